@@ -1,0 +1,29 @@
+package Wb
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import com.sylebex.ui.common.charts.ChartState
+import ui.common.composables.PaginationProgressIndicator
+import ui.common.composables.commonSwipeToRefreshIndicator
+
+/**
+ * Shared composable lambdas, held as values so callers reuse one instance.
+ */
+object RequestsSentComposables {
+  val requestsSentLambda1: @Composable
+  (ChartState, Dp) -> Unit = { state: ChartState, swipeRefreshIndicatorHeight: Dp ->
+        commonSwipeToRefreshIndicator(
+        state = state,
+        height = swipeRefreshIndicatorHeight,
+        )
+  }
+
+  /**
+   * Item content that shows the pagination progress indicator.
+   */
+  val requestsSentLambda2: @Composable
+  LazyItemScope.() -> Unit = {
+        PaginationProgressIndicator()
+  }
+}

@@ -1,0 +1,68 @@
+package analytics.leads
+
+import app.tracking.EventTracker
+
+/**
+ * Every event is a "click" under the "leads_dashboard/" path. Detail events add the lead id to the
+ * path, for example "leads_dashboard/42", so they group per lead.
+ */
+class LeadsDashboardAnalytics(
+    private val matomoAnalyticsTracker: EventTracker
+) {
+
+    /**
+     * The attendance id goes into the event name, not the path, so these events share one path.
+     */
+    fun startChat(attendanceId: String) {
+        matomoAnalyticsTracker.trackEvent(
+            category = "click",
+            action = "leads_dashboard.chat",
+            name = "Start chat with attendance ($attendanceId)",
+            path = "leads_dashboard/"
+        )
+    }
+
+    fun exportLeads() {
+        matomoAnalyticsTracker.trackEvent(
+            category = "click",
+            action = "leads_dashboard.export",
+            name = "Exported partner leads",
+            path = "leads_dashboard/"
+        )
+    }
+
+    /**
+     * The attendance id goes into the name and the lead id into the path.
+     */
+    fun tapStartChatFromDetail(
+        attendanceId: String,
+        leadId: String
+    ) {
+        matomoAnalyticsTracker.trackEvent(
+            category = "click",
+            action = "leads_dashboard.detail.chat",
+            name = "Tap start a chat from lead detail with attendance ($attendanceId)",
+            path = "leads_dashboard/$leadId"
+        )
+    }
+
+    fun tapDeleteLead(leadId: String) {
+        matomoAnalyticsTracker.trackEvent(
+            category = "click",
+            action = "leads_dashboard.detail.delete",
+            name = "Tap delete lead detail",
+            path = "leads_dashboard/$leadId"
+        )
+    }
+
+    fun tapSaveLead(leadId: String) {
+        matomoAnalyticsTracker.trackEvent(
+            category = "click",
+            action = "leads_dashboard.detail.save",
+            name = "Tap save lead detail",
+            path = "leads_dashboard/$leadId"
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,19 @@
+package app.account
+
+import app.repository.UserRepository
+import app.usecase.SuspendUseCase
+
+class GetOptionalUserUseCase(
+    private val userRepository: UserRepository
+) : SuspendUseCase<Unit, String?>() {
+    override suspend fun callback(input: Unit): Result<String?> {
+        // Only partner-leads users yield their appearance id. Other users and load errors give
+        // null.
+        return try {
+            val user = userRepository.getSuspend()
+            if (user.isPartnerLeads) Result.success(user.appearanceId) else Result.success(null)
+        } catch (e: Throwable) {
+            Result.success(null)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.account
+
+import app.repository.UserRepository
+import app.usecase.RefreshableUseCase
+
+class OptionalUserFromRepositoryUseCase(private val userRepository: UserRepository) : RefreshableUseCase<String?>() {
+    override suspend fun callback(): Result<String?> {
+        // A failed load is not caught here and ends the call. Non-partner users give null.
+        val user = userRepository.getSuspend()
+        return if (user.isPartnerLeads) Result.success(user.appearanceId) else Result.success(null)
+    }
+}

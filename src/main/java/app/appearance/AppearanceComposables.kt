@@ -1,0 +1,15 @@
+package app.appearance
+
+import androidx.compose.runtime.Composable
+import t1.Dp
+import ui.common.composables.commonSwipeToRefreshIndicator
+import ze.ChartState
+
+internal object AppearanceComposables {
+
+  /**
+   * Forwards the chart state and distance unchanged to the shared swipe-to-refresh indicator.
+   */
+  val composable: @Composable (ChartState, Dp) -> Unit =
+      { state, distance -> commonSwipeToRefreshIndicator(state, distance) }
+}

@@ -1,0 +1,23 @@
+package app.attendance.person
+
+import personid.GetPersonIdOfCurrentUserUseCase
+
+import people.PersonRepository
+
+import app.usecase.RefreshableUseCase
+import app.usecase.runSafely
+
+class CurrentPersonFetcher(
+    private val personIdOfCurrentUserUseCase: GetPersonIdOfCurrentUserUseCase,
+    private val personRepository: PersonRepository
+) : RefreshableUseCase() {
+
+    /**
+     * The person id is resolved before the person is loaded, and both steps run inside runSafely.
+     */
+    override suspend fun invoke() =
+        runSafely {
+            val personId = personIdOfCurrentUserUseCase(Unit)
+            personRepository.getByIdSuspend(personId)
+        }
+}

@@ -1,0 +1,24 @@
+package app.attendance.person
+
+import users.UserRepository
+
+import people.PersonRepository
+
+import Hm.map
+import Hm.z
+
+/**
+ * The person is found by attendance id, using user.id rather than user.personId.
+ */
+class CurrentPersonObserver(
+    private val userRepository: UserRepository,
+    private val personRepository: PersonRepository
+) {
+
+    // Pairs each current user with the person of that user's attendance
+    suspend fun observeCurrentPerson() =
+        userRepository.observe().z { user ->
+            personRepository.observeByAttendanceId(user.id)
+                .map { person -> user to person }
+        }
+}

@@ -1,0 +1,22 @@
+package app.attendance.person
+
+import users.UserRepository
+
+import people.PersonRepository
+
+import app.rx.util.observeOnMainObservable
+
+class PersonOfUserResolver(
+    private val userRepository: UserRepository,
+    private val personRepository: PersonRepository
+) {
+    /**
+     * The person is looked up by the user's personId, may be absent, and is delivered via
+     * observeOnMainObservable.
+     */
+    operator fun invoke(param: Unit) =
+        userRepository.single
+                .flatMap { user ->
+                    personRepository.getOptionalById(user.personId).observeOnMainObservable()
+                }
+}

@@ -1,0 +1,22 @@
+package app.attendance.person
+
+import users.UserRepository
+
+import people.PersonRepository
+
+import app.rx.util.observeOnMainFlowable
+
+class PersonSingleResolver(
+    private val userRepository: UserRepository,
+    private val personRepository: PersonRepository
+) {
+
+    /**
+     * The params are ignored, and user.id is used as the attendance id for the lookup.
+     */
+    operator fun invoke(vararg params: Unit) =
+        userRepository.get()
+                .flatMap { user ->
+                    personRepository.getByAttendanceId(user.id).observeOnMainFlowable()
+                }
+}

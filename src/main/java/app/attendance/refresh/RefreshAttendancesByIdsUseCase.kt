@@ -1,0 +1,42 @@
+package app.attendance.refresh
+
+import Bk.b_2
+import Bk.i_2
+import app.attendance.repository.AttendanceRepository
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.attendance.AttendanceJson
+import com.sylebex.domain.base.network.RefreshableRemoved
+import javax.inject.Inject
+
+class RefreshAttendancesByIdsUseCase
+    @Inject
+    constructor(private val attendanceRepository: AttendanceRepository) {
+        fun refreshAll(value: List<String>): b_2 {
+            return i_2.q(value)
+                .m { attendanceId ->
+                    attendanceRepository.getAttendanceSingle(attendanceId)
+                        .F()
+                        .f {
+                            // A RefreshableRemoved error deletes the stored attendance; other
+                            // errors leave it untouched.
+                            if (it is RefreshableRemoved) {
+                                attendanceRepository.deleteNonReactive(attendanceId)
+                            }
+                        }
+                        .z(Optional.empty())
+                }.G()
+                .r { optionalList ->
+                    val mapList = mutableListOf<AttendanceJson>()
+
+                    // Empty Optionals are skipped, so only present attendances are saved.
+                    optionalList.forEach { optional ->
+                        optional.get()?.let { AtdJson ->
+                            mapList.add(AtdJson)
+                        }
+                    }
+
+                    // saveDataModels is called even when mapList is empty.
+                    attendanceRepository.saveDataModels(mapList)
+                }
+        }
+    }

@@ -1,0 +1,23 @@
+package app.attendance2
+
+import attendance.AttendanceLoader
+import app.attendance.AttendanceRepository
+import app.attendance.refresh.RefreshAttendancesCompletable
+import app.attendance.similar.AttendanceUi
+
+class FetchAttendancesCompletableUseCase(
+    private val attendanceRepository: AttendanceRepository,
+    private val fetchAttendancesIfTheyDontExistUseCase: RefreshAttendancesCompletable,
+    private val attendanceUiMapper: AttendanceLoader
+) {
+
+    fun fetchAttendances(vararg params: List<String>): Bk.r_2<List<AttendanceUi>> {
+        // Only the first list is used. With no arguments, first() throws NoSuchElementException.
+        val input = params.first()
+        // getAll and withPersons are called while the chain is built, before the refresh runs.
+        return fetchAttendancesIfTheyDontExistUseCase.refreshAttendances(input)
+            .t()
+            .andThen(attendanceUiMapper.withPersons(attendanceRepository.getAll(input)))
+    }
+
+}

@@ -1,0 +1,257 @@
+package app.camera
+
+import Bk.y_2
+import Bk.z_2
+import E.g_2
+import android.content.Context
+import android.media.MediaScannerConnection
+import android.net.Uri
+import android.util.DisplayMetrics
+import android.webkit.MimeTypeMap
+import androidx.camera.core.B_2
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.S_2
+import androidx.camera.core.q
+import androidx.camera.view.PreviewView
+import androidx.lifecycle.o_2
+import app.camera.CameraController.CameraState
+import app.logging.Logger2
+import resources.R
+import x.d_2
+import x.i_2
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * Subclasses only decide, via isFlipSupported, whether the front lens is preferred when both
+ * lenses exist.
+ */
+abstract class BaseCameraController constructor(
+    private val context: Context,
+    private val analyzer: q.a_2?
+) : CameraController {
+
+    private lateinit var previewView: PreviewView
+    private var lifecycleOwner: o_2? = null
+    private var executor: ExecutorService? = null
+
+    private var preview: S_2? = null
+    private var imageCapture: B_2? = null
+    private var imageAnalysis: q? = null
+    private var camera: d_2? = null
+    private var cameraProvider: g_2? = null
+
+    // 0 selects the front lens, 1 the back lens.
+    private var lensFacing: Int = 1
+
+    /**
+     * Flips between 0 and 1 and rebinds everything, so bind() must have completed first; otherwise
+     * bindCamera() throws.
+     */
+    override fun switchCamera() {
+        lensFacing = if (lensFacing == 0) 1 else 0
+        bindCamera()
+    }
+
+    /**
+     * Before binding there is no capture object or executor, and the stream ends without emitting
+     * anything.
+     */
+    override fun takePicture(): y_2<Uri> = y_2.h { emitter ->
+        val imageCapture = imageCapture ?: return@h
+        val executor = executor ?: return@h
+
+        // Names use the time to the millisecond, of the form yyyy-MM-dd-HH-mm-ss-SSS.jpg, so two
+        // captures in the same millisecond share a name.
+        val photoFile = createPhotoFile(getOutputDirectory(context))
+        val outputOptions = B_2.o_2.a_2(photoFile).b(B_2.l_2()).a()
+        val callback = PhotoCaptureCallback(emitter = emitter, file = photoFile, controller = this)
+        imageCapture.x0(outputOptions, executor, callback)
+    }
+
+    private fun scanSavedPhoto(uri: Uri) {
+        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(W1.b_2.a(uri).extension)
+        MediaScannerConnection.scanFile(context, arrayOf(W1.b_2.a(uri).absolutePath), arrayOf(mimeType)) { path, scannedUri ->
+            onMediaScanned(path, scannedUri)
+        }
+    }
+
+    /**
+     * @return النِّسْبة ratio برقم صحيح.
+     */
+    private fun chooseAspectRatio(width: Int, height: Int): Int {
+        // max/min makes this independent of orientation. For example, 1080x2400 gives 2.22. That
+        // is 0.44 from 16:9 and 0.89 from 4:3, so the result is 1. 1536x2048 gives 1.33, so the
+        // result is 0.
+        val previewRatio = max(width, height).toDouble() / min(width, height)
+        // A tie favours 0.
+        return if (kotlin.math.abs(previewRatio - 4.0 / 3.0) <= kotlin.math.abs(previewRatio - 16.0 / 9.0)) {
+            0
+        } else 1
+    }
+
+    private fun bindCamera() {
+        val displayMetrics = DisplayMetrics().also { previewView.display.getRealMetrics(it) }
+
+        val screenAspectRatio = chooseAspectRatio(displayMetrics.widthPixels, displayMetrics.heightPixels)
+
+        // The same rotation goes to all three outputs, so preview, photo and analysis agree with
+        // the display.
+        val rotation = previewView.display.rotation
+        // This is thrown if the provider has not yet been obtained in observeCamera().
+        val cameraProvider = cameraProvider ?: throw IllegalStateException("Camera initialization failed.")
+        val cameraSelector = i_2.a_2().d(lensFacing).b()
+
+        preview = S_2.a_2().g(screenAspectRatio).j(rotation).c()
+        imageCapture = B_2.h_2()
+            .f(1)
+            .h(screenAspectRatio)
+            .k(rotation)
+            .c()
+        imageAnalysis = q.c_2()
+            .h(screenAspectRatio)
+            .k(rotation)
+            .c()
+            .apply {
+                // The analyzer is attached only when both an executor and an analyzer exist. It
+                // shares the single capture thread.
+                executor?.let { thread ->
+                    analyzer?.let { thisAnalyzer ->
+                        X(thread, thisAnalyzer)
+                    }
+                }
+            }
+
+        cameraProvider.n()
+
+        try {
+            // After destroy() the owner is null, and that exception is swallowed here too. In that
+            // case camera keeps its previous value.
+            camera = cameraProvider.e(
+                lifecycleOwner!!,
+                cameraSelector,
+                preview,
+                imageCapture,
+                imageAnalysis
+            )
+            preview?.R(previewView.surfaceProvider)
+        } catch (exc: Exception) {
+            // Binding failures are ignored.
+        }
+    }
+
+    private fun hasFrontCamera(): Boolean {
+        return cameraProvider?.h(i_2.b) ?: false
+    }
+
+    private fun hasBackCamera(): Boolean {
+        return cameraProvider?.h(i_2.c) ?: false
+    }
+
+    abstract val isFlipSupported: Boolean
+
+    override fun bind(lifecycleOwner: o_2, previewView: PreviewView): y_2<CameraState> {
+        this.lifecycleOwner = lifecycleOwner
+        this.previewView = previewView
+
+        // A new single thread is created on every bind(), and destroy() shuts it down.
+        executor = Executors.newSingleThreadExecutor()
+        val localContext = previewView.context
+        return observeCamera(localContext)
+    }
+
+    private fun observeCamera(context: Context): y_2<CameraState> = y_2.h { emitter ->
+        g_2.f(context).also { future ->
+            future.f(
+                object : Runnable {
+                    override fun run() {
+                        this@BaseCameraController.cameraProvider = future.get()
+                        val hasBackCamera = hasBackCamera()
+                        val hasFrontCamera = hasFrontCamera()
+
+                        if (!hasFrontCamera && !hasBackCamera) {
+                            emitter.b(CameraState.CameraUnavailable)
+                            return
+                        }
+
+                        // With only the back lens the result is 1, and with only the front lens it
+                        // is 0. With both lenses, isFlipSupported decides.
+                        lensFacing = when {
+                            !hasBackCamera -> 0
+                            hasFrontCamera && isFlipSupported -> 0
+                            else -> 1
+                        }
+                        bindCamera()
+                        // This is reported even when binding failed, because bindCamera() swallows
+                        // those errors.
+                        emitter.b(CameraState.CameraAvailable(hasFrontCamera = hasFrontCamera, hasBackCamera = hasBackCamera))
+                    }
+                },
+                O1.a_2.h(context)
+            )
+        }
+    }
+
+    /**
+     * Work already queued still runs, but the executor accepts no new tasks.
+     */
+    override fun destroy() {
+        lifecycleOwner = null
+        executor?.shutdown()
+    }
+
+    private class PhotoCaptureCallback(
+        private val emitter: z_2<Uri>,
+        private val file: File,
+        private val controller: BaseCameraController
+    ) : B_2.n_2 {
+        override fun a(output: B_2.p_2) {
+            // Falls back to the target file when the capture result gives no URI.
+            val savedUri = output.a() ?: Uri.fromFile(file)
+            controller.scanSavedPhoto(savedUri)
+
+            emitter.b(savedUri)
+        }
+
+        override fun b(exc: ImageCaptureException) {
+            Logger2.log("Photo capture failed: ${exc.message}")
+            emitter.onError(exc)
+        }
+    }
+
+    companion object {
+        private const val FILE_NAME_PATTERN = "yyyy-MM-dd-HH-mm-ss-SSS"
+        private const val PHOTO_EXTENSION = ".jpg"
+
+        private fun onMediaScanned(path: String?, uri: Uri?) {
+            // Nothing to do once the scan has finished.
+        }
+
+        private fun createPhotoFile(baseLocation: File): File {
+            return File(baseLocation, timestampedFile(baseLocation))
+        }
+
+        private fun timestampedFile(baseLocation: File): String {
+            // All pattern fields are numeric, so a fixed locale keeps the digits independent of
+            // the device locale.
+            return SimpleDateFormat(FILE_NAME_PATTERN, Locale.GERMAN).format(System.currentTimeMillis()) + PHOTO_EXTENSION
+        }
+
+        fun getOutputDirectory(context: Context): File {
+            val appContext = context.applicationContext
+
+            // Uses an app-named folder on the first external media dir. It falls back to internal
+            // files if there is none or it could not be created.
+            val mediaDir = context.externalMediaDirs.firstOrNull()?.let {
+                File(it, appContext.resources.getString(R.string.app_name)).apply { mkdirs() }
+            }
+
+            return if (mediaDir != null && mediaDir.exists()) mediaDir else appContext.filesDir
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat.adapter
+
+import app.chat.mutation.MarkChatAsArchiveMutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * One entry of userErrors, with message as its only selected field.
+ */
+object ArchiveUserErrorAdapter : Adapter<MarkChatAsArchiveMutation.UserError> {
+    private val RESPONSE_NAMES = listOf("message")
+
+    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation.UserError {
+        var _message: String? = null
+        loop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // message is non-nullable, which is why StringAdapter is used.
+                0 -> _message = StringAdapter.fromJson(reader, customZalreNix)
+                else -> break@loop
+            }
+        }
+        // A missing message key throws here instead of producing an error with no text.
+        return MarkChatAsArchiveMutation.UserError(
+                message = _message!!
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsArchiveMutation.UserError) {
+        writer.name("message")
+        StringAdapter.toJson(writer, customZalreNix, value.message)
+    }
+}

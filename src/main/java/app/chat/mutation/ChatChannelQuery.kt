@@ -1,0 +1,110 @@
+package app.chat.mutation
+
+import app.chat.adapter.ProviderChannelHolderAdapter
+import app.chat.adapter.IdInputAdapter
+import f4.A_2
+import f4.E_2
+import f4.b_2
+import f4.d
+import f4.o_2
+import j4.g_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+"RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
+"RemoveRedundantQualifierName")
+
+/**
+ * Same response shape as ChatChannelByProviderIdQuery, but the channel is looked up by its id
+ * argument.
+ */
+class ChatChannelQuery(
+  val id: String
+) : E_2<ChatChannelQuery.Data> {
+  override fun c(): String = OPERATION_ID
+
+  override fun d(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun a(writer: g_2, customZalreNix: o_2) {
+    IdInputAdapter.write(writer, customZalreNix, this)
+  }
+
+  override fun b(): b_2<Data> = ProviderChannelHolderAdapter.d()
+
+  /**
+   * Equality and hash depend on id alone, so two queries for the same id compare equal.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is ChatChannelQuery) return false
+    if (id != other.id) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    return id.hashCode()
+  }
+
+  override fun toString(): String {
+    return "ChatChannelQuery(id=$id)"
+  }
+
+  /**
+   * chatChannel is nullable, and a null channel hashes to 0.
+   */
+  class Data(
+    val chatChannel: ChatChannel?
+  ) : A_2.a_2 {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is Data) return false
+      if (chatChannel != other.chatChannel) return false
+      return true
+    }
+
+    override fun hashCode(): Int {
+      return chatChannel?.hashCode() ?: 0
+    }
+
+    override fun toString(): String {
+      return "Data(chatChannel=$chatChannel)"
+    }
+  }
+
+  class ChatChannel(
+    val __typename: String,
+    val apolloChatChannel: app.chat.apollo.ChatChannel
+  ) {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is ChatChannel) return false
+      if (__typename != other.__typename) return false
+      if (apolloChatChannel != other.apolloChatChannel) return false
+      return true
+    }
+
+    override fun hashCode(): Int {
+      return __typename.hashCode() * 31 + apolloChatChannel.hashCode()
+    }
+
+    override fun toString(): String {
+      return "ChatChannel(__typename=$__typename, apolloChatChannel=$apolloChatChannel)"
+    }
+  }
+
+  companion object {
+    const val OPERATION_ID: String =
+        "37e36768c2ca5c8592728676709b87c3cd724427baca16c7442fc986daa10a4f"
+
+    /**
+     * Each chat operation document repeats the ApolloChatChannel and ChatAttendanceAppolo
+     * fragments verbatim. The aliases personId and attendance rename identity and profile in the
+     * response.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "query chatChannel(${'$'}id: ID!) { chatChannel(id: ${'$'}id) { __typename ...ApolloChatChannel } }  fragment ChatAttendanceAppolo on Attendee { id firstName lastName avatarUrl }  fragment ApolloChatChannel on ChatChannel { id providerId name status members { edges { node { personId: identity attendance: profile { __typename ...ChatAttendanceAppolo } } } } }"
+
+    const val OPERATION_NAME: String = "chatChannel"
+  }
+}

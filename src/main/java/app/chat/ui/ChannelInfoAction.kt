@@ -1,0 +1,10 @@
+package app.chat.ui
+
+internal class ChannelInfoAction(private val onAction: (PartyType) -> Unit) {
+    /**
+     * Takes no arguments, so it can be passed as a no-arg reference.
+     */
+    fun invoke() {
+        onAction(PartyType.ChannelInfo)
+    }
+}

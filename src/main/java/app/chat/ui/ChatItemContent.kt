@@ -1,0 +1,26 @@
+package app.chat.ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import R.c_2
+
+internal class ChatItemContent(private val isLoading: Boolean) {
+    @Composable
+    fun renderItem(scope: c_2) {
+        Column(
+            modifier = Modifier.padding(start = 24.dp, top = 2.dp, bottom = 2.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            AnimatedVisibility(visible = isLoading) {
+                LoadingDots()
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.ui
+
+import chat.models.ChatListItem
+import chat.models.ChatMessage2
+
+internal class ItemClickHandler(
+    private val onClick: (String) -> Unit,
+    private val item: ChatListItem
+) {
+    /**
+     * The item must be a ChatMessage2 or the cast throws ClassCastException; the item's type is
+     * forwarded in place of the string argument.
+     */
+    fun invoke(it: String) {
+        onClick((item as ChatMessage2).getType())
+    }
+}

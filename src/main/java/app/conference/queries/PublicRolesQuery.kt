@@ -1,0 +1,68 @@
+package app.conference.queries
+
+import app.conference.type.AssetType
+import app.graphql.adapters.AssetsAdapter
+import app.graphql.adapters.ConferenceAssetInputAdapter
+import f4.A_2
+import f4.E_2
+import f4.b_2
+import f4.d_2
+import f4.o_2
+import j4.g_2
+
+/**
+ * Both variables are declared non-null in the query text (String! and AssetType!), so the query
+ * cannot be sent without both values.
+ */
+data class PublicRolesQuery(
+    val conferenceSlug: String,
+    val assetType: AssetType
+) : E_2<PublicRolesQuery.PublicRolesData> {
+    data class PublicRolesData(
+        val assets: PublicRolesAssets
+    ) : A_2.a_2 {
+        /**
+         * This prints "Data" rather than the class name that the data class default would print.
+         */
+        override fun toString(): String = "Data(assets=$assets)"
+    }
+
+    data class PublicRolesAssets(
+        val items: List<PublicRolesItem>
+    ) {
+        override fun toString(): String = "Assets(items=$items)"
+    }
+
+    data class PublicRolesItem(
+        val id: String,
+        val name: String,
+        val svg: String?,
+        val png: String?
+    ) {
+        override fun toString(): String = "Item(id=$id, name=$name, svg=$svg, png=$png)"
+    }
+
+    override fun a(writer: g_2, customZalreNix: o_2) =
+        ConferenceAssetInputAdapter.writeInput(writer, customZalreNix, this)
+
+    override fun b(): b_2<PublicRolesData> = d_2.d(AssetsAdapter)
+
+    override fun c(): String =
+        "320b8b4d1c440118884c164d6f4173f31142cc2f564d13321c9c935093d9aa24"
+
+    override fun d(): String = PublicRolesDocument.queryText()
+
+    /**
+     * This must stay equal to the operation name PublicRoles in the query text.
+     */
+    override fun name(): String = "PublicRoles"
+
+    companion object PublicRolesDocument {
+        /**
+         * The dollar signs are escaped so Kotlin does not interpolate the properties, and the
+         * GraphQL variables stay in the text.
+         */
+        fun queryText(): String =
+            "query PublicRoles(\$conferenceSlug: String!, \$assetType: AssetType!) { assets(conferenceSlug: \$conferenceSlug, assetType: \$assetType) { items { id name svg png } } }"
+    }
+}

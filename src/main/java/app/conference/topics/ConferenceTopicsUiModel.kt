@@ -1,0 +1,9 @@
+package app.conference.topics
+
+/**
+ * As a data class, equality compares both lists element by element, in order.
+ */
+data class ConferenceTopicsUiModel(
+    val offering: List<ConferenceTopic>,
+    val seeking: List<ConferenceTopic>
+)

@@ -1,0 +1,14 @@
+package app.conference.usecases
+
+import app.conference.ConferenceRepository
+import app.search4.SearchQuery2
+import app.usecase.RefreshableUseCase
+
+class GetCurrentConferenceUseCase(
+    private val conferenceRepository: ConferenceRepository
+) : RefreshableUseCase<Result<SearchQuery2?>>() {
+    override suspend fun refresh(): Result<SearchQuery2?> {
+        // A missing current conference is a success holding null, not a failure.
+        return Result.success(conferenceRepository.getCurrentConferenceSuspend())
+    }
+}

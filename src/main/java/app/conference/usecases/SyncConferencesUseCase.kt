@@ -1,0 +1,16 @@
+package app.conference.usecases
+
+import app.conference.ConferenceRepository
+import app.usecase.RefreshableUseCase
+import com.sylebex.core.models.conference.ConferenceJson
+
+class SyncConferencesUseCase(
+    private val conferenceRepository: ConferenceRepository
+) : RefreshableUseCase<Result<List<ConferenceJson>>>() {
+    override suspend fun refresh(): Result<List<ConferenceJson>> {
+        val conferences = conferenceRepository.fetchAll()
+        conferenceRepository.saveAll(conferences)
+        // Returns what getAll reads back after saving, not the fetched list itself.
+        return Result.success(conferenceRepository.getAll())
+    }
+}

@@ -1,0 +1,75 @@
+package app.connection
+
+import f4.b_2
+import f4.d_2
+import f4.k_2
+import f4.o_2
+import j4.f_2
+import j4.g_2
+
+// Adapter for the connection entity; the fragments are chosen by __typename
+object EntityAdapter : b_2<ApolloConnectionLink.Entity> {
+  private val RESPONSE_NAMES = listOf("__typename")
+
+  override fun b(reader: f_2, customZalreNix: o_2): ApolloConnectionLink.Entity {
+    var typename: String? = null
+
+    while (true) {
+      when (reader.X1(RESPONSE_NAMES)) {
+        0 -> typename = d_2.a.b(reader, customZalreNix)
+        else -> break
+      }
+    }
+    // The fragment checks below need the type name, so a missing one throws IllegalStateException
+    // here.
+    checkNotNull(typename) { "__typename was not found" }
+
+    // Both checks run independently, so one typename could fill both fragments or neither.
+    var onAttendee = if (k_2.a(
+        k_2.c("Attendee"),
+        customZalreNix.e().b(),
+        typename,
+        customZalreNix.e(),
+        null,
+      )
+    ) {
+      reader.v()
+      OnAttendeeAdapter.b(reader, customZalreNix)
+    } else null
+
+    var onAppearance = if (k_2.a(
+        k_2.c("Appearance"),
+        customZalreNix.e().b(),
+        typename,
+        customZalreNix.e(),
+        null,
+      )
+    ) {
+      reader.v()
+      OnAppearanceAdapter.b(reader, customZalreNix)
+    } else null
+
+    // A fragment whose type did not match stays null rather than failing the read.
+    return ApolloConnectionLink.Entity(
+      `__typename` = typename,
+      onAttendee = onAttendee,
+      onAppearance = onAppearance,
+    )
+  }
+
+  /**
+   * __typename is written first, and each fragment only when it is non-null.
+   */
+  override fun a(writer: g_2, customZalreNix: o_2, value: ApolloConnectionLink.Entity) {
+    writer.P0("__typename")
+    d_2.a.a(writer, customZalreNix, value.`__typename`)
+
+    if (value.onAttendee != null) {
+      OnAttendeeAdapter.a(writer, customZalreNix, value.onAttendee)
+    }
+
+    if (value.onAppearance != null) {
+      OnAppearanceAdapter.a(writer, customZalreNix, value.onAppearance)
+    }
+  }
+}

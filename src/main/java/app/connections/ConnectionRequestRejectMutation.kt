@@ -1,0 +1,67 @@
+package app.connections
+
+import adapters.ConnectionRequestRejectDataAdapter
+import adapters.ConnectionRequestRejectVariablesAdapter
+import fragments.ApolloConnectionRequest
+import graphql.CustomScalarAdapters
+import graphql.Mutation
+import graphql.Operation
+import graphql.ResponseAdapter
+import graphql.asObjectAdapter
+import json.JsonWriter
+
+/**
+ * Reject a connection request
+ */
+data class ConnectionRequestRejectMutation(
+  val id: String,
+) : Mutation<ConnectionRequestRejectMutation.Data> {
+  override fun document(): String = QUERY_DOCUMENT
+
+  override fun name(): String = "connectionRequestReject"
+
+  override fun id(): String = "5e3a2b0e4f6b093f720ccaeb4bea47940e67c23edfcc4e8fec62277064ee94eb"
+
+  override fun adapter(): ResponseAdapter<Data> = ConnectionRequestRejectDataAdapter.asObjectAdapter()
+
+  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+    // Writes id as the single ID! variable the document declares.
+    ConnectionRequestRejectVariablesAdapter.toJson(writer, customZalreNix, this)
+  }
+
+  data class Data(
+    val connectionRequestReject: ConnectionRequestReject?,
+  ) : Operation.Data
+
+  /**
+   * Failures listed in errors come back as ordinary response data rather than as a thrown
+   * exception. connectionRequest is nullable, so check both.
+   */
+  data class ConnectionRequestReject(
+    val errors: List<Error?>,
+    val connectionRequest: ConnectionRequest?,
+  )
+
+  /**
+   * path may be absent, and its elements are untyped, hence List<Any>.
+   */
+  data class Error(
+    val message: String,
+    val path: List<Any>?,
+    val type: String,
+  )
+
+  data class ConnectionRequest(
+    val __typename: String,
+    val apolloConnectionRequest: ApolloConnectionRequest,
+  )
+
+  companion object {
+    /**
+     * This uses the same ApolloConnectionRequest fragment as the accept mutation, so callers can
+     * treat either result alike, with status and both endpoints.
+     */
+    val QUERY_DOCUMENT: String
+      get() = "mutation connectionRequestReject(${'$'}id: ID!) { connectionRequestReject(input: { id: ${'$'}id } ) { errors { message path type } connectionRequest { __typename ...ApolloConnectionRequest } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"
+  }
+}

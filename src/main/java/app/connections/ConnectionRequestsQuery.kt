@@ -1,0 +1,208 @@
+package app.connections
+
+import app.connection.ConnectionRequest
+import app.connection.ConnectionRequestStatus
+import app.graphql.adapter.ConnectionRequestsFilterAdapter
+import app.graphql.adapter.MeQueryAdapter
+import f4.A_2
+import f4.C_2
+import f4.E_2
+import f4.b_2
+import f4.d_2
+import f4.o_2
+import j4.g_2
+
+class ConnectionRequestsQuery(
+  val fromIds: C_2<List<String>?> = C_2.a_2,
+  val toIds: C_2<List<String>?> = C_2.a_2,
+  val status: ConnectionRequestStatus,
+  val after: C_2<String?> = C_2.a_2,
+  val pageSize: Int,
+) : E_2 {
+  override fun a(writer: g_2, customZalreNix: o_2) {
+    ConnectionRequestsFilterAdapter.write(writer, customZalreNix, this)
+  }
+
+  override fun b(): b_2 =
+      d_2.d(MeQueryAdapter, false)
+
+  override fun c(): String ="423b4a8f8db9ec7a5580061fe0444adb082fcf535969bd0f59c08c1c60287b52"
+
+  override fun d(): String = document()
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is ConnectionRequestsQuery) return false
+
+    if (fromIds != other.fromIds) return false
+    if (toIds != other.toIds) return false
+    if (status != other.status) return false
+    if (after != other.after) return false
+    if (pageSize != other.pageSize) return false
+
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = fromIds.hashCode()
+    result = 31 * result + toIds.hashCode()
+    result = 31 * result + status.hashCode()
+    result = 31 * result + after.hashCode()
+    result = 31 * result + pageSize.hashCode()
+    return result
+  }
+
+  override fun name(): String =OPERATION_NAME
+
+  override fun toString(): String =
+      "ConnectionRequestsQuery(fromIds=$fromIds, toIds=$toIds, status=$status, after=$after, pageSize=$pageSize)"
+
+  class Data(
+    val me: Me?,
+  ) : A_2.a_2 {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is Data) return false
+
+      if (me != other.me) return false
+
+      return true
+    }
+
+    override fun hashCode(): Int =me?.hashCode() ?: 0
+
+    override fun toString(): String ="Data(me=$me)"
+  }
+
+  class Me(
+    val profile: Profile?,
+    val connectionRequests: ConnectionRequests,
+  ) {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is Me) return false
+
+      if (profile != other.profile) return false
+      if (connectionRequests != other.connectionRequests) return false
+
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = profile?.hashCode() ?: 0
+      result = 31 * result + connectionRequests.hashCode()
+      return result
+    }
+
+    override fun toString(): String ="Me(profile=$profile, connectionRequests=$connectionRequests)"
+  }
+
+  class Profile(
+    val id: String,
+  ) {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is Profile) return false
+
+      if (id != other.id) return false
+
+      return true
+    }
+
+    override fun hashCode(): Int =id.hashCode()
+
+    override fun toString(): String ="Profile(id=$id)"
+  }
+
+  class ConnectionRequests(
+    val pageInfo: PageInfo,
+    val edges: List<Edge>,
+  ) {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is ConnectionRequests) return false
+
+      if (pageInfo != other.pageInfo) return false
+      if (edges != other.edges) return false
+
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = pageInfo.hashCode()
+      result = 31 * result + edges.hashCode()
+      return result
+    }
+
+    override fun toString(): String ="ConnectionRequests(pageInfo=$pageInfo, edges=$edges)"
+  }
+
+  class PageInfo(
+    val hasNextPage: Boolean,
+    val endCursor: String?,
+  ) {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is PageInfo) return false
+
+      if (hasNextPage != other.hasNextPage) return false
+      if (endCursor != other.endCursor) return false
+
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = hasNextPage.hashCode()
+      result = 31 * result + (endCursor?.hashCode() ?: 0)
+      return result
+    }
+
+    override fun toString(): String ="PageInfo(hasNextPage=$hasNextPage, endCursor=$endCursor)"
+  }
+
+  class Edge(
+    val node: Node,
+  ) {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is Edge) return false
+
+      if (node != other.node) return false
+
+      return true
+    }
+
+    override fun hashCode(): Int =node.hashCode()
+
+    override fun toString(): String ="Edge(node=$node)"
+  }
+
+  class Node(
+    val __typename: String,
+    val apolloConnectionRequest: ConnectionRequest,
+  ) {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is Node) return false
+
+      if (__typename != other.__typename) return false
+      if (apolloConnectionRequest != other.apolloConnectionRequest) return false
+
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = __typename.hashCode()
+      result = 31 * result + apolloConnectionRequest.hashCode()
+      return result
+    }
+
+    override fun toString(): String ="Node(__typename=$__typename, apolloConnectionRequest=$apolloConnectionRequest)"
+  }
+
+  companion object {
+    const val OPERATION_NAME: String ="connectionRequests"
+
+    fun document(): String ="""query connectionRequests(${'$'}fromIds: [ID!], ${'$'}toIds: [ID!], ${'$'}status: ConnectionRequestStatus!, ${'$'}after: String, ${'$'}pageSize: Int!) { me { profile { id } connectionRequests(fromIds: ${'$'}fromIds, toIds: ${'$'}toIds, status: ${'$'}status, after: ${'$'}after, first: ${'$'}pageSize) { pageInfo { hasNextPage endCursor } edges { node { __typename ...ApolloConnectionRequest } } } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"""
+  }
+}

@@ -1,0 +1,72 @@
+package app.connections
+
+import app.graphql.adapter.MutationDataAdapter
+import app.graphql.adapter.ScanCodeInputAdapter
+import app.graphql.fragment.ApolloConnectionRequest
+import f4.A_2
+import f4.C_2
+import f4.b_2
+import f4.d
+import f4.o_2
+import f4.x_2
+import j4.g_2
+
+/**
+ * Every input except source is required by the document, and source maps to the optional $source
+ * variable, so it is wrapped in C_2 rather than made nullable.
+ */
+data class CreateConnectionFromScanMutation(
+    val scanCode: String,
+    val type: String,
+    val partnerLead: Boolean,
+    val source: C_2<String?>,
+) : x_2<CreateConnectionFromScanMutation.Data> {
+
+    data class Data(
+        val connectionRequestCreate: ConnectionRequestCreate?,
+    ) : A_2.a_2
+
+    data class ConnectionRequestCreate(
+        val errors: List<Error>,
+        val connectionRequest: ConnectionRequest?,
+    )
+
+    data class Error(
+        val message: String,
+        val path: List<Any?>?,
+        val type: String,
+    )
+
+    /**
+     * __typename is read alongside the fragment fields that apolloConnectionRequest holds.
+     */
+    data class ConnectionRequest(
+        val __typename: String,
+        val apolloConnectionRequest: ApolloConnectionRequest,
+    )
+
+    companion object {
+        const val OPERATION_ID = "4f042cc4cd73f44bf694398c920e645286c4be8be992f78b6236a057ae5c4a5f"
+
+        /**
+         * The text ends with the ApolloConnectionRequest fragment it spreads, so the document is
+         * complete on its own.
+         */
+        val DOCUMENT: String
+            get() = "mutation createConnectionFromScan(\$scanCode: String!, \$type: String!, \$partnerLead: Boolean!, \$source: String) { connectionRequestCreate(input: { scanCode: \$scanCode type: \$type partnerLead: \$partnerLead source: \$source } ) { errors { message path type } connectionRequest { __typename ...ApolloConnectionRequest } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"
+    }
+
+    override fun a(writer: g_2, customZalreNix: o_2) =
+        ScanCodeInputAdapter.writeInput(writer, customZalreNix, this)
+
+    override fun b(): b_2<Data> = MutationDataAdapter.d()
+
+    /**
+     * Matches the operation name written in DOCUMENT.
+     */
+    override fun name(): String = "createConnectionFromScan"
+
+    override fun d(): String = DOCUMENT
+
+    override fun c(): String = OPERATION_ID
+}

@@ -1,0 +1,71 @@
+package app.connections
+
+import app.graphql.adapter.RequestInputAdapter
+import app.graphql.adapter.ResultDataAdapter
+import app.graphql.fragment.ApolloConnectionRequest
+import f4.A_2
+import f4.C_2
+import f4.b_2
+import f4.d
+import f4.o_2
+import f4.x_2
+import j4.g_2
+
+/**
+ * This hits the same connectionRequestCreate field as the scan mutation, but it is keyed by an id
+ * instead of a scan code and has no partnerLead. source stays optional.
+ */
+data class CreateConnectionMutation(
+    val id: String,
+    val type: String,
+    val source: C_2<String?>,
+) : x_2<CreateConnectionMutation.Data> {
+
+    data class Data(
+        val connectionRequestCreate: ConnectionRequestCreate?,
+    ) : A_2.a_2
+
+    data class ConnectionRequestCreate(
+        val errors: List<Error>,
+        val connectionRequest: ConnectionRequest?,
+    )
+
+    /**
+     * Entries in path are typed Any?, since the document does not fix their kind.
+     */
+    data class Error(
+        val message: String,
+        val path: List<Any?>?,
+        val type: String,
+    )
+
+    data class ConnectionRequest(
+        val __typename: String,
+        val apolloConnectionRequest: ApolloConnectionRequest,
+    )
+
+    companion object {
+        const val OPERATION_ID = "9f3e98f99186eb817144976057c7e12cb7f53fd8c1968ca7d8301a72df524d78"
+
+        /**
+         * The response shape and the appended fragment match CreateConnectionFromScanMutation, yet
+         * this Data is a distinct type.
+         */
+        val DOCUMENT: String
+            get() = "mutation createConnection(\$id: ID!, \$type: String!, \$source: String) { connectionRequestCreate(input: { id: \$id type: \$type source: \$source } ) { errors { message path type } connectionRequest { __typename ...ApolloConnectionRequest } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"
+    }
+
+    override fun a(writer: g_2, customZalreNix: o_2) =
+        RequestInputAdapter.writeInput(writer, customZalreNix, this)
+
+    override fun b(): b_2<Data> = ResultDataAdapter.d()
+
+    /**
+     * Matches the operation name in DOCUMENT.
+     */
+    override fun name(): String = "createConnection"
+
+    override fun d(): String = DOCUMENT
+
+    override fun c(): String = OPERATION_ID
+}

@@ -1,0 +1,85 @@
+package app.connections
+
+import app.graphql.adapter.FromIdPaginationInputAdapter
+import app.graphql.adapter.MeDataAdapter2
+import f4.A_2
+import f4.C_2
+import f4.E_2
+import f4.b_2
+import f4.d
+import f4.o_2
+import j4.g_2
+
+/**
+ * after is optional in the document. For later pages, pass the previous PageInfo.endCursor while
+ * hasNextPage is true. pageSize is sent as first.
+ */
+data class MyPendingConnectionRequestsQuery(
+    val fromId: String,
+    val after: C_2<String?>,
+    val pageSize: Int,
+) : E_2<MyPendingConnectionRequestsQuery.Data> {
+
+    data class Data(
+        val me: Me?,
+    ) : A_2.a_2
+
+    data class Me(
+        val connectionRequests: ConnectionRequests,
+    )
+
+    data class ConnectionRequests(
+        val pageInfo: PageInfo,
+        val edges: List<Edge>,
+    )
+
+    data class PageInfo(
+        val hasNextPage: Boolean,
+        val endCursor: String?,
+    )
+
+    data class Edge(
+        val node: Node,
+    )
+
+    data class Node(
+        val id: String,
+        val createdAt: Any,
+        val status: String,
+        val to: To?,
+    )
+
+    /**
+     * Only Attendee fields are selected, so onAttendee is null when __typename names another type.
+     */
+    data class To(
+        val __typename: String,
+        val onAttendee: OnAttendee?,
+    )
+
+    data class OnAttendee(
+        val id: String,
+    )
+
+    companion object {
+        const val OPERATION_ID = "555c4db0d149ea600a98a92b5282fc9c1e7b11e0608f0e4699ac20d4a71add4d"
+
+        /**
+         * Results are limited to PENDING requests from the single fromId, which is wrapped in a
+         * one-element fromIds list.
+         */
+        val DOCUMENT: String
+            get() = "query MyPendingConnectionRequests(\$fromId: ID!, \$after: String, \$pageSize: Int!) { me { connectionRequests(fromIds: [\$fromId], status: PENDING, after: \$after, first: \$pageSize) { pageInfo { hasNextPage endCursor } edges { node { id createdAt status to { __typename ... on Attendee { id } } } } } } }"
+    }
+
+    override fun a(writer: g_2, customZalreNix: o_2) =
+        FromIdPaginationInputAdapter.writeValue(writer, customZalreNix, this)
+
+    override fun b(): b_2<Data> = MeDataAdapter2.d()
+
+    override fun name(): String = "MyPendingConnectionRequests"
+
+    override fun d(): String = DOCUMENT
+
+    override fun c(): String = OPERATION_ID
+}

@@ -1,0 +1,97 @@
+package app.connections.ui;
+
+import android.content.res.Resources;
+
+import com.sylebex.domain.chat.usecase.StartChatUseCase;
+import com.sylebex.ui.feature.connections.ConnectionsViewModel;
+
+import app.apierror.ApiErrorController;
+import app.connections.common.ConnectionsNavigator;
+import app.connections.common.ConnectionsTracker;
+import app.connectionstats.ConnectionStatsObserver;
+import app.connectionstats.RefreshConnectionStatsUseCase;
+import app.connectionstats.ShouldRefreshConnectionStatsObserver;
+import app.preference.PreferenceEntry;
+import app.remoteconfig.RemoteConfigController;
+import connections2.AcceptAllConnectionRequestsUseCase;
+import connections2.AcceptConnectionRequestUseCase;
+import connections2.ConnectionCountObserver;
+import connections2.ConnectionsUseCase;
+import connections2.DeleteConnectionRequestUseCase;
+import connections2.PendingAttendeeSyncSource;
+import connections2.RejectConnectionRequestAction;
+
+/**
+ * Builds a new ConnectionsViewModel on every get() from eighteen providers. Only each provider's
+ * position matters. Most field names do not describe what the provider yields, so match by
+ * position, not by name.
+ */
+public final class ConnectionsFeatureFactory implements di.Factory {
+    private final inject.Provider walletProvider;
+    private final inject.Provider profileProvider;
+    private final inject.Provider connectionsProvider;
+    private final inject.Provider sessionProvider;
+    private final inject.Provider userProvider;
+    private final inject.Provider chatProvider;
+    private final inject.Provider eventProvider;
+    private final inject.Provider locationProvider;
+    private final inject.Provider friendProvider;
+    private final inject.Provider startChatProvider;
+    private final inject.Provider notificationProvider;
+    private final inject.Provider tagProvider;
+    private final inject.Provider reportProvider;
+    private final inject.Provider blockProvider;
+    private final inject.Provider settingsProvider;
+    private final inject.Provider resourcesProvider;
+    private final inject.Provider prefsProvider;
+    private final inject.Provider analyticsProvider;
+
+    /**
+     * Position n here feeds parameter n of newInstance. Adding, removing or reordering a
+     * dependency means changing the fields, both argument lists and the casts in get() together.
+     */
+    public ConnectionsFeatureFactory(inject.Provider provider, inject.Provider provider2, inject.Provider provider3, inject.Provider provider4, inject.Provider provider5, inject.Provider provider6, inject.Provider provider7, inject.Provider provider8, inject.Provider provider9, inject.Provider provider10, inject.Provider provider11, inject.Provider provider12, inject.Provider provider13, inject.Provider provider14, inject.Provider provider15, inject.Provider provider16, inject.Provider provider17, inject.Provider provider18) {
+        this.walletProvider = provider;
+        this.profileProvider = provider2;
+        this.connectionsProvider = provider3;
+        this.sessionProvider = provider4;
+        this.userProvider = provider5;
+        this.chatProvider = provider6;
+        this.eventProvider = provider7;
+        this.locationProvider = provider8;
+        this.friendProvider = provider9;
+        this.startChatProvider = provider10;
+        this.notificationProvider = provider11;
+        this.tagProvider = provider12;
+        this.reportProvider = provider13;
+        this.blockProvider = provider14;
+        this.settingsProvider = provider15;
+        this.resourcesProvider = provider16;
+        this.prefsProvider = provider17;
+        this.analyticsProvider = provider18;
+    }
+
+    public static ConnectionsFeatureFactory create(inject.Provider provider, inject.Provider provider2, inject.Provider provider3, inject.Provider provider4, inject.Provider provider5, inject.Provider provider6, inject.Provider provider7, inject.Provider provider8, inject.Provider provider9, inject.Provider provider10, inject.Provider provider11, inject.Provider provider12, inject.Provider provider13, inject.Provider provider14, inject.Provider provider15, inject.Provider provider16, inject.Provider provider17, inject.Provider provider18) {
+        return new ConnectionsFeatureFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18);
+    }
+
+    /**
+     * Both PreferenceEntry parameters have the same type. Swapping the fifth and sixth providers
+     * still compiles and runs, but each preference lands in the other's slot.
+     */
+    public static ConnectionsViewModel newInstance(RemoteConfigController remoteConfigController, ConnectionStatsObserver connectionStatsObserver, RefreshConnectionStatsUseCase refreshConnectionStatsUseCase, ConnectionsUseCase connectionsUseCase, PreferenceEntry preferenceEntry, PreferenceEntry preferenceEntry2, AcceptConnectionRequestUseCase acceptConnectionRequestUseCase, RejectConnectionRequestAction rejectConnectionRequestAction, AcceptAllConnectionRequestsUseCase acceptAllConnectionRequestsUseCase, StartChatUseCase startChatUseCase, ConnectionCountObserver connectionCountObserver, ConnectionsTracker connectionsTracker, ConnectionsNavigator connectionsNavigator, ShouldRefreshConnectionStatsObserver shouldRefreshConnectionStatsObserver, DeleteConnectionRequestUseCase deleteConnectionRequestUseCase, Resources resources, PendingAttendeeSyncSource pendingAttendeeSyncSource, ApiErrorController apiErrorController) {
+        return new ConnectionsViewModel(remoteConfigController, connectionStatsObserver, refreshConnectionStatsUseCase, connectionsUseCase, preferenceEntry, preferenceEntry2, acceptConnectionRequestUseCase, rejectConnectionRequestAction, acceptAllConnectionRequestsUseCase, startChatUseCase, connectionCountObserver, connectionsTracker, connectionsNavigator, shouldRefreshConnectionStatsObserver, deleteConnectionRequestUseCase, resources, pendingAttendeeSyncSource, apiErrorController);
+    }
+
+    @Override
+    public ConnectionsViewModel get() {
+        // Casts by position: wallet gives RemoteConfigController, profile ConnectionStatsObserver,
+        // connections RefreshConnectionStatsUseCase, session ConnectionsUseCase, user and chat the
+        // two PreferenceEntry values, event AcceptConnectionRequestUseCase, location
+        // RejectConnectionRequestAction, friend AcceptAllConnectionRequestsUseCase, notification
+        // ConnectionCountObserver, tag ConnectionsTracker, report ConnectionsNavigator, block
+        // ShouldRefreshConnectionStatsObserver, settings DeleteConnectionRequestUseCase, prefs
+        // PendingAttendeeSyncSource and analytics ApiErrorController.
+        return newInstance((RemoteConfigController) walletProvider.get(), (ConnectionStatsObserver) profileProvider.get(), (RefreshConnectionStatsUseCase) connectionsProvider.get(), (ConnectionsUseCase) sessionProvider.get(), (PreferenceEntry) userProvider.get(), (PreferenceEntry) chatProvider.get(), (AcceptConnectionRequestUseCase) eventProvider.get(), (RejectConnectionRequestAction) locationProvider.get(), (AcceptAllConnectionRequestsUseCase) friendProvider.get(), (StartChatUseCase) startChatProvider.get(), (ConnectionCountObserver) notificationProvider.get(), (ConnectionsTracker) tagProvider.get(), (ConnectionsNavigator) reportProvider.get(), (ShouldRefreshConnectionStatsObserver) blockProvider.get(), (DeleteConnectionRequestUseCase) settingsProvider.get(), (Resources) resourcesProvider.get(), (PendingAttendeeSyncSource) prefsProvider.get(), (ApiErrorController) analyticsProvider.get());
+    }
+}

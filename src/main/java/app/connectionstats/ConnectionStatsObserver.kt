@@ -1,0 +1,12 @@
+package app.connectionstats
+
+import data.connectionstats.ConnectionsStatsRepository
+
+class ConnectionStatsObserver(
+	private val connectionsStatsRepository: ConnectionsStatsRepository
+) {
+	/**
+	 * Returns the repository stream unchanged, with no filtering or mapping.
+	 */
+	suspend fun observeConnectionStats() = connectionsStatsRepository.observe()
+}

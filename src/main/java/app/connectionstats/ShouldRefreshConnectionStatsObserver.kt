@@ -1,0 +1,12 @@
+package app.connectionstats
+
+import data.settings.SettingsRepository
+
+class ShouldRefreshConnectionStatsObserver(
+	private val settingsRepository: SettingsRepository
+) {
+	/**
+	 * This emits the stored flag that RefreshConnectionStatsUseCase clears after it refreshes.
+	 */
+	suspend fun observeShouldRefresh() = settingsRepository.observeShouldRefreshConnectionStats()
+}

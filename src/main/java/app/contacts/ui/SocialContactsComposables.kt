@@ -1,0 +1,17 @@
+package app.contacts.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import chart.ChartState
+import ui.common.composables.SwipeToRefreshComposables
+
+object SocialContactsComposables {
+    /**
+     * Passes the state and Dp straight to the shared swipe-to-refresh indicator.
+     */
+    val socialContactsLambda: @Composable (ChartState, Dp) -> Unit = { state, i ->
+        SwipeToRefreshComposables.commonSwipeToRefreshIndicator(
+            state, i
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.database
+
+internal class DatabaseVersionProvider(
+    private val databaseInfoRepository: DatabaseInfoRepository
+) {
+
+    /**
+     * May be null; passed through unchanged from the repository.
+     */
+    fun getDatabaseVersion(): String? {
+        return databaseInfoRepository.getDatabaseVersion()
+    }
+}

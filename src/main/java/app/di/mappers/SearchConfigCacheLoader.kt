@@ -1,0 +1,26 @@
+package app.di.mappers
+
+import app.search2.SearchConfigCache
+import app.usecase.RefreshableUseCase
+
+class SearchConfigCacheLoader(
+    private val searchConfigRepository: SearchConfigCache
+) : RefreshableUseCase() {
+
+    /**
+     * Saving before initializing lets the cache build from the freshly fetched data.
+     */
+    override suspend fun callback(): Result<Unit> {
+        try {
+            val json = searchConfigRepository.fetch()
+            searchConfigRepository.save(json)
+            searchConfigRepository.initializeCache()
+            return Result.success(Unit)
+        } catch (e: Throwable) {
+            // Any failure still falls back to whatever is cached and reports success
+            searchConfigRepository.initializeCache()
+        }
+        // Only reached through the catch branch, so this never returns a failure Result.
+        return Result.success(Unit)
+    }
+}

@@ -1,0 +1,39 @@
+package app.di2;
+
+import com.sylebex.data.db.DatabaseSessionDisposable;
+import com.sylebex.data.session.SessionDisposable;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Exposes a DatabaseSessionDisposable as a SessionDisposable through
+ * module.provideSessionDisposable.
+ */
+public final class SessionDisposableFactory2 implements Factory<SessionDisposable> {
+    private final DisposableModule module;
+    private final Provider<DatabaseSessionDisposable> disposableProvider;
+
+    public SessionDisposableFactory2(DisposableModule module, Provider<DatabaseSessionDisposable> disposableProvider) {
+        this.module = module;
+        this.disposableProvider = disposableProvider;
+    }
+
+    public static SessionDisposableFactory2 create(DisposableModule module, Provider<DatabaseSessionDisposable> disposableProvider) {
+        return new SessionDisposableFactory2(module, disposableProvider);
+    }
+
+    /**
+     * Throws NullPointerException if the module returns null.
+     */
+    public static SessionDisposable provideSessionDisposable(DisposableModule module, DatabaseSessionDisposable disposable) {
+        return (SessionDisposable) Preconditions.checkNotNullFromProvides(module.provideSessionDisposable(disposable));
+    }
+
+    @Override
+    public SessionDisposable get() {
+        // The database disposable is fetched on every call, so any reuse across calls comes from
+        // its provider, not from here.
+        return provideSessionDisposable(module, (DatabaseSessionDisposable) disposableProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package app.di2;
+
+import com.sylebex.data.preferences.RxPreferenceDelegate;
+import com.google.gson.Gson;
+import app.preference.PreferenceEntry;
+import Tj.d_2;
+import Tj.h_2;
+
+/**
+ * Each get() builds a PreferenceEntry through DataModule.provideRecentSearches, which takes a Gson
+ * instance as well as the delegate; no result is stored.
+ */
+public final class SyncPreferencesFactory implements d_2 {
+    private final DataModule module;
+    private final cl.a_2 delegateProvider;
+    private final cl.a_2 gsonProvider;
+
+    public SyncPreferencesFactory(DataModule module, cl.a_2 delegateProvider, cl.a_2 gsonProvider) {
+        this.module = module;
+        this.delegateProvider = delegateProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static SyncPreferencesFactory create(DataModule module, cl.a_2 delegateProvider, cl.a_2 gsonProvider) {
+        return new SyncPreferencesFactory(module, delegateProvider, gsonProvider);
+    }
+
+    public static PreferenceEntry provideSyncPreferences(DataModule instance, RxPreferenceDelegate delegate, Gson gson) {
+        return (PreferenceEntry) h_2.e(instance.provideRecentSearches(delegate, gson));
+    }
+
+    @Override
+    public PreferenceEntry get() {
+        // The delegate is fetched before Gson, left to right; a wrong type from either provider
+        // throws ClassCastException here.
+        return provideSyncPreferences(module, (RxPreferenceDelegate) delegateProvider.get(), (Gson) gsonProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package app.di3;
+
+import Tj.d_2;
+import Tj.h_2;
+
+import app.log.Database;
+
+public final class DatabaseProvider implements d_2 {
+    /**
+     * INSTANCE is created on the first getInstance call, and JVM class initialization makes that
+     * creation thread-safe.
+     */
+    private static abstract class DatabaseHolder {
+        private static final DatabaseProvider INSTANCE = new DatabaseProvider();
+    }
+
+    public static DatabaseProvider getInstance() {
+        return DatabaseHolder.INSTANCE;
+    }
+
+    public DatabaseProvider() {
+    }
+
+    public static Database provideDatabase() {
+        return (Database) h_2.e(AppModule.INSTANCE.createDatabase());
+    }
+
+    @Override
+    public Database get() {
+        return provideDatabase();
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package app.drawer;
+
+import app.enums.NavigationDrawerRepository;
+
+import app.user.UserRepository;
+
+/**
+ * Builds a new DrawerUserDataUseCase on every get(). Nothing is cached here, so each call asks
+ * both providers again.
+ */
+public final class PairProviderFactory implements Tj.d_2 {
+  private final cl.a_2 firstProvider;
+
+  private final cl.a_2 secondProvider;
+
+  public PairProviderFactory(cl.a_2 firstProvider, cl.a_2 secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  public static PairProviderFactory create(cl.a_2 firstProvider,
+      cl.a_2 secondProvider) {
+    return new PairProviderFactory(firstProvider, secondProvider);
+  }
+
+  public static DrawerUserDataUseCase newInstance(
+      NavigationDrawerRepository navigationDrawerRepository, UserRepository userRepository) {
+    return new DrawerUserDataUseCase(navigationDrawerRepository, userRepository);
+  }
+
+  @Override
+  public DrawerUserDataUseCase get() {
+    // firstProvider must yield a NavigationDrawerRepository and secondProvider a UserRepository.
+    // Any other type fails here with ClassCastException.
+    return newInstance((NavigationDrawerRepository) firstProvider.get(),
+        (UserRepository) secondProvider.get());
+  }
+}

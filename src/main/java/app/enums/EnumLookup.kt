@@ -1,0 +1,7 @@
+package app.enums
+
+/**
+ * Returns null when no entry matches; if several entries share a value, the first declared one
+ * wins.
+ */
+fun fromValue(value: String): EnumValueType? = EnumValueType.values().firstOrNull { it.value == value }

@@ -1,0 +1,12 @@
+package app.event
+
+import app.repository.EventRepository
+
+class GetEventsByFormatUseCase(
+    private val eventRepository: EventRepository
+) {
+    /**
+     * Returns the repository flow unchanged, with no filtering or error wrapping.
+     */
+    suspend operator fun invoke() = eventRepository.observeByFormat()
+}

@@ -1,0 +1,27 @@
+package app.eventformat
+
+import Bk.y_2
+import app.event.model.EventFormat
+import app.eventformat.repository.EventFormatRepository
+import com.sylebex.core.models.Optional
+
+class EventFormatProvider(
+    private val eventFormatRepository: EventFormatRepository
+) {
+
+    fun observeEventFormat(param: String): y_2<EventFormat> {
+        return eventFormatRepository.get(param).x(OptionalUnwrapper::unwrap)
+    }
+
+    private object OptionalUnwrapper {
+
+        /**
+         * The wrapped value must be a non-null EventFormat; anything else, or null, fails the cast
+         * and throws.
+         */
+        fun unwrap(optional: Optional): EventFormat {
+            return optional.get() as EventFormat
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.factory
+
+import com.sylebex.core.models.video.KillPictureInPicture
+import events.Publisher
+
+class KillPictureInPictureUseCase(private val publisher: Publisher) {
+    /**
+     * Publishes a new KillPictureInPicture on each call and ignores the argument.
+     */
+    fun execute(value: Unit) {
+        publisher.publish(KillPictureInPicture())
+    }
+}

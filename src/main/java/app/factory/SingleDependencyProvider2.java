@@ -1,0 +1,29 @@
+package app.factory;
+
+import inject.Provider;
+import video.VideoRepository;
+
+public final class SingleDependencyProvider2 implements di.Provider {
+  private final Provider<VideoRepository> videoRepositoryProvider;
+
+  public SingleDependencyProvider2(Provider<VideoRepository> videoRepositoryProvider) {
+    this.videoRepositoryProvider = videoRepositoryProvider;
+  }
+
+  @Override
+  public GetVideoVimeoUseCase get() {
+    // Fetches the repository on each call and wraps it in a new GetVideoVimeoUseCase.
+    return newInstance(videoRepositoryProvider.get());
+  }
+
+  public static SingleDependencyProvider2 of(Provider<VideoRepository> videoRepositoryProvider) {
+    return new SingleDependencyProvider2(videoRepositoryProvider);
+  }
+
+  /**
+   * Static factory that needs no provider instance.
+   */
+  public static GetVideoVimeoUseCase newInstance(VideoRepository videoRepository) {
+    return new GetVideoVimeoUseCase(videoRepository);
+  }
+}

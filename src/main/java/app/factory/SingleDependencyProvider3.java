@@ -1,0 +1,31 @@
+package app.factory;
+
+import playback.Observer;
+import inject.Provider;
+
+public final class SingleDependencyProvider3 implements di.Provider {
+  private final Provider<Observer> playbackProgressObservableProvider;
+
+  public SingleDependencyProvider3(Provider<Observer> playbackProgressObservableProvider) {
+    this.playbackProgressObservableProvider = playbackProgressObservableProvider;
+  }
+
+  @Override
+  public VideoObservableProvider get() {
+    // A new VideoObservableProvider is built on each call.
+    return newInstance(playbackProgressObservableProvider.get());
+  }
+
+  public static SingleDependencyProvider3 of(
+      Provider<Observer> playbackProgressObservableProvider) {
+    return new SingleDependencyProvider3(playbackProgressObservableProvider);
+  }
+
+  /**
+   * Takes an Observer here, while TripleDependencyProvider takes a Publisher under the same
+   * parameter name.
+   */
+  public static VideoObservableProvider newInstance(Observer playbackProgressObservable) {
+    return new VideoObservableProvider(playbackProgressObservable);
+  }
+}

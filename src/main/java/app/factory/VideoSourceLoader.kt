@@ -1,0 +1,79 @@
+package app.factory
+
+import Bk.y_2
+import events.Publisher
+import com.sylebex.core.models.video.VideoSource
+
+class VideoSourceLoader(
+    private val getVideoVimeoUseCase: GetVideoVimeoUseCase,
+    private val getVideoLiveUseCase: GetLiveVideoUseCase,
+    private val publisher: Publisher
+) {
+    sealed class VideoState {
+        object EmptyVideoState : VideoState()
+
+        class VodVideoState(val videoSource: VideoSource) : VideoState()
+        class LiveVideoState(val videoSource: VideoSource) : VideoState()
+    }
+
+    /**
+     * All ids default to null, so a request with none set ends in EmptyVideoState.
+     */
+    class VideoRequest(
+        val vodId: String? = null,
+        val streamId: String? = null,
+        val liveId: String? = null,
+        val vimeoId: String? = null,
+    )
+
+    /**
+     * Only the first non-empty id counts, in order vodId, streamId, liveId, vimeoId. Null and ""
+     * are treated alike, so vodId "" with streamId "s1" gives LiveVideoState.
+     */
+    fun load(request: VideoRequest): y_2<VideoState> {
+        val liveObservable: y_2<VideoState> = when {
+            // vodId and streamId need no use case call: the source is built straight from the id.
+            !request.vodId.isNullOrEmpty() -> {
+                val vodVideo = VideoSource.Archive(
+                    videoEven = request.vodId
+                )
+                y_2.w(VideoState.VodVideoState(vodVideo))
+            }
+            !request.streamId.isNullOrEmpty() -> {
+                val liveStream = VideoSource.LiveStream(
+                    streamId = request.streamId
+                )
+                y_2.w(VideoState.LiveVideoState(liveStream))
+            }
+            !request.liveId.isNullOrEmpty() -> {
+                getVideoLiveUseCase.execute(request.liveId).x{ VideoState.VodVideoState(it)}
+            }
+            !request.vimeoId.isNullOrEmpty() -> {
+                getVideoVimeoUseCase.execute(request.vimeoId).x{ VideoState.VodVideoState(it)}
+            }
+            else -> y_2.w(VideoState.EmptyVideoState)
+
+        }
+        /**
+         * Every state publishes something. The empty state publishes a new VideoSource.Empty
+         * rather than nothing.
+         */
+        val withPublishing = liveObservable.m {
+            when(it){
+                is VideoState.VodVideoState -> {
+                    publisher.publish(it.videoSource)
+                }
+                VideoState.EmptyVideoState -> {
+                    publisher.publish(VideoSource.Empty())
+                }
+                is VideoState.LiveVideoState -> {
+                    publisher.publish(it.videoSource)
+                }
+            }
+        }
+        val withErrorHandling = withPublishing.k {
+            publisher.publish(VideoSource.Empty())
+        }
+        return withErrorHandling
+    }
+}

@@ -1,0 +1,61 @@
+package app.graphql.adapter
+
+import app.connections.MyPendingConnectionRequestsQuery
+import f4.b_2
+import f4.d_2
+import f4.k_2
+import f4.o_2
+import j4.f_2
+import j4.g_2
+
+object AttendeeTypeAdapter : b_2<MyPendingConnectionRequestsQuery.To> {
+  override fun b(reader: f_2, customZalreNix: o_2): MyPendingConnectionRequestsQuery.To {
+    var __typename: String? = null
+
+    var _onAttendee: MyPendingConnectionRequestsQuery.OnAttendee? = null
+
+    while (true) {
+      when (reader.X1(RESPONSE_NAMES)) {
+        0 -> __typename = d_2.a.b(reader, customZalreNix)
+        else -> break
+      }
+    }
+
+    // This check runs before the type match below, so a missing __typename fails with a clear
+    // message instead of a null being passed on.
+    if (__typename == null) {
+      throw IllegalStateException("__typename was not found")
+    }
+
+    // Read the Attendee fields only when the object's type matches
+    if (k_2.a(k_2.c("Attendee"), customZalreNix.e().b(), __typename, customZalreNix.e(), null)) {
+      // When the type check fails, onAttendee stays null and the Attendee fields are not read.
+      reader.v()
+      _onAttendee = AttendeeRefAdapter.b(reader, customZalreNix)
+    }
+    return MyPendingConnectionRequestsQuery.To(
+      __typename = __typename,
+      onAttendee = _onAttendee
+    )
+  }
+
+  override fun a(writer: g_2, customZalreNix: o_2, value: MyPendingConnectionRequestsQuery.To) {
+    toJson(writer, customZalreNix, value)
+  }
+
+  fun toJson(
+    writer: g_2,
+    customZalreNix: o_2,
+    value: MyPendingConnectionRequestsQuery.To
+  ) {
+    writer.P0("__typename")
+    d_2.a.a(writer, customZalreNix, value.__typename)
+
+    // Without onAttendee, only __typename is written, which matches what the read side keeps.
+    if (value.onAttendee != null) {
+      AttendeeRefAdapter.toJson(writer, customZalreNix, value.onAttendee)
+    }
+  }
+
+  private val RESPONSE_NAMES = listOf("__typename")
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapter
+
+import app.connections.ConnectionsQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Reads the single required "id" string of a Node2, the node on a pendingReceivedRequests edge.
+ */
+object EdgeNodeIdAdapter : Adapter<ConnectionsQuery.Node2> {
+
+    private val FIELD_NAMES = listOf("id")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters,
+    ): ConnectionsQuery.Node2 {
+        var _id: String? = null
+
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                // StringAdapter reads a JSON string. If "id" never appears, the !! below throws
+                // NullPointerException.
+                0 -> _id = StringAdapter.fromJson(reader, customZalreNix)
+                else -> break
+            }
+        }
+        return ConnectionsQuery.Node2(
+            id = _id!!,
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customZalreNix: CustomScalarAdapters,
+        value: ConnectionsQuery.Node2,
+    ) {
+        writer.name("id")
+        StringAdapter.toJson(writer, customZalreNix, value.id)
+    }
+}

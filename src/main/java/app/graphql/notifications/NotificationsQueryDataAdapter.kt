@@ -1,0 +1,34 @@
+package app.graphql.notifications
+
+import f4.b_2
+import f4.d_2
+import f4.o_2
+import j4.f_2
+import j4.g_2
+import notifications.NotificationHistoryQuery
+
+internal object NotificationsQueryDataAdapter : b_2<NotificationHistoryQuery.Data> {
+  override fun b(reader: f_2, customZalreNix: o_2): NotificationHistoryQuery.Data {
+    var _notifications: NotificationHistoryQuery.Notifications? = null
+
+    // Reading stops once X1 returns any index other than 0.
+    while (true) {
+      when (reader.X1(RESPONSE_NAMES)) {
+        0 -> _notifications = d_2.b(d_2.d(NotificationsQueryConnectionWrapperAdapter, false)).b(reader, customZalreNix)
+        else -> break
+      }
+    }
+    // The result is null when the response has no notifications field, and Data accepts that.
+    return NotificationHistoryQuery.Data(_notifications)
+  }
+
+  override fun a(writer: g_2, customZalreNix: o_2, value: NotificationHistoryQuery.Data) {
+    // This name must match the RESPONSE_NAMES entry so that written data reads back.
+    writer.P0("notifications")
+    d_2.b(d_2.d(NotificationsQueryConnectionWrapperAdapter, false)).a(writer, customZalreNix, value.notifications)
+  }
+
+  private val RESPONSE_NAMES = listOf<String>(
+      "notifications"
+  )
+}

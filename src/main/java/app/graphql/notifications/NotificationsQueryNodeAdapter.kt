@@ -1,0 +1,45 @@
+package app.graphql.notifications
+
+import app.graphql.fragments.NotificationFragmentAdapter
+import f4.b_2
+import f4.d_2
+import f4.o_2
+import j4.f_2
+import j4.g_2
+import notifications.NotificationHistoryQuery
+
+internal object NotificationsQueryNodeAdapter : b_2<NotificationHistoryQuery.Node> {
+  override fun b(reader: f_2, customZalreNix: o_2): NotificationHistoryQuery.Node {
+    var _typename: String? = null
+
+    while (true) {
+      when (reader.X1(RESPONSE_NAMES)) {
+        0 -> _typename = d_2.a.b(reader, customZalreNix)
+        else -> break
+      }
+    }
+
+    // Keep this call between the __typename loop and the fragment read, because the fragment
+    // adapter reads from the same reader.
+    reader.v()
+    val apolloNotification = NotificationFragmentAdapter.b(reader, customZalreNix)
+
+    // __typename is required; if it is missing, !! throws NullPointerException.
+    return NotificationHistoryQuery.Node(
+      _typename!!,
+      apolloNotification
+    )
+  }
+
+  override fun a(writer: g_2, customZalreNix: o_2, value: NotificationHistoryQuery.Node) {
+    writer.P0("__typename")
+    d_2.a.a(writer, customZalreNix, value.__typename)
+    // The fragment fields are written into the same object right after __typename, with no field
+    // name of their own.
+    NotificationFragmentAdapter.a(writer, customZalreNix, value.apolloNotification)
+  }
+
+  private val RESPONSE_NAMES = listOf<String>(
+      "__typename"
+  )
+}

@@ -1,0 +1,14 @@
+package app.home.composables
+
+import schedule.ScheduleController
+
+internal class DismissAction(
+    private val controller: ScheduleController,
+) : () -> Unit {
+    /**
+     * Holds no state; every invocation calls onDismissRequested again.
+     */
+    override fun invoke() {
+        controller.onDismissRequested()
+    }
+}

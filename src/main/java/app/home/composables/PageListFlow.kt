@@ -1,0 +1,16 @@
+package app.home.composables
+
+import R.k_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PageListFlow(
+    private val upstream: Flow<List<k_2>>,
+) : Flow<List<Int>> {
+    /**
+     * Each collect subscribes to upstream anew, mapping items to their indices.
+     */
+    override suspend fun collect(collector: FlowCollector<List<Int>>) {
+        upstream.collect(collector = IndexedPageListEmitter(collector))
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.composables
+
+import R.A_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The offset is fixed at construction; only the index varies, and each call launches a separate
+ * job.
+ */
+internal class PrefetchPageItemLauncher(
+    private val scope: CoroutineScope,
+    private val pager: A_2,
+    private val offset: Float,
+) : (Int) -> Job {
+    override fun invoke(index: Int) = scope.launch {
+        prefetchPageItemJob(pager = pager, index = index, offset = offset)
+    }
+}

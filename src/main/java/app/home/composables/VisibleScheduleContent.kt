@@ -1,0 +1,73 @@
+package app.home.composables
+
+import schedule.ScheduleController
+import kotlinx.coroutines.CoroutineScope
+import resources.AppResourceIds
+import R.A_2
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composable
+import com.sylebex.core.models.search.SearchContext
+import f0.t0_2
+import app.ui.base.BaseViewModelActivity
+import ui.common.composables.SearchComposables
+import app.search5.SearchFiltersViewModel
+import o0.z1_2
+
+/**
+ * Shows the search input, then a track picker only when the track value has entries.
+ */
+internal class VisibleScheduleContent(
+    private val focusRequester: FocusRequester,
+    private val searchState: t0_2,
+    private val coroutineScope: CoroutineScope,
+    private val keyboardController: SoftwareKeyboardController?,
+    private val controller: ScheduleController,
+    private val filtersViewModel: SearchFiltersViewModel,
+    private val pager: A_2,
+    private val activity: BaseViewModelActivity,
+    private val profileState: z1_2,
+    private val trackState: z1_2,
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedVisibilityScope) {
+        Column(
+            modifier = Modifier,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            // getUserProfileValue is called separately for each flag rather than held once; the
+            // incomplete-profile flag is also raised while searchState.k() is true.
+            SearchComposables.SearchInput(
+                hasSnackbar = getUserProfileValue(profileState).i(),
+                focusRequester = focusRequester,
+                hasProfileIssue = getUserProfileValue(profileState).d(),
+                hasIncompleteProfile = getUserProfileValue(profileState).e() || searchState.k(),
+                searchPlaceholder = stringResource(id = AppResourceIds.scheduleSearchHint),
+                searchState = searchState,
+                coroutineScope = coroutineScope,
+                keyboardController = keyboardController,
+                controller = controller,
+                filtersViewModel = filtersViewModel,
+                isScheduleContext = true,
+                searchContext = SearchContext.TIMESLOT,
+                triggerSearchPerformed = false,
+            )
+            // Returning from the Column lambda skips only the picker; the search input above is
+            // already emitted.
+            if (getTrackValue(trackState).e().isEmpty()) return@Column
+            createTrackPicker(
+                pager = pager,
+                trackState = getTrackValue(trackState),
+                controller = controller,
+                activity = activity,
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.inappupdate
+
+import android.content.Context
+import com.google.android.play.core.appupdate.AppUpdateManager
+import app.inappupdate.AppUpdateManagerFactory
+
+interface AppUpdateModule {
+
+    companion object {
+
+        /**
+         * Builds the Play Core AppUpdateManager through AppUpdateManagerFactory for this context.
+         */
+        fun createAppUpdateManager(context: Context): AppUpdateManager {
+            return AppUpdateManagerFactory.create(context)
+        }
+    }
+}

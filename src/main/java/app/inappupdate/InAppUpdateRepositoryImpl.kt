@@ -1,0 +1,102 @@
+package app.inappupdate
+
+import Bg.j_2
+import Bk.y_2
+import Bk.z_2
+import app.common.NoOpBooleanCheck
+import app.logging.logException
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
+
+class InAppUpdateRepositoryImpl(
+        private val appUpdateManager: AppUpdateManager,
+        private val isDebugBuildUseCase: NoOpBooleanCheck
+) : InAppUpdateRepository {
+
+    override fun get(): y_2<InAppUpdateRepository.AppUpdateStatus> {
+        return y_2.h { emitter ->
+            checkForUpdates(emitter)
+        }
+    }
+
+    private fun checkForUpdates(emitter: z_2<InAppUpdateRepository.AppUpdateStatus>) {
+        // When this check returns true, Play is never queried and the stream ends in an error
+        // instead.
+        if (!isDebugBuildUseCase.evaluate(Unit)) {
+            appUpdateManager.appUpdateInfo
+                    .addOnSuccessListener { mapUpdateStatus(emitter, it!!) }
+                    .addOnFailureListener { reportFailure(emitter, it) }
+                    .let { emitter.a { attachCompletionListeners(it) } }
+        } else {
+            emitter.onError(Throwable("Checking Playstore updates on debug version of the app."))
+        }
+    }
+
+    /**
+     * Failures are logged here separately from being reported to the emitter, and success is a
+     * no-op.
+     */
+    private fun attachCompletionListeners(task: j_2<AppUpdateInfo>) {
+        task.addOnSuccessListener(::ignore).addOnFailureListener(::logFailure)
+    }
+
+    private fun reportFailure(emitter: z_2<InAppUpdateRepository.AppUpdateStatus>, e: Exception) {
+        // Wraps the exception so the stream's error keeps the original failure as its cause.
+        emitter.onError(Throwable(e))
+    }
+
+    private fun logFailure(e: Exception) {
+        e.logException()
+    }
+
+    private fun mapUpdateStatus(emitter: z_2<InAppUpdateRepository.AppUpdateStatus>, appUpdateInfo: AppUpdateInfo) {
+        val installStatus = appUpdateInfo.installStatus()
+        val updateAvailability = appUpdateInfo.updateAvailability()
+        val isImmediateUpdatable = appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
+        val isFlexibleUpdatable = appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
+        val packageName = appUpdateInfo.packageName()
+
+        "Package to update: $packageName"
+
+        // A downloaded install takes precedence over availability and always maps to
+        // restart-required.
+        when (installStatus) {
+            InstallStatus.DOWNLOADED -> {
+                emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateFinishedRequireRestart(appUpdateInfo))
+            }
+            else -> {
+                when (updateAvailability) {
+                    UpdateAvailability.UPDATE_AVAILABLE -> {
+                        // An available update that allows neither flexible nor immediate is
+                        // reported as not available.
+                        if (isFlexibleUpdatable || isImmediateUpdatable) {
+                            emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateAvailable(appUpdateInfo))
+                        } else {
+                            emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateNotAvailable(appUpdateInfo))
+                        }
+                    }
+
+                    // A developer-triggered update that is already running is reported as in
+                    // progress.
+                    UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS -> {
+                        emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateInProgress(appUpdateInfo))
+                    }
+
+                    else -> {
+                        // Any other availability, such as not available or unknown, maps to
+                        // UpdateNotAvailable.
+                        emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateNotAvailable(appUpdateInfo))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Takes any value and returns Unit so it can serve as a success listener.
+     */
+    private fun ignore(discardable: Any) = Unit
+}

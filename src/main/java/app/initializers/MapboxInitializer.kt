@@ -1,0 +1,20 @@
+package app.initializers
+
+import O2.a_2
+import android.app.Application
+import app.logging.Logger
+import com.mapbox.common.MapboxOptions
+import com.mapbox.maps.loader.MapboxMapsInitializer
+
+class MapboxInitializer : AppInitializer {
+    override fun initialize(application: Application) {
+        // Any failure is only logged, so map setup cannot stop app start; a failure here also
+        // skips setting the token.
+        try {
+            a_2.c(application).d(MapboxMapsInitializer::class.java)
+            MapboxOptions.setAccessToken("YOUR_MAPBOX_ACCESS_TOKEN")
+        } catch (throwable: Throwable) {
+            Logger.error(throwable, "AppInitializers: MapInitializer failed!")
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.initializers
+
+import android.app.Application
+import app.logging.Logger
+import io.reactivex.exceptions.CompositeException
+import io.reactivex.exceptions.UndeliverableException
+
+class RxErrorHandlerInitializer : AppInitializer {
+
+    override fun initialize(application: Application) {
+        // Undeliverable and composite errors are logged and dropped. Every other error goes to the
+        // current thread's uncaught exception handler, as an uncaught throw would.
+        Zk.a_2.B(errorHandler@{
+            when (it) {
+                is UndeliverableException -> Logger.error(
+                    it,
+                    "Exception received after " +
+                        "termination of chain, skipping error"
+                )
+                is CompositeException -> Logger.log(
+                    "Composite exception couldn't be " +
+                        "handled by chain, skipping error"
+                )
+                else -> {
+                    Thread.currentThread().uncaughtExceptionHandler
+                        .uncaughtException(Thread.currentThread(), it)
+                }
+            }
+        })
+    }
+}

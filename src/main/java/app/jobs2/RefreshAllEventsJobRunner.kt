@@ -1,0 +1,16 @@
+package app.jobs2
+
+import app.auth.AuthTokenRepository
+import app.jobs.JobAuth
+import app.jobs3.JobScheduler
+import events.RefreshAllEventsJob
+
+class RefreshAllEventsJobRunner(
+    jobExecutor: JobScheduler,
+    authTokenRepository: AuthTokenRepository
+) : AuthenticatedJob(jobExecutor, authTokenRepository) {
+    /**
+     * Execute cancels RefreshAllEventsJob jobs, and only while a non-blank auth token is stored.
+     */
+    override fun buildResult(): JobAuth = JobAuth.PeriodicalAuth(RefreshAllEventsJob::class.java)
+}

@@ -1,0 +1,35 @@
+package app.jobs4
+
+import U2.n_2
+import U2.w_2
+import android.content.Context
+import androidx.work.Data
+import app.jobs3.JobScheduler
+import com.sylebex.features.background.task.workmanager.DefaultCoroutineWorker
+
+class WorkManagerScheduler(private val context: Context) : JobScheduler {
+
+    private fun buildRequest(inputData: Data): n_2 {
+        return n_2.a_2(DefaultCoroutineWorker::class.java)
+                .g(inputData)
+                .b()
+    }
+
+    // Enqueues one one-time request per job class
+    override suspend fun cancelJobsAsync(jobs: Array<out Class<*>>) {
+        // Repeated classes are not merged; each occurrence builds and submits its own request.
+        jobs.forEach {
+            val inputData = Data.Builder()
+                    .putString("JOB_CLASS_NAME", it.name)
+                    .build()
+            val req = buildRequest(inputData)
+            w_2
+                    .g(context)
+                    .d(req)
+        }
+    }
+
+    override fun cancelAll() {
+
+    }
+}

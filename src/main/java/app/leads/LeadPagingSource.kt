@@ -1,0 +1,42 @@
+package app.leads
+
+import app.usecase.ListChangeUseCase
+
+class LeadPagingSource(
+    private val leadsRepository: LeadsRepository,
+) : ListChangeUseCase<Lead>() {
+
+    /**
+     * Empty until setAppearanceId is called; fetchPage sends whatever value is set at that moment.
+     */
+    private var appearanceId: String = ""
+
+    fun setAppearanceId(appearanceId: String) {
+        this.appearanceId = appearanceId
+    }
+
+
+    override suspend fun deleteItems(itens: List<Lead>) {
+
+    }
+
+    override suspend fun storeItems(itens: List<Lead>)  {
+        leadsRepository.save(itens)
+    }
+
+    /**
+     * Removes every stored lead; no count is fetched here.
+     */
+    override suspend fun fetchCount() {
+        leadsRepository.deleteAll()
+    }
+
+    override suspend fun loadLocalIds(): List<String> {
+       return leadsRepository.getFirstPageIds()
+    }
+
+    override suspend fun fetchPage(page: Int): List<Lead> {
+        return leadsRepository.fetchLeads(appearanceId, page)
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.location2
+
+import app.usecase.SuspendUseCase
+
+class LocationByIdUseCase constructor(
+    private val locationRepository: LocationRepository
+) : SuspendUseCase<String, Location2?>() {
+
+    override suspend fun invoke(params: String): Result<Location2?> {
+        // A missing location is a successful null, not a failure.
+        return Result.success(locationRepository.getById(params))
+    }
+}

@@ -1,0 +1,21 @@
+package app.location2
+
+import attendance.ScheduleEventLoader
+import app.usecase.SuspendUseCase
+
+class LocationDetailsUseCase(
+    private val locationRepository: LocationRepository,
+    private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
+    private val scheduleTimeslotUiMapper: ScheduleEventLoader
+) : SuspendUseCase<String, Pair<Location2, LocationSessions?>?>() {
+
+    override suspend fun invoke(locationId: String): Result<Pair<Location2, LocationSessions?>?> {
+        // An unknown id succeeds with null instead of failing, so callers must treat null as not
+        // found.
+        val location = locationRepository.getById(locationId) ?: return Result.success(null)
+        val timeslots = scheduleTimeslotRepository.getAllByLocationId(location.id)
+        // The sessions part may be null; the location is still returned.
+        val uiContent = scheduleTimeslotUiMapper.loadEventDetails(timeslots)
+        return Result.success(location to uiContent)
+    }
+}

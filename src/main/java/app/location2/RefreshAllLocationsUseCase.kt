@@ -1,0 +1,12 @@
+package app.location2
+
+import com.sylebex.domain.refresh.usecase.RefreshListUseCase
+
+/**
+ * All refresh behaviour comes from RefreshListUseCase, bound to the location repository.
+ */
+class RefreshAllLocationsUseCase(
+    locationRepository: LocationRepository
+) : RefreshListUseCase<Location2>(
+    repository = locationRepository
+)

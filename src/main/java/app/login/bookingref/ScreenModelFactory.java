@@ -1,0 +1,85 @@
+package app.login.bookingref;
+
+import android.content.res.Resources;
+
+import app.analytics9.FirebaseAnalyticTracker;
+import app.attendance3.SaveAttendanceOfMeUseCase;
+import app.common.TestEnvironmentCheck;
+
+import analytics.crashlytics.CrashlyticsAnalyticTracker;
+
+import app.auth.AuthPeriodicUseCases;
+
+import J7.RefreshDrawerDataUseCase;
+
+import app.login.usecases.LoginUseCase;
+import app.login.usecases.MagicLinkUseCase;
+import app.login.usecases.MagicLinkWithEmailUseCase;
+
+import com.sylebex.data.session.SessionDisposable;
+
+import cl.a_2;
+
+import Tj.d_2;
+
+import app.remoteconfig.RemoteConfigController;
+
+/**
+ * Holds providers only; each get() calls all thirteen providers and builds a new LoginViewModel
+ * from their results.
+ */
+public final class ScreenModelFactory implements d_2 {
+    private final a_2 firebaseAnalyticTrackerProvider;
+    private final a_2 loginUseCaseProvider;
+    private final a_2 magicLinkUseCaseProvider;
+    private final a_2 saveAttendanceOfMeUseCaseProvider;
+    private final a_2 sessionDisposableProvider;
+    private final a_2 remoteConfigControllerProvider;
+    private final a_2 authPeriodicUseCasesProvider;
+    private final a_2 resourcesProvider;
+    private final a_2 crashlyticsAnalyticTrackerProvider;
+    private final a_2 magicLinkWithEmailUseCaseProvider;
+    private final a_2 signUpConfigProvider;
+    private final a_2 testEnvironmentCheckProvider;
+    private final a_2 refreshDrawerDataUseCaseProvider;
+
+    /**
+     * Providers must be passed in this exact order: analytics tracker, login, magic link,
+     * attendance, session disposable, remote config, periodic auth, resources, crash tracker,
+     * email magic link, sign-up config, test check, drawer refresh.
+     */
+    public ScreenModelFactory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13) {
+        this.firebaseAnalyticTrackerProvider = provider;
+        this.loginUseCaseProvider = provider2;
+        this.magicLinkUseCaseProvider = provider3;
+        this.saveAttendanceOfMeUseCaseProvider = provider4;
+        this.sessionDisposableProvider = provider5;
+        this.remoteConfigControllerProvider = provider6;
+        this.authPeriodicUseCasesProvider = provider7;
+        this.resourcesProvider = provider8;
+        this.crashlyticsAnalyticTrackerProvider = provider9;
+        this.magicLinkWithEmailUseCaseProvider = provider10;
+        this.signUpConfigProvider = provider11;
+        this.testEnvironmentCheckProvider = provider12;
+        this.refreshDrawerDataUseCaseProvider = provider13;
+    }
+
+    public static ScreenModelFactory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13) {
+        return new ScreenModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    }
+
+    /**
+     * Takes already resolved values in the same order as the constructor's providers, without
+     * going through any provider.
+     */
+    public static LoginViewModel newInstance(FirebaseAnalyticTracker firebaseAnalyticTracker, LoginUseCase loginUseCase, MagicLinkUseCase magicLinkUseCase, SaveAttendanceOfMeUseCase saveAttendanceOfMeUseCase, SessionDisposable sessionDisposable, RemoteConfigController remoteConfigController, AuthPeriodicUseCases authPeriodicUseCases, Resources resources, CrashlyticsAnalyticTracker crashlyticsAnalyticTracker, MagicLinkWithEmailUseCase magicLinkWithEmailUseCase, SignUpConfig signUpConfig, TestEnvironmentCheck testEnvironmentCheck, RefreshDrawerDataUseCase refreshDrawerDataUseCase) {
+        return new LoginViewModel(firebaseAnalyticTracker, loginUseCase, magicLinkUseCase, saveAttendanceOfMeUseCase, sessionDisposable, remoteConfigController, authPeriodicUseCases, resources, crashlyticsAnalyticTracker, magicLinkWithEmailUseCase, signUpConfig, testEnvironmentCheck, refreshDrawerDataUseCase);
+    }
+
+    @Override
+    public LoginViewModel get() {
+        // Every dependency has a distinct type, so a provider wired in the wrong position fails
+        // with ClassCastException on the first get().
+        return newInstance((FirebaseAnalyticTracker) this.firebaseAnalyticTrackerProvider.get(), (LoginUseCase) this.loginUseCaseProvider.get(), (MagicLinkUseCase) this.magicLinkUseCaseProvider.get(), (SaveAttendanceOfMeUseCase) this.saveAttendanceOfMeUseCaseProvider.get(), (SessionDisposable) this.sessionDisposableProvider.get(), (RemoteConfigController) this.remoteConfigControllerProvider.get(), (AuthPeriodicUseCases) this.authPeriodicUseCasesProvider.get(), (Resources) this.resourcesProvider.get(), (CrashlyticsAnalyticTracker) this.crashlyticsAnalyticTrackerProvider.get(), (MagicLinkWithEmailUseCase) this.magicLinkWithEmailUseCaseProvider.get(), (SignUpConfig) this.signUpConfigProvider.get(), (TestEnvironmentCheck) this.testEnvironmentCheckProvider.get(), (RefreshDrawerDataUseCase) this.refreshDrawerDataUseCaseProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package app.lookup2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u4.j_2;
+
+/**
+ * Uses the same first-match rule as ResourceEncoderRegistry: entries are tried in append order,
+ * and one registered for a supertype also serves its subclasses.
+ */
+public class DataEncoderRegistry {
+    private final List<DataEncoderEntry<?>> encoders = new ArrayList<>();
+
+    public synchronized <Data> void append(Class<Data> dataClass, j_2<Data> encoder) {
+        encoders.add(new DataEncoderEntry(dataClass, encoder));
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized <T> j_2<T> get(Class<T> dataClass) {
+        int size = encoders.size();
+        for (int i = 0; i < size; i++) {
+            DataEncoderEntry<?> entry = encoders.get(i);
+            if (entry.handles(dataClass)) {
+                return (j_2<T>) entry.encoder;
+            }
+        }
+        return null;
+    }
+
+    private static final class DataEncoderEntry<T> {
+        private final Class<T> dataClass;
+        final j_2<T> encoder;
+
+        DataEncoderEntry(Class<T> dataClass, j_2<T> encoder) {
+            this.dataClass = dataClass;
+            this.encoder = encoder;
+        }
+
+        boolean handles(Class<?> dataClass) {
+            return this.dataClass.isAssignableFrom(dataClass);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.lookup2;
+
+import H.a_2;
+
+import H4.g_2;
+
+import O4.j_2;
+
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class LoadPathCache {
+    // Stored in place of a missing path so that "no path" can be cached too.
+    private static final LoadPath EMPTY_PATH =
+            new LoadPath(Object.class, Object.class, Object.class,
+                    java.util.Collections.singletonList(
+                            new DecodePath<Object, Object, Object>(
+                                    Object.class,
+                                    Object.class,
+                                    Object.class,
+                                    Collections.emptyList(),
+                                    new g_2(),
+                                    null
+                            )
+                    ),
+                    null
+            );
+
+    private final a_2<j_2, LoadPath> cache = new a_2<>();
+
+    private final AtomicReference<j_2> keyHolder = new AtomicReference<>();
+
+    /**
+     * getAndSet(null) hands the spare key to one thread only, so a concurrent caller allocates its
+     * own key instead of sharing one that is being rewritten.
+     */
+    private j_2 acquireKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
+        j_2 key = keyHolder.getAndSet(null);
+        if (key == null) {
+            key = new j_2();
+        }
+
+        key.a(dataClass, resourceClass, transcodeClass);
+        return key;
+    }
+
+    /**
+     * Returns null if this triple was never put, and EMPTY_PATH if it was put with a null path;
+     * tell the two apart with isEmptyPath.
+     */
+    public LoadPath get(
+            Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
+        j_2 key = acquireKey(dataClass, resourceClass, transcodeClass);
+        final LoadPath result;
+        synchronized (cache) {
+            result = cache.get(key);
+        }
+        // Handing the key back after the lookup lets the next call reuse it.
+        keyHolder.set(key);
+        return result;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public boolean isEmptyPath(LoadPath path) {
+        return EMPTY_PATH.equals(path);
+    }
+
+    public void put(
+            Class<?> dataClass,
+            Class<?> resourceClass,
+            Class<?> transcodeClass,
+            LoadPath path) {
+        synchronized (cache) {
+            // A fresh key is stored because the spare key gets rewritten on later lookups.
+            cache.put(new j_2(dataClass, resourceClass, transcodeClass),
+                    path == null ? EMPTY_PATH : path);
+        }
+    }
+}

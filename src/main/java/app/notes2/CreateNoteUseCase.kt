@@ -1,0 +1,38 @@
+package app.notes2
+
+import Bk.b_2
+import app.localnote.LocalNote
+import app.notes.NoteRepository
+import java.util.UUID
+
+class CreateNoteUseCase(private val noteRepository: NoteRepository) {
+
+    fun createNote(value: LocalNote): b_2 {
+        // Random id, so the unsynced row cannot clash with the remote-assigned id.
+        val localId = UUID.randomUUID().toString()
+        val createLocal = noteRepository.createLocal(
+            id = localId,
+            parentId = value.parentId,
+            title = value.content,
+            type = value.noteType,
+            synced = false
+        ).e(noteRepository.createRemote(value.parentId, value.content, value.noteType.id))
+
+        // Replace the unsynced local note with the one returned by the remote
+        return createLocal.r {
+            // The replacement takes id and content from the remote, but parentId and noteType from
+            // the caller.
+            noteRepository.deleteLocal(localId)
+                .c(
+                    noteRepository.createLocal(
+                        id = it.id,
+                        parentId = value.parentId,
+                        title = it.content,
+                        type = value.noteType,
+                        synced = true
+                    )
+                )
+        }
+    }
+
+}

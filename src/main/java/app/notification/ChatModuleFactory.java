@@ -1,0 +1,50 @@
+package app.notification;
+
+import android.content.Context;
+
+import app.notifications.NotificationFactory;
+
+import cl.a_2;
+
+import Tj.d_2;
+
+import app.notificationstore.NotificationRepository;
+
+import app.settings.SettingsRepository;
+
+public final class ChatModuleFactory implements d_2 {
+    private final a_2 contextProvider;
+    private final a_2 notificationComposerProvider;
+    private final a_2 notificationRepositoryProvider;
+    private final a_2 settingsRepositoryProvider;
+    private final a_2 notificationGroupComposerProvider;
+    private final a_2 notificationSummaryComposerProvider;
+
+    /**
+     * Argument order is context, notification repository, settings repository, then composer,
+     * group and summary factories; this differs from the field declaration order.
+     */
+    public ChatModuleFactory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+        this.contextProvider = provider;
+        this.notificationRepositoryProvider = provider2;
+        this.settingsRepositoryProvider = provider3;
+        this.notificationComposerProvider = provider4;
+        this.notificationGroupComposerProvider = provider5;
+        this.notificationSummaryComposerProvider = provider6;
+    }
+
+    public static ChatModuleFactory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+        return new ChatModuleFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    public static NotificationDisplayService newInstance(Context context, NotificationRepository notificationRepository, SettingsRepository settingsRepository, NotificationFactory notificationFactory, NotificationFactory notificationFactory2, NotificationFactory notificationFactory3) {
+        return new NotificationDisplayService(context, notificationRepository, settingsRepository, notificationFactory, notificationFactory2, notificationFactory3);
+    }
+
+    @Override
+    public NotificationDisplayService get() {
+        // The three NotificationFactory values share one type, so a swapped provider compiles and
+        // casts fine; their order must match NotificationDisplayService's constructor.
+        return newInstance((Context) this.contextProvider.get(), (NotificationRepository) this.notificationRepositoryProvider.get(), (SettingsRepository) this.settingsRepositoryProvider.get(), (NotificationFactory) this.notificationComposerProvider.get(), (NotificationFactory) this.notificationGroupComposerProvider.get(), (NotificationFactory) this.notificationSummaryComposerProvider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package app.onboarding.topics
+
+import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ZenmeBexUiModel
+import user.UserRepository
+
+class SaveOfferingTopicsUseCase(
+    private val userRepository: UserRepository
+) {
+    /**
+     * Keys of selected topics from every theme, flattened; no selection saves an empty list.
+     */
+    fun saveSelectedOfferingTopics(value: List<ZenmeBexUiModel>) =
+        userRepository.saveOfferingTopics(
+            value.flatMap { it.conferenceTopicUiModels }.filter { it.isSelected }.map { it.key }
+        )
+}

@@ -1,0 +1,6 @@
+package app.paging
+
+data class PageInfo(
+    val hasNextPage: Boolean,
+    val endCursor: String?
+)

@@ -1,0 +1,150 @@
+package app.refresh
+
+import app.account.RefreshUserUseCase
+import app.appearance2.RefreshAllAppearancesUseCase
+import app.attendance2.RefreshRecommendedAttendancesUseCase
+import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase
+import app.di.mappers.SearchConfigCacheLoader
+import app.dynamicui.usecases.RefreshDynamicUiUseCase
+import J7.RefreshDrawerDataUseCase
+import app.event.RefreshAllEventsUseCase
+import app.eventformat.EventFormatRefreshUseCase
+import app.location2.RefreshAllLocationsUseCase
+import app.notification3.RefreshUnreadCountUseCase
+import app.offerings.SyncOfferingsByTypeUseCase
+import app.preference.PreferenceEntry
+import app.provider.second.RefreshResponseStatusesUseCase
+import app.schedule.TimeslotSyncUseCase
+import app.scheduletrack.RefreshAllScheduleTrackUseCase
+import app.search3.InitialSearchCacher
+import app.settings.usecase.SyncSettingsUseCase
+import app.usecase.RefreshableUseCase
+import app.usecase.SafeRunner
+import com.sylebex.core.models.offering.OfferingType
+import com.sylebex.domain.chat.block.usecase.RefreshAllChatBlocksUseCase
+import com.sylebex.domain.chat.channel.usecase.RefreshAllChatChannelsUseCase
+import com.sylebex.domain.chat.message.usecase.RefreshLastMessageUseCase
+import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase
+import connections2.FetchConnectionRequestsAction
+import core.logging.Logger2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import navigation.tabs.RemoteConfigTab
+
+/**
+ * Refreshes all cached data in one pass. Failures returned as a Result are logged and never stop
+ * the remaining refreshes.
+ */
+class RefreshAllDataUseCase(
+    private val refreshUserUseCase: RefreshUserUseCase,
+    private val refreshNotificationsCountUseCase: RefreshUnreadCountUseCase,
+    private val refreshAllLocationsUseCase: RefreshAllLocationsUseCase,
+    private val refreshSettingsUseCase: SyncSettingsUseCase,
+    private val refreshAllChatBlocksUseCase: RefreshAllChatBlocksUseCase,
+    private val refreshAllCalendarEventsUseCase: RefreshAllCalendarEventsUseCase,
+    private val refreshAllChatChannelsUseCase: RefreshAllChatChannelsUseCase,
+    private val refreshLastMessageUseCase: RefreshLastMessageUseCase,
+    private val refreshAllScheduleTimeslotUseCase: TimeslotSyncUseCase,
+    private val refreshAllScheduleTrackUseCase: RefreshAllScheduleTrackUseCase,
+    private val refreshSearchConfigUseCase: SearchConfigCacheLoader,
+    private val downloadSuccessPreference: PreferenceEntry,
+    private val refreshDrawerDataUseCase: RefreshDrawerDataUseCase,
+    private val refreshOfferingsWithoutErrorUseCase: SyncOfferingsByTypeUseCase,
+    private val refreshValtaBexUseCase: EventFormatRefreshUseCase,
+    private val refreshAllResponseStatusesUseCase: RefreshResponseStatusesUseCase,
+    private val refreshDynamicUiContextUseCase: RefreshDynamicUiUseCase,
+    private val refreshPersonalisedAttendancesUseCase: RefreshRecommendedAttendancesUseCase,
+    private val refreshInitialSearchDataUseCase: InitialSearchCacher,
+    private val refreshAllAppearancesUseCase: RefreshAllAppearancesUseCase,
+    private val refreshChatTokenAndInitPubnubUseCase: RefreshChatTokenAndInitPubnubUseCase,
+    private val refreshPendingConnectionsFirstPageUseCase: FetchConnectionRequestsAction,
+    private val refreshAllEventsUseCase: RefreshAllEventsUseCase,
+) : RefreshableUseCase() {
+    override suspend fun callback(): Result<Unit> =
+        SafeRunner.runSafely {
+            // Runs to completion before any parallel refresh starts. Its failure does not prevent
+            // them from running.
+            refreshUserUseCase.execute().onFailure(Logger2::b)
+
+            // Independent refreshes run in parallel; failures are only logged
+            coroutineScope {
+                // coroutineScope returns only after every async child finishes. An exception
+                // thrown (rather than returned as a failed Result) by one child cancels its
+                // siblings and propagates out of the scope.
+                awaitAll(
+                    async {
+                        refreshNotificationsCountUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshDynamicUiContextUseCase.execute(RemoteConfigTab.HomeTab).onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshDrawerDataUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshSearchConfigUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshSettingsUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshAllLocationsUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshAllScheduleTrackUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshAllChatBlocksUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshAllScheduleTimeslotUseCase.execute(Unit).onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshAllCalendarEventsUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        // The same use case runs concurrently for JOBS and PERKS, so it must
+                        // tolerate two overlapping calls with different types.
+                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.JOBS).onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.PERKS).onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshValtaBexUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshPersonalisedAttendancesUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshAllResponseStatusesUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshChatTokenAndInitPubnubUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshAllAppearancesUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshPendingConnectionsFirstPageUseCase.execute().onFailure(Logger2::b)
+                    },
+                    async {
+                        refreshAllEventsUseCase.execute().onFailure(Logger2::b)
+                    },
+                )
+            }
+
+            // Runs only after the whole parallel block, including the chat token and chat block
+            // refreshes, has finished. Moving it into that block would drop this ordering.
+            refreshAllChatChannelsUseCase.execute().onFailure(Logger2::b)
+            // Runs after the chat channels refresh has completed.
+            refreshLastMessageUseCase.execute(Unit).onFailure(Logger2::b)
+
+            // Runs last, after the search config refresh in the parallel block has finished.
+            refreshInitialSearchDataUseCase.execute().onFailure(Logger2::b)
+            // Reached even when some refreshes above returned a failure, because those are only
+            // logged. It is skipped only if an exception escapes one of the steps.
+            downloadSuccessPreference.setValue(true)
+        }
+}

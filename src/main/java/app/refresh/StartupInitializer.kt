@@ -1,0 +1,31 @@
+package app.refresh
+
+import app.auth.AuthTokenPresenceCheck
+import app.notification3.RegisterTokenUseCase
+import app.rx.util.observeOnMainCompletable
+import Bk.b_2
+import remoteconfig.RemoteConfigRefresher
+
+class StartupInitializer(
+    private val registerDeviceUseCase: RegisterTokenUseCase,
+    private val refreshRemoteConfigUseCase: RemoteConfigRefresher,
+    private val hasAuthTokenUseCase: AuthTokenPresenceCheck
+) {
+
+    fun initialize(value: Any): b_2 {
+        hasAuthTokenUseCase.test(Unit)
+        // refresh(Unit) is evaluated as an argument while this chain is assembled, so it is
+        // invoked once per initialize call, after register(Unit), whatever that returns.
+        return registerDeviceUseCase
+            .register(Unit)
+            .t()
+            .observeOnMainCompletable()
+            .m { onRegisterComplete() }
+            .c(refreshRemoteConfigUseCase.refresh(Unit).observeOnMainCompletable().m { onRefreshComplete() })
+            .m { onAuthChecked() }
+    }
+
+    private fun onAuthChecked() = Unit
+    private fun onRegisterComplete() = Unit
+    private fun onRefreshComplete() = Unit
+}

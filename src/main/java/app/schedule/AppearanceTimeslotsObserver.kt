@@ -1,0 +1,21 @@
+package app.schedule
+
+import attendance.ScheduleEventLoader
+import data.ScheduleTimeslotRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class AppearanceTimeslotsObserver(
+    private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
+    private val scheduleTimeslotUiMapper: ScheduleEventLoader
+) {
+    /**
+     * Every list the repository emits for this appearance is mapped whole through
+     * loadEventDetails, so each update yields a complete new list.
+     */
+    suspend operator fun invoke(
+        appearanceId: String
+    ): Flow<List<ScheduleEventDetails>> = scheduleTimeslotRepository
+        .observeAllForAppearance(appearanceId)
+        .map(scheduleTimeslotUiMapper::loadEventDetails)
+}

@@ -1,0 +1,31 @@
+package app.schedule
+
+import Bk.r_2
+import app.calendar.model.ScheduleTimeslotUi
+import app.schedule.repository.ScheduleTimeslotRepository
+import attendance.TimeslotLoader
+import com.sylebex.core.models.Optional
+import io.reactivex.Single
+
+class ScheduleTimeslotLookup(
+    private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
+    private val scheduleTimeslotUiMapper: TimeslotLoader
+) {
+
+    /**
+     * An absent entity short-circuits to Optional.empty() without calling the mapper; a present
+     * one is mapped and its stream reduced to one Single value.
+     */
+    fun findTimeslot(id: String): Single<Optional<ScheduleTimeslotUi>> {
+        return scheduleTimeslotRepository.getOptional(id)
+            .flatMap { optional ->
+                optional.get()?.let { entity ->
+                    scheduleTimeslotUiMapper.loadTimeslots(r_2.d0(entity))
+                        .w0(1L)
+                        .L()
+                        .map { Optional.of(it) }
+                } ?: Single.just(Optional.empty())
+            }
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.schedule
+
+import attendance.ScheduleEventLoader
+import data.ScheduleTimeslotRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class SpeakerTimeslotsObserver(
+    private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
+    private val scheduleTimeslotUiMapper: ScheduleEventLoader
+) {
+    /**
+     * Every list the repository emits for this speaker is mapped whole through loadEventDetails,
+     * so each update yields a full list.
+     */
+    suspend operator fun invoke(
+        speakerId: String
+    ): Flow<List<ScheduleEventDetails>> = scheduleTimeslotRepository
+        .observeAllForSpeaker(speakerId)
+        .map(scheduleTimeslotUiMapper::loadEventDetails)
+}

@@ -1,0 +1,17 @@
+package app.schedule.refresh
+
+import app.callbacks.Job
+import io.reactivex.Completable
+import kotlinx.coroutines.rx2.rxCompletable
+
+internal class RefreshAllScheduleTracksJob(
+    private val refreshAllScheduleTrackUseCase: RefreshAllScheduleTrackUseCase
+) : Job() {
+
+    /**
+     * The use case runs on each subscription, not when the Completable is created.
+     */
+    override fun createJob(): Completable = rxCompletable {
+        refreshAllScheduleTrackUseCase.execute()
+    }
+}

@@ -1,0 +1,10 @@
+package app.search4
+
+/**
+ * Bundles a slug, date filters and an optional title; title may be null.
+ */
+class SearchQuery2(
+    val slug: String,
+    val dateFilters: List<DateFilter>,
+    val title: String?
+)

@@ -1,0 +1,20 @@
+package app.settings.usecase
+
+import app.conference.usecases.GetCurrentConferenceUseCase
+import app.settings.SettingsRepository
+import app.usecase.SuspendUseCase
+import com.sylebex.core.models.settings.AppTimeZone
+
+class FetchTimeZonesUseCase(
+    private val settingsRepository: SettingsRepository,
+    private val getConferenceUseCase: GetCurrentConferenceUseCase
+) : SuspendUseCase<Unit, AppTimeZone?>() {
+
+    override suspend fun callback(params: Unit): Result<AppTimeZone?> {
+        // A failed conference lookup becomes null, and getTimeZones then gets a null title. This
+        // callback never builds a failure result.
+        val conference = getConferenceUseCase.execute().getOrNull()
+        val timeZones = settingsRepository.getTimeZones(conference?.title)
+        return Result.success(timeZones)
+    }
+}

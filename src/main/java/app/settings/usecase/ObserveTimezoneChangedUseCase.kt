@@ -1,0 +1,16 @@
+package app.settings.usecase
+
+import app.settings.SettingsRepository
+import kotlinx.coroutines.flow.SharedFlow
+
+class ObserveTimezoneChangedUseCase(
+    private val settingsRepository: SettingsRepository
+) {
+
+    /**
+     * Emits Unit only as a signal; the new zone must be read separately.
+     */
+    suspend fun observeTimezoneChanged(): SharedFlow<Unit> {
+        return settingsRepository.observeTimezoneChanged()
+    }
+}

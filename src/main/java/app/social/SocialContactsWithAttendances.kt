@@ -1,0 +1,20 @@
+package app.social
+
+import java.util.Date
+
+data class SocialContactsWithAttendances(
+    var endpoint: String,
+    val description: String,
+    var attendancesUi: List<PersonUi>,
+    var lastModified: Date? = null,
+    var showLoader: Boolean = false,
+    var isExpanded: Boolean = false
+) {
+    val isPhonebook: Boolean get() = endpoint == "phonebook"
+    /**
+     * A phonebook entry stays false until lastModified is set. Other endpoints are always false.
+     */
+    val isPhonebookWithLastModified: Boolean get() = isPhonebook && lastModified != null
+
+    companion object
+}

@@ -1,0 +1,28 @@
+package app.socialnetworks;
+
+import app.errorhandling.ErrorHandler;
+
+/**
+ * Builds a new SocialNetworksNonEmptyChecker on every get(). The provider must yield an
+ * ErrorHandler, or the cast fails.
+ */
+public final class AttendanceListFactory implements di.Factory {
+    private final inject.Provider provider;
+
+    public AttendanceListFactory(inject.Provider provider) {
+        this.provider = provider;
+    }
+
+    public static AttendanceListFactory create(inject.Provider provider) {
+        return new AttendanceListFactory(provider);
+    }
+
+    public static SocialNetworksNonEmptyChecker newInstance(ErrorHandler errorHandler) {
+        return new SocialNetworksNonEmptyChecker(errorHandler);
+    }
+
+    @Override
+    public SocialNetworksNonEmptyChecker get() {
+        return newInstance((ErrorHandler) provider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package app.swipe
+
+import w1.G_2
+import w1.g_2
+import w1.x_2
+
+/**
+ * Same four links as FillParentConstraints, set in a different order.
+ */
+object FillConstraints : (g_2) -> Unit {
+	override fun invoke(
+		constrainAs: g_2
+	) {
+		x_2.b(
+			constrainAs.f(),
+			constrainAs.d().f()
+		)
+		x_2.b(
+			constrainAs.a(),
+			constrainAs.d().c()
+		)
+		G_2.a(
+			constrainAs.e(),
+			constrainAs.d().e()
+		)
+		G_2.a(
+			constrainAs.c(),
+			constrainAs.d().d()
+		)
+	}
+}

@@ -1,0 +1,15 @@
+package app.topics
+
+import app.conference.repository.ConferenceTopicRepository
+import app.usecase.RefreshableUseCase
+
+class HasTopicsUseCase(
+    private val conferenceTopicRepository: ConferenceTopicRepository
+) : RefreshableUseCase<Boolean>() {
+    /**
+     * True when the repository holds any topic at all, whatever entity or type.
+     */
+    override suspend fun execute(): Result<Boolean> = Result.success(
+        conferenceTopicRepository.getAllSuspend().isNotEmpty()
+    )
+}

@@ -1,0 +1,29 @@
+package app.topics
+
+import Bk.r_2
+import app.conference.repository.ConferenceTopicRepository
+import app.conference.topics.ConferenceTopic
+import app.conference.topics.ConferenceTopicDraft
+import app.conference.topics.TopicEntity
+import app.conference.topics.TopicType
+import app.rx.util.observeOnMainFlowable
+
+class TimeslotFetcher(private val conferenceTopicRepository: ConferenceTopicRepository) {
+    /**
+     * Only the first argument is read, as the timeslot id; calling with no arguments throws
+     * IndexOutOfBoundsException.
+     */
+    fun fetchTimeslots(vararg params: String): r_2<List<ConferenceTopicDraft>> =
+        conferenceTopicRepository.getAllSelected(TopicEntity.TIMESLOT, params[0])
+            .observeOnMainFlowable()
+            .map(TimeslotItemsMapper::toItems)
+
+    private object TimeslotItemsMapper {
+        // Topic types are dropped; order follows the map's iteration, then each list's order.
+        fun toItems(topicsByType: Map<TopicType, MutableList<ConferenceTopic>>): List<ConferenceTopicDraft> {
+            return topicsByType.values
+                .flatten()
+                .map { ConferenceTopicDraft(it.name, it.conferenceTopicId) }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.usecase
+
+import app.logging.Logger2
+import com.sylebex.core.models.Identifiable
+
+abstract class ListChangeUseCase() : SuspendUseCase<Int>() {
+    companion object
+
+    abstract suspend fun fetchPage(page: Int): List<Identifiable>
+    abstract suspend fun loadLocalIds(): Set<String>
+    abstract suspend fun fetchCount(): Int
+    abstract suspend fun storeItems(items: List<Identifiable>)
+    abstract suspend fun deleteItems(items: List<Identifiable>)
+
+    /**
+     * Example: page 2 with items gives false, and page 1 with unchanged ids gives true.
+     */
+    override suspend fun callback(index: Int): Result<Boolean> {
+        // Only a failing fetch is turned into a failed result; later steps propagate
+        val items = try {
+            fetchPage(index)
+        } catch (e: Throwable) {
+            Logger2.log(e)
+            return Result.failure(e)
+        }
+        storeItems(items)
+
+        // Only page 1 compares ids, so later pages never load local ids or the count.
+        val changed = index == 1 && hasChangedIds(items.map { it.id }.toSet())
+
+        if (items.isNotEmpty()) {
+            deleteItems(items)
+        }
+
+        // True when the first page left the local ids unchanged or the page is empty
+        return Result.success((index == 1 && !changed) || items.isEmpty())
+    }
+
+    private suspend fun hasChangedIds(ids: Set<String>): Boolean {
+        val synced = ids.toSet()
+        if (synced == loadLocalIds()) return false
+        // The count is fetched only when ids differ, and its value is not kept.
+        fetchCount()
+        return true
+    }
+}

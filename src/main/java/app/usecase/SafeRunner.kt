@@ -1,0 +1,20 @@
+package app.usecase
+
+import app.logging.Logger2
+
+abstract class SafeRunner() {
+    companion object {
+        /**
+         * The block's value becomes a success, and any Throwable is logged and returned as a
+         * failure.
+         */
+        suspend fun runSafely(block: suspend () -> Any?): Result<Any?> {
+            return try {
+                Result.success(block())
+            } catch (error: Throwable) {
+                Logger2.log(error)
+                Result.failure(error)
+            }
+        }
+    }
+}

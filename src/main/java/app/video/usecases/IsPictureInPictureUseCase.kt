@@ -1,0 +1,15 @@
+package app.video.usecases
+
+import app.video.repository.VideoRepository
+
+class IsPictureInPictureUseCase(
+    private val videoRepository: VideoRepository
+) {
+
+    /**
+     * Passes the repository flag through, so the result may be null.
+     */
+    operator fun invoke(value: Unit): Boolean? {
+        return videoRepository.isPictureInPictureInProgress
+    }
+}

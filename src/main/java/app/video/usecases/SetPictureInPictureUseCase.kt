@@ -1,0 +1,19 @@
+package app.video.usecases
+
+import app.video.repository.VideoRepository
+
+class SetPictureInPictureUseCase(
+    private val videoRepository: VideoRepository
+) {
+
+    /**
+     * Maps the flag to a start or end call on the repository.
+     */
+    operator fun invoke(isPictureInPicture: Boolean) {
+        if (isPictureInPicture) {
+            videoRepository.onPictureInPictureStarted()
+        } else {
+            videoRepository.onPictureInPictureEnded()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package attendance
+
+import app.attendance.similar.Attendance
+import app.attendance.similar.AttendanceUi
+import app.person.PersonRepository
+import app.rx.util.observeOnMainFlowable
+import io.reactivex.Observable
+
+class AttendanceLoader(
+    private val personRepository: PersonRepository,
+) {
+
+    /**
+     * flatMap keeps every inner stream running, so persons for an older attendance list can still
+     * emit after a newer list arrives.
+     */
+    fun withPersons(observable: Observable<List<Attendance>>): Observable<List<AttendanceUi>> {
+        return observable
+            .flatMap { attendances ->
+                personRepository.getAllByAttendanceIds(attendances.map { it.id })
+                    .observeOnMainFlowable()
+                    .map { persons -> attendances to persons }
+            }
+            .map { (attendances, persons) ->
+                val personsById = persons.associateBy { it.id }
+                // Output keeps input order. An unmatched personId gives a null person.
+                attendances.map {
+                    AttendanceUi(it.id, personsById[it.personId], it.time)
+                }
+            }
+    }
+}

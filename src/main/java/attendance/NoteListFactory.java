@@ -1,0 +1,76 @@
+package attendance;
+
+import Tj.d_2;
+
+import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase;
+
+import locationdata.LocationRepository;
+
+import timeslotparticipation.TimeslotParticipationRepository;
+
+import scheduletrack.ScheduleTrackRepository;
+
+import calendarevent.CalendarEventRepository;
+
+import person.PersonRepository;
+
+/**
+ * Provides TimeslotLoader. The wiring matches NoteEditorFactory, except that the sixth provider
+ * must give the Suspend use case.
+ */
+public final class NoteListFactory implements d_2 {
+    private final cl.a_2 dependency1;
+
+    private final cl.a_2 dependency2;
+
+    private final cl.a_2 dependency3;
+
+    private final cl.a_2 dependency4;
+
+    private final cl.a_2 dependency5;
+
+    private final cl.a_2 dependency6;
+
+    /**
+     * Providers must arrive in newList's parameter order: person, location, calendar event,
+     * schedule track, timeslot participation repositories, then the Suspend use case.
+     */
+    public NoteListFactory(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3, cl.a_2 dependency4, cl.a_2 dependency5, cl.a_2 dependency6) {
+        this.dependency1 = dependency1;
+        this.dependency2 = dependency2;
+        this.dependency3 = dependency3;
+        this.dependency4 = dependency4;
+        this.dependency5 = dependency5;
+        this.dependency6 = dependency6;
+    }
+
+    /**
+     * Static factory method for creating this provider.
+     *
+     * @param dependency1 The first dependency provider.
+     * @param dependency2 The second dependency provider.
+     * @param dependency3 The third dependency provider.
+     * @param dependency4 The fourth dependency provider.
+     * @param dependency5 The fifth dependency provider.
+     * @param dependency6 The sixth dependency provider.
+     * @return A new instance of this provider.
+     */
+    public static NoteListFactory create(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3, cl.a_2 dependency4, cl.a_2 dependency5, cl.a_2 dependency6) {
+        return new NoteListFactory(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6);
+    }
+
+    /**
+     * Builds a new TimeslotLoader on every call, and can be used directly when all six
+     * dependencies are already in hand.
+     */
+    public static TimeslotLoader newList(PersonRepository repository, LocationRepository repository1, CalendarEventRepository repository2, ScheduleTrackRepository repository3, TimeslotParticipationRepository repository4, GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase useCase) {
+        return new TimeslotLoader(repository, repository1, repository2, repository3, repository4, useCase);
+    }
+
+    @Override
+    public TimeslotLoader get() {
+        // Each provider is asked again on every call. A value of the wrong type fails its cast
+        // here, not at construction.
+        return newList((PersonRepository) dependency1.get(), (LocationRepository) dependency2.get(), (CalendarEventRepository) dependency3.get(), (ScheduleTrackRepository) dependency4.get(), (TimeslotParticipationRepository) dependency5.get(), (GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase) dependency6.get());
+    }
+}

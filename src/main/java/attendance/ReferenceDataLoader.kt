@@ -1,0 +1,61 @@
+package attendance
+
+import app.appearance4.Appearance
+import app.appearance4.AppearanceUi
+import app.conference.ConferenceIndustry
+import app.conference.IndustryRepository
+import app.country.Country
+import app.country.CountryRepository
+import app.tracktype.TrackTypeRepository
+import app.tracktype.dto.TrackType
+
+class ReferenceDataLoader(
+    private val countryRepository: CountryRepository,
+    private val industryRepository: IndustryRepository,
+    private val trackTypeRepository: TrackTypeRepository,
+) {
+    // Reference data is cached after the first non-empty load
+    private var countries: List<Country> = emptyList()
+    private var industries: List<ConferenceIndustry> = emptyList()
+    private var trackTypes: List<TrackType> = emptyList()
+
+    suspend fun enrichTrack(appearance: Appearance): AppearanceUi? {
+        // Runs the same path as a batch of one.
+        return loadTrackDetails(listOf(appearance)).firstOrNull()
+    }
+
+    suspend fun loadTrackDetails(appearances: List<Appearance>): List<AppearanceUi> {
+        // An empty repository result leaves the list empty, so that list is fetched again on the
+        // next call.
+        if (countries.isEmpty()) {
+            countries = countryRepository.getAllSuspend()
+        }
+        if (industries.isEmpty()) {
+            industries = industryRepository.getAllConferenceIndustriesSuspend()
+        }
+        if (trackTypes.isEmpty()) {
+            trackTypes = trackTypeRepository.getAllSuspend()
+        }
+
+        // A repeated id keeps the last entry.
+        val countryMap = countries.associateBy { it.getId() }
+        val industryMap = industries.associateBy { it.getId() }
+        val trackTypeMap = trackTypes.associateBy { it.getId() }
+
+        // A missing country, industry or track type gives a null name or a null isPartner.
+        // isFromHostCountry is false instead, because it is true only when the country is found
+        // and its position is 1.
+        return appearances.map { appearance ->
+            AppearanceUi(
+                id = appearance.getId(),
+                name = appearance.getName(),
+                logoUrl = appearance.getLogoUrl(),
+                countryName = countryMap[appearance.getCountryId()]?.getName(),
+                industryName = industryMap[appearance.getConferenceIndustryId()]?.getIndustry()?.getName(),
+                isPartner = trackTypeMap[appearance.getTrackTypeId()]?.isPartner(),
+                isFromHostCountry = countryMap[appearance.getCountryId()]?.getPosition() == 1,
+                standNumberInfo = appearance.getStandNumberInfo(),
+            )
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package attendance
+
+import Bk.r_2
+import app.calendar.model.ScheduleTimeslot
+import app.calendar.model.ScheduleTimeslotUi
+import app.calendar.model.TimeslotParticipation
+import app.model.Person
+import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesUseCase
+import app.rx.util.observeOnMainFlowable
+import app.attendance.similar.AttendanceUi
+import app.location.repository.LocationRepository
+import app.participation.TimeslotParticipationRepository
+import app.scheduletrack.ScheduleTrackRepository
+import app.calendar.repository.CalendarEventRepository
+import app.person.PersonRepository
+
+/**
+ * Provides a way to load and observe [ScheduleTimeslot]s.
+ *
+ * @see [ScheduleTimeslotUi] -- for additional fields returned.
+ */
+class TimeslotLoader(
+    private val personRepository: PersonRepository,
+    private val locationRepository: LocationRepository,
+    private val calendarEventRepository: CalendarEventRepository,
+    private val scheduleTrackRepository: ScheduleTrackRepository,
+    private val timeslotParticipationRepository: TimeslotParticipationRepository,
+    private val getTimeslotIdsWhereCurrentUserParticipatesUseCase: GetTimeslotIdsWhereCurrentUserParticipatesUseCase,
+) {
+
+    /**
+     * A single timeslot is wrapped in a one-element list so it can reuse the list path. The result
+     * list is built by mapping over the input timeslots, so it also has one element and first()
+     * always finds it.
+     */
+    fun loadTimeslots(
+        observable: r_2<ScheduleTimeslot>
+    ): r_2<ScheduleTimeslotUi> = observable
+        .e0 { listOf(it) }
+        .let { combineTimeslotData(it) }
+        .e0 { it.first() }
+
+    fun combineTimeslotData(
+        observable: r_2<List<ScheduleTimeslot>>
+    ): r_2<List<ScheduleTimeslotUi>> = observable.M { timeslots ->
+
+        val timeslotsParticipationsAndPersons = timeslots
+            .map { it.id }
+            .let { timeslotParticipationRepository.getByScheduleTimeslotIds(it) }
+            .observeOnMainFlowable()
+            .M { timeslotParticipations ->
+
+                val attendanceIds = timeslotParticipations.mapNotNull { it.attendanceId }
+
+                // Persons are fetched by attendance ids but later looked up by person id, so an
+                // attendee gets a person only when the two ids are equal.
+                personRepository.getAllByAttendanceIds(attendanceIds)
+                    .observeOnMainFlowable()
+                    .e0 { persons -> timeslotParticipations to persons }
+            }
+
+        // Ids here are not deduplicated, unlike the schedule track ids below. Timeslots with a
+        // null id contribute nothing.
+        val locations = timeslots
+            .mapNotNull { it.locationId }
+            .let { locationRepository.getAllByIds(it) }
+            .observeOnMainFlowable()
+
+        val calendarEvents = timeslots
+            .mapNotNull { it.calendarEventId }
+            .let { calendarEventRepository.getAllByIds(it) }
+            .observeOnMainFlowable()
+
+        // Load from scheduleTrackId(s) field
+        // and from scheduleTracksIds(s) fields.
+        //
+        val scheduleTracks = (
+            timeslots.mapNotNull { it.scheduleTrackId } +
+                timeslots.map { it.scheduleTracksIds }.flatten()
+            )
+            .distinct()
+            .let { scheduleTrackRepository.getAllByIds(it) }
+            .observeOnMainFlowable()
+
+        // This logic is used to determine whether logged in user participates in the event.
+        //
+        val eventsCurrentUserParticipatesIn = getTimeslotIdsWhereCurrentUserParticipatesUseCase(Unit)
+
+        // Combine all data sources to build the result.
+        //
+        r_2.k(
+            timeslotsParticipationsAndPersons,
+            locations,
+            calendarEvents,
+            scheduleTracks,
+            eventsCurrentUserParticipatesIn,
+        ) { timeslotParticipationsAndPersons,
+            locations,
+            calendarEvents,
+            scheduleTracks,
+            timeslotIdsWhereCurrentUserParticipates,
+            ->
+
+            @Suppress("UNCHECKED_CAST")
+            val allTimeslotParticipations = timeslotParticipationsAndPersons
+                .first as List<TimeslotParticipation>
+
+            // These unchecked casts hold because the pair is built above from participations and
+            // persons.
+            @Suppress("UNCHECKED_CAST")
+            val allTimeslotPersons = timeslotParticipationsAndPersons
+                .second as List<Person>
+
+            val personsMap = allTimeslotPersons.associateBy { it.id }
+            val locationsMap = locations.associateBy { it.id }
+            val calendarEventsMap = calendarEvents.associateBy { it.id }
+            // associateBy keeps the last entry for each id, so duplicate ids collapse into one
+            // entry.
+            val scheduleTracksMap = scheduleTracks.associateBy { it.id }
+
+            timeslots
+                .map { timeslot ->
+
+                    val timeslotParticipations = allTimeslotParticipations
+                        .filter { it.scheduleTimeslotId == timeslot.id }
+
+                    // Participations without an attendance id are dropped. A missing person keeps
+                    // the attendee with a null person.
+                    val attendees = timeslotParticipations
+                        .mapNotNull { it.attendanceId }
+                        .map { attendanceId ->
+
+                            AttendanceUi(
+                                id = attendanceId,
+                                person = personsMap[attendanceId],
+                                null,
+                            )
+                        }
+
+                    // A null or unknown locationId yields a null location.
+                    val location = locationsMap[timeslot.locationId]
+
+                    // This is true only when the linked calendar event exists and has a non-empty
+                    // location. A null event or null location gives false.
+                    val hasDeepLinks = calendarEventsMap[timeslot.calendarEventId]
+                        ?.location
+                        ?.isNotEmpty() == true
+
+                    // scheduleTrack reads the single-id field. scheduleTracks keeps the order of
+                    // scheduleTracksIds and skips ids that have no loaded track.
+                    ScheduleTimeslotUi(
+                        timeslot = timeslot,
+                        attendees = attendees,
+                        location = location,
+                        calendarEventRequestDeepLink = hasDeepLinks,
+                        scheduleTrack = scheduleTracksMap[timeslot.scheduleTrackId],
+                        scheduleTracks = timeslot
+                            .scheduleTracksIds
+                            .mapNotNull { scheduleTracksMap[it] },
+                        eventCurrentUserParticipatesIn = timeslotIdsWhereCurrentUserParticipates
+                            .contains(timeslot.id),
+                    )
+                }
+        }
+    }
+}

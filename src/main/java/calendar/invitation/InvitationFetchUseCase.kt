@@ -1,0 +1,27 @@
+package calendar.invitation
+
+import app.attendance.refresh.RefreshAttendancesCompletable
+import app.invitation.Invitation
+import attendance.InvitationUiMapper
+import invitations.InvitationRepository
+
+class InvitationFetchUseCase(
+    private val invitationRepository: InvitationRepository,
+    private val invitationUiMapper: InvitationUiMapper,
+    private val fetchAttendancesIfTheyDontExistUseCase: RefreshAttendancesCompletable,
+) {
+
+    /**
+     * Only the first argument is read, as the event id; calling with no arguments throws
+     * IndexOutOfBoundsException.
+     */
+    fun fetchInvitations(vararg params: String) =
+        invitationRepository.getByEventId(params[0])
+            .M { invitations: List<Invitation> ->
+                // Also fetch the attendances of the invitations' invitees.
+                val invitationIds = invitations.mapNotNull { it.inviteeAttendanceId }
+                // Invitations without an attendance id are left out of the refresh but still
+                // passed to the mapper.
+                fetchAttendancesIfTheyDontExistUseCase.refreshAttendances(invitationIds).t().d(invitationUiMapper.combineInvitations(invitations))
+            }
+}

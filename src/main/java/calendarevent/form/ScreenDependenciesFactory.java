@@ -1,0 +1,161 @@
+package calendarevent.form;
+
+import android.content.res.Resources;
+
+import app.attendance2.AttendanceRefreshUseCase;
+
+import app.calendarevent.usecase.CreateCalendarEventUseCase;
+import app.calendarevent.usecase.GetAttendanceUiModelUseCase;
+import app.calendarevent.usecase.GetCalendarEventFormUseCase;
+import app.calendarevent.usecase.GetCalendarEventOrganizerUseCase;
+import app.calendarevent.usecase.GetCalendarEventUseCase;
+import app.calendarevent.usecase.UpdateCalendarEventUseCase;
+
+import app.config.RemoteConfigController;
+
+import app.error.ApiErrorController;
+
+import app.location2.AllLocationsUseCase;
+
+import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
+
+import app.preference.PreferenceEntry;
+
+import app.settings.usecase.FetchTimeZonesUseCase;
+
+import app.analytics9.FirebaseAnalyticTracker;
+
+import com.sylebex.data.DateUtils;
+
+import userid.UserIdProvider;
+
+/**
+ * Builds a new CalendarEventFormViewModel on every get() from 17 providers. Field names do not
+ * match what they yield; the link is positional. For example, analyticsProvider yields
+ * RemoteConfigController, networkProvider UserIdProvider, and imageProvider ApiErrorController.
+ */
+public final class ScreenDependenciesFactory implements Tj.d_2 {
+  private final cl.a_2 dateUtilsProvider;
+
+  private final cl.a_2 analyticsProvider;
+
+  private final cl.a_2 sessionProvider;
+
+  private final cl.a_2 networkProvider;
+
+  private final cl.a_2 preferencesProvider;
+
+  private final cl.a_2 apiProvider;
+
+  private final cl.a_2 cryptoProvider;
+
+  private final cl.a_2 storageProvider;
+
+  private final cl.a_2 eventBusProvider;
+
+  private final cl.a_2 channelProvider;
+
+  private final cl.a_2 loggerProvider;
+
+  private final cl.a_2 resourcesProvider;
+
+  private final cl.a_2 chatProvider;
+
+  private final cl.a_2 repositoryProvider;
+
+  private final cl.a_2 userProvider;
+
+  private final cl.a_2 mediaProvider;
+
+  private final cl.a_2 imageProvider;
+
+  /**
+   * Keep this order identical to the casts in get(). All parameters share type cl.a_2, so a
+   * reordering compiles and surfaces only as a ClassCastException when get() runs.
+   */
+  public ScreenDependenciesFactory(cl.a_2 dateUtilsProvider,
+      cl.a_2 analyticsProvider, cl.a_2 sessionProvider,
+      cl.a_2 networkProvider, cl.a_2 preferencesProvider,
+      cl.a_2 apiProvider, cl.a_2 cryptoProvider,
+      cl.a_2 storageProvider, cl.a_2 eventBusProvider,
+      cl.a_2 channelProvider, cl.a_2 loggerProvider,
+      cl.a_2 resourcesProvider, cl.a_2 chatProvider,
+      cl.a_2 repositoryProvider, cl.a_2 userProvider,
+      cl.a_2 mediaProvider, cl.a_2 imageProvider) {
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.sessionProvider = sessionProvider;
+    this.networkProvider = networkProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.apiProvider = apiProvider;
+    this.cryptoProvider = cryptoProvider;
+    this.storageProvider = storageProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.channelProvider = channelProvider;
+    this.loggerProvider = loggerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.chatProvider = chatProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.userProvider = userProvider;
+    this.mediaProvider = mediaProvider;
+    this.imageProvider = imageProvider;
+  }
+
+  public static ScreenDependenciesFactory create(
+      cl.a_2 dateUtilsProvider,
+      cl.a_2 analyticsProvider, cl.a_2 sessionProvider,
+      cl.a_2 networkProvider, cl.a_2 preferencesProvider,
+      cl.a_2 apiProvider, cl.a_2 cryptoProvider,
+      cl.a_2 storageProvider, cl.a_2 eventBusProvider,
+      cl.a_2 channelProvider, cl.a_2 loggerProvider,
+      cl.a_2 resourcesProvider, cl.a_2 chatProvider,
+      cl.a_2 repositoryProvider, cl.a_2 userProvider,
+      cl.a_2 mediaProvider, cl.a_2 imageProvider) {
+    return new ScreenDependenciesFactory(dateUtilsProvider, analyticsProvider, sessionProvider, networkProvider, preferencesProvider, apiProvider, cryptoProvider, storageProvider, eventBusProvider, channelProvider, loggerProvider, resourcesProvider, chatProvider, repositoryProvider, userProvider, mediaProvider, imageProvider);
+  }
+
+  /**
+   * Builds the view model directly from its dependencies, without providers. All 17 are forwarded
+   * to the CalendarEventFormViewModel constructor in this order.
+   */
+  public static CalendarEventFormViewModel newInstance(DateUtils utils,
+      RemoteConfigController remoteConfigController,
+      GetCalendarEventUseCase getCalendarEventUseCase, UserIdProvider userIdProvider,
+      CreateCalendarEventUseCase createCalendarEventUseCase,
+      UpdateCalendarEventUseCase updateCalendarEventUseCase,
+      AllLocationsUseCase allLocationsUseCase,
+      GetAttendanceUiModelUseCase getAttendanceUiModelUseCase,
+      FirebaseAnalyticTracker firebaseAnalyticTracker,
+      PreferenceEntry preferenceEntry,
+      FetchTimeZonesUseCase fetchTimeZonesUseCase, Resources resources,
+      AttendanceRefreshUseCase attendanceRefreshUseCase,
+      MapScheduleItemsToDateMapUseCase mapScheduleItemsToDateMapUseCase,
+      GetCalendarEventFormUseCase getCalendarEventFormUseCase,
+      GetCalendarEventOrganizerUseCase getCalendarEventOrganizerUseCase,
+      ApiErrorController apiErrorController) {
+    return new CalendarEventFormViewModel(utils, remoteConfigController, getCalendarEventUseCase, userIdProvider, createCalendarEventUseCase, updateCalendarEventUseCase, allLocationsUseCase, getAttendanceUiModelUseCase, firebaseAnalyticTracker, preferenceEntry, fetchTimeZonesUseCase, resources, attendanceRefreshUseCase, mapScheduleItemsToDateMapUseCase, getCalendarEventFormUseCase, getCalendarEventOrganizerUseCase, apiErrorController);
+  }
+
+  @Override
+  public CalendarEventFormViewModel get() {
+    // Providers are called once each, left to right. An exception from one stops the rest, and a
+    // null result passes the cast and reaches the view model as null.
+    return newInstance((DateUtils) dateUtilsProvider.get(),
+        (RemoteConfigController) analyticsProvider.get(),
+        (GetCalendarEventUseCase) sessionProvider.get(),
+        (UserIdProvider) networkProvider.get(),
+        (CreateCalendarEventUseCase) preferencesProvider.get(),
+        (UpdateCalendarEventUseCase) apiProvider.get(),
+        (AllLocationsUseCase) cryptoProvider.get(),
+        (GetAttendanceUiModelUseCase) storageProvider.get(),
+        (FirebaseAnalyticTracker) eventBusProvider.get(),
+        (PreferenceEntry) channelProvider.get(),
+        (FetchTimeZonesUseCase) loggerProvider.get(),
+        (Resources) resourcesProvider.get(),
+        (AttendanceRefreshUseCase) chatProvider.get(),
+        (MapScheduleItemsToDateMapUseCase) repositoryProvider.get(),
+        (GetCalendarEventFormUseCase) userProvider.get(),
+        (GetCalendarEventOrganizerUseCase) mediaProvider.get(),
+        (ApiErrorController) imageProvider.get());
+  }
+}

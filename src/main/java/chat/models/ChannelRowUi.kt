@@ -1,0 +1,11 @@
+package chat.models
+
+/**
+ * lastMessage may be null; unread state is kept as its own flag.
+ */
+data class ChannelRowUi(
+    val channel: ChatChannel,
+    val participants: List<String>,
+    val lastMessage: ChatMessage?,
+    val isLastMessageUnread: Boolean,
+)

@@ -1,0 +1,32 @@
+package com.sylebex.chat.pubnub.domain
+
+import android.app.PendingIntent
+import android.app.TaskStackBuilder
+import android.content.Context
+import com.sylebex.features.chat.notification.config.action.ServiceEnrichedPayload
+import com.sylebex.ui.feature.chats.channel.ChannelActivity
+import app.notifications.PendingIntentFactory
+
+class PubNubPushNotificationIntentFactory : PendingIntentFactory<ServiceEnrichedPayload> {
+
+    override fun getPendingIntent(context: Context, data: ServiceEnrichedPayload, isGrouped: Boolean): PendingIntent {
+        val channelId = data.channelId
+        val intent = ChannelActivity.createIntent(
+            context = context,
+            channelId = channelId,
+            setSingleTop = true
+        )
+        // Building the parent stack makes Back from the channel return to its declared parent.
+        return TaskStackBuilder.create(context).run {
+            addNextIntentWithParentStack(intent)
+            // With a parent on the back stack, tell the parent which channel was opened from the notification
+            if (intentCount == 2) {
+                editIntentAt(0)?.putExtra("notification_channel_id", channelId)
+            }
+            // Every notification uses request code 0, so cancelling the current intent replaces
+            // the previous one and its channel extras instead of reusing them.
+            getPendingIntent(0, PendingIntent.FLAG_CANCEL_CURRENT)
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.sylebex.core.models.common.ui.bottomsheet
+
+import v6.Selectable
+
+interface ItemPickerWithEditTextUiModel : Selectable {
+    val label: String
+    override var isSelected: Boolean
+    /**
+     * Separates typed-text entries from plain selectable labels.
+     */
+    val isTextInput: Boolean
+}

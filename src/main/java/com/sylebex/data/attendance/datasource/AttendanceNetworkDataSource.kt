@@ -1,0 +1,29 @@
+package com.sylebex.data.attendance.datasource
+
+import Bk.y_2
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.attendance.AttendanceJson
+import com.sylebex.core.models.user.SpeakerJson
+import com.sylebex.data.base.datasource.NetworkDataSource
+
+interface AttendanceNetworkDataSource : NetworkDataSource {
+    suspend fun fetchRecommended(type: String): List<AttendanceJson>
+    suspend fun fetchSpeakers(page: Int): List<SpeakerJson>
+    /**
+     * personalise defaults to false; lastModified and ifNoneMatch have no default and must be
+     * passed, null allowed.
+     */
+    fun get(
+        id: String,
+        personalise: Boolean = false,
+        lastModified: String?,
+        ifNoneMatch: String?,
+    ): y_2<Optional<AttendanceJson>>
+
+    suspend fun getSuspend(
+        id: String,
+        personalise: Boolean = false,
+        lastModified: String?,
+        ifNoneMatch: String?,
+    ): AttendanceJson
+}

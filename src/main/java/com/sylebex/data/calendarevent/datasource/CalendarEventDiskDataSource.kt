@@ -1,0 +1,76 @@
+package com.sylebex.data.calendarevent.datasource
+
+import Bk.Completable
+import Bk.Single
+import Bk.r_2
+import Hm.g_2
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.calendarevent.CalendarEventJson
+import com.sylebex.data.base.datasource.DiskDataSource
+import dl.e_2
+import app.calendar.CalendarEvent
+import app.calendar.CalendarSourceType
+
+/**
+ * Reads return the domain CalendarEvent while saves take CalendarEventJson, so implementations
+ * convert on write.
+ */
+interface CalendarEventDiskDataSource : DiskDataSource {
+
+  @e_2
+  fun get(calendarEventId: String): r_2<CalendarEvent>
+
+  /**
+   * Absence is signalled with Optional here and with null in getSuspend.
+   */
+  fun getOptional(calendarEventId: String): Single<Optional<CalendarEvent>>
+
+  suspend fun getSuspend(calendarEventId: String): CalendarEvent?
+
+  @e_2
+  fun getAllByIds(ids: List<String>): r_2<List<CalendarEvent>>
+
+  suspend fun getAllByIdsSuspend(ids: List<String>): List<CalendarEvent>
+
+  suspend fun getAllIds(): List<String>
+
+  /**
+   * Only observeAll takes a source type; observeAllDateMap has no filter parameter.
+   */
+  suspend fun observeAll(calendarSourceType: CalendarSourceType): g_2
+
+  suspend fun observeAllDateMap(): g_2
+
+  suspend fun getAllMutualMeetings(attendanceId1: String, attendanceId2: String): List<CalendarEvent>
+
+  @e_2
+  fun saveAll(calendarEvents: List<CalendarEventJson>): Completable
+
+  suspend fun saveAllSuspend(calendarEvents: List<CalendarEventJson>)
+
+  @e_2
+  fun save(calendarEvent: CalendarEventJson): Completable
+
+  suspend fun saveSuspend(calendarEvent: CalendarEventJson)
+
+  suspend fun updateTitle(id: String, title: String)
+
+  suspend fun delete(calendarEventId: String)
+
+  fun deleteAll(): Completable
+
+  suspend fun deleteByIds(ids: List<String>)
+
+  @e_2
+  fun pin(calendarEventId: String, pin: String): Completable
+
+  /**
+   * Unlike pin, the suspend form accepts a null pin.
+   */
+  suspend fun pinSuspend(calendarEventId: String, pin: String?)
+
+  @e_2
+  fun unpin(calendarEventId: String): Completable
+
+  suspend fun unpinSuspend(calendarEventId: String)
+}

@@ -1,0 +1,77 @@
+package com.sylebex.data.calendarevent.network
+
+import Bk.b_2
+import Bk.y_2
+import com.sylebex.core.models.calendarevent.CalendarEventJson
+import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest
+import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest
+import com.sylebex.data.base.network.ApiResponse
+import dl.e_2
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Url
+
+interface CalendarEventApi {
+
+    @GET
+    fun get(@Url endpoint: String): y_2<ApiResponse<CalendarEventJson>>
+
+    @GET
+    suspend fun getSuspend(@Url endpoint: String): ApiResponse<CalendarEventJson>
+
+    /**
+     * The no-cache header makes any HTTP cache revalidate with the server instead of answering
+     * from a stored response.
+     */
+    @Headers("Cache-Control: no-cache")
+    @e_2
+    @GET
+    fun getNoCache(@Url endpoint: String): y_2<ApiResponse<CalendarEventJson>>
+
+    @Headers("Cache-Control: no-cache")
+    @GET
+    suspend fun getNoCacheSuspend(@Url endpoint: String): ApiResponse<CalendarEventJson>
+
+    @e_2
+    @GET
+    fun getAll(@Url endpoint: String): y_2<ApiResponse<List<CalendarEventJson>>>
+
+    @GET
+    suspend fun getAllSuspend(@Url endpoint: String): ApiResponse<List<CalendarEventJson>>
+
+    @e_2
+    @POST
+    fun pin(@Url endpoint: String): y_2<ApiResponse<PinJson>>
+
+    @POST
+    suspend fun pinSuspend(@Url endpoint: String): ApiResponse<PinJson>
+
+    @e_2
+    @DELETE
+    fun unpin(@Url endpoint: String): b_2
+
+    /**
+     * Returns Unit, so any response body is ignored.
+     */
+    @DELETE
+    suspend fun unpinSuspend(@Url endpoint: String)
+
+    @POST
+    suspend fun create(
+        @Url endpoint: String,
+        @Body body: CalendarEventPostRequest,
+    ): ApiResponse<CalendarEventJson>
+
+    @PUT
+    suspend fun update(
+        @Url endpoint: String,
+        @Body body: CalendarEventPutRequest,
+    ): ApiResponse<CalendarEventJson>
+
+    @DELETE
+    suspend fun delete(@Url endpoint: String)
+}

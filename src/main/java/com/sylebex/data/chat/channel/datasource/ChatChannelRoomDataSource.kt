@@ -1,0 +1,102 @@
+package com.sylebex.data.chat.channel.datasource
+
+import Bk.r_2
+import Bk.y_2
+import chat.models.ChatChannel
+import com.sylebex.core.models.Optional
+import com.sylebex.data.chat.mapper.mapToDataModel
+import com.sylebex.data.chat.mapper.mapToUiModel
+import com.sylebex.data.chat.room.dao.ChatChannelDao
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.domain.chat.channel.datasource.ChatChannelDiskDataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class ChatChannelRoomDataSource(private val conferenceDb: ConferenceDb) : ChatChannelDiskDataSource {
+
+    /**
+     * Fetched on first use, so constructing this data source never touches the database.
+     */
+    private val chatChannelDao: ChatChannelDao by lazy {
+        conferenceDb.chatChannelDao()
+    }
+
+    override fun getAllChannelsAreRead(ids: List<String>): y_2<Boolean> {
+        return chatChannelDao.getUnreadChannelsNumberSingle().x { it.isNotEmpty() }
+    }
+
+    override suspend fun getAllChannelsAreReadSuspend(): Boolean {
+        return chatChannelDao.getUnreadChannelsNumberSuspend().isNotEmpty()
+    }
+
+    override suspend fun getAllChannelsSuspend(): List<ChatChannel> {
+        return chatChannelDao.getAllSuspend().map { it.mapToUiModel() }
+    }
+
+    override fun getChannelForServiceId(channelServiceId: String): r_2<ChatChannel> {
+        return chatChannelDao.getBySId(channelServiceId).e0 { it.mapToUiModel() }
+    }
+
+    override suspend fun getChannelForServiceIdSuspend(channelServiceId: String): ChatChannel? {
+        return chatChannelDao.getBySIdSuspend(channelServiceId)?.mapToUiModel()
+    }
+
+    override suspend fun getChannelSuspend(channelId: String): ChatChannel? {
+        return chatChannelDao.getSuspend(channelId)?.mapToUiModel()
+    }
+
+    /**
+     * The channel is wrapped in Optional so that a missing row can be reported as Optional.empty()
+     * rather than as a null value.
+     */
+    override fun getOptionalChannel(channelId: String): y_2<Optional<ChatChannel>> {
+        return chatChannelDao
+            .getSingle(channelId)
+            .x { Optional.of(it.mapToUiModel()) }
+            .A { y_2.w(Optional.empty()) }
+    }
+
+    override fun observeAll(ids: List<String>?): Flow<List<ChatChannel>> {
+        return chatChannelDao
+            .observeAll()
+            .map { list -> list.map { it.mapToUiModel() } }
+    }
+
+    /**
+     * A null from the DAO passes through unchanged, so collectors see null while the channel does
+     * not exist.
+     */
+    override fun observeChannel(channelId: String): Flow<ChatChannel?> {
+        return chatChannelDao
+            .observe(channelId)
+            .map { it?.mapToUiModel() }
+    }
+
+    override fun observeUnreadChannelsNumber(): Flow<Int> {
+        return chatChannelDao
+            .observeUnreadChannelsNumber()
+            .map {
+                // The count is the size of the list the DAO emits, so every emission counts its
+                // full row list again.
+                it.size
+            }
+    }
+
+    override suspend fun saveChannelSuspend(channel: ChatChannel) {
+        chatChannelDao.insertSuspend(channel.mapToDataModel())
+    }
+
+    override suspend fun saveChannelsSuspend(unManagedChannels: List<ChatChannel>) {
+        // The whole list is mapped first and written in a single insert call, not one call per
+        // channel.
+        chatChannelDao.insertSuspend(unManagedChannels.map { it.mapToDataModel() })
+    }
+
+    override suspend fun updateChannelSuspend(channel: ChatChannel) {
+        chatChannelDao.updateSuspend(channel.mapToDataModel())
+    }
+
+    override suspend fun updateChannelsSuspend(channels: List<ChatChannel>) {
+        chatChannelDao.updateSuspend(channels.map { it.mapToDataModel() })
+    }
+}

@@ -1,0 +1,21 @@
+package com.sylebex.data.chat.mapper
+
+import app.chat.mutation.ChatChannelQuery
+import errors.ApiResponse
+import errors2.RequestErrors
+import models.ChatChannel
+import chat.models.ChatUser
+
+class ChatChannelQueryMapper {
+    /**
+     * A missing channel gives null data with the response's own errors. Only a mapped channel
+     * counts as success.
+     */
+    fun mapToUiModel(from: ApiResponse<ChatChannelQuery.Data>): ApiResponse<Pair<ChatChannel, List<ChatUser>>> =
+        from.data?.let {
+            it.chatChannel?.chatChannel?.mapToChannelAndChatUsers()?.let {
+                ApiResponse(data = it, RequestErrors.successState())
+            }
+        }?: ApiResponse(data = null, errors = from.errors)
+
+}

@@ -1,0 +1,26 @@
+package com.sylebex.data.chat.mapper;
+
+import Tj.d_2;
+
+public final class ChatChannelQueryMapper_Factory implements d_2 {
+  @Override
+  public ChatChannelQueryMapper get() {
+    return newInstance();
+  }
+
+  /**
+   * Always hands back the single shared factory instance.
+   */
+  public static ChatChannelQueryMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ChatChannelQueryMapper newInstance() {
+    // Creates a fresh mapper on every call, including via get().
+    return new ChatChannelQueryMapper();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChatChannelQueryMapper_Factory INSTANCE = new ChatChannelQueryMapper_Factory();
+  }
+}

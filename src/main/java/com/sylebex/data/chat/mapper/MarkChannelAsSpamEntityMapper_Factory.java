@@ -1,0 +1,26 @@
+package com.sylebex.data.chat.mapper;
+
+import Tj.d_2;
+
+public final class MarkChannelAsSpamEntityMapper_Factory implements d_2 {
+  @Override
+  public MarkChannelAsSpamEntityMapper get() {
+    // Callers get a distinct mapper from every call.
+    return newInstance();
+  }
+
+  public static MarkChannelAsSpamEntityMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static MarkChannelAsSpamEntityMapper newInstance() {
+    return new MarkChannelAsSpamEntityMapper();
+  }
+
+  /**
+   * Built once, when create() first loads this holder class.
+   */
+  private static final class InstanceHolder {
+    private static final MarkChannelAsSpamEntityMapper_Factory INSTANCE = new MarkChannelAsSpamEntityMapper_Factory();
+  }
+}

@@ -1,0 +1,144 @@
+package com.sylebex.data.chat.message
+
+import chat.models.ChatMessage
+import chat.models.ChatMessage2
+import com.sylebex.core.models.chat.base.MessageStatus
+import com.sylebex.data.chat.mapper.mapToModelWithChatUser
+import com.sylebex.data.chat.mapper.mapToUiModel
+import com.sylebex.domain.chat.message.ChatMessageRepository
+import com.sylebex.domain.chat.message.datasource.ChatMessageDiskDataSource
+import com.sylebex.domain.chat.user.datasource.ChatUserDiskDataSource
+import io.reactivex.rxjava3.core.Flowable
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Reads and writes go only to the local disk sources; nothing here calls the network.
+ */
+class ChatMessageRepositoryImpl(
+    private val chatMessageDiskDataSource: ChatMessageDiskDataSource,
+    private val chatUserDiskDataSource: ChatUserDiskDataSource
+) : ChatMessageRepository {
+    override suspend fun getByIdSuspend(messageId: String): ChatMessage? =
+        chatMessageDiskDataSource.getByIdSuspend(messageId)
+
+    override suspend fun saveSuspend(chatMessages: List<ChatMessage>) =
+        chatMessageDiskDataSource.saveSuspend(chatMessages)
+
+    override suspend fun getByIdSuspend(messageIds: List<String>): List<ChatMessage> =
+        chatMessageDiskDataSource.getByIdSuspend(messageIds)
+
+    override suspend fun saveSuspend(chatMessage: ChatMessage) =
+        chatMessageDiskDataSource.saveSuspend(chatMessage)
+
+    override suspend fun deleteMessage(message: ChatMessage) =
+        chatMessageDiskDataSource.deleteSuspend(message)
+
+    /**
+     * Non-read means any status other than READ; how reference bounds the result is left to the
+     * disk source.
+     */
+    override suspend fun getAllNewerNonRead(
+        channelSid: String,
+        reference: Long
+    ): List<ChatMessage> =
+        chatMessageDiskDataSource.getAllNewerForOtherStatusThan(
+            channelSid,
+            MessageStatus.READ.id,
+            reference
+        )
+
+    override suspend fun getAllNonReceived(channelSid: String, reference: Long): List<ChatMessage> =
+        chatMessageDiskDataSource.getAllNonReceived(channelSid, reference)
+
+    override suspend fun getAllNonReceivedWithReadMessages(
+        channelSid: String,
+        lastReadReference: Long,
+        lastReceivedReference: Long
+    ): List<ChatMessage> {
+        return chatMessageDiskDataSource.getAllNonReceivedWithReadMessages(
+            channelSid,
+            lastReadReference,
+            lastReceivedReference
+        )
+    }
+
+    override fun getByChannelSid(
+        channelSid: String,
+        currentUserId: String
+    ): Flowable<List<ChatMessage2>> {
+
+        // Users are read once per emitted message list, so a change to users alone does not
+        // trigger a new emission.
+        val chatMessage = chatMessageDiskDataSource.observeByChannelSid(channelSid)
+        return chatMessage.map { chatMessages ->
+            val chatUsers = chatUserDiskDataSource.getAllById(chatMessages.map {
+                it.participantChatUserId
+            }.distinct().toSet())
+            chatMessages.map {
+                // first throws NoSuchElementException when a message's participant has no stored
+                // user, which errors the whole Flowable.
+                val chatUser = chatUsers.first { user -> user.id == it.participantChatUserId }
+                mapToUiModel(mapToModelWithChatUser(it, chatUser), chatUser, currentUserId)
+            }
+        }
+    }
+
+    override suspend fun getIdAndDateHashMap(ids: List<String>): Map<String, Date> {
+        return chatMessageDiskDataSource.getIdDatePairByIds(ids)
+    }
+
+    override suspend fun getLastMessagesByChannelIdAndStatusSuspend(
+        channelId: String,
+        lastChatMessageReadIndex: Long,
+        status: Long
+    ): List<ChatMessage> {
+        return chatMessageDiskDataSource.getLastMessagesByChannelIdAndStatusSuspend(
+            channelId,
+            lastChatMessageReadIndex,
+            status
+        )
+    }
+
+    override suspend fun getNonReadLastMessagesByChannelIdAndStatusSuspend(
+        channelId: String,
+        lastChatMessageReadIndex: Long,
+        lastChatMessageReceivedIndex: Long,
+        status: Long
+    ): List<ChatMessage> {
+        return chatMessageDiskDataSource.getNonReadLastMessagesByChannelIdAndStatusSuspend(
+            channelId,
+            lastChatMessageReadIndex,
+            lastChatMessageReceivedIndex,
+            status
+        )
+    }
+
+    override fun observeById(channelSid: String): Flow<List<ChatMessage2>> {
+        // Users are read once per emitted message list, so a change to users alone does not
+        // trigger a new emission.
+        val chatMessage = chatMessageDiskDataSource.observeByChannelId(channelSid)
+        return chatMessage.map { chatMessages ->
+            val chatUsers = chatUserDiskDataSource.getAllById(chatMessages.map {
+                it.participantChatUserId
+            }.distinct().toSet())
+            chatMessages.map {
+                // Throws NoSuchElementException if any participant user is missing on disk, ending
+                // the flow with that exception.
+                val chatUser = chatUsers.first { user -> user.id == it.participantChatUserId }
+                // No currentUserId is passed here, so the extra mapToUiModel step used by
+                // getByChannelSid is skipped.
+                mapToModelWithChatUser(it, chatUser)
+            }
+        }
+    }
+
+    override suspend fun updateMessageSuspend(chatMessage: ChatMessage) {
+        chatMessageDiskDataSource.updateMessageSuspend(chatMessage)
+    }
+
+    override suspend fun updateMessagesSuspend(chatMessages: List<ChatMessage>) {
+        chatMessageDiskDataSource.updateMessagesSuspend(chatMessages)
+    }
+}

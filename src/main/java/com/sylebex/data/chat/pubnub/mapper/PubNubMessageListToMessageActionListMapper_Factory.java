@@ -1,0 +1,34 @@
+package com.sylebex.data.chat.pubnub.mapper;
+
+import Tj.Factory;
+
+import com.sylebex.data.chat.pubnub.formatter.PubNubPublisherIdFormatter;
+
+public final class PubNubMessageListToMessageActionListMapper_Factory implements Factory {
+  private final cl.Provider pubNubPublisherIdFormatterProvider;
+
+  /**
+   * The cast targets the concrete PubNubPublisherIdFormatter class. A provider supplying any other
+   * type fails here with ClassCastException, even where the action-result mapper's factory would
+   * accept it.
+   */
+  @Override
+  public PubNubMessageListToMessageActionListMapper get() {
+    return newInstance((PubNubPublisherIdFormatter) pubNubPublisherIdFormatterProvider.get());
+  }
+
+  public PubNubMessageListToMessageActionListMapper_Factory(
+      cl.Provider pubNubPublisherIdFormatterProvider) {
+    this.pubNubPublisherIdFormatterProvider = pubNubPublisherIdFormatterProvider;
+  }
+
+  public static PubNubMessageListToMessageActionListMapper_Factory create(
+      cl.Provider pubNubPublisherIdFormatterProvider) {
+    return new PubNubMessageListToMessageActionListMapper_Factory(pubNubPublisherIdFormatterProvider);
+  }
+
+  public static PubNubMessageListToMessageActionListMapper newInstance(
+      PubNubPublisherIdFormatter pubNubPublisherIdFormatter) {
+    return new PubNubMessageListToMessageActionListMapper(pubNubPublisherIdFormatter);
+  }
+}

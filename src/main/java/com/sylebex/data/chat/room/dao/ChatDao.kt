@@ -1,0 +1,29 @@
+package com.sylebex.data.chat.room.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import com.sylebex.data.chat.room.entity.ChatMessageEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+abstract class ChatDao {
+
+    @Query(
+        "SELECT * FROM ${ChatMessageEntity.TABLE_NAME} WHERE ${ChatMessageEntity.CHANNEL_SID} = :channelSid " +
+            "AND ${ChatMessageEntity.STATUS} = :status LIMIT 1"
+    )
+    abstract fun getChannelLastMessageForStatus(
+        channelSid: String,
+        status: String
+    ): ChatMessageEntity?
+
+    @Transaction
+    @Query("SELECT COUNT(DISTINCT ${ChatMessageEntity.CHANNEL_SID}) AS number FROM ${ChatMessageEntity.TABLE_NAME} WHERE " +
+            "${ChatMessageEntity.STATUS} = 'received' AND ${ChatMessageEntity.AUTHOR_ID} != :personId")
+    /**
+     * Counts channels, not messages: five received messages in one channel add one. Messages whose
+     * author is personId are left out.
+     */
+    abstract fun observeUnreadMessageChatsCount(personId: String): Flow<Int>
+}

@@ -1,0 +1,23 @@
+package com.sylebex.data.chat.room.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * One row per channel id. Room needs a type converter to store participantsIds as a list column.
+ */
+@Entity(tableName = "channel")
+data class ChatChannelEntity(
+    @PrimaryKey val id: String,
+    val serviceIdentifier: String,
+    val participantsIds: List<String>?,
+    val friendlyName: String?,
+    val lastChatMessageId: String?,
+    val attributesContent: String?,
+    val lastRefreshedMessageIndex: Long?,
+    val lastChatMessageReceivedIndex: Long?,
+    val lastChatMessageReadIndex: Long?,
+    val readStatusActive: Boolean?,
+    val softDeleted: Boolean,
+    val status: String
+)

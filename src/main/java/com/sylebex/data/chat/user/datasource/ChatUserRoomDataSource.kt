@@ -1,0 +1,39 @@
+package com.sylebex.data.chat.user.datasource
+
+import chat.models.ChatUser
+import com.sylebex.data.chat.mapper.mapToDataModel
+import com.sylebex.data.chat.mapper.mapToUiModel
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.domain.chat.user.datasource.ChatUserDiskDataSource
+
+class ChatUserRoomDataSource(
+    private val conferenceDb: ConferenceDb,
+) : ChatUserDiskDataSource {
+
+    /**
+     * Resolved on first use, so constructing this source never calls conferenceDb.
+     */
+    private val chatUserDao by lazy {
+        conferenceDb.chatUserDao()
+    }
+
+    override suspend fun saveSuspend(chatUser: ChatUser) {
+        chatUserDao.insertSuspend(mapToDataModel(chatUser))
+    }
+
+    override suspend fun saveSuspend(chatUsers: List<ChatUser>) {
+        chatUserDao.insertSuspend(chatUsers.map { mapToDataModel(it) })
+    }
+
+    override suspend fun getAll(): List<ChatUser> =
+        chatUserDao.getAll().map { mapToUiModel(it) }
+
+    override fun getAllById(ids: List<String>): List<ChatUser> =
+        chatUserDao.getAllById(ids).map { mapToUiModel(it) }
+
+    override suspend fun getAllByIdSuspend(ids: List<String>): List<ChatUser> =
+        chatUserDao.getAllByIdSuspend(ids).map { mapToUiModel(it) }
+
+    override suspend fun getChatUserFirstSuspend(personId: String?): ChatUser? =
+        chatUserDao.getChatUserByIdSuspend(personId.orEmpty())?.let { mapToUiModel(it) }
+}

@@ -1,0 +1,27 @@
+package com.sylebex.data.conference.datasource
+
+import Bk.y_2
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.conference.ConferenceJson
+import com.sylebex.data.base.datasource.DiskDataSource
+import conference.Conference
+
+interface ConferenceDiskDataSource : DiskDataSource {
+
+    suspend fun getAll(): List<Conference>
+
+    /**
+     * Null means no current conference is available.
+     */
+    suspend fun getCurrentConferenceSuspend(): Conference?
+
+    @Deprecated("")
+    fun getCurrentConference(): y_2<Optional<Conference>>
+
+    suspend fun saveAll(conferences: List<ConferenceJson>)
+
+    /**
+     * Null when no stored conference has this slug.
+     */
+    suspend fun getBySlug(slug: String): Conference?
+}

@@ -1,0 +1,53 @@
+package com.sylebex.data.conference.datasource
+
+import Bk.y_2
+import Gn.a_2
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.conference.ConferenceJson
+import com.sylebex.data.conference.mapper.mapToEntityModel
+import com.sylebex.data.conference.mapper.mapToUiModel
+import com.sylebex.data.conference.room.ConferenceEntity
+import com.sylebex.data.db.ConferenceDb
+import conference.Conference
+
+internal class ConferenceRoomDataSource(
+        private val conferenceDb: ConferenceDb
+) : ConferenceDiskDataSource {
+
+    override suspend fun getAll(): List<Conference> {
+        return conferenceDb.conferenceDao().getAll().map(ConferenceEntity::mapToUiModel)
+    }
+
+    // Maps the current conference and falls back to an empty Optional on error
+    override fun getCurrentConference(): y_2<Optional<Conference>> {
+        // Both current-conference lookups use the same fixed slug, so changing one without the
+        // other makes them disagree.
+        return conferenceDb.conferenceDao()
+                .getCurrentConference("qat25")
+                .x { Optional.of(it.mapToUiModel()) }
+                .A { y_2.w(Optional.empty()) }
+    }
+
+    /**
+     * Any failure in the query or the mapping is passed to a_2.b and becomes null, so callers
+     * cannot tell an error from a missing conference.
+     */
+    override suspend fun getCurrentConferenceSuspend(): Conference? {
+        return try {
+            conferenceDb.conferenceDao()
+                    .getCurrentConferenceSuspend("qat25")
+                    ?.mapToUiModel()
+        } catch (throwable: Throwable) {
+            null.also { a_2.b(throwable) }
+        }
+    }
+
+    override suspend fun saveAll(conferences: List<ConferenceJson>) {
+        conferenceDb.conferenceDao().insertSuspend(conferences.map(ConferenceJson::mapToEntityModel))
+    }
+
+    override suspend fun getBySlug(slug: String): Conference? {
+        // Null when no row has this slug.
+        return conferenceDb.conferenceDao().getBySlug(slug)?.mapToUiModel()
+    }
+}

@@ -1,0 +1,15 @@
+package com.sylebex.data.conference.room
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import dl.s_2
+
+/**
+ * slug is the primary key; storing the dateFilters list needs a Room type converter.
+ */
+@Entity(tableName = "conferences")
+data class ConferenceEntity(
+        @PrimaryKey val slug: String,
+        val dateFilters: List<s_2>,
+        val timezone: String?,
+)

@@ -1,0 +1,55 @@
+package com.sylebex.data.connectionrequests.datasource;
+
+import Tj.d_2;
+
+import cl.a_2;
+
+import com.sylebex.data.connectionrequests.network.ConnectionRequestMapper;
+import com.sylebex.data.connectionrequests.network.ConnectionRequestsApolloApi;
+import com.sylebex.data.connectionrequests.network.ConnectionRequestsQueryDataMapper;
+
+/**
+ * Creates a new ConnectionRequestsApolloDataSource on every get(), reading all three providers
+ * again each time.
+ */
+public final class ConnectionRequestsApolloDataSource_Factory implements d_2 {
+  private final a_2 apiProvider;
+
+  private final a_2 connectionRequestsMapperProvider;
+
+  private final a_2 connectionRequestMapperProvider;
+
+  /**
+   * The two mapper providers share a declared type. Their order must match newInstance
+   * (connectionRequestsMapper, then connectionRequestMapper), or the casts in get() throw
+   * ClassCastException.
+   */
+  public ConnectionRequestsApolloDataSource_Factory(a_2 apiProvider,
+      a_2 connectionRequestsMapperProvider,
+      a_2 connectionRequestMapperProvider) {
+    this.apiProvider = apiProvider;
+    this.connectionRequestsMapperProvider = connectionRequestsMapperProvider;
+    this.connectionRequestMapperProvider = connectionRequestMapperProvider;
+  }
+
+  @Override
+  public ConnectionRequestsApolloDataSource get() {
+    // Java evaluates arguments left to right, so the API is requested before either mapper.
+    return newInstance((ConnectionRequestsApolloApi) apiProvider.get(),
+        (ConnectionRequestsQueryDataMapper) connectionRequestsMapperProvider.get(),
+        (ConnectionRequestMapper) connectionRequestMapperProvider.get());
+  }
+
+  public static ConnectionRequestsApolloDataSource_Factory create(
+      a_2 apiProvider,
+      a_2 connectionRequestsMapperProvider,
+      a_2 connectionRequestMapperProvider) {
+    return new ConnectionRequestsApolloDataSource_Factory(apiProvider, connectionRequestsMapperProvider, connectionRequestMapperProvider);
+  }
+
+  public static ConnectionRequestsApolloDataSource newInstance(ConnectionRequestsApolloApi api,
+      ConnectionRequestsQueryDataMapper connectionRequestsMapper,
+      ConnectionRequestMapper connectionRequestMapper) {
+    return new ConnectionRequestsApolloDataSource(api, connectionRequestsMapper, connectionRequestMapper);
+  }
+}

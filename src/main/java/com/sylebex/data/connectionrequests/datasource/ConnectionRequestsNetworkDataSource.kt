@@ -1,0 +1,37 @@
+package com.sylebex.data.connectionrequests.datasource
+
+import Bk.y_2
+import errors2.ApiResponse
+import com.sylebex.domain.connections.exception.ConnectionAlreadyExistsException
+import connectionrequests.model.ConnectionRequest
+
+interface ConnectionRequestsNetworkDataSource {
+    /**
+     * The page argument is a String token, not a page number, and the returned String may be null.
+     */
+    suspend fun fetchSuspend(page: String): Pair<List<ConnectionRequest>, String?>
+
+    /**
+     * The plain y_2 form and the suspend form below take the same arguments.
+     */
+    fun createAppearance(appearanceId: String, location: String): y_2<ApiResponse>
+    suspend fun createAppearanceSuspend(appearanceId: String, location: String): ApiResponse
+
+    suspend fun createAttendance(attendanceId: String, location: String): ApiResponse
+
+    fun createAttendanceFromScan(scanCode: String, partnerLead: Boolean, location: String): y_2<ApiResponse>
+    /**
+     * Only the suspend scan variant declares this exception.
+     */
+    @Throws(ConnectionAlreadyExistsException::class)
+    suspend fun createAttendanceFromScanSuspend(scanCode: String, partnerLead: Boolean, location: String): ApiResponse
+
+    suspend fun accept(id: String): ApiResponse
+
+    suspend fun reject(id: String): ApiResponse
+
+    suspend fun fetchMyPendingRequestsPage(
+        myUserId: String,
+        page: String,
+    ): Pair<List<ConnectionRequest>, String?>
+}

@@ -1,0 +1,114 @@
+package com.sylebex.data.connectionrequests.mapper
+
+import app.connections.ConnectionRequestAcceptMutation
+import app.connections.ConnectionRequestRejectMutation
+import app.connections.CreateConnectionFromScanMutation
+import app.connections.CreateConnectionMutation
+import errors2.RequestErrors
+import f4.g_2
+
+// In the response, c holds the data and d the GraphQL errors.
+fun g_2<ConnectionRequestAcceptMutation.Data>.extractAcceptMutationError(): RequestErrors {
+    // Payload errors come first as (message, type), then top-level GraphQL errors with an empty
+    // type. The empty type is what marks the second kind.
+    val errorList =
+        arrayListOf<Pair<String, String>>()
+
+    // If the data or the mutation field is null, this stays empty and only top-level errors
+    // remain. The final list can be empty.
+    val graphQlConnectionRequestErrors = c?.connectionRequestAccept?.errors ?: emptyList()
+
+    errorList.addAll(
+        graphQlConnectionRequestErrors.map { error ->
+            error.message to error.type
+        }
+    )
+
+    errorList.addAll(
+        this.d.orEmpty().map { error ->
+            error.a() to ""
+        }
+    )
+
+    // mutationName is a fixed literal, so renaming the mutation class does not update it.
+    return RequestErrors(
+        errors = errorList,
+        mutationName = "ConnectionRequestAcceptMutation"
+    )
+}
+
+fun g_2<ConnectionRequestRejectMutation.Data>.extractRejectMutationError(): RequestErrors {
+    val errorList =
+        arrayListOf<Pair<String, String>>()
+
+    val graphQlConnectionRequestErrors = c?.connectionRequestReject?.errors ?: emptyList()
+
+    errorList.addAll(
+        graphQlConnectionRequestErrors.map { error ->
+            error.message to error.type
+        }
+    )
+
+    errorList.addAll(
+        this.d.orEmpty().map { error ->
+            error.a() to ""
+        }
+    )
+
+    return RequestErrors(
+        errors = errorList,
+        mutationName = "ConnectionRequestRejectMutation"
+    )
+}
+
+fun g_2<CreateConnectionMutation.Data>.extractCreateConnectionError(): RequestErrors {
+    val errorList =
+        arrayListOf<Pair<String, String>>()
+
+    val graphQlConnectionRequestErrors = c?.connectionRequestCreate?.errors ?: emptyList()
+
+    errorList.addAll(
+        graphQlConnectionRequestErrors.map { error ->
+            error.message to error.type
+        }
+    )
+
+    errorList.addAll(
+        this.d.orEmpty().map { error ->
+            error.a() to ""
+        }
+    )
+
+    return RequestErrors(
+        errors = errorList,
+        mutationName = "CreateConnectionMutation"
+    )
+}
+
+/**
+ * The nullable Data type argument changes nothing here, since c is already read through a
+ * null-safe call.
+ */
+fun g_2<CreateConnectionFromScanMutation.Data?>.extractCreateConnectionFromScanError(): RequestErrors {
+    val errorList =
+        arrayListOf<Pair<String, String>>()
+
+    val graphQlConnectionRequestErrors = c?.connectionRequestCreate?.errors ?: emptyList()
+
+    errorList.addAll(
+        graphQlConnectionRequestErrors.map { error ->
+            error.message to error.type
+        }
+    )
+
+    errorList.addAll(
+        this.d.orEmpty().map { error ->
+            error.a() to ""
+        }
+    )
+
+    return RequestErrors(
+        errors = errorList,
+        mutationName = "CreateConnectionFromScanMutation"
+    )
+}

@@ -1,0 +1,37 @@
+package com.sylebex.data.connectionrequeststobesynced;
+
+import Tj.d_2;
+
+import cl.a_2;
+
+import com.sylebex.data.connectionrequeststobesynced.datasource.ConnectionRequestsToBeSyncedDiskDataSource;
+
+/**
+ * Returns a new ConnectionRequestsToBeSyncedRepositoryImpl on each get(), so callers wanting one
+ * shared repository must cache it themselves.
+ */
+public final class ConnectionRequestsToBeSyncedRepositoryImpl_Factory implements d_2 {
+  private final a_2 diskDataSourceProvider;
+
+  public ConnectionRequestsToBeSyncedRepositoryImpl_Factory(
+      a_2 diskDataSourceProvider) {
+    this.diskDataSourceProvider = diskDataSourceProvider;
+  }
+
+  @Override
+  public ConnectionRequestsToBeSyncedRepositoryImpl get() {
+    // The provider is read only here, never in the constructor. A wrong type surfaces as
+    // ClassCastException on get().
+    return newInstance((ConnectionRequestsToBeSyncedDiskDataSource) diskDataSourceProvider.get());
+  }
+
+  public static ConnectionRequestsToBeSyncedRepositoryImpl_Factory create(
+      a_2 diskDataSourceProvider) {
+    return new ConnectionRequestsToBeSyncedRepositoryImpl_Factory(diskDataSourceProvider);
+  }
+
+  public static ConnectionRequestsToBeSyncedRepositoryImpl newInstance(
+      ConnectionRequestsToBeSyncedDiskDataSource diskDataSource) {
+    return new ConnectionRequestsToBeSyncedRepositoryImpl(diskDataSource);
+  }
+}

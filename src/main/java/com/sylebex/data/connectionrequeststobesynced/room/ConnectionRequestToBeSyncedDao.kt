@@ -1,0 +1,26 @@
+package com.sylebex.data.connectionrequeststobesynced.room
+
+import Bk.b_2
+import androidx.room.Dao
+import androidx.room.Query
+import com.sylebex.data.base.BaseDao
+
+@Dao
+abstract class ConnectionRequestToBeSyncedDao : BaseDao<ConnectionRequestToBeSyncedEntity> {
+
+    /**
+     * value is the primary key, so each delete removes at most one row, and a value with no match
+     * deletes nothing.
+     */
+    @Query("DELETE FROM connectionRequests WHERE value = :value")
+    abstract fun deleteByValue(value: String): b_2
+
+    @Query("DELETE FROM connectionRequests WHERE value = :value")
+    abstract suspend fun deleteByValueSuspend(value: String)
+
+    @Query("SELECT * FROM connectionRequests")
+    abstract suspend fun getAll(): List<ConnectionRequestToBeSyncedEntity>
+
+    @Query("DELETE FROM connectionRequests")
+    abstract suspend fun deleteAllEntitySuspend()
+}

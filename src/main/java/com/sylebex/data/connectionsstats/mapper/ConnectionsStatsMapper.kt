@@ -1,0 +1,25 @@
+package com.sylebex.data.connectionsstats.mapper
+
+import com.sylebex.data.connectionsstats.room.ConnectionsStatsEntity
+import app.social.ConnectionsStats
+
+/**
+ * Every entity built here gets id 0, whatever the source stats hold.
+ */
+internal fun ConnectionsStats.mapToDataModel() =
+    ConnectionsStatsEntity(
+        id = 0,
+        connectedCount = connectedCount,
+        requestSentCount = requestSentCount,
+        requestReceivedCount = requestReceivedCount
+    )
+
+/**
+ * The id is dropped; only the three counts reach the UI model.
+ */
+internal fun ConnectionsStatsEntity.mapToUiModel() =
+    ConnectionsStats(
+        connectedCount = connectedCount,
+        requestSentCount = requestSentCount,
+        requestReceivedCount = requestReceivedCount
+    )

@@ -1,0 +1,43 @@
+package com.sylebex.data.country;
+
+import Tj.d_2;
+
+import cl.a_2;
+
+import com.sylebex.data.country.datasource.CountryNetworkDataSource;
+import com.sylebex.data.country.datasource.CountryRoomDataSource;
+
+/**
+ * Builds a CountryRepositoryImpl from two held sources. Nothing is resolved until get() is called,
+ * so creating the factory has no side effects.
+ */
+public final class CountryRepositoryImpl_Factory implements d_2 {
+  private final a_2 networkDataSourceProvider;
+
+  private final a_2 diskDataSourceProvider;
+
+  public CountryRepositoryImpl_Factory(
+      a_2 networkDataSourceProvider,
+      a_2 diskDataSourceProvider) {
+    this.networkDataSourceProvider = networkDataSourceProvider;
+    this.diskDataSourceProvider = diskDataSourceProvider;
+  }
+
+  @Override
+  public CountryRepositoryImpl get() {
+    // Each call builds a new repository. If a source has another type, the cast fails at run time.
+    return newInstance((CountryNetworkDataSource) networkDataSourceProvider.get(),
+        (CountryRoomDataSource) diskDataSourceProvider.get());
+  }
+
+  public static CountryRepositoryImpl_Factory create(
+      a_2 networkDataSourceProvider,
+      a_2 diskDataSourceProvider) {
+    return new CountryRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
+  }
+
+  public static CountryRepositoryImpl newInstance(CountryNetworkDataSource networkDataSource,
+      CountryRoomDataSource diskDataSource) {
+    return new CountryRepositoryImpl(networkDataSource, diskDataSource);
+  }
+}

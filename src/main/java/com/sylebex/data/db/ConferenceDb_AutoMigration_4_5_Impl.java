@@ -1,0 +1,31 @@
+package com.sylebex.data.db;
+
+import I2.a_2;
+import I2.b_2;
+
+import L2.g_2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.sylebex.data.db.migrations.RoomMigrationFromVersion4to5;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
+
+@Instrumented
+final class ConferenceDb_AutoMigration_4_5_Impl extends b_2 {
+  private final a_2 callback = new RoomMigrationFromVersion4to5();
+
+  public ConferenceDb_AutoMigration_4_5_Impl() {
+    super(4, 5);
+  }
+
+  @Override
+  public void migrate(final g_2 database) {
+    if ((Object) database instanceof SQLiteDatabase) {
+      SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `recommended_attendance` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+    } else {
+      database.L("CREATE TABLE IF NOT EXISTS `recommended_attendance` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+    }
+    callback.onPostMigrate(database);
+  }
+}

@@ -1,0 +1,31 @@
+package com.sylebex.data.db;
+
+import I2.a_2;
+import I2.b_2;
+
+import L2.g_2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.sylebex.data.db.migrations.RoomMigrationFromVersion7to8;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
+
+@Instrumented
+final class ConferenceDb_AutoMigration_7_8_Impl extends b_2 {
+  private final a_2 callback = new RoomMigrationFromVersion7to8();
+
+  public ConferenceDb_AutoMigration_7_8_Impl() {
+    super(7, 8);
+  }
+
+  @Override
+  public void migrate(final g_2 database) {
+    if ((Object) database instanceof SQLiteDatabase) {
+      SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `conference` (`slug` TEXT NOT NULL, `dateFilters` TEXT NOT NULL, `timezone` TEXT, PRIMARY KEY(`slug`))");
+    } else {
+      database.L("CREATE TABLE IF NOT EXISTS `conference` (`slug` TEXT NOT NULL, `dateFilters` TEXT NOT NULL, `timezone` TEXT, PRIMARY KEY(`slug`))");
+    }
+    callback.onPostMigrate(database);
+  }
+}

@@ -1,0 +1,356 @@
+package com.sylebex.data.db;
+
+import com.sylebex.data.appearance.room.AppearanceAttendancesDao;
+import com.sylebex.data.appearance.room.AppearanceAttendancesDao_Impl;
+import com.sylebex.data.appearance.room.AppearanceConferenceIndustriesDao;
+import com.sylebex.data.appearance.room.AppearanceConferenceIndustriesDao_Impl;
+import com.sylebex.data.appearance.room.AppearanceDao;
+import com.sylebex.data.appearance.room.AppearanceDao_Impl;
+import com.sylebex.data.appearance.room.AppearancePageDataDao;
+import com.sylebex.data.appearance.room.AppearancePageDataDao_Impl;
+import com.sylebex.data.appearance.room.EndorsedAppearancesDao;
+import com.sylebex.data.appearance.room.EndorsedAppearancesDao_Impl;
+import com.sylebex.data.appearance.room.PitchVideoDao;
+import com.sylebex.data.appearance.room.PitchVideoDao_Impl;
+import com.sylebex.data.attendance.room.AttendanceDao;
+import com.sylebex.data.attendance.room.AttendanceDao_Impl;
+import com.sylebex.data.attendance.room.RecommendedAttendanceDao;
+import com.sylebex.data.attendance.room.RecommendedAttendanceDao_Impl;
+import com.sylebex.data.attendance.similar.room.SimilarAttendanceDao;
+import com.sylebex.data.attendance.similar.room.SimilarAttendanceDao_Impl;
+import com.sylebex.data.calendarevent.invitation.room.InvitationDao;
+import com.sylebex.data.calendarevent.invitation.room.InvitationDao_Impl;
+import com.sylebex.data.calendarevent.room.CalendarEventDao;
+import com.sylebex.data.calendarevent.room.CalendarEventDao_Impl;
+import com.sylebex.data.calendarevent.room.CalendarLocationDao;
+import com.sylebex.data.calendarevent.room.CalendarLocationDao_Impl;
+import com.sylebex.data.calendarevent.room.CalendarSourceDao;
+import com.sylebex.data.calendarevent.room.CalendarSourceDao_Impl;
+import com.sylebex.data.chat.messagequeue.room.MessageQueueDao;
+import com.sylebex.data.chat.messagequeue.room.MessageQueueDao_Impl;
+import com.sylebex.data.chat.room.dao.ChatChannelDao;
+import com.sylebex.data.chat.room.dao.ChatChannelDao_Impl;
+import com.sylebex.data.chat.room.dao.ChatDao;
+import com.sylebex.data.chat.room.dao.ChatDao_Impl;
+import com.sylebex.data.chat.room.dao.ChatMessageDao;
+import com.sylebex.data.chat.room.dao.ChatMessageDao_Impl;
+import com.sylebex.data.chat.room.dao.ChatTokenDao;
+import com.sylebex.data.chat.room.dao.ChatTokenDao_Impl;
+import com.sylebex.data.chat.room.dao.ChatUserDao;
+import com.sylebex.data.chat.room.dao.ChatUserDao_Impl;
+import com.sylebex.data.chat.room.dao.MessageActionDao;
+import com.sylebex.data.chat.room.dao.MessageActionDao_Impl;
+import com.sylebex.data.chatblock.room.ChatBlockDao;
+import com.sylebex.data.chatblock.room.ChatBlockDao_Impl;
+import com.sylebex.data.conference.room.ConferenceDao;
+import com.sylebex.data.conference.room.ConferenceDao_Impl;
+import com.sylebex.data.connectionlinks.room.ConnectionLinkDao;
+import com.sylebex.data.connectionlinks.room.ConnectionLinkDao_Impl;
+import com.sylebex.data.connectionrequests.room.ConnectionRequestDao;
+import com.sylebex.data.connectionrequests.room.ConnectionRequestDao_Impl;
+import com.sylebex.data.connectionrequeststobesynced.room.ConnectionRequestToBeSyncedDao;
+import com.sylebex.data.connectionrequeststobesynced.room.ConnectionRequestToBeSyncedDao_Impl;
+import com.sylebex.data.connectionsstats.room.ConnectionsStatsDao;
+import com.sylebex.data.connectionsstats.room.ConnectionsStatsDao_Impl;
+import com.sylebex.data.zenmebex.room.ZenmeBexDao;
+import com.sylebex.data.zenmebex.room.ZenmeBexDao_Impl;
+import com.sylebex.data.country.room.CountryDao;
+import com.sylebex.data.country.room.CountryDao_Impl;
+import com.sylebex.data.drawer.room.ConfigurableMenuDao;
+import com.sylebex.data.drawer.room.ConfigurableMenuDao_Impl;
+import com.sylebex.data.drawer.room.MenuItemDao;
+import com.sylebex.data.drawer.room.MenuItemDao_Impl;
+import com.sylebex.data.drawer.room.MenuSectionDao;
+import com.sylebex.data.drawer.room.MenuSectionDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ActionItemDao;
+import com.sylebex.data.dynamicui.room.dao.ActionItemDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ActionableRowUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.ActionableRowUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.AnnouncementBannerUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.AnnouncementBannerUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.AvatarItemDao;
+import com.sylebex.data.dynamicui.room.dao.AvatarItemDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.BannerUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.BannerUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ButtonItemComponentDao;
+import com.sylebex.data.dynamicui.room.dao.ButtonItemComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.CardUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.CardUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ChatRowUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.ChatRowUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.CompanyCardUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.CompanyCardUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ConnectionRequestCardUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.ConnectionRequestCardUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.EventBannerUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.EventBannerUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.FeedCardUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.FeedCardUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.HeaderUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.HeaderUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.HiddenUiNodeDao;
+import com.sylebex.data.dynamicui.room.dao.HiddenUiNodeDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.HorizontalListUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.HorizontalListUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ImageBigUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.ImageBigUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ImageCardUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.ImageCardUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ImageHighlightUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.ImageHighlightUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ImageItemDao;
+import com.sylebex.data.dynamicui.room.dao.ImageItemDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ImageSmallUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.ImageSmallUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.ParticipantItemDao;
+import com.sylebex.data.dynamicui.room.dao.ParticipantItemDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.PersonCardUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.PersonCardUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.RootUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.RootUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.SecondaryActionRowComponentDao;
+import com.sylebex.data.dynamicui.room.dao.SecondaryActionRowComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.SecondaryActionUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.SecondaryActionUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.SessionCardUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.SessionCardUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.SessionLeftDecoratorItemDao;
+import com.sylebex.data.dynamicui.room.dao.SessionLeftDecoratorItemDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.SessionRowUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.SessionRowUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.SimpleRowUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.SimpleRowUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.SmallCardUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.SmallCardUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.SurveyBannerUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.SurveyBannerUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.TextDecoratorItemDao;
+import com.sylebex.data.dynamicui.room.dao.TextDecoratorItemDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.TileCardUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.TileCardUiComponentDao_Impl;
+import com.sylebex.data.dynamicui.room.dao.VerticalGridUiComponentDao;
+import com.sylebex.data.dynamicui.room.dao.VerticalGridUiComponentDao_Impl;
+import com.sylebex.data.event.room.EventDao;
+import com.sylebex.data.event.room.EventDao_Impl;
+import com.sylebex.data.eventformat.room.EventFormatDao;
+import com.sylebex.data.eventformat.room.EventFormatDao_Impl;
+import com.sylebex.data.externalurls.ExternalUrlsDao;
+import com.sylebex.data.externalurls.ExternalUrlsDao_Impl;
+import com.sylebex.data.iconfont.room.IconFontResponseCacheDao;
+import com.sylebex.data.iconfont.room.IconFontResponseCacheDao_Impl;
+import com.sylebex.data.industry.room.ConferenceIndustryDao;
+import com.sylebex.data.industry.room.ConferenceIndustryDao_Impl;
+import com.sylebex.data.industry.room.IndustryDao;
+import com.sylebex.data.industry.room.IndustryDao_Impl;
+import com.sylebex.data.leads.room.LeadAuthorDao;
+import com.sylebex.data.leads.room.LeadAuthorDao_Impl;
+import com.sylebex.data.leads.room.LeadDao;
+import com.sylebex.data.leads.room.LeadDao_Impl;
+import com.sylebex.data.leads.room.LeadSubjectDao;
+import com.sylebex.data.leads.room.LeadSubjectDao_Impl;
+import com.sylebex.data.leads.room.BelsaRexDao;
+import com.sylebex.data.leads.room.BelsaRexDao_Impl;
+import com.sylebex.data.location.room.LocationDao;
+import com.sylebex.data.location.room.LocationDao_Impl;
+import com.sylebex.data.location.room.PointDao;
+import com.sylebex.data.location.room.PointDao_Impl;
+import com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao;
+import com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao_Impl;
+import com.sylebex.data.mutualconnections.room.MutualAttendeeConnectionDao;
+import com.sylebex.data.mutualconnections.room.MutualAttendeeConnectionDao_Impl;
+import com.sylebex.data.mutualconnections.room.MutualSocialConnectionDao;
+import com.sylebex.data.mutualconnections.room.MutualSocialConnectionDao_Impl;
+import com.sylebex.data.note.NoteDao;
+import com.sylebex.data.note.NoteDao_Impl;
+import com.sylebex.data.notification.room.NotificationContextDao;
+import com.sylebex.data.notification.room.NotificationContextDao_Impl;
+import com.sylebex.data.notification.room.NotificationsUnreadCountDao;
+import com.sylebex.data.notification.room.NotificationsUnreadCountDao_Impl;
+import com.sylebex.data.notification.room.TargetPushNotificationDao;
+import com.sylebex.data.notification.room.TargetPushNotificationDao_Impl;
+import com.sylebex.data.offerings.room.OfferingDao;
+import com.sylebex.data.offerings.room.OfferingDao_Impl;
+import com.sylebex.data.person.room.PersonDao;
+import com.sylebex.data.person.room.PersonDao_Impl;
+import com.sylebex.data.publicroles.room.PublicRoleDao;
+import com.sylebex.data.publicroles.room.PublicRoleDao_Impl;
+import com.sylebex.data.readnotification.room.ReadNotificationDao;
+import com.sylebex.data.readnotification.room.ReadNotificationDao_Impl;
+import com.sylebex.data.responsestatuses.room.ResponseStatusDao;
+import com.sylebex.data.responsestatuses.room.ResponseStatusDao_Impl;
+import com.sylebex.data.schedule.timeslot.participation.room.TimeslotParticipationDao;
+import com.sylebex.data.schedule.timeslot.participation.room.TimeslotParticipationDao_Impl;
+import com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotDao;
+import com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotDao_Impl;
+import com.sylebex.data.schedule.timeslot.room.ScheduleTrackForTimeslotDao;
+import com.sylebex.data.schedule.timeslot.room.ScheduleTrackForTimeslotDao_Impl;
+import com.sylebex.data.schedule.track.room.ScheduleTrackDao;
+import com.sylebex.data.schedule.track.room.ScheduleTrackDao_Impl;
+import com.sylebex.data.search.config.room.SearchConfigDao;
+import com.sylebex.data.search.config.room.SearchConfigDao_Impl;
+import com.sylebex.data.search.initial.room.InitialSearchDao;
+import com.sylebex.data.search.initial.room.InitialSearchDao_Impl;
+import com.sylebex.data.settings.room.SettingsDao;
+import com.sylebex.data.settings.room.SettingsDao_Impl;
+import com.sylebex.data.socialauthentication.room.SocialAuthenticationDao;
+import com.sylebex.data.socialauthentication.room.SocialAuthenticationDao_Impl;
+import com.sylebex.data.socialcontact.room.SocialContactsDao;
+import com.sylebex.data.socialcontact.room.SocialContactsDao_Impl;
+import com.sylebex.data.topic.room.AttendeeOfferingConferenceTopicsDao;
+import com.sylebex.data.topic.room.AttendeeOfferingConferenceTopicsDao_Impl;
+import com.sylebex.data.topic.room.AttendeeSeekingConferenceTopicsDao;
+import com.sylebex.data.topic.room.AttendeeSeekingConferenceTopicsDao_Impl;
+import com.sylebex.data.topic.room.ConferenceTopicDao;
+import com.sylebex.data.topic.room.ConferenceTopicDao_Impl;
+import com.sylebex.data.topic.room.SelectedConferenceTopicDao;
+import com.sylebex.data.topic.room.SelectedConferenceTopicDao_Impl;
+import com.sylebex.data.tracktype.room.TrackTypeDao;
+import com.sylebex.data.tracktype.room.TrackTypeDao_Impl;
+import com.sylebex.data.user.room.UserDao;
+import com.sylebex.data.user.room.UserDao_Impl;
+import com.sylebex.data.user.room.UserTicketDao;
+import com.sylebex.data.user.room.UserTicketDao_Impl;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Database implementation. Builds the map from each DAO type to the type converters it
+ * requires, for the database to use.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+@Instrumented
+public final class ConferenceDb_Impl extends ConferenceDb {
+  // Returns a map from each DAO interface to the converter classes its implementation asks for.
+  // Each call builds and returns a new map, so a caller that changes the result does not affect
+  // later calls.
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // A plain HashMap keeps no order, so the order of the puts below has no effect on the result.
+    // Keys are the DAO interface classes, not the _Impl classes, so any lookup must use the
+    // interface type.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
+    // Every entry must pair an interface with its own _Impl. Both sides are only Class<?> and
+    // List<Class<?>>, so a mismatch such as ChatDao paired with ChatUserDao_Impl still compiles
+    // and silently records the wrong converters for both DAOs. Each interface may appear only
+    // once: a second put with the same key replaces the earlier list without any error. A DAO with
+    // no entry here contributes no converter requirements to the returned map.
+    _typeConvertersMap.put(ActionableRowUiComponentDao.class, ActionableRowUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActionItemDao.class, ActionItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AnnouncementBannerUiComponentDao.class, AnnouncementBannerUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AppearanceAttendancesDao.class, AppearanceAttendancesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AppearanceConferenceIndustriesDao.class, AppearanceConferenceIndustriesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AppearanceDao.class, AppearanceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AppearancePageDataDao.class, AppearancePageDataDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AttendanceDao.class, AttendanceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AvatarItemDao.class, AvatarItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BannerUiComponentDao.class, BannerUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ButtonItemComponentDao.class, ButtonItemComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CalendarEventDao.class, CalendarEventDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CalendarLocationDao.class, CalendarLocationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CalendarSourceDao.class, CalendarSourceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CardUiComponentDao.class, CardUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatDao.class, ChatDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatBlockDao.class, ChatBlockDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatChannelDao.class, ChatChannelDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatMessageDao.class, ChatMessageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatRowUiComponentDao.class, ChatRowUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatTokenDao.class, ChatTokenDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatUserDao.class, ChatUserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CompanyCardUiComponentDao.class, CompanyCardUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConferenceDao.class, ConferenceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConferenceIndustryDao.class, ConferenceIndustryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConferenceTopicDao.class, ConferenceTopicDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConfigurableMenuDao.class, ConfigurableMenuDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConnectionLinkDao.class, ConnectionLinkDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConnectionRequestCardUiComponentDao.class, ConnectionRequestCardUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConnectionRequestDao.class, ConnectionRequestDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConnectionRequestToBeSyncedDao.class, ConnectionRequestToBeSyncedDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConnectionsStatsDao.class, ConnectionsStatsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ZenmeBexDao.class, ZenmeBexDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CountryDao.class, CountryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EndorsedAppearancesDao.class, EndorsedAppearancesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EventDao.class, EventDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EventBannerUiComponentDao.class, EventBannerUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FeedCardUiComponentDao.class, FeedCardUiComponentDao_Impl.getRequiredConverters());
+    // This entry sits after the FeedCard entry instead of with the other Event entries. Since the
+    // map is unordered, the position changes nothing.
+    _typeConvertersMap.put(EventFormatDao.class, EventFormatDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ExternalUrlsDao.class, ExternalUrlsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HeaderUiComponentDao.class, HeaderUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HiddenUiNodeDao.class, HiddenUiNodeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HorizontalListUiComponentDao.class, HorizontalListUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IconFontResponseCacheDao.class, IconFontResponseCacheDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ImageBigUiComponentDao.class, ImageBigUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ImageCardUiComponentDao.class, ImageCardUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ImageHighlightUiComponentDao.class, ImageHighlightUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ImageItemDao.class, ImageItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ImageSmallUiComponentDao.class, ImageSmallUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IndustryDao.class, IndustryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InitialSearchDao.class, InitialSearchDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InvitationDao.class, InvitationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LeadAuthorDao.class, LeadAuthorDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LeadDao.class, LeadDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LeadSubjectDao.class, LeadSubjectDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BelsaRexDao.class, BelsaRexDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocationDao.class, LocationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ManualDataRefreshDao.class, ManualDataRefreshDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MenuItemDao.class, MenuItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MenuSectionDao.class, MenuSectionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MessageActionDao.class, MessageActionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MessageQueueDao.class, MessageQueueDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MutualAttendeeConnectionDao.class, MutualAttendeeConnectionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MutualSocialConnectionDao.class, MutualSocialConnectionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NoteDao.class, NoteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NotificationContextDao.class, NotificationContextDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NotificationsUnreadCountDao.class, NotificationsUnreadCountDao_Impl.getRequiredConverters());
+    // AttendeeOfferingConferenceTopicsDao is listed among the O entries rather than with the other
+    // Attendee entries. The position is irrelevant to the map, so search by class name, not by
+    // position, when checking whether a DAO is present.
+    _typeConvertersMap.put(AttendeeOfferingConferenceTopicsDao.class, AttendeeOfferingConferenceTopicsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(OfferingDao.class, OfferingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ParticipantItemDao.class, ParticipantItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PersonDao.class, PersonDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PersonCardUiComponentDao.class, PersonCardUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PitchVideoDao.class, PitchVideoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PointDao.class, PointDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PublicRoleDao.class, PublicRoleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ReadNotificationDao.class, ReadNotificationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RecommendedAttendanceDao.class, RecommendedAttendanceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResponseStatusDao.class, ResponseStatusDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RootUiComponentDao.class, RootUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ScheduleTimeslotDao.class, ScheduleTimeslotDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ScheduleTrackDao.class, ScheduleTrackDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ScheduleTrackForTimeslotDao.class, ScheduleTrackForTimeslotDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SearchConfigDao.class, SearchConfigDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SecondaryActionRowComponentDao.class, SecondaryActionRowComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SecondaryActionUiComponentDao.class, SecondaryActionUiComponentDao_Impl.getRequiredConverters());
+    // AttendeeSeekingConferenceTopicsDao is likewise placed among the S entries. It is a separate
+    // key from the offering variant above, and each needs its own entry.
+    _typeConvertersMap.put(AttendeeSeekingConferenceTopicsDao.class, AttendeeSeekingConferenceTopicsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SelectedConferenceTopicDao.class, SelectedConferenceTopicDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SessionCardUiComponentDao.class, SessionCardUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SessionLeftDecoratorItemDao.class, SessionLeftDecoratorItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SessionRowUiComponentDao.class, SessionRowUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SettingsDao.class, SettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SimilarAttendanceDao.class, SimilarAttendanceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SimpleRowUiComponentDao.class, SimpleRowUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SmallCardUiComponentDao.class, SmallCardUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SocialAuthenticationDao.class, SocialAuthenticationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SocialContactsDao.class, SocialContactsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SurveyBannerUiComponentDao.class, SurveyBannerUiComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TargetPushNotificationDao.class, TargetPushNotificationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TextDecoratorItemDao.class, TextDecoratorItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TimeslotParticipationDao.class, TimeslotParticipationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TrackTypeDao.class, TrackTypeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(UserDao.class, UserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(UserTicketDao.class, UserTicketDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VerticalGridUiComponentDao.class, VerticalGridUiComponentDao_Impl.getRequiredConverters());
+    // TileCardUiComponentDao comes after VerticalGrid rather than in alphabetical order. It is
+    // still one distinct key, so the position does not matter.
+    _typeConvertersMap.put(TileCardUiComponentDao.class, TileCardUiComponentDao_Impl.getRequiredConverters());
+    // The returned map holds exactly one entry per put above, each keyed by a different interface.
+    return _typeConvertersMap;
+  }
+}

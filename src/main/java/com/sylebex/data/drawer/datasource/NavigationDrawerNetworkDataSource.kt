@@ -1,0 +1,12 @@
+package com.sylebex.data.drawer.datasource
+
+import com.sylebex.domain.base.network.RefreshableRemoved
+import app.refresh3.RefreshableList
+
+/**
+ * Conditional fetch that is declared to throw RefreshableRemoved.
+ */
+interface NavigationDrawerNetworkDataSource {
+    @Throws(RefreshableRemoved::class)
+    suspend fun getAll(lastModified: String, ifNoneMatch: String): RefreshableList
+}

@@ -1,0 +1,44 @@
+package com.sylebex.data.drawer.room
+
+import Bk.b_2
+import Bk.r_2
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+
+import com.sylebex.data.base.BaseDao
+
+@Dao
+abstract class ConfigurableMenuDao : BaseDao<ConfigurableMenuEntity> {
+    /**
+     * Runs inside a transaction, so the read sees one consistent state of the table.
+     */
+    @Transaction
+    @Query("SELECT * FROM configurable_menu")
+    abstract fun getAll(): r_2<List<ConfigurableMenuEntity>>
+
+    /**
+     * Returns null when no menu is stored. With several rows, which one comes back is unspecified
+     * because there is no ORDER BY.
+     */
+    @Transaction
+    @Query("SELECT * FROM configurable_menu LIMIT 1")
+    abstract suspend fun getFirst(): ConfigurableMenuEntity?
+
+    @Transaction
+    @Query("DELETE FROM menu_item")
+    abstract fun deleteAllReactive(): b_2
+
+    /**
+     * Deleting menus also deletes their sections and items through the cascading foreign keys.
+     */
+    @Transaction
+    @Query("DELETE FROM configurable_menu")
+    abstract suspend fun deleteAllEntitySuspend()
+
+    // Sections and items follow through their cascading foreign keys
+    @Transaction
+    @Query("DELETE FROM configurable_menu")
+    abstract suspend fun deleteEverything()
+}

@@ -1,0 +1,30 @@
+package com.sylebex.data.dynamicui.datasource
+
+import Bk.r_2
+import app.uitree.TreeNode
+
+/**
+ * Local storage for the dynamic UI tree, keyed by context. updateTree writes a whole tree starting
+ * from its root node.
+ */
+interface DynamicUiDiskDataSource {
+
+    suspend fun updateTree(rootNode: TreeNode)
+
+    suspend fun deleteRemovedNodesForContext(
+        context: String,
+        validPaths: Array<String>,
+        existingActions: Array<String>
+    )
+
+    suspend fun getActionPathsByViewAndValue(
+        view: String,
+        value: String
+    ): List<String>
+
+    suspend fun hideUiNode(componentName: String, id: String)
+
+    fun observe(context: String): r_2<TreeNode>
+
+    suspend fun updateEventBannerRsvpId(path: String, rsvpId: String, participantCount: Int)
+}

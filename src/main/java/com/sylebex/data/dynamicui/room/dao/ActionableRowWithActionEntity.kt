@@ -1,0 +1,14 @@
+package com.sylebex.data.dynamicui.room.dao
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.sylebex.data.dynamicui.room.entity.ActionItemEntity
+import com.sylebex.data.dynamicui.room.entity.ActionableRowUiComponentEntity
+
+/**
+ * The action is the ActionItemEntity whose id equals actionId, or null when none matches.
+ */
+data class ActionableRowWithActionEntity(
+    @Embedded val row: ActionableRowUiComponentEntity,
+    @Relation(parentColumn = "actionId", entityColumn = "id") val action: ActionItemEntity?
+)

@@ -1,0 +1,31 @@
+package com.sylebex.data.dynamicui.room.dao
+
+import Bk.y_2
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import com.sylebex.data.base.BaseDao
+import com.sylebex.data.dynamicui.room.entity.CardUiComponentEntity
+
+@Dao
+abstract class CardUiComponentDao : BaseDao<CardUiComponentEntity> {
+
+    /**
+     * The transaction keeps cards, actions and avatars from one consistent read of three tables.
+     */
+    @Transaction
+    @Query("SELECT * FROM CardUiComponentEntity WHERE sourcePath = :path")
+    internal abstract fun getAllInPath(path: String): y_2<List<CardWithActionAndAvatarsEntity>>
+
+    @Query("DELETE FROM CardUiComponentEntity")
+    abstract suspend fun deleteAllEntitySuspend()
+
+    /**
+     * Wipes every card for path only when path itself is not in validPaths.
+     */
+    @Query("""
+    DELETE FROM CardUiComponentEntity 
+    WHERE sourcePath = :path AND sourcePath NOT IN (:validPaths)
+""")
+    abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
+}

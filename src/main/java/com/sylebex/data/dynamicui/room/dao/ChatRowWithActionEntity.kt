@@ -1,0 +1,14 @@
+package com.sylebex.data.dynamicui.room.dao
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.sylebex.data.dynamicui.room.entity.ActionItemEntity
+import com.sylebex.data.dynamicui.room.entity.ChatRowUiComponentEntity
+
+/**
+ * The action is the ActionItemEntity whose id equals actionId, or null when none matches.
+ */
+data class ChatRowWithActionEntity(
+    @Embedded val chatRow: ChatRowUiComponentEntity,
+    @Relation(parentColumn = "actionId", entityColumn = "id") val action: ActionItemEntity?
+)

@@ -1,0 +1,32 @@
+package com.sylebex.data.dynamicui.room.dao
+
+import Bk.y_2
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import com.sylebex.data.base.BaseDao
+import com.sylebex.data.dynamicui.room.entity.CompanyCardUiComponentEntity
+
+@Dao
+abstract class CompanyCardUiComponentDao : BaseDao<CompanyCardUiComponentEntity> {
+
+    /**
+     * The transaction keeps the card rows and both action lookups consistent with each other.
+     */
+    @Transaction
+    @Query("SELECT * FROM CompanyCardUiComponentEntity WHERE sourcePath = :path")
+    internal abstract fun getAllInPath(path: String): y_2<List<CompanyCardWithActionEntity>>
+
+    @Query("DELETE FROM CompanyCardUiComponentEntity")
+    abstract suspend fun deleteAllEntitySuspend()
+
+    /**
+     * Deletes this path's company cards only when path is missing from validPaths; listing it
+     * keeps every card.
+     */
+    @Query("""
+    DELETE FROM CompanyCardUiComponentEntity 
+    WHERE sourcePath = :path AND sourcePath NOT IN (:validPaths)
+""")
+    abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
+}

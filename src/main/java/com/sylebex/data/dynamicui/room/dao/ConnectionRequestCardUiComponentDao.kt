@@ -1,0 +1,33 @@
+package com.sylebex.data.dynamicui.room.dao
+
+import Bk.y_2
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import com.sylebex.data.base.BaseDao
+import com.sylebex.data.dynamicui.room.entity.ConnectionRequestCardUiComponentEntity
+
+@Dao
+abstract class ConnectionRequestCardUiComponentDao   : BaseDao<ConnectionRequestCardUiComponentEntity> {
+
+    /**
+     * The transaction keeps these cards and their related actions from one consistent read, so no
+     * action is resolved against a changed table.
+     */
+    @Transaction
+    @Query("SELECT * FROM ConnectionRequestCardUiComponentEntity WHERE sourcePath = :path")
+    internal abstract fun getAllInPath(path: String): y_2<List<ConnectionRequestCardWithActionEntity>>
+
+    @Query("DELETE FROM ConnectionRequestCardUiComponentEntity")
+    abstract suspend fun deleteAllEntitySuspend()
+
+    /**
+     * Removes every card with this sourcePath only when path is not among validPaths. With
+     * validPaths containing path, nothing is deleted.
+     */
+    @Query("""
+    DELETE FROM ConnectionRequestCardUiComponentEntity 
+    WHERE sourcePath = :path AND sourcePath NOT IN (:validPaths)
+""")
+    abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
+}

@@ -1,0 +1,16 @@
+package com.sylebex.data.dynamicui.room.dao
+
+import Bk.y_2
+import com.sylebex.data.base.BaseDao
+import com.sylebex.data.dynamicui.room.entity.ImageCardUiComponentEntity
+
+abstract class ImageCardUiComponentDao : BaseDao<ImageCardUiComponentEntity> {
+    /**
+     * Returns image cards stored under path, each paired with its optional action.
+     */
+    internal abstract fun getAllInPath(path: String): y_2<List<ImageCardWithActionEntity>>
+
+    abstract suspend fun deleteAllEntitySuspend()
+
+    abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
+}

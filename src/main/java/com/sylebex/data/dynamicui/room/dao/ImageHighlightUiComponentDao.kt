@@ -1,0 +1,16 @@
+package com.sylebex.data.dynamicui.room.dao
+
+import Bk.y_2
+import com.sylebex.data.base.BaseDao
+import com.sylebex.data.dynamicui.room.entity.ImageHighlightUiComponentEntity
+
+abstract class ImageHighlightUiComponentDao : BaseDao<ImageHighlightUiComponentEntity> {
+    /**
+     * Returns image highlight components stored under path, each wrapped with its action.
+     */
+    internal abstract fun getAllInPath(path: String): y_2<List<ImageHighlightWithActionEntity>>
+
+    abstract suspend fun deleteAllEntitySuspend()
+
+    abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
+}

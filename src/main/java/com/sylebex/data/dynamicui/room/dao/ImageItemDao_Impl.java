@@ -1,0 +1,464 @@
+package com.sylebex.data.dynamicui.room.dao;
+
+import Bk.b_2;
+
+import J2.e_2;
+
+import L2.k_2;
+
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import com.sylebex.data.dynamicui.room.entity.ImageItemEntity;
+
+import dl.J_2;
+
+import hl.d_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room DAO for the image_item table. Every write runs in its own transaction. Each operation comes
+ * in a returned-wrapper form and a suspending form, and inserts also have a blocking form.
+ */
+public final class ImageItemDao_Impl extends ImageItemDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<ImageItemEntity> __insertionAdapterOfImageItemEntity;
+
+  private final EntityDeletionOrUpdateAdapter<ImageItemEntity> __deletionAdapterOfImageItemEntity;
+
+  private final EntityDeletionOrUpdateAdapter<ImageItemEntity> __updateAdapterOfImageItemEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllEntitySuspend;
+
+  @Override
+  public b_2 delete(final ImageItemEntity obj) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        // Success is marked only after the write returns, and the transaction is always ended in
+        // finally. An exception from the adapter therefore leaves the table unchanged.
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfImageItemEntity.handle(obj);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object deleteSuspend(final ImageItemEntity obj,
+      final d_2<? super J_2> continuation) {
+    // The true flag makes Room run this block as a write on its transaction executor. The explicit
+    // begin and end below still bound the write itself.
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfImageItemEntity.handle(obj);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public b_2 insert(final ImageItemEntity item) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfImageItemEntity.insert(item);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public void insertNonReactive(final ImageItemEntity entity) {
+    // This overload runs on the calling thread. Room rejects it when it is called from inside a
+    // suspending transaction.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfImageItemEntity.insert(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object insertSuspend(final ImageItemEntity item,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfImageItemEntity.insert(item);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public b_2 update(final ImageItemEntity item) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfImageItemEntity.handle(item);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object updateSuspend(final ImageItemEntity item,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfImageItemEntity.handle(item);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public b_2 insert(final List<? extends ImageItemEntity> items) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        // Success is set only after every item is written, so a failure on one item leaves none of
+        // the list applied.
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfImageItemEntity.insert(items);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object insertSuspend(final List<? extends ImageItemEntity> items,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfImageItemEntity.insert(items);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public b_2 update(final List<? extends ImageItemEntity> items) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfImageItemEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object updateSuspend(final List<? extends ImageItemEntity> items,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfImageItemEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public void insertNonReactive(final List<? extends ImageItemEntity> list) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfImageItemEntity.insert(list);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  public ImageItemDao_Impl(final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfImageItemEntity = new EntityInsertionAdapter<ImageItemEntity>(__db) {
+      @Override
+      protected void bind(final k_2 statement, final ImageItemEntity entity) {
+        if (entity.getPath() == null) {
+          statement.O1(1);
+        } else {
+          statement.f1(1, entity.getPath());
+        }
+        if (entity.getType() == null) {
+          statement.O1(2);
+        } else {
+          statement.f1(2, entity.getType());
+        }
+        if (entity.getUrl() == null) {
+          statement.O1(3);
+        } else {
+          statement.f1(3, entity.getUrl());
+        }
+        if (entity.getIcon() == null) {
+          statement.O1(4);
+        } else {
+          statement.f1(4, entity.getIcon());
+        }
+      }
+
+      @Override
+      protected String createQuery() {
+        // OR REPLACE means a conflicting insert overwrites the existing row instead of failing.
+        // Bind indices 1 to 4 must follow the column order listed here.
+        return "INSERT OR REPLACE INTO `image_item` (`path`,`type`,`url`,`icon`) VALUES (?,?,?,?)";
+      }
+    };
+    this.__deletionAdapterOfImageItemEntity = new EntityDeletionOrUpdateAdapter<ImageItemEntity>(__db) {
+      @Override
+      protected void bind(final k_2 statement, final ImageItemEntity entity) {
+        if (entity.getPath() == null) {
+          statement.O1(1);
+        } else {
+          statement.f1(1, entity.getPath());
+        }
+      }
+
+      @Override
+      protected String createQuery() {
+        // Rows are matched by path only, so an entity whose path matches no row deletes nothing.
+        return "DELETE FROM `image_item` WHERE `path` = ?";
+      }
+    };
+    this.__updateAdapterOfImageItemEntity = new EntityDeletionOrUpdateAdapter<ImageItemEntity>(__db) {
+      @Override
+      protected void bind(final k_2 statement, final ImageItemEntity entity) {
+        if (entity.getPath() == null) {
+          statement.O1(1);
+        } else {
+          statement.f1(1, entity.getPath());
+        }
+        if (entity.getType() == null) {
+          statement.O1(2);
+        } else {
+          statement.f1(2, entity.getType());
+        }
+        if (entity.getUrl() == null) {
+          statement.O1(3);
+        } else {
+          statement.f1(3, entity.getUrl());
+        }
+        if (entity.getIcon() == null) {
+          statement.O1(4);
+        } else {
+          statement.f1(4, entity.getIcon());
+        }
+        // Index 5 feeds the WHERE clause from the same getter as index 1. An update therefore
+        // always writes the path back unchanged and cannot move a row to a new path.
+        if (entity.getPath() == null) {
+          statement.O1(5);
+        } else {
+          statement.f1(5, entity.getPath());
+        }
+      }
+
+      @Override
+      protected String createQuery() {
+        // OR ABORT makes a constraint conflict throw. The surrounding transaction then ends
+        // without being marked successful, so a list update is rolled back as a whole.
+        return "UPDATE OR ABORT `image_item` SET `path` = ?,`type` = ?,`url` = ?,`icon` = ? WHERE `path` = ?";
+      }
+    };
+    this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        // This statement has no placeholders, which is why one compiled statement can be kept and
+        // reused across calls.
+        final String _query = "DELETE FROM image_item";
+        return _query;
+      }
+    };
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public b_2 deleteAll(final List<? extends ImageItemEntity> obj) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfImageItemEntity.handleMultiple(obj);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object deleteAllEntitySuspend(final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        // The shared statement is taken before the transaction opens and given back only after it
+        // has ended.
+        final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.R();
+            __db.setTransactionSuccessful();
+            return J_2.a;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          // The release sits in the outer finally, so the shared statement is returned even when
+          // the delete or the transaction throws.
+          __preparedStmtOfDeleteAllEntitySuspend.release(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object deleteAllSuspend(final List<? extends ImageItemEntity> obj,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfImageItemEntity.handleMultiple(obj);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  // Deletes every row whose path starts with the given prefix, except those listed in validPaths.
+  @Override
+  public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        StringBuilder _stringBuilder = e_2.b();
+        // The prefix is joined with '%' inside SQL, so "home/" matches both "home/" and
+        // "home/banner". Any % or _ inside the prefix also acts as a LIKE pattern character.
+        _stringBuilder.append("DELETE FROM image_item WHERE path LIKE '' || ");
+        _stringBuilder.append("?");
+        _stringBuilder.append(" || '%' AND path NOT IN (");
+        // A null validPaths array throws here, inside the callable, before any statement is
+        // compiled.
+        final int _inputSize = validPaths.length;
+        e_2.a(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        // The SQL text depends on validPaths.length, so the statement is compiled on every call
+        // rather than shared like the delete-all statement.
+        final k_2 _stmt = __db.compileStatement(_sql);
+        int _argIndex = 1;
+        if (path == null) {
+          _stmt.O1(_argIndex);
+        } else {
+          _stmt.f1(_argIndex, path);
+        }
+        // Index 1 holds the prefix, so the list values start at 2, and binding order must follow
+        // the placeholder order in the text. With path "home/" and two valid paths the indices
+        // used are 1, 2 and 3.
+        _argIndex = 2;
+        for (String _item : validPaths) {
+          if (_item == null) {
+            _stmt.O1(_argIndex);
+          } else {
+            _stmt.f1(_argIndex, _item);
+          }
+          _argIndex++;
+        }
+        // Binding happens before the transaction opens; only the execution runs inside it.
+        __db.beginTransaction();
+        try {
+          _stmt.R();
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+}

@@ -1,0 +1,25 @@
+package com.sylebex.data.dynamicui.room.dao
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.sylebex.data.dynamicui.room.entity.ActionItemEntity
+import com.sylebex.data.dynamicui.room.entity.SessionCardUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.TextDecoratorItemEntity
+
+/**
+ * overlineDecorator resolves overline_decorator_id to a TextDecoratorItemEntity id, and action
+ * resolves action_id. Each is null when unmatched.
+ */
+data class SessionCardWithOverlineDecoratorAndActionEntity(
+    @Embedded val card: SessionCardUiComponentEntity,
+    @Relation(
+        parentColumn = "action_id",
+        entityColumn = "id"
+    )
+    val action: ActionItemEntity?,
+    @Relation(
+        parentColumn = "overline_decorator_id",
+        entityColumn = "id"
+    )
+    val overlineDecorator: TextDecoratorItemEntity?,
+)

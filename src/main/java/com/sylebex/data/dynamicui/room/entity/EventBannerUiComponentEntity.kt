@@ -1,0 +1,23 @@
+package com.sylebex.data.dynamicui.room.entity
+
+/**
+ * Avatars use three fixed nullable slots. participantCount is a separate nullable field, and
+ * nothing here ties it to them.
+ */
+data class EventBannerUiComponentEntity(
+    val path: String,
+    val score: Int,
+    val title: String,
+    val subtitle: String?,
+    val overlineTitle: String?,
+    val overlineBackgroundColor: String?,
+    val footerTitle: String?,
+    val rsvpId: String?,
+    val rsvpEnabled: Boolean,
+    val participant1AvatarUrl: String?,
+    val participant2AvatarUrl: String?,
+    val participant3AvatarUrl: String?,
+    val participantCount: Int?,
+    val primaryActionId: String?,
+    val secondaryActionId: String?,
+) : UiComponentEntity

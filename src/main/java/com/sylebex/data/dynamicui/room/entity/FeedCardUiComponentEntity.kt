@@ -1,0 +1,19 @@
+package com.sylebex.data.dynamicui.room.entity
+
+/**
+ * Title, subtitle, overline and actionId are required; the icon, header fields and header action
+ * may be null.
+ */
+data class FeedCardUiComponentEntity(
+    val path: String,
+    val score: Int,
+    val title: String,
+    val subtitle: String,
+    val overline: String,
+    val iconUrl: String?,
+    val headerTitle: String?,
+    val headerImageUrl1: String?,
+    val headerImageUrl2: String?,
+    val actionId: String,
+    val headerActionId: String?
+) : UiComponentEntity

@@ -1,0 +1,17 @@
+package com.sylebex.data.dynamicui.room.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * searchable is nullable, so a stored row may hold neither true nor false.
+ */
+@Entity
+data class RootUiComponentEntity(
+    @PrimaryKey
+    val path: String,
+    val score: Int,
+    val title: String?,
+    val emptyScreen: String?,
+    val searchable: Boolean?,
+) : UiComponentEntity

@@ -1,0 +1,24 @@
+package com.sylebex.data.dynamicui.room.entity
+
+/**
+ * Holds at most three participants in fixed numbered slots; overline is required, and
+ * extraParticipantsCount is a String.
+ */
+internal data class SessionCardUiComponentEntity(
+    val path: String,
+    val title: String,
+    val subtitle: String?,
+    val subtitleIcon: String?,
+    val overline: String,
+    val participant1Title: String?,
+    val participant2Title: String?,
+    val participant3Title: String?,
+    val participant1Avatar: String?,
+    val participant2Avatar: String?,
+    val participant3Avatar: String?,
+    val participant1Subtitle: String?,
+    val participant2Subtitle: String?,
+    val participant3Subtitle: String?,
+    val extraParticipantsCount: String?,
+    val score: Int
+) : UiComponentEntity

@@ -1,0 +1,77 @@
+package com.sylebex.data.industry.datasource
+
+import Bk.r_2
+import Bk.y_2
+
+import app.conference.ConferenceIndustry
+import app.conference.Industry
+
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.industry.ConferenceIndustryJson
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.industry.mapper.mapToEntityModel
+import com.sylebex.data.industry.mapper.mapToUiModel
+
+/**
+ * Reads and writes industry data through ConferenceDb, mapping stored entities to app models on
+ * the way out and JSON models to entities on the way in.
+ */
+class IndustryRoomDataSource(private val conferenceDb: ConferenceDb) : IndustryDiskDataSource {
+
+    override fun getAll(): r_2<List<Industry>> =
+        conferenceDb.industryDao().getAll().e0 { industries -> industries.map { it.mapToUiModel() } }
+
+    override suspend fun getAllSuspend(): List<Industry> =
+        conferenceDb.industryDao().getAllSuspend().map { it.mapToUiModel() }
+
+    override fun getConferenceIndustriesByIds(ids: List<String>): r_2<List<ConferenceIndustry>> =
+        conferenceDb.conferenceIndustryDao().getByIds(ids).e0 { conferenceIndustries -> conferenceIndustries.map { it.mapToUiModel() } }
+
+    override fun getAllConferenceIndustries(): r_2<List<ConferenceIndustry>> =
+        conferenceDb.conferenceIndustryDao().getAll().e0 { conferenceIndustries -> conferenceIndustries.map { it.mapToUiModel() } }
+
+    override suspend fun getAllConferenceIndustriesSuspend(): List<ConferenceIndustry> =
+        conferenceDb.conferenceIndustryDao().getAllSuspend().map { it.mapToUiModel() }
+
+    override fun getIndustryByConferenceIndustryId(id: String): y_2<Optional<Industry>> =
+        conferenceDb.conferenceIndustryDao().get(id)
+            .x { conferenceIndustryWithOptions ->
+                Optional.of(conferenceIndustryWithOptions.industry?.mapToUiModel())
+            }
+            .A { y_2.w(Optional.empty()) }
+
+    /**
+     * Returns null both when no conference industry has this id and when the row has no linked
+     * industry.
+     */
+    override suspend fun getIndustryByConferenceIndustryIdSuspend(id: String): Industry? =
+        conferenceDb.conferenceIndustryDao().getSuspend(id)?.industry?.mapToUiModel()
+
+    override suspend fun getConferenceIndustryIdByName(industryName: String) =
+        conferenceDb.conferenceIndustryDao().getIdByIndustryName(industryName)
+
+    override suspend fun getAllIds() =
+        conferenceDb.conferenceIndustryDao().getAllIds()
+
+    /**
+     * Nested industries that are null are skipped, so an entry without one still stores its
+     * conference industry row. An empty list still makes both insert calls.
+     */
+    override suspend fun save(industries: List<ConferenceIndustryJson>) {
+        conferenceDb.conferenceIndustryDao().insertSuspend(industries.map { it.mapToEntityModel() })
+
+        conferenceDb.industryDao().insertSuspend(
+            industries.mapNotNull { it.industry }.map { it.mapToEntityModel() }
+        )
+    }
+
+    /**
+     * Deletes in batches of at most 30 ids, e.g. 65 ids make three calls of 30, 30 and 5; an empty
+     * list makes none.
+     */
+    override suspend fun deleteByIds(ids: List<String>) {
+        ids.chunked(30).map {
+            conferenceDb.conferenceIndustryDao().deleteByIds(it)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.sylebex.data.industry.room
+
+import Bk.r_2
+import Bk.y_2
+import androidx.room.Dao
+import androidx.room.Query
+import com.sylebex.data.base.BaseDao
+
+@Dao
+internal abstract class IndustryDao : BaseDao<IndustryEntity> {
+
+    /**
+     * Conference industries are not cascaded, so their relation then resolves to a null industry.
+     */
+    @Query("DELETE FROM IndustryEntity")
+    abstract suspend fun deleteAllEntitySuspend()
+
+    @Query("SELECT * FROM IndustryEntity")
+    abstract fun getAll(): r_2<List<IndustryEntity>>
+
+    @Query("SELECT * FROM IndustryEntity")
+    abstract suspend fun getAllSuspend(): List<IndustryEntity>
+
+    /**
+     * Names are not unique, so several rows can match.
+     */
+    @Query("SELECT id FROM IndustryEntity WHERE name =:name")
+    abstract fun getIdByName(name: String): y_2<String>
+}

@@ -1,0 +1,21 @@
+package com.sylebex.data.location.datasource
+
+import com.sylebex.core.models.location.Location2
+import com.sylebex.core.models.location.LocationJson
+import com.sylebex.data.base.datasource.DiskDataSource
+import dl.e_2
+import io.reactivex.rxjava3.core.Flowable
+
+interface LocationDiskDataSource : DiskDataSource {
+    @e_2
+    fun getAllByIds(ids: List<String>): Flowable<List<Location2>>
+    suspend fun getAllByIdsSuspend(ids: List<String>): List<Location2>
+    /**
+     * By default every stored location is returned; pass true to get only the selectable ones.
+     */
+    suspend fun getAllSuspend(selectableOnly: Boolean = false): List<Location2>
+    suspend fun getAllIds(): List<String>
+    suspend fun getById(id: String): Location2?
+    suspend fun save(locations: List<LocationJson>)
+    suspend fun deleteByIds(ids: List<String>)
+}

@@ -1,0 +1,34 @@
+package com.sylebex.data.manualdatarefresh.datasource
+
+import Bk.b_2
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.manualdatarefresh.room.ManualDataRefreshEntity
+
+class ManualDataRefreshRoomDataSource(
+    private val conferenceDb: ConferenceDb
+) : ManualDataRefreshDiskDataSource {
+
+    override suspend fun shouldPerformManualRefresh(): Boolean {
+        // Any exception from the DAO read yields false, so a failed read never triggers a refresh.
+        return runCatching {
+            conferenceDb.manualDataRefreshDao().getById(ITEM_ID)
+        }.getOrDefault(false)
+    }
+
+    override fun setManualRefreshFinished(): b_2 {
+        return conferenceDb.manualDataRefreshDao()
+            .update(
+                ManualDataRefreshEntity(
+                    id = ITEM_ID,
+                    performManualRefresh = false
+                )
+            )
+    }
+
+    companion object {
+        /**
+         * A single fixed row; every read and update targets this id.
+         */
+        private const val ITEM_ID = 1
+    }
+}

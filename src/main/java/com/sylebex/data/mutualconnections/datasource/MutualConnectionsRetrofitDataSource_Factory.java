@@ -1,0 +1,36 @@
+package com.sylebex.data.mutualconnections.datasource;
+
+import Tj.d_2;
+
+import com.sylebex.data.mutualconnections.network.MutualConnectionsApi;
+
+/**
+ * Each get() wraps the MutualConnectionsApi currently returned by apiProvider in a new data
+ * source.
+ */
+public final class MutualConnectionsRetrofitDataSource_Factory implements d_2 {
+  private final cl.a_2 apiProvider;
+
+  public MutualConnectionsRetrofitDataSource_Factory(
+      cl.a_2 apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public MutualConnectionsRetrofitDataSource get() {
+    return newInstance((MutualConnectionsApi) apiProvider.get());
+  }
+
+  public static MutualConnectionsRetrofitDataSource_Factory create(
+      cl.a_2 apiProvider) {
+    return new MutualConnectionsRetrofitDataSource_Factory(apiProvider);
+  }
+
+  /**
+   * Lets a caller that already holds an api build the data source without going through a
+   * provider.
+   */
+  public static MutualConnectionsRetrofitDataSource newInstance(MutualConnectionsApi api) {
+    return new MutualConnectionsRetrofitDataSource(api);
+  }
+}

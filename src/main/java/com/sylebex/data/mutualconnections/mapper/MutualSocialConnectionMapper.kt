@@ -1,0 +1,50 @@
+package com.sylebex.data.mutualconnections.mapper
+
+import app.attendance.similar.QrScanViewModel
+import com.sylebex.core.models.mutualconnections.MutualSocialConnectionJson
+import com.sylebex.data.mutualconnections.room.MutualSocialConnectionEntity
+
+fun MutualSocialConnectionJson.mapToUiModel(): QrScanViewModel =
+    QrScanViewModel(
+        id = id,
+        avatarUrl = avatarUrl,
+        name = name,
+        profileUrl = profileUrl,
+        provider = provider
+    )
+
+/**
+ * The entity's attendanceId is not passed on, so the view model does not carry which attendance
+ * the row belongs to.
+ */
+fun MutualSocialConnectionEntity.mapToUiModel(): QrScanViewModel =
+    QrScanViewModel(
+        id = id,
+        avatarUrl = avatarUrl,
+        name = name,
+        profileUrl = profileUrl,
+        provider = provider
+    )
+
+fun QrScanViewModel.mapToDataModel(): MutualSocialConnectionJson =
+    MutualSocialConnectionJson(
+        id = id,
+        avatarUrl = avatarUrl,
+        name = name,
+        profileUrl = profileUrl,
+        provider = provider
+    )
+
+/**
+ * attendanceId is not part of the JSON, so the caller supplies it; getAll in
+ * MutualSocialConnectionDao finds rows only by this value.
+ */
+fun MutualSocialConnectionJson.mapToEntityModel(attendanceId: String): MutualSocialConnectionEntity =
+    MutualSocialConnectionEntity(
+        id = id,
+        avatarUrl = avatarUrl,
+        name = name,
+        profileUrl = profileUrl,
+        provider = provider,
+        attendanceId = attendanceId
+    )

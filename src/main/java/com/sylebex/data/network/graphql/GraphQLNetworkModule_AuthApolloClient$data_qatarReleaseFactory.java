@@ -1,0 +1,50 @@
+package com.sylebex.data.network.graphql;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import javax.inject.Provider;
+
+import e4.b_2;
+
+/**
+ * Produces the module's auth-named result from one Interceptor and an OkHttpClient. All three
+ * GraphQL factories take a plain Interceptor, so the types cannot catch a wrongly wired
+ * interceptor provider.
+ */
+public final class GraphQLNetworkModule_AuthApolloClient$data_qatarReleaseFactory implements Factory<b_2> {
+  private final GraphQLNetworkModule module;
+
+  private final Provider<Interceptor> interceptorProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public GraphQLNetworkModule_AuthApolloClient$data_qatarReleaseFactory(
+      GraphQLNetworkModule module, Provider<Interceptor> interceptorProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.interceptorProvider = interceptorProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public b_2 get() {
+    // Resolves the interceptor before the OkHttpClient on every call. No result is cached in this
+    // class.
+    return authApolloClient$data_qatarRelease(module, interceptorProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static b_2 authApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
+      Interceptor interceptor, OkHttpClient okHttpClient) {
+    return Preconditions.e(instance.authApolloClient$data_qatarRelease(interceptor, okHttpClient));
+  }
+
+  public static GraphQLNetworkModule_AuthApolloClient$data_qatarReleaseFactory create(
+      GraphQLNetworkModule module, Provider<Interceptor> interceptorProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new GraphQLNetworkModule_AuthApolloClient$data_qatarReleaseFactory(module, interceptorProvider, okHttpClientProvider);
+  }
+}

@@ -1,0 +1,54 @@
+package com.sylebex.data.network.rest
+
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import dagger.Provides
+import javax.inject.Singleton
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class RestNetworkModule {
+
+    /**
+     * No scope, so each injection builds a new Retrofit and a new client copy carrying the
+     * interceptor.
+     */
+    @Provides
+    internal fun authRetrofit(
+        interceptor: Interceptor,
+        gsonConverterFactory: GsonConverterFactory,
+        rxJavaCallAdapterFactory: CallAdapter.Factory,
+        okHttpClient: OkHttpClient
+    ): Retrofit = Retrofit
+        .Builder()
+        .addConverterFactory(gsonConverterFactory)
+        .addCallAdapterFactory(rxJavaCallAdapterFactory)
+        .baseUrl("http://localhost:8888/")
+        .client(okHttpClient.newBuilder().addInterceptor(interceptor).build())
+        .build()
+
+    @Provides
+    @Singleton
+    internal fun nonAuthRetrofit(
+        interceptor: Interceptor,
+        gsonConverterFactory: GsonConverterFactory,
+        rxJavaCallAdapterFactory: CallAdapter.Factory,
+        okHttpClient: OkHttpClient
+    ): Retrofit = Retrofit
+        .Builder()
+        .addConverterFactory(gsonConverterFactory)
+        .addCallAdapterFactory(rxJavaCallAdapterFactory)
+        .baseUrl("http://localhost:8888/")
+        .client(okHttpClient.newBuilder().addInterceptor(interceptor).build())
+        .build()
+
+    /**
+     * Lets service methods return Single and Completable; create() runs calls on the subscribing
+     * thread.
+     */
+    @Provides
+    internal fun rxJavaCallAdapterFactory(): CallAdapter.Factory =
+        RxJava2CallAdapterFactory.create()
+}

@@ -1,0 +1,37 @@
+package com.sylebex.data.note.di
+
+import app.notes.NoteRepository
+import com.sylebex.data.note.NoteRepositoryImpl
+import com.sylebex.data.note.datasource.NoteDiskDataSource
+import com.sylebex.data.note.datasource.NoteNetworkDataSource
+import com.sylebex.data.note.datasource.NoteRetrofitDataSource
+import com.sylebex.data.note.datasource.NoteRoomDataSource
+import com.sylebex.data.note.network.NoteApi
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+
+/**
+ * Holds the same bindings as NoteDataModule. Dagger rejects a component that installs both,
+ * because each key would be bound twice.
+ */
+@Module
+interface NoteModule {
+    @Binds
+    fun repository(repository: NoteRepositoryImpl): NoteRepository
+
+    @Binds
+    fun diskDataSource(dataSource: NoteRoomDataSource): NoteDiskDataSource
+
+    @Binds
+    fun networkDataSource(dataSource: NoteRetrofitDataSource): NoteNetworkDataSource
+
+    companion object {
+        /**
+         * Retrofit builds the NoteApi implementation at runtime from the shared instance.
+         */
+        @Provides
+        internal fun api(retrofit: Retrofit): NoteApi = retrofit.create(NoteApi::class.java)
+    }
+}

@@ -1,0 +1,11 @@
+package com.sylebex.data.note.mapper
+
+import app.localnote.Note
+import com.sylebex.core.models.note.NoteJson
+import com.sylebex.data.note.NoteEntity
+
+/**
+ * Parent id and type come from the caller, not the JSON; content maps to title.
+ */
+fun NoteJson.mapToUiModel(parentId: String, type: String) = Note(id = _id, title = content, parentId = parentId, type = type)
+fun NoteEntity.mapToUiModel() = Note(id = id, title = content, parentId = parentId, type = type)

@@ -1,0 +1,21 @@
+package com.sylebex.data.preferences
+
+import Sd.f_2
+import com.google.gson.Gson
+import java.lang.reflect.Type
+
+/**
+ * A [f_2.a_2] that uses a [Gson] instance to serialize and deserialize
+ */
+class GsonPreferenceConverter<T>(private val gson: Gson, private val type: Type) : f_2.a_2<T> {
+
+    override fun deserialize(serialized: String): T {
+        // Passing the Type keeps generic arguments, such as List<String>, that erasure would
+        // otherwise lose. Malformed JSON throws here.
+        return gson.fromJson(serialized, type)
+    }
+
+    override fun serialize(value: T): String {
+        return gson.toJson(value)
+    }
+}

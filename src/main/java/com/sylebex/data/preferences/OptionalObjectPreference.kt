@@ -1,0 +1,50 @@
+package com.sylebex.data.preferences
+
+import Bk.r_2
+import Sd.f_2
+import app.preference.PreferenceEntry
+import com.sylebex.core.models.Optional
+import com.google.gson.Gson
+import java.lang.reflect.Type
+
+/**
+ * type must describe Optional<T> itself, because the converter returns its fromJson result as
+ * Optional<T>.
+ */
+class OptionalObjectPreference<T>(
+    rxPreferenceDelegate: RxPreferenceDelegate,
+    private val key: String,
+    gson: Gson,
+    type: Type
+) : PreferenceEntry<Optional<T>> {
+
+    /**
+     * The cast only fixes the static type of the empty default. Because of erasure, the generic
+     * cast is never checked at runtime.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val preference: f_2<Optional<T>> = rxPreferenceDelegate.getObject(
+        key,
+        Optional.empty() as Optional<T>,
+        GsonPreferenceConverter(gson, type)
+    )
+
+    override fun key(): String = key
+
+    override val valueObservable: r_2<Optional<T>>
+        get() = preference.a()
+
+    override var value: Optional<T>
+        get() = preference.get()
+        set(value) {
+            // An empty optional is not stored; the entry is removed instead
+            if (value.isPresent)
+                preference.set(value)
+            else
+                remove()
+        }
+
+    override fun remove() {
+        preference.b()
+    }
+}

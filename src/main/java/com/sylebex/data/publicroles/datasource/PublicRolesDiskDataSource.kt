@@ -1,0 +1,21 @@
+package com.sylebex.data.publicroles.datasource
+
+import Bk.y_2
+import Hm.g_2
+import com.sylebex.core.models.Optional
+import roles.PublicRole
+
+/**
+ * Local store behind every repository method except fetchAll; the nullable getters and Optional
+ * let callers handle an absent role.
+ */
+interface PublicRolesDiskDataSource {
+    suspend fun getAllSuspend(): List<PublicRole>
+    suspend fun getById(id: String): PublicRole?
+    fun getOptionalById(id: String): y_2<Optional<PublicRole>>
+    fun observeById(id: String): g_2<PublicRole>
+    suspend fun deleteByIds(ids: List<String>)
+    suspend fun getAllIds(): List<String>
+    suspend fun getByName(name: String): PublicRole?
+    suspend fun save(publicRoles: List<PublicRole>)
+}

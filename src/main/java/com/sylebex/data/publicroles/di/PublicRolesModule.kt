@@ -1,0 +1,40 @@
+package com.sylebex.data.publicroles.di
+
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.publicroles.PublicRolesRepositoryImpl
+import com.sylebex.data.publicroles.datasource.PublicRolesApolloDataSource
+import com.sylebex.data.publicroles.datasource.PublicRolesDiskDataSource
+import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource
+import com.sylebex.data.publicroles.network.PublicRolesApi
+import dagger.Module
+import dagger.Provides
+import e4.b_2
+import rolesrepository.PublicRolesRepository
+
+/**
+ * Each provider here carries no scope annotation, so Dagger calls it again for every injection and
+ * hands out a fresh instance.
+ */
+@Module
+class PublicRolesModule {
+    @Provides
+    fun publicRolesApi(apolloClient: b_2): PublicRolesApi {
+        return PublicRolesApi(apolloClient)
+    }
+
+    /**
+     * Callers asking for the disk interface get the Room-backed implementation over ConferenceDb.
+     */
+    @Provides
+    fun diskDataSource(conferenceDb: ConferenceDb): PublicRolesDiskDataSource {
+        return PublicRolesRoomDataSource(conferenceDb)
+    }
+
+    @Provides
+    fun repository(
+        networkDataSource: PublicRolesApolloDataSource,
+        diskDataSource: PublicRolesRoomDataSource,
+    ): PublicRolesRepository {
+        return PublicRolesRepositoryImpl(networkDataSource, diskDataSource)
+    }
+}

@@ -1,0 +1,11 @@
+package com.sylebex.data.readnotification.mapper
+
+import com.sylebex.data.readnotification.room.ReadNotificationEntity
+import notification.NotificationEntity
+
+/**
+ * Only the id is carried across, in both directions.
+ */
+fun NotificationEntity.mapToDataModel() = ReadNotificationEntity(id)
+
+fun ReadNotificationEntity.mapToUiModel() = NotificationEntity(id)

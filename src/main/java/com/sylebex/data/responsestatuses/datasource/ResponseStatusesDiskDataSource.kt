@@ -1,0 +1,19 @@
+package com.sylebex.data.responsestatuses.datasource
+
+import Bk.r_2
+import status.ResponseStatus
+import com.sylebex.core.models.responsestatuses.ResponseStatusJson
+import com.sylebex.data.base.datasource.DiskDataSource
+import dl.e_2
+
+/**
+ * Takes JSON models in and hands ResponseStatus models back out.
+ */
+interface ResponseStatusesDiskDataSource : DiskDataSource {
+    suspend fun save(responseStatuses: List<ResponseStatusJson>)
+    @e_2
+    fun getAll(): r_2<List<ResponseStatus>>
+    suspend fun getAllSuspend(): List<ResponseStatus>
+    suspend fun getAllIds(): List<String>
+    suspend fun deleteByIds(ids: List<String>)
+}

@@ -1,0 +1,17 @@
+package com.sylebex.data.rx.observable
+
+import Bk.r_2
+import com.sylebex.data.rx.subject.action.ActionSubjectStore
+import com.sylebex.data.rx.subject.action.Type
+
+class ObservableActions(
+    private val eventId: Int,
+) {
+    // Clears the stored subject for this event once the stream is disposed.
+    fun observable(): r_2<Type> {
+        // Disposal clears the whole store entry for eventId, not only this subscriber's view.
+        return ActionSubjectStore[eventId]
+            .observable()
+            .D { ActionSubjectStore.clear(eventId) }
+    }
+}

@@ -1,0 +1,27 @@
+package com.sylebex.data.rx.single
+
+import Bk.C_2
+import Bk.D_2
+import Bk.y_2
+import com.sylebex.data.rx.subject.action.ActionSubjectStore
+import com.sylebex.data.rx.subject.action.Type
+import relay.Publisher
+
+/**
+ * The publisher is looked up at construction, so the store holds a subject for eventId from then
+ * on, even if apply never runs.
+ */
+class SingleNotifyActionIdle<T : Any>(eventId: Int) : D_2<T, T> {
+
+    private val publisher: Publisher<Type> = ActionSubjectStore.get(eventId = eventId)
+
+    /**
+     * The first callback publishes IN_PROGRESS and the second IDLE. All streams using one eventId
+     * write to the same subject.
+     */
+    override fun apply(upstream: y_2<T>): C_2<T> {
+        return upstream
+            .l { publisher.publish(Type.IN_PROGRESS) }
+            .j { publisher.publish(Type.IDLE) }
+    }
+}

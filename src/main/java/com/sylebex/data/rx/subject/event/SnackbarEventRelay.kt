@@ -1,0 +1,43 @@
+package com.sylebex.data.rx.subject.event
+
+import Bk.r_2
+import Li.c_2
+import relay.Observer
+import relay.Publisher
+
+/**
+ * The flags are changed on the event objects themselves, so lastEvent and every observer see the
+ * same state.
+ */
+class SnackbarEventRelay : Publisher<Event>, Observer<Event> {
+
+    private val publishRelay: c_2<Event> = c_2.I0()
+
+    private var lastEvent: Event = Event.None
+
+    /**
+     * While the last event is pending, new values are dropped, not queued.
+     */
+    override fun publish(value: Event) {
+        if (lastEvent.isPending.not()) {
+            lastEvent = value
+            publishRelay.accept(value)
+        }
+    }
+
+    override fun observable(): r_2<Event> {
+        // The last event is replayed to new observers while it is neither handled nor pending
+        val publisher = if (lastEvent.hasBeenHandled.not() && lastEvent.isPending.not()) {
+            r_2.d0(lastEvent).u(publishRelay.Y())
+        } else {
+            publishRelay.Y()
+        }
+        return publisher
+            .K { lastItem -> !lastItem.hasBeenHandled && !lastItem.isPending }
+            .G { it.isPending = true }
+            .A {
+                it.hasBeenHandled = true
+                it.isPending = false
+            }
+    }
+}

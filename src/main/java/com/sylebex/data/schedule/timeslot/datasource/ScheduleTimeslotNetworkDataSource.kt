@@ -1,0 +1,26 @@
+package com.sylebex.data.schedule.timeslot.datasource
+
+import Bk.y_2
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
+import com.sylebex.data.base.datasource.NetworkDataSource
+import com.sylebex.domain.base.network.RefreshableRemoved
+
+interface ScheduleTimeslotNetworkDataSource : NetworkDataSource {
+    fun get(
+        id: String,
+        lastModified: String?,
+        ifNoneMatch: String?
+    ): y_2<Optional<ScheduleTimeslotJson>>
+
+    @Throws(RefreshableRemoved::class)
+    suspend fun getSuspend(
+        id: String,
+        lastModified: String?,
+        ifNoneMatch: String?
+    ): ScheduleTimeslotJson?
+
+    fun getAll(): y_2<out List<ScheduleTimeslotJson>>
+
+    suspend fun getAllSuspend(): List<ScheduleTimeslotJson>
+}

@@ -1,0 +1,73 @@
+package com.sylebex.data.schedule.track
+
+import Bk.b_2
+import Bk.r_2
+import Bk.y_2
+import Hm.g_2
+import model.ScheduleTrack
+import model.ScheduleTrackType
+import app.refresh3.RefreshableList
+import repository.ScheduleTrackRepository
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.schedule.track.ScheduleTrackJson
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackDiskDataSource
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackNetworkDataSource
+
+/**
+ * Reads go to the disk source and fetches go to the network source. Only refresh() writes network
+ * data to disk. Other fetch methods return data without storing it.
+ */
+class ScheduleTrackRepositoryImpl(
+    private val networkDataSource: ScheduleTrackNetworkDataSource,
+    private val diskDataSource: ScheduleTrackDiskDataSource,
+) : ScheduleTrackRepository {
+    override suspend fun fetchAll(): List<ScheduleTrackJson> = networkDataSource.getAll()
+
+    suspend fun get(trackId: String): ScheduleTrack? = diskDataSource.get(trackId)
+
+    /**
+     * Both conditional values are passed through unchanged. The result is not persisted here, so
+     * callers pass it to save(trackId, ...) to store it.
+     */
+    fun fetch(trackId: String, ifModifiedSince: String?, ifNoneMatch: String?): y_2<Optional<RefreshableList>> =
+        networkDataSource.getAllTimeslots(trackId, ifModifiedSince, ifNoneMatch)
+
+    fun save(trackId: String, refreshableList: RefreshableList?): b_2 =
+        diskDataSource.save(trackId, refreshableList)
+
+    override suspend fun getAll(): List<ScheduleTrack> = diskDataSource.getAllSuspend()
+
+    override suspend fun getAllIds(): List<String> = diskDataSource.getAllIds()
+
+    override fun getAllByIds(ids: List<String>): r_2<out List<ScheduleTrack>> = diskDataSource.getAllByIds(ids)
+
+    override suspend fun getAllByIdsSuspend(ids: List<String>): List<ScheduleTrack> = diskDataSource.getAllByIdsSuspend(ids)
+
+    fun getAllByType(type: ScheduleTrackType): r_2<out List<ScheduleTrack>> = diskDataSource.getAll(type)
+
+    fun getCount(type: ScheduleTrackType): r_2<Int> = diskDataSource.getCount(type)
+
+    /**
+     * Persists what fetchAll() returned; fetchAll() itself never writes to disk.
+     */
+    override suspend fun saveAll(items: List<ScheduleTrackJson>) = diskDataSource.save(items)
+
+    suspend fun fetchSuspend(trackId: String): ScheduleTrackJson = networkDataSource.getScheduleTrack(trackId)
+
+    /**
+     * The track is fetched before it is saved, so a network failure throws before saveSuspend and
+     * the stored copy stays unchanged.
+     */
+    suspend fun refresh(id: String) {
+        val scheduleTrackJson = networkDataSource.getScheduleTrack(id)
+        diskDataSource.saveSuspend(scheduleTrackJson)
+    }
+
+    fun getOptional(trackId: String): y_2<Optional<ScheduleTrack>> = diskDataSource.getOptional(trackId)
+
+    override suspend fun deleteByIds(ids: List<String>) = diskDataSource.deleteByIds(ids)
+
+    override fun observeFirstStreamingTrack(): g_2<ScheduleTrack?> = diskDataSource.observeFirstStreamingTrack()
+
+    fun observeById(id: String): g_2<ScheduleTrack?> = diskDataSource.observeById(id)
+}

@@ -1,0 +1,26 @@
+package com.sylebex.data.search.initial.datasource
+
+import model.InitialSearchUiModel
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.search.initial.mapper.mapToEntityModel
+import com.sylebex.data.search.initial.mapper.mapToUiModel
+
+internal class InitialSearchRoomDataSource(
+    private val conferenceDb: ConferenceDb,
+) : InitialSearchDiskDataSource {
+
+    override suspend fun getAll(): List<InitialSearchUiModel> =
+        conferenceDb
+            .initialSearchDao()
+            .getAll()
+            .map { it.mapToUiModel() }
+
+    /**
+     * Items are mapped to entities before the insert. How existing rows are treated depends on
+     * insertSuspend in the shared base DAO.
+     */
+    override suspend fun save(items: List<InitialSearchUiModel>) =
+        conferenceDb
+            .initialSearchDao()
+            .insertSuspend(items.map { it.mapToEntityModel() })
+}

@@ -1,0 +1,31 @@
+package com.sylebex.data.socialauthentication.di
+
+import Cn.x_2
+import repository.SocialAuthenticationRepository
+import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationDiskDataSource
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationNetworkDataSource
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRetrofitDataSource
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRoomDataSource
+import com.sylebex.data.socialauthentication.network.SocialAuthenticationApi
+
+interface SocialAuthenticationModule {
+
+    companion object {
+        /**
+         * internal keeps this factory visible only within the Kotlin module.
+         */
+        internal fun api(retrofit: x_2): SocialAuthenticationApi {
+            return retrofit.b(SocialAuthenticationApi::class.java)
+        }
+    }
+
+    /**
+     * Each of these binds the implementation in the parameter to the interface callers receive.
+     */
+    fun repository(repository: SocialAuthenticationRepositoryImpl): SocialAuthenticationRepository
+
+    fun networkDataSource(dataSource: SocialAuthenticationRetrofitDataSource): SocialAuthenticationNetworkDataSource
+
+    fun diskDataSource(dataSource: SocialAuthenticationRoomDataSource): SocialAuthenticationDiskDataSource
+}

@@ -1,0 +1,17 @@
+package com.sylebex.data.token.chat.network
+
+import Fn.o_2
+import com.sylebex.core.models.token.chat.ChatTokenJson
+import com.sylebex.data.base.network.ApiResponse
+import retrofit2.http.Body
+
+interface ChatTokenApi {
+
+    /**
+     * The path is relative to the Retrofit base URL, and the body carries the nonce and provider.
+     */
+    @o_2("me/chat_token")
+    suspend fun get(
+        @Body chatTokenRequest: ChatTokenRequest
+    ): ApiResponse<ChatTokenJson>
+}

@@ -1,0 +1,63 @@
+package com.sylebex.data.token.fcm
+
+import Bk.b_2
+import Bk.r_2
+import com.sylebex.data.token.fcm.datasource.FcmTokenDiskDataSource
+import com.google.firebase.messaging.FirebaseMessaging
+import logging.Logger2
+import notification.NotificationRepository
+import token.FcmTokenRepository
+
+/**
+ * Fetches the current FCM token, registers it remotely, then caches it on disk.
+ */
+internal class FcmTokenRepositoryImpl(
+
+    private val diskDataSource: FcmTokenDiskDataSource,
+
+    private val notificationRepository: NotificationRepository
+
+) : FcmTokenRepository {
+
+    fun get(): r_2<String> =
+        r_2.v<String> {
+            FirebaseMessaging.getInstance()
+                .token
+                .addOnSuccessListener { result -> it.c(result) }
+        }
+
+    override fun register(conference: String): b_2 =
+        b_2.j { emitter ->
+            FirebaseMessaging.getInstance()
+                .token
+                .apply {
+                    // The token is cached even when remote registration fails.
+                    addOnSuccessListener { token ->
+                        registerDevice(token)
+                    }
+                    // Only a failure to obtain the token reaches the emitter; registration errors
+                    // are only logged.
+                    addOnFailureListener {
+                        emitter.onError(it)
+                    }
+                }
+        }
+
+    private fun registerDevice(token: String) {
+        val completable = notificationRepository.register(token)
+
+        completable.w(
+            {
+                save(token)
+            },
+            { error ->
+                Logger2.error(error, "Failed to register device remotely")
+                save(token)
+            }
+        )
+    }
+
+    override fun save(token: String) {
+        diskDataSource.saveToken(token)
+    }
+}

@@ -1,0 +1,135 @@
+package com.sylebex.data.topic.datasource
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import app.conference.topics.ConferenceTopic
+import app.conference.topics.TopicEntity
+import app.conference.topics.TopicType
+import com.sylebex.core.models.topic.ConferenceTopicJson
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.topic.mapper.mapToDataModel
+import com.sylebex.data.topic.mapper.mapToUiModel
+import com.sylebex.data.topic.room.SelectedConferenceTopicEntity
+
+internal class ConferenceTopicRoomDataSource(
+    private val conferenceDb: ConferenceDb
+) : ConferenceTopicDiskDataSource {
+    override suspend fun saveAll(items: List<ConferenceTopicJson>) {
+        val conferenceDataTopics = items.map { mapToDataModel(it) }
+        conferenceDb.conferenceTopicDao().insertSuspend(conferenceDataTopics)
+    }
+
+    override fun saveSelected(
+        topicsIds: List<String>,
+        entity: TopicEntity,
+        entityId: String,
+        type: TopicType
+    ): Completable {
+        // Clears every selection stored under this entityId, whatever its entity or type, so
+        // topicsIds replaces them all. An empty list leaves none.
+        val clearSelectedTopicsCompletable =
+            conferenceDb.selectedConferenceTopicDao().deleteByEntityId(entityId)
+
+        val selectedTopicEntities = topicsIds.map { topicId ->
+            getSelectedEntityModel(topicId, entity, entityId, type)
+        }
+
+        val selectTopicsCompletable =
+            conferenceDb.selectedConferenceTopicDao().insert(selectedTopicEntities)
+
+        // andThen runs the insert only after the delete completes. Neither runs until the returned
+        // Completable is subscribed.
+        return clearSelectedTopicsCompletable.andThen(selectTopicsCompletable)
+    }
+
+    override fun getAllSelected(
+        entity: TopicEntity,
+        entityId: String
+    ): Flowable<Map<TopicType, List<ConferenceTopic>>> {
+        // Rows are grouped by their topic type label. Within each type, distinctBy keeps only the
+        // first row for each name.
+        return conferenceDb.conferenceTopicDao()
+            .getAllSelectedConferenceTopics(entity.label, entityId)
+            .map { list ->
+                list.groupBy { it.topicType }
+                    .mapKeys { TopicType.fromLabel(it.key) }
+                    .mapValues { entry ->
+                        entry.value.distinctBy { it.name }.map {
+                            ConferenceTopic(it.conferenceTopicId, it.topicId, it.name)
+                        }
+                    }
+            }
+    }
+
+    /**
+     * Same grouping and de-duplication as getAllSelected, but read once instead of as a stream.
+     */
+    override suspend fun getAllSelectedSuspend(
+        entity: TopicEntity,
+        entityId: String
+    ): Map<TopicType, List<ConferenceTopic>> {
+        return conferenceDb.conferenceTopicDao()
+            .getAllSelectedConferenceTopicsSuspend(entity.label, entityId)
+            .groupBy { it.topicType }
+            .mapKeys { TopicType.fromLabel(it.key) }
+            .mapValues { entry ->
+                entry.value.distinctBy { it.name }.map {
+                    ConferenceTopic(it.conferenceTopicId, it.topicId, it.name)
+                }
+            }
+    }
+
+    override suspend fun deleteByIds(ids: List<String>) {
+        // Deletes in batches of DELETE_BY_IDS_MAX_COUNT, one DAO call each. For example, 65 ids
+        // make calls of 30, 30 and 5. An empty list makes no call.
+        ids.chunked(DELETE_BY_IDS_MAX_COUNT).forEach { chunk ->
+            conferenceDb.conferenceTopicDao().deleteByIds(chunk)
+        }
+    }
+
+    override fun getAll(): Flowable<List<ConferenceTopic>> =
+        conferenceDb
+            .conferenceTopicDao()
+            .getAll()
+            .map { it.map { entity -> entity.mapToUiModel() } }
+
+    override suspend fun getAllSuspend(): List<ConferenceTopic> =
+        conferenceDb
+            .conferenceTopicDao()
+            .getAllSuspend()
+            .map { item -> item.mapToUiModel() }
+
+    override suspend fun getAllIds(): List<String> =
+        conferenceDb.conferenceTopicDao().getAllIds()
+
+    override fun getAllNamesForIds(
+        entity: TopicEntity,
+        entityIds: List<String>
+    ): Flowable<Map<String, List<String>>> {
+        // Topic names are de-duplicated per entityId. An entityId with no matching rows has no key
+        // in the map.
+        return conferenceDb
+            .selectedConferenceTopicDao().getEntityIdWithSelectedTopics(entity.label, entityIds)
+            .map { list ->
+                list.groupBy { it.entityId }
+                    .mapValues { mapEntry -> mapEntry.value.map { it.topicName }.distinct() }
+            }
+    }
+
+    companion object {
+        private const val DELETE_BY_IDS_MAX_COUNT = 30
+    }
+
+    private fun getSelectedEntityModel(
+        conferenceTopicId: String,
+        entity: TopicEntity,
+        entityId: String,
+        type: TopicType
+    ): SelectedConferenceTopicEntity =
+        SelectedConferenceTopicEntity(
+            entityId = entityId,
+            conferenceTopicId = conferenceTopicId,
+            entity = entity.label,
+            topicType = type.label
+        )
+}

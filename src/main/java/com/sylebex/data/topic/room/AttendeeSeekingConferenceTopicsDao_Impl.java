@@ -1,0 +1,450 @@
+package com.sylebex.data.topic.room;
+
+import Bk.b_2;
+import Bk.i_2;
+
+import J2.a_2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import dl.J_2;
+
+import hl.d_2;
+
+import L2.k_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeekingConferenceTopicsDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<AttendeeSeekingConferenceTopicsEntity> __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity;
+
+  private final EntityDeletionOrUpdateAdapter<AttendeeSeekingConferenceTopicsEntity> __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity;
+
+  private final EntityDeletionOrUpdateAdapter<AttendeeSeekingConferenceTopicsEntity> __updateAdapterOfAttendeeSeekingConferenceTopicsEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllEntitySuspend;
+
+  public AttendeeSeekingConferenceTopicsDao_Impl(RoomDatabase database) {
+    this.__db = database;
+    this.__insertionAdapterOfAttendeeSeekingConferenceTopicsEntity = new EntityInsertionAdapter<AttendeeSeekingConferenceTopicsEntity>(database) {
+      @Override
+      protected String createQuery() {
+        // nullif turns a bound id of 0 into NULL, so 0 means "no id yet" and any other id is
+        // written as given. OR REPLACE means a row that clashes on a unique constraint, such as an
+        // existing id, is replaced rather than raising an error.
+        return "INSERT OR REPLACE INTO `attendee_seeking_conference_topics` (`id`,`attendanceId`,`conferenceTopicId`) VALUES (nullif(?, 0),?,?)";
+      }
+
+      @Override
+      protected void bind(k_2 statement,
+          AttendeeSeekingConferenceTopicsEntity entity) {
+        statement.u1(1, entity.getId());
+        // Nullable columns take a separate binding call when the value is null, so a null field is
+        // never passed to the string binder.
+        if (entity.getAttendanceId() == null) {
+          statement.O1(2);
+        } else {
+          statement.f1(2, entity.getAttendanceId());
+        }
+        if (entity.getConferenceTopicId() == null) {
+          statement.O1(3);
+        } else {
+          statement.f1(3, entity.getConferenceTopicId());
+        }
+      }
+    };
+    this.__deletionAdapterOfAttendeeSeekingConferenceTopicsEntity = new EntityDeletionOrUpdateAdapter<AttendeeSeekingConferenceTopicsEntity>(database) {
+      @Override
+      protected String createQuery() {
+        // Rows are matched by id alone, so the other fields of the entity do not affect which row
+        // is removed.
+        return "DELETE FROM `attendee_seeking_conference_topics` WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(k_2 statement,
+          AttendeeSeekingConferenceTopicsEntity entity) {
+        statement.u1(1, entity.getId());
+      }
+    };
+    this.__updateAdapterOfAttendeeSeekingConferenceTopicsEntity = new EntityDeletionOrUpdateAdapter<AttendeeSeekingConferenceTopicsEntity>(database) {
+      @Override
+      protected String createQuery() {
+        // The id is bound twice, to placeholder 1 for SET and to placeholder 4 for WHERE, both
+        // from the same getter, so an update never changes a row's id. An entity whose id matches
+        // no row changes nothing and raises no error. A constraint violation aborts the statement.
+        return "UPDATE OR ABORT `attendee_seeking_conference_topics` SET `id` = ?,`attendanceId` = ?,`conferenceTopicId` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(k_2 statement,
+          AttendeeSeekingConferenceTopicsEntity entity) {
+        statement.u1(1, entity.getId());
+        if (entity.getAttendanceId() == null) {
+          statement.O1(2);
+        } else {
+          statement.f1(2, entity.getAttendanceId());
+        }
+        if (entity.getConferenceTopicId() == null) {
+          statement.O1(3);
+        } else {
+          statement.f1(3, entity.getConferenceTopicId());
+        }
+        statement.u1(4, entity.getId());
+      }
+    };
+    this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(database) {
+      @Override
+      public String createQuery() {
+        // There is no WHERE clause, so this empties the whole table.
+        final String _query = "DELETE FROM attendee_seeking_conference_topics";
+        return _query;
+      }
+    };
+  }
+
+  // No type converters are needed, because the entity's columns are an int and two strings.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public b_2 delete(final AttendeeSeekingConferenceTopicsEntity entity) {
+    // The work sits in a Callable, so nothing touches the database until that Callable is called.
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        // setTransactionSuccessful runs only if handle returns normally. If handle throws,
+        // endTransaction in the finally rolls the delete back.
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(entity);
+          __db.setTransactionSuccessful();
+        } finally {
+          __db.endTransaction();
+        }
+        return null;
+      }
+    });
+  }
+
+  @Override
+  public Object deleteSuspend(final AttendeeSeekingConferenceTopicsEntity entity,
+      final d_2<? super J_2> continuation) {
+    // Passing true asks Room to run the block in a transaction. The explicit begin and end inside
+    // nest within it.
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(entity);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public b_2 insert(final AttendeeSeekingConferenceTopicsEntity entity) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entity);
+          __db.setTransactionSuccessful();
+        } finally {
+          __db.endTransaction();
+        }
+        return null;
+      }
+    });
+  }
+
+  @Override
+  public void insertNonReactive(final AttendeeSeekingConferenceTopicsEntity entity) {
+    // This runs on the calling thread. The assertion rejects a call made while a coroutine-based
+    // transaction is active.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object insertSuspend(final AttendeeSeekingConferenceTopicsEntity entity,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entity);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public b_2 update(final AttendeeSeekingConferenceTopicsEntity entity) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(entity);
+          __db.setTransactionSuccessful();
+        } finally {
+          __db.endTransaction();
+        }
+        return null;
+      }
+    });
+  }
+
+  @Override
+  public Object updateSuspend(final AttendeeSeekingConferenceTopicsEntity entity,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(entity);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public b_2 insert(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          // The whole list goes in one transaction, so a failure on any element rolls back every
+          // insert in the call. An empty list commits without writing anything.
+          __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entities);
+          __db.setTransactionSuccessful();
+        } finally {
+          __db.endTransaction();
+        }
+        return null;
+      }
+    });
+  }
+
+  @Override
+  public Object insertSuspend(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entities);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public b_2 update(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          // Each entity is updated by its own id inside a single transaction. Entities with no
+          // matching row are skipped silently.
+          __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+        } finally {
+          __db.endTransaction();
+        }
+        return null;
+      }
+    });
+  }
+
+  @Override
+  public Object updateSuspend(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public void insertNonReactive(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entities);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public b_2 deleteAll(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
+    return b_2.r(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          // All deletions commit together or not at all. Ids with no matching row have no effect.
+          __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+        } finally {
+          __db.endTransaction();
+        }
+        return null;
+      }
+    });
+  }
+
+  @Override
+  public Object deleteAllEntitySuspend(final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        // The shared statement is acquired outside the transaction and released in the outer
+        // finally, so it goes back to the pool even when the transaction throws.
+        final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.R();
+            __db.setTransactionSuccessful();
+            return J_2.a;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteAllEntitySuspend.release(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object deleteAllSuspend(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities,
+      final d_2<? super J_2> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      @Override
+      public J_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return J_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public i_2<List<AttendeeSeekingConferenceTopicsEntity>> getAll(final String attendanceId) {
+    // The filter uses =, so rows whose attendanceId is NULL are never returned, whatever argument
+    // is passed.
+    final String _sql = "SELECT * FROM attendee_seeking_conference_topics WHERE attendanceId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (attendanceId == null) {
+      _statement.O1(_argIndex);
+    } else {
+      _statement.f1(_argIndex, attendanceId);
+    }
+    return RxRoom.a(__db, false, new String[]{"attendee_seeking_conference_topics"}, new Callable<List<AttendeeSeekingConferenceTopicsEntity>>() {
+      @Override
+      public List<AttendeeSeekingConferenceTopicsEntity> call() throws Exception {
+        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = a_2.d(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = a_2.d(_cursor, "attendanceId");
+          final int _cursorIndexOfConferenceTopicId = a_2.d(_cursor, "conferenceTopicId");
+          // An empty cursor yields an empty list, never null.
+          final List<AttendeeSeekingConferenceTopicsEntity> _result = new ArrayList<AttendeeSeekingConferenceTopicsEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final AttendeeSeekingConferenceTopicsEntity _item;
+            final int _tmpId;
+            // The id column is read as an int to match the entity's constructor.
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpAttendanceId;
+            // The explicit null checks keep NULL columns as null fields instead of strings.
+            if (_cursor.isNull(_cursorIndexOfAttendanceId)) {
+              _tmpAttendanceId = null;
+            } else {
+              _tmpAttendanceId = _cursor.getString(_cursorIndexOfAttendanceId);
+            }
+            final String _tmpConferenceTopicId;
+            if (_cursor.isNull(_cursorIndexOfConferenceTopicId)) {
+              _tmpConferenceTopicId = null;
+            } else {
+              _tmpConferenceTopicId = _cursor.getString(_cursorIndexOfConferenceTopicId);
+            }
+            _item = new AttendeeSeekingConferenceTopicsEntity(_tmpId,_tmpAttendanceId,_tmpConferenceTopicId);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.h();
+      }
+    });
+  }
+}

@@ -1,0 +1,14 @@
+package com.sylebex.data.topic.room
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(
+    tableName = "attendee_seeking_conference_topics",
+)
+data class AttendeeSeekingConferenceTopicsEntity(
+    @PrimaryKey(autoGenerate = true)
+    val id: Int = 0,
+    val attendanceId: String,
+    val conferenceTopicId: String,
+)

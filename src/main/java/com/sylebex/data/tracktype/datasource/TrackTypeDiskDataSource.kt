@@ -1,0 +1,23 @@
+package com.sylebex.data.tracktype.datasource
+
+import Bk.r_2
+import com.sylebex.core.models.tracktype.TrackTypeJson
+import com.sylebex.data.base.datasource.DiskDataSource
+import dl.e_2
+import app.tracktype.dto.TrackType
+
+interface TrackTypeDiskDataSource: DiskDataSource {
+    /**
+     * Returns null when no track type has this id.
+     */
+    suspend fun get(id: String): TrackType?
+    suspend fun save(trackTypes: List<TrackTypeJson>)
+    /**
+     * Non-suspending counterpart of getAllSuspend.
+     */
+    @e_2
+    fun getAll(): r_2<List<TrackType>>
+    suspend fun getAllSuspend(): List<TrackType>
+    suspend fun getAllIds(): List<String>
+    suspend fun deleteByIds(ids: List<String>)
+}

@@ -1,0 +1,43 @@
+package com.sylebex.data.tracktype.datasource
+
+import com.sylebex.core.models.tracktype.TrackTypeJson
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.tracktype.mapper.mapToEntityModel
+import com.sylebex.data.tracktype.mapper.mapToUiModel
+import dl.e_2
+import app.tracktype.dto.TrackType
+
+class TrackTypeRoomDataSource(
+    private val conferenceDb: ConferenceDb
+): TrackTypeDiskDataSource {
+
+    /**
+     * A missing row stays null; only found rows are mapped.
+     */
+    override suspend fun get(id: String): TrackType? {
+        return conferenceDb.trackTypeDao().get(id)?.let { mapToUiModel(it) }
+    }
+
+    override suspend fun save(trackTypes: List<TrackTypeJson>) {
+        conferenceDb.trackTypeDao().insertSuspend(
+            trackTypes.map { mapToEntityModel(it) }
+        )
+    }
+
+    override suspend fun deleteByIds(ids: List<String>) {
+        // Delete in batches of 30 ids per query
+        ids.chunked(30).forEach {
+            // Each chunk is a separate call, so 65 ids give queries of 30, 30 and 5; an empty list
+            // runs none.
+            conferenceDb.trackTypeDao().deleteByIds(it)
+        }
+    }
+
+    @e_2
+    override fun getAll() =
+        conferenceDb.trackTypeDao().getAll().e0 { tracks -> tracks.map { mapToUiModel(it) } }
+
+    override suspend fun getAllSuspend() = conferenceDb.trackTypeDao().getAllSuspend().map { mapToUiModel(it) }
+
+    override suspend fun getAllIds() = conferenceDb.trackTypeDao().getAllIds()
+}

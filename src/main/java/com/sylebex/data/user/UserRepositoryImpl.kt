@@ -1,0 +1,182 @@
+package com.sylebex.data.user
+
+import Bk.b_2
+import Bk.r_2
+import Bk.y_2
+
+import Hm.g_2
+
+import an.C_2
+import an.x_2
+
+import app.conference.topics.TopicType
+import app.model.User
+
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.user.EditMarketingConsentPut
+import com.sylebex.core.models.user.EditUserPut
+import com.sylebex.core.models.user.UserJson
+import com.sylebex.data.user.datasource.UserDiskDataSource
+import com.sylebex.data.user.datasource.UserNetworkDataSource
+import com.sylebex.data.user.network.EditUserOfferingTopicsPut
+import com.sylebex.data.user.network.EditUserSeekingTopicsPut
+import com.sylebex.data.user.network.VerifyCodePut
+import com.sylebex.data.user.network.VerifyPhoneNumberPut
+
+import user.UserRepository
+
+import personid.PersonIdRepository
+
+import userid.UserIdRepository
+
+import person.PersonRepository
+
+class UserRepositoryImpl(
+    private val networkDataSource: UserNetworkDataSource,
+    private val diskDataSource: UserDiskDataSource,
+    private val personRepository: PersonRepository,
+    private val userIdRepository: UserIdRepository,
+    private val personIdRepository: PersonIdRepository
+) : UserRepository {
+
+    /**
+     * One item supplies the user record, the person record and both stored ids, so all four refer
+     * to the same user.
+     */
+    private fun save(item: UserJson, conferenceSlug: String): b_2 {
+        return diskDataSource.saveRx(item, conferenceSlug)
+            .c(personRepository.save(item.person, item.id))
+            .c(b_2.r {
+                userIdRepository.save(item.id)
+                personIdRepository.save(item.personId)
+            })
+    }
+
+    override fun get(): r_2<User> {
+        // Every read and write in this class passes the same slug, so reads find what the saves
+        // wrote under it.
+        return diskDataSource.get("qat25")
+    }
+
+    override fun getUserTicket(userId: String) = diskDataSource.getTicket(userId)
+
+    override fun refresh(): b_2 {
+        return networkDataSource.get().r { save(it, "qat25") }
+    }
+
+    /**
+     * The avatar URL is not saved here and is null when the response has no avatar or no URL.
+     */
+    override fun saveImage(image: ByteArray): y_2<Optional<String>> {
+        // The bytes go out under part name "avatar" with a fixed file name, whatever their actual
+        // format.
+        val requestFile = C_2.Companion.n(x_2.e.b("image/*"), image)
+        val preparedFile = an.y_2.c_2.c.c(
+            "avatar",
+            "avatar_image.jpg",
+            requestFile
+        )
+        return networkDataSource.saveImage(preparedFile).x { dto ->
+            Optional.of(dto.personAvatar?.avatarUrl)
+        }
+    }
+
+    override fun saveRx(editUserEntity: EditUserPut): b_2 =
+        networkDataSource.save(editUserEntity).r { save(it, "qat25") }
+
+    override fun verifyPhoneNumber(phoneNumber: String) = networkDataSource.verifyPhoneNumber(VerifyPhoneNumberPut(phoneNumber))
+
+    override fun verifySmsCode(smsCode: String, phoneNumber: String) =
+        networkDataSource.verifySmsCode(VerifyCodePut(smsCode))
+
+    /**
+     * Steps run one after another; if one throws, the later ones are skipped and earlier writes
+     * stay.
+     */
+    override suspend fun saveSuspend(item: UserJson) {
+        val user = item
+        diskDataSource.save(user, "qat25")
+        personRepository.saveSuspend(user.person, user.id)
+        userIdRepository.save(user.id)
+        personIdRepository.save(user.personId)
+    }
+
+    /**
+     * The fetched user is returned without being written to disk.
+     */
+    suspend fun fetchNoCache(): UserJson {
+        return networkDataSource.getNoCache()
+    }
+
+    override suspend fun refreshSuspend() {
+        val userJson = networkDataSource.getSuspend()
+        saveSuspend(userJson)
+    }
+
+    override suspend fun getSuspend(): User {
+        return diskDataSource.getSuspend("qat25")
+    }
+
+    override fun getSingle(): y_2<User> {
+        return get().w0(1).L()
+    }
+
+    override fun observe(): g_2<User> {
+        return diskDataSource.observe("qat25")
+    }
+
+    override fun observeNullable(): g_2<User?> {
+        return diskDataSource.observeNullable()
+    }
+
+    /**
+     * Only the offering topic list from the response reaches disk; the rest of the user, the
+     * person and the ids are left as stored.
+     */
+    override fun saveOfferingTopics(conferenceTopicIds: List<String>): b_2 {
+        return networkDataSource.saveOfferingTopics(
+            EditUserOfferingTopicsPut(conferenceTopicIds)
+        ).r { userJson ->
+            diskDataSource.saveTopics(TopicType.OFFERING, userJson.id, userJson.offeringTopics)
+        }
+    }
+
+    /**
+     * Only the seeking topic list from the response reaches disk.
+     */
+    override fun saveSeekingTopics(conferenceTopicIds: List<String>): b_2 {
+        return networkDataSource.saveSeekingTopics(
+            EditUserSeekingTopicsPut(conferenceTopicIds)
+        ).r { userJson ->
+            diskDataSource.saveTopics(TopicType.SEEKING, userJson.id, userJson.seekingTopics)
+        }
+    }
+
+    suspend fun deleteAll() {
+        diskDataSource.deleteAll()
+    }
+
+    /**
+     * The user returned by the server is stored, so disk holds the server's result rather than the
+     * requested flag.
+     */
+    override suspend fun updateMarketingConsent(consentGiven: Boolean) {
+        val updatedUser = networkDataSource.saveMarketingConsent(
+            EditMarketingConsentPut(consentGiven)
+        )
+        saveSuspend(updatedUser)
+    }
+
+    override suspend fun getUserTicketSuspend(userId: String) = diskDataSource.getTicketSuspend(userId)
+
+    override suspend fun isOnboarded(): Boolean {
+        return try {
+            getSuspend().isOnboarded
+        } catch (e: Throwable) {
+            // A user that cannot be loaded counts as not onboarded
+            false
+        }
+    }
+
+    override suspend fun exportContactsToEmail() = networkDataSource.exportContactsToEmail()
+}

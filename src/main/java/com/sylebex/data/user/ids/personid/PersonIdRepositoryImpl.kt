@@ -1,0 +1,24 @@
+package com.sylebex.data.user.ids.personid
+
+import app.preference.PreferenceEntry
+import com.sylebex.data.CacheableIdRepositoryImpl
+import personid.PersonIdRepository
+
+class PersonIdRepositoryImpl(
+    private val userPersonIdPreference: PreferenceEntry
+) : CacheableIdRepositoryImpl(), PersonIdRepository {
+
+    override fun clearIdFromSharedPrefs() {
+        userPersonIdPreference.remove()
+    }
+
+    /**
+     * Returns null when nothing is stored. If the entry holds a non-String value, the cast throws
+     * ClassCastException.
+     */
+    override fun getIdFromSharedPrefs(): String? = userPersonIdPreference.value as String?
+
+    override fun saveIdToSharedPrefs(id: String) {
+        userPersonIdPreference.value = id
+    }
+}

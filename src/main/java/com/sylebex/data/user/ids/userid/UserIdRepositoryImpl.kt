@@ -1,0 +1,23 @@
+package com.sylebex.data.user.ids.userid
+
+import app.preference.PreferenceEntry
+import com.sylebex.data.CacheableIdRepositoryImpl
+import userid.UserIdRepository
+
+class UserIdRepositoryImpl(
+    private val userIdPreference: PreferenceEntry
+) : CacheableIdRepositoryImpl(), UserIdRepository {
+
+    override fun clearIdFromSharedPrefs() {
+        userIdPreference.remove()
+    }
+
+    /**
+     * Returns null when no id is stored. If the entry holds a non-String value, the cast throws.
+     */
+    override fun getIdFromSharedPrefs(): String? = userIdPreference.value as String?
+
+    override fun saveIdToSharedPrefs(id: String) {
+        userIdPreference.value = id
+    }
+}

@@ -1,0 +1,18 @@
+package com.sylebex.data.user.room
+
+/**
+ * email and bookingReference are non-null; addOns is never null but may be empty.
+ */
+internal data class UserTicketEntity(
+    val id: String,
+    val userId: String,
+    val email: String,
+    val bookingReference: String,
+    val name: String?,
+    val publicRole: String?,
+    val registrationArea: String?,
+    val accreditation: String?,
+    val registrationAreaColor: String?,
+    val addOns: List<String>,
+    val slug: String?
+)

@@ -1,0 +1,37 @@
+package com.sylebex.data.zenmebex
+
+import Bk.r_2
+import B7.ZenmeBexRepository
+import A8.ZenmeBex
+import com.sylebex.core.models.zenmebex.ZenmeBexJson
+import com.sylebex.data.zenmebex.datasource.ZenmeBexDiskDataSource
+import com.sylebex.data.zenmebex.datasource.ZenmeBexNetworkDataSource
+import javax.inject.Inject
+
+/**
+ * fetchAll only returns network data and never writes it to disk; persisting needs a separate
+ * saveAll call.
+ */
+internal class ZenmeBexRepositoryImpl @Inject constructor(
+    private var diskDataSource: ZenmeBexDiskDataSource,
+    private var networkDataSource: ZenmeBexNetworkDataSource
+) : ZenmeBexRepository {
+
+    override suspend fun fetchAll() =
+        networkDataSource.getAll()
+
+    /**
+     * Reads come only from disk.
+     */
+    override fun getAll(): r_2<List<ZenmeBex>> =
+        diskDataSource.getAll()
+
+    override suspend fun saveAll(items: List<ZenmeBexJson>) =
+        diskDataSource.saveAll(items)
+
+    override suspend fun getAllIds() =
+        diskDataSource.getAllIds()
+
+    override suspend fun deleteByIds(ids: List<String>) =
+        diskDataSource.deleteByIds(ids)
+}

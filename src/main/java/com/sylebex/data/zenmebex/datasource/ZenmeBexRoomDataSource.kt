@@ -1,0 +1,51 @@
+package com.sylebex.data.zenmebex.datasource
+
+import Bk.r_2
+import app.conference.topics.TopicEntity
+import app.conference.topics.TopicType
+import zenmebex.ZenmeBex
+import com.sylebex.core.models.zenmebex.ZenmeBexJson
+import com.sylebex.data.zenmebex.mapper.mapToDataModel
+import com.sylebex.data.zenmebex.mapper.mapToUiModel
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.topic.room.SelectedConferenceTopicEntity
+
+class ZenmeBexRoomDataSource(private val conferenceDb: ConferenceDb) : ZenmeBexDiskDataSource {
+    override fun getAll(): r_2<out List<ZenmeBex>> {
+        return conferenceDb.zenmeBexDao().getAll().e0 { zenmeBexList ->
+            zenmeBexList.map {
+                it.mapToUiModel()
+            }
+        }
+    }
+
+    override suspend fun getAllIds(): List<String> {
+        return conferenceDb.zenmeBexDao().getAllIds()
+    }
+
+    override suspend fun saveAll(items: List<ZenmeBexJson>) {
+        // Themes are written before their topic links, in two separate calls; if the second fails,
+        // themes stay saved without links.
+        conferenceDb.zenmeBexDao().insertSuspend(items.map { it.mapToDataModel() })
+        conferenceDb.selectedConferenceTopicDao().insertSuspend(items.map { zenmeBex ->
+            zenmeBex.conferenceTopics.toSet().map {
+                SelectedConferenceTopicEntity(
+                    topicFK = zenmeBex.id,
+                    conferenceTopicFK = it,
+                    topicEntity = TopicEntity.CONTENT_THEME.label,
+                    topicType = TopicType.OFFERING.label,
+                )
+            }
+        }.flatten())
+    }
+
+    /**
+     * An empty list runs no query; 65 ids run three queries of 30, 30 and 5.
+     */
+    override suspend fun deleteByIds(ids: List<String>) {
+        // Delete in batches of 30 ids per query
+        ids.chunked(30).forEach {
+            conferenceDb.zenmeBexDao().deleteByIds(it)
+        }
+    }
+}

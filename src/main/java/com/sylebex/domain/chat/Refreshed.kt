@@ -1,0 +1,6 @@
+package com.sylebex.domain.chat
+
+/**
+ * Stateless singleton: match it by type or identity, never by contents.
+ */
+object Refreshed

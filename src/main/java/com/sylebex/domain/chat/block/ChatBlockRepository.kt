@@ -1,0 +1,17 @@
+package com.sylebex.domain.chat.block
+
+import Hm.g_2
+import app.chat3.ChatBlock
+import com.sylebex.core.models.chatblock.ChatBlockPost
+import providers.RefreshListSuspendProvider
+
+interface ChatBlockRepository : RefreshListSuspendProvider<ChatBlock> {
+    suspend fun block(chatBlockPost: ChatBlockPost)
+    suspend fun unblock(chatBlock: ChatBlock)
+    /**
+     * The result is nullable, so callers must handle the case of no block for this attendance id.
+     */
+    suspend fun getByAttendanceId(attendanceId: String): ChatBlock?
+    fun observeAll(): g_2<List<ChatBlock>>
+    suspend fun delete(chatBlock: ChatBlock)
+}

@@ -1,0 +1,34 @@
+package com.sylebex.domain.chat.memberactivity.usecase;
+
+import Tj.d_2;
+
+import cl.a_2;
+
+import com.sylebex.domain.chat.memberactivity.TypingUpdateCache;
+
+/**
+ * Builds a new ClearTypingCacheUseCase on each get(), asking the provider for a TypingUpdateCache
+ * each time.
+ */
+public final class ClearTypingCacheUseCase_Factory implements d_2 {
+    private final a_2<TypingUpdateCache> typingUpdateCacheProvider;
+
+    @Override
+    public ClearTypingCacheUseCase get() {
+        // Clearing only affects the typing observer if this provider returns the same cache as the
+        // one given to ObserveTypingUpdatesUseCase_Factory.
+        return newInstance(this.typingUpdateCacheProvider.get());
+    }
+
+    public ClearTypingCacheUseCase_Factory(a_2<TypingUpdateCache> typingUpdateCacheProvider) {
+        this.typingUpdateCacheProvider = typingUpdateCacheProvider;
+    }
+
+    public static ClearTypingCacheUseCase_Factory create(a_2<TypingUpdateCache> typingUpdateCacheProvider) {
+        return new ClearTypingCacheUseCase_Factory(typingUpdateCacheProvider);
+    }
+
+    public static ClearTypingCacheUseCase newInstance(TypingUpdateCache typingUpdateCache) {
+        return new ClearTypingCacheUseCase(typingUpdateCache);
+    }
+}

@@ -1,0 +1,40 @@
+package com.sylebex.domain.chat.memberactivity.usecase
+
+import com.sylebex.domain.chat.base.ChannelFormatter
+import com.sylebex.domain.chat.channel.usecase.ObserveChannelUseCase
+import com.sylebex.domain.chat.memberactivity.MemberActivity
+import com.sylebex.domain.chat.user.repository.ChatUserRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+/**
+ * Needed because flatMapLatest is an experimental coroutines API.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ObserveActiveNowUpdatesUseCase(
+    private val channelFormatter: ChannelFormatter,
+    private val observeChannelUseCase: ObserveChannelUseCase,
+    private val chatUserRepository: ChatUserRepository
+) {
+    suspend fun execute(channelId: String): Flow<MemberActivity> {
+        return observeChannelUseCase.execute(channelId)
+            .flatMapLatest {
+                flow {
+                    // Any failure while loading or emitting the users falls back to an empty list
+                    try {
+                        // A null channel gives an empty id list rather than failing.
+                        val users = chatUserRepository.getAllByIdSuspend(
+                            it?.participantsIds.orEmpty()
+                        )
+                        emit(users)
+                    } catch (error: Throwable) {
+                        emit(listOf())
+                    }
+                }
+            }
+            .map { channelFormatter.getActiveNowStatus(it) }
+    }
+}

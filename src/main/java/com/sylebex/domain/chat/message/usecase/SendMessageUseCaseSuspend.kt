@@ -1,0 +1,42 @@
+package com.sylebex.domain.chat.message.usecase
+
+import com.sylebex.core.models.chat.base.MessageStatus
+import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
+import models.ChatMessage
+import person.GetPersonIdOfCurrentUserUseCase
+import app.usecase.SuspendUseCase
+import usecase.runSafely
+import java.util.Date
+import java.util.UUID
+
+class SendMessageUseCaseSuspend(
+    private val messageQueueRepository: MessageQueueRepository,
+    private val getPersonIdOfCurrentUserUseCase: GetPersonIdOfCurrentUserUseCase,
+    private val syncPendingMessageUseCase: SyncPendingMessageUseCaseSuspend,
+) : SuspendUseCase<SendMessageIfNotBlockedUseCaseSuspend.Input, Unit>() {
+
+    override suspend fun callback(input: SendMessageIfNotBlockedUseCaseSuspend.Input): Result<Unit> =
+        runSafely {
+            // A fresh random id is made on each call, so sending the same body twice queues two
+            // separate messages.
+            val pendingMessage = ChatMessage(
+                id = UUID.randomUUID().toString(),
+                channelId = input.channelId,
+                body = input.body,
+                isFromConference = false,
+                personId = getPersonIdOfCurrentUserUseCase(Unit),
+                createdAt = Date()
+            )
+            messageQueueRepository.saveSuspend(pendingMessage)
+            messageQueueRepository.updateSuspend(
+                pendingMessage.copy(
+                    status = MessageStatus.PENDING.id
+                )
+            )
+            // This receives the instance built above, not the PENDING copy written in the previous
+            // step.
+            syncPendingMessageUseCase.execute(pendingMessage)
+            // This runs only if the sync returns without throwing.
+            messageQueueRepository.remove()
+        }
+}

@@ -1,0 +1,48 @@
+package com.sylebex.domain.chat.message.usecase
+
+import app.usecase.SuspendUseCase
+import queue.ChatMessage
+import log.Logger2
+import com.sylebex.core.models.chat.base.MessageStatus
+import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
+
+class SyncPendingMessageUseCaseSuspend(
+    private val sendMessageThroughProviderUseCase: SendMessageThroughProviderUseCaseSuspend,
+    private val messageQueueRepository: MessageQueueRepository
+) : SuspendUseCase<ChatMessage, Unit>() {
+    /**
+     * Inside this inline runCatching block each return leaves callback directly, so the final fold
+     * only sees thrown exceptions and turns them into a generic failure.
+     */
+    override suspend fun callback(pendingMessage: ChatMessage): Result<Unit> =
+        runCatching {
+            val messageAttributes = pendingMessage.attributesContent
+            val providerId = pendingMessage.id
+
+            // A message with no status is rejected before any send, and its queue entry is not
+            // updated.
+            if (pendingMessage.statusId == null) {
+                Logger2.log("Message is broken, cannot be sent")
+                return Result.failure(Throwable("Message is broken, cannot be sent"))
+            }
+
+            val response =
+                sendMessageThroughProviderUseCase.execute(
+                    SendMessageThroughProviderUseCaseSuspend.Input(
+                        message = pendingMessage.body,
+                        attributesContent = messageAttributes.orEmpty(),
+                        providerId = providerId
+                    )
+                )
+
+            if (response.isSuccess) {
+                // If this update throws, the result is the generic failure even though the send
+                // already went through.
+                messageQueueRepository.updateSuspend(pendingMessage.copy(statusId = MessageStatus.SENT.id))
+                return Result.success(Unit)
+            } else {
+                messageQueueRepository.updateSuspend(pendingMessage.copy(statusId = MessageStatus.PENDING.id))
+                return Result.failure(Throwable("Couldn't send message, kept as pending"))
+            }
+        }.fold({ Result.success(it) }, { Result.failure(Throwable("Couldn't send message")) })
+}

@@ -1,0 +1,47 @@
+package com.sylebex.domain.chat.messagequeue.usecase;
+
+import Tj.d_2;
+
+import cl.a_2;
+
+import com.sylebex.domain.chat.message.usecase.SyncPendingMessageUseCaseSuspend;
+import com.sylebex.domain.chat.messagequeue.MessageQueueRepository;
+
+/**
+ * Builds a SyncMessageQueueUseCase from two providers. Nothing is cached, so every get() returns a
+ * fresh instance.
+ */
+public final class SyncMessageQueueUseCase_Factory implements d_2 {
+  private final a_2 messageQueueRepositoryProvider;
+
+  private final a_2 syncPendingMessageUseCaseProvider;
+
+  public SyncMessageQueueUseCase_Factory(
+      a_2 messageQueueRepositoryProvider,
+      a_2 syncPendingMessageUseCaseProvider) {
+    this.messageQueueRepositoryProvider = messageQueueRepositoryProvider;
+    this.syncPendingMessageUseCaseProvider = syncPendingMessageUseCaseProvider;
+  }
+
+  @Override
+  public SyncMessageQueueUseCase get() {
+    // Arguments are evaluated left to right, so the repository provider is queried before the
+    // pending-message provider. A provider returning the wrong type fails here with a
+    // ClassCastException.
+    return newInstance(
+        (MessageQueueRepository) messageQueueRepositoryProvider.get(),
+        (SyncPendingMessageUseCaseSuspend) syncPendingMessageUseCaseProvider.get());
+  }
+
+  public static SyncMessageQueueUseCase_Factory create(
+      a_2 messageQueueRepositoryProvider,
+      a_2 syncPendingMessageUseCaseProvider) {
+    return new SyncMessageQueueUseCase_Factory(messageQueueRepositoryProvider, syncPendingMessageUseCaseProvider);
+  }
+
+  public static SyncMessageQueueUseCase newInstance(
+      MessageQueueRepository messageQueueRepository,
+      SyncPendingMessageUseCaseSuspend syncPendingMessageUseCase) {
+    return new SyncMessageQueueUseCase(messageQueueRepository, syncPendingMessageUseCase);
+  }
+}

@@ -1,0 +1,17 @@
+package com.sylebex.domain.chat.token.job
+
+import Bk.b_2
+import Mm.g_2
+import app.callbacks.Job
+import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase
+
+class RefreshChatTokenAndInitPubnubJob(
+    private val refreshChatTokenAndInitPubnubUseCase: RefreshChatTokenAndInitPubnubUseCase
+) : Job() {
+    /**
+     * Every run calls the use case, which decides for itself whether a refresh is due.
+     */
+    override fun createJob(): b_2 = g_2.c {
+        refreshChatTokenAndInitPubnubUseCase.execute()
+    }
+}

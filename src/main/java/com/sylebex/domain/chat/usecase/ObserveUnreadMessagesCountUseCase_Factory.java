@@ -1,0 +1,44 @@
+package com.sylebex.domain.chat.usecase;
+
+import Tj.d_2;
+
+import cl.a_2;
+
+import com.sylebex.domain.chat.ChatRepository;
+
+import person.GetPersonIdOfCurrentUserUseCase;
+
+/**
+ * Builds ObserveUnreadMessagesCountUseCase from the chat repository and the current-person-id use
+ * case, creating a new one on each get().
+ */
+public final class ObserveUnreadMessagesCountUseCase_Factory implements d_2 {
+  private final a_2 chatRepositoryProvider;
+
+  private final a_2 getPersonIdOfCurrentUserUseCaseProvider;
+
+  public ObserveUnreadMessagesCountUseCase_Factory(
+      a_2 chatRepositoryProvider,
+      a_2 getPersonIdOfCurrentUserUseCaseProvider) {
+    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.getPersonIdOfCurrentUserUseCaseProvider = getPersonIdOfCurrentUserUseCaseProvider;
+  }
+
+  @Override
+  public ObserveUnreadMessagesCountUseCase get() {
+    // The chat repository provider is queried first. A wrongly typed result from either provider
+    // throws a ClassCastException here.
+    return newInstance((ChatRepository) chatRepositoryProvider.get(), (GetPersonIdOfCurrentUserUseCase) getPersonIdOfCurrentUserUseCaseProvider.get());
+  }
+
+  public static ObserveUnreadMessagesCountUseCase_Factory create(
+      a_2 chatRepositoryProvider,
+      a_2 getPersonIdOfCurrentUserUseCaseProvider) {
+    return new ObserveUnreadMessagesCountUseCase_Factory(chatRepositoryProvider, getPersonIdOfCurrentUserUseCaseProvider);
+  }
+
+  public static ObserveUnreadMessagesCountUseCase newInstance(ChatRepository chatRepository,
+      GetPersonIdOfCurrentUserUseCase getPersonIdOfCurrentUserUseCase) {
+    return new ObserveUnreadMessagesCountUseCase(chatRepository, getPersonIdOfCurrentUserUseCase);
+  }
+}

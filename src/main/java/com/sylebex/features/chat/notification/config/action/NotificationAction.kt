@@ -1,0 +1,11 @@
+package com.sylebex.features.chat.notification.config.action
+
+import Bk.Completable
+import app.notification.target.TargetPushNotification
+
+interface NotificationAction {
+    /**
+     * The shown implementations do their work only when the returned Completable is subscribed.
+     */
+    fun action(notification: TargetPushNotification): Completable
+}

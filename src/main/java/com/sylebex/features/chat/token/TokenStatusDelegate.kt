@@ -1,0 +1,26 @@
+package com.sylebex.features.chat.token
+
+import Bk.r_2
+import Li.c_2
+import com.sylebex.core.models.token.chat.TokenStatus
+import delegate.ObservableProvider
+import delegate.Publisher
+
+class TokenStatusDelegate : Publisher<TokenStatus>, ObservableProvider<TokenStatus> {
+
+    private val relay = c_2.I0<TokenStatus>()
+
+    /**
+     * Relays each value to the stream that observable() exposes.
+     */
+    override fun publish(value: TokenStatus) {
+        relay.accept(value)
+    }
+
+    /**
+     * The derived stream is built once on first use and shared by every observable() call.
+     */
+    private val observable by lazy { relay.Y() }
+
+    override fun observable(): r_2<TokenStatus> = observable.Y()
+}

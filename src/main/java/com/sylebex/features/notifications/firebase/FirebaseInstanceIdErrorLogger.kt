@@ -1,0 +1,18 @@
+package com.sylebex.features.notifications.firebase
+
+import Gn.a_2
+
+/**
+ * Holds no state, so one shared instance serves as the failure callback.
+ */
+internal class FirebaseInstanceIdErrorLogger private constructor() : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        a_2.c(error, "FCM token registration fail")
+    }
+
+    companion object {
+
+        val instance = FirebaseInstanceIdErrorLogger()
+    }
+}

@@ -1,0 +1,337 @@
+package com.sylebex.ui.feature.chats.channel
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import app.ui.base.BaseViewModelActivity
+import base.EventHandler
+import chat.BottomSheetDismissHandler
+import chat.ChatMessageInput
+import chat.ChatOptionsBottomSheet
+import chat.MarkAsNotSpamConfirmDialog
+import chat.ReportChatDialog
+import chat.chatMessageListComposable
+import com.sylebex.ui.feature.attendance.AttendanceActivity
+import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
+import com.sylebex.ui.feature.calendarevent.CalendarEventCreateEditActivity
+import com.sylebex.ui.feature.chats.info.ChannelInfoActivity
+import com.sylebex.ui.feature.home.HomeActivity
+import com.sylebex.ui.feature.home.HomeTab
+import com.sylebex.ui.feature.map.event.MapActivity
+import com.sylebex.ui.feature.settings.SettingsActivity
+import com.sylebex.ui.feature.webview.WebViewActivity
+import components.AppSnackbarHost
+import components.ConfirmationDialog
+import components.chatTopBarItem
+import deeplink.DeepLinkIntentFactory
+import deeplink.DeepLinkUtils
+import extensions.hideKeyboard
+import kotlinx.coroutines.launch
+import links.openUrl
+import resources.AppResourceIds
+import theme.AppTheme
+
+class ChannelActivity : BaseViewModelActivity() {
+
+    /**
+     * Read once on first access. A missing extra stays null here and becomes an empty string where
+     * it is passed on.
+     */
+    private val channelId: String? by lazy {
+        intent.getStringExtra("channel_id")
+    }
+
+    private val isLaunchedFromNotification: Boolean by lazy {
+        intent.getBooleanExtra("is_launched_from_notification", false)
+    }
+
+    private val viewModel by viewModels<ChannelViewModel> { viewModelFactory }
+
+    /**
+     * Both are lateinit and must be assigned before ChatScreen is first composed. deepLinkUtils is
+     * read during composition, and reading it earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var deepLinkUtils: DeepLinkUtils
+    lateinit var deepLinkIntentFactory: DeepLinkIntentFactory
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun ChatScreen() {
+        // The input text lives in the composition, not the view model. It is lost if the activity
+        // is recreated.
+        val messageInput = remember { mutableStateOf(TextFieldValue("")) }
+        val focusRequester = remember { FocusRequester() }
+        val scope = rememberCoroutineScope()
+        val sheetState = rememberModalBottomSheetState()
+
+        val snackbarHostState = remember { SnackbarHostState() }
+        // This is a State delegate, so every read of uiState below recomposes the screen when it
+        // changes.
+        val uiState by viewModel.uiState
+        val event by viewModel.events.collectAsState()
+        val error by viewModel.error
+
+        EventHandler(viewModel, event) { handleEvent(it) }
+
+        Scaffold(
+            topBar = {
+                chatTopBarItem(
+                    title = uiState.title,
+                    onBackClick = { viewModel.navigateBack() },
+                    onMoreClick = { viewModel.showOptionsBottomSheet() },
+                    onTitleClick = { viewModel.onAvatarClicked() },
+                    onMenuItemSelected = { viewModel.onMenuItemSelected() },
+                    isGroup = uiState.isGroupChat,
+                    avatarUrl = uiState.avatarUrl
+                )
+            },
+            snackbarHost = {
+                AppSnackbarHost(snackbarHostState)
+            },
+            content = { paddingValues ->
+                if (uiState.isBottomSheetVisible) {
+                    // This is composed only while isBottomSheetVisible is true. The view model is
+                    // expected to clear that flag in onBottomSheetHidden.
+                    BottomSheetDismissHandler(sheetState) {
+                        // Hide the sheet first, then let the view model know it is gone
+                        scope.launch { sheetState.hide() }.invokeOnCompletion {
+                            // invokeOnCompletion also fires when the hide animation is cancelled,
+                            // so the view model is told the sheet is gone in either case.
+                            viewModel.onBottomSheetHidden()
+                        }
+                    }
+                }
+
+                if (uiState.isReportDialogVisible) {
+                    ReportChatDialog(
+                        modifier = Modifier,
+                        onDismiss = { viewModel.hideReportDialog() },
+                        onSubmit = { viewModel.reportChat(it) }
+                    )
+                }
+
+                if (uiState.isOptionsBottomSheetVisible) {
+                    ChatOptionsBottomSheet(
+                        sheetState = sheetState,
+                        options = uiState.options,
+                        title = uiState.optionsTitle,
+                        subtitle = uiState.optionsSubtitle,
+                        onDismiss = { viewModel.hideOptionsBottomSheet() },
+                        onOptionSelected = { option ->
+                            scope.launch { viewModel.onChatOptionSelected(option) }
+                        }
+                    )
+                }
+
+                if (uiState.isNotSpamDialogVisible) {
+                    MarkAsNotSpamConfirmDialog(
+                        onConfirm = { viewModel.markAsNotSpam() },
+                        onCancel = { viewModel.hideNotSpamDialog() }
+                    )
+                }
+
+                val dialog = uiState.confirmationDialog
+                if (dialog != null) {
+                    ConfirmationDialog(
+                        title = stringResource(AppResourceIds.confirmationDialogTitle, dialog.name),
+                        message = stringResource(AppResourceIds.confirmationDialogMessage),
+                        confirmTextRes = AppResourceIds.confirmationDialogConfirm,
+                        dismissTextRes = AppResourceIds.cancel,
+                        onConfirm = { viewModel.onDialogConfirmed(dialog.id ?: "") },
+                        onDismiss = { viewModel.onDialogDismissed(dialog.type, dialog.id ?: "") }
+                    )
+                }
+
+                Column(modifier = Modifier
+                    .fillMaxSize()
+                    .padding(paddingValues)) {
+                    chatMessageListComposable(
+                        modifier = Modifier.weight(1f),
+                        messageItems = uiState.messageItems,
+                        typing = uiState.typing,
+                        sendButtonEnabled = uiState.sendButtonEnabled,
+                        deepLinkUtils = deepLinkUtils,
+                        loadMessageHistory = { viewModel.loadMessageHistory() },
+                        onAttendanceClick = { viewModel.onAttendanceClicked(it) },
+                        handleUrl = { viewModel.handleUrl(deepLinkUtils.parseUrl(it)) },
+                        onMessageLongClick = { viewModel.onMessageLongClicked(it) }
+                    )
+
+                    ChatMessageInput(
+                        value = messageInput,
+                        placeholder = stringResource(AppResourceIds.messageInputHint),
+                        onValueChange = { viewModel.onInputTextChanged(it) },
+                        onSend = {
+                            viewModel.sendMessage()
+                            messageInput.value = TextFieldValue("")
+                        },
+                        onShareLocation = { viewModel.shareLocation() },
+                        focusRequester = focusRequester,
+                        isEnabled = uiState.isInputEnabled
+                    )
+                }
+
+                error?.let { ShowError(viewModel, it, scope, snackbarHostState) }
+            }
+        )
+    }
+
+    private fun openCalendarEvent(participantsAttendanceIds: List<String>) {
+        startActivity(CalendarEventCreateEditActivity.createIntent(this, participantsAttendanceIds))
+    }
+
+    private fun openChannelInfo(personId: String) {
+        startActivity(ChannelInfoActivity.createIntent(this, channelId ?: "", personId))
+    }
+
+    /**
+     * Spam is checked before inbox, so if both flags are set the result code is 1. Either way the
+     * screen finishes with a result instead of going through onBackPressed, so the task-root
+     * redirect to Home is skipped for these two cases.
+     */
+    private fun handleFinishEvent(event: ChannelViewModel.ChannelNavigationEvent.NavigateBack) {
+        when {
+            event.isChatMovedToSpam -> {
+                setResult(1)
+                finish()
+            }
+            event.isChatMovedToInbox -> {
+                setResult(2)
+                finish()
+            }
+            else -> onBackPressed()
+        }
+    }
+
+    private fun handleEvent(event: ChannelViewModel.ChannelNavigationEvent) {
+        when (event) {
+            is ChannelViewModel.ChannelNavigationEvent.NavigateToProfile -> {
+                startActivity(AttendanceActivity.createIntent(this, event.attendanceId))
+            }
+
+            is ChannelViewModel.ChannelNavigationEvent.NavigateBack -> {
+                handleFinishEvent(event)
+            }
+
+            is ChannelViewModel.ChannelNavigationEvent.NavigateToCalendarEvent -> {
+                openCalendarEvent(event.participantsAttendanceIds)
+            }
+
+            is ChannelViewModel.ChannelNavigationEvent.NavigateToChannelInfo -> {
+                openChannelInfo(event.personId)
+            }
+
+            // These events are objects and are matched by equality rather than with is.
+            ChannelViewModel.ChannelNavigationEvent.NavigateToMyProfile -> {
+                startActivity(UserProfileActivity.createIntent(this))
+            }
+
+            ChannelViewModel.ChannelNavigationEvent.NavigateToSettings -> {
+                startActivity(SettingsActivity.createIntent(this))
+
+            }
+
+            is ChannelViewModel.ChannelNavigationEvent.NavigateToLocationShare -> {
+                startActivity(
+                    MapActivity.createIntent(
+                        this,
+                        event.shareLocationInChatData
+                    )
+                )
+            }
+
+            is ChannelViewModel.ChannelNavigationEvent.NavigateToMap -> {
+                startActivity(
+                    MapActivity.createIntent(
+                        this,
+                        locationId = event.locationId
+                    )
+                )
+            }
+
+            is ChannelViewModel.ChannelNavigationEvent.NavigateToDeeplink -> {
+                // Deeplinks resolved by deepLinkUtils.parseUrl in the message list come back here
+                // through the view model.
+                startActivity(deepLinkIntentFactory.createIntent(event.deeplink))
+            }
+
+            is ChannelViewModel.ChannelNavigationEvent.NavigateToExternalUrl -> {
+                // Falls back to the in-app web view
+                openUrl(this, event.url, urlLauncher) {
+                    startActivity(WebViewActivity.createIntent(this, url = event.url))
+                }
+            }
+        }
+    }
+
+    override fun getScreenName(): String {
+        return getString(AppResourceIds.chatScreenName)
+    }
+
+    override fun onViewReady() {
+        // A missing channel id is passed on as an empty string rather than null.
+        viewModel.openChannel(isLaunchedFromNotification, channelId ?: "")
+    }
+
+    override fun onBackPressed() {
+        // When this screen is the only one in its task, plain back would close it with nothing
+        // beneath. Opening Home on the HOME tab first leaves the user in the app.
+        if (isTaskRoot) {
+            startActivity(HomeActivity.createIntent(applicationContext, HomeTab.HOME))
+            finish()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AppTheme {
+                ChatScreen()
+            }
+        }
+    }
+
+
+    override fun onPause() {
+        // The keyboard is hidden before super.onPause, while the focused view is still attached.
+        currentFocus?.let { hideKeyboard(it) }
+        super.onPause()
+    }
+
+
+    companion object {
+        /**
+         * The extra keys must match the ones read by channelId and isLaunchedFromNotification.
+         */
+        fun newIntent(
+            context: Context,
+            channelId: String,
+            isLaunchedFromNotification: Boolean = false
+        ): Intent {
+            return Intent(context, ChannelActivity::class.java)
+                .putExtra("channel_id", channelId)
+                .putExtra("is_launched_from_notification", isLaunchedFromNotification)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.sylebex.ui.feature.home
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import w1.C_2
+import w1.q
+
+/**
+ * Measure policy for the constraint layout. ScreenContent remembers it and rebuilds it only when
+ * the ref instance or the option value changes.
+ */
+class ContentMeasurePolicy(
+    private val readA: MutableState<Unit>,
+    private val constraintSetState: C_2,
+    private val constraintSetScope: q,
+    private val measureOptions: Int,
+    private val readB: MutableState<Boolean>
+) : MeasurePolicy {
+    override fun MeasureScope.measure(
+        measurables: List<Measurable>,
+        constraints: Constraints
+    ): MeasureResult {
+        // Both states are read here so that a change to either one triggers a new measure pass.
+        readA.value
+        val constraintSetName =
+            constraintSetState.i(
+                constraints,
+                layoutDirection,
+                constraintSetScope,
+                measurables,
+                measureOptions
+            )
+        readB.value
+        // The layout size comes from the result of i(), not straight from the incoming
+        // constraints.
+        val width = constraintSetName.width
+        val height = constraintSetName.height
+        return layout(width, height, placementBlock = ContentPlacement(constraintSetState, measurables))
+    }
+}

@@ -1,0 +1,18 @@
+package com.sylebex.ui.feature.home
+
+import com.sylebex.ui.feature.connections.ConnectionAction
+
+/**
+ * Sends each action to the shared handler with HomeTab.DISCOVER as the tab.
+ */
+internal class OnDiscoverClick(
+    private val activity: HomeActivity
+) : Function1<ConnectionAction, Unit> {
+    fun select(it: ConnectionAction) {
+        activity.connectionActionHandler.onConnectionAction(it, HomeTab.DISCOVER)
+    }
+
+    override fun invoke(p1: ConnectionAction) {
+        select(p1)
+    }
+}

@@ -1,0 +1,33 @@
+package com.sylebex.ui.feature.home
+
+import Em.CoroutineScope
+import Hd.UiEvent
+import Q.PaddingValues
+import B2.NavHostController
+import C2.NavHost
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import f0.SnackbarHostState
+
+internal class ScreenScaffoldContent(
+    private val navController: NavHostController,
+    private val uiEvent: UiEvent?,
+    private val activity: HomeActivity,
+    private val scope: CoroutineScope,
+    private val snackbarHostState: SnackbarHostState,
+) {
+    @Composable
+    internal fun ScreenContent(innerPadding: PaddingValues) {
+        NavHost(
+            navController = navController,
+            startDestination = HomeTab.HOME.route,
+            modifier = Modifier.padding(innerPadding),
+        ) {
+            val navHostBuilder = NavHostBuilder(activity)
+            navHostBuilder.buildNavGraph(this)
+        }
+        // This is called on every composition while uiEvent is non-null, not once per event.
+        uiEvent?.let { activity.showSnackbar(activity.mainViewModel, it, scope, snackbarHostState) }
+    }
+}

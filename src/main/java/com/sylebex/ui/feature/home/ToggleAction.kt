@@ -1,0 +1,19 @@
+package com.sylebex.ui.feature.home
+
+import androidx.compose.runtime.MutableState
+import w1.q
+
+/**
+ * Passed to ConstraintContent as recomposeOnChange, which runs it as a SideEffect after
+ * composition.
+ */
+class ToggleAction(
+    private val readA: MutableState<Boolean>,
+    private val constraintSetScope: q
+) : Function0<Unit> {
+    override fun invoke() {
+        // Flipping the state that the measure policy reads requests a remeasure.
+        readA.value = !readA.value
+        constraintSetScope.j(true)
+    }
+}

@@ -1,0 +1,40 @@
+package com.sylebex.ui.feature.home
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import ui.common.composables.SnackbarComposable
+import f0.H0_2
+import f0.P0_2
+
+/**
+ * Slot content that hosts snackbars for the value returned by scaffoldState.b().
+ */
+internal class TopBarContent(
+    private val scaffoldState: H0_2
+) : Function3<P0_2, Composer, Int, Unit> {
+    fun content(it: P0_2, composer: Composer, changed: Int) {
+        // Skips only when the caller marks the inputs unchanged and the composer may skip.
+        if ((changed and 81) != 16 || !composer.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    -91058060,
+                    changed,
+                    -1,
+                    "com.sylebex.ui.feature.home.HomeActivity.ScreenContent.<anonymous> (HomeActivity.kt:280)"
+                )
+            }
+            SnackbarComposable.SnackbarHost(scaffoldState.b(), composer, 0)
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+
+    override fun invoke(p1: P0_2, p2: Composer, p3: Int) {
+        content(p1, p2, p3)
+    }
+}

@@ -1,0 +1,30 @@
+package com.sylebex.ui.feature.map.event
+
+import Q.i_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import components.BottomSheetLayouts
+import kotlinx.coroutines.CoroutineScope
+import sheet.SheetPosition
+import t1.h_2
+import w0.c_2
+
+class BottomSheetScaffoldContent(private val sheetState: State<*>, private val scope: CoroutineScope, private val expanded: MutableState<SheetPosition>, private val maxHeight: Int, private val heightState: MutableState<h_2>, private val activity: MapActivity, private val searchState: State<*>): Function3<i_2, Composer, Int, Unit> {
+    override fun invoke(scaffold: i_2, composer: Composer, changed: Int) {
+        // Skips only when the changed bits report no change and the composer allows skipping.
+        if ((changed and 81) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            val layoutState = MapActivity.sheetLayoutState(this.sheetState)
+            // Nothing is drawn while the layout state is null, so the sheet appears only once it
+            // exists.
+            if (layoutState != null) {
+                // A new change handler and content lambda are built on every composition that is
+                // not skipped.
+                BottomSheetLayouts.bottomSheetLayout(null, SheetStateChangeHandler(this.scope, this.expanded, this.maxHeight, this.heightState), layoutState,
+                        c_2.e(1466737792, true, MapSheetContent(this.activity, this.scope, this.searchState), composer, 54), composer, 3072, 1)
+            }
+        }
+    }
+}

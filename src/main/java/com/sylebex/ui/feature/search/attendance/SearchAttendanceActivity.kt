@@ -1,0 +1,50 @@
+package com.sylebex.ui.feature.search.attendance
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import app.ui.base.BaseViewModelActivity
+import app.binding.ToolbarFrameBinding
+import resources.IdResources
+
+class SearchAttendanceActivity : BaseViewModelActivity() {
+    companion object {
+        private const val EXTRA_HIDE_ATTENDANCES = "extra:hide_attendances"
+
+        fun createIntent(context: Context, hiddenAttendancesIds: List<String>): Intent {
+            val extras = Intent(context, SearchAttendanceActivity::class.java)
+            // The ids travel as a String array, which is the type read back with
+            // getStringArrayExtra.
+            extras.putExtra(EXTRA_HIDE_ATTENDANCES, hiddenAttendancesIds.toTypedArray())
+            return extras
+        }
+    }
+
+    override fun getScreenName() = "SearchAttendanceActivity"
+
+    private val binding = lazy(LazyThreadSafetyMode.NONE) { ToolbarFrameBinding.inflate(layoutInflater) }
+
+    override fun getBinding(): ToolbarFrameBinding = binding.value
+    private val hiddenAttendanceIds by lazy {
+        // A launch without this extra yields an empty array, so no attendances are hidden.
+        intent.getStringArrayExtra(
+            EXTRA_HIDE_ATTENDANCES
+        ).orEmpty()
+    }
+    private val toolbar by lazy { binding.value.toolbar }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only on first creation; after recreation the fragment manager restores the fragment
+        // itself, so adding it again would stack a duplicate.
+        if (savedInstanceState == null) {
+            toolbar.visibility = View.GONE
+            SearchAttendanceFragment.newInstance(hiddenAttendanceIds).let {
+                supportFragmentManager.beginTransaction()
+                    .add(IdResources.fragmentContainer, it, SearchAttendanceFragment.logTag)
+                    .commit()
+            }
+        }
+    }
+}

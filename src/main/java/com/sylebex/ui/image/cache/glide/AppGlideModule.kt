@@ -1,0 +1,27 @@
+package com.sylebex.ui.image.cache.glide
+
+import imagemodel.ModelInput
+import app.image.file.FileModelLoader
+import J4.a_2
+import android.content.Context
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
+import java.io.InputStream
+
+@GlideModule
+class AppGlideModule : a_2() {
+
+    /**
+     * Lets Glide read ModelInput models as InputStreams through
+     * FileModelLoader.InputStreamFileFactory.
+     */
+    override fun a(context: Context, glide: Glide, registry: Registry) {
+
+        registry.o(
+            ModelInput::class.java,
+            InputStream::class.java,
+            FileModelLoader.InputStreamFileFactory()
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.sylebex.view
+
+import O1.a_2
+import android.content.Context
+import android.graphics.drawable.Drawable
+import resources.R
+
+/**
+ * A null result means showError shows no error icon.
+ */
+internal class ErrorIconProvider(private val context: Context) : () -> Drawable? {
+    override fun invoke(): Drawable? {
+        return a_2.e(context, R.drawable.ic_form_item_error)
+    }
+}

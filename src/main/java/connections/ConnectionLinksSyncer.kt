@@ -1,0 +1,48 @@
+package connections
+
+import app.appearance2.RefreshAppearancesByIdsUseCase
+import app.attendance.refresh.SaveAttendancesUseCase
+import appearances.AppearanceRepository
+import attendances.AttendanceRepository
+import com.sylebex.core.models.connectionrequests.ConnectionItem
+import connections.model.ConnectionLink
+import connectionlinks.ConnectionLinksRepository
+import connectionsync.ConnectionRequestsSyncBase
+
+/**
+ * Supplies the link-specific storage steps to the shared request sync base.
+ */
+class ConnectionLinksSyncer(
+    private val connectionLinksRepository: ConnectionLinksRepository,
+    attendanceRepository: AttendanceRepository,
+    appearanceRepository: AppearanceRepository,
+    refreshAttendancesByIdsSuspendUseCase: SaveAttendancesUseCase,
+    refreshAppearancesByIdsUseCase: RefreshAppearancesByIdsUseCase
+) : ConnectionRequestsSyncBase<ConnectionLink>(
+    attendanceRepository,
+    appearanceRepository,
+    refreshAttendancesByIdsSuspendUseCase,
+    refreshAppearancesByIdsUseCase
+) {
+
+    override suspend fun deleteAll() {
+        connectionLinksRepository.deleteAll()
+    }
+
+    override suspend fun fetchPage(cursor: String) =
+        connectionLinksRepository.fetchPage(cursor)
+
+    override suspend fun getFirstPageIds() =
+        connectionLinksRepository.getFirstPageIds()
+
+    override suspend fun savePage(items: List<ConnectionItem>) {
+        // Items that are not ConnectionLink are dropped without error, so a mixed page saves only
+        // its links.
+        connectionLinksRepository.savePageSuspend(items.mapNotNull { it as? ConnectionLink })
+    }
+
+    override fun extractConnectionToAttendeeIds(items: List<ConnectionItem>): List<String> =
+        items.mapNotNull {
+            it.connectionToAttendeeId
+        }
+}

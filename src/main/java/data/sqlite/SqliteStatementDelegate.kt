@@ -1,0 +1,23 @@
+package data.sqlite
+
+import L2.k_2
+
+import android.database.sqlite.SQLiteStatement
+
+class SqliteStatementDelegate(delegate: SQLiteStatement) : ForwardingStatement(delegate), k_2 {
+    private val statement = delegate
+
+    /**
+     * Returns the number of rows changed by the UPDATE or DELETE.
+     */
+    override fun R(): Int {
+        return this.statement.executeUpdateDelete()
+    }
+
+    /**
+     * Returns the new row ID, or -1 if the insert failed.
+     */
+    override fun W0(): Long {
+        return this.statement.executeInsert()
+    }
+}

@@ -1,0 +1,15 @@
+package errors2
+
+class RequestErrors(
+    val errors: List<Pair<*, String>>,
+    private val requestName: String
+) {
+    /**
+     * Returns an empty string when there are no errors.
+     */
+    fun firstErrorMessage() = errors.map { it.second }.firstOrNull().orEmpty()
+
+    companion object {
+        fun empty() = RequestErrors(emptyList(), "")
+    }
+}

@@ -1,0 +1,52 @@
+package myschedule
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.sylebex.core.models.list.MyScheduleItem
+import com.sylebex.core.models.list.MyScheduleItemRsvp
+import java.util.Date
+
+data class CreateMeetingPlaceholder(val startDate: Date, val endDate: Date, val displayTitle: String = "") :
+        MyScheduleItem, Parcelable
+{
+    // Write order must match createFromParcel: start date, end date, then title.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeSerializable(startDate)
+        parcel.writeSerializable(endDate)
+        parcel.writeString(displayTitle)
+    }
+
+    override fun describeContents(): Int = 0
+    override fun getId() = ""
+
+    override fun getStartsAt(): Date = startDate
+
+    override fun getEndsAt(): Date = endDate
+
+    override fun getDisplayTitle(): String = displayTitle
+
+    // A placeholder is never mandatory, deletable, organised by the user or open for RSVP,
+    // whatever userId is given.
+    override fun isMandatory(): Boolean = false
+
+    override fun rsvp(userId: String): MyScheduleItemRsvp = MyScheduleItemRsvp.NOT_AVAILABLE
+
+    override fun canBeDeleted(userId: String): Boolean = false
+
+    override fun isUserOrganiser(userId: String): Boolean = false
+
+    override fun rsvpPossible(): Boolean = false
+
+    // Named CREATOR so Android finds the Parcelable creator as a static field.
+    companion object CREATOR : Parcelable.Creator<CreateMeetingPlaceholder> {
+
+        override fun createFromParcel(parcel: Parcel) = CreateMeetingPlaceholder(
+            parcel.readSerializable() as Date,
+            parcel.readSerializable() as Date,
+            parcel.readString()!!,
+        )
+
+        override fun newArray(size: Int): Array<CreateMeetingPlaceholder?> = arrayOfNulls(size)
+
+    }
+}

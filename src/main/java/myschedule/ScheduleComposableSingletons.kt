@@ -1,0 +1,18 @@
+package myschedule
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import chart.ChartState
+import ui.common.composables.SwipeToRefreshComposables
+
+object ScheduleComposableSingletons {
+
+    /**
+     * One shared lambda instance that passes the chart state and distance to the common
+     * swipe-to-refresh indicator.
+     */
+    val composableLambda: @Composable (ChartState, Dp) -> Unit = { state, distance ->
+        SwipeToRefreshComposables.commonSwipeToRefreshIndicator(state, distance)
+    }
+
+}

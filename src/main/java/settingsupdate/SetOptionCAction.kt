@@ -1,0 +1,12 @@
+package settingsupdate
+
+import settings.SettingsRepository
+
+/**
+ * The state argument is unused. The value is written straight to repository settings.
+ */
+class SetOptionCAction(private val settingsRepository: SettingsRepository) : (SettingsState, Boolean) -> Unit {
+    override fun invoke(state: SettingsState, value: Boolean) {
+        settingsRepository.settings().setOptionC(value)
+    }
+}

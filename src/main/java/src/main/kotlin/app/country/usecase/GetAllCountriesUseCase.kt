@@ -1,0 +1,14 @@
+package app.country.usecase
+
+import app.country.Country
+import app.country.CountryRepository
+import io.reactivex.Flowable
+
+class GetAllCountriesUseCase(private val countryRepository: CountryRepository) {
+
+    /**
+     * Hands back the repository stream as is, so it emits whenever getAll emits.
+     */
+    fun getAllCountries(vararg params: Unit): Flowable<List<Country>> =
+        countryRepository.getAll()
+}

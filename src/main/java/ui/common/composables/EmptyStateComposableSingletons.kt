@@ -1,0 +1,35 @@
+package ui.common.composables
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import resources.DrawableRes
+import swiperefresh.ChartState
+
+/**
+ * Composable lambdas used by the empty state composables and their previews.
+ */
+object EmptyStateComposableSingletons {
+  /**
+   * Passes state and padding through unchanged to the shared refresh indicator.
+   */
+  val emptyStateLambda: @Composable (state: ChartState, padding: Dp) -> Unit = { state, padding ->
+    commonSwipeToRefreshIndicator(state, padding)
+  }
+  /**
+   * Fixed placeholder text with no title, unlike titledLambda, which also passes stringRes.
+   */
+  val descriptionLambda: @Composable () -> Unit = {
+    emptyStateItem(
+      description = "description",
+      imageRes = DrawableRes.emptyStateIllustration,
+    )
+  }
+
+  val titledLambda: @Composable () -> Unit = {
+    emptyStateItem(
+      stringRes = "Title",
+      description = "Description",
+      imageRes = DrawableRes.emptyStateIllustration,
+    )
+  }
+}

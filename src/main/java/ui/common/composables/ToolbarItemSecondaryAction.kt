@@ -1,0 +1,12 @@
+package ui.common.composables
+
+/**
+ * Wraps a lambda as a function type; each invoke runs it once.
+ */
+private class ToolbarItemSecondaryAction(
+    private val action: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

@@ -1,0 +1,66 @@
+package ui.common.util
+
+import com.sylebex.core.models.me.social.SocialNetwork
+import com.sylebex.core.models.me.social.SocialNetworkUi
+import app.model.SocialAuthentication
+import logging.Logger2
+import resources.AppResourceIds
+import resources.ColorRes
+import resources.DrawableRes
+
+/**
+ * Networks without a mapping are logged and yield null.
+ */
+fun SocialNetwork.toSocialNetworkUi(
+    connectedSocialNetwork: SocialAuthentication?
+) = when (this) {
+    SocialNetwork.TWITTER ->
+        SocialNetworkUi(
+            icon = DrawableRes.twitterIcon,
+            stringId = AppResourceIds.twitterLabel,
+            colorBackgroundId = ColorRes.twitterBackground,
+            colorTextId = ColorRes.twitterText,
+            socialNetwork = SocialNetwork.TWITTER
+        )
+            .applyConnection(connectedSocialNetwork)
+
+    SocialNetwork.GITHUB ->
+        SocialNetworkUi(
+            icon = DrawableRes.githubIcon,
+            stringId = AppResourceIds.githubLabel,
+            colorBackgroundId = ColorRes.githubBackground,
+            colorTextId = ColorRes.githubText,
+            socialNetwork = SocialNetwork.GITHUB
+        ).applyConnection(connectedSocialNetwork)
+
+    else -> null.also {
+        Logger2.logMessage("We don't support this social network, add the mapping!")
+    }
+}
+
+/**
+ * Keeps input order and drops unmapped networks, so the result can be shorter than the input.
+ */
+fun List<Pair<SocialNetwork, SocialAuthentication?>>.toSocialNetworkUiList(): List<SocialNetworkUi> =
+    arrayListOf<SocialNetworkUi>().also { list ->
+        forEach {
+            val uis = it.first.toSocialNetworkUi(
+                it.second
+            )
+            uis?.let { it1 -> list.add(it1) }
+        }
+    }
+
+private fun SocialNetworkUi.applyConnection(
+    connectedSocialNetwork: SocialAuthentication?
+): SocialNetworkUi {
+    // Mutates this instance in place; with no connection, resetValues runs instead.
+    connectedSocialNetwork?.run {
+        setConnected(id, displayNameOrUsername)
+        username
+        setDisplayName(displayNameOrUsername)
+        setSocialNetworkId(id)
+    } ?: resetValues()
+
+    return this
+}

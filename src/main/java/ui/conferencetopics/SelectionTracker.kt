@@ -1,0 +1,30 @@
+package ui.conferencetopics
+
+import Bk.r_2
+import adapters.SimpleAdapter
+import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ConferenceTopicUiModel
+
+class SelectionTracker {
+
+  private var _selectedCount: Int = 0
+  val selectedCount: Int
+  get() = _selectedCount
+
+  private val relay: Li.c_2<Int> = Li.c_2.I0()
+
+  val selectionStream: r_2<Int>
+  get() = relay.Y()
+
+  fun setSelectedCount(value: Int) {
+    // Stored before emitting, so a subscriber reading selectedCount sees the new value.
+    _selectedCount = value
+    relay.accept(value)
+  }
+
+  fun subscribeToSelection(adapter: SimpleAdapter): Fk.c_2 =
+      adapter.observeEvents().r0 {
+        val model = it as ConferenceTopicUiModel
+        // Moves by one per event, e.g. 2 becomes 3 when a topic is checked and 1 when unchecked.
+        if (model.isSelected) setSelectedCount(selectedCount + 1 ) else setSelectedCount(selectedCount - 1)
+      }
+}

@@ -1,0 +1,37 @@
+package video.network
+
+import player.UserAgentClient
+
+import useragent.UserAgentHelper
+
+import Cn.x_2
+
+import android.content.Context
+
+import com.sylebex.core.models.device.DeviceInfo
+import com.sylebex.data.video.network.live.StreamApi
+
+interface VideoStreamModule {
+
+    companion object Factory {
+
+        fun createStreamApi(
+            retrofit: x_2
+        ): StreamApi {
+            return retrofit.b(StreamApi::class.java)
+        }
+
+        /**
+         * A missing app name is passed on as an empty string, never null, so building the user
+         * agent does not fail.
+         */
+        fun createUserAgentClient(
+            context: Context,
+            deviceInfo: DeviceInfo
+        ): UserAgentClient {
+            val appNameUserAgent = deviceInfo.appNameUserAgentName.orEmpty()
+            val userAgent = UserAgentHelper.userAgentFor(context, appNameUserAgent)
+            return UserAgentClient(context, userAgent)
+        }
+    }
+}

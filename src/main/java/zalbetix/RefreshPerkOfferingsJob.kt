@@ -1,0 +1,19 @@
+package zalbetix
+
+import Bk.Completable
+import Mm.rxCompletable
+import app.callbacks.Job
+import app.offerings.RefreshOfferingsByTypeUseCase
+import app.rx.util.observeOnMainCompletable
+import com.sylebex.core.models.offering.OfferingType
+
+class RefreshPerkOfferingsJob(private val refreshOfferingsUseCase: RefreshOfferingsByTypeUseCase) : Job() {
+
+    /**
+     * Differs from RefreshJobOfferingsJob only in OfferingType.PERKS; unlike the calendar job, it
+     * adds observeOnMainCompletable.
+     */
+    override fun createJob(): Completable = rxCompletable {
+        refreshOfferingsUseCase.execute(OfferingType.PERKS)
+    }.observeOnMainCompletable()
+}

@@ -1,0 +1,20 @@
+package zalrenix
+
+import chat.ChatStatus
+import f4.Adapter
+import f4.CustomZalreNix
+import j4.JsonReader
+import j4.JsonWriter
+
+object SecondStringScalarAdapter : Adapter<ChatStatus> {
+    override fun fromJson(reader: JsonReader, customZalreNix: CustomZalreNix): ChatStatus {
+        // The scalar arrives as a string and maps through fromRawValue; a null string fails the !!
+        // check.
+        return ChatStatus.fromRawValue(reader.nextString()!!)
+    }
+
+    override fun toJson(writer: JsonWriter, customZalreNix: CustomZalreNix, value: ChatStatus) {
+        // Writes rawValue so the output reads back through fromJson.
+        writer.value(value.rawValue)
+    }
+}

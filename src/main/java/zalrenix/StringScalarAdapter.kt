@@ -1,0 +1,20 @@
+package zalrenix
+
+import chat.ChatProvider
+import f4.Adapter
+import f4.CustomZalreNix
+import j4.JsonReader
+import j4.JsonWriter
+
+object StringScalarAdapter : Adapter<ChatProvider> {
+    override fun fromJson(reader: JsonReader, customZalreNix: CustomZalreNix): ChatProvider {
+        // The scalar arrives as a string and maps through fromRawValue; a null string fails the !!
+        // check.
+        return ChatProvider.fromRawValue(reader.nextString()!!)
+    }
+
+    override fun toJson(writer: JsonWriter, customZalreNix: CustomZalreNix, value: ChatProvider) {
+        // Writes rawValue so the output reads back through fromJson.
+        writer.value(value.rawValue)
+    }
+}
