@@ -1,23 +1,23 @@
 package Lf;
 
-import com.google.android.exoplayer2.V_2;
+import com.google.android.exoplayer2.Format;
 
-import rf.v_2;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 /**
  * Declares accessors only; MappingTrackSelector casts a selection array to B_2[].
  */
 public interface B_2 {
 
-    V_2 d(int index);
+    Format d(int index);
 
     int e(int index);
 
     int j(int index);
 
-    v_2 l();
+    TrackGroup l();
 
     int length();
 
-    int p(V_2 format);
+    int p(Format format);
 }

@@ -1,21 +1,21 @@
 package Lf;
 
-import Oe.O_2;
+import com.google.android.exoplayer2.RendererConfiguration;
 
-import Of.W_2;
+import com.google.android.exoplayer2.util.Util;
 
 import android.util.Pair;
 
-import com.google.android.exoplayer2.C0_2;
+import com.google.android.exoplayer2.RendererCapabilities;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.H0_2;
-import com.google.android.exoplayer2.I0_2;
-import com.google.android.exoplayer2.source.o_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.TracksInfo;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import java.util.Arrays;
 
-import rf.v_2;
-import rf.x_2;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 /**
  * Assigns every track group to at most one renderer, records the outcome as MappedTrackInfo, then
@@ -30,10 +30,10 @@ public abstract class MappingTrackSelector extends H_2 {
         private final int[] rendererTrackTypes;
         private final int[] rendererMixedMimeTypeSupports;
         private final int[][][] rendererFormatSupports;
-        private final x_2[] trackGroups;
-        private final x_2 unmappedTrackGroups;
+        private final TrackGroupArray[] trackGroups;
+        private final TrackGroupArray unmappedTrackGroups;
 
-        MappedTrackInfo(String[] rendererNames, int[] rendererTrackTypes, x_2[] trackGroups, int[] rendererMixedMimeTypeSupports, int[][][] rendererFormatSupports, x_2 unmappedTrackGroups) {
+        MappedTrackInfo(String[] rendererNames, int[] rendererTrackTypes, TrackGroupArray[] trackGroups, int[] rendererMixedMimeTypeSupports, int[][][] rendererFormatSupports, TrackGroupArray unmappedTrackGroups) {
             this.rendererNames = rendererNames;
             this.rendererTrackTypes = rendererTrackTypes;
             this.trackGroups = trackGroups;
@@ -83,9 +83,9 @@ public abstract class MappingTrackSelector extends H_2 {
                 } else {
                     // Each MIME type is checked against the first track's; once set, the flag
                     // never clears.
-                    hasMixedMimeTypes |= !W_2.c(firstMimeType, mimeType);
+                    hasMixedMimeTypes |= !Util.c(firstMimeType, mimeType);
                 }
-                adaptiveSupport = Math.min(adaptiveSupport, C0_2.o(this.rendererFormatSupports[rendererIndex][groupIndex][i]));
+                adaptiveSupport = Math.min(adaptiveSupport, RendererCapabilities.o(this.rendererFormatSupports[rendererIndex][groupIndex][i]));
                 i = trackIndexCount;
             }
             // Mixed MIME types further cap the result by this renderer's mixed-type support value.
@@ -104,32 +104,32 @@ public abstract class MappingTrackSelector extends H_2 {
             return this.rendererTrackTypes[rendererIndex];
         }
 
-        public x_2 getTrackGroups(int rendererIndex) {
+        public TrackGroupArray getTrackGroups(int rendererIndex) {
             return this.trackGroups[rendererIndex];
         }
 
         public int getTrackSupport(int rendererIndex, int groupIndex, int trackIndex) {
-            return C0_2.G(getFormatSupport(rendererIndex, groupIndex, trackIndex));
+            return RendererCapabilities.G(getFormatSupport(rendererIndex, groupIndex, trackIndex));
         }
 
-        public x_2 getUnmappedTrackGroups() {
+        public TrackGroupArray getUnmappedTrackGroups() {
             return this.unmappedTrackGroups;
         }
     }
 
     // Picks the renderer with the highest support level for the group; on a tie it may prefer a renderer that has no group yet.
-    private static int findBestRendererIndex(C0_2[] rendererCapabilities, v_2 trackGroup, int[] rendererTrackGroupCounts, boolean preferUnassociatedRenderer) throws ExoPlaybackException {
+    private static int findBestRendererIndex(RendererCapabilities[] rendererCapabilities, TrackGroup trackGroup, int[] rendererTrackGroupCounts, boolean preferUnassociatedRenderer) throws ExoPlaybackException {
         // An index equal to length means "no renderer"; a group that nobody supports above 0 stays
         // there.
         int bestRendererIndex = rendererCapabilities.length;
         int bestFormatSupport = 0;
         boolean bestRendererIsUnassociated = true;
         for (int i = 0; i < rendererCapabilities.length; i++) {
-            C0_2 renderer = rendererCapabilities[i];
+            RendererCapabilities renderer = rendererCapabilities[i];
             int formatSupport = 0;
             for (int j = 0; j < trackGroup.a; j++) {
                 // A renderer scores a group by its best level over that group's tracks.
-                formatSupport = Math.max(formatSupport, C0_2.G(renderer.a(trackGroup.c(j))));
+                formatSupport = Math.max(formatSupport, RendererCapabilities.G(renderer.a(trackGroup.c(j))));
             }
             boolean rendererIsUnassociated = rendererTrackGroupCounts[i] == 0;
             // Ties keep the earlier renderer unless preferring unassociated ones and the current
@@ -145,10 +145,10 @@ public abstract class MappingTrackSelector extends H_2 {
     }
 
     /**
-     * Stores the renderer's raw per-track values, without passing them through C0_2.G as the
+     * Stores the renderer's raw per-track values, without passing them through RendererCapabilities.G as the
      * scoring does.
      */
-    private static int[] getFormatSupportArray(C0_2 renderer, v_2 trackGroup) throws ExoPlaybackException {
+    private static int[] getFormatSupportArray(RendererCapabilities renderer, TrackGroup trackGroup) throws ExoPlaybackException {
         int[] formatSupports = new int[trackGroup.a];
         for (int i = 0; i < trackGroup.a; i++) {
             formatSupports[i] = renderer.a(trackGroup.c(i));
@@ -160,7 +160,7 @@ public abstract class MappingTrackSelector extends H_2 {
      * One entry per renderer, kept as the mixed-MIME-type limit used in
      * getAdaptiveSupportForTracks.
      */
-    private static int[] o(C0_2[] rendererCapabilities) {
+    private static int[] o(RendererCapabilities[] rendererCapabilities) {
         int[] supports = new int[rendererCapabilities.length];
         for (int i = 0; i < supports.length; i++) {
             supports[i] = rendererCapabilities[i].z();
@@ -168,26 +168,26 @@ public abstract class MappingTrackSelector extends H_2 {
         return supports;
     }
 
-    @Override // Lf.H_2
+    @Override // com.google.android.exoplayer2.trackselection.TrackSelector
     public final void h(Object info) {
         this.mappedTrackInfo = (MappedTrackInfo) info;
     }
 
-    @Override // Lf.H_2
-    public final I_2 j(C0_2[] rendererCapabilities, x_2 trackGroups, o_2.b_2 periodId, H0_2 timeline) throws ExoPlaybackException {
+    @Override // com.google.android.exoplayer2.trackselection.TrackSelector
+    public final I_2 j(RendererCapabilities[] rendererCapabilities, TrackGroupArray trackGroups, MediaSource.b_2 periodId, Timeline timeline) throws ExoPlaybackException {
         // The extra last slot collects unmapped groups; each row is sized for all groups, since
         // one renderer may receive every group.
         int[] rendererTrackGroupCounts = new int[rendererCapabilities.length + 1];
         int length = rendererCapabilities.length + 1;
-        v_2[][] rendererTrackGroups = new v_2[length][];
+        TrackGroup[][] rendererTrackGroups = new TrackGroup[length][];
         int[][][] rendererFormatSupports = new int[rendererCapabilities.length + 1][][];
         for (int i = 0; i < length; i++) {
-            rendererTrackGroups[i] = new v_2[trackGroups.a];
+            rendererTrackGroups[i] = new TrackGroup[trackGroups.a];
             rendererFormatSupports[i] = new int[trackGroups.a][];
         }
         int[] mixedMimeTypeSupports = o(rendererCapabilities);
         for (int i = 0; i < trackGroups.a; i++) {
-            v_2 trackGroup = trackGroups.b(i);
+            TrackGroup trackGroup = trackGroups.b(i);
             // Unassociated renderers are preferred on ties only for groups whose c equals 5.
             int rendererIndex = findBestRendererIndex(rendererCapabilities, trackGroup, rendererTrackGroupCounts, trackGroup.c == 5);
             // Unmapped groups get an all-zero array with one entry per track.
@@ -199,26 +199,26 @@ public abstract class MappingTrackSelector extends H_2 {
             rendererFormatSupports[rendererIndex][groupIndex] = formatSupports;
             rendererTrackGroupCounts[rendererIndex] = rendererTrackGroupCounts[rendererIndex] + 1;
         }
-        x_2[] rendererTrackGroupArrays = new x_2[rendererCapabilities.length];
+        TrackGroupArray[] rendererTrackGroupArrays = new TrackGroupArray[rendererCapabilities.length];
         String[] rendererNames = new String[rendererCapabilities.length];
         int[] rendererTrackTypes = new int[rendererCapabilities.length];
         for (int i = 0; i < rendererCapabilities.length; i++) {
             // groupCount is how many groups this renderer actually received, which may be fewer
             // than the slots allocated.
             int groupCount = rendererTrackGroupCounts[i];
-            rendererTrackGroupArrays[i] = new x_2((v_2[]) W_2.P0(rendererTrackGroups[i], groupCount));
-            rendererFormatSupports[i] = (int[][]) W_2.P0(rendererFormatSupports[i], groupCount);
+            rendererTrackGroupArrays[i] = new TrackGroupArray((TrackGroup[]) Util.P0(rendererTrackGroups[i], groupCount));
+            rendererFormatSupports[i] = (int[][]) Util.P0(rendererFormatSupports[i], groupCount);
             rendererNames[i] = rendererCapabilities[i].getName();
             rendererTrackTypes[i] = rendererCapabilities[i].e();
         }
         // Unmapped groups come from the extra slot at index rendererCapabilities.length.
-        MappedTrackInfo mappedTrackInfo = new MappedTrackInfo(rendererNames, rendererTrackTypes, rendererTrackGroupArrays, mixedMimeTypeSupports, rendererFormatSupports, new x_2((v_2[]) W_2.P0(rendererTrackGroups[rendererCapabilities.length], rendererTrackGroupCounts[rendererCapabilities.length])));
+        MappedTrackInfo mappedTrackInfo = new MappedTrackInfo(rendererNames, rendererTrackTypes, rendererTrackGroupArrays, mixedMimeTypeSupports, rendererFormatSupports, new TrackGroupArray((TrackGroup[]) Util.P0(rendererTrackGroups[rendererCapabilities.length], rendererTrackGroupCounts[rendererCapabilities.length])));
         // The subclass sees format supports only after every group has been mapped.
         Pair pairSelectRendererTracks = selectRendererTracks(mappedTrackInfo, rendererFormatSupports, mixedMimeTypeSupports, periodId, timeline);
-        I0_2 tracksInfo = G_2.a(mappedTrackInfo, (B_2[]) pairSelectRendererTracks.second);
-        // The subclass's Pair must hold an O_2[] first and a second array usable as both B_2[] and
+        TracksInfo tracksInfo = G_2.a(mappedTrackInfo, (B_2[]) pairSelectRendererTracks.second);
+        // The subclass's Pair must hold an RendererConfiguration[] first and a second array usable as both B_2[] and
         // y_2[], or these casts fail.
-        return new I_2((O_2[]) pairSelectRendererTracks.first, (y_2[]) pairSelectRendererTracks.second, tracksInfo, mappedTrackInfo);
+        return new I_2((RendererConfiguration[]) pairSelectRendererTracks.first, (y_2[]) pairSelectRendererTracks.second, tracksInfo, mappedTrackInfo);
     }
 
     /**
@@ -228,5 +228,5 @@ public abstract class MappingTrackSelector extends H_2 {
         return this.mappedTrackInfo;
     }
 
-    protected abstract Pair selectRendererTracks(MappedTrackInfo mappedTrackInfo, int[][][] rendererFormatSupports, int[] mixedMimeTypeSupports, o_2.b_2 periodId, H0_2 timeline);
+    protected abstract Pair selectRendererTracks(MappedTrackInfo mappedTrackInfo, int[][][] rendererFormatSupports, int[] mixedMimeTypeSupports, MediaSource.b_2 periodId, Timeline timeline);
 }

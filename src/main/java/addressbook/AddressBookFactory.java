@@ -1,6 +1,6 @@
 package addressbook;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import com.sylebex.data.addressbook.AddressBookApi;
 
@@ -12,22 +12,22 @@ import app.account.RefreshUserUseCase;
  * The field names do not follow their types: repository supplies the ContactsProvider and mapper
  * supplies the RefreshUserUseCase.
  */
-public final class AddressBookFactory implements d_2 {
-  private final cl.a_2<AddressBookApi> api;
+public final class AddressBookFactory implements Factory {
+  private final javax.inject.Provider<AddressBookApi> api;
 
-  private final cl.a_2<ContactsProvider> repository;
+  private final javax.inject.Provider<ContactsProvider> repository;
 
-  private final cl.a_2<RefreshUserUseCase> mapper;
+  private final javax.inject.Provider<RefreshUserUseCase> mapper;
 
-  public AddressBookFactory(cl.a_2<AddressBookApi> api,
-      cl.a_2<ContactsProvider> repository, cl.a_2<RefreshUserUseCase> mapper) {
+  public AddressBookFactory(javax.inject.Provider<AddressBookApi> api,
+      javax.inject.Provider<ContactsProvider> repository, javax.inject.Provider<RefreshUserUseCase> mapper) {
         this.api = api;
     this.repository = repository;
     this.mapper = mapper;
       }
 
-  public static AddressBookFactory of(cl.a_2<AddressBookApi> api,
-      cl.a_2<ContactsProvider> repository, cl.a_2<RefreshUserUseCase> mapper) {
+  public static AddressBookFactory of(javax.inject.Provider<AddressBookApi> api,
+      javax.inject.Provider<ContactsProvider> repository, javax.inject.Provider<RefreshUserUseCase> mapper) {
     return new AddressBookFactory(api, repository, mapper);
   }
 

@@ -1,19 +1,19 @@
 package analytics;
 
 import app.tracking.EventTracker;
-import Tj.d_2;
+import dagger.internal.Factory;
 
 /**
  * Adapts an EventTracker into AnalyticsEvents.
  */
-public final class ProviderAdapterFactory implements d_2 {
-    private final cl.a_2 provider;
+public final class ProviderAdapterFactory implements Factory {
+    private final javax.inject.Provider provider;
 
-    public ProviderAdapterFactory(cl.a_2 provider) {
+    public ProviderAdapterFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderAdapterFactory create(cl.a_2 provider) {
+    public static ProviderAdapterFactory create(javax.inject.Provider provider) {
         return new ProviderAdapterFactory(provider);
     }
 

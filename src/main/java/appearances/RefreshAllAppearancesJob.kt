@@ -1,16 +1,16 @@
 package appearances
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.appearance2.RefreshAllAppearancesUseCase
 import app.callbacks.Job
 
 class RefreshAllAppearancesJob(private val refreshAllAppearancesUseCase: RefreshAllAppearancesUseCase) : Job() {
     /**
-     * createJob itself never runs the refresh; it runs only inside the block passed to Mm.c.
+     * createJob itself never runs the refresh; it runs only inside the block passed to kotlinx.coroutines.rx3.rxCompletable.
      */
-    override fun createJob(): b_2 {
+    override fun createJob(): Completable {
         // Wraps the suspending refresh in a Completable
-        return Mm.c {
+        return kotlinx.coroutines.rx3.rxCompletable {
             refreshAllAppearancesUseCase.execute()
         }
     }

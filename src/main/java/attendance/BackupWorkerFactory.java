@@ -1,6 +1,6 @@
 package attendance;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import attendancedata.AttendanceRepository;
 
@@ -12,23 +12,23 @@ import responsestatuses.ResponseStatusesRepository;
  * Provides InvitationUiMapper, which ExpenseFactory takes as its third dependency. Unlike
  * SyncWorkerFactory, it also needs an AttendanceLoader.
  */
-public final class BackupWorkerFactory implements d_2 {
-    private final cl.a_2 dependency1;
+public final class BackupWorkerFactory implements Factory {
+    private final javax.inject.Provider dependency1;
 
-    private final cl.a_2 dependency2;
+    private final javax.inject.Provider dependency2;
 
-    private final cl.a_2 dependency3;
+    private final javax.inject.Provider dependency3;
 
-    private final cl.a_2 dependency4;
+    private final javax.inject.Provider dependency4;
 
-    private final cl.a_2 dependency5;
+    private final javax.inject.Provider dependency5;
 
     /**
      * The order must be attendance repository, response statuses repository, AttendanceLoader,
      * AttendanceSuspendLoader, then UserIdProvider. The two loader providers are easy to swap, and
      * a swap only fails at get().
      */
-    public BackupWorkerFactory(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3, cl.a_2 dependency4, cl.a_2 dependency5) {
+    public BackupWorkerFactory(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3, javax.inject.Provider dependency4, javax.inject.Provider dependency5) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
@@ -46,7 +46,7 @@ public final class BackupWorkerFactory implements d_2 {
      * @param dependency5 The fifth dependency provider.
      * @return A new instance of this provider.
      */
-    public static BackupWorkerFactory create(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3, cl.a_2 dependency4, cl.a_2 dependency5) {
+    public static BackupWorkerFactory create(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3, javax.inject.Provider dependency4, javax.inject.Provider dependency5) {
         return new BackupWorkerFactory(dependency1, dependency2, dependency3, dependency4, dependency5);
     }
 

@@ -1,6 +1,6 @@
 package attendance
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.calendar.CalendarEvent
 import app.calendar.CalendarEventViewModel
 import app.rx.util.observeOnMain
@@ -17,11 +17,11 @@ class CalendarEventMapper(
      * Wrapping the event in a list reuses the batch path. asViewModel yields one view model per
      * input event, so first() is always this event's.
      */
-    fun mapCalendarEvents(observable: r_2<CalendarEvent>) =
+    fun mapCalendarEvents(observable: Observable<CalendarEvent>) =
         asViewModel(observable.map { listOf(it) })
                 .map { it.first() }
 
-    fun asViewModel(observable: r_2<List<CalendarEvent>>): r_2<List<CalendarEventViewModel>>
+    fun asViewModel(observable: Observable<List<CalendarEvent>>): Observable<List<CalendarEventViewModel>>
     {
         return observable.flatMap {
             calendarEvents ->
@@ -35,7 +35,7 @@ class CalendarEventMapper(
             val locations = locationRepository.getAllByIds(locationIds)
 
             // Combines the invitation and location streams into view models for every event
-            r_2.m(
+            Observable.m(
                     invitations,
                     locations,
                     { invitations, locations ->

@@ -1,6 +1,6 @@
 package attendance;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import locationdata.LocationRepository;
 
@@ -10,14 +10,14 @@ import invitation.InvitationRepository;
  * The provider order must be location repository, invitation repository, then InvitationUiMapper.
  * The fields carry no type, so a swap only fails at get().
  */
-public final class ExpenseFactory implements d_2 {
-    private final cl.a_2 dependency1;
+public final class ExpenseFactory implements Factory {
+    private final javax.inject.Provider dependency1;
 
-    private final cl.a_2 dependency2;
+    private final javax.inject.Provider dependency2;
 
-    private final cl.a_2 dependency3;
+    private final javax.inject.Provider dependency3;
 
-    public ExpenseFactory(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3) {
+    public ExpenseFactory(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
@@ -31,7 +31,7 @@ public final class ExpenseFactory implements d_2 {
      * @param dependency3 The third dependency provider.
      * @return A new instance of this provider.
      */
-    public static ExpenseFactory create(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3) {
+    public static ExpenseFactory create(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3) {
         return new ExpenseFactory(dependency1, dependency2, dependency3);
     }
 

@@ -1,6 +1,6 @@
 package attendance;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesUseCase;
 
@@ -18,24 +18,24 @@ import person.PersonRepository;
  * Provides ScheduleEventLoader. The six fields are untyped providers, so only their position ties
  * each one to a dependency.
  */
-public final class NoteEditorFactory implements d_2 {
-    private final cl.a_2 dependency1;
+public final class NoteEditorFactory implements Factory {
+    private final javax.inject.Provider dependency1;
 
-    private final cl.a_2 dependency2;
+    private final javax.inject.Provider dependency2;
 
-    private final cl.a_2 dependency3;
+    private final javax.inject.Provider dependency3;
 
-    private final cl.a_2 dependency4;
+    private final javax.inject.Provider dependency4;
 
-    private final cl.a_2 dependency5;
+    private final javax.inject.Provider dependency5;
 
-    private final cl.a_2 dependency6;
+    private final javax.inject.Provider dependency6;
 
     /**
      * Providers must arrive in newEditor's parameter order: person, location, calendar event,
      * schedule track, timeslot participation repositories, then the use case.
      */
-    public NoteEditorFactory(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3, cl.a_2 dependency4, cl.a_2 dependency5, cl.a_2 dependency6) {
+    public NoteEditorFactory(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3, javax.inject.Provider dependency4, javax.inject.Provider dependency5, javax.inject.Provider dependency6) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
@@ -55,7 +55,7 @@ public final class NoteEditorFactory implements d_2 {
      * @param dependency6 The sixth dependency provider.
      * @return A new instance of this provider.
      */
-    public static NoteEditorFactory create(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3, cl.a_2 dependency4, cl.a_2 dependency5, cl.a_2 dependency6) {
+    public static NoteEditorFactory create(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3, javax.inject.Provider dependency4, javax.inject.Provider dependency5, javax.inject.Provider dependency6) {
         return new NoteEditorFactory(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6);
     }
 

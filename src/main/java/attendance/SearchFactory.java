@@ -1,6 +1,6 @@
 package attendance;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import country.CountryRepository;
 
@@ -12,14 +12,14 @@ import tracktype.TrackTypeRepository;
  * The fields are untyped providers, so position alone decides the type. The order must be the
  * country, industry, then track type repository.
  */
-public final class SearchFactory implements d_2 {
-    private final cl.a_2 dependency1;
+public final class SearchFactory implements Factory {
+    private final javax.inject.Provider dependency1;
 
-    private final cl.a_2 dependency2;
+    private final javax.inject.Provider dependency2;
 
-    private final cl.a_2 dependency3;
+    private final javax.inject.Provider dependency3;
 
-    public SearchFactory(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3) {
+    public SearchFactory(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
@@ -33,7 +33,7 @@ public final class SearchFactory implements d_2 {
      * @param dependency3 The third dependency provider.
      * @return A new instance of this provider.
      */
-    public static SearchFactory create(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3) {
+    public static SearchFactory create(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3) {
         return new SearchFactory(dependency1, dependency2, dependency3);
     }
 

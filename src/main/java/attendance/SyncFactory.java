@@ -1,13 +1,13 @@
 package attendance;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import person.PersonRepository;
 
-public final class SyncFactory implements d_2 {
-    private final cl.a_2 dependency;
+public final class SyncFactory implements Factory {
+    private final javax.inject.Provider dependency;
 
-    public SyncFactory(cl.a_2 dependency) {
+    public SyncFactory(javax.inject.Provider dependency) {
         this.dependency = dependency;
     }
 
@@ -17,7 +17,7 @@ public final class SyncFactory implements d_2 {
      * @param dependency The first dependency provider.
      * @return A new instance of this provider.
      */
-    public static SyncFactory create(cl.a_2 dependency) {
+    public static SyncFactory create(javax.inject.Provider dependency) {
         return new SyncFactory(dependency);
     }
 

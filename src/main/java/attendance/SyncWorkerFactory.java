@@ -1,6 +1,6 @@
 package attendance;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import attendancedata.AttendanceRepository;
 
@@ -11,21 +11,21 @@ import responsestatuses.ResponseStatusesRepository;
 /**
  * Provides InvitationSuspendMapper, which ReportFactory takes as its third dependency.
  */
-public final class SyncWorkerFactory implements d_2 {
+public final class SyncWorkerFactory implements Factory {
 
-    private final cl.a_2 dependency1;
+    private final javax.inject.Provider dependency1;
 
-    private final cl.a_2 dependency2;
+    private final javax.inject.Provider dependency2;
 
-    private final cl.a_2 dependency3;
+    private final javax.inject.Provider dependency3;
 
-    private final cl.a_2 dependency4;
+    private final javax.inject.Provider dependency4;
 
     /**
      * The order must match newSyncWorker: attendance repository, response statuses repository,
      * AttendanceSuspendLoader, then UserIdProvider. Nothing checks it before get() casts.
      */
-    public SyncWorkerFactory(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3, cl.a_2 dependency4) {
+    public SyncWorkerFactory(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3, javax.inject.Provider dependency4) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
@@ -41,7 +41,7 @@ public final class SyncWorkerFactory implements d_2 {
      * @param dependency4 The fourth dependency provider.
      * @return A new instance of this provider.
      */
-    public static SyncWorkerFactory create(cl.a_2 dependency1, cl.a_2 dependency2, cl.a_2 dependency3, cl.a_2 dependency4) {
+    public static SyncWorkerFactory create(javax.inject.Provider dependency1, javax.inject.Provider dependency2, javax.inject.Provider dependency3, javax.inject.Provider dependency4) {
         return new SyncWorkerFactory(dependency1, dependency2, dependency3, dependency4);
     }
 

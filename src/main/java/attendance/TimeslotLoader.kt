@@ -1,6 +1,6 @@
 package attendance
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.calendar.model.ScheduleTimeslot
 import app.calendar.model.ScheduleTimeslotUi
 import app.calendar.model.TimeslotParticipation
@@ -34,15 +34,15 @@ class TimeslotLoader(
      * always finds it.
      */
     fun loadTimeslots(
-        observable: r_2<ScheduleTimeslot>
-    ): r_2<ScheduleTimeslotUi> = observable
+        observable: Observable<ScheduleTimeslot>
+    ): Observable<ScheduleTimeslotUi> = observable
         .e0 { listOf(it) }
         .let { combineTimeslotData(it) }
         .e0 { it.first() }
 
     fun combineTimeslotData(
-        observable: r_2<List<ScheduleTimeslot>>
-    ): r_2<List<ScheduleTimeslotUi>> = observable.M { timeslots ->
+        observable: Observable<List<ScheduleTimeslot>>
+    ): Observable<List<ScheduleTimeslotUi>> = observable.M { timeslots ->
 
         val timeslotsParticipationsAndPersons = timeslots
             .map { it.id }
@@ -88,7 +88,7 @@ class TimeslotLoader(
 
         // Combine all data sources to build the result.
         //
-        r_2.k(
+        Observable.k(
             timeslotsParticipationsAndPersons,
             locations,
             calendarEvents,

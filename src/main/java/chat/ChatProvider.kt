@@ -1,6 +1,6 @@
 package chat
 
-import f4.r_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Unmatched raw values map to UNKNOWN__ rather than throwing.
@@ -14,7 +14,7 @@ enum class ChatProvider(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = r_2(
+    val type = EnumType(
       "ChatProvider",
       listOf("PUBNUB", "TWILIO")
     )

@@ -1,6 +1,6 @@
 package chat
 
-import f4.r_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ChatStatus(val rawValue: String) {
   ARCHIVED("ARCHIVED"),
@@ -16,7 +16,7 @@ enum class ChatStatus(val rawValue: String) {
     /**
      * Lists only the named statuses; UNKNOWN__ is not part of this type.
      */
-    val type = r_2(
+    val type = EnumType(
       "ChatStatus",
       listOf("ARCHIVED", "MESSAGE", "REQUEST", "SPAM")
     )

@@ -148,9 +148,9 @@ class ScanConnectionRequestUseCase(
     private fun toFailure(
         error: Throwable,
         code: String,
-    ): Bk.b_2 {
+    ): io.reactivex.rxjava3.core.Completable {
         if (NetworkErrorUtils.isConnectionFailure(error) && error !is ConnectionAlreadyExistsException) {
-            return Bk.b_2.f()
+            return io.reactivex.rxjava3.core.Completable.f()
         } else {
             return connectionRequestsToBeSyncedRepository.deleteByValue(value = code)
                 .observeOnMainCompletable()

@@ -1,16 +1,16 @@
 package events
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.callbacks.Job
 import app.event.RefreshAllEventsUseCase
 
 class RefreshAllEventsJob(private val refreshAllEventsUseCase: RefreshAllEventsUseCase) : Job() {
     /**
-     * createJob never runs the refresh itself; only the block passed to Mm.c does.
+     * createJob never runs the refresh itself; only the block passed to kotlinx.coroutines.rx3.rxCompletable does.
      */
-    override fun createJob(): b_2 {
+    override fun createJob(): Completable {
         // Wraps the suspending refresh in a Completable
-        return Mm.c {
+        return kotlinx.coroutines.rx3.rxCompletable {
             refreshAllEventsUseCase.execute()
         }
     }

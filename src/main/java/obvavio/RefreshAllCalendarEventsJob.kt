@@ -1,7 +1,7 @@
 package obvavio
 
-import Bk.Completable
-import Mm.rxCompletable
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.rxCompletable
 import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase
 import app.callbacks.Job
 

@@ -1,6 +1,6 @@
 package profile
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.me.social.UserSocialData
 import app.country.Country
@@ -49,13 +49,13 @@ class ProfileFormLoader(
      * Builds the form from the user, social preference, industry, country, person and ticket, in
      * that order. The ticket is added last because the assembled form always has it null.
      */
-    fun loadProfileForm(param: Any): y_2<ProfileForm> {
+    fun loadProfileForm(param: Any): Single<ProfileForm> {
         val userObs = userRepository.getSingle()
         val socialObs = userSocialPreference.valueObservable.w0(1).L()
         /**
          * The social value may be null, and every later step handles that case.
          */
-        return y_2.I(
+        return Single.I(
             userObs,
             socialObs
         ) { user: User, socialOpt: Optional<UserSocialData?> -> user to socialOpt.get() }
@@ -68,7 +68,7 @@ class ProfileFormLoader(
                 // is not queried. This check is what makes the later non-null assertion on
                 // countryId hold.
                 if (social == null || social.countryId == null)
-                    y_2.w(Triple(user, social, null) to industry)
+                    Single.w(Triple(user, social, null) to industry)
                 else
                     countryRepository.getByCountryCode(social.countryId!!)
                         .x { country -> Triple(user, social, country.get()) to industry }
@@ -87,7 +87,7 @@ class ProfileFormLoader(
                     getCountryByIdUseCase.invoke(countryId)
                         .x { assembleProfileForm(user, social, it, industry, person) }
                 else
-                    y_2.w(assembleProfileForm(user, social, country, industry, person))
+                    Single.w(assembleProfileForm(user, social, country, industry, person))
             }.q { form ->
                 getCurrentUserTicketUseCase.invoke(Unit).x { form.copy(ticket = it.get()) }
             }

@@ -1,25 +1,25 @@
 package remoteconfig
 
-import Bg.j_2
-import Bk.b_2
-import Bk.c_2
+import com.google.android.gms.tasks.Task
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
 import app.common.TestEnvironmentCheck
-import com.google.firebase.remoteconfig.a_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 class RemoteConfigRefresher(
-    private val firebaseRemoteConfig: a_2,
+    private val firebaseRemoteConfig: FirebaseRemoteConfig,
     private val isRunningUiTestUseCase: TestEnvironmentCheck,
 ) {
-    fun refresh(input: Unit): b_2 {
+    fun refresh(input: Unit): Completable {
         val isTestScope = isRunningUiTestUseCase.isTestEnvironment(Unit)
         // Under UI tests subscribeFetch is never called.
         return if (isTestScope)
-            b_2.f()
+            Completable.f()
         else
-            b_2.j(this::subscribeFetch)
+            Completable.j(this::subscribeFetch)
     }
 
-    private fun subscribeFetch(emitter: c_2) {
+    private fun subscribeFetch(emitter: CompletableEmitter) {
         firebaseRemoteConfig.j(DEFAULT_FETCH_INTERVAL_IN_SECONDS)
             .addOnCompleteListener { task -> onFetchComplete(emitter, task) }
     }
@@ -28,7 +28,7 @@ class RemoteConfigRefresher(
      * h() is called, and completion signalled, only after a successful task; a failure reaches the
      * subscriber as an error.
      */
-    private fun onFetchComplete(emitter: c_2, task: j_2<*>) {
+    private fun onFetchComplete(emitter: CompletableEmitter, task: Task<*>) {
         if (task.isSuccessful) {
             firebaseRemoteConfig.h()
             emitter.onComplete()

@@ -1,16 +1,16 @@
 package remoteconfig
 
-import Bg.j_2
-import Bk.b_2
-import Bk.c_2
+import com.google.android.gms.tasks.Task
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
 import Mm.b
 import app.common.TestEnvironmentCheck
 import app.usecase.RefreshableUseCase
-import com.google.firebase.remoteconfig.a_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.concurrent.TimeUnit
 
 class RemoteConfigSyncJob(
-    private val firebaseRemoteConfig: a_2,
+    private val firebaseRemoteConfig: FirebaseRemoteConfig,
     private val isRunningUiTestUseCase: TestEnvironmentCheck,
     ) : RefreshableUseCase() {
     
@@ -31,14 +31,14 @@ class RemoteConfigSyncJob(
         }
         
         // Fetch failures and timeouts are swallowed so the sync never fails
-        b_2.j(this::startFetch)
+        Completable.j(this::startFetch)
                    .z(1, TimeUnit.SECONDS)
                    .t()
                    .b()
         return Result.success(Unit)
     }
     
-    private fun startFetch(emitter: c_2) {
+    private fun startFetch(emitter: CompletableEmitter) {
         firebaseRemoteConfig.j(DEFAULT_FETCH_INTERVAL_IN_SECONDS).addOnCompleteListener { task ->
             onFetchResult(emitter, task)
         }
@@ -47,7 +47,7 @@ class RemoteConfigSyncJob(
     /**
      * No path here calls onError, so a failed or cancelled task only ends up logged.
      */
-    private fun onFetchResult(emitter: c_2, task: j_2<*>) {
+    private fun onFetchResult(emitter: CompletableEmitter, task: Task<*>) {
         if (task.isSuccessful) {
             firebaseRemoteConfig.h().addOnCompleteListener { activeTask ->
                 onActivateComplete(emitter, activeTask)
@@ -62,7 +62,7 @@ class RemoteConfigSyncJob(
             val exception = task.exception
             // A missing exception becomes a bare Throwable, so the log call always gets a non-null
             // throwable.
-            Gn.a_2.c(exception ?: Throwable(), "Problem with fetching fresh configuration")
+            timber.log.Timber.c(exception ?: Throwable(), "Problem with fetching fresh configuration")
             emitter.onComplete()
         }
     }
@@ -70,16 +70,16 @@ class RemoteConfigSyncJob(
     /**
      * Completes whatever the outcome of the h() task; failures are logged separately.
      */
-    private fun onActivateComplete(emitter: c_2, task: j_2<*>) {
+    private fun onActivateComplete(emitter: CompletableEmitter, task: Task<*>) {
         emitter.onComplete()
     }
     
-    private fun onFetchCanceled(emitter: c_2) {
+    private fun onFetchCanceled(emitter: CompletableEmitter) {
         emitter.onComplete()
     }
     
-    private fun onFetchFailed(emitter: c_2, e: Exception) {
-        Gn.a_2.c(e, "Problem with fetching fresh configuration")
+    private fun onFetchFailed(emitter: CompletableEmitter, e: Exception) {
+        timber.log.Timber.c(e, "Problem with fetching fresh configuration")
         emitter.onComplete()
     }
 }

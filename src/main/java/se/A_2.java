@@ -10,32 +10,32 @@ public class A_2 extends I_2 {
     public static final A_2 c = new A_2();
 
     protected A_2() {
-        super(ce.m_2.class);
+        super(com.fasterxml.jackson.databind.JsonSerializable.class);
     }
 
     /**
-     * A value counts as empty only when it is a ce.m_2.a_2 and i(ctxt) reports so. Any other
-     * ce.m_2 is never empty.
+     * A value counts as empty only when it is a com.fasterxml.jackson.databind.JsonSerializable.a_2 and i(ctxt) reports so. Any other
+     * com.fasterxml.jackson.databind.JsonSerializable is never empty.
      */
-    public boolean v(ce.A_2 ctxt, ce.m_2 value) {
-        if (value instanceof ce.m_2.a_2) {
-            return ((ce.m_2.a_2) value).i(ctxt);
+    public boolean v(com.fasterxml.jackson.databind.SerializerProvider ctxt, com.fasterxml.jackson.databind.JsonSerializable value) {
+        if (value instanceof com.fasterxml.jackson.databind.JsonSerializable.a_2) {
+            return ((com.fasterxml.jackson.databind.JsonSerializable.a_2) value).i(ctxt);
         }
 
         return false;
     }
 
-    public void w(ce.m_2 value,
+    public void w(com.fasterxml.jackson.databind.JsonSerializable value,
                               JsonGenerator g,
-                              ce.A_2 serializers)
+                              com.fasterxml.jackson.databind.SerializerProvider serializers)
     {
         value.f(g, serializers);
     }
 
-    public final void x(ce.m_2 value,
+    public final void x(com.fasterxml.jackson.databind.JsonSerializable value,
             JsonGenerator g,
-            ce.A_2 serializers,
-            me.h_2 typeSer)
+            com.fasterxml.jackson.databind.SerializerProvider serializers,
+            com.fasterxml.jackson.databind.jsontype.TypeSerializer typeSer)
     {
         // typeSer is passed straight through, so the value writes its own type information.
         value.e(g, serializers, typeSer);
@@ -44,24 +44,24 @@ public class A_2 extends I_2 {
     @Override
     public void f(Object value,
             JsonGenerator g,
-            ce.A_2 serializers)
+            com.fasterxml.jackson.databind.SerializerProvider serializers)
     {
-        // The cast throws ClassCastException when value is not a ce.m_2.
-        w((ce.m_2) value, g, serializers);
+        // The cast throws ClassCastException when value is not a com.fasterxml.jackson.databind.JsonSerializable.
+        w((com.fasterxml.jackson.databind.JsonSerializable) value, g, serializers);
     }
 
     @Override
     public void g(Object value,
             JsonGenerator g,
-            ce.A_2 serializers,
-            me.h_2 typeSer)
+            com.fasterxml.jackson.databind.SerializerProvider serializers,
+            com.fasterxml.jackson.databind.jsontype.TypeSerializer typeSer)
     {
-        x((ce.m_2) value, g, serializers, typeSer);
+        x((com.fasterxml.jackson.databind.JsonSerializable) value, g, serializers, typeSer);
     }
 
     @Override
-    public boolean d(ce.A_2 provider, Object value)
+    public boolean d(com.fasterxml.jackson.databind.SerializerProvider provider, Object value)
     {
-        return v(provider, (ce.m_2) value);
+        return v(provider, (com.fasterxml.jackson.databind.JsonSerializable) value);
     }
 }

@@ -3,7 +3,7 @@ package se;
 import java.util.Collection;
 import java.util.Objects;
 
-public abstract class B_2 extends I_2 implements qe.i_2
+public abstract class B_2 extends I_2 implements com.fasterxml.jackson.databind.ser.ContextualSerializer
 {
     /**
      * Null when built from a class alone, meaning no unwrap setting has been chosen.
@@ -22,14 +22,14 @@ public abstract class B_2 extends I_2 implements qe.i_2
     }
 
     @Override
-    public ce.n_2 b(ce.A_2 serializers,
-            ce.d_2 property)
+    public com.fasterxml.jackson.databind.JsonSerializer b(com.fasterxml.jackson.databind.SerializerProvider serializers,
+            com.fasterxml.jackson.databind.BeanProperty property)
     {
-        ce.n_2 ser = null;
+        com.fasterxml.jackson.databind.JsonSerializer ser = null;
         // A serializer may be defined for the property's accessor
         if (property != null) {
-            final ce.b_2 intr = serializers.W();
-            final je.j_2 accessor = property.o();
+            final com.fasterxml.jackson.databind.AnnotationIntrospector intr = serializers.W();
+            final com.fasterxml.jackson.databind.introspect.AnnotatedMember accessor = property.o();
             if (accessor != null) {
                 final Object serDef = intr.g(accessor);
                 if (serDef != null) {
@@ -39,16 +39,16 @@ public abstract class B_2 extends I_2 implements qe.i_2
         }
 
         // Unwrapping of single-element arrays may be set through the format
-        Td.k_2.d_2 format = p(serializers, property, c());
+        com.fasterxml.jackson.annotation.JsonFormat.d_2 format = p(serializers, property, c());
         Boolean unwrapSingle;
         if (format != null) {
-            unwrapSingle = format.e(Td.k_2.a_2.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
+            unwrapSingle = format.e(com.fasterxml.jackson.annotation.JsonFormat.a_2.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
         } else {
             unwrapSingle = null;
         }
 
         // Resolve the element serializer, falling back to the one for String
-        ce.n_2 valueSer = m(serializers, property, ser);
+        com.fasterxml.jackson.databind.JsonSerializer valueSer = m(serializers, property, ser);
         if (valueSer == null) {
             valueSer = serializers.H(String.class, property);
         }
@@ -70,17 +70,17 @@ public abstract class B_2 extends I_2 implements qe.i_2
     }
 
     @Override
-    public boolean d(ce.A_2 prov, Object value) {
+    public boolean d(com.fasterxml.jackson.databind.SerializerProvider prov, Object value) {
         // The cast throws ClassCastException for a value that is not a Collection.
         return w(prov, (Collection) value);
     }
 
-    public abstract ce.n_2 v(ce.d_2 property, Boolean unwrapSingle);
+    public abstract com.fasterxml.jackson.databind.JsonSerializer v(com.fasterxml.jackson.databind.BeanProperty property, Boolean unwrapSingle);
 
     /**
      * A null collection and an empty collection both count as empty.
      */
-    public boolean w(ce.A_2 prov, Collection value) {
+    public boolean w(com.fasterxml.jackson.databind.SerializerProvider prov, Collection value) {
         return (value == null) || value.isEmpty();
     }
 }

@@ -1,10 +1,10 @@
 package zalrenix
 
 import chat.ChatStatus
-import f4.Adapter
+import com.apollographql.apollo3.api.Adapter
 import f4.CustomZalreNix
-import j4.JsonReader
-import j4.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SecondStringScalarAdapter : Adapter<ChatStatus> {
     override fun fromJson(reader: JsonReader, customZalreNix: CustomZalreNix): ChatStatus {

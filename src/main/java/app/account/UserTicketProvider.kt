@@ -1,6 +1,6 @@
 package app.account
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import app.model.UserTicket
 import app.rx.util.observeOnMainObservable
 import userdata.UserRepository
@@ -10,7 +10,7 @@ class UserTicketProvider(private val userRepository: UserRepository) {
      * The ticket is looked up by the id of each user that userRepository.single emits. The param
      * argument is not used.
      */
-    fun observeUserTicket(param: Unit): y_2<UserTicket> =
+    fun observeUserTicket(param: Unit): Single<UserTicket> =
         userRepository.single
             .q { observeOnMainObservable(userRepository.getUserTicket(it.id)) }
 }

@@ -1,23 +1,23 @@
 package app.analytics2;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.tracking.EventTracker;
 import app.tracking.ScreenTracker;
 
-public final class PairedUseCaseFactory implements d_2<InvitedEventAnalytics> {
-    private final cl.a_2<EventTracker> provider;
+public final class PairedUseCaseFactory implements Factory<InvitedEventAnalytics> {
+    private final javax.inject.Provider<EventTracker> provider;
 
-    private final cl.a_2<ScreenTracker> provider2;
+    private final javax.inject.Provider<ScreenTracker> provider2;
 
-    public PairedUseCaseFactory(cl.a_2<EventTracker> provider,
-                                cl.a_2<ScreenTracker> provider2) {
+    public PairedUseCaseFactory(javax.inject.Provider<EventTracker> provider,
+                                javax.inject.Provider<ScreenTracker> provider2) {
         this.provider = provider;
         this.provider2 = provider2;
     }
 
-    public static PairedUseCaseFactory create(cl.a_2<EventTracker> provider,
-                                              cl.a_2<ScreenTracker> provider2) {
+    public static PairedUseCaseFactory create(javax.inject.Provider<EventTracker> provider,
+                                              javax.inject.Provider<ScreenTracker> provider2) {
         return new PairedUseCaseFactory(provider, provider2);
     }
 

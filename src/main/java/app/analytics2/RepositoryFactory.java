@@ -1,17 +1,17 @@
 package app.analytics2;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.tracking.EventTracker;
 
-public final class RepositoryFactory implements d_2<RecommendedEventAnalytics> {
-    private final cl.a_2<EventTracker> provider;
+public final class RepositoryFactory implements Factory<RecommendedEventAnalytics> {
+    private final javax.inject.Provider<EventTracker> provider;
 
-    public RepositoryFactory(cl.a_2<EventTracker> provider) {
+    public RepositoryFactory(javax.inject.Provider<EventTracker> provider) {
         this.provider = provider;
     }
 
-    public static RepositoryFactory create(cl.a_2<EventTracker> provider) {
+    public static RepositoryFactory create(javax.inject.Provider<EventTracker> provider) {
         return new RepositoryFactory(provider);
     }
 

@@ -1,17 +1,17 @@
 package app.analytics2;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.tracking.EventTracker;
 
-public final class UseCaseFactory implements d_2<MeetupAnalytics> {
-    private final cl.a_2<EventTracker> provider;
+public final class UseCaseFactory implements Factory<MeetupAnalytics> {
+    private final javax.inject.Provider<EventTracker> provider;
 
-    public UseCaseFactory(cl.a_2<EventTracker> provider) {
+    public UseCaseFactory(javax.inject.Provider<EventTracker> provider) {
         this.provider = provider;
     }
 
-    public static UseCaseFactory create(cl.a_2<EventTracker> provider) {
+    public static UseCaseFactory create(javax.inject.Provider<EventTracker> provider) {
         return new UseCaseFactory(provider);
     }
 

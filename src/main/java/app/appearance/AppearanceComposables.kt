@@ -1,7 +1,7 @@
 package app.appearance
 
 import androidx.compose.runtime.Composable
-import t1.Dp
+import androidx.compose.ui.unit.Dp
 import ui.common.composables.commonSwipeToRefreshIndicator
 import ze.ChartState
 

@@ -11,7 +11,7 @@ class FetchAttendancesCompletableUseCase(
     private val attendanceUiMapper: AttendanceLoader
 ) {
 
-    fun fetchAttendances(vararg params: List<String>): Bk.r_2<List<AttendanceUi>> {
+    fun fetchAttendances(vararg params: List<String>): io.reactivex.rxjava3.core.Observable<List<AttendanceUi>> {
         // Only the first list is used. With no arguments, first() throws NoSuchElementException.
         val input = params.first()
         // getAll and withPersons are called while the chain is built, before the refresh runs.

@@ -1,14 +1,14 @@
 package app.callbacks
 
-import Bk.b_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 
 abstract class Job {
 
-    protected abstract fun createJob(): b_2
+    protected abstract fun createJob(): Completable
 
-    fun toSingle(): y_2<JobResult> = createJob()
+    fun toSingle(): Single<JobResult> = createJob()
         .E<JobResult> { JobResult.Success(tag) }
         .B {
             // A null message falls back to fixed text, so the log line is never empty.

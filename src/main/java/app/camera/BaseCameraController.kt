@@ -1,24 +1,24 @@
 package app.camera
 
-import Bk.y_2
-import Bk.z_2
-import E.g_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import androidx.camera.lifecycle.ProcessCameraProvider
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.net.Uri
 import android.util.DisplayMetrics
 import android.webkit.MimeTypeMap
-import androidx.camera.core.B_2
+import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
-import androidx.camera.core.S_2
+import androidx.camera.core.Preview
 import androidx.camera.core.q
 import androidx.camera.view.PreviewView
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 import app.camera.CameraController.CameraState
 import app.logging.Logger2
 import resources.R
-import x.d_2
-import x.i_2
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -37,14 +37,14 @@ abstract class BaseCameraController constructor(
 ) : CameraController {
 
     private lateinit var previewView: PreviewView
-    private var lifecycleOwner: o_2? = null
+    private var lifecycleOwner: LifecycleOwner? = null
     private var executor: ExecutorService? = null
 
-    private var preview: S_2? = null
-    private var imageCapture: B_2? = null
+    private var preview: Preview? = null
+    private var imageCapture: ImageCapture? = null
     private var imageAnalysis: q? = null
-    private var camera: d_2? = null
-    private var cameraProvider: g_2? = null
+    private var camera: Camera? = null
+    private var cameraProvider: ProcessCameraProvider? = null
 
     // 0 selects the front lens, 1 the back lens.
     private var lensFacing: Int = 1
@@ -62,14 +62,14 @@ abstract class BaseCameraController constructor(
      * Before binding there is no capture object or executor, and the stream ends without emitting
      * anything.
      */
-    override fun takePicture(): y_2<Uri> = y_2.h { emitter ->
+    override fun takePicture(): Single<Uri> = Single.h { emitter ->
         val imageCapture = imageCapture ?: return@h
         val executor = executor ?: return@h
 
         // Names use the time to the millisecond, of the form yyyy-MM-dd-HH-mm-ss-SSS.jpg, so two
         // captures in the same millisecond share a name.
         val photoFile = createPhotoFile(getOutputDirectory(context))
-        val outputOptions = B_2.o_2.a_2(photoFile).b(B_2.l_2()).a()
+        val outputOptions = ImageCapture.o_2.a_2(photoFile).b(ImageCapture.l_2()).a()
         val callback = PhotoCaptureCallback(emitter = emitter, file = photoFile, controller = this)
         imageCapture.x0(outputOptions, executor, callback)
     }
@@ -105,10 +105,10 @@ abstract class BaseCameraController constructor(
         val rotation = previewView.display.rotation
         // This is thrown if the provider has not yet been obtained in observeCamera().
         val cameraProvider = cameraProvider ?: throw IllegalStateException("Camera initialization failed.")
-        val cameraSelector = i_2.a_2().d(lensFacing).b()
+        val cameraSelector = CameraSelector.a_2().d(lensFacing).b()
 
-        preview = S_2.a_2().g(screenAspectRatio).j(rotation).c()
-        imageCapture = B_2.h_2()
+        preview = Preview.a_2().g(screenAspectRatio).j(rotation).c()
+        imageCapture = ImageCapture.h_2()
             .f(1)
             .h(screenAspectRatio)
             .k(rotation)
@@ -146,16 +146,16 @@ abstract class BaseCameraController constructor(
     }
 
     private fun hasFrontCamera(): Boolean {
-        return cameraProvider?.h(i_2.b) ?: false
+        return cameraProvider?.h(CameraSelector.b) ?: false
     }
 
     private fun hasBackCamera(): Boolean {
-        return cameraProvider?.h(i_2.c) ?: false
+        return cameraProvider?.h(CameraSelector.c) ?: false
     }
 
     abstract val isFlipSupported: Boolean
 
-    override fun bind(lifecycleOwner: o_2, previewView: PreviewView): y_2<CameraState> {
+    override fun bind(lifecycleOwner: LifecycleOwner, previewView: PreviewView): Single<CameraState> {
         this.lifecycleOwner = lifecycleOwner
         this.previewView = previewView
 
@@ -165,8 +165,8 @@ abstract class BaseCameraController constructor(
         return observeCamera(localContext)
     }
 
-    private fun observeCamera(context: Context): y_2<CameraState> = y_2.h { emitter ->
-        g_2.f(context).also { future ->
+    private fun observeCamera(context: Context): Single<CameraState> = Single.h { emitter ->
+        ProcessCameraProvider.f(context).also { future ->
             future.f(
                 object : Runnable {
                     override fun run() {
@@ -192,7 +192,7 @@ abstract class BaseCameraController constructor(
                         emitter.b(CameraState.CameraAvailable(hasFrontCamera = hasFrontCamera, hasBackCamera = hasBackCamera))
                     }
                 },
-                O1.a_2.h(context)
+                androidx.core.content.ContextCompat.h(context)
             )
         }
     }
@@ -206,11 +206,11 @@ abstract class BaseCameraController constructor(
     }
 
     private class PhotoCaptureCallback(
-        private val emitter: z_2<Uri>,
+        private val emitter: SingleEmitter<Uri>,
         private val file: File,
         private val controller: BaseCameraController
-    ) : B_2.n_2 {
-        override fun a(output: B_2.p_2) {
+    ) : ImageCapture.n_2 {
+        override fun a(output: ImageCapture.p_2) {
             // Falls back to the target file when the capture result gives no URI.
             val savedUri = output.a() ?: Uri.fromFile(file)
             controller.scanSavedPhoto(savedUri)

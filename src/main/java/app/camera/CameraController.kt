@@ -1,9 +1,9 @@
 package app.camera
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import android.net.Uri
 import androidx.camera.view.PreviewView
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 
 interface CameraController {
 
@@ -16,8 +16,8 @@ interface CameraController {
         object CameraUnavailable : CameraState()
     }
 
-    fun bind(lifecycleOwner: o_2, previewView: PreviewView): y_2<CameraState>
+    fun bind(lifecycleOwner: LifecycleOwner, previewView: PreviewView): Single<CameraState>
     fun switchCamera()
-    fun takePicture(): y_2<Uri>
+    fun takePicture(): Single<Uri>
     fun destroy()
 }

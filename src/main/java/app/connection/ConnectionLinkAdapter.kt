@@ -1,15 +1,15 @@
 package app.connection
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ConnectionLinkAdapter : b_2<ApolloConnectionLink> {
+object ConnectionLinkAdapter : Adapter<ApolloConnectionLink> {
   private val RESPONSE_NAMES = listOf("id", "createdAt", "entity")
 
-  override fun b(reader: f_2, customZalreNix: o_2): ApolloConnectionLink {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink {
     var id: String? = null
     var createdAt: Any? = null
     var entity: ApolloConnectionLink.Entity? = null
@@ -36,7 +36,7 @@ object ConnectionLinkAdapter : b_2<ApolloConnectionLink> {
   /**
    * Writes the fields in the same order as RESPONSE_NAMES.
    */
-  override fun a(writer: g_2, customZalreNix: o_2, value: ApolloConnectionLink) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink) {
     writer.P0("id")
     d_2.a.a(writer, customZalreNix, value.id)
 

@@ -1,15 +1,15 @@
 package app.connection
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ConnectionRequestAdapter : b_2<ApolloConnectionRequest> {
+object ConnectionRequestAdapter : Adapter<ApolloConnectionRequest> {
   private val RESPONSE_NAMES = listOf("id", "status", "createdAt", "from", "to")
 
-  override fun b(reader: f_2, customZalreNix: o_2): ApolloConnectionRequest {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionRequest {
     var id: String? = null
     var status: String? = null
     var createdAt: Any? = null
@@ -41,7 +41,7 @@ object ConnectionRequestAdapter : b_2<ApolloConnectionRequest> {
   /**
    * Writes every field, passing from and to through the same wrappers used when reading.
    */
-  override fun a(writer: g_2, customZalreNix: o_2, value: ApolloConnectionRequest) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionRequest) {
     writer.P0("id")
     d_2.a.a(writer, customZalreNix, value.id)
 

@@ -1,17 +1,17 @@
 package app.connection
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.k_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 // Adapter for the connection entity; the fragments are chosen by __typename
-object EntityAdapter : b_2<ApolloConnectionLink.Entity> {
+object EntityAdapter : Adapter<ApolloConnectionLink.Entity> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun b(reader: f_2, customZalreNix: o_2): ApolloConnectionLink.Entity {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.Entity {
     var typename: String? = null
 
     while (true) {
@@ -25,8 +25,8 @@ object EntityAdapter : b_2<ApolloConnectionLink.Entity> {
     checkNotNull(typename) { "__typename was not found" }
 
     // Both checks run independently, so one typename could fill both fragments or neither.
-    var onAttendee = if (k_2.a(
-        k_2.c("Attendee"),
+    var onAttendee = if (BooleanExpressions.a(
+        BooleanExpressions.c("Attendee"),
         customZalreNix.e().b(),
         typename,
         customZalreNix.e(),
@@ -37,8 +37,8 @@ object EntityAdapter : b_2<ApolloConnectionLink.Entity> {
       OnAttendeeAdapter.b(reader, customZalreNix)
     } else null
 
-    var onAppearance = if (k_2.a(
-        k_2.c("Appearance"),
+    var onAppearance = if (BooleanExpressions.a(
+        BooleanExpressions.c("Appearance"),
         customZalreNix.e().b(),
         typename,
         customZalreNix.e(),
@@ -60,7 +60,7 @@ object EntityAdapter : b_2<ApolloConnectionLink.Entity> {
   /**
    * __typename is written first, and each fragment only when it is non-null.
    */
-  override fun a(writer: g_2, customZalreNix: o_2, value: ApolloConnectionLink.Entity) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.Entity) {
     writer.P0("__typename")
     d_2.a.a(writer, customZalreNix, value.`__typename`)
 

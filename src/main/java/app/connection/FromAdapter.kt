@@ -1,17 +1,17 @@
 package app.connection
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.k_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 // Adapter for the request sender; the fragments are chosen by __typename
-object FromAdapter : b_2<ApolloConnectionRequest.From> {
+object FromAdapter : Adapter<ApolloConnectionRequest.From> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun b(reader: f_2, customZalreNix: o_2): ApolloConnectionRequest.From {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionRequest.From {
     var typename: String? = null
 
     while (true) {
@@ -24,8 +24,8 @@ object FromAdapter : b_2<ApolloConnectionRequest.From> {
     checkNotNull(typename) { "__typename was not found" }
 
     // Attendee and Appearance are tested separately; one typename may fill both or neither.
-    var onAttendee = if (k_2.a(
-        k_2.c("Attendee"),
+    var onAttendee = if (BooleanExpressions.a(
+        BooleanExpressions.c("Attendee"),
         customZalreNix.e().b(),
         typename,
         customZalreNix.e(),
@@ -38,8 +38,8 @@ object FromAdapter : b_2<ApolloConnectionRequest.From> {
       IdOnlyRefAdapter.b(reader, customZalreNix)
     } else null
 
-    var onAppearance = if (k_2.a(
-        k_2.c("Appearance"),
+    var onAppearance = if (BooleanExpressions.a(
+        BooleanExpressions.c("Appearance"),
         customZalreNix.e().b(),
         typename,
         customZalreNix.e(),
@@ -60,7 +60,7 @@ object FromAdapter : b_2<ApolloConnectionRequest.From> {
   /**
    * __typename is written first, then each fragment only when it is non-null.
    */
-  override fun a(writer: g_2, customZalreNix: o_2, value: ApolloConnectionRequest.From) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionRequest.From) {
     writer.P0("__typename")
     d_2.a.a(writer, customZalreNix, value.`__typename`)
 

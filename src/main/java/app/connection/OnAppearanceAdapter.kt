@@ -1,18 +1,18 @@
 package app.connection
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object OnAppearanceAdapter : b_2<ApolloConnectionLink.OnAppearance> {
+object OnAppearanceAdapter : Adapter<ApolloConnectionLink.OnAppearance> {
   private val RESPONSE_NAMES = listOf("id")
 
   /**
    * Only id is read; any other branch number ends the loop.
    */
-  override fun b(reader: f_2, customZalreNix: o_2): ApolloConnectionLink.OnAppearance {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.OnAppearance {
     var id: String? = null
 
     while (true) {
@@ -28,7 +28,7 @@ object OnAppearanceAdapter : b_2<ApolloConnectionLink.OnAppearance> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ApolloConnectionLink.OnAppearance) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.OnAppearance) {
     writer.P0("id")
     d_2.a.a(writer, customZalreNix, value.id)
   }

@@ -1,15 +1,15 @@
 package app.connection
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object OnAttendeeAdapter : b_2<ApolloConnectionLink.OnAttendee> {
+object OnAttendeeAdapter : Adapter<ApolloConnectionLink.OnAttendee> {
   private val RESPONSE_NAMES = listOf("id", "name")
 
-  override fun b(reader: f_2, customZalreNix: o_2): ApolloConnectionLink.OnAttendee {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.OnAttendee {
     var id: String? = null
     var name: String? = null
 
@@ -29,7 +29,7 @@ object OnAttendeeAdapter : b_2<ApolloConnectionLink.OnAttendee> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ApolloConnectionLink.OnAttendee) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.OnAttendee) {
     writer.P0("id")
     d_2.a.a(writer, customZalreNix, value.id)
 

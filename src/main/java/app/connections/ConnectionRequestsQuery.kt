@@ -4,26 +4,26 @@ import app.connection.ConnectionRequest
 import app.connection.ConnectionRequestStatus
 import app.graphql.adapter.ConnectionRequestsFilterAdapter
 import app.graphql.adapter.MeQueryAdapter
-import f4.A_2
-import f4.C_2
-import f4.E_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class ConnectionRequestsQuery(
-  val fromIds: C_2<List<String>?> = C_2.a_2,
-  val toIds: C_2<List<String>?> = C_2.a_2,
+  val fromIds: Optional<List<String>?> = Optional.a_2,
+  val toIds: Optional<List<String>?> = Optional.a_2,
   val status: ConnectionRequestStatus,
-  val after: C_2<String?> = C_2.a_2,
+  val after: Optional<String?> = Optional.a_2,
   val pageSize: Int,
-) : E_2 {
-  override fun a(writer: g_2, customZalreNix: o_2) {
+) : Query {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
     ConnectionRequestsFilterAdapter.write(writer, customZalreNix, this)
   }
 
-  override fun b(): b_2 =
+  override fun b(): Adapter =
       d_2.d(MeQueryAdapter, false)
 
   override fun c(): String ="423b4a8f8db9ec7a5580061fe0444adb082fcf535969bd0f59c08c1c60287b52"
@@ -59,7 +59,7 @@ class ConnectionRequestsQuery(
 
   class Data(
     val me: Me?,
-  ) : A_2.a_2 {
+  ) : Operation.a_2 {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,21 +1,21 @@
 package app.connections
 
 import app.graphql.adapter.MeDataAdapter
-import f4.A_2
-import f4.E_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * This query has no variables, so `a` writes nothing.
  */
-class ConnectionStatsQuery : E_2 {
-  override fun a(writer: g_2, customZalreNix: o_2) {
+class ConnectionStatsQuery : Query {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
   }
 
-  override fun b(): b_2 = d_2.d(MeDataAdapter, false)
+  override fun b(): Adapter = d_2.d(MeDataAdapter, false)
 
   override fun c(): String   ="2f48868486eb4bbc728ecacbb902b0859a5735e238084624dd80c56d9ba02c93"
 
@@ -33,7 +33,7 @@ class ConnectionStatsQuery : E_2 {
 
   class Data(
     val me: Me?,
-  ) : A_2.a_2 {
+  ) : Operation.a_2 {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

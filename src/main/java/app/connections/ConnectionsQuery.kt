@@ -3,12 +3,12 @@ package app.connections
 import app.connection.ConnectionLinkTarget
 import app.graphql.adapter.ConnectionRequestInputAdapter
 import app.graphql.adapter.MeAdapter
-import f4.A_2
-import f4.E_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Looks up how the current attendee stands with one target entity: an existing link of the given
@@ -18,14 +18,14 @@ class ConnectionsQuery(
   val type: ConnectionLinkTarget,
   val currentAttendeeId: String,
   val targetEntityId: String,
-) : E_2 {
-  override fun a(writer: g_2, customZalreNix: o_2) {
+) : Query {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
     // The whole query object is handed over, so the adapter reads type, currentAttendeeId and
     // targetEntityId.
     ConnectionRequestInputAdapter.write(writer, customZalreNix, this)
   }
 
-  override fun b(): b_2 = d_2.d(MeAdapter, false)
+  override fun b(): Adapter = d_2.d(MeAdapter, false)
 
   override fun c(): String="6e69f8b111f7308c1ecc4c0a24312bc4027c45987d21e6274378871b1fd5152d"
 
@@ -60,7 +60,7 @@ class ConnectionsQuery(
 
   class Data(
     val me: Me?,
-  ) : A_2.a_2 {
+  ) : Operation.a_2 {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -3,28 +3,28 @@ package app.connections
 import app.graphql.adapter.MutationDataAdapter
 import app.graphql.adapter.ScanCodeInputAdapter
 import app.graphql.fragment.ApolloConnectionRequest
-import f4.A_2
-import f4.C_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Adapter
 import f4.d
-import f4.o_2
-import f4.x_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Every input except source is required by the document, and source maps to the optional $source
- * variable, so it is wrapped in C_2 rather than made nullable.
+ * variable, so it is wrapped in Optional rather than made nullable.
  */
 data class CreateConnectionFromScanMutation(
     val scanCode: String,
     val type: String,
     val partnerLead: Boolean,
-    val source: C_2<String?>,
-) : x_2<CreateConnectionFromScanMutation.Data> {
+    val source: Optional<String?>,
+) : Mutation<CreateConnectionFromScanMutation.Data> {
 
     data class Data(
         val connectionRequestCreate: ConnectionRequestCreate?,
-    ) : A_2.a_2
+    ) : Operation.a_2
 
     data class ConnectionRequestCreate(
         val errors: List<Error>,
@@ -56,10 +56,10 @@ data class CreateConnectionFromScanMutation(
             get() = "mutation createConnectionFromScan(\$scanCode: String!, \$type: String!, \$partnerLead: Boolean!, \$source: String) { connectionRequestCreate(input: { scanCode: \$scanCode type: \$type partnerLead: \$partnerLead source: \$source } ) { errors { message path type } connectionRequest { __typename ...ApolloConnectionRequest } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"
     }
 
-    override fun a(writer: g_2, customZalreNix: o_2) =
+    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
         ScanCodeInputAdapter.writeInput(writer, customZalreNix, this)
 
-    override fun b(): b_2<Data> = MutationDataAdapter.d()
+    override fun b(): Adapter<Data> = MutationDataAdapter.d()
 
     /**
      * Matches the operation name written in DOCUMENT.

@@ -3,13 +3,13 @@ package app.connections
 import app.graphql.adapter.RequestInputAdapter
 import app.graphql.adapter.ResultDataAdapter
 import app.graphql.fragment.ApolloConnectionRequest
-import f4.A_2
-import f4.C_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Adapter
 import f4.d
-import f4.o_2
-import f4.x_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * This hits the same connectionRequestCreate field as the scan mutation, but it is keyed by an id
@@ -18,12 +18,12 @@ import j4.g_2
 data class CreateConnectionMutation(
     val id: String,
     val type: String,
-    val source: C_2<String?>,
-) : x_2<CreateConnectionMutation.Data> {
+    val source: Optional<String?>,
+) : Mutation<CreateConnectionMutation.Data> {
 
     data class Data(
         val connectionRequestCreate: ConnectionRequestCreate?,
-    ) : A_2.a_2
+    ) : Operation.a_2
 
     data class ConnectionRequestCreate(
         val errors: List<Error>,
@@ -55,10 +55,10 @@ data class CreateConnectionMutation(
             get() = "mutation createConnection(\$id: ID!, \$type: String!, \$source: String) { connectionRequestCreate(input: { id: \$id type: \$type source: \$source } ) { errors { message path type } connectionRequest { __typename ...ApolloConnectionRequest } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"
     }
 
-    override fun a(writer: g_2, customZalreNix: o_2) =
+    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
         RequestInputAdapter.writeInput(writer, customZalreNix, this)
 
-    override fun b(): b_2<Data> = ResultDataAdapter.d()
+    override fun b(): Adapter<Data> = ResultDataAdapter.d()
 
     /**
      * Matches the operation name in DOCUMENT.

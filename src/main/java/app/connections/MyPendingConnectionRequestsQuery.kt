@@ -2,13 +2,13 @@ package app.connections
 
 import app.graphql.adapter.FromIdPaginationInputAdapter
 import app.graphql.adapter.MeDataAdapter2
-import f4.A_2
-import f4.C_2
-import f4.E_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
 import f4.d
-import f4.o_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * after is optional in the document. For later pages, pass the previous PageInfo.endCursor while
@@ -16,13 +16,13 @@ import j4.g_2
  */
 data class MyPendingConnectionRequestsQuery(
     val fromId: String,
-    val after: C_2<String?>,
+    val after: Optional<String?>,
     val pageSize: Int,
-) : E_2<MyPendingConnectionRequestsQuery.Data> {
+) : Query<MyPendingConnectionRequestsQuery.Data> {
 
     data class Data(
         val me: Me?,
-    ) : A_2.a_2
+    ) : Operation.a_2
 
     data class Me(
         val connectionRequests: ConnectionRequests,
@@ -72,10 +72,10 @@ data class MyPendingConnectionRequestsQuery(
             get() = "query MyPendingConnectionRequests(\$fromId: ID!, \$after: String, \$pageSize: Int!) { me { connectionRequests(fromIds: [\$fromId], status: PENDING, after: \$after, first: \$pageSize) { pageInfo { hasNextPage endCursor } edges { node { id createdAt status to { __typename ... on Attendee { id } } } } } } }"
     }
 
-    override fun a(writer: g_2, customZalreNix: o_2) =
+    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
         FromIdPaginationInputAdapter.writeValue(writer, customZalreNix, this)
 
-    override fun b(): b_2<Data> = MeDataAdapter2.d()
+    override fun b(): Adapter<Data> = MeDataAdapter2.d()
 
     override fun name(): String = "MyPendingConnectionRequests"
 

@@ -200,10 +200,10 @@ public abstract class ActivityInjectors {
       getAttendeeDetailsUseCaseProvider = attendees.GetAttendeeDetailsUseCase_Factory.create(authRepositoryProvider,
           currentUserProvider, getAttendanceUseCaseProvider, getCompanyUseCaseProvider,
           getChatAttendanceUseCaseProvider, getProfileUseCaseProvider);
-      // Like the other module-provided values below, this provider is passed through Tj.c_2.a
+      // Like the other module-provided values below, this provider is passed through dagger.internal.DoubleCheck.a
       // before being stored. Everything built from this field receives the wrapped provider, so
       // keep the wrapping when changing the binding.
-      shareHandlerProvider = Tj.c_2.a(modules.AppModule_ProvideShareHandlerFactory.create(appModule,
+      shareHandlerProvider = dagger.internal.DoubleCheck.a(modules.AppModule_ProvideShareHandlerFactory.create(appModule,
           applicationProvider));
       isSessionBookmarkedUseCaseProvider = attendees.IsSessionBookmarkedUseCase_Factory.create(authRepositoryProvider,
           sessionRepositoryProvider, scheduleRepositoryProvider);
@@ -348,10 +348,10 @@ public abstract class ActivityInjectors {
       webViewViewModelProvider = webview.WebViewViewModel_Factory.create(errorHandlerProvider, stringResolverProvider);
       // loginStateStoreProvider must be set first because loginManagerProvider on the next line is
       // built from it.
-      loginStateStoreProvider = Tj.c_2.a(login.LoginStateStore_Factory.create(loginPreferencesProvider));
+      loginStateStoreProvider = dagger.internal.DoubleCheck.a(login.LoginStateStore_Factory.create(loginPreferencesProvider));
       // signOutUseCaseProvider and logoutUseCaseProvider both read this field, so it has to
       // precede both.
-      loginManagerProvider = Tj.c_2.a(login.LoginManager_Factory.create(loginPreferencesProvider,
+      loginManagerProvider = dagger.internal.DoubleCheck.a(login.LoginManager_Factory.create(loginPreferencesProvider,
           loginStateStoreProvider));
       clearChatsUseCaseProvider = chats.ClearChatsUseCase_Factory.create(chatRepositoryProvider);
       clearMessagesUseCaseProvider = messages.ClearMessagesUseCase_Factory.create(messageRepositoryProvider);
@@ -359,7 +359,7 @@ public abstract class ActivityInjectors {
           dispatcherProvider);
       clearFilesUseCaseProvider = files.ClearFilesUseCase_Factory.create(contextProvider, fileStorageProvider);
       // Must be assigned before clearChatDataUseCaseProvider, which receives it a few lines below.
-      imageCacheProvider = Tj.c_2.a(modules.AppModule_ProvideImageCacheFactory.create(appModule, applicationProvider,
+      imageCacheProvider = dagger.internal.DoubleCheck.a(modules.AppModule_ProvideImageCacheFactory.create(appModule, applicationProvider,
           okHttpClientProvider));
       cancelMessageNotificationsUseCaseProvider = messages.CancelMessageNotificationsUseCase_Factory.create(
           contextProvider, messageRepositoryProvider);
@@ -381,21 +381,21 @@ public abstract class ActivityInjectors {
       clearUserDataUseCaseProvider = userdata.ClearUserDataUseCase_Factory.create(userRepositoryProvider,
           contextProvider, storage.SharedPreferencesCleaner_Factory.create());
       logoutTrackerProvider = logouttracking.LogoutTracker_Factory.create(analyticsClientProvider);
-      lastSyncStoreProvider = Tj.c_2.a(modules.AppModule_ProvideLastSyncStoreFactory.create(appModule,
+      lastSyncStoreProvider = dagger.internal.DoubleCheck.a(modules.AppModule_ProvideLastSyncStoreFactory.create(appModule,
           applicationProvider));
-      syncPreferencesProvider = Tj.c_2.a(modules.AppModule_ProvideSyncPreferencesFactory.create(appModule,
+      syncPreferencesProvider = dagger.internal.DoubleCheck.a(modules.AppModule_ProvideSyncPreferencesFactory.create(appModule,
           applicationProvider));
       // The Room data source is built from appDatabaseProvider. That field must be set before this
       // method runs.
       manualDataRefreshRoomDataSourceProvider = ManualDataRefreshRoomDataSource_Factory.create(appDatabaseProvider);
-      bindManualDataRefreshDataSourceProvider = Tj.c_2.a(manualDataRefreshRoomDataSourceProvider);
-      manualDataRefreshApiProvider = Tj.c_2.a(modules.AppModule_ProvideManualDataRefreshApiFactory.create(appModule,
+      bindManualDataRefreshDataSourceProvider = dagger.internal.DoubleCheck.a(manualDataRefreshRoomDataSourceProvider);
+      manualDataRefreshApiProvider = dagger.internal.DoubleCheck.a(modules.AppModule_ProvideManualDataRefreshApiFactory.create(appModule,
           applicationProvider));
       manualDataRefreshRepositoryImplProvider = ManualDataRefreshRepositoryImpl_Factory.create(
           bindManualDataRefreshDataSourceProvider, manualDataRefreshApiProvider);
       // Consumers use the bound repository field, not the implementation field.
       // clearManualDataRefreshUseCaseProvider reads it on the next line.
-      bindManualDataRefreshRepositoryProvider = Tj.c_2.a(manualDataRefreshRepositoryImplProvider);
+      bindManualDataRefreshRepositoryProvider = dagger.internal.DoubleCheck.a(manualDataRefreshRepositoryImplProvider);
       clearManualDataRefreshUseCaseProvider = manualrefresh.ClearManualDataRefreshUseCase_Factory.create(
           bindManualDataRefreshRepositoryProvider);
       resetSyncUseCaseProvider = sync.ResetSyncUseCase_Factory.create(lastSyncStoreProvider, syncPreferencesProvider,

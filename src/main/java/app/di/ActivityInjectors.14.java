@@ -393,7 +393,7 @@ public abstract class ActivityInjectors {
          * an object of another type fails here with a ClassCastException, not at compile time.
          */
         private PlatformDataSource platformDataSource() {
-            return new PlatformDataSource((xn.e_2) backgroundExecutorProvider.get(), (Context) contextProvider.get(), localeProvider(), (AppLogger) appLoggerProvider.get());
+            return new PlatformDataSource((org.matomo.sdk.Tracker) backgroundExecutorProvider.get(), (Context) contextProvider.get(), localeProvider(), (AppLogger) appLoggerProvider.get());
         }
 
         /**
@@ -534,14 +534,14 @@ public abstract class ActivityInjectors {
         }
 
         /**
-         * Fields are set in a fixed order. The Sj.g_2 call runs first, then the members every base
+         * Fields are set in a fixed order. The dagger.android.support.DaggerFragment_MembersInjector call runs first, then the members every base
          * fragment needs, then the WebViewConfig that only this fragment type needs. The
          * responseApiErrorController() call builds a fresh controller for this fragment, while the
          * other values come from the root component's providers. The same fragment object is
          * returned after injection.
          */
         private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
-            Sj.g_2.a(fragment, appComponentImpl.dispatchingAndroidInjectorOfObject());
+            dagger.android.support.DaggerFragment_MembersInjector.a(fragment, appComponentImpl.dispatchingAndroidInjectorOfObject());
             BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
             BaseFragmentInjector.injectResponseApiErrorController(fragment, appComponentImpl.responseApiErrorController());
             BaseFragmentInjector.injectEventTracker(fragment, (EventTracker) appComponentImpl.eventTrackerProvider.get());
@@ -577,12 +577,12 @@ public abstract class ActivityInjectors {
         }
 
         /**
-         * The Sj.c_2 call comes first, then the seven base activity members, in the same order
+         * The dagger.android.support.DaggerAppCompatActivity_MembersInjector call comes first, then the seven base activity members, in the same order
          * used for FullScreenVideoPlayerActivity below. This activity gets no members beyond the
          * base set. Each injection builds its own ResponseApiErrorController.
          */
         private WebViewActivity injectWebViewActivity(WebViewActivity activity) {
-            Sj.c_2.a(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
             BaseActivityInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
             BaseActivityInjector.injectResponseApiErrorController(activity, appComponentImpl.responseApiErrorController());
             BaseActivityInjector.injectEventTracker(activity, (EventTracker) appComponentImpl.eventTrackerProvider.get());
@@ -617,12 +617,12 @@ public abstract class ActivityInjectors {
         }
 
         /**
-         * Same order as the web view activity: the Sj.c_2 call first, then view model factory,
+         * Same order as the web view activity: the dagger.android.support.DaggerAppCompatActivity_MembersInjector call first, then view model factory,
          * error controller, event tracker, connectivity observer, navigator, theme manager and
          * permission handler. The error controller is newly built for each activity.
          */
         private FullScreenVideoPlayerActivity injectFullScreenVideoPlayerActivity(FullScreenVideoPlayerActivity activity) {
-            Sj.c_2.a(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
             BaseActivityInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
             BaseActivityInjector.injectResponseApiErrorController(activity, appComponentImpl.responseApiErrorController());
             BaseActivityInjector.injectEventTracker(activity, (EventTracker) appComponentImpl.eventTrackerProvider.get());

@@ -101,10 +101,10 @@ public abstract class ActivityInjectors {
          */
         private AllInvitedEventsActivity injectMembers(AllInvitedEventsActivity allInvitedEventsActivity) {
             ActivityAndroidInjection.injectAndroidInjector(allInvitedEventsActivity, component.dispatchingAndroidInjector());
-            // The cast assumes multiBindingProvider yields a androidx.lifecycle.T_2.c_2. Any other
+            // The cast assumes multiBindingProvider yields a androidx.lifecycle.ViewModelProvider.c_2. Any other
             // binding fails here with ClassCastException when the activity is injected, not at
             // compile time.
-            BaseActivityInjection.injectViewModelFactory(allInvitedEventsActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(allInvitedEventsActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             // Taken from a direct method call on the component rather than from a provider field,
             // unlike the chat members below.
             BaseActivityInjection.injectApiErrorController(allInvitedEventsActivity, component.createApiErrorController());
@@ -156,7 +156,7 @@ public abstract class ActivityInjectors {
 
         private InvitedButNotRespondedEventsActivity injectMembers(InvitedButNotRespondedEventsActivity invitedButNotRespondedEventsActivity) {
             ActivityAndroidInjection.injectAndroidInjector(invitedButNotRespondedEventsActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(invitedButNotRespondedEventsActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(invitedButNotRespondedEventsActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(invitedButNotRespondedEventsActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(invitedButNotRespondedEventsActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(invitedButNotRespondedEventsActivity, (ChatFilter) component.chatFilterProvider.get());
@@ -194,7 +194,7 @@ public abstract class ActivityInjectors {
 
         private EventActivity injectMembers(EventActivity eventActivity) {
             ActivityAndroidInjection.injectAndroidInjector(eventActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(eventActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(eventActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(eventActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(eventActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(eventActivity, (ChatFilter) component.chatFilterProvider.get());
@@ -234,7 +234,7 @@ public abstract class ActivityInjectors {
             // Fragments use FragmentAndroidInjection, but the injector instance comes from the
             // same dispatchingAndroidInjector call the activities use.
             FragmentAndroidInjection.injectAndroidInjector(editProfileFragment, component.dispatchingAndroidInjector());
-            BaseDialogFragmentInjection.injectViewModelFactory(editProfileFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseDialogFragmentInjection.injectViewModelFactory(editProfileFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseDialogFragmentInjection.injectApiErrorController(editProfileFragment, component.createApiErrorController());
             BaseDialogFragmentInjection.injectChatSettings(editProfileFragment, (ChatSettings) component.chatSettings.get());
             BaseDialogFragmentInjection.injectChatContext(editProfileFragment, (ChatContext) component.chatContext.get());
@@ -272,7 +272,7 @@ public abstract class ActivityInjectors {
 
         private EditProfileActivity injectMembers(EditProfileActivity editProfileActivity) {
             ActivityAndroidInjection.injectAndroidInjector(editProfileActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(editProfileActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(editProfileActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(editProfileActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(editProfileActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(editProfileActivity, (ChatFilter) component.chatFilterProvider.get());
@@ -307,7 +307,7 @@ public abstract class ActivityInjectors {
 
         private DebugSwipeableCardsActivity injectMembers(DebugSwipeableCardsActivity debugSwipeableCardsActivity) {
             ActivityAndroidInjection.injectAndroidInjector(debugSwipeableCardsActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(debugSwipeableCardsActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(debugSwipeableCardsActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(debugSwipeableCardsActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(debugSwipeableCardsActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(debugSwipeableCardsActivity, (ChatFilter) component.chatFilterProvider.get());
@@ -345,7 +345,7 @@ public abstract class ActivityInjectors {
 
         private DynamicUiItemFragment injectMembers(DynamicUiItemFragment dynamicUiItemFragment) {
             FragmentAndroidInjection.injectAndroidInjector(dynamicUiItemFragment, component.dispatchingAndroidInjector());
-            BaseDialogFragmentInjection.injectViewModelFactory(dynamicUiItemFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseDialogFragmentInjection.injectViewModelFactory(dynamicUiItemFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseDialogFragmentInjection.injectApiErrorController(dynamicUiItemFragment, component.createApiErrorController());
             BaseDialogFragmentInjection.injectChatSettings(dynamicUiItemFragment, (ChatSettings) component.chatSettings.get());
             BaseDialogFragmentInjection.injectChatContext(dynamicUiItemFragment, (ChatContext) component.chatContext.get());
@@ -382,7 +382,7 @@ public abstract class ActivityInjectors {
 
         private DebugAccreditationsFragment injectMembers(DebugAccreditationsFragment debugAccreditationsFragment) {
             FragmentAndroidInjection.injectAndroidInjector(debugAccreditationsFragment, component.dispatchingAndroidInjector());
-            BaseFragmentInjection.injectViewModelFactory(debugAccreditationsFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseFragmentInjection.injectViewModelFactory(debugAccreditationsFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseFragmentInjection.injectApiErrorController(debugAccreditationsFragment, component.createApiErrorController());
             BaseFragmentInjection.injectChatSettings(debugAccreditationsFragment, (ChatSettings) component.chatSettings.get());
             BaseFragmentInjection.injectChatContext(debugAccreditationsFragment, (ChatContext) component.chatContext.get());
@@ -413,7 +413,7 @@ public abstract class ActivityInjectors {
 
         private DebugComposeNavigationActivity injectMembers(DebugComposeNavigationActivity debugComposeNavigationActivity) {
             ActivityAndroidInjection.injectAndroidInjector(debugComposeNavigationActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(debugComposeNavigationActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(debugComposeNavigationActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(debugComposeNavigationActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(debugComposeNavigationActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(debugComposeNavigationActivity, (ChatFilter) component.chatFilterProvider.get());
@@ -447,7 +447,7 @@ public abstract class ActivityInjectors {
 
         private DebugCoroutinesFragment injectMembers(DebugCoroutinesFragment debugCoroutinesFragment) {
             FragmentAndroidInjection.injectAndroidInjector(debugCoroutinesFragment, component.dispatchingAndroidInjector());
-            BaseFragmentInjection.injectViewModelFactory(debugCoroutinesFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseFragmentInjection.injectViewModelFactory(debugCoroutinesFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseFragmentInjection.injectApiErrorController(debugCoroutinesFragment, component.createApiErrorController());
             BaseFragmentInjection.injectChatSettings(debugCoroutinesFragment, (ChatSettings) component.chatSettings.get());
             BaseFragmentInjection.injectChatContext(debugCoroutinesFragment, (ChatContext) component.chatContext.get());
@@ -479,7 +479,7 @@ public abstract class ActivityInjectors {
 
         private DebugSearchInputWithSelectedResultsFragment injectMembers(DebugSearchInputWithSelectedResultsFragment debugSearchInputFragment) {
             FragmentAndroidInjection.injectAndroidInjector(debugSearchInputFragment, component.dispatchingAndroidInjector());
-            BaseFragmentInjection.injectViewModelFactory(debugSearchInputFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseFragmentInjection.injectViewModelFactory(debugSearchInputFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseFragmentInjection.injectApiErrorController(debugSearchInputFragment, component.createApiErrorController());
             BaseFragmentInjection.injectChatSettings(debugSearchInputFragment, (ChatSettings) component.chatSettings.get());
             BaseFragmentInjection.injectChatContext(debugSearchInputFragment, (ChatContext) component.chatContext.get());
@@ -510,7 +510,7 @@ public abstract class ActivityInjectors {
 
         private DebugLoginButtonFragment injectMembers(DebugLoginButtonFragment debugLoginButtonFragment) {
             FragmentAndroidInjection.injectAndroidInjector(debugLoginButtonFragment, component.dispatchingAndroidInjector());
-            BaseFragmentInjection.injectViewModelFactory(debugLoginButtonFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseFragmentInjection.injectViewModelFactory(debugLoginButtonFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseFragmentInjection.injectApiErrorController(debugLoginButtonFragment, component.createApiErrorController());
             BaseFragmentInjection.injectChatSettings(debugLoginButtonFragment, (ChatSettings) component.chatSettings.get());
             BaseFragmentInjection.injectChatContext(debugLoginButtonFragment, (ChatContext) component.chatContext.get());
@@ -544,7 +544,7 @@ public abstract class ActivityInjectors {
             // On the bottom sheet path the view model factory is set before the android injector,
             // the reverse of the activity and fragment order. Keep the two helpers in step if
             // either one starts to depend on the other.
-            BaseBottomSheetInjection.injectViewModelFactory(emptyStatePickerSheet, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseBottomSheetInjection.injectViewModelFactory(emptyStatePickerSheet, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseBottomSheetInjection.injectAndroidInjector(emptyStatePickerSheet, component.dispatchingAndroidInjector());
             return emptyStatePickerSheet;
         }
@@ -574,7 +574,7 @@ public abstract class ActivityInjectors {
 
         private GlobalSearchActivity injectMembers(GlobalSearchActivity globalSearchActivity) {
             ActivityAndroidInjection.injectAndroidInjector(globalSearchActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(globalSearchActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(globalSearchActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(globalSearchActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(globalSearchActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(globalSearchActivity, (ChatFilter) component.chatFilterProvider.get());
@@ -620,7 +620,7 @@ public abstract class ActivityInjectors {
 
         private HomeActivity injectMembers(HomeActivity homeActivity) {
             ActivityAndroidInjection.injectAndroidInjector(homeActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(homeActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(homeActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(homeActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(homeActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(homeActivity, (ChatFilter) component.chatFilterProvider.get());
@@ -664,7 +664,7 @@ public abstract class ActivityInjectors {
         }
 
         private IndustryItemPickerFragment injectMembers(IndustryItemPickerFragment industryItemPickerFragment) {
-            BaseBottomSheetInjection.injectViewModelFactory(industryItemPickerFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseBottomSheetInjection.injectViewModelFactory(industryItemPickerFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseBottomSheetInjection.injectAndroidInjector(industryItemPickerFragment, component.dispatchingAndroidInjector());
             return industryItemPickerFragment;
         }
@@ -694,7 +694,7 @@ public abstract class ActivityInjectors {
 
         private LeadsActivity injectMembers(LeadsActivity leadsActivity) {
             ActivityAndroidInjection.injectAndroidInjector(leadsActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(leadsActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(leadsActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(leadsActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(leadsActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(leadsActivity, (ChatFilter) component.chatFilterProvider.get());
@@ -728,7 +728,7 @@ public abstract class ActivityInjectors {
 
         private LeadsDashboardFragment injectMembers(LeadsDashboardFragment leadsDashboardFragment) {
             FragmentAndroidInjection.injectAndroidInjector(leadsDashboardFragment, component.dispatchingAndroidInjector());
-            BaseFragmentInjection.injectViewModelFactory(leadsDashboardFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseFragmentInjection.injectViewModelFactory(leadsDashboardFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseFragmentInjection.injectApiErrorController(leadsDashboardFragment, component.createApiErrorController());
             BaseFragmentInjection.injectChatSettings(leadsDashboardFragment, (ChatSettings) component.chatSettings.get());
             BaseFragmentInjection.injectChatContext(leadsDashboardFragment, (ChatContext) component.chatContext.get());
@@ -760,7 +760,7 @@ public abstract class ActivityInjectors {
 
         private LeadDetailsFragment injectMembers(LeadDetailsFragment leadDetailsFragment) {
             FragmentAndroidInjection.injectAndroidInjector(leadDetailsFragment, component.dispatchingAndroidInjector());
-            BaseFragmentInjection.injectViewModelFactory(leadDetailsFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseFragmentInjection.injectViewModelFactory(leadDetailsFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseFragmentInjection.injectApiErrorController(leadDetailsFragment, component.createApiErrorController());
             BaseFragmentInjection.injectChatSettings(leadDetailsFragment, (ChatSettings) component.chatSettings.get());
             BaseFragmentInjection.injectChatContext(leadDetailsFragment, (ChatContext) component.chatContext.get());
@@ -795,7 +795,7 @@ public abstract class ActivityInjectors {
 
         private LiveNowActivity injectMembers(LiveNowActivity liveNowActivity) {
             ActivityAndroidInjection.injectAndroidInjector(liveNowActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(liveNowActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(liveNowActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(liveNowActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(liveNowActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(liveNowActivity, (ChatFilter) component.chatFilterProvider.get());
@@ -829,7 +829,7 @@ public abstract class ActivityInjectors {
 
         private LiveNowFragment injectMembers(LiveNowFragment liveNowFragment) {
             FragmentAndroidInjection.injectAndroidInjector(liveNowFragment, component.dispatchingAndroidInjector());
-            BaseFragmentInjection.injectViewModelFactory(liveNowFragment, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseFragmentInjection.injectViewModelFactory(liveNowFragment, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseFragmentInjection.injectApiErrorController(liveNowFragment, component.createApiErrorController());
             BaseFragmentInjection.injectChatSettings(liveNowFragment, (ChatSettings) component.chatSettings.get());
             BaseFragmentInjection.injectChatContext(liveNowFragment, (ChatContext) component.chatContext.get());
@@ -861,7 +861,7 @@ public abstract class ActivityInjectors {
 
         private OtpChallengeActivity injectMembers(OtpChallengeActivity otpChallengeActivity) {
             ActivityAndroidInjection.injectAndroidInjector(otpChallengeActivity, component.dispatchingAndroidInjector());
-            BaseActivityInjection.injectViewModelFactory(otpChallengeActivity, (androidx.lifecycle.T_2.c_2) component.multiBindingProvider.get());
+            BaseActivityInjection.injectViewModelFactory(otpChallengeActivity, (androidx.lifecycle.ViewModelProvider.c_2) component.multiBindingProvider.get());
             BaseActivityInjection.injectApiErrorController(otpChallengeActivity, component.createApiErrorController());
             BaseActivityInjection.injectChatSettings(otpChallengeActivity, (ChatSettings) component.chatSettings.get());
             BaseActivityInjection.injectChatFilter(otpChallengeActivity, (ChatFilter) component.chatFilterProvider.get());

@@ -100,7 +100,7 @@ public abstract class ActivityInjectors {
         private DebugTestAnApiCallFragment injectMembers(DebugTestAnApiCallFragment instance) {
             // This step comes first in every fragment and activity injector here. Only the
             // view-model dialog injectors set their factory before the Android injector.
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             // The cast throws ClassCastException if the multibinding provider yields anything
             // other than a ViewModelProvider.Factory.
             BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
@@ -146,7 +146,7 @@ public abstract class ActivityInjectors {
          * the factory, error controller, settings and context.
          */
         private EmptyStatesFragment injectMembers(EmptyStatesFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             ScreenFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             ScreenFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             ScreenFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -179,7 +179,7 @@ public abstract class ActivityInjectors {
         }
 
         private DebugComposeTypographyFragment injectMembers(DebugComposeTypographyFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -212,7 +212,7 @@ public abstract class ActivityInjectors {
         }
 
         private DebugConnectButtonFragment injectMembers(DebugConnectButtonFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -245,7 +245,7 @@ public abstract class ActivityInjectors {
         }
 
         private DebugOptionsFragment injectMembers(DebugOptionsFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             ScreenFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             ScreenFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             ScreenFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -278,7 +278,7 @@ public abstract class ActivityInjectors {
         }
 
         private DebugFontsFragment injectMembers(DebugFontsFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             ScreenFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             ScreenFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             ScreenFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -311,7 +311,7 @@ public abstract class ActivityInjectors {
         }
 
         private DebugHapticFeedbackFragment injectMembers(DebugHapticFeedbackFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             ScreenFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             ScreenFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             ScreenFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -344,7 +344,7 @@ public abstract class ActivityInjectors {
         }
 
         private ZalmeVexFragment injectMembers(ZalmeVexFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             ScreenFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             ScreenFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             ScreenFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -377,7 +377,7 @@ public abstract class ActivityInjectors {
         }
 
         private DebugMenuFragment injectMembers(DebugMenuFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             ScreenFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             ScreenFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             ScreenFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -416,9 +416,9 @@ public abstract class ActivityInjectors {
          * settings and context, and the status mapper comes last.
          */
         private DebugScreenActivity injectMembers(DebugScreenActivity instance) {
-            // Activities go through Sj.c_2 where fragments go through Sj.g_2. Swapping them would
+            // Activities go through dagger.android.support.DaggerAppCompatActivity_MembersInjector where fragments go through dagger.android.support.DaggerFragment_MembersInjector. Swapping them would
             // put an activity through the fragment path.
-            Sj.c_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseActivityMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseActivityMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -456,7 +456,7 @@ public abstract class ActivityInjectors {
         }
 
         private CreateChatActivity injectMembers(CreateChatActivity instance) {
-            Sj.c_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseActivityMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseActivityMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -567,7 +567,7 @@ public abstract class ActivityInjectors {
          * shared fields are in place when the formatter and session are written.
          */
         private DynamicUiActivity injectMembers(DynamicUiActivity instance) {
-            Sj.c_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseActivityMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseActivityMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -607,7 +607,7 @@ public abstract class ActivityInjectors {
         }
 
         private PendingConnectionsActivity injectMembers(PendingConnectionsActivity instance) {
-            Sj.c_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseActivityMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseActivityMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -644,7 +644,7 @@ public abstract class ActivityInjectors {
         }
 
         private RequestsSentFragment injectMembers(RequestsSentFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -678,7 +678,7 @@ public abstract class ActivityInjectors {
         }
 
         private RequestsSentActivity injectMembers(RequestsSentActivity instance) {
-            Sj.c_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseActivityMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseActivityMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -718,7 +718,7 @@ public abstract class ActivityInjectors {
         }
 
         private AcceptedConnectionsFragment injectMembers(AcceptedConnectionsFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -752,7 +752,7 @@ public abstract class ActivityInjectors {
         }
 
         private AcceptedConnectionsActivity injectMembers(AcceptedConnectionsActivity instance) {
-            Sj.c_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseActivityMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseActivityMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -793,7 +793,7 @@ public abstract class ActivityInjectors {
         }
 
         private ConnectionsActivity injectMembers(ConnectionsActivity instance) {
-            Sj.c_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseActivityMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseActivityMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -830,7 +830,7 @@ public abstract class ActivityInjectors {
         }
 
         private ConferenceTopicsFragment injectMembers(ConferenceTopicsFragment instance) {
-            Sj.g_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             ScreenFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             ScreenFragmentMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             ScreenFragmentMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -863,7 +863,7 @@ public abstract class ActivityInjectors {
         }
 
         private ConferenceTopicsActivity injectMembers(ConferenceTopicsActivity instance) {
-            Sj.c_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseActivityMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseActivityMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -899,7 +899,7 @@ public abstract class ActivityInjectors {
         }
 
         private CommunicationPreferencesActivity injectMembers(CommunicationPreferencesActivity instance) {
-            Sj.c_2.a(instance, component.dispatchingAndroidInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseActivityMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             BaseActivityMembersInjector.injectApiErrorController(instance, component.createApiErrorController());
             BaseActivityMembersInjector.injectChatSettings(instance, (ChatSettings) component.chatSettings.get());
@@ -940,8 +940,8 @@ public abstract class ActivityInjectors {
          * the view-model dialog injectors.
          */
         private EditPhotoDialog injectMembers(EditPhotoDialog instance) {
-            // Dialogs go through Sj.e_2, separate from the activity and fragment paths.
-            Sj.e_2.a(instance, component.dispatchingAndroidInjector());
+            // Dialogs go through dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector, separate from the activity and fragment paths.
+            dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.a(instance, component.dispatchingAndroidInjector());
             BaseDialogMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.multiBindingProvider.get());
             return instance;
         }

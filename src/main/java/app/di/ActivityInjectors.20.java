@@ -140,7 +140,7 @@ public abstract class ActivityInjectors {
          */
         public SearchAttendanceFragmentSubcomponent createInjector(SearchAttendanceFragment instance) {
             // This runs before construction, so if it throws, no subcomponent is created.
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             // The fragment's graph is built straight from the app component, not from the
             // subcomponent of the activity that hosts it.
             return new SearchAttendanceFragmentSubcomponentImpl(component, instance);
@@ -167,7 +167,7 @@ public abstract class ActivityInjectors {
         }
 
         public SearchAttendanceSubcomponent createInjector(SearchAttendanceActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new SearchAttendanceSubcomponentImpl(component, instance);
         }
     }
@@ -190,7 +190,7 @@ public abstract class ActivityInjectors {
         }
 
         public TimeslotFragmentSubcomponent createInjector(TimeslotFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new TimeslotFragmentSubcomponentImpl(component, instance);
         }
     }
@@ -213,7 +213,7 @@ public abstract class ActivityInjectors {
         }
 
         public ScheduleTimeslotSubcomponent createInjector(ScheduleTimeslotActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new ScheduleTimeslotSubcomponentImpl(component, instance);
         }
     }
@@ -236,7 +236,7 @@ public abstract class ActivityInjectors {
         }
 
         public ScheduleTimeslotsListSubcomponent createInjector(ScheduleTimeslotsListActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new ScheduleTimeslotsListSubcomponentImpl(component, instance);
         }
     }
@@ -263,7 +263,7 @@ public abstract class ActivityInjectors {
          * that interface, not one named after the ticket activity.
          */
         public MyQrCodeSubcomponent createInjector(MyTicketActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new MyQrCodeSubcomponentImpl(component, instance);
         }
     }
@@ -286,7 +286,7 @@ public abstract class ActivityInjectors {
         }
 
         public ScanSubcomponent createInjector(ScanActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new ScanSubcomponentImpl(component, instance);
         }
     }
@@ -309,7 +309,7 @@ public abstract class ActivityInjectors {
         }
 
         public RecommendedEventsSubcomponent createInjector(RecommendedEventsActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new RecommendedEventsSubcomponentImpl(component, instance);
         }
     }
@@ -334,7 +334,7 @@ public abstract class ActivityInjectors {
         }
 
         public InjectionTargetSubcomponent createInjector(InjectionTarget instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new InjectionTargetSubcomponentImpl(component, instance);
         }
     }
@@ -356,7 +356,7 @@ public abstract class ActivityInjectors {
         }
 
         public OfferingsSubcomponent createInjector(OfferingsActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new OfferingsSubcomponentImpl(component, instance);
         }
     }
@@ -379,7 +379,7 @@ public abstract class ActivityInjectors {
         }
 
         public OnboardingDownloadSubcomponent createInjector(OnboardingDownloadActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new OnboardingDownloadSubcomponentImpl(component, instance);
         }
     }
@@ -402,7 +402,7 @@ public abstract class ActivityInjectors {
         }
 
         public OnboardingSubcomponent createInjector(OnboardingActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new OnboardingSubcomponentImpl(component, instance);
         }
     }
@@ -424,7 +424,7 @@ public abstract class ActivityInjectors {
         }
 
         public NotificationsSubcomponent createInjector(NotificationsActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new NotificationsSubcomponentImpl(component, instance);
         }
     }
@@ -447,7 +447,7 @@ public abstract class ActivityInjectors {
         }
 
         public NoteCreateEditFragmentSubcomponent createInjector(NoteCreateEditFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new NoteCreateEditFragmentSubcomponentImpl(component, instance);
         }
     }
@@ -470,7 +470,7 @@ public abstract class ActivityInjectors {
         }
 
         public NoteCreateEditSubcomponent createInjector(NoteCreateEditActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new NoteCreateEditSubcomponentImpl(component, instance);
         }
     }
@@ -493,7 +493,7 @@ public abstract class ActivityInjectors {
         }
 
         public VeldeRaMapSubcomponent createInjector(VeldeRaMapActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new VeldeRaMapSubcomponentImpl(component, instance);
         }
     }
@@ -516,7 +516,7 @@ public abstract class ActivityInjectors {
         }
 
         public MyScheduleOldSubcomponent createInjector(MyScheduleActivityOld instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new MyScheduleOldSubcomponentImpl(component, instance);
         }
     }
@@ -539,7 +539,7 @@ public abstract class ActivityInjectors {
         }
 
         public MyScheduleSubcomponent createInjector(MyScheduleActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new MyScheduleSubcomponentImpl(component, instance);
         }
     }
@@ -561,7 +561,7 @@ public abstract class ActivityInjectors {
         }
 
         public MutualConnectionsSubcomponent createInjector(MutualConnectionsActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new MutualConnectionsSubcomponentImpl(component, instance);
         }
     }
@@ -583,7 +583,7 @@ public abstract class ActivityInjectors {
         }
 
         public MapSubcomponent createInjector(MapActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new MapSubcomponentImpl(component, instance);
         }
     }
@@ -606,7 +606,7 @@ public abstract class ActivityInjectors {
         }
 
         public LogoutSubcomponent createInjector(LogoutActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new LogoutSubcomponentImpl(component, instance);
         }
     }
@@ -629,7 +629,7 @@ public abstract class ActivityInjectors {
         }
 
         public SettingsSubcomponent createInjector(SettingsActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new SettingsSubcomponentImpl(component, instance);
         }
     }
@@ -651,7 +651,7 @@ public abstract class ActivityInjectors {
         }
 
         public MagicLinkSubcomponent createInjector(MagicLinkActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new MagicLinkSubcomponentImpl(component, instance);
         }
     }
@@ -674,7 +674,7 @@ public abstract class ActivityInjectors {
         }
 
         public DeepLinkSignInSubcomponent createInjector(DeepLinkSignInFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new DeepLinkSignInSubcomponentImpl(component, instance);
         }
     }
@@ -697,7 +697,7 @@ public abstract class ActivityInjectors {
         }
 
         public BookingReferenceLoginSubcomponent createInjector(BookingReferenceLoginFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new BookingReferenceLoginSubcomponentImpl(component, instance);
         }
     }
@@ -720,7 +720,7 @@ public abstract class ActivityInjectors {
         }
 
         public LoginSubcomponent createInjector(LoginActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new LoginSubcomponentImpl(component, instance);
         }
     }
@@ -742,7 +742,7 @@ public abstract class ActivityInjectors {
         }
 
         public OtpVerifySubcomponent createInjector(OtpVerifyFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new OtpVerifySubcomponentImpl(component, instance);
         }
     }
@@ -765,7 +765,7 @@ public abstract class ActivityInjectors {
         }
 
         public OtpFragmentSubcomponent createInjector(OtpFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new OtpFragmentSubcomponentImpl(component, instance);
         }
     }
@@ -788,7 +788,7 @@ public abstract class ActivityInjectors {
         }
 
         public OtpChallengeSubcomponent createInjector(OtpChallengeActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new OtpChallengeSubcomponentImpl(component, instance);
         }
     }
@@ -811,7 +811,7 @@ public abstract class ActivityInjectors {
         }
 
         public LiveNowFragmentSubcomponent createInjector(LiveNowFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new LiveNowFragmentSubcomponentImpl(component, instance);
         }
     }
@@ -833,7 +833,7 @@ public abstract class ActivityInjectors {
         }
 
         public LiveNowSubcomponent createInjector(LiveNowActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new LiveNowSubcomponentImpl(component, instance);
         }
     }
@@ -856,7 +856,7 @@ public abstract class ActivityInjectors {
         }
 
         public LeadDetailsSubcomponent createInjector(LeadDetailsFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new LeadDetailsSubcomponentImpl(component, instance);
         }
     }
@@ -878,7 +878,7 @@ public abstract class ActivityInjectors {
         }
 
         public LeadsDashboardSubcomponent createInjector(LeadsDashboardFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new LeadsDashboardSubcomponentImpl(component, instance);
         }
     }
@@ -901,7 +901,7 @@ public abstract class ActivityInjectors {
         }
 
         public LeadsSubcomponent createInjector(LeadsActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new LeadsSubcomponentImpl(component, instance);
         }
     }
@@ -923,7 +923,7 @@ public abstract class ActivityInjectors {
         }
 
         public IndustryItemPickerSubcomponent createInjector(IndustryItemPickerFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new IndustryItemPickerSubcomponentImpl(component, instance);
         }
     }
@@ -946,7 +946,7 @@ public abstract class ActivityInjectors {
         }
 
         public HomeSubcomponent createInjector(HomeActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new HomeSubcomponentImpl(component, instance);
         }
     }
@@ -969,7 +969,7 @@ public abstract class ActivityInjectors {
         }
 
         public GlobalSearchSubcomponent createInjector(GlobalSearchActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new GlobalSearchSubcomponentImpl(component, instance);
         }
     }
@@ -991,7 +991,7 @@ public abstract class ActivityInjectors {
         }
 
         public AllInvitedEventsSubcomponent createInjector(AllInvitedEventsActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new AllInvitedEventsSubcomponentImpl(component, instance);
         }
     }
@@ -1014,7 +1014,7 @@ public abstract class ActivityInjectors {
         }
 
         public InvitedButNotRespondedEventsSubcomponent createInjector(InvitedButNotRespondedEventsActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new InvitedButNotRespondedEventsSubcomponentImpl(component, instance);
         }
     }
@@ -1036,7 +1036,7 @@ public abstract class ActivityInjectors {
         }
 
         public EventSubcomponent createInjector(EventActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new EventSubcomponentImpl(component, instance);
         }
     }
@@ -1059,7 +1059,7 @@ public abstract class ActivityInjectors {
         }
 
         public EditProfileFragmentSubcomponent createInjector(EditProfileFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new EditProfileFragmentSubcomponentImpl(component, instance);
         }
     }
@@ -1081,7 +1081,7 @@ public abstract class ActivityInjectors {
         }
 
         public EditProfileSubcomponent createInjector(EditProfileActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new EditProfileSubcomponentImpl(component, instance);
         }
     }
@@ -1103,7 +1103,7 @@ public abstract class ActivityInjectors {
         }
 
         public DebugSwipeableCardsSubcomponent createInjector(DebugSwipeableCardsActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new DebugSwipeableCardsSubcomponentImpl(component, instance);
         }
     }
@@ -1128,7 +1128,7 @@ public abstract class ActivityInjectors {
         }
 
         public ChatFragmentSubcomponent createInjector(ChatFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new ChatFragmentSubcomponentImpl(component, instance);
         }
     }
@@ -1151,7 +1151,7 @@ public abstract class ActivityInjectors {
         }
 
         public DebugAccreditationsSubcomponent createInjector(DebugAccreditationsFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new DebugAccreditationsSubcomponentImpl(component, instance);
         }
     }
@@ -1173,7 +1173,7 @@ public abstract class ActivityInjectors {
         }
 
         public DebugComposeNavigationSubcomponent createInjector(DebugComposeNavigationActivity instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new DebugComposeNavigationSubcomponentImpl(component, instance);
         }
     }
@@ -1195,7 +1195,7 @@ public abstract class ActivityInjectors {
         }
 
         public DebugCoroutinesSubcomponent createInjector(DebugCoroutinesFragment instance) {
-            Tj.h_2.b(instance);
+            dagger.internal.Preconditions.b(instance);
             return new DebugCoroutinesSubcomponentImpl(component, instance);
         }
     }

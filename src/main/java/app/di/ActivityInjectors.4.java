@@ -282,17 +282,17 @@ public abstract class ActivityInjectors {
             // that take this.loginSource depend on the assignment in the previous line.
             this.loginUseCase = LoginViewModel_Factory.create(this.routerProvider, this.cameraProvider, loginTracker);
             // This is built inside out. The API factory is built from apiServiceProvider and
-            // passed through Tj.c_2.a into authApiProvider, then wrapped by the Retrofit data
-            // source, and the result passes through Tj.c_2.a again into authRemoteProvider. Both
+            // passed through dagger.internal.DoubleCheck.a into authApiProvider, then wrapped by the Retrofit data
+            // source, and the result passes through dagger.internal.DoubleCheck.a again into authRemoteProvider. Both
             // the remote source here and the local source on the next line must exist before the
             // repository.
-            this.authRemoteProvider = Tj.c_2.a(this.authRetrofitProvider = AuthenticationRetrofitDataSource_Factory.create(this.authApiProvider = Tj.c_2.a(AuthenticationModule_Companion_Api$data_qatarReleaseFactory.create(this.apiServiceProvider))));
-            Tj.i_2 authLocal = this.authLocalProvider = Tj.c_2.a(this.authPreferenceProvider = AuthenticationPreferenceDataSource_Factory.create(this.chatRoomProvider2));
+            this.authRemoteProvider = dagger.internal.DoubleCheck.a(this.authRetrofitProvider = AuthenticationRetrofitDataSource_Factory.create(this.authApiProvider = dagger.internal.DoubleCheck.a(AuthenticationModule_Companion_Api$data_qatarReleaseFactory.create(this.apiServiceProvider))));
+            Tj.i_2 authLocal = this.authLocalProvider = dagger.internal.DoubleCheck.a(this.authPreferenceProvider = AuthenticationPreferenceDataSource_Factory.create(this.chatRoomProvider2));
             // authRepositoryProvider holds the bare repository factory, and authRepositoryBinding
-            // holds it after Tj.c_2.a. Every later auth consumer takes the binding: login, key
+            // holds it after dagger.internal.DoubleCheck.a. Every later auth consumer takes the binding: login, key
             // store, current user, cron and scanner. Assigning it here, inside the argument list,
             // is what makes it available to them.
-            this.authUseCaseProvider = AuthUseCase_Factory.create(this.authRepositoryBinding = Tj.c_2.a(this.authRepositoryProvider = AuthenticationRepositoryImpl_Factory.create(this.authRemoteProvider, authLocal)), this.deviceInfoProvider, this.clockProvider);
+            this.authUseCaseProvider = AuthUseCase_Factory.create(this.authRepositoryBinding = dagger.internal.DoubleCheck.a(this.authRepositoryProvider = AuthenticationRepositoryImpl_Factory.create(this.authRemoteProvider, authLocal)), this.deviceInfoProvider, this.clockProvider);
             // This relies on authRepositoryBinding being set by the line above.
             this.loginUseCaseProvider = LoginUseCase_Factory.create(this.authRepositoryBinding);
             // The sixteen flag providers below are all built from the same two inputs, jobsSource
@@ -319,7 +319,7 @@ public abstract class ActivityInjectors {
             // Eligibility receives sixteen providers by position. Every argument except the last
             // is a Tj.i_2, so swapping two of them still compiles but hands the factory the wrong
             // flag. Keep this order matching the parameter order of Eligibility_Factory.create.
-            this.eligibilityProvider = Tj.c_2.a(Eligibility_Factory.create(this.eventLoggerProvider, this.logoutUseCaseProvider2, this.refreshUseCaseProvider, this.sessionUseCaseProvider, this.validatorUseCaseProvider, this.pinUseCaseProvider, this.biometricUseCaseProvider, this.profileUseCaseProvider, this.settingsUseCaseProvider, this.termsUseCaseProvider, this.onboardingUseCaseProvider, this.consentUseCaseProvider, this.notificationUseCaseProvider, this.walletUseCaseProvider, this.cardUseCaseProvider, transferFlag));
+            this.eligibilityProvider = dagger.internal.DoubleCheck.a(Eligibility_Factory.create(this.eventLoggerProvider, this.logoutUseCaseProvider2, this.refreshUseCaseProvider, this.sessionUseCaseProvider, this.validatorUseCaseProvider, this.pinUseCaseProvider, this.biometricUseCaseProvider, this.profileUseCaseProvider, this.settingsUseCaseProvider, this.termsUseCaseProvider, this.onboardingUseCaseProvider, this.consentUseCaseProvider, this.notificationUseCaseProvider, this.walletUseCaseProvider, this.cardUseCaseProvider, transferFlag));
             // keyStoreUseCase is passed positionally to the sign-in factory on the next line. It
             // needs authRepositoryBinding from above.
             KeyStoreUseCase_Factory keyStoreUseCase = (KeyStoreUseCase_Factory) (this.keyStoreProvider = KeyStoreUseCase_Factory.create(this.authRepositoryBinding));
@@ -373,15 +373,15 @@ public abstract class ActivityInjectors {
             this.shareLocationProvider = ShareLocationViewModel_Factory.create(this.locationNavProvider, mapAnalyticsTracker, this.mapConfigSource, this.schedulerProvider, this.chatFeatureFlags);
             this.mutualConnectionsUseCase = MutualConnectionsUseCase_Factory.create(this.connectionsSource, this.connectionsRepositoryProvider);
             // linksProvider holds the bare Links factory, and mutualConnectionsApiProvider holds
-            // it after Tj.c_2.a. The connections factory receives the wrapped one through the
+            // it after dagger.internal.DoubleCheck.a. The connections factory receives the wrapped one through the
             // local.
-            Tj.i_2 mutualConnectionsApi = this.mutualConnectionsApiProvider = Tj.c_2.a(this.linksProvider = Links_Factory.create(this.linksSource));
+            Tj.i_2 mutualConnectionsApi = this.mutualConnectionsApiProvider = dagger.internal.DoubleCheck.a(this.linksProvider = Links_Factory.create(this.linksSource));
             // mutualConnectionsUseCase is set two lines above and must stay above this call.
             this.connectionsViewModelProvider = ConnectionsViewModel_Factory.create(this.mutualConnectionsUseCase, this.connectionRequestSource, this.accountManager, mutualConnectionsApi, this.chatFeatureFlags);
             this.attendanceUseCase = AttendanceUseCase_Factory.create(this.attendanceFlowSource, this.attendanceRepositoryProvider, this.eventSource);
-            // scheduleProvider passes through Tj.c_2.a before it is handed to the my-schedule
+            // scheduleProvider passes through dagger.internal.DoubleCheck.a before it is handed to the my-schedule
             // factory.
-            this.scheduleProvider = Tj.c_2.a(ScheduleProvider_Factory.create(this.clockSourceProvider));
+            this.scheduleProvider = dagger.internal.DoubleCheck.a(ScheduleProvider_Factory.create(this.clockSourceProvider));
             // The tracker is stored in searchPresenterProvider. The my-schedule factory gets it
             // through the local.
             MyScheduleTracker_Factory myScheduleTracker = (MyScheduleTracker_Factory) (this.searchPresenterProvider = MyScheduleTracker_Factory.create(this.appDatabase));
@@ -414,9 +414,9 @@ public abstract class ActivityInjectors {
             NotesUseCase_Factory notesUseCase = (NotesUseCase_Factory) (this.notesProvider = NotesUseCase_Factory.create(this.noteRepositoryProvider));
             this.notesViewModelProvider = NotesViewModel_Factory.create(this.getNotesUseCaseProvider, this.saveNoteUseCaseProvider, this.deleteNoteUseCaseProvider, notesUseCase);
             // This is the only provider in this method built from one of the module parameters,
-            // notificationModule. Its result passes through Tj.c_2.a before the chat factory reads
+            // notificationModule. Its result passes through dagger.internal.DoubleCheck.a before the chat factory reads
             // it.
-            this.notificationChannelProvider = Tj.c_2.a(NotificationModule_ChannelFactory.create(notificationModule, this.channelSettingsProvider));
+            this.notificationChannelProvider = dagger.internal.DoubleCheck.a(NotificationModule_ChannelFactory.create(notificationModule, this.channelSettingsProvider));
             // The four chat use cases below all read locationSourceProvider, and each must be
             // assigned before the chat view model.
             this.transferProvider = TransferUseCase_Factory.create(this.locationSourceProvider);
@@ -438,7 +438,7 @@ public abstract class ActivityInjectors {
             // push holds the same value as pushProvider. The home factory receives it through this
             // local.
             Tj.i_2 push;
-            this.pushProvider = push = Tj.c_2.a(Push_Factory.create(this.pushSource));
+            this.pushProvider = push = dagger.internal.DoubleCheck.a(Push_Factory.create(this.pushSource));
             // This takes twenty-three providers by position, and most of them are Tj.i_2. A
             // reordered argument still compiles, so keep the order aligned with
             // HomeViewModel_Factory.create.

@@ -285,18 +285,18 @@ public abstract class ActivityInjectors {
             // The icon font chain runs API, Retrofit source, Room source, repository, use case,
             // then context. Each statement reads the field assigned just before it, so moving one
             // earlier hands a null field to the factory.
-            this.iconFontApiProvider = Tj.c_2.a(IconFontModule_Companion_Api$data_qatarReleaseFactory.create(unscopedProvider20));
+            this.iconFontApiProvider = dagger.internal.DoubleCheck.a(IconFontModule_Companion_Api$data_qatarReleaseFactory.create(unscopedProvider20));
             this.iconFontRetrofitDataSource = IconFontRetrofitDataSource_Factory.create(iconFontApiProvider, analyticsProvider);
-            this.iconFontRetrofitProvider = Tj.c_2.a(iconFontRetrofitDataSource);
+            this.iconFontRetrofitProvider = dagger.internal.DoubleCheck.a(iconFontRetrofitDataSource);
             // The icon font and social contacts Room sources both take unscopedProvider22.
             this.iconFontRoomSource = IconFontRoomDataSource_Factory.create(unscopedProvider22);
-            this.iconFontRoomProvider = Tj.c_2.a(iconFontRoomSource);
+            this.iconFontRoomProvider = dagger.internal.DoubleCheck.a(iconFontRoomSource);
             this.iconFontRepoImpl = IconFontRepositoryImpl_Factory.create(iconFontRetrofitProvider, iconFontRoomProvider);
-            this.iconFontRepoSource = Tj.c_2.a(iconFontRepoImpl);
+            this.iconFontRepoSource = dagger.internal.DoubleCheck.a(iconFontRepoImpl);
             // This takes the wrapped iconFontRepoSource, not the unwrapped iconFontRepoImpl.
             // ContextProvider below receives the same instance.
             this.iconFontUseCase = IconFontUseCaseFactory.create(iconFontRepoSource, analyticsProvider4);
-            this.imageLoaderProvider = Tj.c_2.a(ImageLoaderProvider.create());
+            this.imageLoaderProvider = dagger.internal.DoubleCheck.a(ImageLoaderProvider.create());
             this.iconFontContext = ContextProvider.of(iconFontUseCase, iconFontRepoSource, imageLoaderProvider, appContextProvider2);
             // userRoleCache near the end is built from the same two inputs,
             // conferenceRepositoryProvider and appConfig, but through ConferenceFactoryN.
@@ -321,7 +321,7 @@ public abstract class ActivityInjectors {
             this.networkStatusMonitor = EventFactory.create(phoneSource);
             this.connectivityMonitor = EventCacheFactory.create(phoneSource);
             // This is the only use of the userPreferences parameter in this method.
-            this.loggerProvider = Tj.c_2.a(CheckoutPreferencesFactory.create(userPreferences, appConfigProvider));
+            this.loggerProvider = dagger.internal.DoubleCheck.a(CheckoutPreferencesFactory.create(userPreferences, appConfigProvider));
             // pushTokenStore, settingsRepository and countryProvider are all built from
             // appDatabase.
             this.pushTokenStore = RepositoryFactory.create(appDatabase);
@@ -343,7 +343,7 @@ public abstract class ActivityInjectors {
             // Despite its name, this field holds the wrapped commonUtilSource. The icon font
             // repository is iconFontRepoSource. feedLoader and networkStateUseCase read this
             // field.
-            this.iconFontRepositoryProvider = Tj.c_2.a(commonUtilSource);
+            this.iconFontRepositoryProvider = dagger.internal.DoubleCheck.a(commonUtilSource);
             this.videoStateCache = AppearanceRepositoryFactory.create(appDispatcherProvider, blockStatusUseCaseSource);
             this.languageCatalog = AccountStateFactory.create(deviceInfoProvider);
             this.localeResolver = SingleFactoryG.of(attendanceTimeSource);
@@ -361,16 +361,16 @@ public abstract class ActivityInjectors {
             this.contactsSync = CoreFactory.create(permissionProvider, flagProvider, sharingRepository, clockSourceProvider, pushJobProvider, analyticsProvider4, scheduleTimeslotUseCase, refreshCounter, followsProvider, followerSettings, accountManager, UserIdProviderFactory.create(), applicationContextProvider, attendanceSummaryUseCaseProvider, apiKey, attendanceLookupProvider, filterItemsProvider, captionCache, leadsFetcherProvider, clockSkewProvider, cookieProvider, chatFeatureFlags);
             // The video API is built from videoRetrofitProvider. The icon font, social contacts
             // and Twitter APIs and the video downloader take unscopedProvider20 instead.
-            this.videoApiProvider = Tj.c_2.a(VideoDataModule_Companion_Api$data_qatarReleaseFactory.create(videoRetrofitProvider));
-            this.videoDataDownloader = Tj.c_2.a(VideoNetworkFactory.create(unscopedProvider20));
+            this.videoApiProvider = dagger.internal.DoubleCheck.a(VideoDataModule_Companion_Api$data_qatarReleaseFactory.create(videoRetrofitProvider));
+            this.videoDataDownloader = dagger.internal.DoubleCheck.a(VideoNetworkFactory.create(unscopedProvider20));
             this.videoDataSource = VideoDataSource_Factory.create(videoApiProvider, videoDataDownloader);
             this.videoRepositoryImpl = VideoRepositoryImpl_Factory.create(videoDataSource);
             // videoStore and videoListLoader both receive this one wrapped field, not two separate
             // wrappings of videoRepositoryImpl.
-            this.videoRepositoryProvider = Tj.c_2.a(videoRepositoryImpl);
+            this.videoRepositoryProvider = dagger.internal.DoubleCheck.a(videoRepositoryImpl);
             this.videoStore = SingleDependencyProvider2.of(videoRepositoryProvider);
             this.videoListLoader = SingleDependencyProvider.of(videoRepositoryProvider);
-            this.deviceIdentityProvider = Tj.c_2.a(VideoFactory.create());
+            this.deviceIdentityProvider = dagger.internal.DoubleCheck.a(VideoFactory.create());
             // This combines the three video providers above. timeslotComponentProvider takes it,
             // so the video chain must be complete before the schedule block.
             this.jobRunner = TripleDependencyProvider.of(videoStore, videoListLoader, deviceIdentityProvider);
@@ -407,7 +407,7 @@ public abstract class ActivityInjectors {
             this.googleAuthProvider = SettingsUseCaseP.create(channelLabelSource);
             this.videoRepository = SettingsUseCaseL.create(channelLabelSource);
             this.socialAuthUseCase = SocialFactory2.of(twitterAuthProvider, chatFormatterProvider, facebookAuthProvider, googleAuthProvider, contactsSettings, videoRepository, analyticsSender, apiKey, chatContext, clockSourceProvider, chatFeatureFlags);
-            this.socialContactsApiProvider = Tj.c_2.a(SocialContactsDataModule_Companion_Api$data_qatarReleaseFactory.create(unscopedProvider20));
+            this.socialContactsApiProvider = dagger.internal.DoubleCheck.a(SocialContactsDataModule_Companion_Api$data_qatarReleaseFactory.create(unscopedProvider20));
             // This adds exactly one entry, under the key "phonebook", before .b() produces the
             // value passed to the social contacts Retrofit source.
             this.phonebookConfigMapProvider = Tj.f_2.b(1)
@@ -416,11 +416,11 @@ public abstract class ActivityInjectors {
             // The social contacts chain mirrors the icon font one: Retrofit source, Room source,
             // repository, then wrapped repository.
             this.socialContactsRetrofitDataSource = SocialContactsRetrofitDataSource_Factory.create(socialContactsApiProvider, phonebookConfigMapProvider);
-            this.socialContactsRetrofitProvider = Tj.c_2.a(socialContactsRetrofitDataSource);
+            this.socialContactsRetrofitProvider = dagger.internal.DoubleCheck.a(socialContactsRetrofitDataSource);
             this.socialContactsRoomSource = SocialContactsRoomDataSource_Factory.create(unscopedProvider22);
-            this.socialContactsRoomProvider = Tj.c_2.a(socialContactsRoomSource);
+            this.socialContactsRoomProvider = dagger.internal.DoubleCheck.a(socialContactsRoomSource);
             this.socialContactsRepositoryImpl = SocialContactsRepositoryImpl_Factory.create(socialContactsRetrofitProvider, socialContactsRoomProvider);
-            this.socialContactsRepositoryProvider = Tj.c_2.a(socialContactsRepositoryImpl);
+            this.socialContactsRepositoryProvider = dagger.internal.DoubleCheck.a(socialContactsRepositoryImpl);
             // socialContactsUseCase and socialContactsSyncer both read the wrapped repository.
             // ContactsUiFactory then combines the two.
             this.socialContactsUseCase = SocialAttendancesFactory.create(socialContactsRepositoryProvider, appContextProvider, apiSource);
@@ -428,11 +428,11 @@ public abstract class ActivityInjectors {
             this.socialContactsSync = ContactsUiFactory.create(socialContactsUseCase, accountManager, socialContactsSyncer, applicationContextProvider, chatFeatureFlags);
             // This field holds the Twitter API provider. twitterRetrofitDataSource on the next
             // line reads it.
-            this.unscopedProvider24 = Tj.c_2.a(TwitterModule_Companion_Api$data_qatarReleaseFactory.create(unscopedProvider20));
+            this.unscopedProvider24 = dagger.internal.DoubleCheck.a(TwitterModule_Companion_Api$data_qatarReleaseFactory.create(unscopedProvider20));
             this.twitterRetrofitDataSource = TwitterRetrofitDataSource_Factory.create(unscopedProvider24, analyticsProvider);
-            this.twitterRetrofitProvider = Tj.c_2.a(twitterRetrofitDataSource);
+            this.twitterRetrofitProvider = dagger.internal.DoubleCheck.a(twitterRetrofitDataSource);
             this.twitterRepositoryImpl = TwitterRepositoryImpl_Factory.create(twitterRetrofitProvider);
-            this.twitterRepositoryProvider = Tj.c_2.a(twitterRepositoryImpl);
+            this.twitterRepositoryProvider = dagger.internal.DoubleCheck.a(twitterRepositoryImpl);
             this.twitterSyncUseCase = TwitterFactoryF.create(twitterRepositoryProvider);
             this.twitterAccountSync = TwitterFactoryC.of(twitterRepositoryProvider);
             // This needs both twitterSyncUseCase and twitterAccountSync, which are built from the

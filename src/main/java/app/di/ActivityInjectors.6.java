@@ -329,7 +329,7 @@ public abstract class ActivityInjectors {
             SupportedSocialNetworksUseCaseFactory supportedSocialNetworksUseCaseFactory =
                     (SupportedSocialNetworksUseCaseFactory) (supportedSocialNetworksUseCaseProvider =
                             SupportedSocialNetworksUseCaseFactory.create(supportedSocialNetworksProvider =
-                                    Tj.c_2.a(SupportedSocialNetworksRepositoryImpl_Factory.create())));
+                                    dagger.internal.DoubleCheck.a(SupportedSocialNetworksRepositoryImpl_Factory.create())));
             // This takes the local factory from the line above, not
             // supportedSocialNetworksUseCaseProvider, though both refer to the same object.
             connectedSocialNetworksUseCaseProvider = ConnectedSocialNetworksUseCaseFactory.create(dispatcherProvider,
@@ -339,11 +339,11 @@ public abstract class ActivityInjectors {
             // Assignments run innermost first: githubApiProvider is built from retrofitProvider,
             // then the Retrofit data source from it and ioDispatcherProvider, then the repository
             // impl, then the outer factory. Each intermediate value is also kept in its own field.
-            githubRepositoryFactory = GithubRepositoryFactory.create(githubRepositoryImplProvider = Tj.c_2.a(
+            githubRepositoryFactory = GithubRepositoryFactory.create(githubRepositoryImplProvider = dagger.internal.DoubleCheck.a(
                     githubRepositoryImplFactory = GithubRepositoryImpl_Factory.create(
-                            githubRetrofitDataSourceProvider = Tj.c_2.a(
+                            githubRetrofitDataSourceProvider = dagger.internal.DoubleCheck.a(
                                     githubRetrofitDataSourceFactory = GithubRetrofitDataSource_Factory.create(
-                                            githubApiProvider = Tj.c_2.a(
+                                            githubApiProvider = dagger.internal.DoubleCheck.a(
                                                     GithubModule_Companion_Api$data_qatarReleaseFactory.create(retrofitProvider)),
                                             ioDispatcherProvider)))),
                     dispatcherProvider, userRepositoryProvider, analyticsProvider, socialLinksProvider);
@@ -384,7 +384,7 @@ public abstract class ActivityInjectors {
             // this line must stay above all the others. Any of them moved higher would capture the
             // field's earlier value instead of this one.
             mediaStateProvider = MediaStateFactory.create(
-                    videoStateRepositoryProvider = Tj.c_2.a(VideoStateRepositoryImpl_Factory.create()));
+                    videoStateRepositoryProvider = dagger.internal.DoubleCheck.a(VideoStateRepositoryImpl_Factory.create()));
             videoStateProvider = VideoStateFactory.create(videoStateRepositoryProvider);
             playbackStateProvider = PlaybackStateFactory.create(videoStateRepositoryProvider);
             pipStateProvider = PipStateFactory.create(videoStateRepositoryProvider);
@@ -393,7 +393,7 @@ public abstract class ActivityInjectors {
             // further down. The player-events and player-state use cases therefore share one
             // repository value, and this line must stay above that one.
             playerEventsUseCaseProvider = PlayerEventsUseCaseFactory.create(
-                    playerRepositoryProvider = Tj.c_2.a(PlayerRepositoryFactory.create()));
+                    playerRepositoryProvider = dagger.internal.DoubleCheck.a(PlayerRepositoryFactory.create()));
             trackStateProvider = TrackStateFactory.create(videoStateRepositoryProvider);
             chatStateProvider = ChatStateFactory.create(videoStateRepositoryProvider);
             cacheUseCaseProvider = CacheUseCaseFactory.create(appDatabase);
@@ -426,7 +426,7 @@ public abstract class ActivityInjectors {
             aboutPageViewModelProvider = AboutFactory.create(pipStateProvider);
             webViewViewModelProvider = WebViewFactory.create(dispatcherProvider);
             // View-model providers keyed by view-model class.
-            viewModelFactoryProvider = Tj.c_2.a(ViewModelFactoryProvider.create(viewModelProvidersMap = Tj.g_2.b(92)
+            viewModelFactoryProvider = dagger.internal.DoubleCheck.a(ViewModelFactoryProvider.create(viewModelProvidersMap = Tj.g_2.b(92)
                     .c(AboutViewModel.class, aboutViewModelProvider)
                     .c(AccountViewModel.class, accountViewModelProvider)
                     .c(AppearancesViewModel.class, appearancesViewModelProvider)
@@ -521,11 +521,11 @@ public abstract class ActivityInjectors {
                     .c(WebViewViewModel.class, webViewViewModelProvider).b()));
             // These five are assigned after the map and are not part of it. Nothing later in this
             // method reads them, so their place after the map has no effect on the map's contents.
-            clickHandlerProvider = Tj.c_2.a(ClickHandlerFactory.create(swipeSettingsProvider, vibratorProvider));
-            uiFormatterProvider = Tj.c_2.a(UiFormatterFactory.create());
-            textFormatterProvider = Tj.c_2.a(DynamicUiTextFormatter_Factory.create(clockSourceProvider));
-            videoDetailFormatterProvider = Tj.c_2.a(VideoDetailFormatterFactory.create());
-            appInitializerProvider = Tj.c_2.a(AppInitializerFactory.create(applicationContextProvider, preferencesProvider));
+            clickHandlerProvider = dagger.internal.DoubleCheck.a(ClickHandlerFactory.create(swipeSettingsProvider, vibratorProvider));
+            uiFormatterProvider = dagger.internal.DoubleCheck.a(UiFormatterFactory.create());
+            textFormatterProvider = dagger.internal.DoubleCheck.a(DynamicUiTextFormatter_Factory.create(clockSourceProvider));
+            videoDetailFormatterProvider = dagger.internal.DoubleCheck.a(VideoDetailFormatterFactory.create());
+            appInitializerProvider = dagger.internal.DoubleCheck.a(AppInitializerFactory.create(applicationContextProvider, preferencesProvider));
         }
     }
 }

@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideNumOfContinuousDays builds; no result
  * is cached in this class.
  */
-public final class AdsPreferencesFactory implements d_2 {
+public final class AdsPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public AdsPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public AdsPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static AdsPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static AdsPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new AdsPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideAdsPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideNumOfContinuousDays(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideNumOfContinuousDays(delegate));
     }
 
     @Override

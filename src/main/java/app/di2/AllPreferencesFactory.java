@@ -2,8 +2,8 @@ package app.di2;
 
 import app.preference.PreferenceEntry;
 import java.util.List;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Collects 28 preference entries into one List through DataModule.allPreferences. Everything here
@@ -12,42 +12,42 @@ import Tj.h_2;
  * All providers share one type, so a swap still compiles and only changes which entry lands at
  * each index.
  */
-public final class AllPreferencesFactory implements d_2 {
+public final class AllPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 preferenceProvider1;
-    private final cl.a_2 preferenceProvider2;
-    private final cl.a_2 preferenceProvider3;
-    private final cl.a_2 preferenceProvider4;
-    private final cl.a_2 preferenceProvider5;
-    private final cl.a_2 preferenceProvider6;
-    private final cl.a_2 preferenceProvider7;
-    private final cl.a_2 preferenceProvider8;
-    private final cl.a_2 preferenceProvider9;
-    private final cl.a_2 preferenceProvider10;
-    private final cl.a_2 preferenceProvider11;
-    private final cl.a_2 preferenceProvider12;
-    private final cl.a_2 preferenceProvider13;
-    private final cl.a_2 preferenceProvider14;
-    private final cl.a_2 preferenceProvider15;
-    private final cl.a_2 preferenceProvider16;
-    private final cl.a_2 preferenceProvider17;
-    private final cl.a_2 preferenceProvider18;
-    private final cl.a_2 preferenceProvider19;
-    private final cl.a_2 preferenceProvider20;
-    private final cl.a_2 preferenceProvider21;
-    private final cl.a_2 preferenceProvider22;
-    private final cl.a_2 preferenceProvider23;
-    private final cl.a_2 preferenceProvider24;
-    private final cl.a_2 preferenceProvider25;
-    private final cl.a_2 preferenceProvider26;
-    private final cl.a_2 preferenceProvider27;
-    private final cl.a_2 preferenceProvider28;
+    private final javax.inject.Provider preferenceProvider1;
+    private final javax.inject.Provider preferenceProvider2;
+    private final javax.inject.Provider preferenceProvider3;
+    private final javax.inject.Provider preferenceProvider4;
+    private final javax.inject.Provider preferenceProvider5;
+    private final javax.inject.Provider preferenceProvider6;
+    private final javax.inject.Provider preferenceProvider7;
+    private final javax.inject.Provider preferenceProvider8;
+    private final javax.inject.Provider preferenceProvider9;
+    private final javax.inject.Provider preferenceProvider10;
+    private final javax.inject.Provider preferenceProvider11;
+    private final javax.inject.Provider preferenceProvider12;
+    private final javax.inject.Provider preferenceProvider13;
+    private final javax.inject.Provider preferenceProvider14;
+    private final javax.inject.Provider preferenceProvider15;
+    private final javax.inject.Provider preferenceProvider16;
+    private final javax.inject.Provider preferenceProvider17;
+    private final javax.inject.Provider preferenceProvider18;
+    private final javax.inject.Provider preferenceProvider19;
+    private final javax.inject.Provider preferenceProvider20;
+    private final javax.inject.Provider preferenceProvider21;
+    private final javax.inject.Provider preferenceProvider22;
+    private final javax.inject.Provider preferenceProvider23;
+    private final javax.inject.Provider preferenceProvider24;
+    private final javax.inject.Provider preferenceProvider25;
+    private final javax.inject.Provider preferenceProvider26;
+    private final javax.inject.Provider preferenceProvider27;
+    private final javax.inject.Provider preferenceProvider28;
 
     /**
      * Stores each provider under the number it has in the parameter list. No provider is called
      * here, so construction never touches any entry.
      */
-    public AllPreferencesFactory(DataModule module, cl.a_2 preferenceProvider1, cl.a_2 preferenceProvider2, cl.a_2 preferenceProvider3, cl.a_2 preferenceProvider4, cl.a_2 preferenceProvider5, cl.a_2 preferenceProvider6, cl.a_2 preferenceProvider7, cl.a_2 preferenceProvider8, cl.a_2 preferenceProvider9, cl.a_2 preferenceProvider10, cl.a_2 preferenceProvider11, cl.a_2 preferenceProvider12, cl.a_2 preferenceProvider13, cl.a_2 preferenceProvider14, cl.a_2 preferenceProvider15, cl.a_2 preferenceProvider16, cl.a_2 preferenceProvider17, cl.a_2 preferenceProvider18, cl.a_2 preferenceProvider19, cl.a_2 preferenceProvider20, cl.a_2 preferenceProvider21, cl.a_2 preferenceProvider22, cl.a_2 preferenceProvider23, cl.a_2 preferenceProvider24, cl.a_2 preferenceProvider25, cl.a_2 preferenceProvider26, cl.a_2 preferenceProvider27, cl.a_2 preferenceProvider28) {
+    public AllPreferencesFactory(DataModule module, javax.inject.Provider preferenceProvider1, javax.inject.Provider preferenceProvider2, javax.inject.Provider preferenceProvider3, javax.inject.Provider preferenceProvider4, javax.inject.Provider preferenceProvider5, javax.inject.Provider preferenceProvider6, javax.inject.Provider preferenceProvider7, javax.inject.Provider preferenceProvider8, javax.inject.Provider preferenceProvider9, javax.inject.Provider preferenceProvider10, javax.inject.Provider preferenceProvider11, javax.inject.Provider preferenceProvider12, javax.inject.Provider preferenceProvider13, javax.inject.Provider preferenceProvider14, javax.inject.Provider preferenceProvider15, javax.inject.Provider preferenceProvider16, javax.inject.Provider preferenceProvider17, javax.inject.Provider preferenceProvider18, javax.inject.Provider preferenceProvider19, javax.inject.Provider preferenceProvider20, javax.inject.Provider preferenceProvider21, javax.inject.Provider preferenceProvider22, javax.inject.Provider preferenceProvider23, javax.inject.Provider preferenceProvider24, javax.inject.Provider preferenceProvider25, javax.inject.Provider preferenceProvider26, javax.inject.Provider preferenceProvider27, javax.inject.Provider preferenceProvider28) {
         this.module = module;
         this.preferenceProvider1 = preferenceProvider1;
         this.preferenceProvider2 = preferenceProvider2;
@@ -83,17 +83,17 @@ public final class AllPreferencesFactory implements d_2 {
      * Takes the same arguments in the same order as the constructor and only forwards them; keep
      * both lists aligned when adding or removing an entry.
      */
-    public static AllPreferencesFactory create(DataModule module, cl.a_2 preferenceProvider1, cl.a_2 preferenceProvider2, cl.a_2 preferenceProvider3, cl.a_2 preferenceProvider4, cl.a_2 preferenceProvider5, cl.a_2 preferenceProvider6, cl.a_2 preferenceProvider7, cl.a_2 preferenceProvider8, cl.a_2 preferenceProvider9, cl.a_2 preferenceProvider10, cl.a_2 preferenceProvider11, cl.a_2 preferenceProvider12, cl.a_2 preferenceProvider13, cl.a_2 preferenceProvider14, cl.a_2 preferenceProvider15, cl.a_2 preferenceProvider16, cl.a_2 preferenceProvider17, cl.a_2 preferenceProvider18, cl.a_2 preferenceProvider19, cl.a_2 preferenceProvider20, cl.a_2 preferenceProvider21, cl.a_2 preferenceProvider22, cl.a_2 preferenceProvider23, cl.a_2 preferenceProvider24, cl.a_2 preferenceProvider25, cl.a_2 preferenceProvider26, cl.a_2 preferenceProvider27, cl.a_2 preferenceProvider28) {
+    public static AllPreferencesFactory create(DataModule module, javax.inject.Provider preferenceProvider1, javax.inject.Provider preferenceProvider2, javax.inject.Provider preferenceProvider3, javax.inject.Provider preferenceProvider4, javax.inject.Provider preferenceProvider5, javax.inject.Provider preferenceProvider6, javax.inject.Provider preferenceProvider7, javax.inject.Provider preferenceProvider8, javax.inject.Provider preferenceProvider9, javax.inject.Provider preferenceProvider10, javax.inject.Provider preferenceProvider11, javax.inject.Provider preferenceProvider12, javax.inject.Provider preferenceProvider13, javax.inject.Provider preferenceProvider14, javax.inject.Provider preferenceProvider15, javax.inject.Provider preferenceProvider16, javax.inject.Provider preferenceProvider17, javax.inject.Provider preferenceProvider18, javax.inject.Provider preferenceProvider19, javax.inject.Provider preferenceProvider20, javax.inject.Provider preferenceProvider21, javax.inject.Provider preferenceProvider22, javax.inject.Provider preferenceProvider23, javax.inject.Provider preferenceProvider24, javax.inject.Provider preferenceProvider25, javax.inject.Provider preferenceProvider26, javax.inject.Provider preferenceProvider27, javax.inject.Provider preferenceProvider28) {
         return new AllPreferencesFactory(module, preferenceProvider1, preferenceProvider2, preferenceProvider3, preferenceProvider4, preferenceProvider5, preferenceProvider6, preferenceProvider7, preferenceProvider8, preferenceProvider9, preferenceProvider10, preferenceProvider11, preferenceProvider12, preferenceProvider13, preferenceProvider14, preferenceProvider15, preferenceProvider16, preferenceProvider17, preferenceProvider18, preferenceProvider19, preferenceProvider20, preferenceProvider21, preferenceProvider22, preferenceProvider23, preferenceProvider24, preferenceProvider25, preferenceProvider26, preferenceProvider27, preferenceProvider28);
     }
 
     /**
      * Static entry point taking already built entries, so a caller holding all 28 values can skip
-     * the providers. The result of allPreferences passes through h_2.e and is cast to a raw List,
+     * the providers. The result of allPreferences passes through Preconditions.e and is cast to a raw List,
      * so element types are not checked here.
      */
     public static List provideAllPreferences(DataModule instance, PreferenceEntry preferenceEntry, PreferenceEntry preferenceEntry2, PreferenceEntry preferenceEntry3, PreferenceEntry preferenceEntry4, PreferenceEntry preferenceEntry5, PreferenceEntry preferenceEntry6, PreferenceEntry preferenceEntry7, PreferenceEntry preferenceEntry8, PreferenceEntry preferenceEntry9, PreferenceEntry preferenceEntry10, PreferenceEntry preferenceEntry11, PreferenceEntry preferenceEntry12, PreferenceEntry preferenceEntry13, PreferenceEntry preferenceEntry14, PreferenceEntry preferenceEntry15, PreferenceEntry preferenceEntry16, PreferenceEntry preferenceEntry17, PreferenceEntry preferenceEntry18, PreferenceEntry preferenceEntry19, PreferenceEntry preferenceEntry20, PreferenceEntry preferenceEntry21, PreferenceEntry preferenceEntry22, PreferenceEntry preferenceEntry23, PreferenceEntry preferenceEntry24, PreferenceEntry preferenceEntry25, PreferenceEntry preferenceEntry26, PreferenceEntry preferenceEntry27, PreferenceEntry preferenceEntry28) {
-        return (List) h_2.e(instance.allPreferences(preferenceEntry, preferenceEntry2, preferenceEntry3, preferenceEntry4, preferenceEntry5, preferenceEntry6, preferenceEntry7, preferenceEntry8, preferenceEntry9, preferenceEntry10, preferenceEntry11, preferenceEntry12, preferenceEntry13, preferenceEntry14, preferenceEntry15, preferenceEntry16, preferenceEntry17, preferenceEntry18, preferenceEntry19, preferenceEntry20, preferenceEntry21, preferenceEntry22, preferenceEntry23, preferenceEntry24, preferenceEntry25, preferenceEntry26, preferenceEntry27, preferenceEntry28));
+        return (List) Preconditions.e(instance.allPreferences(preferenceEntry, preferenceEntry2, preferenceEntry3, preferenceEntry4, preferenceEntry5, preferenceEntry6, preferenceEntry7, preferenceEntry8, preferenceEntry9, preferenceEntry10, preferenceEntry11, preferenceEntry12, preferenceEntry13, preferenceEntry14, preferenceEntry15, preferenceEntry16, preferenceEntry17, preferenceEntry18, preferenceEntry19, preferenceEntry20, preferenceEntry21, preferenceEntry22, preferenceEntry23, preferenceEntry24, preferenceEntry25, preferenceEntry26, preferenceEntry27, preferenceEntry28));
     }
 
     @Override

@@ -2,27 +2,27 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks DataModule.provideArchivedHeader for a new PreferenceEntry; this class keeps no
  * result between calls.
  */
-public final class AuthPreferencesFactory implements d_2 {
+public final class AuthPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public AuthPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public AuthPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
     public static PreferenceEntry provideAuthPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideArchivedHeader(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideArchivedHeader(delegate));
     }
 
-    public static AuthPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static AuthPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new AuthPreferencesFactory(module, delegateProvider);
     }
 

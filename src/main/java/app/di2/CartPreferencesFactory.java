@@ -2,27 +2,27 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns whatever DataModule.provideMessagesHeader builds from the delegate; nothing
  * is cached in this class.
  */
-public final class CartPreferencesFactory implements d_2 {
+public final class CartPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public CartPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public CartPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
     public static PreferenceEntry provideCartPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideMessagesHeader(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideMessagesHeader(delegate));
     }
 
-    public static CartPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static CartPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new CartPreferencesFactory(module, delegateProvider);
     }
 

@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry from DataModule.provideRecommendedEventsViewed; this
  * class keeps no result, so each call repeats the module call.
  */
-public final class CheckoutPreferencesFactory implements d_2 {
+public final class CheckoutPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public CheckoutPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public CheckoutPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static CheckoutPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static CheckoutPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new CheckoutPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideCheckoutPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideRecommendedEventsViewed(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideRecommendedEventsViewed(delegate));
     }
 
     @Override

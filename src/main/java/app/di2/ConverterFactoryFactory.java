@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the En.a_2 that module.provideConverterFactory builds from Gson.
+ * Supplies the retrofit2.converter.gson.GsonConverterFactory that module.provideConverterFactory builds from Gson.
  */
-public final class ConverterFactoryFactory implements Factory<En.a_2> {
+public final class ConverterFactoryFactory implements Factory<retrofit2.converter.gson.GsonConverterFactory> {
     private final GsonModule module;
     private final Provider<Gson> gsonProvider;
 
@@ -24,12 +24,12 @@ public final class ConverterFactoryFactory implements Factory<En.a_2> {
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static En.a_2 provideGsonConverter(GsonModule module, Gson gson) {
-        return (En.a_2) Preconditions.checkNotNullFromProvides(module.provideConverterFactory(gson));
+    public static retrofit2.converter.gson.GsonConverterFactory provideGsonConverter(GsonModule module, Gson gson) {
+        return (retrofit2.converter.gson.GsonConverterFactory) Preconditions.checkNotNullFromProvides(module.provideConverterFactory(gson));
     }
 
     @Override
-    public En.a_2 get() {
+    public retrofit2.converter.gson.GsonConverterFactory get() {
         // Gson is fetched from its provider on every call.
         return provideGsonConverter(module, (Gson) gsonProvider.get());
     }

@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideNumberTwitterBannerShown builds from
  * the delegate; nothing is stored, so every call repeats it.
  */
-public final class DebugPreferencesFactory implements d_2 {
+public final class DebugPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public DebugPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public DebugPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static DebugPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static DebugPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new DebugPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideDebugPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideNumberTwitterBannerShown(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideNumberTwitterBannerShown(delegate));
     }
 
     @Override

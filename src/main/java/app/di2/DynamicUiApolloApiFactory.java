@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the DynamicUiApolloApi that module.provideDynamicUiApi builds from an e4.b_2.
+ * Supplies the DynamicUiApolloApi that module.provideDynamicUiApi builds from an com.apollographql.apollo3.ApolloClient.
  */
 public final class DynamicUiApolloApiFactory implements Factory<DynamicUiApolloApi> {
     private final DynamicUiModule module;
-    private final Provider<e4.b_2> clientProvider;
+    private final Provider<com.apollographql.apollo3.ApolloClient> clientProvider;
 
-    public DynamicUiApolloApiFactory(DynamicUiModule module, Provider<e4.b_2> clientProvider) {
+    public DynamicUiApolloApiFactory(DynamicUiModule module, Provider<com.apollographql.apollo3.ApolloClient> clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
@@ -20,17 +20,17 @@ public final class DynamicUiApolloApiFactory implements Factory<DynamicUiApolloA
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static DynamicUiApolloApi provideDynamicUiApolloApi(DynamicUiModule module, e4.b_2 client) {
+    public static DynamicUiApolloApi provideDynamicUiApolloApi(DynamicUiModule module, com.apollographql.apollo3.ApolloClient client) {
         return (DynamicUiApolloApi) Preconditions.checkNotNullFromProvides(module.provideDynamicUiApi(client));
     }
 
-    public static DynamicUiApolloApiFactory create(DynamicUiModule module, Provider<e4.b_2> clientProvider) {
+    public static DynamicUiApolloApiFactory create(DynamicUiModule module, Provider<com.apollographql.apollo3.ApolloClient> clientProvider) {
         return new DynamicUiApolloApiFactory(module, clientProvider);
     }
 
     @Override
     public DynamicUiApolloApi get() {
-        // The e4.b_2 is resolved on every call, and nothing is cached here.
-        return provideDynamicUiApolloApi(module, (e4.b_2) clientProvider.get());
+        // The com.apollographql.apollo3.ApolloClient is resolved on every call, and nothing is cached here.
+        return provideDynamicUiApolloApi(module, (com.apollographql.apollo3.ApolloClient) clientProvider.get());
     }
 }

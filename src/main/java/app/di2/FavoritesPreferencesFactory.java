@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideScanTutorialMinimumVisualization
  * builds; the static provide method can be called directly with a delegate already in hand.
  */
-public final class FavoritesPreferencesFactory implements d_2 {
+public final class FavoritesPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public FavoritesPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public FavoritesPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static FavoritesPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static FavoritesPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new FavoritesPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideFavoritesPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideScanTutorialMinimumVisualization(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideScanTutorialMinimumVisualization(delegate));
     }
 
     @Override

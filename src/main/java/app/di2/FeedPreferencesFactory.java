@@ -2,27 +2,27 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideRequestsHeader builds; this class
  * stores no result between calls.
  */
-public final class FeedPreferencesFactory implements d_2 {
+public final class FeedPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public FeedPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public FeedPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
     public static PreferenceEntry provideFeedPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideRequestsHeader(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideRequestsHeader(delegate));
     }
 
-    public static FeedPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static FeedPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new FeedPreferencesFactory(module, delegateProvider);
     }
 

@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry from DataModule.provideScanAutoAcceptDialogShown; this
  * class stores nothing between calls, so the module call repeats.
  */
-public final class HistoryPreferencesFactory implements d_2 {
+public final class HistoryPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public HistoryPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public HistoryPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static HistoryPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static HistoryPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new HistoryPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideHistoryPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideScanAutoAcceptDialogShown(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideScanAutoAcceptDialogShown(delegate));
     }
 
     @Override

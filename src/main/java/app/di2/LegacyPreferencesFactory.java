@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideShouldDoManualRefresh builds from the
  * delegate; no result is kept, so each call repeats the module call.
  */
-public final class LegacyPreferencesFactory implements d_2 {
+public final class LegacyPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public LegacyPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public LegacyPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static LegacyPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static LegacyPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new LegacyPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideLegacyPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideShouldDoManualRefresh(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideShouldDoManualRefresh(delegate));
     }
 
     @Override

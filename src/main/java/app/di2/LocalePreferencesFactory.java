@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideFcmToken builds from the delegate; no
  * result is stored, so repeated calls repeat the module call.
  */
-public final class LocalePreferencesFactory implements d_2 {
+public final class LocalePreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public LocalePreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public LocalePreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static LocalePreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static LocalePreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new LocalePreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideLocalePreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideFcmToken(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideFcmToken(delegate));
     }
 
     @Override

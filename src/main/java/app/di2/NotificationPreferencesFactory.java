@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideDatabaseConferenceSlug builds; the
  * static provide method can also be called directly without an instance.
  */
-public final class NotificationPreferencesFactory implements d_2 {
+public final class NotificationPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public NotificationPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public NotificationPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static NotificationPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static NotificationPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new NotificationPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideNotificationPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideDatabaseConferenceSlug(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideDatabaseConferenceSlug(delegate));
     }
 
     @Override

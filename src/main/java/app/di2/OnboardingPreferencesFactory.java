@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideNotificationId builds from the
  * delegate; no result is stored, so each call repeats the module call.
  */
-public final class OnboardingPreferencesFactory implements d_2 {
+public final class OnboardingPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public OnboardingPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public OnboardingPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static OnboardingPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static OnboardingPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new OnboardingPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideOnboardingPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideNotificationId(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideNotificationId(delegate));
     }
 
     @Override

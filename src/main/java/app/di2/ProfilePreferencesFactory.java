@@ -2,27 +2,27 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry that DataModule.provideSpamHeader builds from the
  * delegate; no result is kept between calls.
  */
-public final class ProfilePreferencesFactory implements d_2 {
+public final class ProfilePreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public ProfilePreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public ProfilePreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
     public static PreferenceEntry provideProfilePreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideSpamHeader(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideSpamHeader(delegate));
     }
 
-    public static ProfilePreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static ProfilePreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new ProfilePreferencesFactory(module, delegateProvider);
     }
 

@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideScanAsPerson builds from the delegate;
  * no result is kept, so each call repeats the module call.
  */
-public final class RecentPreferencesFactory implements d_2 {
+public final class RecentPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public RecentPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public RecentPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static RecentPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static RecentPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new RecentPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideRecentPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideScanAsPerson(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideScanAsPerson(delegate));
     }
 
     @Override

@@ -2,27 +2,27 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry from DataModule.provideChatTokenLastRefresh; this class
  * keeps nothing, so each call repeats the module call.
  */
-public final class SearchPreferencesFactory implements d_2 {
+public final class SearchPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public SearchPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public SearchPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
     public static PreferenceEntry provideSearchPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideChatTokenLastRefresh(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideChatTokenLastRefresh(delegate));
     }
 
-    public static SearchPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static SearchPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new SearchPreferencesFactory(module, delegateProvider);
     }
 

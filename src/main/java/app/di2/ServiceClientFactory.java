@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the xn.b_2 that module.provideMatomoInstance builds from a Context.
+ * Supplies the org.matomo.sdk.Matomo that module.provideMatomoInstance builds from a Context.
  */
-public final class ServiceClientFactory implements Factory<xn.b_2> {
+public final class ServiceClientFactory implements Factory<org.matomo.sdk.Matomo> {
     private final MatomoModule module;
     private final Provider<Context> contextProvider;
 
@@ -24,12 +24,12 @@ public final class ServiceClientFactory implements Factory<xn.b_2> {
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static xn.b_2 provideServiceClient(MatomoModule module, Context context) {
-        return (xn.b_2) Preconditions.checkNotNullFromProvides(module.provideMatomoInstance(context));
+    public static org.matomo.sdk.Matomo provideServiceClient(MatomoModule module, Context context) {
+        return (org.matomo.sdk.Matomo) Preconditions.checkNotNullFromProvides(module.provideMatomoInstance(context));
     }
 
     @Override
-    public xn.b_2 get() {
+    public org.matomo.sdk.Matomo get() {
         // The Context is fetched on every call.
         return provideServiceClient(module, (Context) contextProvider.get());
     }

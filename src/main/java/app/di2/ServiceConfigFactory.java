@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the xn.f_2 from module.provideTrackerBuilder and depends only on the module.
+ * Supplies the org.matomo.sdk.TrackerBuilder from module.provideTrackerBuilder and depends only on the module.
  */
-public final class ServiceConfigFactory implements Factory<xn.f_2> {
+public final class ServiceConfigFactory implements Factory<org.matomo.sdk.TrackerBuilder> {
     private final MatomoModule module;
 
     public ServiceConfigFactory(MatomoModule module) {
@@ -20,12 +20,12 @@ public final class ServiceConfigFactory implements Factory<xn.f_2> {
     /**
      * A null from the module throws NullPointerException.
      */
-    public static xn.f_2 provideServiceConfig(MatomoModule module) {
-        return (xn.f_2) Preconditions.checkNotNullFromProvides(module.provideTrackerBuilder());
+    public static org.matomo.sdk.TrackerBuilder provideServiceConfig(MatomoModule module) {
+        return (org.matomo.sdk.TrackerBuilder) Preconditions.checkNotNullFromProvides(module.provideTrackerBuilder());
     }
 
     @Override
-    public xn.f_2 get() {
+    public org.matomo.sdk.TrackerBuilder get() {
         return provideServiceConfig(module);
     }
 }

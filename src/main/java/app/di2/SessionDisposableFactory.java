@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.session.SessionDisposable;
 import java.util.List;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces a SessionDisposable from DataModule.createSessionDisposable using whatever List
  * listProvider yields on that call.
  */
-public final class SessionDisposableFactory implements d_2 {
+public final class SessionDisposableFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 listProvider;
+    private final javax.inject.Provider listProvider;
 
-    public SessionDisposableFactory(DataModule module, cl.a_2 listProvider) {
+    public SessionDisposableFactory(DataModule module, javax.inject.Provider listProvider) {
         this.module = module;
         this.listProvider = listProvider;
     }
 
-    public static SessionDisposableFactory create(DataModule module, cl.a_2 listProvider) {
+    public static SessionDisposableFactory create(DataModule module, javax.inject.Provider listProvider) {
         return new SessionDisposableFactory(module, listProvider);
     }
 
     public static SessionDisposable provideSessionDisposable(DataModule instance, List list) {
-        return (SessionDisposable) h_2.e(instance.createSessionDisposable(list));
+        return (SessionDisposable) Preconditions.e(instance.createSessionDisposable(list));
     }
 
     @Override

@@ -2,27 +2,27 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() builds its PreferenceEntry through DataModule.provideChatIdentity; no result is
  * stored here, so every call repeats the module call.
  */
-public final class SettingsPreferencesFactory implements d_2 {
+public final class SettingsPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public SettingsPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public SettingsPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
     public static PreferenceEntry provideSettingsPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideChatIdentity(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideChatIdentity(delegate));
     }
 
-    public static SettingsPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static SettingsPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new SettingsPreferencesFactory(module, delegateProvider);
     }
 

@@ -2,28 +2,28 @@ package app.di2;
 
 import android.content.SharedPreferences;
 import settings.SettingsStore;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the SharedPreferences in a SettingsStore via DataModule.provideRxSharedPreferences on each
  * get(); no store is kept here.
  */
-public final class SettingsStoreFactory implements d_2 {
+public final class SettingsStoreFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 sharedPreferencesProvider;
+    private final javax.inject.Provider sharedPreferencesProvider;
 
-    public SettingsStoreFactory(DataModule module, cl.a_2 sharedPreferencesProvider) {
+    public SettingsStoreFactory(DataModule module, javax.inject.Provider sharedPreferencesProvider) {
         this.module = module;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static SettingsStoreFactory create(DataModule module, cl.a_2 sharedPreferencesProvider) {
+    public static SettingsStoreFactory create(DataModule module, javax.inject.Provider sharedPreferencesProvider) {
         return new SettingsStoreFactory(module, sharedPreferencesProvider);
     }
 
     public static SettingsStore provideSettingsStore(DataModule instance, SharedPreferences sharedPreferences) {
-        return (SettingsStore) h_2.e(instance.provideRxSharedPreferences(sharedPreferences));
+        return (SettingsStore) Preconditions.e(instance.provideRxSharedPreferences(sharedPreferences));
     }
 
     @Override

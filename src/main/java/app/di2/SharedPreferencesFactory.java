@@ -2,28 +2,28 @@ package app.di2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() obtains SharedPreferences from DataModule.provideUserSharedPreferences for the
  * current Context; this class keeps no instance.
  */
-public final class SharedPreferencesFactory implements d_2 {
+public final class SharedPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public SharedPreferencesFactory(DataModule module, cl.a_2 contextProvider) {
+    public SharedPreferencesFactory(DataModule module, javax.inject.Provider contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
-    public static SharedPreferencesFactory create(DataModule module, cl.a_2 contextProvider) {
+    public static SharedPreferencesFactory create(DataModule module, javax.inject.Provider contextProvider) {
         return new SharedPreferencesFactory(module, contextProvider);
     }
 
     public static SharedPreferences provideSharedPreferences(DataModule instance, Context context) {
-        return (SharedPreferences) h_2.e(instance.provideUserSharedPreferences(context));
+        return (SharedPreferences) Preconditions.e(instance.provideUserSharedPreferences(context));
     }
 
     @Override

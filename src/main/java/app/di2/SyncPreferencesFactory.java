@@ -3,30 +3,30 @@ package app.di2;
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import com.google.gson.Gson;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() builds a PreferenceEntry through DataModule.provideRecentSearches, which takes a Gson
  * instance as well as the delegate; no result is stored.
  */
-public final class SyncPreferencesFactory implements d_2 {
+public final class SyncPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
-    private final cl.a_2 gsonProvider;
+    private final javax.inject.Provider delegateProvider;
+    private final javax.inject.Provider gsonProvider;
 
-    public SyncPreferencesFactory(DataModule module, cl.a_2 delegateProvider, cl.a_2 gsonProvider) {
+    public SyncPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider, javax.inject.Provider gsonProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static SyncPreferencesFactory create(DataModule module, cl.a_2 delegateProvider, cl.a_2 gsonProvider) {
+    public static SyncPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider, javax.inject.Provider gsonProvider) {
         return new SyncPreferencesFactory(module, delegateProvider, gsonProvider);
     }
 
     public static PreferenceEntry provideSyncPreferences(DataModule instance, RxPreferenceDelegate delegate, Gson gson) {
-        return (PreferenceEntry) h_2.e(instance.provideRecentSearches(delegate, gson));
+        return (PreferenceEntry) Preconditions.e(instance.provideRecentSearches(delegate, gson));
     }
 
     @Override

@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry from DataModule.provideFirstLoadChannels; this class
  * caches nothing, so every call repeats the module call.
  */
-public final class ThemePreferencesFactory implements d_2 {
+public final class ThemePreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public ThemePreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public ThemePreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static ThemePreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static ThemePreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new ThemePreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideThemePreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideFirstLoadChannels(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideFirstLoadChannels(delegate));
     }
 
     @Override

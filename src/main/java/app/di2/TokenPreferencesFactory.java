@@ -3,30 +3,30 @@ package app.di2;
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import com.google.gson.Gson;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() builds a PreferenceEntry through DataModule.provideLastDayAppOnline, which takes a
  * Gson instance as well as the delegate; no result is kept.
  */
-public final class TokenPreferencesFactory implements d_2 {
+public final class TokenPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
-    private final cl.a_2 gsonProvider;
+    private final javax.inject.Provider delegateProvider;
+    private final javax.inject.Provider gsonProvider;
 
-    public TokenPreferencesFactory(DataModule module, cl.a_2 delegateProvider, cl.a_2 gsonProvider) {
+    public TokenPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider, javax.inject.Provider gsonProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static TokenPreferencesFactory create(DataModule module, cl.a_2 delegateProvider, cl.a_2 gsonProvider) {
+    public static TokenPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider, javax.inject.Provider gsonProvider) {
         return new TokenPreferencesFactory(module, delegateProvider, gsonProvider);
     }
 
     public static PreferenceEntry provideTokenPreferences(DataModule instance, RxPreferenceDelegate delegate, Gson gson) {
-        return (PreferenceEntry) h_2.e(instance.provideLastDayAppOnline(delegate, gson));
+        return (PreferenceEntry) Preconditions.e(instance.provideLastDayAppOnline(delegate, gson));
     }
 
     @Override

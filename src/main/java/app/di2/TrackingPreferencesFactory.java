@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry from DataModule.provideNotificationRequestCode; this
  * class keeps nothing between calls, so the module call repeats.
  */
-public final class TrackingPreferencesFactory implements d_2 {
+public final class TrackingPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public TrackingPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public TrackingPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static TrackingPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static TrackingPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new TrackingPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideTrackingPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideNotificationRequestCode(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideNotificationRequestCode(delegate));
     }
 
     @Override

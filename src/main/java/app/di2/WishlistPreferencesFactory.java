@@ -2,28 +2,28 @@ package app.di2;
 
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import app.preference.PreferenceEntry;
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the PreferenceEntry DataModule.provideRegistrationQrCodeGuide builds from the
  * delegate; nothing is cached between calls.
  */
-public final class WishlistPreferencesFactory implements d_2 {
+public final class WishlistPreferencesFactory implements Factory {
     private final DataModule module;
-    private final cl.a_2 delegateProvider;
+    private final javax.inject.Provider delegateProvider;
 
-    public WishlistPreferencesFactory(DataModule module, cl.a_2 delegateProvider) {
+    public WishlistPreferencesFactory(DataModule module, javax.inject.Provider delegateProvider) {
         this.module = module;
         this.delegateProvider = delegateProvider;
     }
 
-    public static WishlistPreferencesFactory create(DataModule module, cl.a_2 delegateProvider) {
+    public static WishlistPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {
         return new WishlistPreferencesFactory(module, delegateProvider);
     }
 
     public static PreferenceEntry provideWishlistPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) h_2.e(instance.provideRegistrationQrCodeGuide(delegate));
+        return (PreferenceEntry) Preconditions.e(instance.provideRegistrationQrCodeGuide(delegate));
     }
 
     @Override

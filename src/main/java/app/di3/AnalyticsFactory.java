@@ -1,16 +1,16 @@
 package app.di3;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class AnalyticsFactory implements d_2 {
-    private final cl.a_2 contextProvider;
+public final class AnalyticsFactory implements Factory {
+    private final javax.inject.Provider contextProvider;
 
-    public AnalyticsFactory(cl.a_2 contextProvider) {
+    public AnalyticsFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -20,16 +20,16 @@ public final class AnalyticsFactory implements d_2 {
      * @param contextProvider The first dependency provider.
      * @return A new instance of this provider.
      */
-    public static AnalyticsFactory create(cl.a_2 contextProvider) {
+    public static AnalyticsFactory create(javax.inject.Provider contextProvider) {
         return new AnalyticsFactory(contextProvider);
     }
 
     /**
-     * Usable without a factory instance when a Context is already in hand; the h_2.e result is
+     * Usable without a factory instance when a Context is already in hand; the Preconditions.e result is
      * cast to FirebaseAnalytics.
      */
     public static FirebaseAnalytics provideAnalytics(Context dependency) {
-        return (FirebaseAnalytics) h_2.e(AppModule.INSTANCE.createAnalytics(dependency));
+        return (FirebaseAnalytics) Preconditions.e(AppModule.INSTANCE.createAnalytics(dependency));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.di3;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.log.Database;
 
-public final class DatabaseProvider implements d_2 {
+public final class DatabaseProvider implements Factory {
     /**
      * INSTANCE is created on the first getInstance call, and JVM class initialization makes that
      * creation thread-safe.
@@ -22,7 +22,7 @@ public final class DatabaseProvider implements d_2 {
     }
 
     public static Database provideDatabase() {
-        return (Database) h_2.e(AppModule.INSTANCE.createDatabase());
+        return (Database) Preconditions.e(AppModule.INSTANCE.createDatabase());
     }
 
     @Override

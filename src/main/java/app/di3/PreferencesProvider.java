@@ -1,11 +1,11 @@
 package app.di3;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.log.Database;
 
-public final class PreferencesProvider implements d_2 {
+public final class PreferencesProvider implements Factory {
 
     /**
      * INSTANCE is created on the first getInstance call, and JVM class initialization makes that
@@ -23,7 +23,7 @@ public final class PreferencesProvider implements d_2 {
     }
 
     public static Database providePreferences() {
-        return (Database) h_2.e(AppModule.INSTANCE.createPreferences());
+        return (Database) Preconditions.e(AppModule.INSTANCE.createPreferences());
     }
 
     @Override

@@ -1,25 +1,25 @@
 package app.di3;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.log.Database;
 
 import notestore.NoteStore;
 
-public final class RepositoryFactory implements d_2 {
-    private final cl.a_2 dependencyProvider;
+public final class RepositoryFactory implements Factory {
+    private final javax.inject.Provider dependencyProvider;
 
-    public RepositoryFactory(cl.a_2 dependencyProvider) {
+    public RepositoryFactory(javax.inject.Provider dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
     /**
-     * Usable without a factory instance when a Database is already in hand; the h_2.e result is
+     * Usable without a factory instance when a Database is already in hand; the Preconditions.e result is
      * cast to NoteStore.
      */
     public static NoteStore provideRepository(Database dependency) {
-        return (NoteStore) h_2.e(AppModule.INSTANCE.createNoteStore(dependency));
+        return (NoteStore) Preconditions.e(AppModule.INSTANCE.createNoteStore(dependency));
     }
 
     /**
@@ -28,7 +28,7 @@ public final class RepositoryFactory implements d_2 {
      * @param dependencyProvider The first dependency provider.
      * @return A new instance of this provider.
      */
-    public static RepositoryFactory create(cl.a_2 dependencyProvider) {
+    public static RepositoryFactory create(javax.inject.Provider dependencyProvider) {
         return new RepositoryFactory(dependencyProvider);
     }
 

@@ -1,25 +1,25 @@
 package app.di3;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.log.Database;
 
 import preferencestore.PreferenceStore;
 
-public final class ServiceFactory implements d_2 {
-    private final cl.a_2 dependencyProvider;
+public final class ServiceFactory implements Factory {
+    private final javax.inject.Provider dependencyProvider;
 
-    public ServiceFactory(cl.a_2 dependencyProvider) {
+    public ServiceFactory(javax.inject.Provider dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
     /**
-     * Usable without a factory instance when a Database is already in hand; the h_2.e result is
+     * Usable without a factory instance when a Database is already in hand; the Preconditions.e result is
      * cast to PreferenceStore.
      */
     public static PreferenceStore provideService(Database dependency) {
-        return (PreferenceStore) h_2.e(AppModule.INSTANCE.createPreferenceStore(dependency));
+        return (PreferenceStore) Preconditions.e(AppModule.INSTANCE.createPreferenceStore(dependency));
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ServiceFactory implements d_2 {
      * @param dependencyProvider The first dependency provider.
      * @return A new instance of this provider.
      */
-    public static ServiceFactory create(cl.a_2 dependencyProvider) {
+    public static ServiceFactory create(javax.inject.Provider dependencyProvider) {
         return new ServiceFactory(dependencyProvider);
     }
 

@@ -8,18 +8,18 @@ import app.user.UserRepository;
  * Builds a new DrawerUserDataUseCase on every get(). Nothing is cached here, so each call asks
  * both providers again.
  */
-public final class PairProviderFactory implements Tj.d_2 {
-  private final cl.a_2 firstProvider;
+public final class PairProviderFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider firstProvider;
 
-  private final cl.a_2 secondProvider;
+  private final javax.inject.Provider secondProvider;
 
-  public PairProviderFactory(cl.a_2 firstProvider, cl.a_2 secondProvider) {
+  public PairProviderFactory(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static PairProviderFactory create(cl.a_2 firstProvider,
-      cl.a_2 secondProvider) {
+  public static PairProviderFactory create(javax.inject.Provider firstProvider,
+      javax.inject.Provider secondProvider) {
     return new PairProviderFactory(firstProvider, secondProvider);
   }
 

@@ -2,14 +2,14 @@ package app.drawer;
 
 import app.enums.NavigationDrawerRepository;
 
-public final class SingleProviderFactory implements Tj.d_2 {
-  private final cl.a_2 provider;
+public final class SingleProviderFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider provider;
 
-  public SingleProviderFactory(cl.a_2 provider) {
+  public SingleProviderFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static SingleProviderFactory create(cl.a_2 provider) {
+  public static SingleProviderFactory create(javax.inject.Provider provider) {
     return new SingleProviderFactory(provider);
   }
 

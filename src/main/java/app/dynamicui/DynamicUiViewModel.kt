@@ -1,6 +1,6 @@
 package app.dynamicui
 
-import Fk.c_2
+import io.reactivex.rxjava3.disposables.Disposable
 import Fk.d_2
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -85,7 +85,7 @@ abstract class DynamicUiViewModel constructor(
     private var selectedTimeZone = timeZoneSelection.value
     // Holds the placeholder from d_2.a() until loadContext assigns a real observation, so
     // resubscribeContext can always call dispose on it.
-    private var subscription: c_2 = d_2.a()
+    private var subscription: Disposable = d_2.a()
     // Unfiltered, sorted children of the latest root. filterNodes always starts from this list,
     // not from uiState.nodes, so a short query restores every node.
     private var allNodes: List<TreeNode> = listOf()
@@ -120,8 +120,8 @@ abstract class DynamicUiViewModel constructor(
     // state on screen.
     private fun loadContext() {
         subscription = observeDynamicUiContextUseCase.observe(contextKey)
-            .subscribeOn(al.a_2.c())
-            .observeOn(Ek.a_2.b())
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.c())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
             .subscribe(
                 { node -> onContextLoaded(node) },
                 { error -> Logger2.logError(error, "Failed to load context $contextKey") })

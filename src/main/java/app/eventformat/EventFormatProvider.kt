@@ -1,6 +1,6 @@
 package app.eventformat
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import app.event.model.EventFormat
 import app.eventformat.repository.EventFormatRepository
 import com.sylebex.core.models.Optional
@@ -9,7 +9,7 @@ class EventFormatProvider(
     private val eventFormatRepository: EventFormatRepository
 ) {
 
-    fun observeEventFormat(param: String): y_2<EventFormat> {
+    fun observeEventFormat(param: String): Single<EventFormat> {
         return eventFormatRepository.get(param).x(OptionalUnwrapper::unwrap)
     }
 

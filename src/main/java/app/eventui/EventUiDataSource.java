@@ -1,10 +1,10 @@
 package app.eventui;
 
-import Bk.r_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.uicomponents.UiComponentIdentifier;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method except observeContext takes a trailing continuation and returns Object, so callers
@@ -14,23 +14,23 @@ public interface EventUiDataSource {
     Object getActionPathsByViewAndValue(
             String view,
             String value,
-            d_2 continuation);
+            Continuation continuation);
 
     Object hideUiNode(
             UiComponentIdentifier node,
-            d_2 continuation);
+            Continuation continuation);
 
-    r_2 observeContext(String contextId);
+    Observable observeContext(String contextId);
 
     Object refresh_BWLJW6A(
             String contextId,
             String view,
             int value,
-            d_2 continuation);
+            Continuation continuation);
 
     Object updateEventBannerRsvp(
             String eventId,
             String bannerId,
             int rsvp,
-            d_2 continuation);
+            Continuation continuation);
 }

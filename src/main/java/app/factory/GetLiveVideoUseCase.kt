@@ -1,6 +1,6 @@
 package app.factory
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.video.VideoSource
 import repository.VideoRepository
 
@@ -8,5 +8,5 @@ class GetLiveVideoUseCase(private val videoRepository: VideoRepository) {
     /**
      * Passes the id unchanged to getStream, without any validation or parsing here.
      */
-    fun execute(param: String): y_2<VideoSource> = videoRepository.getStream(param)
+    fun execute(param: String): Single<VideoSource> = videoRepository.getStream(param)
 }

@@ -1,13 +1,13 @@
 package app.factory
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import events.Observer
 
 class VideoObservableProvider(private val observer: Observer) {
     /**
      * Ignores all params and returns whatever the observer's observable() returns.
      */
-    fun observe(vararg params : Unit) : r_2<*> {
+    fun observe(vararg params : Unit) : Observable<*> {
         return observer.observable()
     }
 }

@@ -1,6 +1,6 @@
 package app.factory
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import events.Publisher
 import com.sylebex.core.models.video.VideoSource
 
@@ -30,20 +30,20 @@ class VideoSourceLoader(
      * Only the first non-empty id counts, in order vodId, streamId, liveId, vimeoId. Null and ""
      * are treated alike, so vodId "" with streamId "s1" gives LiveVideoState.
      */
-    fun load(request: VideoRequest): y_2<VideoState> {
-        val liveObservable: y_2<VideoState> = when {
+    fun load(request: VideoRequest): Single<VideoState> {
+        val liveObservable: Single<VideoState> = when {
             // vodId and streamId need no use case call: the source is built straight from the id.
             !request.vodId.isNullOrEmpty() -> {
                 val vodVideo = VideoSource.Archive(
                     videoEven = request.vodId
                 )
-                y_2.w(VideoState.VodVideoState(vodVideo))
+                Single.w(VideoState.VodVideoState(vodVideo))
             }
             !request.streamId.isNullOrEmpty() -> {
                 val liveStream = VideoSource.LiveStream(
                     streamId = request.streamId
                 )
-                y_2.w(VideoState.LiveVideoState(liveStream))
+                Single.w(VideoState.LiveVideoState(liveStream))
             }
             !request.liveId.isNullOrEmpty() -> {
                 getVideoLiveUseCase.execute(request.liveId).x{ VideoState.VodVideoState(it)}
@@ -51,7 +51,7 @@ class VideoSourceLoader(
             !request.vimeoId.isNullOrEmpty() -> {
                 getVideoVimeoUseCase.execute(request.vimeoId).x{ VideoState.VodVideoState(it)}
             }
-            else -> y_2.w(VideoState.EmptyVideoState)
+            else -> Single.w(VideoState.EmptyVideoState)
 
         }
         /**

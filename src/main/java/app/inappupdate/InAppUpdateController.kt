@@ -1,10 +1,10 @@
 package app.inappupdate
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import android.annotation.SuppressLint
 import app.inappupdate.strategy.InAppUpdateStrategy
 import app.logging.logError
-import bl.b_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 class InAppUpdateController(
         private val inAppUpdateRepository: InAppUpdateRepository,
@@ -15,10 +15,10 @@ class InAppUpdateController(
      * Receives restart-required statuses and startAppUpdate results, and observe() hands these out
      * to callers.
      */
-    private val statusSubject: b_2<InAppUpdateRepository.AppUpdateStatus> = b_2.I0()
+    private val statusSubject: BehaviorSubject<InAppUpdateRepository.AppUpdateStatus> = BehaviorSubject.I0()
 
-    private val updateDisposable = Fk.b_2()
-    private val observeDisposable = Fk.b_2()
+    private val updateDisposable = io.reactivex.rxjava3.disposables.CompositeDisposable()
+    private val observeDisposable = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
     override fun observeAppUpdates() {
         observeDisposable.b(
@@ -35,7 +35,7 @@ class InAppUpdateController(
         inAppUpdateStrategy.resume()
     }
 
-    override fun observe(): r_2<InAppUpdateRepository.AppUpdateStatus> = statusSubject.Y()
+    override fun observe(): Observable<InAppUpdateRepository.AppUpdateStatus> = statusSubject.Y()
 
     /**
      * Each call queries the repository again, and its work goes into updateDisposable.

@@ -1,11 +1,11 @@
 package app.inappupdate
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.google.android.play.core.appupdate.AppUpdateInfo
 
 interface InAppUpdateRepository {
 
-    fun get(): y_2<AppUpdateStatus>
+    fun get(): Single<AppUpdateStatus>
 
     /**
      * Each status carries the AppUpdateInfo it was mapped from, which startAppUpdate later needs.

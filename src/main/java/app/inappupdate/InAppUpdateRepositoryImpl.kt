@@ -1,8 +1,8 @@
 package app.inappupdate
 
-import Bg.j_2
-import Bk.y_2
-import Bk.z_2
+import com.google.android.gms.tasks.Task
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
 import app.common.NoOpBooleanCheck
 import app.logging.logException
 import com.google.android.play.core.appupdate.AppUpdateInfo
@@ -16,13 +16,13 @@ class InAppUpdateRepositoryImpl(
         private val isDebugBuildUseCase: NoOpBooleanCheck
 ) : InAppUpdateRepository {
 
-    override fun get(): y_2<InAppUpdateRepository.AppUpdateStatus> {
-        return y_2.h { emitter ->
+    override fun get(): Single<InAppUpdateRepository.AppUpdateStatus> {
+        return Single.h { emitter ->
             checkForUpdates(emitter)
         }
     }
 
-    private fun checkForUpdates(emitter: z_2<InAppUpdateRepository.AppUpdateStatus>) {
+    private fun checkForUpdates(emitter: SingleEmitter<InAppUpdateRepository.AppUpdateStatus>) {
         // When this check returns true, Play is never queried and the stream ends in an error
         // instead.
         if (!isDebugBuildUseCase.evaluate(Unit)) {
@@ -39,11 +39,11 @@ class InAppUpdateRepositoryImpl(
      * Failures are logged here separately from being reported to the emitter, and success is a
      * no-op.
      */
-    private fun attachCompletionListeners(task: j_2<AppUpdateInfo>) {
+    private fun attachCompletionListeners(task: Task<AppUpdateInfo>) {
         task.addOnSuccessListener(::ignore).addOnFailureListener(::logFailure)
     }
 
-    private fun reportFailure(emitter: z_2<InAppUpdateRepository.AppUpdateStatus>, e: Exception) {
+    private fun reportFailure(emitter: SingleEmitter<InAppUpdateRepository.AppUpdateStatus>, e: Exception) {
         // Wraps the exception so the stream's error keeps the original failure as its cause.
         emitter.onError(Throwable(e))
     }
@@ -52,7 +52,7 @@ class InAppUpdateRepositoryImpl(
         e.logException()
     }
 
-    private fun mapUpdateStatus(emitter: z_2<InAppUpdateRepository.AppUpdateStatus>, appUpdateInfo: AppUpdateInfo) {
+    private fun mapUpdateStatus(emitter: SingleEmitter<InAppUpdateRepository.AppUpdateStatus>, appUpdateInfo: AppUpdateInfo) {
         val installStatus = appUpdateInfo.installStatus()
         val updateAvailability = appUpdateInfo.updateAvailability()
         val isImmediateUpdatable = appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)

@@ -1,7 +1,7 @@
 package app.initializers
 
-import Bk.x_2
-import Ek.a_2
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.app.Application
 import android.os.Looper
 import java.util.concurrent.Callable
@@ -11,11 +11,11 @@ class MainThreadInitializer : AppInitializer {
     /**
      * Always builds the scheduler on the main looper without calling the given callable.
      */
-    private fun createMainThreadScheduler(callable: Callable<x_2>): x_2 {
-        return a_2.a(Looper.getMainLooper(), true)
+    private fun createMainThreadScheduler(callable: Callable<Scheduler>): Scheduler {
+        return AndroidSchedulers.a(Looper.getMainLooper(), true)
     }
 
     override fun initialize(application: Application) {
-        Dk.a_2.f(::createMainThreadScheduler)
+        io.reactivex.rxjava3.android.plugins.RxAndroidPlugins.f(::createMainThreadScheduler)
     }
 }

@@ -1,6 +1,6 @@
 package app.initializers
 
-import O2.a_2
+import androidx.startup.AppInitializer
 import android.app.Application
 import app.logging.Logger
 import com.mapbox.common.MapboxOptions
@@ -11,7 +11,7 @@ class MapboxInitializer : AppInitializer {
         // Any failure is only logged, so map setup cannot stop app start; a failure here also
         // skips setting the token.
         try {
-            a_2.c(application).d(MapboxMapsInitializer::class.java)
+            AppInitializer.c(application).d(MapboxMapsInitializer::class.java)
             MapboxOptions.setAccessToken("YOUR_MAPBOX_ACCESS_TOKEN")
         } catch (throwable: Throwable) {
             Logger.error(throwable, "AppInitializers: MapInitializer failed!")

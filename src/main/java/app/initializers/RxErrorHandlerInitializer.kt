@@ -10,7 +10,7 @@ class RxErrorHandlerInitializer : AppInitializer {
     override fun initialize(application: Application) {
         // Undeliverable and composite errors are logged and dropped. Every other error goes to the
         // current thread's uncaught exception handler, as an uncaught throw would.
-        Zk.a_2.B(errorHandler@{
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.B(errorHandler@{
             when (it) {
                 is UndeliverableException -> Logger.error(
                     it,

@@ -1,7 +1,7 @@
 package app.initializers
 
-import Em.f0_2
-import Em.v0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import android.app.Application
 import app.feature.factory.AccreditationSource
 import app.logging.Logger
@@ -21,7 +21,7 @@ class UserAnalyticsInitializer(
 
     override fun initialize(application: Application) {
         // A stream error is logged and ends collection for good, since the flow is not restarted.
-        v0_2.launch(f0_2.b()) {
+        GlobalScope.launch(Dispatchers.b()) {
             observeCurrentUserAnalyticsDataUseCase
                 .observeAccreditation()
                 .catch { throwable ->

@@ -1,15 +1,15 @@
 package app.initializers
 
-import U2.w_2
-import U2.y_2
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
 import android.app.Application
 
 class WorkManagerInitializer(
-    private val defaultFactoryWorker: y_2
+    private val defaultFactoryWorker: WorkerFactory
 ) : AppInitializer {
     override fun initialize(application: Application) {
         // Workers are created through the injected factory set in this configuration.
-        w_2.h(application,
+        WorkManager.h(application,
             androidx.work.Configuration.Builder()
                 .setWorkerFactory(defaultFactoryWorker)
                 .build())

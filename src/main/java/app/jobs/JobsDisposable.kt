@@ -1,7 +1,7 @@
 package app.jobs
 
-import Bk.Completable
-import Mm.await
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.await
 import app.jobs3.JobScheduler
 import com.sylebex.data.session.SessionDisposable
 

@@ -8,7 +8,7 @@ import com.sylebex.features.background.task.service.JobService
 
 class JobDispatcher(private val context: Context) : JobScheduler, UiEventMarker{
 
-    private val resultRelay: Li.c_2<JobResult> = Li.c_2.I0()
+    private val resultRelay: com.jakewharton.rxrelay3.PublishRelay<JobResult> = com.jakewharton.rxrelay3.PublishRelay.I0()
 
     override fun cancelAll() {
         // Stops JobService as a whole, regardless of which job classes it was started with.
@@ -26,6 +26,6 @@ class JobDispatcher(private val context: Context) : JobScheduler, UiEventMarker{
         // An empty jobClasses still starts the service, with an empty list under
         // "JOB_CLASSES_NAME".
         intent.putStringArrayListExtra("JOB_CLASSES_NAME", ArrayList(jobs))
-        O1.a_2.p(context, intent)
+        androidx.core.content.ContextCompat.p(context, intent)
     }
 }

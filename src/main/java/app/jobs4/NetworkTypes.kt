@@ -1,6 +1,6 @@
 package app.jobs4
 
-import U2.m_2
+import androidx.work.NetworkType
 import app.jobconfig.NetworkType
 
 fun NetworkType.toWorkNetworkType(): m_2 = when (this) {

@@ -1,8 +1,8 @@
 package app.jobs4
 
-import U2.d_2
-import U2.q
-import U2.w_2
+import androidx.work.ExistingWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import android.content.Context
 import androidx.work.Data
 import app.jobconfig.JobHandler
@@ -15,8 +15,8 @@ class PeriodicWorkScheduler(
     private val periodicJobConfigFactory: JobHandlerRegistry
 ) : JobScheduler {
 
-    private fun buildPeriodicRequest(handler: JobHandler<*>, inputData: Data): q {
-        return q.a_2(
+    private fun buildPeriodicRequest(handler: JobHandler<*>, inputData: Data): PeriodicWorkRequest {
+        return PeriodicWorkRequest.a_2(
                 DefaultRxWorker::class.java,
                 handler.repeatInterval,
                 handler.timeUnit
@@ -24,7 +24,7 @@ class PeriodicWorkScheduler(
                 .g(inputData)
                 .f(handler.repeatInterval, handler.timeUnit)
                 .e(
-                    U2.b_2.a_2()
+                    androidx.work.Constraints.a_2()
                         .c(handler.requiresCharging)
                         .b(handler.networkType.toWorkNetworkType())
                         .a()
@@ -33,7 +33,7 @@ class PeriodicWorkScheduler(
     }
 
     override fun cancelAll() {
-        w_2
+        WorkManager
                 .g(context)
                 .c()
     }
@@ -50,9 +50,9 @@ class PeriodicWorkScheduler(
                     jobHandler,
                     inputData
             )
-            w_2
+            WorkManager
                     .g(context)
-                    .f(it.name, d_2.REPLACE, req)
+                    .f(it.name, ExistingWorkPolicy.REPLACE, req)
         }
     }
 

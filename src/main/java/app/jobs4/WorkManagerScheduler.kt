@@ -1,7 +1,7 @@
 package app.jobs4
 
-import U2.n_2
-import U2.w_2
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import android.content.Context
 import androidx.work.Data
 import app.jobs3.JobScheduler
@@ -9,8 +9,8 @@ import com.sylebex.features.background.task.workmanager.DefaultCoroutineWorker
 
 class WorkManagerScheduler(private val context: Context) : JobScheduler {
 
-    private fun buildRequest(inputData: Data): n_2 {
-        return n_2.a_2(DefaultCoroutineWorker::class.java)
+    private fun buildRequest(inputData: Data): OneTimeWorkRequest {
+        return OneTimeWorkRequest.a_2(DefaultCoroutineWorker::class.java)
                 .g(inputData)
                 .b()
     }
@@ -23,7 +23,7 @@ class WorkManagerScheduler(private val context: Context) : JobScheduler {
                     .putString("JOB_CLASS_NAME", it.name)
                     .build()
             val req = buildRequest(inputData)
-            w_2
+            WorkManager
                     .g(context)
                     .d(req)
         }

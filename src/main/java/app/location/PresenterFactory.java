@@ -1,13 +1,13 @@
 package app.location;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.location2.RefreshAllLocationsUseCase;
 
-public final class PresenterFactory implements d_2 {
-    private final cl.a_2 refreshAllLocationsUseCaseProvider;
+public final class PresenterFactory implements Factory {
+    private final javax.inject.Provider refreshAllLocationsUseCaseProvider;
 
-    public PresenterFactory(cl.a_2 refreshAllLocationsUseCaseProvider) {
+    public PresenterFactory(javax.inject.Provider refreshAllLocationsUseCaseProvider) {
         this.refreshAllLocationsUseCaseProvider = refreshAllLocationsUseCaseProvider;
     }
 
@@ -17,7 +17,7 @@ public final class PresenterFactory implements d_2 {
      * @param refreshAllLocationsUseCaseProvider The first dependency provider.
      * @return A new instance of this provider.
      */
-    public static PresenterFactory create(cl.a_2 refreshAllLocationsUseCaseProvider) {
+    public static PresenterFactory create(javax.inject.Provider refreshAllLocationsUseCaseProvider) {
         return new PresenterFactory(refreshAllLocationsUseCaseProvider);
     }
 

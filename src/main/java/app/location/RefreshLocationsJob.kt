@@ -1,6 +1,6 @@
 package app.location
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.callbacks.Job
 import app.location2.RefreshAllLocationsUseCase
 
@@ -11,5 +11,5 @@ class RefreshLocationsJob(
     /**
      * The tag and the result mapping come from Job. This class only supplies the work.
      */
-    override fun createJob(): b_2 = Mm.c { refreshAllLocationsUseCase.execute() }
+    override fun createJob(): Completable = kotlinx.coroutines.rx3.rxCompletable { refreshAllLocationsUseCase.execute() }
 }

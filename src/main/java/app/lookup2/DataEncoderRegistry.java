@@ -3,7 +3,7 @@ package app.lookup2;
 import java.util.ArrayList;
 import java.util.List;
 
-import u4.j_2;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
  * Uses the same first-match rule as ResourceEncoderRegistry: entries are tried in append order,
@@ -12,17 +12,17 @@ import u4.j_2;
 public class DataEncoderRegistry {
     private final List<DataEncoderEntry<?>> encoders = new ArrayList<>();
 
-    public synchronized <Data> void append(Class<Data> dataClass, j_2<Data> encoder) {
+    public synchronized <Data> void append(Class<Data> dataClass, ResourceEncoder<Data> encoder) {
         encoders.add(new DataEncoderEntry(dataClass, encoder));
     }
 
     @SuppressWarnings("unchecked")
-    public synchronized <T> j_2<T> get(Class<T> dataClass) {
+    public synchronized <T> ResourceEncoder<T> get(Class<T> dataClass) {
         int size = encoders.size();
         for (int i = 0; i < size; i++) {
             DataEncoderEntry<?> entry = encoders.get(i);
             if (entry.handles(dataClass)) {
-                return (j_2<T>) entry.encoder;
+                return (ResourceEncoder<T>) entry.encoder;
             }
         }
         return null;
@@ -30,9 +30,9 @@ public class DataEncoderRegistry {
 
     private static final class DataEncoderEntry<T> {
         private final Class<T> dataClass;
-        final j_2<T> encoder;
+        final ResourceEncoder<T> encoder;
 
-        DataEncoderEntry(Class<T> dataClass, j_2<T> encoder) {
+        DataEncoderEntry(Class<T> dataClass, ResourceEncoder<T> encoder) {
             this.dataClass = dataClass;
             this.encoder = encoder;
         }

@@ -1,10 +1,10 @@
 package app.lookup2;
 
-import H.a_2;
+import androidx.collection.ArrayMap;
 
 import H4.g_2;
 
-import O4.j_2;
+import com.bumptech.glide.util.MultiClassKey;
 
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.LoadPath;
@@ -29,18 +29,18 @@ public class LoadPathCache {
                     null
             );
 
-    private final a_2<j_2, LoadPath> cache = new a_2<>();
+    private final ArrayMap<MultiClassKey, LoadPath> cache = new ArrayMap<>();
 
-    private final AtomicReference<j_2> keyHolder = new AtomicReference<>();
+    private final AtomicReference<MultiClassKey> keyHolder = new AtomicReference<>();
 
     /**
      * getAndSet(null) hands the spare key to one thread only, so a concurrent caller allocates its
      * own key instead of sharing one that is being rewritten.
      */
-    private j_2 acquireKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
-        j_2 key = keyHolder.getAndSet(null);
+    private MultiClassKey acquireKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
+        MultiClassKey key = keyHolder.getAndSet(null);
         if (key == null) {
-            key = new j_2();
+            key = new MultiClassKey();
         }
 
         key.a(dataClass, resourceClass, transcodeClass);
@@ -53,7 +53,7 @@ public class LoadPathCache {
      */
     public LoadPath get(
             Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
-        j_2 key = acquireKey(dataClass, resourceClass, transcodeClass);
+        MultiClassKey key = acquireKey(dataClass, resourceClass, transcodeClass);
         final LoadPath result;
         synchronized (cache) {
             result = cache.get(key);
@@ -75,7 +75,7 @@ public class LoadPathCache {
             LoadPath path) {
         synchronized (cache) {
             // A fresh key is stored because the spare key gets rewritten on later lookups.
-            cache.put(new j_2(dataClass, resourceClass, transcodeClass),
+            cache.put(new MultiClassKey(dataClass, resourceClass, transcodeClass),
                     path == null ? EMPTY_PATH : path);
         }
     }

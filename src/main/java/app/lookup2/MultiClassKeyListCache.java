@@ -1,24 +1,24 @@
 package app.lookup2;
 
-import H.a_2;
+import androidx.collection.ArrayMap;
 
-import O4.j_2;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class MultiClassKeyListCache {
-    private final AtomicReference<j_2> keyHolder = new AtomicReference<>();
-    private final a_2<j_2, List<Class<?>>> cache = new a_2<>();
+    private final AtomicReference<MultiClassKey> keyHolder = new AtomicReference<>();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
     /**
      * Uses the same spare-key reuse as LoadPathCache. Returns null when the triple was never put;
      * put stores a new key because the spare one gets rewritten.
      */
     public List<Class<?>> get(Class<?> first, Class<?> second, Class<?> third) {
-        j_2 key = keyHolder.getAndSet(null);
+        MultiClassKey key = keyHolder.getAndSet(null);
         if (key == null) {
-            key = new j_2(first, second, third);
+            key = new MultiClassKey(first, second, third);
         } else {
             key.a(first, second, third);
         }
@@ -34,7 +34,7 @@ public class MultiClassKeyListCache {
 
     public void put(Class<?> first, Class<?> second, Class<?> third, List<Class<?>> types) {
         synchronized (cache) {
-            cache.put(new j_2(first, second, third), types);
+            cache.put(new MultiClassKey(first, second, third), types);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public class ResourceEncoderRegistry {
     private final List<ResourceEncoderEntry<?>> encoders = new ArrayList<>();
 
-    public synchronized <Z> void append(Class<Z> dataClass, u4.d_2<Z> encoder) {
+    public synchronized <Z> void append(Class<Z> dataClass, com.bumptech.glide.load.Encoder<Z> encoder) {
         encoders.add(new ResourceEncoderEntry(dataClass, encoder));
     }
 
@@ -18,10 +18,10 @@ public class ResourceEncoderRegistry {
      * Returns null when nothing matches. A broad entry appended early shadows narrower ones
      * appended later.
      */
-    public synchronized <Z> u4.d_2<Z> get(Class<Z> dataClass) {
+    public synchronized <Z> com.bumptech.glide.load.Encoder<Z> get(Class<Z> dataClass) {
         for (ResourceEncoderEntry<?> entry : encoders) {
             if (entry.handles(dataClass)) {
-                return (u4.d_2<Z>) entry.encoder;
+                return (com.bumptech.glide.load.Encoder<Z>) entry.encoder;
             }
         }
         return null;
@@ -29,9 +29,9 @@ public class ResourceEncoderRegistry {
 
     private static final class ResourceEncoderEntry<Z> {
         private final Class<Z> dataClass;
-        final u4.d_2<Z> encoder;
+        final com.bumptech.glide.load.Encoder<Z> encoder;
 
-        ResourceEncoderEntry(Class<Z> dataClass, u4.d_2<Z> encoder) {
+        ResourceEncoderEntry(Class<Z> dataClass, com.bumptech.glide.load.Encoder<Z> encoder) {
             this.dataClass = dataClass;
             this.encoder = encoder;
         }

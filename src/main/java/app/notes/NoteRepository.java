@@ -1,11 +1,11 @@
 package app.notes;
 
-import Bk.b_2;
-import Bk.y_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import com.sylebex.core.models.note.NoteType;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -14,44 +14,44 @@ import java.util.List;
  **/
 public interface NoteRepository {
     /**
-     * Most operations come in pairs: one returns b_2 or y_2, and a Suspend form takes a
+     * Most operations come in pairs: one returns Completable or Single, and a Suspend form takes a
      * continuation and returns Object. Change both forms together.
      */
-    b_2 createLocal(String id, String eventId, String text, NoteType noteType, boolean synced);
+    Completable createLocal(String id, String eventId, String text, NoteType noteType, boolean synced);
 
-    Object createLocalSuspend(String id, String eventId, String text, NoteType noteType, boolean synced, d_2 continuation);
+    Object createLocalSuspend(String id, String eventId, String text, NoteType noteType, boolean synced, Continuation continuation);
 
-    y_2 createRemote(String id, String eventId, String text);
+    Single createRemote(String id, String eventId, String text);
 
-    Object createRemoteSuspend(String id, String eventId, String text, d_2 continuation);
+    Object createRemoteSuspend(String id, String eventId, String text, Continuation continuation);
 
-    b_2 deleteLocal(String id);
+    Completable deleteLocal(String id);
 
-    Object deleteLocalSuspend(String id, d_2 continuation);
+    Object deleteLocalSuspend(String id, Continuation continuation);
 
-    b_2 deleteRemote(String id);
+    Completable deleteRemote(String id);
 
-    Object deleteRemoteSuspend(String id, d_2 continuation);
+    Object deleteRemoteSuspend(String id, Continuation continuation);
 
-    y_2 get(String id);
+    Single get(String id);
 
-    Object getAll(String eventId, NoteType noteType, d_2 continuation);
+    Object getAll(String eventId, NoteType noteType, Continuation continuation);
 
-    Object getAllUnsynced(d_2 continuation);
+    Object getAllUnsynced(Continuation continuation);
 
-    Object getSuspend(String id, d_2 continuation);
+    Object getSuspend(String id, Continuation continuation);
 
-    b_2 markLocalAsSynced(String id);
+    Completable markLocalAsSynced(String id);
 
     /**
      * notes is a raw List, so the compiler checks no element type; saveAllSuspend takes the same
      * raw list.
      */
-    b_2 saveAll(List notes, String eventId, NoteType noteType);
+    Completable saveAll(List notes, String eventId, NoteType noteType);
 
-    Object saveAllSuspend(List notes, String eventId, NoteType noteType, d_2 continuation);
+    Object saveAllSuspend(List notes, String eventId, NoteType noteType, Continuation continuation);
 
-    b_2 updateLocalAndMarkUnsynced(String id, String text);
+    Completable updateLocalAndMarkUnsynced(String id, String text);
 
-    y_2 updateRemote(String id, String text);
+    Single updateRemote(String id, String text);
 }

@@ -1,13 +1,13 @@
 package app.notes2
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.localnote.LocalNote
 import app.notes.NoteRepository
 import java.util.UUID
 
 class CreateNoteUseCase(private val noteRepository: NoteRepository) {
 
-    fun createNote(value: LocalNote): b_2 {
+    fun createNote(value: LocalNote): Completable {
         // Random id, so the unsynced row cannot clash with the remote-assigned id.
         val localId = UUID.randomUUID().toString()
         val createLocal = noteRepository.createLocal(

@@ -1,16 +1,16 @@
 package app.notes2
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.notes.NoteRepository
 
 class DeleteNoteRx(private val noteRepository: NoteRepository) {
 
-    fun deleteNote(id: String?): b_2 {
+    fun deleteNote(id: String?): Completable {
         // A null id makes neither repository call.
         return id?.let {
             noteRepository.deleteRemote(it).c(
                 noteRepository.deleteLocal(it)
             )
-        } ?: b_2.f()
+        } ?: Completable.f()
     }
 }

@@ -1,6 +1,6 @@
 package app.notes2
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import app.localnote.Note
 import app.notes.NoteRepository
 
@@ -9,7 +9,7 @@ class GetNoteRx(private val noteRepository: NoteRepository) {
     /**
      * The result type allows a null Note; the id is passed on unchecked.
      */
-    fun getNote(param: String): y_2<Note?> {
+    fun getNote(param: String): Single<Note?> {
         return noteRepository.get(param)
     }
 }

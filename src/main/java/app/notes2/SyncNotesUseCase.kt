@@ -1,6 +1,6 @@
 package app.notes2
 
-import Gn.a_2
+import timber.log.Timber
 import app.localnote.Note
 import app.notes.NoteRepository
 import app.usecase.RefreshableUseCase
@@ -21,12 +21,12 @@ class SyncNotesUseCase(private val noteRepository: NoteRepository) : Refreshable
             coroutineScope {
                 val deferredList = unsyncedNotes.map {
                     async {
-                        // Errors are caught per note and handed to a_2.b, so one failed note
+                        // Errors are caught per note and handed to Timber.b, so one failed note
                         // cancels neither the others nor the scope.
                         try {
                             doSyncNote(it)
                         } catch (t: Throwable) {
-                            a_2.b(t)
+                            Timber.b(t)
                         }
                     }
                 }

@@ -2,29 +2,29 @@ package app.notification;
 
 import app.notifications.TokenCallback;
 
-import cl.a_2;
+import javax.inject.Provider;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AuthRepositoryFactory implements d_2 {
+public final class AuthRepositoryFactory implements Factory {
     private final NotificationModule module;
-    private final a_2 provider;
+    private final Provider provider;
 
-    public AuthRepositoryFactory(NotificationModule notificationModule, a_2 provider) {
+    public AuthRepositoryFactory(NotificationModule notificationModule, Provider provider) {
         this.module = notificationModule;
         this.provider = provider;
     }
 
     /**
-     * The module's result is passed through h_2.e and cast to TokenCallback; a result of another
+     * The module's result is passed through Preconditions.e and cast to TokenCallback; a result of another
      * type fails the cast here.
      */
     public static TokenCallback provideAuthRepository(NotificationModule notificationModule, NotificationDisplayService notificationDisplayService) {
-        return (TokenCallback) h_2.e(notificationModule.provideNotificationHandler(notificationDisplayService));
+        return (TokenCallback) Preconditions.e(notificationModule.provideNotificationHandler(notificationDisplayService));
     }
 
-    public static AuthRepositoryFactory create(NotificationModule notificationModule, a_2 provider) {
+    public static AuthRepositoryFactory create(NotificationModule notificationModule, Provider provider) {
         return new AuthRepositoryFactory(notificationModule, provider);
     }
 

@@ -4,27 +4,27 @@ import android.content.Context;
 
 import app.notifications.NotificationFactory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.notificationstore.NotificationRepository;
 
 import app.settings.SettingsRepository;
 
-public final class ChatModuleFactory implements d_2 {
-    private final a_2 contextProvider;
-    private final a_2 notificationComposerProvider;
-    private final a_2 notificationRepositoryProvider;
-    private final a_2 settingsRepositoryProvider;
-    private final a_2 notificationGroupComposerProvider;
-    private final a_2 notificationSummaryComposerProvider;
+public final class ChatModuleFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider notificationComposerProvider;
+    private final Provider notificationRepositoryProvider;
+    private final Provider settingsRepositoryProvider;
+    private final Provider notificationGroupComposerProvider;
+    private final Provider notificationSummaryComposerProvider;
 
     /**
      * Argument order is context, notification repository, settings repository, then composer,
      * group and summary factories; this differs from the field declaration order.
      */
-    public ChatModuleFactory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public ChatModuleFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.contextProvider = provider;
         this.notificationRepositoryProvider = provider2;
         this.settingsRepositoryProvider = provider3;
@@ -33,7 +33,7 @@ public final class ChatModuleFactory implements d_2 {
         this.notificationSummaryComposerProvider = provider6;
     }
 
-    public static ChatModuleFactory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static ChatModuleFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new ChatModuleFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -2,30 +2,30 @@ package app.notification;
 
 import com.sylebex.features.chat.notification.RemovableNotificationService;
 
-import cl.a_2;
+import javax.inject.Provider;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RemovableNotificationFactory implements d_2 {
+public final class RemovableNotificationFactory implements Factory {
     private final NotificationModule module;
-    private final a_2 provider;
+    private final Provider provider;
 
-    public RemovableNotificationFactory(NotificationModule notificationModule, a_2 provider) {
+    public RemovableNotificationFactory(NotificationModule notificationModule, Provider provider) {
         this.module = notificationModule;
         this.provider = provider;
     }
 
-    public static RemovableNotificationFactory create(NotificationModule notificationModule, a_2 provider) {
+    public static RemovableNotificationFactory create(NotificationModule notificationModule, Provider provider) {
         return new RemovableNotificationFactory(notificationModule, provider);
     }
 
     /**
-     * The module's result is passed through h_2.e and cast to RemovableNotificationService; a
+     * The module's result is passed through Preconditions.e and cast to RemovableNotificationService; a
      * result of another type throws ClassCastException.
      */
     public static RemovableNotificationService provideNotificationService(NotificationModule notificationModule, NotificationDisplayService notificationDisplayService) {
-        return (RemovableNotificationService) h_2.e(notificationModule.provideRemovableNotificationService(notificationDisplayService));
+        return (RemovableNotificationService) Preconditions.e(notificationModule.provideRemovableNotificationService(notificationDisplayService));
     }
 
     @Override

@@ -2,30 +2,30 @@ package app.notification;
 
 import com.sylebex.data.session.SessionDisposable;
 
-import cl.a_2;
+import javax.inject.Provider;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SessionDisposableFactory implements d_2 {
+public final class SessionDisposableFactory implements Factory {
     private final NotificationModule module;
-    private final a_2 provider;
+    private final Provider provider;
 
-    public SessionDisposableFactory(NotificationModule notificationModule, a_2 provider) {
+    public SessionDisposableFactory(NotificationModule notificationModule, Provider provider) {
         this.module = notificationModule;
         this.provider = provider;
     }
 
-    public static SessionDisposableFactory create(NotificationModule notificationModule, a_2 provider) {
+    public static SessionDisposableFactory create(NotificationModule notificationModule, Provider provider) {
         return new SessionDisposableFactory(notificationModule, provider);
     }
 
     /**
-     * The module's result is passed through h_2.e and cast to SessionDisposable; any other type
+     * The module's result is passed through Preconditions.e and cast to SessionDisposable; any other type
      * throws ClassCastException.
      */
     public static SessionDisposable provideSessionDisposable(NotificationModule notificationModule, NotificationDisplayService notificationDisplayService) {
-        return (SessionDisposable) h_2.e(notificationModule.provideSessionDisposable(notificationDisplayService));
+        return (SessionDisposable) Preconditions.e(notificationModule.provideSessionDisposable(notificationDisplayService));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.notification5
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.notification.data.NotificationRepository
 import app.notification.model.NotificationEntity
 
 class AddReadNotificationUseCase(private val readNotificationRepository: NotificationRepository) {
 
-    fun saveReadNotification(value: String): b_2 {
+    fun saveReadNotification(value: String): Completable {
         // Empty or whitespace-only values never reach the repository.
         return if (value.isNotBlank()) {
             readNotificationRepository.save(NotificationEntity(value))
         } else {
-            b_2.f()
+            Completable.f()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.notification5
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.notification.data.NotificationRepository
 import app.notification3.MarkAsReadUseCase
 
@@ -9,11 +9,11 @@ class ReadNotificationsSync(
     private val markNotificationAsReadUseCase: MarkAsReadUseCase
 ) {
 
-    fun execute(value: Unit): b_2 {
+    fun execute(value: Unit): Completable {
         return readNotificationRepository.getAll()
             .r { items ->
                 if (items.isEmpty()) {
-                    b_2.f()
+                    Completable.f()
                 } else {
                     // The same id list goes to markAsRead and deleteByIds, so only the synced
                     // records are removed.

@@ -1,9 +1,9 @@
 package app.notifications;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PendingIntentFactoryProvider implements d_2<PendingIntentFactory> {
+public final class PendingIntentFactoryProvider implements Factory<PendingIntentFactory> {
     /**
      * The holder class defers creating the shared provider until getInstance first runs.
      */
@@ -16,7 +16,7 @@ public final class PendingIntentFactoryProvider implements d_2<PendingIntentFact
     }
 
     public static PendingIntentFactory createPendingIntentFactory() {
-        return (PendingIntentFactory) h_2.e(app.notifications.NotificationServiceModule.INSTANCE.createPendingIntentFactory());
+        return (PendingIntentFactory) Preconditions.e(app.notifications.NotificationServiceModule.INSTANCE.createPendingIntentFactory());
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.permission
 
-import O1.a_2
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 
 class ContextPermissionChecker(private val context: Context) : PermissionStatusProvider {
     private fun isPermissionGranted(permission: String): Boolean =
-        a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.a(context, permission) == PackageManager.PERMISSION_GRANTED
 
     /**
      * A Multiple spec is granted only when every permission in it is. An empty array would count

@@ -1,29 +1,29 @@
 package app.qrscanner;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiClientFactory implements d_2 {
-    private final cl.a_2 provider;
+public final class ApiClientFactory implements Factory {
+    private final javax.inject.Provider provider;
 
-    public ApiClientFactory(cl.a_2 provider) {
+    public ApiClientFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
     /**
      * The options from the provider go to BarcodeScannerProvider.INSTANCE; the result passes
-     * through h_2.e and is cast.
+     * through Preconditions.e and is cast.
      */
-    public static ti.a_2 provideApiClient(ti.b_2 barcodeScannerOptions) {
-        return (ti.a_2) h_2.e(BarcodeScannerProvider.INSTANCE.provideApiClient(barcodeScannerOptions));
+    public static com.google.mlkit.vision.barcode.BarcodeScanner provideApiClient(com.google.mlkit.vision.barcode.BarcodeScannerOptions barcodeScannerOptions) {
+        return (com.google.mlkit.vision.barcode.BarcodeScanner) Preconditions.e(BarcodeScannerProvider.INSTANCE.provideApiClient(barcodeScannerOptions));
     }
 
-    public static ApiClientFactory create(cl.a_2 provider) {
+    public static ApiClientFactory create(javax.inject.Provider provider) {
         return new ApiClientFactory(provider);
     }
 
     @Override
-    public ti.a_2 get() {
-        return provideApiClient((ti.b_2) this.provider.get());
+    public com.google.mlkit.vision.barcode.BarcodeScanner get() {
+        return provideApiClient((com.google.mlkit.vision.barcode.BarcodeScannerOptions) this.provider.get());
     }
 }

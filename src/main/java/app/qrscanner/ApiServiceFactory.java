@@ -1,11 +1,11 @@
 package app.qrscanner;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApiServiceFactory implements d_2 {
-    public static ti.b_2 provideApiService() {
-        return (ti.b_2) h_2.e(BarcodeScannerProvider.INSTANCE.provideApiService());
+public final class ApiServiceFactory implements Factory {
+    public static com.google.mlkit.vision.barcode.BarcodeScannerOptions provideApiService() {
+        return (com.google.mlkit.vision.barcode.BarcodeScannerOptions) Preconditions.e(BarcodeScannerProvider.INSTANCE.provideApiService());
     }
 
     public static ApiServiceFactory create() {
@@ -13,7 +13,7 @@ public final class ApiServiceFactory implements d_2 {
     }
 
     @Override
-    public ti.b_2 get() {
+    public com.google.mlkit.vision.barcode.BarcodeScannerOptions get() {
         return provideApiService();
     }
 

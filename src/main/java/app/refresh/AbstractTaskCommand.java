@@ -15,7 +15,7 @@ public abstract class AbstractTaskCommand implements Task {
    * Forwards to the shared Task.DefaultImpls version, passing this and the continuation unchanged.
    */
   @Override
-  public Object execute2(hl.d_2 continuation) {
+  public Object execute2(kotlin.coroutines.Continuation continuation) {
     return Task.DefaultImpls.execute2(this, continuation);
   }
 

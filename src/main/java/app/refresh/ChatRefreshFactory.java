@@ -36,7 +36,7 @@ import app.search3.InitialSearchCacher;
 
 import app.settings.usecase.SyncSettingsUseCase;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.block.usecase.RefreshAllChatBlocksUseCase;
 import com.sylebex.domain.chat.channel.usecase.RefreshAllChatChannelsUseCase;
@@ -51,51 +51,51 @@ import connections2.FetchConnectionRequestsAction;
  * the n-th newInstance parameter. For example, chatServiceProvider must yield RefreshUserUseCase,
  * channelProvider RefreshDrawerDataUseCase, and sinkProvider RefreshAllEventsUseCase.
  */
-public final class ChatRefreshFactory implements Tj.d_2 {
+public final class ChatRefreshFactory implements dagger.internal.Factory {
     /**
      * Fields follow constructor order. The cast in get() shows the type each one must yield.
      */
-    private final a_2 chatServiceProvider;
-    private final a_2 userProvider;
-    private final a_2 cryptoProvider;
-    private final a_2 presenceProvider;
-    private final a_2 refreshBlocksProvider;
-    private final a_2 notificationProvider;
-    private final a_2 refreshChannelsProvider;
-    private final a_2 refreshMessageProvider;
-    private final a_2 eventProvider;
-    private final a_2 roomProvider;
-    private final a_2 subscriptionProvider;
-    private final a_2 messageProvider;
-    private final a_2 channelProvider;
-    private final a_2 storageProvider;
-    private final a_2 blockProvider;
-    private final a_2 clockProvider;
-    private final a_2 contactProvider;
-    private final a_2 profileProvider;
-    private final a_2 settingsProvider;
-    private final a_2 resourcesProvider;
-    private final a_2 refreshTokenProvider;
-    private final a_2 sessionProvider;
-    private final a_2 sinkProvider;
+    private final Provider chatServiceProvider;
+    private final Provider userProvider;
+    private final Provider cryptoProvider;
+    private final Provider presenceProvider;
+    private final Provider refreshBlocksProvider;
+    private final Provider notificationProvider;
+    private final Provider refreshChannelsProvider;
+    private final Provider refreshMessageProvider;
+    private final Provider eventProvider;
+    private final Provider roomProvider;
+    private final Provider subscriptionProvider;
+    private final Provider messageProvider;
+    private final Provider channelProvider;
+    private final Provider storageProvider;
+    private final Provider blockProvider;
+    private final Provider clockProvider;
+    private final Provider contactProvider;
+    private final Provider profileProvider;
+    private final Provider settingsProvider;
+    private final Provider resourcesProvider;
+    private final Provider refreshTokenProvider;
+    private final Provider sessionProvider;
+    private final Provider sinkProvider;
 
     /**
      * Argument order must match get(). Inserting or removing a provider shifts every later one.
-     * Because every parameter has the same type a_2, such a shift still compiles and shows up only
+     * Because every parameter has the same type Provider, such a shift still compiles and shows up only
      * as a ClassCastException when get() runs.
      */
-    public ChatRefreshFactory(a_2 chatServiceProvider, a_2 userProvider,
-                              a_2 cryptoProvider, a_2 presenceProvider,
-                              a_2 refreshBlocksProvider, a_2 notificationProvider,
-                              a_2 refreshChannelsProvider, a_2 refreshMessageProvider,
-                              a_2 eventProvider, a_2 roomProvider,
-                              a_2 subscriptionProvider, a_2 messageProvider,
-                              a_2 channelProvider, a_2 storageProvider,
-                              a_2 blockProvider, a_2 clockProvider,
-                              a_2 contactProvider, a_2 profileProvider,
-                              a_2 settingsProvider, a_2 resourcesProvider,
-                              a_2 refreshTokenProvider, a_2 sessionProvider,
-                              a_2 sinkProvider) {
+    public ChatRefreshFactory(Provider chatServiceProvider, Provider userProvider,
+                              Provider cryptoProvider, Provider presenceProvider,
+                              Provider refreshBlocksProvider, Provider notificationProvider,
+                              Provider refreshChannelsProvider, Provider refreshMessageProvider,
+                              Provider eventProvider, Provider roomProvider,
+                              Provider subscriptionProvider, Provider messageProvider,
+                              Provider channelProvider, Provider storageProvider,
+                              Provider blockProvider, Provider clockProvider,
+                              Provider contactProvider, Provider profileProvider,
+                              Provider settingsProvider, Provider resourcesProvider,
+                              Provider refreshTokenProvider, Provider sessionProvider,
+                              Provider sinkProvider) {
         this.chatServiceProvider = chatServiceProvider;
         this.userProvider = userProvider;
         this.cryptoProvider = cryptoProvider;
@@ -125,20 +125,20 @@ public final class ChatRefreshFactory implements Tj.d_2 {
      * Takes the same 23 providers in the same order as the constructor and passes them through
      * unchanged.
      */
-    public static ChatRefreshFactory create(a_2 chatServiceProvider, a_2 userProvider,
-                                            a_2 cryptoProvider, a_2 presenceProvider,
-                                            a_2 refreshBlocksProvider,
-                                            a_2 notificationProvider,
-                                            a_2 refreshChannelsProvider,
-                                            a_2 refreshMessageProvider,
-                                            a_2 eventProvider, a_2 roomProvider,
-                                            a_2 subscriptionProvider,
-                                            a_2 messageProvider, a_2 channelProvider,
-                                            a_2 storageProvider, a_2 blockProvider,
-                                            a_2 clockProvider, a_2 contactProvider,
-                                            a_2 profileProvider, a_2 settingsProvider,
-                                            a_2 resourcesProvider, a_2 refreshTokenProvider,
-                                            a_2 sessionProvider, a_2 sinkProvider) {
+    public static ChatRefreshFactory create(Provider chatServiceProvider, Provider userProvider,
+                                            Provider cryptoProvider, Provider presenceProvider,
+                                            Provider refreshBlocksProvider,
+                                            Provider notificationProvider,
+                                            Provider refreshChannelsProvider,
+                                            Provider refreshMessageProvider,
+                                            Provider eventProvider, Provider roomProvider,
+                                            Provider subscriptionProvider,
+                                            Provider messageProvider, Provider channelProvider,
+                                            Provider storageProvider, Provider blockProvider,
+                                            Provider clockProvider, Provider contactProvider,
+                                            Provider profileProvider, Provider settingsProvider,
+                                            Provider resourcesProvider, Provider refreshTokenProvider,
+                                            Provider sessionProvider, Provider sinkProvider) {
         return new ChatRefreshFactory(chatServiceProvider, userProvider, cryptoProvider,
                 presenceProvider, refreshBlocksProvider, notificationProvider,
                 refreshChannelsProvider, refreshMessageProvider, eventProvider, roomProvider,

@@ -4,22 +4,22 @@ import app.feature.factory.PublicRolesSync;
 
 import app.refresh4.ManualRefreshFinishedUseCase;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh ManualRefreshFinisher per get(). Pairing is by position: firstProvider yields
  * ManualRefreshFinishedUseCase and secondProvider yields PublicRolesSync.
  */
-public final class PairProviderFactory implements Tj.d_2 {
-  private final a_2 firstProvider;
-  private final a_2 secondProvider;
+public final class PairProviderFactory implements dagger.internal.Factory {
+  private final Provider firstProvider;
+  private final Provider secondProvider;
 
-  public PairProviderFactory(a_2 firstProvider, a_2 secondProvider) {
+  public PairProviderFactory(Provider firstProvider, Provider secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static PairProviderFactory create(a_2 firstProvider, a_2 secondProvider) {
+  public static PairProviderFactory create(Provider firstProvider, Provider secondProvider) {
     return new PairProviderFactory(firstProvider, secondProvider);
   }
 

@@ -24,49 +24,49 @@ import app.tracktype.RefreshTrackUseCase;
 
 import com.sylebex.data.DateUtils;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new RefreshNonAuthDataUseCase on every get() from 13 providers matched by position, not
  * by name. sourceProvider yields ConferenceTopicRefreshUseCase, loggerProvider
  * RefreshTrackUseCase, errorProvider RemoteTimezoneRepository, and so on.
  */
-public final class ProcessorProviderFactory implements Tj.d_2 {
-  private final a_2 sourceProvider;
+public final class ProcessorProviderFactory implements dagger.internal.Factory {
+  private final Provider sourceProvider;
 
-  private final a_2 localeProvider;
+  private final Provider localeProvider;
 
-  private final a_2 mapperProvider;
+  private final Provider mapperProvider;
 
-  private final a_2 loggerProvider;
+  private final Provider loggerProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 configProvider;
+  private final Provider configProvider;
 
-  private final a_2 cacheProvider;
+  private final Provider cacheProvider;
 
-  private final a_2 tokenProvider;
+  private final Provider tokenProvider;
 
-  private final a_2 networkProvider;
+  private final Provider networkProvider;
 
-  private final a_2 idProvider;
+  private final Provider idProvider;
 
-  private final a_2 dateUtilsProvider;
+  private final Provider dateUtilsProvider;
 
-  private final a_2 timestampProvider;
+  private final Provider timestampProvider;
 
-  private final a_2 errorProvider;
+  private final Provider errorProvider;
 
   /**
-   * Order must stay in step with get(). Every parameter is a_2, so a shifted argument compiles and
+   * Order must stay in step with get(). Every parameter is Provider, so a shifted argument compiles and
    * fails only later at the cast.
    */
-  public ProcessorProviderFactory(a_2 sourceProvider, a_2 localeProvider,
-      a_2 mapperProvider, a_2 loggerProvider, a_2 schedulerProvider,
-      a_2 configProvider, a_2 cacheProvider, a_2 tokenProvider,
-      a_2 networkProvider, a_2 idProvider, a_2 dateUtilsProvider,
-      a_2 timestampProvider, a_2 errorProvider) {
+  public ProcessorProviderFactory(Provider sourceProvider, Provider localeProvider,
+      Provider mapperProvider, Provider loggerProvider, Provider schedulerProvider,
+      Provider configProvider, Provider cacheProvider, Provider tokenProvider,
+      Provider networkProvider, Provider idProvider, Provider dateUtilsProvider,
+      Provider timestampProvider, Provider errorProvider) {
     this.sourceProvider = sourceProvider;
     this.localeProvider = localeProvider;
     this.mapperProvider = mapperProvider;
@@ -82,11 +82,11 @@ public final class ProcessorProviderFactory implements Tj.d_2 {
     this.errorProvider = errorProvider;
   }
 
-  public static ProcessorProviderFactory create(a_2 sourceProvider, a_2 localeProvider,
-      a_2 mapperProvider, a_2 loggerProvider, a_2 schedulerProvider,
-      a_2 configProvider, a_2 cacheProvider, a_2 tokenProvider,
-      a_2 networkProvider, a_2 idProvider, a_2 dateUtilsProvider,
-      a_2 timestampProvider, a_2 errorProvider) {
+  public static ProcessorProviderFactory create(Provider sourceProvider, Provider localeProvider,
+      Provider mapperProvider, Provider loggerProvider, Provider schedulerProvider,
+      Provider configProvider, Provider cacheProvider, Provider tokenProvider,
+      Provider networkProvider, Provider idProvider, Provider dateUtilsProvider,
+      Provider timestampProvider, Provider errorProvider) {
     return new ProcessorProviderFactory(sourceProvider, localeProvider, mapperProvider,
         loggerProvider, schedulerProvider, configProvider, cacheProvider, tokenProvider,
         networkProvider, idProvider, dateUtilsProvider, timestampProvider, errorProvider);

@@ -3,7 +3,7 @@ package app.refresh
 import app.auth.AuthTokenPresenceCheck
 import app.notification3.RegisterTokenUseCase
 import app.rx.util.observeOnMainCompletable
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import remoteconfig.RemoteConfigRefresher
 
 class StartupInitializer(
@@ -12,7 +12,7 @@ class StartupInitializer(
     private val hasAuthTokenUseCase: AuthTokenPresenceCheck
 ) {
 
-    fun initialize(value: Any): b_2 {
+    fun initialize(value: Any): Completable {
         hasAuthTokenUseCase.test(Unit)
         // refresh(Unit) is evaluated as an argument while this chain is assembled, so it is
         // invoked once per initialize call, after register(Unit), whatever that returns.

@@ -4,7 +4,7 @@ import app.auth.AuthTokenPresenceCheck;
 
 import app.notification3.RegisterTokenUseCase;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import remoteconfig.RemoteConfigRefresher;
 
@@ -12,20 +12,20 @@ import remoteconfig.RemoteConfigRefresher;
  * Builds a new StartupInitializer on every get(). Providers are matched by position: first to
  * RegisterTokenUseCase, second to RemoteConfigRefresher, third to AuthTokenPresenceCheck.
  */
-public final class TripleProviderFactory implements Tj.d_2 {
-  private final a_2 firstProvider;
-  private final a_2 secondProvider;
-  private final a_2 thirdProvider;
+public final class TripleProviderFactory implements dagger.internal.Factory {
+  private final Provider firstProvider;
+  private final Provider secondProvider;
+  private final Provider thirdProvider;
 
-  public TripleProviderFactory(a_2 firstProvider, a_2 secondProvider,
-      a_2 thirdProvider) {
+  public TripleProviderFactory(Provider firstProvider, Provider secondProvider,
+      Provider thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
 
-  public static TripleProviderFactory create(a_2 firstProvider, a_2 secondProvider,
-      a_2 thirdProvider) {
+  public static TripleProviderFactory create(Provider firstProvider, Provider secondProvider,
+      Provider thirdProvider) {
     return new TripleProviderFactory(firstProvider, secondProvider, thirdProvider);
   }
 

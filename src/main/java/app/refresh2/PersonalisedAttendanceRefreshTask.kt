@@ -1,7 +1,7 @@
 package app.refresh2
 
-import Bk.b_2
-import Mm.c
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.rxCompletable
 import app.attendance2.RefreshRecommendedAttendancesUseCase
 import app.callbacks.Job
 
@@ -9,8 +9,8 @@ class PersonalisedAttendanceRefreshTask (
     private val refreshPersonalisedAttendancesUseCase: RefreshRecommendedAttendancesUseCase
 ) : Job() {
 
-    override fun createJob(): b_2 {
+    override fun createJob(): Completable {
         // Every created job wraps one execute() call of the recommended-attendances use case.
-        return c { refreshPersonalisedAttendancesUseCase.execute() }
+        return rxCompletable { refreshPersonalisedAttendancesUseCase.execute() }
     }
 }

@@ -1,6 +1,6 @@
 package app.refresh4
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import datarefresh.ManualDataRefreshRepository
 
 class ManualRefreshFinishedUseCase(
@@ -10,7 +10,7 @@ class ManualRefreshFinishedUseCase(
     /**
      * The value parameter is unused; the call only delegates to the repository.
      */
-    fun markManualRefreshFinished(value: Unit): b_2 {
+    fun markManualRefreshFinished(value: Unit): Completable {
         return manualDataRefreshRepository.setManualRefreshFinished()
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.calendar.model.ScheduleTimeslotUi
 import app.schedule.repository.ScheduleTimeslotRepository
 import attendance.TimeslotLoader
@@ -20,7 +20,7 @@ class ScheduleTimeslotLookup(
         return scheduleTimeslotRepository.getOptional(id)
             .flatMap { optional ->
                 optional.get()?.let { entity ->
-                    scheduleTimeslotUiMapper.loadTimeslots(r_2.d0(entity))
+                    scheduleTimeslotUiMapper.loadTimeslots(Observable.d0(entity))
                         .w0(1L)
                         .L()
                         .map { Optional.of(it) }

@@ -1,6 +1,6 @@
 package app.schedule
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.calendar.model.ScheduleTimeslotUi
 import app.schedule.repository.ScheduleTimeslotRepository
 import attendance.TimeslotLoader
@@ -14,7 +14,7 @@ class ScheduleTimeslotReader(
      * Only the first argument is used as the id. Calling with no arguments throws
      * ArrayIndexOutOfBoundsException.
      */
-    fun readTimeslot(vararg params: String): r_2<ScheduleTimeslotUi> {
+    fun readTimeslot(vararg params: String): Observable<ScheduleTimeslotUi> {
         val id = params[0]
         return scheduleTimeslotUiMapper.loadTimeslots(scheduleTimeslotRepository.get(id))
     }

@@ -4,14 +4,14 @@ import app.searchconfig.SearchConfigUiModel;
 
 import com.sylebex.core.models.search.config.entity.SearchConfigJson;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SearchConfigCache {
-    Object fetch(d_2 continuation);
+    Object fetch(Continuation continuation);
 
-    Object initializeCache(d_2 continuation);
+    Object initializeCache(Continuation continuation);
 
-    Object save(SearchConfigJson searchConfigJson, d_2 continuation);
+    Object save(SearchConfigJson searchConfigJson, Continuation continuation);
 
     /**
      * This is the only method here that takes no continuation argument.

@@ -1,18 +1,18 @@
 package app.swipe
 
 import w1.G_2
-import w1.g_2
-import w1.h_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import w1.x_2
 
 class AnchoredConstraints(
-	private val anchor: h_2
-) : (g_2) -> Unit {
+	private val anchor: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
 	/**
 	 * Three links only; the fourth is left unset, and the f side goes to anchor.
 	 */
 	override fun invoke(
-		constrainAs: g_2
+		constrainAs: ConstrainScope
 	) {
 		G_2.a(
 			constrainAs.e(),
@@ -26,7 +26,7 @@ class AnchoredConstraints(
 		x_2.b(
 			constrainAs.f(),
 			anchor.c(),
-			t1.h_2.o(16f)
+			androidx.compose.ui.unit.Dp.o(16f)
 		)
 	}
 }

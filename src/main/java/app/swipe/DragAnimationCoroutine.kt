@@ -1,14 +1,14 @@
 package app.swipe
 
-import Em.P_2
+import kotlinx.coroutines.CoroutineScope
 import G0.g_2
-import K.a_2
+import androidx.compose.animation.core.Animatable
 import o0.m0_2
 
-public suspend fun P_2.DragAnimationCoroutine(
-	offsetAnim: a_2,
+public suspend fun CoroutineScope.DragAnimationCoroutine(
+	offsetAnim: Animatable,
 	delta: Long,
-	rotationAnim: a_2,
+	rotationAnim: Animatable,
 	scale: Float,
 	maxOffset: Float,
 	offsetState: m0_2

@@ -1,15 +1,15 @@
 package app.swipe
 
 import w1.G_2
-import w1.g_2
+import androidx.constraintlayout.compose.ConstrainScope
 import w1.x_2
 
 /**
  * Same four links as FillParentConstraints, set in a different order.
  */
-object FillConstraints : (g_2) -> Unit {
+object FillConstraints : (ConstrainScope) -> Unit {
 	override fun invoke(
-		constrainAs: g_2
+		constrainAs: ConstrainScope
 	) {
 		x_2.b(
 			constrainAs.f(),

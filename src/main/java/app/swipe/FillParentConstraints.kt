@@ -1,15 +1,15 @@
 package app.swipe
 
 import w1.G_2
-import w1.g_2
+import androidx.constraintlayout.compose.ConstrainScope
 import w1.x_2
 
 /**
  * Links four anchors of the element to anchors of constrainAs.d(), with no margin.
  */
-object FillParentConstraints : (g_2) -> Unit {
+object FillParentConstraints : (ConstrainScope) -> Unit {
 	override fun invoke(
-		constrainAs: g_2
+		constrainAs: ConstrainScope
 	) {
 		// Two G_2.a links here; the other two use x_2.b.
 		G_2.a(

@@ -1,6 +1,6 @@
 package app.swipe
 
-import X0.U_2
+import androidx.compose.ui.layout.Placeable
 import w1.C_2
 
 /**
@@ -9,13 +9,13 @@ import w1.C_2
 class ItemBinder(
     private val layoutScope: C_2,
     private val items: List<Any>
-) : Function1<U_2.a_2, Unit> {
+) : Function1<Placeable.a_2, Unit> {
 
-    fun applyItem(ref: U_2.a_2) {
+    fun applyItem(ref: Placeable.a_2) {
         layoutScope.h(ref, items)
     }
 
-    override operator fun invoke(ref: U_2.a_2) {
+    override operator fun invoke(ref: Placeable.a_2) {
         applyItem(ref)
     }
 }

@@ -1,16 +1,16 @@
 package app.swipe
 
-import Em.P_2
-import K.a_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable
 import K.j_2
 
 /**
  * Sends alpha to 0f with the same arguments as ResetOffsetCoroutine. Change both together.
  */
-public suspend fun P_2.ResetAlphaCoroutine(
-	alpha: a_2
+public suspend fun CoroutineScope.ResetAlphaCoroutine(
+	alpha: Animatable
 ) {
-	a_2.f(
+	Animatable.f(
 		alpha,
 		0f,
 		j_2.j(

@@ -1,16 +1,16 @@
 package app.swipe
 
-import Em.P_2
-import K.a_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable
 import K.j_2
 
 /**
  * Sends offset to 0f with the same arguments as ResetAlphaCoroutine. Change both together.
  */
-public suspend fun P_2.ResetOffsetCoroutine(
-	offset: a_2
+public suspend fun CoroutineScope.ResetOffsetCoroutine(
+	offset: Animatable
 ) {
-	a_2.f(
+	Animatable.f(
 		offset,
 		0f,
 		j_2.j(

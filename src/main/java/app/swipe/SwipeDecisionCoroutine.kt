@@ -1,23 +1,23 @@
 package app.swipe
 
-import Em.P_2
+import kotlinx.coroutines.CoroutineScope
 import Em.i_2
 import com.sylebex.core.models.list.SwipableCard
 import com.sylebex.core.models.list.SwipeDirection
 import o0.m0_2
-import K.a_2
+import androidx.compose.animation.core.Animatable
 
 /**
  * Bounds are strict. With threshold 200, 250 goes Right, -250 goes Left, and 200 or -200 springs
  * back.
  */
-public suspend fun P_2.SwipeDecisionCoroutine(
-	offsetAnim: a_2,
+public suspend fun CoroutineScope.SwipeDecisionCoroutine(
+	offsetAnim: Animatable,
 	threshold: Float,
 	swipeOut: Float,
 	onSwiped: (SwipableCard, SwipeDirection) -> Unit,
 	card: SwipableCard,
-	alphaAnim: a_2,
+	alphaAnim: Animatable,
 	offsetState: m0_2
 ) {
 	// The offset is read when the coroutine runs, not when the launcher was invoked.

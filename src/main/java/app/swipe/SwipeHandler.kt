@@ -6,13 +6,13 @@ import com.sylebex.core.models.list.SwipableCard
 import com.sylebex.core.models.list.SwipeDirection
 import app.ui.base.BaseViewModelActivity
 import o0.m0_2
-import o0.q0_2
+import androidx.compose.runtime.MutableState
 
 class SwipeHandler(
 	private val onSwipe: (Triple<SwipableCard, SwipeDirection, Boolean>) -> Unit,
 	private val activity: BaseViewModelActivity,
-	private val expandedState: q0_2<Boolean>,
-	private val directionState: q0_2<SwipeDirection?>,
+	private val expandedState: MutableState<Boolean>,
+	private val directionState: MutableState<SwipeDirection?>,
 	private val offsetState: m0_2
 ) : (SwipableCard, SwipeDirection) -> Unit {
 	/**

@@ -2,23 +2,23 @@ package app.swipe
 
 import G6.AppDrawableIds
 import G6.AppResourceIds
-import H0.u0_2
-import J.e_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.animation.AnimatedVisibilityScope
 import Q.G_2
 import Q.I_2
-import Q.J_2
+import androidx.compose.foundation.layout.RowScopeInstance
 import Q.K_2
-import X0.F_2
-import Z0.g_2
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
 import c1.h_2
 import com.sylebex.core.models.list.SwipeDirection
 import ui.common.composables.ButtonComposables
-import o0.E1_2
+import androidx.compose.runtime.Updater
 import o0.j_2
-import o0.l_2
+import androidx.compose.runtime.Composer
 import o0.o_2
-import o0.q0_2
-import o0.x_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalMap
 import app.theme.ConferenceColors
 
 /**
@@ -27,12 +27,12 @@ import app.theme.ConferenceColors
  */
 class SwipeHintButtons(
 	private val items: List<*>,
-	private val expandedState: q0_2<Boolean>,
-	private val directionState: q0_2<SwipeDirection?>
-) : (e_2, l_2, Int) -> Unit {
+	private val expandedState: MutableState<Boolean>,
+	private val directionState: MutableState<SwipeDirection?>
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
 	override fun invoke(
-		animatedVisibility: e_2,
-		composer: l_2,
+		animatedVisibility: AnimatedVisibilityScope,
+		composer: Composer,
 		changed: Int
 	) {
 		// This tracing begin call is paired with o_2.P() at the end under the same o_2.H() check.
@@ -47,15 +47,15 @@ class SwipeHintButtons(
 		}
 		// The click lambdas below capture these locals rather than the fields.
 		val items: List<*> = this.items
-		val expandedState: q0_2<Boolean> = this.expandedState
-		val directionState: q0_2<SwipeDirection?> = this.directionState
-		val modifier = androidx.compose.ui.e_2.a_5
+		val expandedState: MutableState<Boolean> = this.expandedState
+		val directionState: MutableState<SwipeDirection?> = this.directionState
+		val modifier = androidx.compose.ui.Modifier.a_5
 		// Inline row layout: measure policy, node creation and node updates
-		val measurePolicy: F_2 = G_2.b(Q.b_2.a.g(), A0.c_2.a.l(), composer, 0)
+		val measurePolicy: MeasurePolicy = G_2.b(androidx.compose.foundation.layout.Arrangement.a.g(), androidx.compose.ui.Alignment.a.l(), composer, 0)
 		val compositeKeyHash: Int = j_2.a(composer, 0)
-		val localMap: x_2 = composer.q()
+		val localMap: CompositionLocalMap = composer.q()
 		val materializedModifier = androidx.compose.ui.c_2.f(composer, modifier)
-		val nodeCompanion = g_2.m
+		val nodeCompanion = ComposeUiNode.m
 		val factory = nodeCompanion.a()
 		if (composer.l() == null) {
 			j_2.c()
@@ -68,9 +68,9 @@ class SwipeHintButtons(
 		} else {
 			composer.r()
 		}
-		val updater: l_2 = E1_2.a(composer)
-		E1_2.c(updater, measurePolicy, nodeCompanion.e())
-		E1_2.c(updater, localMap, nodeCompanion.g())
+		val updater: Composer = Updater.a(composer)
+		Updater.c(updater, measurePolicy, nodeCompanion.e())
+		Updater.c(updater, localMap, nodeCompanion.g())
 		val setCompositeKeyHash = nodeCompanion.b()
 		// The key hash is written only for a new node or when it changed, which avoids redundant
 		// writes.
@@ -78,8 +78,8 @@ class SwipeHintButtons(
 			updater.s(compositeKeyHash)
 			updater.K(compositeKeyHash, setCompositeKeyHash)
 		}
-		E1_2.c(updater, materializedModifier, nodeCompanion.f())
-		val rowScope: J_2 = J_2.a
+		Updater.c(updater, materializedModifier, nodeCompanion.f())
+		val rowScope: RowScopeInstance = RowScopeInstance.a
 		// Both buttons pass 1.0f to I_2.b, so keep them equal for a symmetrical row.
 		val leftModifier = I_2.b(rowScope, modifier, 1.0f, false, 2, null)
 		val leftLabel: String = h_2.b(AppResourceIds.swipeLeftLabel, composer, 0)
@@ -93,7 +93,7 @@ class SwipeHintButtons(
 		ButtonComposables.ActionButton(
 			leftModifier,
 			leftLabel,
-			u0_2.g(leftColor),
+			Color.g(leftColor),
 			leftIcon,
 			leftTint,
 			leftDescription,
@@ -129,7 +129,7 @@ class SwipeHintButtons(
 		K_2.a(
 			androidx.compose.foundation.layout.q.t(
 				modifier,
-				t1.h_2.o(16f)
+				androidx.compose.ui.unit.Dp.o(16f)
 			),
 			composer,
 			6
@@ -138,7 +138,7 @@ class SwipeHintButtons(
 		ButtonComposables.ActionButton(
 			I_2.b(rowScope, modifier, 1.0f, false, 2, null),
 			h_2.b(AppResourceIds.swipeRightLabel, composer, 0),
-			u0_2.g(colors.secondaryColor(composer, 6)),
+			Color.g(colors.secondaryColor(composer, 6)),
 			AppDrawableIds.swipeRightIcon,
 			colors.secondaryColor(composer, 6),
 			h_2.b(AppResourceIds.swipeRightDescription, composer, 0),

@@ -1,16 +1,16 @@
 package app.swipe
 
-import t1.h_2
+import androidx.compose.ui.unit.Dp
 import w1.G_2
-import w1.g_2
+import androidx.constraintlayout.compose.ConstrainScope
 import w1.x_2
 
 /**
  * Only three links; the f side stays unset so height follows content.
  */
-object TopSpacedConstraints : (g_2) -> Unit {
+object TopSpacedConstraints : (ConstrainScope) -> Unit {
 	override fun invoke(
-		constrainAs: g_2
+		constrainAs: ConstrainScope
 	) {
 		G_2.a(
 			constrainAs.e(),
@@ -24,7 +24,7 @@ object TopSpacedConstraints : (g_2) -> Unit {
 		x_2.b(
 			constrainAs.a(),
 			constrainAs.d().c(),
-			h_2.o(40f)
+			Dp.o(40f)
 		)
 	}
 }

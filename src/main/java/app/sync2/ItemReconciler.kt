@@ -1,13 +1,13 @@
 package app.sync2
 
-import H.t_2
+import androidx.collection.SimpleArrayMap
 
 class ItemReconciler {
 
     /**
      * This state carries over from one reconcile call to the next.
      */
-    private val cache = t_2<String, CachedEntry>()
+    private val cache = SimpleArrayMap<String, CachedEntry>()
 
     fun clear() {
         cache.a()
@@ -18,7 +18,7 @@ class ItemReconciler {
      * what an earlier call recorded for the same id.
      */
     fun reconcile(batch: ItemBatch, resolver: PriorityResolver): PartyType {
-        val rejections = t_2<String, RejectConnectionRequestUseCase?>(batch.items.size)
+        val rejections = SimpleArrayMap<String, RejectConnectionRequestUseCase?>(batch.items.size)
         batch.items.forEach { item ->
             val entry = cache.e(item.id)
             // Without a cached entry the item's own values are used as the previous state

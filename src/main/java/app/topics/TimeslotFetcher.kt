@@ -1,6 +1,6 @@
 package app.topics
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.conference.repository.ConferenceTopicRepository
 import app.conference.topics.ConferenceTopic
 import app.conference.topics.ConferenceTopicDraft
@@ -13,7 +13,7 @@ class TimeslotFetcher(private val conferenceTopicRepository: ConferenceTopicRepo
      * Only the first argument is read, as the timeslot id; calling with no arguments throws
      * IndexOutOfBoundsException.
      */
-    fun fetchTimeslots(vararg params: String): r_2<List<ConferenceTopicDraft>> =
+    fun fetchTimeslots(vararg params: String): Observable<List<ConferenceTopicDraft>> =
         conferenceTopicRepository.getAllSelected(TopicEntity.TIMESLOT, params[0])
             .observeOnMainFlowable()
             .map(TimeslotItemsMapper::toItems)

@@ -1,13 +1,13 @@
 package app.ui;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Owner of a {@link SavedStateRegistry}.
  */
-public interface SavedStateOwner extends o_2 {
+public interface SavedStateOwner extends LifecycleOwner {
     /**
-     * Adds only this getter to what o_2 already requires of implementations.
+     * Adds only this getter to what LifecycleOwner already requires of implementations.
      */
     SavedStateRegistry getSavedStateRegistry();
 }

@@ -1,6 +1,6 @@
 package app.video
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.events.Observer
 import app.events.Publisher
 import com.sylebex.core.models.video.KillPictureInPicture
@@ -10,13 +10,13 @@ import com.sylebex.core.models.video.KillPictureInPicture
  * subscriber.
  */
 class KillPictureInPictureRelay : Publisher<KillPictureInPicture>, Observer<KillPictureInPicture> {
-    private val subject = Li.c_2.I0<KillPictureInPicture>()
+    private val subject = com.jakewharton.rxrelay3.PublishRelay.I0<KillPictureInPicture>()
 
     fun emit(value: KillPictureInPicture) {
         subject.accept(value)
     }
 
-    override fun observable(): r_2<KillPictureInPicture> {
+    override fun observable(): Observable<KillPictureInPicture> {
         return subject.Y()
     }
 

@@ -1,6 +1,6 @@
 package app.video
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.events.Observer
 import app.events.Publisher
 import com.sylebex.core.models.video.VideoSource
@@ -9,13 +9,13 @@ import com.sylebex.core.models.video.VideoSource
  * The same stream serves both roles, and publish() simply forwards to emit().
  */
 class VideoSourceRelay : Publisher<VideoSource>, Observer<VideoSource> {
-    private val subject = Li.c_2.I0<VideoSource>()
+    private val subject = com.jakewharton.rxrelay3.PublishRelay.I0<VideoSource>()
 
     fun emit(value: VideoSource) {
         subject.accept(value)
     }
 
-    override fun observable(): r_2<VideoSource> {
+    override fun observable(): Observable<VideoSource> {
         return subject.Y()
     }
 

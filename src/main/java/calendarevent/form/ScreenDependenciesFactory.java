@@ -34,54 +34,54 @@ import userid.UserIdProvider;
  * match what they yield; the link is positional. For example, analyticsProvider yields
  * RemoteConfigController, networkProvider UserIdProvider, and imageProvider ApiErrorController.
  */
-public final class ScreenDependenciesFactory implements Tj.d_2 {
-  private final cl.a_2 dateUtilsProvider;
+public final class ScreenDependenciesFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider dateUtilsProvider;
 
-  private final cl.a_2 analyticsProvider;
+  private final javax.inject.Provider analyticsProvider;
 
-  private final cl.a_2 sessionProvider;
+  private final javax.inject.Provider sessionProvider;
 
-  private final cl.a_2 networkProvider;
+  private final javax.inject.Provider networkProvider;
 
-  private final cl.a_2 preferencesProvider;
+  private final javax.inject.Provider preferencesProvider;
 
-  private final cl.a_2 apiProvider;
+  private final javax.inject.Provider apiProvider;
 
-  private final cl.a_2 cryptoProvider;
+  private final javax.inject.Provider cryptoProvider;
 
-  private final cl.a_2 storageProvider;
+  private final javax.inject.Provider storageProvider;
 
-  private final cl.a_2 eventBusProvider;
+  private final javax.inject.Provider eventBusProvider;
 
-  private final cl.a_2 channelProvider;
+  private final javax.inject.Provider channelProvider;
 
-  private final cl.a_2 loggerProvider;
+  private final javax.inject.Provider loggerProvider;
 
-  private final cl.a_2 resourcesProvider;
+  private final javax.inject.Provider resourcesProvider;
 
-  private final cl.a_2 chatProvider;
+  private final javax.inject.Provider chatProvider;
 
-  private final cl.a_2 repositoryProvider;
+  private final javax.inject.Provider repositoryProvider;
 
-  private final cl.a_2 userProvider;
+  private final javax.inject.Provider userProvider;
 
-  private final cl.a_2 mediaProvider;
+  private final javax.inject.Provider mediaProvider;
 
-  private final cl.a_2 imageProvider;
+  private final javax.inject.Provider imageProvider;
 
   /**
-   * Keep this order identical to the casts in get(). All parameters share type cl.a_2, so a
+   * Keep this order identical to the casts in get(). All parameters share type javax.inject.Provider, so a
    * reordering compiles and surfaces only as a ClassCastException when get() runs.
    */
-  public ScreenDependenciesFactory(cl.a_2 dateUtilsProvider,
-      cl.a_2 analyticsProvider, cl.a_2 sessionProvider,
-      cl.a_2 networkProvider, cl.a_2 preferencesProvider,
-      cl.a_2 apiProvider, cl.a_2 cryptoProvider,
-      cl.a_2 storageProvider, cl.a_2 eventBusProvider,
-      cl.a_2 channelProvider, cl.a_2 loggerProvider,
-      cl.a_2 resourcesProvider, cl.a_2 chatProvider,
-      cl.a_2 repositoryProvider, cl.a_2 userProvider,
-      cl.a_2 mediaProvider, cl.a_2 imageProvider) {
+  public ScreenDependenciesFactory(javax.inject.Provider dateUtilsProvider,
+      javax.inject.Provider analyticsProvider, javax.inject.Provider sessionProvider,
+      javax.inject.Provider networkProvider, javax.inject.Provider preferencesProvider,
+      javax.inject.Provider apiProvider, javax.inject.Provider cryptoProvider,
+      javax.inject.Provider storageProvider, javax.inject.Provider eventBusProvider,
+      javax.inject.Provider channelProvider, javax.inject.Provider loggerProvider,
+      javax.inject.Provider resourcesProvider, javax.inject.Provider chatProvider,
+      javax.inject.Provider repositoryProvider, javax.inject.Provider userProvider,
+      javax.inject.Provider mediaProvider, javax.inject.Provider imageProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.analyticsProvider = analyticsProvider;
     this.sessionProvider = sessionProvider;
@@ -102,15 +102,15 @@ public final class ScreenDependenciesFactory implements Tj.d_2 {
   }
 
   public static ScreenDependenciesFactory create(
-      cl.a_2 dateUtilsProvider,
-      cl.a_2 analyticsProvider, cl.a_2 sessionProvider,
-      cl.a_2 networkProvider, cl.a_2 preferencesProvider,
-      cl.a_2 apiProvider, cl.a_2 cryptoProvider,
-      cl.a_2 storageProvider, cl.a_2 eventBusProvider,
-      cl.a_2 channelProvider, cl.a_2 loggerProvider,
-      cl.a_2 resourcesProvider, cl.a_2 chatProvider,
-      cl.a_2 repositoryProvider, cl.a_2 userProvider,
-      cl.a_2 mediaProvider, cl.a_2 imageProvider) {
+      javax.inject.Provider dateUtilsProvider,
+      javax.inject.Provider analyticsProvider, javax.inject.Provider sessionProvider,
+      javax.inject.Provider networkProvider, javax.inject.Provider preferencesProvider,
+      javax.inject.Provider apiProvider, javax.inject.Provider cryptoProvider,
+      javax.inject.Provider storageProvider, javax.inject.Provider eventBusProvider,
+      javax.inject.Provider channelProvider, javax.inject.Provider loggerProvider,
+      javax.inject.Provider resourcesProvider, javax.inject.Provider chatProvider,
+      javax.inject.Provider repositoryProvider, javax.inject.Provider userProvider,
+      javax.inject.Provider mediaProvider, javax.inject.Provider imageProvider) {
     return new ScreenDependenciesFactory(dateUtilsProvider, analyticsProvider, sessionProvider, networkProvider, preferencesProvider, apiProvider, cryptoProvider, storageProvider, eventBusProvider, channelProvider, loggerProvider, resourcesProvider, chatProvider, repositoryProvider, userProvider, mediaProvider, imageProvider);
   }
 

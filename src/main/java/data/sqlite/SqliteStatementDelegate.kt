@@ -1,10 +1,10 @@
 package data.sqlite
 
-import L2.k_2
+import androidx.sqlite.db.SupportSQLiteStatement
 
 import android.database.sqlite.SQLiteStatement
 
-class SqliteStatementDelegate(delegate: SQLiteStatement) : ForwardingStatement(delegate), k_2 {
+class SqliteStatementDelegate(delegate: SQLiteStatement) : ForwardingStatement(delegate), SupportSQLiteStatement {
     private val statement = delegate
 
     /**

@@ -1,7 +1,7 @@
 package http.json
 
 import io.ktor.http.ContentType
-import kk.a_2
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config
 import kotlinx.serialization.json.Json
 import lk.c_2
 
@@ -18,7 +18,7 @@ private val defaultJson = Json {
 /**
  * Both parameters are optional: defaultJson and application/json apply when omitted.
  */
-fun a_2.installJson(
+fun Config.installJson(
     json: Json = defaultJson,
     contentType: ContentType = ContentType.Application.Json,
 ) {

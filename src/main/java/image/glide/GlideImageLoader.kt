@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.h_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
@@ -88,8 +88,8 @@ class GlideImageLoader : ImageLoader {
             callback?.run {
                 builder.H0(createListener(options))
             }
-            // Only entries of type h_2 are applied; any other entries are skipped without error.
-            options.bitmapTransformations?.filterIsInstance<h_2>()?.forEach { bitmapTransformations ->
+            // Only entries of type BitmapTransformation are applied; any other entries are skipped without error.
+            options.bitmapTransformations?.filterIsInstance<BitmapTransformation>()?.forEach { bitmapTransformations ->
                 builder.p0(bitmapTransformations)
             }
         }

@@ -1,6 +1,6 @@
 package ui.conferencetopics
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import adapters.SimpleAdapter
 import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ConferenceTopicUiModel
 
@@ -10,9 +10,9 @@ class SelectionTracker {
   val selectedCount: Int
   get() = _selectedCount
 
-  private val relay: Li.c_2<Int> = Li.c_2.I0()
+  private val relay: com.jakewharton.rxrelay3.PublishRelay<Int> = com.jakewharton.rxrelay3.PublishRelay.I0()
 
-  val selectionStream: r_2<Int>
+  val selectionStream: Observable<Int>
   get() = relay.Y()
 
   fun setSelectedCount(value: Int) {
@@ -21,7 +21,7 @@ class SelectionTracker {
     relay.accept(value)
   }
 
-  fun subscribeToSelection(adapter: SimpleAdapter): Fk.c_2 =
+  fun subscribeToSelection(adapter: SimpleAdapter): io.reactivex.rxjava3.disposables.Disposable =
       adapter.observeEvents().r0 {
         val model = it as ConferenceTopicUiModel
         // Moves by one per event, e.g. 2 becomes 3 when a topic is checked and 1 when unchecked.

@@ -1,6 +1,6 @@
 package ui.conferencetopics
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ZenmeBexUiModel
 import resources.R
 import android.view.LayoutInflater
@@ -14,7 +14,7 @@ internal class ZenmeBexAdapter : BaseItemAdapter<ZenmeBexUiModel, Any, ZenmeBexV
   val selectedCount: Int
   get() = tracker.selectedCount
 
-  override val selectionChanges: r_2<Int>
+  override val selectionChanges: Observable<Int>
   get() = tracker.selectionStream
 
   override fun isForItem(

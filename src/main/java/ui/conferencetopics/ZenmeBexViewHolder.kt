@@ -16,7 +16,7 @@ internal class ZenmeBexViewHolder(view: View) : ClickableViewHolder<ZenmeBexUiMo
   private val titleText: TextView = itemView.findViewById<View>(R.id.conference_theme_title) as TextView
 
   private lateinit var simpleAdapter: SimpleAdapter
-  private var subscription: Fk.c_2 = Fk.d_2.a()
+  private var subscription: io.reactivex.rxjava3.disposables.Disposable = Fk.d_2.a()
 
   private fun setupTopics(theme: ZenmeBexUiModel) {
     // A fresh topic adapter is built on every bind, so a recycled holder never shows another

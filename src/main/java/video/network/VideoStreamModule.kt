@@ -4,7 +4,7 @@ import player.UserAgentClient
 
 import useragent.UserAgentHelper
 
-import Cn.x_2
+import retrofit2.Retrofit
 
 import android.content.Context
 
@@ -16,7 +16,7 @@ interface VideoStreamModule {
     companion object Factory {
 
         fun createStreamApi(
-            retrofit: x_2
+            retrofit: Retrofit
         ): StreamApi {
             return retrofit.b(StreamApi::class.java)
         }

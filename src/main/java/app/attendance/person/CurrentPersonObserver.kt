@@ -4,7 +4,7 @@ import users.UserRepository
 
 import people.PersonRepository
 
-import Hm.map
+import kotlinx.coroutines.flow.map
 import Hm.z
 
 /**

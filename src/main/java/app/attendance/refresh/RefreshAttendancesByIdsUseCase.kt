@@ -1,7 +1,7 @@
 package app.attendance.refresh
 
-import Bk.b_2
-import Bk.i_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 import app.attendance.repository.AttendanceRepository
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.attendance.AttendanceJson
@@ -11,8 +11,8 @@ import javax.inject.Inject
 class RefreshAttendancesByIdsUseCase
     @Inject
     constructor(private val attendanceRepository: AttendanceRepository) {
-        fun refreshAll(value: List<String>): b_2 {
-            return i_2.q(value)
+        fun refreshAll(value: List<String>): Completable {
+            return Flowable.q(value)
                 .m { attendanceId ->
                     attendanceRepository.getAttendanceSingle(attendanceId)
                         .F()

@@ -1,6 +1,6 @@
 package app.attendance.refresh
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.attendance.repository.AttendanceRepository
 import javax.inject.Inject
 
@@ -10,14 +10,14 @@ class RefreshAttendancesCompletable
         private val refreshAttendancesByIdsUseCase: RefreshAttendancesByIdsUseCase,
         private val attendanceRepository: AttendanceRepository,
     ) {
-        fun refreshAttendances(value: List<String>): b_2 {
+        fun refreshAttendances(value: List<String>): Completable {
             // Only ids missing from the cache are passed on. If every id is already cached,
             // refreshAll is not called.
             return attendanceRepository.getAllCachedIdsSingle(value).r { existingIds ->
                 val notInDbIds = value.minus(existingIds.toSet())
 
                 if (notInDbIds.isEmpty()) {
-                    b_2.f()
+                    Completable.f()
                 } else {
                     refreshAttendancesByIdsUseCase.refreshAll(notInDbIds).t()
                 }

@@ -1,8 +1,8 @@
 package app.calendar.schedule
 
-import Bk.r_2
-import Bk.y_2
-import al.a_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.calendar.model.ScheduleTimeslot
 import attendance.TimeslotLoader
 import events.CalendarEventRepository
@@ -14,7 +14,7 @@ class UnpinScheduleTimeslotUseCase(
     private val scheduleTimeslotUiMapper: TimeslotLoader
 ) {
 
-    fun unpinScheduleTimeslot(param: ScheduleTimeslot): y_2<*> {
+    fun unpinScheduleTimeslot(param: ScheduleTimeslot): Single<*> {
         // Unpinning comes first, then the timeslot is looked up by param.id, not by the calendar
         // event id.
         param.calendarEventId?.let { calendarEventId ->
@@ -22,7 +22,7 @@ class UnpinScheduleTimeslotUseCase(
                 .e(scheduleTimeslotRepository.getOptional(param.id))
                 .q { scheduleTimeslotOptional ->
                     scheduleTimeslotOptional.get()?.let {
-                        r_2.d0(it).let { scheduleTimeslotFlowable ->
+                        Observable.d0(it).let { scheduleTimeslotFlowable ->
                             scheduleTimeslotUiMapper.loadTimeslots(scheduleTimeslotFlowable).w0(1).L()
                         }
                     } ?: unpinError()
@@ -33,5 +33,5 @@ class UnpinScheduleTimeslotUseCase(
     }
 
     private fun unpinError() =
-        y_2.n<Unit>(Throwable("Cannot unpin schedule timeslot with null calendar event.")).E(a_2.c())
+        Single.n<Unit>(Throwable("Cannot unpin schedule timeslot with null calendar event.")).E(Schedulers.c())
 }

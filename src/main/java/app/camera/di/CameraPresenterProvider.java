@@ -1,15 +1,15 @@
 package app.camera.di;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.camera.CameraFlipSupport;
 
 import com.sylebex.ui.feature.camera.CameraPresenter;
 
-public final class CameraPresenterProvider implements d_2<CameraPresenter> {
-    private final cl.a_2<CameraFlipSupport> provider;
+public final class CameraPresenterProvider implements Factory<CameraPresenter> {
+    private final javax.inject.Provider<CameraFlipSupport> provider;
 
-    public CameraPresenterProvider(cl.a_2<CameraFlipSupport> provider) {
+    public CameraPresenterProvider(javax.inject.Provider<CameraFlipSupport> provider) {
         this.provider = provider;
     }
 
@@ -17,7 +17,7 @@ public final class CameraPresenterProvider implements d_2<CameraPresenter> {
         return new CameraPresenter(flipSupport);
     }
 
-    public static CameraPresenterProvider create(cl.a_2<CameraFlipSupport> provider) {
+    public static CameraPresenterProvider create(javax.inject.Provider<CameraFlipSupport> provider) {
         return new CameraPresenterProvider(provider);
     }
 

@@ -1,18 +1,18 @@
 package app.chat.apollo
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object AttendanceAdapter : b_2<ApolloChatChannel.Attendance> {
+object AttendanceAdapter : Adapter<ApolloChatChannel.Attendance> {
   /**
    * Only __typename is matched here; the other keys belong to the fragment and are parsed by
    * ChatAttendanceAppoloAdapter.
    */
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
-  override fun b(reader: f_2, customZalreNix: o_2): ApolloChatChannel.Attendance {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloChatChannel.Attendance {
     var __typename: String? = null
 
     while (true) {
@@ -32,8 +32,8 @@ object AttendanceAdapter : b_2<ApolloChatChannel.Attendance> {
   }
 
   override fun a(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ApolloChatChannel.Attendance
   ) {
     writer.P0("__typename")

@@ -1,17 +1,17 @@
 package app.chat.apollo
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ChatAttendanceAppoloAdapter : b_2<ChatAttendanceAppolo> {
+object ChatAttendanceAppoloAdapter : Adapter<ChatAttendanceAppolo> {
   /**
    * Positions here are the when indices below: 0 id, 1 firstName, 2 lastName, 3 avatarUrl.
    */
   private val RESPONSE_NAMES: List<String> = listOf("id", "firstName", "lastName", "avatarUrl")
-  override fun b(reader: f_2, customZalreNix: o_2):
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters):
       ChatAttendanceAppolo {
     var id: String? = null
     var firstName: String? = null
@@ -39,8 +39,8 @@ object ChatAttendanceAppoloAdapter : b_2<ChatAttendanceAppolo> {
   }
 
   override fun a(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ChatAttendanceAppolo
   ) {
     // No key is written for the object itself because AttendanceAdapter embeds these fields.

@@ -1,20 +1,20 @@
 package app.chat.apollo
 
 import chat.ChatStatus
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import zalrenix.SecondStringScalarAdapter
 
-object ChatChannelAdapter : b_2<ApolloChatChannel> {
+object ChatChannelAdapter : Adapter<ApolloChatChannel> {
   /**
    * Each when branch below matches a position in this list, so reordering it means changing those
    * indices too.
    */
   private val RESPONSE_NAMES: List<String> = listOf("id", "providerId", "name", "status", "members")
-  override fun b(reader: f_2, customZalreNix: o_2): ApolloChatChannel {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloChatChannel {
     var id: String? = null
     var providerId: String? = null
     var name: String? = null
@@ -44,8 +44,8 @@ object ChatChannelAdapter : b_2<ApolloChatChannel> {
   }
 
   override fun a(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ApolloChatChannel
   ) {
     // Keys are written in the same order as RESPONSE_NAMES.

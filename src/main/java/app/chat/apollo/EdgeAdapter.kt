@@ -1,17 +1,17 @@
 package app.chat.apollo
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object EdgeAdapter : b_2<ApolloChatChannel.Edge> {
+object EdgeAdapter : Adapter<ApolloChatChannel.Edge> {
   private val RESPONSE_NAMES: List<String> = listOf("node")
   /**
    * Reads one edge; a missing node throws NullPointerException at node!! below.
    */
-  override fun b(reader: f_2, customZalreNix: o_2):
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters):
       ApolloChatChannel.Edge {
     var node: ApolloChatChannel.Node? = null
 
@@ -28,8 +28,8 @@ object EdgeAdapter : b_2<ApolloChatChannel.Edge> {
   }
 
   override fun a(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ApolloChatChannel.Edge
   ) {
     // Each edge is written as an object with a single node key.

@@ -1,14 +1,14 @@
 package app.chat.apollo
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object MembersAdapter : b_2<ApolloChatChannel.Members> {
+object MembersAdapter : Adapter<ApolloChatChannel.Members> {
   private val RESPONSE_NAMES: List<String> = listOf("edges")
-  override fun b(reader: f_2, customZalreNix: o_2):
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters):
       ApolloChatChannel.Members {
     var edges: List<ApolloChatChannel.Edge>? = null
 
@@ -27,8 +27,8 @@ object MembersAdapter : b_2<ApolloChatChannel.Members> {
   }
 
   override fun a(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ApolloChatChannel.Members
   ) {
     writer.P0("edges")

@@ -1,14 +1,14 @@
 package app.chat.apollo
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object NodeAdapter : b_2<ApolloChatChannel.Node> {
+object NodeAdapter : Adapter<ApolloChatChannel.Node> {
   private val RESPONSE_NAMES: List<String> = listOf("personId", "attendance")
-  override fun b(reader: f_2, customZalreNix: o_2):
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters):
       ApolloChatChannel.Node {
     var personId: String? = null
     var attendance: ApolloChatChannel.Attendance? = null
@@ -30,8 +30,8 @@ object NodeAdapter : b_2<ApolloChatChannel.Node> {
   }
 
   override fun a(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ApolloChatChannel.Node
   ) {
     writer.P0("personId")

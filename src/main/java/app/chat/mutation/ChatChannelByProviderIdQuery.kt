@@ -2,12 +2,12 @@ package app.chat.mutation
 
 import app.chat.adapter.ChatChannelHolderAdapter
 import app.chat.adapter.ProviderIdInputAdapter
-import f4.A_2
-import f4.E_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
 import f4.d
-import f4.o_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
 "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -19,18 +19,18 @@ import j4.g_2
  */
 class ChatChannelByProviderIdQuery(
   val providerId: String
-) : E_2<ChatChannelByProviderIdQuery.Data> {
+) : Query<ChatChannelByProviderIdQuery.Data> {
   override fun c(): String = OPERATION_ID
 
   override fun d(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun a(writer: g_2, customZalreNix: o_2) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
     ProviderIdInputAdapter.write(writer, customZalreNix, this)
   }
 
-  override fun b(): b_2<Data> = ChatChannelHolderAdapter.d()
+  override fun b(): Adapter<Data> = ChatChannelHolderAdapter.d()
 
   /**
    * Equality and hash depend on providerId alone, so two queries for the same providerId are
@@ -53,7 +53,7 @@ class ChatChannelByProviderIdQuery(
 
   class Data(
     val chatChannel: ChatChannel?
-  ) : A_2.a_2 {
+  ) : Operation.a_2 {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -3,13 +3,13 @@ package app.chat.mutation
 import app.chat.adapter.ChatChannelsHolderAdapter
 import app.chat.adapter.ProviderInputAdapter
 import chat.ChatProvider
-import f4.A_2
-import f4.C_2
-import f4.E_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
 import f4.d
-import f4.o_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
 "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -21,19 +21,19 @@ import j4.g_2
  */
 class ChatChannelsQuery(
   val provider: ChatProvider,
-  val after: C_2<String?>
-) : E_2<ChatChannelsQuery.Data> {
+  val after: Optional<String?>
+) : Query<ChatChannelsQuery.Data> {
   override fun c(): String = OPERATION_ID
 
   override fun d(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun a(writer: g_2, customZalreNix: o_2) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
     ProviderInputAdapter.write(writer, customZalreNix, this)
   }
 
-  override fun b(): b_2<Data> = ChatChannelsHolderAdapter.d()
+  override fun b(): Adapter<Data> = ChatChannelsHolderAdapter.d()
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -54,7 +54,7 @@ class ChatChannelsQuery(
 
   class Data(
     val chatChannels: ChatChannels?
-  ) : A_2.a_2 {
+  ) : Operation.a_2 {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import R.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 internal class ChatItemContent(private val isLoading: Boolean) {
     @Composable
-    fun renderItem(scope: c_2) {
+    fun renderItem(scope: LazyItemScope) {
         Column(
             modifier = Modifier.padding(start = 24.dp, top = 2.dp, bottom = 2.dp),
             verticalArrangement = Arrangement.Top,

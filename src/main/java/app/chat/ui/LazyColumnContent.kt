@@ -1,24 +1,24 @@
 package app.chat.ui
 
-import Em.P_2
+import kotlinx.coroutines.CoroutineScope
 import Em.i_2
-import R.A_2
-import R.x_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListScope
 import chat.models.ChatListItem
 import app.service.DeepLinkUtils
 
 internal class LazyColumnContent(
     private val isLoading: Boolean,
-    private val scope: P_2,
+    private val scope: CoroutineScope,
     private val items: List<ChatListItem>,
-    private val state: A_2,
+    private val state: LazyListState,
     private val hasMore: Boolean,
     private val helper: DeepLinkUtils,
     private val onReply: (String) -> Unit,
     private val onOpen: (Any?) -> Unit,
     private val onSelect: (Any?) -> Unit
 ) {
-    fun populateLazyColumn(lazyColumn: x_2) {
+    fun populateLazyColumn(lazyColumn: LazyListScope) {
         // The effect is launched on every call made while loading.
         if (isLoading) {
             // Scrolls the list back to its first item
@@ -27,7 +27,7 @@ internal class LazyColumnContent(
 
         // This block is added before the message rows, so it comes first. It is built from
         // hasMore, so its dots follow hasMore, not isLoading.
-        x_2.d(
+        LazyListScope.d(
             lazyColumn,
             null,
             null,

@@ -13,7 +13,7 @@ import chat.models.ChatListItem
 import chat.models.ChatMessage2
 import chat.models.ChatMessageListHeaderItem
 import app.service.DeepLinkUtils
-import R.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 internal class ListItemContent(
     private val items: List<ChatListItem>,
@@ -23,7 +23,7 @@ internal class ListItemContent(
     private val onSelect: (String) -> Unit
 ) {
     @Composable
-    fun renderListItem(scope: c_2, index: Int) {
+    fun renderListItem(scope: LazyItemScope, index: Int) {
         // The row count passed with this renderer is items.size, so index stays in range.
         val item = items[index]
         // The 2.dp bottom padding spaces consecutive rows apart.

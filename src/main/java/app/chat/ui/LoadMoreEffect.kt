@@ -1,8 +1,8 @@
 package app.chat.ui
 
-import R.A_2
+import androidx.compose.foundation.lazy.LazyListState
 
-internal class LoadMoreEffect(private val state: A_2) {
+internal class LoadMoreEffect(private val state: LazyListState) {
     /**
      * Suspending, so it runs only inside a coroutine; passes index 0 to the state.
      */

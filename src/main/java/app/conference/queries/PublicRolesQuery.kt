@@ -3,12 +3,12 @@ package app.conference.queries
 import app.conference.type.AssetType
 import app.graphql.adapters.AssetsAdapter
 import app.graphql.adapters.ConferenceAssetInputAdapter
-import f4.A_2
-import f4.E_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both variables are declared non-null in the query text (String! and AssetType!), so the query
@@ -17,10 +17,10 @@ import j4.g_2
 data class PublicRolesQuery(
     val conferenceSlug: String,
     val assetType: AssetType
-) : E_2<PublicRolesQuery.PublicRolesData> {
+) : Query<PublicRolesQuery.PublicRolesData> {
     data class PublicRolesData(
         val assets: PublicRolesAssets
-    ) : A_2.a_2 {
+    ) : Operation.a_2 {
         /**
          * This prints "Data" rather than the class name that the data class default would print.
          */
@@ -42,10 +42,10 @@ data class PublicRolesQuery(
         override fun toString(): String = "Item(id=$id, name=$name, svg=$svg, png=$png)"
     }
 
-    override fun a(writer: g_2, customZalreNix: o_2) =
+    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
         ConferenceAssetInputAdapter.writeInput(writer, customZalreNix, this)
 
-    override fun b(): b_2<PublicRolesData> = d_2.d(AssetsAdapter)
+    override fun b(): Adapter<PublicRolesData> = d_2.d(AssetsAdapter)
 
     override fun c(): String =
         "320b8b4d1c440118884c164d6f4173f31142cc2f564d13321c9c935093d9aa24"

@@ -2,12 +2,12 @@ package app.conference.queries
 
 import app.graphql.adapters.ElementsQueryInputAdapter
 import app.graphql.adapters.PaginatedUiElementsAdapter
-import f4.A_2
-import f4.E_2
-import f4.b_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Each instance asks for one page. To read another page, build a new query with a different
@@ -18,10 +18,10 @@ data class UiElementsQuery(
     val targetAudience: String,
     val pageSize: Int,
     val currentPage: Int
-) : E_2<UiElementsQuery.UiElementsData> {
+) : Query<UiElementsQuery.UiElementsData> {
     data class UiElementsData(
         val paginatedUiElements: PaginatedUiElements
-    ) : A_2.a_2 {
+    ) : Operation.a_2 {
         override fun toString(): String = "Data(paginatedUiElements=$paginatedUiElements)"
     }
 
@@ -46,10 +46,10 @@ data class UiElementsQuery(
         override fun toString(): String = "Component(name=$name)"
     }
 
-    override fun a(writer: g_2, customZalreNix: o_2) =
+    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
         ElementsQueryInputAdapter.writePaginationInput(writer, customZalreNix, this)
 
-    override fun b(): b_2<UiElementsData> =
+    override fun b(): Adapter<UiElementsData> =
         d_2.d(PaginatedUiElementsAdapter)
 
     override fun c(): String =

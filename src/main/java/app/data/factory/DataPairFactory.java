@@ -1,6 +1,6 @@
 package app.data.factory;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.storage.KeyValueRepository;
 
@@ -10,19 +10,19 @@ import connectionrequests.ConnectionRequestsRepository;
  * Each get() builds a new SyncAllConnectionRequestsToBeSyncedUseCase. Both repositories are read
  * from their sources at that moment, not at construction.
  */
-public final class DataPairFactory implements d_2 {
-  private final cl.a_2<KeyValueRepository> left;
+public final class DataPairFactory implements Factory {
+  private final javax.inject.Provider<KeyValueRepository> left;
 
-  private final cl.a_2<ConnectionRequestsRepository> right;
+  private final javax.inject.Provider<ConnectionRequestsRepository> right;
 
-  public DataPairFactory(cl.a_2<KeyValueRepository> left,
-      cl.a_2<ConnectionRequestsRepository> right) {
+  public DataPairFactory(javax.inject.Provider<KeyValueRepository> left,
+      javax.inject.Provider<ConnectionRequestsRepository> right) {
         this.left = left;
     this.right = right;
       }
 
-  public static DataPairFactory of(cl.a_2<KeyValueRepository> left,
-      cl.a_2<ConnectionRequestsRepository> right) {
+  public static DataPairFactory of(javax.inject.Provider<KeyValueRepository> left,
+      javax.inject.Provider<ConnectionRequestsRepository> right) {
     return new DataPairFactory(left, right);
   }
 

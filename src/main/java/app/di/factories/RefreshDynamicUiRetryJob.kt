@@ -1,7 +1,7 @@
 package app.di.factories
 
-import Bk.Completable
-import Mm.rxCompletable
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.rxCompletable
 import app.callbacks.Job
 import app.dynamicui.usecases.RefreshDynamicUiUseCase
 import navigation.tabs.RemoteConfigTab

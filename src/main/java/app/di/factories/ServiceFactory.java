@@ -1,23 +1,23 @@
 package app.di.factories;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.dynamicui.usecases.RefreshDynamicUiUseCase;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RefreshDynamicUiRetryJob; the provider must yield a
  * RefreshDynamicUiUseCase or the cast throws ClassCastException.
  */
-public final class ServiceFactory implements d_2 {
-    private final a_2 provider;
+public final class ServiceFactory implements Factory {
+    private final Provider provider;
 
-    public ServiceFactory(a_2 provider) {
+    public ServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory create(a_2 provider) {
+    public static ServiceFactory create(Provider provider) {
         return new ServiceFactory(provider);
     }
 

@@ -1,23 +1,23 @@
 package app.di.factories;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.dynamicui.usecases.RefreshDynamicUiUseCase;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RefreshDynamicUiJob; the provider must yield a RefreshDynamicUiUseCase
  * or the cast throws ClassCastException.
  */
-public final class SessionFactory implements d_2 {
-    private final a_2 provider;
+public final class SessionFactory implements Factory {
+    private final Provider provider;
 
-    public SessionFactory(a_2 provider) {
+    public SessionFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SessionFactory create(a_2 provider) {
+    public static SessionFactory create(Provider provider) {
         return new SessionFactory(provider);
     }
 

@@ -1,23 +1,23 @@
 package app.di.mappers;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.search2.SearchConfigCache;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SearchConfigCacheLoader; a provider value that is not a
  * SearchConfigCache fails the cast.
  */
-public final class CacheFactory implements d_2 {
-    private final a_2 provider;
+public final class CacheFactory implements Factory {
+    private final Provider provider;
 
-    public CacheFactory(a_2 provider) {
+    public CacheFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CacheFactory create(a_2 provider) {
+    public static CacheFactory create(Provider provider) {
         return new CacheFactory(provider);
     }
 

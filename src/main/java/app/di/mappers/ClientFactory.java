@@ -1,23 +1,23 @@
 package app.di.mappers;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.search2.SearchConfigCache;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SearchConfigMemoryChecker; a provider value that is not a
  * SearchConfigCache fails the cast.
  */
-public final class ClientFactory implements d_2 {
-    private final a_2 provider;
+public final class ClientFactory implements Factory {
+    private final Provider provider;
 
-    public ClientFactory(a_2 provider) {
+    public ClientFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ClientFactory create(a_2 provider) {
+    public static ClientFactory create(Provider provider) {
         return new ClientFactory(provider);
     }
 

@@ -1,23 +1,23 @@
 package app.di.mappers;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.search2.SearchConfigCache;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SearchConfigCacheInitializer; the provider must return a
  * SearchConfigCache, otherwise the cast throws ClassCastException.
  */
-public final class RepositoryFactory implements d_2 {
-    private final a_2 provider;
+public final class RepositoryFactory implements Factory {
+    private final Provider provider;
 
-    public RepositoryFactory(a_2 provider) {
+    public RepositoryFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RepositoryFactory create(a_2 provider) {
+    public static RepositoryFactory create(Provider provider) {
         return new RepositoryFactory(provider);
     }
 

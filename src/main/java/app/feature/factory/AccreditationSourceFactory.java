@@ -1,6 +1,6 @@
 package app.feature.factory;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import users.UserRepository;
 
@@ -10,19 +10,19 @@ import publicroles.PublicRolesRepository;
  * Each get() builds a new AccreditationSource. The user repository comes first and the
  * public-roles repository second.
  */
-public final class AccreditationSourceFactory implements d_2 {
-  private final cl.a_2<UserRepository> left;
+public final class AccreditationSourceFactory implements Factory {
+  private final javax.inject.Provider<UserRepository> left;
 
-  private final cl.a_2<PublicRolesRepository> right;
+  private final javax.inject.Provider<PublicRolesRepository> right;
 
-  public AccreditationSourceFactory(cl.a_2<UserRepository> left,
-      cl.a_2<PublicRolesRepository> right) {
+  public AccreditationSourceFactory(javax.inject.Provider<UserRepository> left,
+      javax.inject.Provider<PublicRolesRepository> right) {
         this.left = left;
     this.right = right;
       }
 
-  public static AccreditationSourceFactory of(cl.a_2<UserRepository> left,
-      cl.a_2<PublicRolesRepository> right) {
+  public static AccreditationSourceFactory of(javax.inject.Provider<UserRepository> left,
+      javax.inject.Provider<PublicRolesRepository> right) {
     return new AccreditationSourceFactory(left, right);
   }
 

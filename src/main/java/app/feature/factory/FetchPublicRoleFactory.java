@@ -1,20 +1,20 @@
 package app.feature.factory;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import publicroles.PublicRolesRepository;
 
 /**
  * Each get() builds a new FetchPublicRole. The repository is pulled from its source on every call.
  */
-public final class FetchPublicRoleFactory implements d_2 {
-  private final cl.a_2<PublicRolesRepository> source;
+public final class FetchPublicRoleFactory implements Factory {
+  private final javax.inject.Provider<PublicRolesRepository> source;
 
-  public FetchPublicRoleFactory(cl.a_2<PublicRolesRepository> source) {
+  public FetchPublicRoleFactory(javax.inject.Provider<PublicRolesRepository> source) {
         this.source = source;
       }
 
-  public static FetchPublicRoleFactory of(cl.a_2<PublicRolesRepository> source) {
+  public static FetchPublicRoleFactory of(javax.inject.Provider<PublicRolesRepository> source) {
     return new FetchPublicRoleFactory(source);
   }
 

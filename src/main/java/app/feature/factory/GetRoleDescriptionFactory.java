@@ -1,6 +1,6 @@
 package app.feature.factory;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import users.UserRepository;
 
@@ -10,19 +10,19 @@ import publicroles.PublicRolesRepository;
  * Each get() builds a new GetRoleDescription from the current user and public-roles repositories.
  * No instance is cached here.
  */
-public final class GetRoleDescriptionFactory implements d_2 {
-  private final cl.a_2<UserRepository> left;
+public final class GetRoleDescriptionFactory implements Factory {
+  private final javax.inject.Provider<UserRepository> left;
 
-  private final cl.a_2<PublicRolesRepository> right;
+  private final javax.inject.Provider<PublicRolesRepository> right;
 
-  public GetRoleDescriptionFactory(cl.a_2<UserRepository> left,
-      cl.a_2<PublicRolesRepository> right) {
+  public GetRoleDescriptionFactory(javax.inject.Provider<UserRepository> left,
+      javax.inject.Provider<PublicRolesRepository> right) {
         this.left = left;
     this.right = right;
       }
 
-  public static GetRoleDescriptionFactory of(cl.a_2<UserRepository> left,
-      cl.a_2<PublicRolesRepository> right) {
+  public static GetRoleDescriptionFactory of(javax.inject.Provider<UserRepository> left,
+      javax.inject.Provider<PublicRolesRepository> right) {
     return new GetRoleDescriptionFactory(left, right);
   }
 

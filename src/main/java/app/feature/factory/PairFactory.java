@@ -1,6 +1,6 @@
 package app.feature.factory;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import users.UserRepository;
 
@@ -10,19 +10,19 @@ import publicroles.PublicRolesRepository;
  * Each get() builds a new GetUserRoleName. The user and public-roles repositories are taken from
  * their sources only then.
  */
-public final class PairFactory implements d_2 {
-  private final cl.a_2<UserRepository> left;
+public final class PairFactory implements Factory {
+  private final javax.inject.Provider<UserRepository> left;
 
-  private final cl.a_2<PublicRolesRepository> right;
+  private final javax.inject.Provider<PublicRolesRepository> right;
 
-  public PairFactory(cl.a_2<UserRepository> left,
-      cl.a_2<PublicRolesRepository> right) {
+  public PairFactory(javax.inject.Provider<UserRepository> left,
+      javax.inject.Provider<PublicRolesRepository> right) {
         this.left = left;
     this.right = right;
       }
 
-  public static PairFactory of(cl.a_2<UserRepository> left,
-      cl.a_2<PublicRolesRepository> right) {
+  public static PairFactory of(javax.inject.Provider<UserRepository> left,
+      javax.inject.Provider<PublicRolesRepository> right) {
     return new PairFactory(left, right);
   }
 

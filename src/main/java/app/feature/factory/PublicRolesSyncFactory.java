@@ -1,20 +1,20 @@
 package app.feature.factory;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import publicroles.PublicRolesRepository;
 
 /**
  * Each get() builds a new PublicRolesSync. The repository is pulled from its source on every call.
  */
-public final class PublicRolesSyncFactory implements d_2 {
-  private final cl.a_2<PublicRolesRepository> source;
+public final class PublicRolesSyncFactory implements Factory {
+  private final javax.inject.Provider<PublicRolesRepository> source;
 
-  public PublicRolesSyncFactory(cl.a_2<PublicRolesRepository> source) {
+  public PublicRolesSyncFactory(javax.inject.Provider<PublicRolesRepository> source) {
         this.source = source;
       }
 
-  public static PublicRolesSyncFactory of(cl.a_2<PublicRolesRepository> source) {
+  public static PublicRolesSyncFactory of(javax.inject.Provider<PublicRolesRepository> source) {
     return new PublicRolesSyncFactory(source);
   }
 

@@ -1,6 +1,6 @@
 package app.feature.factory;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import publicroles.PublicRolesRepository;
 
@@ -8,14 +8,14 @@ import publicroles.PublicRolesRepository;
  * Each get() builds a new GetPublicRole. The repository source is read on every call and never
  * stored.
  */
-public final class SingleFactory implements d_2 {
-  private final cl.a_2<PublicRolesRepository> source;
+public final class SingleFactory implements Factory {
+  private final javax.inject.Provider<PublicRolesRepository> source;
 
-  public SingleFactory(cl.a_2<PublicRolesRepository> source) {
+  public SingleFactory(javax.inject.Provider<PublicRolesRepository> source) {
         this.source = source;
       }
 
-  public static SingleFactory of(cl.a_2<PublicRolesRepository> source) {
+  public static SingleFactory of(javax.inject.Provider<PublicRolesRepository> source) {
     return new SingleFactory(source);
   }
 

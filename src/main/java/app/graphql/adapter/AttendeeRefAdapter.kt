@@ -1,18 +1,18 @@
 package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Holds only the id of the Attendee branch. AttendeeTypeAdapter calls it only after its type check
  * passes.
  */
-object AttendeeRefAdapter : b_2<MyPendingConnectionRequestsQuery.OnAttendee> {
-  override fun b(reader: f_2, customZalreNix: o_2): MyPendingConnectionRequestsQuery.OnAttendee {
+object AttendeeRefAdapter : Adapter<MyPendingConnectionRequestsQuery.OnAttendee> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.OnAttendee {
     var _id: String? = null
 
     while (true) {
@@ -27,13 +27,13 @@ object AttendeeRefAdapter : b_2<MyPendingConnectionRequestsQuery.OnAttendee> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MyPendingConnectionRequestsQuery.OnAttendee) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.OnAttendee) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.OnAttendee
   ) {
     writer.P0("id")

@@ -1,15 +1,15 @@
 package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.k_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object AttendeeTypeAdapter : b_2<MyPendingConnectionRequestsQuery.To> {
-  override fun b(reader: f_2, customZalreNix: o_2): MyPendingConnectionRequestsQuery.To {
+object AttendeeTypeAdapter : Adapter<MyPendingConnectionRequestsQuery.To> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.To {
     var __typename: String? = null
 
     var _onAttendee: MyPendingConnectionRequestsQuery.OnAttendee? = null
@@ -28,7 +28,7 @@ object AttendeeTypeAdapter : b_2<MyPendingConnectionRequestsQuery.To> {
     }
 
     // Read the Attendee fields only when the object's type matches
-    if (k_2.a(k_2.c("Attendee"), customZalreNix.e().b(), __typename, customZalreNix.e(), null)) {
+    if (BooleanExpressions.a(BooleanExpressions.c("Attendee"), customZalreNix.e().b(), __typename, customZalreNix.e(), null)) {
       // When the type check fails, onAttendee stays null and the Attendee fields are not read.
       reader.v()
       _onAttendee = AttendeeRefAdapter.b(reader, customZalreNix)
@@ -39,13 +39,13 @@ object AttendeeTypeAdapter : b_2<MyPendingConnectionRequestsQuery.To> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MyPendingConnectionRequestsQuery.To) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.To) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.To
   ) {
     writer.P0("__typename")

@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionStatsQuery
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Three counts, all required: if any one is missing, its `!!` throws NullPointerException.
  */
-object ConnectionCountsAdapter : b_2<ConnectionStatsQuery.ConnectionStats> {
+object ConnectionCountsAdapter : Adapter<ConnectionStatsQuery.ConnectionStats> {
     private val RESPONSE_NAMES = listOf("connectedCount", "requestSentCount", "requestReceivedCount")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionStatsQuery.ConnectionStats {
         var connectedCount: Int? = null
         var requestSentCount: Int? = null
@@ -38,7 +38,7 @@ object ConnectionCountsAdapter : b_2<ConnectionStatsQuery.ConnectionStats> {
     }
 
     override fun a(
-        writer: g_2, customZalreNix: o_2, value: ConnectionStatsQuery.ConnectionStats
+        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionStatsQuery.ConnectionStats
     ) {
         writer.P0("connectedCount")
         f4.d_2.b.a(writer, customZalreNix, value.connectedCount)

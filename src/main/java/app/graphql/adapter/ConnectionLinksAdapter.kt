@@ -1,17 +1,17 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionLinksQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Builds Me from its "connectionLinks" key, which must be present.
  */
-object ConnectionLinksAdapter : b_2<ConnectionLinksQuery.Me> {
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionLinksQuery.Me {
+object ConnectionLinksAdapter : Adapter<ConnectionLinksQuery.Me> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Me {
     var _connectionLinks: ConnectionLinksQuery.ConnectionLinks? = null
 
     // If a key repeats, it is read again and the later value replaces the earlier one.
@@ -27,13 +27,13 @@ object ConnectionLinksAdapter : b_2<ConnectionLinksQuery.Me> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionLinksQuery.Me) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Me) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ConnectionLinksQuery.Me
   ) {
     writer.P0("connectionLinks")

@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestsQuery
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * One page of connection requests. Both pageInfo and edges are required.
  */
-object ConnectionPageAdapter : b_2<ConnectionRequestsQuery.ConnectionRequests> {
+object ConnectionPageAdapter : Adapter<ConnectionRequestsQuery.ConnectionRequests> {
     private val RESPONSE_NAMES = listOf("pageInfo", "edges")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.ConnectionRequests {
         var pageInfo: ConnectionRequestsQuery.PageInfo? = null
         var edges: List<ConnectionRequestsQuery.Edge>? = null
@@ -35,7 +35,7 @@ object ConnectionPageAdapter : b_2<ConnectionRequestsQuery.ConnectionRequests> {
     }
 
     override fun a(
-        writer: g_2, customZalreNix: o_2, value: ConnectionRequestsQuery.ConnectionRequests
+        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.ConnectionRequests
     ) {
         writer.P0("pageInfo")
         f4.d_2.c(PageInfoAdapter2, false).a(writer, customZalreNix, value.pageInfo)

@@ -1,17 +1,17 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionLinksQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Matches PageInfoAdapter field for field, but typed for ConnectionLinksQuery.
  */
-object ConnectionPageInfoAdapter : b_2<ConnectionLinksQuery.PageInfo> {
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionLinksQuery.PageInfo {
+object ConnectionPageInfoAdapter : Adapter<ConnectionLinksQuery.PageInfo> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.PageInfo {
     var _hasNextPage: Boolean? = null
     var _endCursor: String? = null
 
@@ -30,13 +30,13 @@ object ConnectionPageInfoAdapter : b_2<ConnectionLinksQuery.PageInfo> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionLinksQuery.PageInfo) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.PageInfo) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ConnectionLinksQuery.PageInfo
   ) {
     writer.P0("hasNextPage")

@@ -2,14 +2,14 @@ package app.graphql.adapter
 
 import connection.ConnectionRequestAdapter
 import app.connections.ConnectionRequestAcceptMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ConnectionPayloadTypeAdapter : b_2<ConnectionRequestAcceptMutation.ConnectionRequest> {
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionRequestAcceptMutation.ConnectionRequest {
+object ConnectionPayloadTypeAdapter : Adapter<ConnectionRequestAcceptMutation.ConnectionRequest> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestAcceptMutation.ConnectionRequest {
     var __typename: String? = null
 
     while (true) {
@@ -33,13 +33,13 @@ object ConnectionPayloadTypeAdapter : b_2<ConnectionRequestAcceptMutation.Connec
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionRequestAcceptMutation.ConnectionRequest) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.ConnectionRequest) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ConnectionRequestAcceptMutation.ConnectionRequest
   ) {
     writer.P0("__typename")

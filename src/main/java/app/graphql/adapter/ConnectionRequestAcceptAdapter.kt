@@ -1,17 +1,17 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestAcceptMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Top-level data for the accept mutation. Unlike the nested adapters, this one requires no field.
  */
-object ConnectionRequestAcceptAdapter : b_2<ConnectionRequestAcceptMutation.Data> {
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionRequestAcceptMutation.Data {
+object ConnectionRequestAcceptAdapter : Adapter<ConnectionRequestAcceptMutation.Data> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestAcceptMutation.Data {
     var _connectionRequestAccept: ConnectionRequestAcceptMutation.ConnectionRequestAccept? = null
 
     while (true) {
@@ -27,13 +27,13 @@ object ConnectionRequestAcceptAdapter : b_2<ConnectionRequestAcceptMutation.Data
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionRequestAcceptMutation.Data) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.Data) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ConnectionRequestAcceptMutation.Data
   ) {
     writer.P0("connectionRequestAccept")

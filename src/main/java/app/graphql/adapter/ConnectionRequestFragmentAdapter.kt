@@ -2,20 +2,20 @@ package app.graphql.adapter
 
 import app.connection.ConnectionRequestAdapter
 import app.connections.CreateConnectionMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads __typename, then lets ConnectionRequestAdapter read the same object's fields into
  * connectionRequest.
  */
-object ConnectionRequestFragmentAdapter : b_2<CreateConnectionMutation.ConnectionRequest> {
+object ConnectionRequestFragmentAdapter : Adapter<CreateConnectionMutation.ConnectionRequest> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun b(reader: f_2, customZalreNix: o_2): CreateConnectionMutation.ConnectionRequest {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.ConnectionRequest {
     var __typename: String? = null
     while (true) {
       when (reader.X1(RESPONSE_NAMES)) {
@@ -34,7 +34,7 @@ object ConnectionRequestFragmentAdapter : b_2<CreateConnectionMutation.Connectio
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: CreateConnectionMutation.ConnectionRequest) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.ConnectionRequest) {
     writer.P0("__typename")
     d_2.a.a(writer, customZalreNix, value.__typename)
     // The fragment's fields go into the same object right after __typename, with no key of their

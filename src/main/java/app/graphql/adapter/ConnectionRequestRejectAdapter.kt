@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestRejectMutation
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Top-level data of the reject mutation, holding only connectionRequestReject.
  */
-object ConnectionRequestRejectAdapter : b_2<ConnectionRequestRejectMutation.Data> {
+object ConnectionRequestRejectAdapter : Adapter<ConnectionRequestRejectMutation.Data> {
     private val RESPONSE_NAMES = listOf("connectionRequestReject")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.Data {
         var connectionRequestReject: ConnectionRequestRejectMutation.ConnectionRequestReject? = null
         loop@ while (true) {
@@ -33,7 +33,7 @@ object ConnectionRequestRejectAdapter : b_2<ConnectionRequestRejectMutation.Data
     }
 
     override fun a(
-        writer: g_2, customZalreNix: o_2, value: ConnectionRequestRejectMutation.Data
+        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation.Data
     ) {
         writer.P0("connectionRequestReject")
         f4.d_2.b(f4.d_2.c(ConnectionRequestResultAdapter2, false))

@@ -1,14 +1,14 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestAcceptMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ConnectionRequestResultAdapter : b_2<ConnectionRequestAcceptMutation.ConnectionRequestAccept> {
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionRequestAcceptMutation.ConnectionRequestAccept {
+object ConnectionRequestResultAdapter : Adapter<ConnectionRequestAcceptMutation.ConnectionRequestAccept> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestAcceptMutation.ConnectionRequestAccept {
     var _errors: List<ConnectionRequestAcceptMutation.Error>? = null
     var _connectionRequest: ConnectionRequestAcceptMutation.ConnectionRequest? = null
 
@@ -29,13 +29,13 @@ object ConnectionRequestResultAdapter : b_2<ConnectionRequestAcceptMutation.Conn
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionRequestAcceptMutation.ConnectionRequestAccept) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.ConnectionRequestAccept) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ConnectionRequestAcceptMutation.ConnectionRequestAccept
   ) {
     writer.P0("errors")

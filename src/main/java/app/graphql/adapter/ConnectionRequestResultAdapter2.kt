@@ -1,21 +1,21 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestRejectMutation
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The order of RESPONSE_NAMES sets the index each `when` branch matches: 0 is errors and 1 is
  * connectionRequest.
  */
-object ConnectionRequestResultAdapter2 : b_2<ConnectionRequestRejectMutation.ConnectionRequestReject> {
+object ConnectionRequestResultAdapter2 : Adapter<ConnectionRequestRejectMutation.ConnectionRequestReject> {
     private val RESPONSE_NAMES = listOf("errors", "connectionRequest")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.ConnectionRequestReject {
         var errors: List<ConnectionRequestRejectMutation.Error>? = null
         var connectionRequest: ConnectionRequestRejectMutation.ConnectionRequest? = null
@@ -37,8 +37,8 @@ object ConnectionRequestResultAdapter2 : b_2<ConnectionRequestRejectMutation.Con
     }
 
     override fun a(
-        writer: g_2,
-        customZalreNix: o_2,
+        writer: JsonWriter,
+        customZalreNix: CustomScalarAdapters,
         value: ConnectionRequestRejectMutation.ConnectionRequestReject
     ) {
         writer.P0("errors")

@@ -1,16 +1,16 @@
 package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ConnectionRequestsAdapter2 : b_2<MyPendingConnectionRequestsQuery.Me> {
+object ConnectionRequestsAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Me> {
   private val RESPONSE_NAMES = listOf("connectionRequests")
 
-  override fun b(reader: f_2, customZalreNix: o_2): MyPendingConnectionRequestsQuery.Me {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Me {
     var connectionRequests: MyPendingConnectionRequestsQuery.ConnectionRequests? = null
     while (true) {
       when (reader.X1(RESPONSE_NAMES)) {
@@ -26,7 +26,7 @@ object ConnectionRequestsAdapter2 : b_2<MyPendingConnectionRequestsQuery.Me> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MyPendingConnectionRequestsQuery.Me) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Me) {
     writer.P0("connectionRequests")
     d_2.c(ConnectionRequestsPageAdapter, false).a(writer, customZalreNix, value.connectionRequests)
   }

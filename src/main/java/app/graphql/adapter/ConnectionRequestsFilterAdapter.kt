@@ -2,30 +2,30 @@ package app.graphql.adapter
 
 import app.connections.ConnectionRequestsQuery
 import app.schema.adapters.RawStringValueAdapter
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the query's variables. Reading them back always throws IllegalStateException.
  */
-object ConnectionRequestsFilterAdapter : b_2<ConnectionRequestsQuery> {
-    override fun b(reader: f_2, customZalreNix: o_2): ConnectionRequestsQuery {
+object ConnectionRequestsFilterAdapter : Adapter<ConnectionRequestsQuery> {
+    override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestsQuery {
         throw IllegalStateException("Input type used in output position")
     }
 
     override fun a(
-        writer: g_2, customZalreNix: o_2, value: ConnectionRequestsQuery
+        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery
     ) {
         // Optional variables are only written when a value is present
-        if (value.fromIds is f4.C_2.c_2) {
+        if (value.fromIds is com.apollographql.apollo3.api.Optional.c_2) {
             writer.P0("fromIds")
             f4.d_2.e(f4.d_2.b(f4.d_2.a(f4.d_2.a)))
                 .a(writer, customZalreNix, value.fromIds)
         }
 
-        if (value.toIds is f4.C_2.c_2) {
+        if (value.toIds is com.apollographql.apollo3.api.Optional.c_2) {
             writer.P0("toIds")
             f4.d_2.e(f4.d_2.b(f4.d_2.a(f4.d_2.a)))
                 .a(writer, customZalreNix, value.toIds)
@@ -36,7 +36,7 @@ object ConnectionRequestsFilterAdapter : b_2<ConnectionRequestsQuery> {
         writer.P0("status")
         RawStringValueAdapter.a(writer, customZalreNix, value.status)
 
-        if (value.after is f4.C_2.c_2) {
+        if (value.after is com.apollographql.apollo3.api.Optional.c_2) {
             writer.P0("after")
             f4.d_2.e(f4.d_2.i).a(writer, customZalreNix, value.after)
         }

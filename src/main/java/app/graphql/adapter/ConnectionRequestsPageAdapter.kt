@@ -1,16 +1,16 @@
 package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ConnectionRequestsPageAdapter : b_2<MyPendingConnectionRequestsQuery.ConnectionRequests> {
+object ConnectionRequestsPageAdapter : Adapter<MyPendingConnectionRequestsQuery.ConnectionRequests> {
   private val RESPONSE_NAMES = listOf("pageInfo", "edges")
 
-  override fun b(reader: f_2, customZalreNix: o_2): MyPendingConnectionRequestsQuery.ConnectionRequests {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.ConnectionRequests {
     var pageInfo: MyPendingConnectionRequestsQuery.PageInfo? = null
     var edges: List<MyPendingConnectionRequestsQuery.Edge>? = null
     while (true) {
@@ -30,7 +30,7 @@ object ConnectionRequestsPageAdapter : b_2<MyPendingConnectionRequestsQuery.Conn
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MyPendingConnectionRequestsQuery.ConnectionRequests) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.ConnectionRequests) {
     writer.P0("pageInfo")
     d_2.c(ConnectionPageInfoAdapter2, false).a(writer, customZalreNix, value.pageInfo)
     // edges goes after pageInfo, matching RESPONSE_NAMES.

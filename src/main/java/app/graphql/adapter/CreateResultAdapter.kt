@@ -1,16 +1,16 @@
 package app.graphql.adapter
 
 import app.connections.CreateConnectionMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object CreateResultAdapter : b_2<CreateConnectionMutation.ConnectionRequestCreate> {
+object CreateResultAdapter : Adapter<CreateConnectionMutation.ConnectionRequestCreate> {
   private val RESPONSE_NAMES = listOf("errors", "connectionRequest")
 
-  override fun b(reader: f_2, customZalreNix: o_2): CreateConnectionMutation.ConnectionRequestCreate {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.ConnectionRequestCreate {
     var errors: List<CreateConnectionMutation.Error>? = null
     var connectionRequest: CreateConnectionMutation.ConnectionRequest? = null
     while (true) {
@@ -30,7 +30,7 @@ object CreateResultAdapter : b_2<CreateConnectionMutation.ConnectionRequestCreat
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: CreateConnectionMutation.ConnectionRequestCreate) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.ConnectionRequestCreate) {
     writer.P0("errors")
     d_2.a(d_2.c(ResultErrorAdapter, false)).d(writer, customZalreNix, value.errors)
     // Writes follow RESPONSE_NAMES order: errors, then connectionRequest.

@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestsQuery
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Wraps exactly one required node.
  */
-object EdgeAdapter : b_2<ConnectionRequestsQuery.Edge> {
+object EdgeAdapter : Adapter<ConnectionRequestsQuery.Edge> {
     private val RESPONSE_NAMES = listOf("node")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.Edge {
         var node: ConnectionRequestsQuery.Node? = null
         loop@ while (true) {
@@ -30,7 +30,7 @@ object EdgeAdapter : b_2<ConnectionRequestsQuery.Edge> {
         )
     }
 
-    override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionRequestsQuery.Edge) {
+    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Edge) {
         writer.P0("node")
         f4.d_2.c(NodeAdapter2, true).a(writer, customZalreNix, value.node)
     }

@@ -1,16 +1,16 @@
 package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object EdgeNodeAdapter2 : b_2<MyPendingConnectionRequestsQuery.Edge> {
+object EdgeNodeAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Edge> {
   private val RESPONSE_NAMES = listOf("node")
 
-  override fun b(reader: f_2, customZalreNix: o_2): MyPendingConnectionRequestsQuery.Edge {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Edge {
     var node: MyPendingConnectionRequestsQuery.Node? = null
     while (true) {
       when (reader.X1(RESPONSE_NAMES)) {
@@ -25,7 +25,7 @@ object EdgeNodeAdapter2 : b_2<MyPendingConnectionRequestsQuery.Edge> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MyPendingConnectionRequestsQuery.Edge) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Edge) {
     writer.P0("node")
     d_2.c(PendingRequestNodeAdapter, false).a(writer, customZalreNix, value.node)
   }

@@ -1,14 +1,14 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestAcceptMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ErrorAdapter : b_2<ConnectionRequestAcceptMutation.Error> {
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionRequestAcceptMutation.Error {
+object ErrorAdapter : Adapter<ConnectionRequestAcceptMutation.Error> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestAcceptMutation.Error {
     var _message: String? = null
     var _path: List<String>? = null
     var _type: String? = null
@@ -30,13 +30,13 @@ object ErrorAdapter : b_2<ConnectionRequestAcceptMutation.Error> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionRequestAcceptMutation.Error) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.Error) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ConnectionRequestAcceptMutation.Error
   ) {
     writer.P0("message")

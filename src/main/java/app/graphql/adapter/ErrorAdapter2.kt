@@ -1,19 +1,19 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestRejectMutation
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * One entry of the errors list. message and type are required, and path is optional.
  */
-object ErrorAdapter2 : b_2<ConnectionRequestRejectMutation.Error> {
+object ErrorAdapter2 : Adapter<ConnectionRequestRejectMutation.Error> {
     private val RESPONSE_NAMES = listOf("message", "path", "type")
 
     override fun b(
-        reader: f_2, customZalreNix: o_2
+        reader: JsonReader, customZalreNix: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.Error {
         var message: String? = null
         var path: List<String>? = null
@@ -36,7 +36,7 @@ object ErrorAdapter2 : b_2<ConnectionRequestRejectMutation.Error> {
     }
 
     override fun a(
-        writer: g_2, customZalreNix: o_2, value: ConnectionRequestRejectMutation.Error
+        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation.Error
     ) {
         // Keys are written in the order message, path, type, matching RESPONSE_NAMES.
         writer.P0("message")

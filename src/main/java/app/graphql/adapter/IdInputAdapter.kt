@@ -1,25 +1,25 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestAcceptMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object IdInputAdapter : b_2<ConnectionRequestAcceptMutation> {
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionRequestAcceptMutation {
+object IdInputAdapter : Adapter<ConnectionRequestAcceptMutation> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestAcceptMutation {
     // Reading is not supported and always throws IllegalStateException.
     error("Input type used in output position")
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionRequestAcceptMutation) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestAcceptMutation) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ConnectionRequestAcceptMutation
   ) {
     // id is the only variable written.

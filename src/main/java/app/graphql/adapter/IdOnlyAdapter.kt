@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestsQuery
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Profile holds only id, which is required.
  */
-object IdOnlyAdapter : b_2<ConnectionRequestsQuery.Profile> {
+object IdOnlyAdapter : Adapter<ConnectionRequestsQuery.Profile> {
     private val RESPONSE_NAMES = listOf("id")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.Profile {
         var id: String? = null
         loop@ while (true) {
@@ -31,7 +31,7 @@ object IdOnlyAdapter : b_2<ConnectionRequestsQuery.Profile> {
     }
 
     override fun a(
-        writer: g_2, customZalreNix: o_2, value: ConnectionRequestsQuery.Profile
+        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Profile
     ) {
         writer.P0("id")
         f4.d_2.a.a(writer, customZalreNix, value.id)

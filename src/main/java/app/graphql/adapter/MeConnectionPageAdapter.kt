@@ -1,16 +1,16 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionLinksQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object MeConnectionPageAdapter : b_2<ConnectionLinksQuery.ConnectionLinks> {
+object MeConnectionPageAdapter : Adapter<ConnectionLinksQuery.ConnectionLinks> {
   private val RESPONSE_NAMES = listOf("pageInfo", "edges")
 
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionLinksQuery.ConnectionLinks {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.ConnectionLinks {
     var pageInfo: ConnectionLinksQuery.PageInfo? = null
     var edges: List<ConnectionLinksQuery.Edge>? = null
     while (true) {
@@ -29,7 +29,7 @@ object MeConnectionPageAdapter : b_2<ConnectionLinksQuery.ConnectionLinks> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionLinksQuery.ConnectionLinks) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.ConnectionLinks) {
     writer.P0("pageInfo")
     d_2.c(ConnectionPageInfoAdapter, false).a(writer, customZalreNix, value.pageInfo)
     writer.P0("edges")

@@ -1,16 +1,16 @@
 package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object MeDataAdapter2 : b_2<MyPendingConnectionRequestsQuery.Data> {
+object MeDataAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Data> {
   private val RESPONSE_NAMES = listOf("me")
 
-  override fun b(reader: f_2, customZalreNix: o_2): MyPendingConnectionRequestsQuery.Data {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Data {
     var me: MyPendingConnectionRequestsQuery.Me? = null
     while (true) {
       // me is nullable, so a missing or null me yields Data with me null rather than an error.
@@ -25,7 +25,7 @@ object MeDataAdapter2 : b_2<MyPendingConnectionRequestsQuery.Data> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MyPendingConnectionRequestsQuery.Data) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Data) {
     writer.P0("me")
     d_2.b(d_2.c(ConnectionRequestsAdapter2, false)).a(writer, customZalreNix, value.me)
   }

@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestsQuery
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Top-level data of the connection requests query.
  */
-object MeQueryAdapter : b_2<ConnectionRequestsQuery.Data> {
+object MeQueryAdapter : Adapter<ConnectionRequestsQuery.Data> {
     private val RESPONSE_NAMES = listOf("me")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.Data {
         var me: ConnectionRequestsQuery.Me? = null
         loop@ while (true) {
@@ -31,7 +31,7 @@ object MeQueryAdapter : b_2<ConnectionRequestsQuery.Data> {
         )
     }
 
-    override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionRequestsQuery.Data) {
+    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Data) {
         writer.P0("me")
         f4.d_2.b(f4.d_2.c(ProfileDataAdapter, false)).a(writer, customZalreNix, value.me)
     }

@@ -1,16 +1,16 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionLinksQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object MeWrapperAdapter : b_2<ConnectionLinksQuery.Data> {
+object MeWrapperAdapter : Adapter<ConnectionLinksQuery.Data> {
   private val RESPONSE_NAMES = listOf("me")
 
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionLinksQuery.Data {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Data {
     var me: ConnectionLinksQuery.Me? = null
     while (true) {
       when (reader.X1(RESPONSE_NAMES)) {
@@ -24,7 +24,7 @@ object MeWrapperAdapter : b_2<ConnectionLinksQuery.Data> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionLinksQuery.Data) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Data) {
     writer.P0("me")
     d_2.b(d_2.c(ConnectionLinksAdapter, false)).a(writer, customZalreNix, value.me)
   }

@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
 import app.connections.CreateConnectionFromScanMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Builds the data of CreateConnectionFromScanMutation. Its one field, connectionRequestCreate, may
  * stay null when the response lacks it.
  */
-object MutationDataAdapter : b_2<CreateConnectionFromScanMutation.Data> {
+object MutationDataAdapter : Adapter<CreateConnectionFromScanMutation.Data> {
   private val RESPONSE_NAMES = listOf("connectionRequestCreate")
 
-  override fun b(reader: f_2, customZalreNix: o_2): CreateConnectionFromScanMutation.Data {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionFromScanMutation.Data {
     var connectionRequestCreate: CreateConnectionFromScanMutation.ConnectionRequestCreate? = null
     while (true) {
       // Case 0 is the only entry in RESPONSE_NAMES. Any other result ends the loop, so a key never
@@ -29,7 +29,7 @@ object MutationDataAdapter : b_2<CreateConnectionFromScanMutation.Data> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: CreateConnectionFromScanMutation.Data) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionFromScanMutation.Data) {
     writer.P0("connectionRequestCreate")
     d_2.b(d_2.c(ConnectionRequestPayloadAdapter, false)).a(writer, customZalreNix, value.connectionRequestCreate)
   }

@@ -1,16 +1,16 @@
 package app.graphql.adapter
 
 import app.connections.CreateConnectionFromScanMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object MutationErrorAdapter : b_2<CreateConnectionFromScanMutation.Error> {
+object MutationErrorAdapter : Adapter<CreateConnectionFromScanMutation.Error> {
   private val RESPONSE_NAMES = listOf("message", "path", "type")
 
-  override fun b(reader: f_2, customZalreNix: o_2): CreateConnectionFromScanMutation.Error {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionFromScanMutation.Error {
     var message: String? = null
     var path: List<String>? = null
     var type: String? = null
@@ -33,7 +33,7 @@ object MutationErrorAdapter : b_2<CreateConnectionFromScanMutation.Error> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: CreateConnectionFromScanMutation.Error) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionFromScanMutation.Error) {
     writer.P0("message")
     d_2.a.a(writer, customZalreNix, value.message)
     writer.P0("path")

@@ -2,21 +2,21 @@ package app.graphql.adapter
 
 import app.connection.ConnectionRequestAdapter
 import app.connections.ConnectionRequestsQuery
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Same two-pass read as TypenameFragmentAdapter: __typename first, then ConnectionRequestAdapter
  * reads the node again for the fragment fields.
  */
-object NodeAdapter2 : b_2<ConnectionRequestsQuery.Node> {
+object NodeAdapter2 : Adapter<ConnectionRequestsQuery.Node> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.Node {
         var __typename: String? = null
         loop@ while (true) {
@@ -40,7 +40,7 @@ object NodeAdapter2 : b_2<ConnectionRequestsQuery.Node> {
     }
 
     override fun a(
-        writer: g_2, customZalreNix: o_2, value: ConnectionRequestsQuery.Node
+        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Node
     ) {
         writer.P0("__typename")
         f4.d_2.a.a(writer, customZalreNix, value.__typename)

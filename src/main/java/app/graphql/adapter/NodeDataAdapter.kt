@@ -2,14 +2,14 @@ package app.graphql.adapter
 
 import app.connection.ConnectionLinkAdapter
 import app.connections.ConnectionLinksQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object NodeDataAdapter : b_2<ConnectionLinksQuery.Node> {
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionLinksQuery.Node {
+object NodeDataAdapter : Adapter<ConnectionLinksQuery.Node> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Node {
     var __typename: String? = null
 
     while (true) {
@@ -31,13 +31,13 @@ object NodeDataAdapter : b_2<ConnectionLinksQuery.Node> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionLinksQuery.Node) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Node) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ConnectionLinksQuery.Node
   ) {
     writer.P0("__typename")

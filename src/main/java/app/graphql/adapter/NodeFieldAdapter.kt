@@ -1,17 +1,17 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionLinksQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps an Edge to and from its single "node" key. The node is required.
  */
-object NodeFieldAdapter : b_2<ConnectionLinksQuery.Edge> {
-  override fun b(reader: f_2, customZalreNix: o_2): ConnectionLinksQuery.Edge {
+object NodeFieldAdapter : Adapter<ConnectionLinksQuery.Edge> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Edge {
     var _node: ConnectionLinksQuery.Node? = null
 
     while (true) {
@@ -26,13 +26,13 @@ object NodeFieldAdapter : b_2<ConnectionLinksQuery.Edge> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionLinksQuery.Edge) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Edge) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: ConnectionLinksQuery.Edge
   ) {
     writer.P0("node")

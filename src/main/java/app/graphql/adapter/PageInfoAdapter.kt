@@ -1,18 +1,18 @@
 package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Same fields and order as ConnectionPageInfoAdapter, but typed for
  * MyPendingConnectionRequestsQuery.
  */
-object PageInfoAdapter : b_2<MyPendingConnectionRequestsQuery.PageInfo> {
-  override fun b(reader: f_2, customZalreNix: o_2): MyPendingConnectionRequestsQuery.PageInfo {
+object PageInfoAdapter : Adapter<MyPendingConnectionRequestsQuery.PageInfo> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.PageInfo {
     var _hasNextPage: Boolean? = null
     var _endCursor: String? = null
 
@@ -30,13 +30,13 @@ object PageInfoAdapter : b_2<MyPendingConnectionRequestsQuery.PageInfo> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MyPendingConnectionRequestsQuery.PageInfo) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.PageInfo) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.PageInfo
   ) {
     writer.P0("hasNextPage")

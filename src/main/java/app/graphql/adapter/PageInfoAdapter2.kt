@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestsQuery
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Paging state. hasNextPage is required, and endCursor may be null.
  */
-object PageInfoAdapter2 : b_2<ConnectionRequestsQuery.PageInfo> {
+object PageInfoAdapter2 : Adapter<ConnectionRequestsQuery.PageInfo> {
     private val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.PageInfo {
         var hasNextPage: Boolean? = null
         var endCursor: String? = null
@@ -34,7 +34,7 @@ object PageInfoAdapter2 : b_2<ConnectionRequestsQuery.PageInfo> {
     }
 
     override fun a(
-        writer: g_2, customZalreNix: o_2, value: ConnectionRequestsQuery.PageInfo
+        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.PageInfo
     ) {
         writer.P0("hasNextPage")
         f4.d_2.f.a(writer, customZalreNix, value.hasNextPage)

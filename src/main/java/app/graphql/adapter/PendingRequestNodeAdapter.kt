@@ -1,14 +1,14 @@
 package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object PendingRequestNodeAdapter : b_2<MyPendingConnectionRequestsQuery.Node> {
-  override fun b(reader: f_2, customZalreNix: o_2): MyPendingConnectionRequestsQuery.Node {
+object PendingRequestNodeAdapter : Adapter<MyPendingConnectionRequestsQuery.Node> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Node {
     var _id: String? = null
     var _createdAt: Any? = null
     var _status: String? = null
@@ -34,13 +34,13 @@ object PendingRequestNodeAdapter : b_2<MyPendingConnectionRequestsQuery.Node> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MyPendingConnectionRequestsQuery.Node) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Node) {
     toJson(writer, customZalreNix, value)
   }
 
   fun toJson(
-    writer: g_2,
-    customZalreNix: o_2,
+    writer: JsonWriter,
+    customZalreNix: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.Node
   ) {
     writer.P0("id")

@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionRequestsQuery
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads `me`, where profile is optional and connectionRequests is required.
  */
-object ProfileDataAdapter : b_2<ConnectionRequestsQuery.Me> {
+object ProfileDataAdapter : Adapter<ConnectionRequestsQuery.Me> {
     private val RESPONSE_NAMES = listOf("profile", "connectionRequests")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.Me {
         var profile: ConnectionRequestsQuery.Profile? = null
         var connectionRequests: ConnectionRequestsQuery.ConnectionRequests? = null
@@ -34,7 +34,7 @@ object ProfileDataAdapter : b_2<ConnectionRequestsQuery.Me> {
         )
     }
 
-    override fun a(writer: g_2, customZalreNix: o_2, value: ConnectionRequestsQuery.Me) {
+    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Me) {
         // The profile key is always written, even when its value is null.
         writer.P0("profile")
         f4.d_2.b(f4.d_2.c(IdOnlyAdapter, false)).a(writer, customZalreNix, value.profile)

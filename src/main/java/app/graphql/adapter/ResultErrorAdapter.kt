@@ -1,16 +1,16 @@
 package app.graphql.adapter
 
 import app.connections.CreateConnectionMutation
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object ResultErrorAdapter : b_2<CreateConnectionMutation.Error> {
+object ResultErrorAdapter : Adapter<CreateConnectionMutation.Error> {
   private val RESPONSE_NAMES = listOf("message", "path", "type")
 
-  override fun b(reader: f_2, customZalreNix: o_2): CreateConnectionMutation.Error {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.Error {
     var message: String? = null
     var path: List<String>? = null
     var type: String? = null
@@ -33,7 +33,7 @@ object ResultErrorAdapter : b_2<CreateConnectionMutation.Error> {
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: CreateConnectionMutation.Error) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.Error) {
     writer.P0("message")
     d_2.a.a(writer, customZalreNix, value.message)
     writer.P0("path")

@@ -2,21 +2,21 @@ package app.graphql.adapter
 
 import app.connection.ConnectionRequestAdapter
 import app.connections.ConnectionRequestRejectMutation
-import f4.b_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Builds a ConnectionRequest from two passes over one object: this loop takes only __typename,
  * then ConnectionRequestAdapter reads the fragment fields.
  */
-object TypenameFragmentAdapter : b_2<ConnectionRequestRejectMutation.ConnectionRequest> {
+object TypenameFragmentAdapter : Adapter<ConnectionRequestRejectMutation.ConnectionRequest> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun b(
-        reader: f_2,
-        customZalreNix: o_2
+        reader: JsonReader,
+        customZalreNix: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.ConnectionRequest {
         var __typename: String? = null
         loop@ while (true) {
@@ -40,7 +40,7 @@ object TypenameFragmentAdapter : b_2<ConnectionRequestRejectMutation.ConnectionR
     }
 
     override fun a(
-        writer: g_2, customZalreNix: o_2, value: ConnectionRequestRejectMutation.ConnectionRequest
+        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation.ConnectionRequest
     ) {
         writer.P0("__typename")
         f4.d_2.a.a(writer, customZalreNix, value.__typename)

@@ -1,14 +1,14 @@
 package app.graphql.notifications
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
-internal object NotificationsQueryConnectionAdapter : b_2<NotificationHistoryQuery.History> {
-  override fun b(reader: f_2, customZalreNix: o_2): NotificationHistoryQuery.History {
+internal object NotificationsQueryConnectionAdapter : Adapter<NotificationHistoryQuery.History> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.History {
     var _pageInfo: NotificationHistoryQuery.PageInfo? = null
     var _edges: List<NotificationHistoryQuery.Edge>? = null
 
@@ -25,7 +25,7 @@ internal object NotificationsQueryConnectionAdapter : b_2<NotificationHistoryQue
     return NotificationHistoryQuery.History(_pageInfo!!, _edges!!)
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: NotificationHistoryQuery.History) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.History) {
     writer.P0("pageInfo")
     d_2.d(NotificationsQueryPageInfoAdapter, false).a(writer, customZalreNix, value.pageInfo)
     writer.P0("edges")

@@ -1,14 +1,14 @@
 package app.graphql.notifications
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
-internal object NotificationsQueryConnectionWrapperAdapter : b_2<NotificationHistoryQuery.Notifications> {
-  override fun b(reader: f_2, customZalreNix: o_2): NotificationHistoryQuery.Notifications {
+internal object NotificationsQueryConnectionWrapperAdapter : Adapter<NotificationHistoryQuery.Notifications> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Notifications {
     var _history: NotificationHistoryQuery.History? = null
 
     while (true) {
@@ -22,7 +22,7 @@ internal object NotificationsQueryConnectionWrapperAdapter : b_2<NotificationHis
     return NotificationHistoryQuery.Notifications(_history!!)
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: NotificationHistoryQuery.Notifications) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Notifications) {
     writer.P0("history")
     // This field name must match the RESPONSE_NAMES entry so that written data reads back.
     d_2.d(NotificationsQueryConnectionAdapter, false).a(writer, customZalreNix,

@@ -1,14 +1,14 @@
 package app.graphql.notifications
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
-internal object NotificationsQueryDataAdapter : b_2<NotificationHistoryQuery.Data> {
-  override fun b(reader: f_2, customZalreNix: o_2): NotificationHistoryQuery.Data {
+internal object NotificationsQueryDataAdapter : Adapter<NotificationHistoryQuery.Data> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Data {
     var _notifications: NotificationHistoryQuery.Notifications? = null
 
     // Reading stops once X1 returns any index other than 0.
@@ -22,7 +22,7 @@ internal object NotificationsQueryDataAdapter : b_2<NotificationHistoryQuery.Dat
     return NotificationHistoryQuery.Data(_notifications)
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: NotificationHistoryQuery.Data) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Data) {
     // This name must match the RESPONSE_NAMES entry so that written data reads back.
     writer.P0("notifications")
     d_2.b(d_2.d(NotificationsQueryConnectionWrapperAdapter, false)).a(writer, customZalreNix, value.notifications)

@@ -1,14 +1,14 @@
 package app.graphql.notifications
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
-internal object NotificationsQueryEdgeAdapter : b_2<NotificationHistoryQuery.Edge> {
-  override fun b(reader: f_2, customZalreNix: o_2): NotificationHistoryQuery.Edge {
+internal object NotificationsQueryEdgeAdapter : Adapter<NotificationHistoryQuery.Edge> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Edge {
     var _cursor: String? = null
     var _node: NotificationHistoryQuery.Node? = null
 
@@ -24,7 +24,7 @@ internal object NotificationsQueryEdgeAdapter : b_2<NotificationHistoryQuery.Edg
     return NotificationHistoryQuery.Edge(_cursor!!, _node!!)
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: NotificationHistoryQuery.Edge) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Edge) {
     writer.P0("cursor")
     d_2.a.a(writer, customZalreNix, value.cursor)
     writer.P0("node")

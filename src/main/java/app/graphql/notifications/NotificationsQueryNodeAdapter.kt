@@ -1,15 +1,15 @@
 package app.graphql.notifications
 
 import app.graphql.fragments.NotificationFragmentAdapter
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
-internal object NotificationsQueryNodeAdapter : b_2<NotificationHistoryQuery.Node> {
-  override fun b(reader: f_2, customZalreNix: o_2): NotificationHistoryQuery.Node {
+internal object NotificationsQueryNodeAdapter : Adapter<NotificationHistoryQuery.Node> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Node {
     var _typename: String? = null
 
     while (true) {
@@ -31,7 +31,7 @@ internal object NotificationsQueryNodeAdapter : b_2<NotificationHistoryQuery.Nod
     )
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: NotificationHistoryQuery.Node) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Node) {
     writer.P0("__typename")
     d_2.a.a(writer, customZalreNix, value.__typename)
     // The fragment fields are written into the same object right after __typename, with no field

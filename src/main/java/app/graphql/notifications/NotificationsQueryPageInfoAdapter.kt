@@ -1,14 +1,14 @@
 package app.graphql.notifications
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
-internal object NotificationsQueryPageInfoAdapter : b_2<NotificationHistoryQuery.PageInfo> {
-  override fun b(reader: f_2, customZalreNix: o_2): NotificationHistoryQuery.PageInfo {
+internal object NotificationsQueryPageInfoAdapter : Adapter<NotificationHistoryQuery.PageInfo> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.PageInfo {
     var _hasNextPage: Boolean? = null
     var _endCursor: String? = null
 
@@ -24,7 +24,7 @@ internal object NotificationsQueryPageInfoAdapter : b_2<NotificationHistoryQuery
     return NotificationHistoryQuery.PageInfo(_hasNextPage!!, _endCursor)
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: NotificationHistoryQuery.PageInfo) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.PageInfo) {
     writer.P0("hasNextPage")
     d_2.f.a(writer, customZalreNix, value.hasNextPage)
     writer.P0("endCursor")

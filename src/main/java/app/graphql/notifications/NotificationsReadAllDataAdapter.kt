@@ -1,14 +1,14 @@
 package app.graphql.notifications
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.MarkAllAsReadMutation
 
-internal object NotificationsReadAllDataAdapter : b_2<MarkAllAsReadMutation.Data> {
-  override fun b(reader: f_2, customZalreNix: o_2): MarkAllAsReadMutation.Data {
+internal object NotificationsReadAllDataAdapter : Adapter<MarkAllAsReadMutation.Data> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAllAsReadMutation.Data {
     var _notificationsReadAll: MarkAllAsReadMutation.NotificationsReadAll? = null
 
     // Reading stops once X1 returns any index other than 0.
@@ -23,7 +23,7 @@ internal object NotificationsReadAllDataAdapter : b_2<MarkAllAsReadMutation.Data
     return MarkAllAsReadMutation.Data(_notificationsReadAll)
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MarkAllAsReadMutation.Data) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAllAsReadMutation.Data) {
     // This name must match the RESPONSE_NAMES entry so that written data reads back.
     writer.P0("notificationsReadAll")
     d_2.b(d_2.d(NotificationsReadAllPayloadAdapter, false)).a(writer, customZalreNix, value.notificationsReadAll)

@@ -1,14 +1,14 @@
 package app.graphql.notifications
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.MarkAllAsReadMutation
 
-internal object NotificationsReadAllPayloadAdapter : b_2<MarkAllAsReadMutation.NotificationsReadAll> {
-  override fun b(reader: f_2, customZalreNix: o_2): MarkAllAsReadMutation.NotificationsReadAll {
+internal object NotificationsReadAllPayloadAdapter : Adapter<MarkAllAsReadMutation.NotificationsReadAll> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAllAsReadMutation.NotificationsReadAll {
     var _unreadCount: Int? = null
 
     // Reading stops once X1 returns any index other than 0.
@@ -22,7 +22,7 @@ internal object NotificationsReadAllPayloadAdapter : b_2<MarkAllAsReadMutation.N
     return MarkAllAsReadMutation.NotificationsReadAll(_unreadCount!!)
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MarkAllAsReadMutation.NotificationsReadAll) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAllAsReadMutation.NotificationsReadAll) {
     writer.P0("unreadCount")
     d_2.b.a(writer, customZalreNix, value.unreadCount)
   }

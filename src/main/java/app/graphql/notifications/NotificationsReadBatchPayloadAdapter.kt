@@ -1,14 +1,14 @@
 package app.graphql.notifications
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.MarkAsReadMutation
 
-internal object NotificationsReadBatchPayloadAdapter : b_2<MarkAsReadMutation.NotificationsReadBatch> {
-  override fun b(reader: f_2, customZalreNix: o_2): MarkAsReadMutation.NotificationsReadBatch {
+internal object NotificationsReadBatchPayloadAdapter : Adapter<MarkAsReadMutation.NotificationsReadBatch> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsReadMutation.NotificationsReadBatch {
     var _unreadCount: Int? = null
 
     // Reading stops once X1 returns any index other than 0.
@@ -22,7 +22,7 @@ internal object NotificationsReadBatchPayloadAdapter : b_2<MarkAsReadMutation.No
     return MarkAsReadMutation.NotificationsReadBatch(_unreadCount!!)
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: MarkAsReadMutation.NotificationsReadBatch) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsReadMutation.NotificationsReadBatch) {
     writer.P0("unreadCount")
     d_2.b.a(writer, customZalreNix, value.unreadCount)
   }

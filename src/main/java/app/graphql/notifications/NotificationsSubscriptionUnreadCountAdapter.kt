@@ -1,14 +1,14 @@
 package app.graphql.notifications
 
-import f4.b_2
+import com.apollographql.apollo3.api.Adapter
 import f4.d_2
-import f4.o_2
-import j4.f_2
-import j4.g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationsUnreadCountQuery
 
-internal object NotificationsSubscriptionUnreadCountAdapter : b_2<NotificationsUnreadCountQuery.Notifications> {
-  override fun b(reader: f_2, customZalreNix: o_2): NotificationsUnreadCountQuery.Notifications {
+internal object NotificationsSubscriptionUnreadCountAdapter : Adapter<NotificationsUnreadCountQuery.Notifications> {
+  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationsUnreadCountQuery.Notifications {
     var _unreadCount: Int? = null
 
     // Reading stops once X1 returns any index other than 0.
@@ -22,7 +22,7 @@ internal object NotificationsSubscriptionUnreadCountAdapter : b_2<NotificationsU
     return NotificationsUnreadCountQuery.Notifications(_unreadCount!!)
   }
 
-  override fun a(writer: g_2, customZalreNix: o_2, value: NotificationsUnreadCountQuery.Notifications) {
+  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationsUnreadCountQuery.Notifications) {
     writer.P0("unreadCount")
     d_2.b.a(writer, customZalreNix, value.unreadCount)
   }

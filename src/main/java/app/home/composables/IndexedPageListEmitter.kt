@@ -1,12 +1,12 @@
 package app.home.composables
 
-import R.k_2
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class IndexedPageListEmitter(
     private val target: FlowCollector<List<Int>>,
-) : FlowCollector<List<k_2>> {
-    override suspend fun emit(value: List<k_2>) {
+) : FlowCollector<List<LazyListItemInfo>> {
+    override suspend fun emit(value: List<LazyListItemInfo>) {
         // Order and duplicates are kept: indices 3, 1, 3 emit [3, 1, 3].
         target.emit(value = value.map { it.index })
     }

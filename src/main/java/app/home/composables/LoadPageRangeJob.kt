@@ -1,9 +1,9 @@
 package app.home.composables
 
-import R.A_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun loadPageRangeJob(
-    pager: A_2,
+    pager: LazyListState,
     start: Int,
     span: Float,
 ) {

@@ -1,11 +1,11 @@
 package app.home.composables
 
-import R.k_2
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PageListFlow(
-    private val upstream: Flow<List<k_2>>,
+    private val upstream: Flow<List<LazyListItemInfo>>,
 ) : Flow<List<Int>> {
     /**
      * Each collect subscribes to upstream anew, mapping items to their indices.

@@ -1,10 +1,10 @@
 package app.home.composables
 
-import R.A_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.gestures.scrollBy
 
 internal suspend fun prefetchPageItemJob(
-    pager: A_2,
+    pager: LazyListState,
     index: Int,
     offset: Float,
 ) {

@@ -1,6 +1,6 @@
 package app.home.composables
 
-import R.A_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 internal class PrefetchPageItemLauncher(
     private val scope: CoroutineScope,
-    private val pager: A_2,
+    private val pager: LazyListState,
     private val offset: Float,
 ) : (Int) -> Job {
     override fun invoke(index: Int) = scope.launch {

@@ -1,13 +1,13 @@
 package app.home.composables
 
-import R.A_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal class PrefetchPagesLauncher(
     private val scope: CoroutineScope,
-    private val pager: A_2,
+    private val pager: LazyListState,
 ) : () -> Job {
     /**
      * Each call launches a new independent job; earlier jobs are not cancelled.

@@ -2,7 +2,7 @@ package app.home.composables
 
 import androidx.compose.runtime.Composable
 import f0.H0_2
-import f0.P0_2
+import androidx.compose.material.SnackbarData
 import ui.common.composables.SnackbarComposable
 
 internal class ScheduleTopBarContent(
@@ -10,7 +10,7 @@ internal class ScheduleTopBarContent(
 ) {
     // Shows the provider's current value; the slot argument itself is not used.
     @Composable
-    operator fun invoke(snackbarData: P0_2) {
+    operator fun invoke(snackbarData: SnackbarData) {
         // Read during composition, so b() is called again on each recomposition.
         SnackbarComposable.SnackbarHost(provider.b())
     }

@@ -3,7 +3,7 @@ package app.home.composables
 import schedule.ScheduleController
 import kotlinx.coroutines.CoroutineScope
 import resources.AppResourceIds
-import R.A_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,7 +30,7 @@ internal class VisibleScheduleContent(
     private val keyboardController: SoftwareKeyboardController?,
     private val controller: ScheduleController,
     private val filtersViewModel: SearchFiltersViewModel,
-    private val pager: A_2,
+    private val pager: LazyListState,
     private val activity: BaseViewModelActivity,
     private val profileState: z1_2,
     private val trackState: z1_2,

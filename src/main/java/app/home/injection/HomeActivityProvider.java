@@ -78,7 +78,7 @@ public final class HomeActivityProvider implements Factory<HomeUiState> {
 
   private final Provider<RemoteConfigController> remoteConfigController;
 
-  private final Provider<com.google.firebase.crashlytics.a_2> crashlytics;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics;
 
   private final Provider<CurrentUserTicketUseCase> currentUserTicketUseCase;
 
@@ -105,7 +105,7 @@ public final class HomeActivityProvider implements Factory<HomeUiState> {
       Provider<RefreshDrawerDataUseCase> refreshDrawerDataUseCase,
       Provider<ImmediateSyncJob> immediateSyncJob,
       Provider<RemoteConfigController> remoteConfigController,
-      Provider<com.google.firebase.crashlytics.a_2> crashlytics,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics,
       Provider<CurrentUserTicketUseCase> currentUserTicketUseCase,
       Provider<ApiErrorController> apiErrorController) {
     this.analyticsEvents = analyticsEvents;
@@ -155,7 +155,7 @@ public final class HomeActivityProvider implements Factory<HomeUiState> {
       Provider<RefreshDrawerDataUseCase> refreshDrawerDataUseCase,
       Provider<ImmediateSyncJob> immediateSyncJob,
       Provider<RemoteConfigController> remoteConfigController,
-      Provider<com.google.firebase.crashlytics.a_2> crashlytics,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics,
       Provider<CurrentUserTicketUseCase> currentUserTicketUseCase,
       Provider<ApiErrorController> apiErrorController) {
     return new HomeActivityProvider(analyticsEvents, currentAttendancePersonQuery, drawerDataRepository, inAppUpdateManager, sessionController, firebaseAnalyticTracker, notificationConfigListener, notificationConfigFactory, refreshUserUseCase, fcmTokenRegistrar, observeUnreadCountUseCase, observeUnreadMessagesCountUseCase, permissionStatusProvider, userTicketEmailUrlUseCase, resources, screenTracker, connectionCountObserver, refreshChatTokenAndInitPubnubUseCase, refreshDrawerDataUseCase, immediateSyncJob, remoteConfigController, crashlytics, currentUserTicketUseCase, apiErrorController);
@@ -181,7 +181,7 @@ public final class HomeActivityProvider implements Factory<HomeUiState> {
       RefreshChatTokenAndInitPubnubUseCase refreshChatTokenAndInitPubnubUseCase,
       RefreshDrawerDataUseCase refreshDrawerDataUseCase, ImmediateSyncJob immediateSyncJob,
       RemoteConfigController remoteConfigController,
-      com.google.firebase.crashlytics.a_2 crashlytics,
+      com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics,
       CurrentUserTicketUseCase currentUserTicketUseCase, ApiErrorController apiErrorController) {
     return new HomeUiState(analyticsEvents, currentAttendancePersonQuery, drawerDataRepository, inAppUpdateManager, sessionController, firebaseAnalyticTracker, notificationConfigListener, notificationConfigFactory, refreshUserUseCase, fcmTokenRegistrar, observeUnreadCountUseCase, observeUnreadMessagesCountUseCase, permissionStatusProvider, userTicketEmailUrlUseCase, resources, screenTracker, connectionCountObserver, refreshChatTokenAndInitPubnubUseCase, refreshDrawerDataUseCase, immediateSyncJob, remoteConfigController, crashlytics, currentUserTicketUseCase, apiErrorController);
   }

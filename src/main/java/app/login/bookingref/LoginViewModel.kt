@@ -1,6 +1,6 @@
 package app.login.bookingref
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import logging.Logger
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
@@ -101,7 +101,7 @@ class LoginViewModel(
         } else {
             // Log in, start the periodic auth tasks on the main thread, then create the attendance of the user
             val login = loginUseCase(LoginUseCase.Params(email, bookingReference))
-                .c(observeOnMainCompletable(b_2.q { authPeriodicallyExecuteUseCaseCollection() }))
+                .c(observeOnMainCompletable(Completable.q { authPeriodicallyExecuteUseCaseCollection() }))
                 .c(createAttendanceOfMeUseCase(Unit))
                 .m(firebaseAnalyticTracker::trackLoginSuccess)
 

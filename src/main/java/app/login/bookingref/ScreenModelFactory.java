@@ -18,9 +18,9 @@ import app.login.usecases.MagicLinkWithEmailUseCase;
 
 import com.sylebex.data.session.SessionDisposable;
 
-import cl.a_2;
+import javax.inject.Provider;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.remoteconfig.RemoteConfigController;
 
@@ -28,27 +28,27 @@ import app.remoteconfig.RemoteConfigController;
  * Holds providers only; each get() calls all thirteen providers and builds a new LoginViewModel
  * from their results.
  */
-public final class ScreenModelFactory implements d_2 {
-    private final a_2 firebaseAnalyticTrackerProvider;
-    private final a_2 loginUseCaseProvider;
-    private final a_2 magicLinkUseCaseProvider;
-    private final a_2 saveAttendanceOfMeUseCaseProvider;
-    private final a_2 sessionDisposableProvider;
-    private final a_2 remoteConfigControllerProvider;
-    private final a_2 authPeriodicUseCasesProvider;
-    private final a_2 resourcesProvider;
-    private final a_2 crashlyticsAnalyticTrackerProvider;
-    private final a_2 magicLinkWithEmailUseCaseProvider;
-    private final a_2 signUpConfigProvider;
-    private final a_2 testEnvironmentCheckProvider;
-    private final a_2 refreshDrawerDataUseCaseProvider;
+public final class ScreenModelFactory implements Factory {
+    private final Provider firebaseAnalyticTrackerProvider;
+    private final Provider loginUseCaseProvider;
+    private final Provider magicLinkUseCaseProvider;
+    private final Provider saveAttendanceOfMeUseCaseProvider;
+    private final Provider sessionDisposableProvider;
+    private final Provider remoteConfigControllerProvider;
+    private final Provider authPeriodicUseCasesProvider;
+    private final Provider resourcesProvider;
+    private final Provider crashlyticsAnalyticTrackerProvider;
+    private final Provider magicLinkWithEmailUseCaseProvider;
+    private final Provider signUpConfigProvider;
+    private final Provider testEnvironmentCheckProvider;
+    private final Provider refreshDrawerDataUseCaseProvider;
 
     /**
      * Providers must be passed in this exact order: analytics tracker, login, magic link,
      * attendance, session disposable, remote config, periodic auth, resources, crash tracker,
      * email magic link, sign-up config, test check, drawer refresh.
      */
-    public ScreenModelFactory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13) {
+    public ScreenModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13) {
         this.firebaseAnalyticTrackerProvider = provider;
         this.loginUseCaseProvider = provider2;
         this.magicLinkUseCaseProvider = provider3;
@@ -64,7 +64,7 @@ public final class ScreenModelFactory implements d_2 {
         this.refreshDrawerDataUseCaseProvider = provider13;
     }
 
-    public static ScreenModelFactory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13) {
+    public static ScreenModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13) {
         return new ScreenModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 

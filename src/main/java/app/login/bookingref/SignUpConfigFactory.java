@@ -1,8 +1,8 @@
 package app.login.bookingref;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class SignUpConfigFactory implements d_2 {
+public final class SignUpConfigFactory implements Factory {
     public static SignUpConfigFactory create() {
         return Holder.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.login.bookingref;
 
-import jl.a_2;
+import kotlin.enums.EnumEntries;
 import jl.b_2;
 
 public enum SignUpMethod {
@@ -10,9 +10,9 @@ public enum SignUpMethod {
     /**
      * Built once from values() when the enum class initializes.
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = b_2.a(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

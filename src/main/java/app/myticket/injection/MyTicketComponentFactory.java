@@ -1,6 +1,6 @@
 package app.myticket.injection;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.account.UserAttendanceFlow;
 
@@ -15,21 +15,21 @@ import remoteconfig.RemoteConfigController;
 /**
  * Despite the class name, each get() builds a new RegistrationViewModel. It is never cached.
  */
-public final class MyTicketComponentFactory implements d_2 {
-  private final cl.a_2<UserAttendanceFlow> dependency1;
+public final class MyTicketComponentFactory implements Factory {
+  private final javax.inject.Provider<UserAttendanceFlow> dependency1;
 
-  private final cl.a_2<CurrentAttendancePersonQuery> dependency2;
+  private final javax.inject.Provider<CurrentAttendancePersonQuery> dependency2;
 
-  private final cl.a_2<RefreshUserUseCase> dependency3;
+  private final javax.inject.Provider<RefreshUserUseCase> dependency3;
 
-  private final cl.a_2<PartyType> dependency4;
+  private final javax.inject.Provider<PartyType> dependency4;
 
-  private final cl.a_2<RemoteConfigController> dependency5;
+  private final javax.inject.Provider<RemoteConfigController> dependency5;
 
-  public MyTicketComponentFactory(cl.a_2<UserAttendanceFlow> dependency1,
-      cl.a_2<CurrentAttendancePersonQuery> dependency2,
-      cl.a_2<RefreshUserUseCase> dependency3, cl.a_2<PartyType> dependency4,
-      cl.a_2<RemoteConfigController> dependency5) {
+  public MyTicketComponentFactory(javax.inject.Provider<UserAttendanceFlow> dependency1,
+      javax.inject.Provider<CurrentAttendancePersonQuery> dependency2,
+      javax.inject.Provider<RefreshUserUseCase> dependency3, javax.inject.Provider<PartyType> dependency4,
+      javax.inject.Provider<RemoteConfigController> dependency5) {
         this.dependency1 = dependency1;
     this.dependency2 = dependency2;
     this.dependency3 = dependency3;
@@ -37,10 +37,10 @@ public final class MyTicketComponentFactory implements d_2 {
     this.dependency5 = dependency5;
       }
 
-  public static MyTicketComponentFactory of(cl.a_2<UserAttendanceFlow> dependency1,
-      cl.a_2<CurrentAttendancePersonQuery> dependency2,
-      cl.a_2<RefreshUserUseCase> dependency3, cl.a_2<PartyType> dependency4,
-      cl.a_2<RemoteConfigController> dependency5) {
+  public static MyTicketComponentFactory of(javax.inject.Provider<UserAttendanceFlow> dependency1,
+      javax.inject.Provider<CurrentAttendancePersonQuery> dependency2,
+      javax.inject.Provider<RefreshUserUseCase> dependency3, javax.inject.Provider<PartyType> dependency4,
+      javax.inject.Provider<RemoteConfigController> dependency5) {
     return new MyTicketComponentFactory(dependency1, dependency2, dependency3, dependency4, dependency5);
   }
 

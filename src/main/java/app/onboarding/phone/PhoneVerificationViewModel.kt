@@ -1,7 +1,7 @@
 package app.onboarding.phone
 
-import Bk.r_2
-import Gn.a_2
+import io.reactivex.rxjava3.core.Observable
+import timber.log.Timber
 import analytics.OnboardingAnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -45,7 +45,7 @@ class PhoneVerificationViewModel @Inject constructor(
      * second later, while PhoneNumberDetected is sent at once.
      */
     private fun emitDelayed(stateEvent: PhoneVerificationEvent) {
-        val delay = r_2.x0(1000, TimeUnit.MILLISECONDS).w0(1)
+        val delay = Observable.x0(1000, TimeUnit.MILLISECONDS).w0(1)
         subscribe(delay) {
             eventChannel.send(stateEvent)
         }
@@ -68,7 +68,7 @@ class PhoneVerificationViewModel @Inject constructor(
                 phoneAndRegionProvider.defaultRegion
             )
         } catch (e: Exception) {
-            a_2.c(e, "Cannot get default region for country code")
+            Timber.c(e, "Cannot get default region for country code")
             postPhoneState("", "", phoneAndRegionProvider.defaultRegion)
         }
     }
@@ -96,7 +96,7 @@ class PhoneVerificationViewModel @Inject constructor(
         } catch (e: Exception) {
             // A parse failure clears both fields but still posts a state, so the form always gets
             // one.
-            a_2.c(e, "Cannot parse number: %s", number)
+            Timber.c(e, "Cannot parse number: %s", number)
             postPhoneState("", "", phoneAndRegionProvider.defaultRegion)
         }
     }

@@ -1,21 +1,21 @@
 package app.rx.util
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import al.a_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
- * Each overload passes a_2.c() to two chained calls; keep all three the same.
+ * Each overload passes Schedulers.c() to two chained calls; keep all three the same.
  */
-fun b_2.observeOnMain(): b_2 {
-    return y(a_2.c()).s(a_2.c())
+fun Completable.observeOnMain(): Completable {
+    return y(Schedulers.c()).s(Schedulers.c())
 }
 
-fun <T> r_2<T>.observeOnMain(): r_2<T> {
-    return v0(a_2.c()).g0(a_2.c())
+fun <T> Observable<T>.observeOnMain(): Observable<T> {
+    return v0(Schedulers.c()).g0(Schedulers.c())
 }
 
-fun <T> y_2<T>.observeOnMain(): y_2<T> {
-    return E(a_2.c()).y(a_2.c())
+fun <T> Single<T>.observeOnMain(): Single<T> {
+    return E(Schedulers.c()).y(Schedulers.c())
 }

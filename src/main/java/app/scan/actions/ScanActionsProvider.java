@@ -1,12 +1,12 @@
 package app.scan.actions;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 /**
  * Only this provider object is shared. get() and create() build a new ScanActionsImpl on every
  * call.
  */
-public final class ScanActionsProvider implements d_2 {
+public final class ScanActionsProvider implements Factory {
     public static ScanActionsProvider of() {
         return InstanceHolder.INSTANCE;
     }

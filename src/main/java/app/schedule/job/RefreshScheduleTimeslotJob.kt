@@ -1,7 +1,7 @@
 package app.schedule.job
 
-import Bk.b_2
-import Mm.c
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.rxCompletable
 import app.callbacks.Job
 import app.schedule.TimeslotSyncUseCase
 
@@ -10,9 +10,9 @@ import app.schedule.TimeslotSyncUseCase
  */
 class RefreshScheduleTimeslotJob(private val refreshScheduleTimeslotUseCase: TimeslotSyncUseCase) : Job() {
 
-    override fun createJob(): b_2 {
+    override fun createJob(): Completable {
         // Runs the suspending use case inside an Rx completable; its result is discarded
-        return c {
+        return rxCompletable {
             refreshScheduleTimeslotUseCase.execute(Unit)
         }
     }

@@ -1,14 +1,14 @@
 package app.search.attendance;
 
-import cl.a_2;
+import javax.inject.Provider;
 
-public final class SingleProviderFactory implements Tj.d_2 {
-  private final a_2 provider;
-  public SingleProviderFactory(a_2 provider) {
+public final class SingleProviderFactory implements dagger.internal.Factory {
+  private final Provider provider;
+  public SingleProviderFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static SingleProviderFactory create(a_2 provider) {
+  public static SingleProviderFactory create(Provider provider) {
     return new SingleProviderFactory(provider);
   }
 

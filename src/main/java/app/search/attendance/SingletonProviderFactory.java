@@ -1,6 +1,6 @@
 package app.search.attendance;
 
-public final class SingletonProviderFactory implements Tj.d_2 {
+public final class SingletonProviderFactory implements dagger.internal.Factory {
 
   /**
    * INSTANCE is created on the first getInstance() call. JVM class initialization makes that

@@ -46,7 +46,7 @@ class VerifyPhoneViewModel(
      * Countdown subscription, disposed when a code is submitted and when the view model is
      * cleared.
      */
-    private var subscription: Fk.c_2 = Fk.d_2.a()
+    private var subscription: io.reactivex.rxjava3.disposables.Disposable = Fk.d_2.a()
 
     /**
      * Fields are stored first because emitPhoneNumber and startCountdown read them.
@@ -121,14 +121,14 @@ class VerifyPhoneViewModel(
     private fun scheduleRetry(error: VerificationError) {
         runVerificationCheck()
         subscribeFlowable(
-            flowable = Bk.r_2.x0(resendDelayMillis, TimeUnit.MILLISECONDS).w0(1L),
+            flowable = io.reactivex.rxjava3.core.Observable.x0(resendDelayMillis, TimeUnit.MILLISECONDS).w0(1L),
             onNext = { mutableEvents.value = ViewState.ShowCodeVerificationError(error) }
         )
     }
 
     private fun enableResend() {
         subscribeFlowable(
-            flowable = Bk.r_2.x0(resendDelayMillis, TimeUnit.MILLISECONDS).w0(1L),
+            flowable = io.reactivex.rxjava3.core.Observable.x0(resendDelayMillis, TimeUnit.MILLISECONDS).w0(1L),
             onNext = { mutableEvents.value = ViewState.ResendAvailable }
         )
     }
@@ -159,8 +159,8 @@ class VerifyPhoneViewModel(
     private fun startCountdown() {
         // Waits countdownSeconds, in seconds unlike the millisecond resend delay, before emitting
         // CountdownFinished; errors go to TimerErrorLogger.
-        subscription = Bk.b_2
-            .C(countdownSeconds, TimeUnit.SECONDS, Ek.a_2.b())
+        subscription = io.reactivex.rxjava3.core.Completable
+            .C(countdownSeconds, TimeUnit.SECONDS, io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
             .w(
                 { mutableEvents.value = ViewState.CountdownFinished },
                 TimerErrorLogger

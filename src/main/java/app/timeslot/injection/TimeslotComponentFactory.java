@@ -1,6 +1,6 @@
 package app.timeslot.injection;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.factory.VideoSourceLoader;
 
@@ -48,74 +48,74 @@ import com.sylebex.ui.feature.details.schedule.timeslot.TimeslotDetailsViewModel
  * Each get() builds a new TimeslotDetailsViewModel from twenty sources. No view model is cached,
  * so two calls return two separate instances.
  */
-public final class TimeslotComponentFactory implements d_2 {
+public final class TimeslotComponentFactory implements Factory {
   /**
    * dependency1 to dependency20 follow create's parameter order one to one. Adding or moving a
    * dependency means changing the field, the constructor, of(), create() and get() together.
    */
-  private final cl.a_2<VideoSourceLoader> dependency1;
+  private final javax.inject.Provider<VideoSourceLoader> dependency1;
 
-  private final cl.a_2<ScheduleTimeslotRepository> dependency2;
+  private final javax.inject.Provider<ScheduleTimeslotRepository> dependency2;
 
-  private final cl.a_2<TimeslotAttendanceRepository> dependency3;
+  private final javax.inject.Provider<TimeslotAttendanceRepository> dependency3;
 
-  private final cl.a_2<EventFormatProvider> dependency4;
+  private final javax.inject.Provider<EventFormatProvider> dependency4;
 
-  private final cl.a_2<ScheduleTimeslotLookup> dependency5;
+  private final javax.inject.Provider<ScheduleTimeslotLookup> dependency5;
 
-  private final cl.a_2<ScheduleMeetingTracker> dependency6;
+  private final javax.inject.Provider<ScheduleMeetingTracker> dependency6;
 
-  private final cl.a_2<TimeslotAnalyticsTracker> dependency7;
+  private final javax.inject.Provider<TimeslotAnalyticsTracker> dependency7;
 
-  private final cl.a_2<FirebaseAnalyticTracker> dependency8;
+  private final javax.inject.Provider<FirebaseAnalyticTracker> dependency8;
 
-  private final cl.a_2<RemoteConfigController> dependency9;
+  private final javax.inject.Provider<RemoteConfigController> dependency9;
 
-  private final cl.a_2<LocationUiMapper> dependency10;
+  private final javax.inject.Provider<LocationUiMapper> dependency10;
 
-  private final cl.a_2<RefreshTimeslotUseCase> dependency11;
+  private final javax.inject.Provider<RefreshTimeslotUseCase> dependency11;
 
-  private final cl.a_2<TimeslotFetcher> dependency12;
+  private final javax.inject.Provider<TimeslotFetcher> dependency12;
 
-  private final cl.a_2<TimeslotLocationUseCase> dependency13;
+  private final javax.inject.Provider<TimeslotLocationUseCase> dependency13;
 
-  private final cl.a_2<GetUserSingleUseCase> dependency14;
+  private final javax.inject.Provider<GetUserSingleUseCase> dependency14;
 
-  private final cl.a_2<GetCalendarEventUseCase> dependency15;
+  private final javax.inject.Provider<GetCalendarEventUseCase> dependency15;
 
-  private final cl.a_2<UserIdProvider> dependency16;
+  private final javax.inject.Provider<UserIdProvider> dependency16;
 
-  private final cl.a_2<GetAppearanceWithConnectionStatusUseCase> dependency17;
+  private final javax.inject.Provider<GetAppearanceWithConnectionStatusUseCase> dependency17;
 
-  private final cl.a_2<ConnectionLinkAppearanceUseCase> dependency18;
+  private final javax.inject.Provider<ConnectionLinkAppearanceUseCase> dependency18;
 
-  private final cl.a_2<AcceptConnectionRequestUseCase> dependency19;
+  private final javax.inject.Provider<AcceptConnectionRequestUseCase> dependency19;
 
-  private final cl.a_2<ShareMatomoAnalytics> dependency20;
+  private final javax.inject.Provider<ShareMatomoAnalytics> dependency20;
 
   /**
    * The sources are only stored here. Nothing is resolved until get() runs.
    */
-  public TimeslotComponentFactory(cl.a_2<VideoSourceLoader> dependency1,
-      cl.a_2<ScheduleTimeslotRepository> dependency2,
-      cl.a_2<TimeslotAttendanceRepository> dependency3,
-      cl.a_2<EventFormatProvider> dependency4,
-      cl.a_2<ScheduleTimeslotLookup> dependency5,
-      cl.a_2<ScheduleMeetingTracker> dependency6,
-      cl.a_2<TimeslotAnalyticsTracker> dependency7,
-      cl.a_2<FirebaseAnalyticTracker> dependency8,
-      cl.a_2<RemoteConfigController> dependency9,
-      cl.a_2<LocationUiMapper> dependency10,
-      cl.a_2<RefreshTimeslotUseCase> dependency11,
-      cl.a_2<TimeslotFetcher> dependency12,
-      cl.a_2<TimeslotLocationUseCase> dependency13,
-      cl.a_2<GetUserSingleUseCase> dependency14,
-      cl.a_2<GetCalendarEventUseCase> dependency15,
-      cl.a_2<UserIdProvider> dependency16,
-      cl.a_2<GetAppearanceWithConnectionStatusUseCase> dependency17,
-      cl.a_2<ConnectionLinkAppearanceUseCase> dependency18,
-      cl.a_2<AcceptConnectionRequestUseCase> dependency19,
-      cl.a_2<ShareMatomoAnalytics> dependency20) {
+  public TimeslotComponentFactory(javax.inject.Provider<VideoSourceLoader> dependency1,
+      javax.inject.Provider<ScheduleTimeslotRepository> dependency2,
+      javax.inject.Provider<TimeslotAttendanceRepository> dependency3,
+      javax.inject.Provider<EventFormatProvider> dependency4,
+      javax.inject.Provider<ScheduleTimeslotLookup> dependency5,
+      javax.inject.Provider<ScheduleMeetingTracker> dependency6,
+      javax.inject.Provider<TimeslotAnalyticsTracker> dependency7,
+      javax.inject.Provider<FirebaseAnalyticTracker> dependency8,
+      javax.inject.Provider<RemoteConfigController> dependency9,
+      javax.inject.Provider<LocationUiMapper> dependency10,
+      javax.inject.Provider<RefreshTimeslotUseCase> dependency11,
+      javax.inject.Provider<TimeslotFetcher> dependency12,
+      javax.inject.Provider<TimeslotLocationUseCase> dependency13,
+      javax.inject.Provider<GetUserSingleUseCase> dependency14,
+      javax.inject.Provider<GetCalendarEventUseCase> dependency15,
+      javax.inject.Provider<UserIdProvider> dependency16,
+      javax.inject.Provider<GetAppearanceWithConnectionStatusUseCase> dependency17,
+      javax.inject.Provider<ConnectionLinkAppearanceUseCase> dependency18,
+      javax.inject.Provider<AcceptConnectionRequestUseCase> dependency19,
+      javax.inject.Provider<ShareMatomoAnalytics> dependency20) {
         this.dependency1 = dependency1;
     this.dependency2 = dependency2;
     this.dependency3 = dependency3;
@@ -141,26 +141,26 @@ public final class TimeslotComponentFactory implements d_2 {
   /**
    * Static counterpart of the constructor, taking the same twenty sources in the same order.
    */
-  public static TimeslotComponentFactory of(cl.a_2<VideoSourceLoader> dependency1,
-      cl.a_2<ScheduleTimeslotRepository> dependency2,
-      cl.a_2<TimeslotAttendanceRepository> dependency3,
-      cl.a_2<EventFormatProvider> dependency4,
-      cl.a_2<ScheduleTimeslotLookup> dependency5,
-      cl.a_2<ScheduleMeetingTracker> dependency6,
-      cl.a_2<TimeslotAnalyticsTracker> dependency7,
-      cl.a_2<FirebaseAnalyticTracker> dependency8,
-      cl.a_2<RemoteConfigController> dependency9,
-      cl.a_2<LocationUiMapper> dependency10,
-      cl.a_2<RefreshTimeslotUseCase> dependency11,
-      cl.a_2<TimeslotFetcher> dependency12,
-      cl.a_2<TimeslotLocationUseCase> dependency13,
-      cl.a_2<GetUserSingleUseCase> dependency14,
-      cl.a_2<GetCalendarEventUseCase> dependency15,
-      cl.a_2<UserIdProvider> dependency16,
-      cl.a_2<GetAppearanceWithConnectionStatusUseCase> dependency17,
-      cl.a_2<ConnectionLinkAppearanceUseCase> dependency18,
-      cl.a_2<AcceptConnectionRequestUseCase> dependency19,
-      cl.a_2<ShareMatomoAnalytics> dependency20) {
+  public static TimeslotComponentFactory of(javax.inject.Provider<VideoSourceLoader> dependency1,
+      javax.inject.Provider<ScheduleTimeslotRepository> dependency2,
+      javax.inject.Provider<TimeslotAttendanceRepository> dependency3,
+      javax.inject.Provider<EventFormatProvider> dependency4,
+      javax.inject.Provider<ScheduleTimeslotLookup> dependency5,
+      javax.inject.Provider<ScheduleMeetingTracker> dependency6,
+      javax.inject.Provider<TimeslotAnalyticsTracker> dependency7,
+      javax.inject.Provider<FirebaseAnalyticTracker> dependency8,
+      javax.inject.Provider<RemoteConfigController> dependency9,
+      javax.inject.Provider<LocationUiMapper> dependency10,
+      javax.inject.Provider<RefreshTimeslotUseCase> dependency11,
+      javax.inject.Provider<TimeslotFetcher> dependency12,
+      javax.inject.Provider<TimeslotLocationUseCase> dependency13,
+      javax.inject.Provider<GetUserSingleUseCase> dependency14,
+      javax.inject.Provider<GetCalendarEventUseCase> dependency15,
+      javax.inject.Provider<UserIdProvider> dependency16,
+      javax.inject.Provider<GetAppearanceWithConnectionStatusUseCase> dependency17,
+      javax.inject.Provider<ConnectionLinkAppearanceUseCase> dependency18,
+      javax.inject.Provider<AcceptConnectionRequestUseCase> dependency19,
+      javax.inject.Provider<ShareMatomoAnalytics> dependency20) {
     return new TimeslotComponentFactory(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18, dependency19, dependency20);
   }
 

@@ -1,14 +1,14 @@
 package ui.adapter
 
-import Bk.r_2
-import Li.c_2
+import io.reactivex.rxjava3.core.Observable
+import com.jakewharton.rxrelay3.PublishRelay
 import app.ui.holder.ClickableViewHolder
 
 abstract class BaseItemAdapter : Gi.a_2<Any, ClickableViewHolder>() {
 
-    protected val subject: c_2<Any?> = c_2.I0()
+    protected val subject: PublishRelay<Any?> = PublishRelay.I0()
 
-    fun observeEvents(): r_2<Any?> = subject.Y()
+    fun observeEvents(): Observable<Any?> = subject.Y()
 
     protected open fun bindItem(item: Any, holder: ClickableViewHolder, payloads: List<Any?>) {
         holder.bind(item)

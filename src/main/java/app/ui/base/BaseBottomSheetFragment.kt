@@ -1,7 +1,7 @@
 package app.ui.base
 
-import Rj.b_2
-import Sj.a_2
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
 
 abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(),
-    b_2 {
+    HasAndroidInjector {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -34,7 +34,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(),
      * views yet.
      */
     override fun onAttach(context: Context) {
-        a_2.b(this)
+        AndroidSupportInjection.b(this)
         super.onAttach(context)
         initViews()
     }

@@ -1,6 +1,6 @@
 package app.ui.base
 
-import Sj.d_2
+import dagger.android.support.DaggerFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
-abstract class BaseFragment : d_2() {
+abstract class BaseFragment : DaggerFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -1,6 +1,6 @@
 package app.ui.base
 
-import Fk.b_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import alerts.ErrorDisplayModel
 import alerts.ErrorDisplayModel.ErrorDisplay
 import alerts.ErrorDisplayModel.ErrorDisplay.ShowAlertDialog
@@ -20,9 +20,9 @@ import com.sylebex.data.rx.subject.action.ActionSubjectStore
 import com.sylebex.ui.feature.myschedule.MyScheduleActivity
 import dialogs.showAlert
 import errors.ApiErrorController
-import f.c_2
-import g.e_2
-import g.f_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import java.net.UnknownHostException
 import javax.inject.Inject
 import resources.AppResourceIds
@@ -51,18 +51,18 @@ abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
     /**
      * Launcher for a single [String] permission, set by [registerBooleanPermissionCallback].
      */
-    protected lateinit var requestSinglePermissionLauncher: c_2<String>
+    protected lateinit var requestSinglePermissionLauncher: ActivityResultLauncher<String>
 
     /**
      * Launcher for multiple permissions, set by [registerMapPermissionsCallback].
      */
-    protected lateinit var requestMultiplePermissionsLauncher: c_2<Array<String>>
+    protected lateinit var requestMultiplePermissionsLauncher: ActivityResultLauncher<Array<String>>
 
     /**
      * Kept for the fragment's whole lifetime: onDestroy handles it, not onDestroyView, so it spans
      * view recreation.
      */
-    protected val disposables = b_2()
+    protected val disposables = CompositeDisposable()
 
     protected abstract fun getLayoutResId(): Int
 
@@ -79,7 +79,7 @@ abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
         // Each call replaces the launcher. Reading the launcher before this has run throws
         // UninitializedPropertyAccessException.
         requestMultiplePermissionsLauncher =
-            registerForActivityResult(e_2()) {
+            registerForActivityResult(RequestMultiplePermissions()) {
                 resultCallback(it)
             }
     }
@@ -91,7 +91,7 @@ abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
         // Same rule as the multiple-permission launcher: register before reading
         // requestSinglePermissionLauncher.
         requestSinglePermissionLauncher =
-            registerForActivityResult(f_2()) {
+            registerForActivityResult(RequestPermission()) {
                 resultCallback(it)
             }
     }

@@ -3,12 +3,12 @@ package app.ui.motion
 import android.view.animation.Interpolator
 import androidx.core.view.animation.PathInterpolatorCompat
 import app.util.key.i_2
-import pj.c_2
+import com.mapbox.maps.plugin.delegates.MapDelegateProvider
 
 /**
  * Default transition factory of [MotionTransition].
  */
-class MotionDefaults(mapDelegateProvider: c_2) {
+class MotionDefaults(mapDelegateProvider: MapDelegateProvider) {
 
     private val delegate = mapDelegateProvider.f()
 

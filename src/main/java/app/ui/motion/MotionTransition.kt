@@ -1,15 +1,15 @@
 package app.ui.motion
 
-import Ej.a_2
+import com.mapbox.maps.plugin.viewport.data.DefaultViewportTransitionOptions
 import app.util.key.i_2
-import pj.c_2
+import com.mapbox.maps.plugin.delegates.MapDelegateProvider
 
 /**
  * By default, transitionFactory is built from the same delegateProvider given here.
  */
 class MotionTransition(
-    delegateProvider: c_2,
-    options: a_2,
+    delegateProvider: MapDelegateProvider,
+    options: DefaultViewportTransitionOptions,
     transitionFactory: MotionDefaults = MotionDefaults(delegateProvider)
 ) : Transition {
 

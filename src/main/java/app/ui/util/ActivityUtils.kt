@@ -1,6 +1,6 @@
 package app.ui.util
 
-import N1.t_2
+import androidx.core.app.TaskStackBuilder
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -32,7 +32,7 @@ fun Activity.applyTopInsetPadding(rootView: View, onInset: ((topInset: Int) -> U
 fun Activity.startActivitiesInStack(
     vararg intents: Intent
 ) {
-    val taskStackBuilder = t_2.n(this)
+    val taskStackBuilder = TaskStackBuilder.n(this)
     for (intent in intents) {
         // Intents are added in argument order.
         taskStackBuilder.e(intent)

@@ -28,6 +28,6 @@ abstract class ColorUtils {
         /**
          * Resolved through the given context, so the result depends on that context's resources.
          */
-        fun resolveColor(context: Context): Int = O1.a_2.c(context, ColorRes.base_color)
+        fun resolveColor(context: Context): Int = androidx.core.content.ContextCompat.c(context, ColorRes.base_color)
     }
 }

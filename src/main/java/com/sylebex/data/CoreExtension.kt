@@ -1,6 +1,6 @@
 package com.sylebex.data
 
-import Gn.a_2
+import timber.log.Timber
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.google.firebase.messaging.RemoteMessage
 import connection.ConnectionType
@@ -39,7 +39,7 @@ fun RemoteMessage.toNotification(): TargetPushNotification {
         try {
             sentTime = DateUtils.GSON_DATE_FORMAT.parse(sentTimeFromString)
         } catch (exception: Exception) {
-            a_2.c(exception, "Malformed created_at field, cannot be parsed: $sentTimeFromString")
+            Timber.c(exception, "Malformed created_at field, cannot be parsed: $sentTimeFromString")
         }
     }
     val notificationId = notificationData["id"].orEmpty()

@@ -1,6 +1,6 @@
 package com.sylebex.data
 
-import Bk.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Release work is returned as a Completable that callers can chain or wait on.

@@ -1,6 +1,6 @@
 package com.sylebex.view
 
-import O1.a_2
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.drawable.Drawable
 import resources.R
@@ -10,6 +10,6 @@ import resources.R
  */
 internal class ErrorIconProvider(private val context: Context) : () -> Drawable? {
     override fun invoke(): Drawable? {
-        return a_2.e(context, R.drawable.ic_form_item_error)
+        return ContextCompat.e(context, R.drawable.ic_form_item_error)
     }
 }

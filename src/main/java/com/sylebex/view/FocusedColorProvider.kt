@@ -1,6 +1,6 @@
 package com.sylebex.view
 
-import O1.a_2
+import androidx.core.content.ContextCompat
 import android.content.Context
 import resources.R
 
@@ -9,6 +9,6 @@ import resources.R
  */
 internal class FocusedColorProvider(private val context: Context) : () -> Int {
     override fun invoke(): Int {
-        return a_2.c(context, R.color.form_item_focused)
+        return ContextCompat.c(context, R.color.form_item_focused)
     }
 }

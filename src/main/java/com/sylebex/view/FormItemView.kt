@@ -1,10 +1,10 @@
 package com.sylebex.view
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import Fk.d_2
 import Ki.b_2
-import Ki.c_2
-import O1.a_2
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
+import androidx.core.content.ContextCompat
 import adapter.ItemsAdapter
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -74,13 +74,13 @@ class FormItemView @JvmOverloads constructor(
      * Only assigned for field types 0 to 2; reading observableContentChanged on a password or
      * auto-complete row throws UninitializedPropertyAccessException.
      */
-    private lateinit var _observableContentChanged: r_2<c_2>
+    private lateinit var _observableContentChanged: Observable<TextViewTextChangeEvent>
     /**
      * Replaced when an edit text is inflated and disposed in onDetachedFromWindow.
      */
-    private var subscriptions: Fk.c_2 = d_2.a()
+    private var subscriptions: io.reactivex.rxjava3.disposables.Disposable = d_2.a()
 
-    val observableContentChanged: r_2<String> by lazy {
+    val observableContentChanged: Observable<String> by lazy {
         _observableContentChanged
             .e0(ContentTextMapper(this))
             .Y()
@@ -374,7 +374,7 @@ class FormItemView @JvmOverloads constructor(
         if (formItemRightDecorationContainer.childCount > 0) formItemRightDecorationContainer.removeAllViews()
         iconDrawableResId?.let { drawable ->
             formItemRightDecorationContainer.visibility = View.VISIBLE
-            setupRightIcon(a_2.e(context, drawable))
+            setupRightIcon(ContextCompat.e(context, drawable))
         } ?: run { formItemRightDecorationContainer.visibility = View.GONE }
     }
 
@@ -402,11 +402,11 @@ class FormItemView @JvmOverloads constructor(
     }
 
     // Maps a text change event to the trimmed text of the field.
-    private class ContentTextMapper(private val view: FormItemView) : (c_2) -> String {
+    private class ContentTextMapper(private val view: FormItemView) : (TextViewTextChangeEvent) -> String {
         /**
          * Both branches trim, so subscribers never see leading or trailing whitespace.
          */
-        override fun invoke(event: c_2): String {
+        override fun invoke(event: TextViewTextChangeEvent): String {
             return when {
                 view.fieldInput != null -> event.b()?.trim().toString()
                 else -> event.c().text.trim().toString()

@@ -1,7 +1,7 @@
 package map.event.ui
 
 import Q.K_2
-import R.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,12 +27,12 @@ object MapEventComposables {
         )
     }
 
-    val itemContent: @Composable c_2.() -> Unit = {
+    val itemContent: @Composable LazyItemScope.() -> Unit = {
         K_2.a(Modifier.size(32.dp))
     }
 
     // Footer row with a centered progress indicator
-    val footerContent: @Composable c_2.() -> Unit = {
+    val footerContent: @Composable LazyItemScope.() -> Unit = {
         Box(
             modifier = Modifier
                 .fillMaxWidth()

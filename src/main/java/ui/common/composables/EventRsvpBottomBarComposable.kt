@@ -64,7 +64,7 @@ fun PrivateEventRsvpBottomBar(
 
                 ButtonItem(
                     text = label,
-                    iconTint = H0.u0_2.g(iconTint),
+                    iconTint = androidx.compose.ui.graphics.Color.g(iconTint),
                     iconRes = iconRes,
                     background = bgColor,
                     textColor = textColor,
@@ -114,7 +114,7 @@ fun PublicEventRsvpBottomBar(
                 modifier = buttonModifier,
 
                 text = label,
-                iconTint = H0.u0_2.g(iconTint),
+                iconTint = androidx.compose.ui.graphics.Color.g(iconTint),
                 iconRes = iconRes,
                 background = bgColor,
                 textColor = textColor,

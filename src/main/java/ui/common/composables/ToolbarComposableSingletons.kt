@@ -20,7 +20,7 @@ object ToolbarComposableSingletons {
     var lambda1: @Composable () -> Unit = {
         Icon(
             modifier = Modifier,
-            imageVector = h0.a_2.a(g0.a_2.a),
+            imageVector = h0.a_2.a(androidx.compose.material.icons.Icons.Filled.a),
             contentDescription = stringResource(R.string.toolbar_icon_description),
             tint = ConferenceColors.toolbarIconColor(),
         )

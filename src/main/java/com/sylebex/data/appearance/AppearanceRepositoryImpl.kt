@@ -1,9 +1,9 @@
 package com.sylebex.data.appearance
 
-import Bk.Completable
-import Bk.r_2
-import Hm.Flow
-import Mm.rxCompletable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.rx3.rxCompletable
 import com.sylebex.data.appearance.datasource.AppearanceDiskDataSource
 import com.sylebex.data.appearance.datasource.AppearanceNetworkDataSource
 import com.sylebex.domain.base.network.RefreshableRemoved
@@ -85,7 +85,7 @@ internal class AppearanceRepositoryImpl(
 
     override suspend fun clearPageDataInfo() = diskDataSource.clearPageDataInfo()
 
-    fun getAll(ids: List<String>): r_2<List<Appearance>> = diskDataSource.getAll(ids)
+    fun getAll(ids: List<String>): Observable<List<Appearance>> = diskDataSource.getAll(ids)
 
     suspend fun getEndorsedAppearancesForId(id: String): List<String> =
         diskDataSource.getEndorsedAppearancesForId(id)

@@ -1,7 +1,7 @@
 package com.sylebex.data.attendance
 
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.attendance.AttendanceJson
 import com.sylebex.data.attendance.datasource.AttendanceDiskDataSource
@@ -40,8 +40,8 @@ class AttendanceRepositoryImpl(
         personalise: Boolean,
         lastModified: String?,
         ifNoneMatch: String?,
-    ): y_2<Optional<AttendanceJson>> =
-        networkDataSource.get(id, personalise, lastModified, ifNoneMatch).flatMap { optional -> y_2.w(optional) }
+    ): Single<Optional<AttendanceJson>> =
+        networkDataSource.get(id, personalise, lastModified, ifNoneMatch).flatMap { optional -> Single.w(optional) }
 
     /**
      * Person-id lookups go to the search source, not the local database.
@@ -57,13 +57,13 @@ class AttendanceRepositoryImpl(
     override suspend fun get(id: String): Attendance? = diskDataSource.get(id)
 
     @e_2
-    override fun getAll(ids: List<String>): r_2<out List<Attendance>> = diskDataSource.observeAllByIds(ids)
+    override fun getAll(ids: List<String>): Observable<out List<Attendance>> = diskDataSource.observeAllByIds(ids)
 
     override suspend fun getAllByPersonIds(ids: List<String>): List<Attendance> = diskDataSource.getAllByPersonIds(ids)
 
     override suspend fun getAllCachedIds(ids: List<String>): Set<String> = diskDataSource.getAllCachedIds(ids)
 
-    override fun getAllCachedIdsSingle(ids: List<String>): y_2<Set<String>> =
+    override fun getAllCachedIdsSingle(ids: List<String>): Single<Set<String>> =
         diskDataSource.getAllCachedIdsSingle(ids)
 
     override suspend fun getAllRecommended(recommendedAttendanceType: AttendanceFilter): List<Attendance> =

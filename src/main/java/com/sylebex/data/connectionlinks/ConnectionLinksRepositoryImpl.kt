@@ -1,6 +1,6 @@
 package com.sylebex.data.connectionlinks
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.connectionlinks.ConnectionLinkStatus
 import com.sylebex.data.connectionlinks.datasource.ConnectionLinksDiskDataSource
 import com.sylebex.data.connectionlinks.datasource.ConnectionLinksNetworkDataSource
@@ -43,7 +43,7 @@ internal class ConnectionLinksRepositoryImpl @Inject constructor(
     fun getConnectionLinkStatusAttendance(
         userId: String,
         targetUserId: String
-    ): r_2<ConnectionLinkStatus> =
+    ): Observable<ConnectionLinkStatus> =
         networkDataSource.getConnectionLinkStatusAttendance(userId, targetUserId)
 
     override suspend fun getConnectionLinkStatusAppearance(

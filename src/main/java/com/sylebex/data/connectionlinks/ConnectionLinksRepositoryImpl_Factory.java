@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionlinks;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.connectionlinks.datasource.ConnectionLinksDiskDataSource;
 import com.sylebex.data.connectionlinks.datasource.ConnectionLinksNetworkDataSource;
@@ -11,20 +11,20 @@ import com.sylebex.data.connectionlinks.datasource.ConnectionLinksNetworkDataSou
  * Builds ConnectionLinksRepositoryImpl from two held providers. Nothing is cached, so every get()
  * yields a separate repository.
  */
-public final class ConnectionLinksRepositoryImpl_Factory implements d_2 {
-    private final a_2 networkDataSourceProvider;
-    private final a_2 diskDataSourceProvider;
+public final class ConnectionLinksRepositoryImpl_Factory implements Factory {
+    private final Provider networkDataSourceProvider;
+    private final Provider diskDataSourceProvider;
 
     /**
      * Pass the network source provider first and the disk source provider second, matching the
      * order newInstance expects.
      */
-    public ConnectionLinksRepositoryImpl_Factory(a_2 provider, a_2 provider2) {
+    public ConnectionLinksRepositoryImpl_Factory(Provider provider, Provider provider2) {
         this.networkDataSourceProvider = provider;
         this.diskDataSourceProvider = provider2;
     }
 
-    public static ConnectionLinksRepositoryImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static ConnectionLinksRepositoryImpl_Factory create(Provider provider, Provider provider2) {
         return new ConnectionLinksRepositoryImpl_Factory(provider, provider2);
     }
 

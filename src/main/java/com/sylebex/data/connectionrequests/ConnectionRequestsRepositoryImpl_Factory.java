@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionrequests;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.connectionrequests.datasource.ConnectionRequestsDiskDataSource;
 import com.sylebex.data.connectionrequests.datasource.ConnectionRequestsNetworkDataSource;
@@ -10,18 +10,18 @@ import com.sylebex.data.connectionrequests.datasource.ConnectionRequestsNetworkD
 /**
  * Builds a new ConnectionRequestsRepositoryImpl on every get(); nothing is cached here.
  */
-public final class ConnectionRequestsRepositoryImpl_Factory implements d_2 {
-  private final a_2 networkDataSourceProvider;
+public final class ConnectionRequestsRepositoryImpl_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final a_2 diskDataSourceProvider;
+  private final Provider diskDataSourceProvider;
 
   /**
    * Both parameters have the same declared type, so swapping them still compiles. The casts in
    * get() would then throw ClassCastException.
    */
   public ConnectionRequestsRepositoryImpl_Factory(
-      a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+      Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
@@ -35,8 +35,8 @@ public final class ConnectionRequestsRepositoryImpl_Factory implements d_2 {
   }
 
   public static ConnectionRequestsRepositoryImpl_Factory create(
-      a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+      Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     return new ConnectionRequestsRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
   }
 

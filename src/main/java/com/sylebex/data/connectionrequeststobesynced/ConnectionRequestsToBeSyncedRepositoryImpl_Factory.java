@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionrequeststobesynced;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.connectionrequeststobesynced.datasource.ConnectionRequestsToBeSyncedDiskDataSource;
 
@@ -10,11 +10,11 @@ import com.sylebex.data.connectionrequeststobesynced.datasource.ConnectionReques
  * Returns a new ConnectionRequestsToBeSyncedRepositoryImpl on each get(), so callers wanting one
  * shared repository must cache it themselves.
  */
-public final class ConnectionRequestsToBeSyncedRepositoryImpl_Factory implements d_2 {
-  private final a_2 diskDataSourceProvider;
+public final class ConnectionRequestsToBeSyncedRepositoryImpl_Factory implements Factory {
+  private final Provider diskDataSourceProvider;
 
   public ConnectionRequestsToBeSyncedRepositoryImpl_Factory(
-      a_2 diskDataSourceProvider) {
+      Provider diskDataSourceProvider) {
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ConnectionRequestsToBeSyncedRepositoryImpl_Factory implements
   }
 
   public static ConnectionRequestsToBeSyncedRepositoryImpl_Factory create(
-      a_2 diskDataSourceProvider) {
+      Provider diskDataSourceProvider) {
     return new ConnectionRequestsToBeSyncedRepositoryImpl_Factory(diskDataSourceProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.data.country;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.country.datasource.CountryNetworkDataSource;
 import com.sylebex.data.country.datasource.CountryRoomDataSource;
@@ -11,14 +11,14 @@ import com.sylebex.data.country.datasource.CountryRoomDataSource;
  * Builds a CountryRepositoryImpl from two held sources. Nothing is resolved until get() is called,
  * so creating the factory has no side effects.
  */
-public final class CountryRepositoryImpl_Factory implements d_2 {
-  private final a_2 networkDataSourceProvider;
+public final class CountryRepositoryImpl_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final a_2 diskDataSourceProvider;
+  private final Provider diskDataSourceProvider;
 
   public CountryRepositoryImpl_Factory(
-      a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+      Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
@@ -31,8 +31,8 @@ public final class CountryRepositoryImpl_Factory implements d_2 {
   }
 
   public static CountryRepositoryImpl_Factory create(
-      a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+      Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     return new CountryRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
   }
 

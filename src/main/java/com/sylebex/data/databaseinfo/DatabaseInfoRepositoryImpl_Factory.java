@@ -1,15 +1,15 @@
 package com.sylebex.data.databaseinfo;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
-public final class DatabaseInfoRepositoryImpl_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class DatabaseInfoRepositoryImpl_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
-  public DatabaseInfoRepositoryImpl_Factory(a_2 conferenceDbProvider) {
+  public DatabaseInfoRepositoryImpl_Factory(Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DatabaseInfoRepositoryImpl_Factory implements d_2 {
   }
 
   public static DatabaseInfoRepositoryImpl_Factory create(
-      a_2 conferenceDbProvider) {
+      Provider conferenceDbProvider) {
     return new DatabaseInfoRepositoryImpl_Factory(conferenceDbProvider);
   }
 

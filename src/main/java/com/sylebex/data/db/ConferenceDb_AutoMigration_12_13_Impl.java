@@ -1,9 +1,9 @@
 package com.sylebex.data.db;
 
-import I2.a_2;
-import I2.b_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import L2.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -16,8 +16,8 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
  * paths will produce different schemas.
  */
 @Instrumented
-final class ConferenceDb_AutoMigration_12_13_Impl extends b_2 {
-  private final a_2 callback = new RoomMigrationFromVersion12to13();
+final class ConferenceDb_AutoMigration_12_13_Impl extends Migration {
+  private final AutoMigrationSpec callback = new RoomMigrationFromVersion12to13();
 
   public ConferenceDb_AutoMigration_12_13_Impl() {
     // This version pair must stay in step with the class name and with
@@ -26,7 +26,7 @@ final class ConferenceDb_AutoMigration_12_13_Impl extends b_2 {
   }
 
   @Override
-  public void migrate(g_2 database) {
+  public void migrate(SupportSQLiteDatabase database) {
     if ((Object) database instanceof SQLiteDatabase) {
       // SQLite rejects ADD COLUMN with NOT NULL unless a default is given. Existing chat_channel
       // rows take that default.

@@ -1,9 +1,9 @@
 package com.sylebex.data.db;
 
-import I2.a_2;
-import I2.b_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import L2.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -12,8 +12,8 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 @Instrumented
-final class ConferenceDb_AutoMigration_18_19_Impl extends b_2 {
-  private final a_2 callback = new RoomMigrationFromVersion18to19();
+final class ConferenceDb_AutoMigration_18_19_Impl extends Migration {
+  private final AutoMigrationSpec callback = new RoomMigrationFromVersion18to19();
 
   public ConferenceDb_AutoMigration_18_19_Impl() {
     // This version pair must stay in step with the class name and with
@@ -22,7 +22,7 @@ final class ConferenceDb_AutoMigration_18_19_Impl extends b_2 {
   }
 
   @Override
-  public void migrate(g_2 database) {
+  public void migrate(SupportSQLiteDatabase database) {
     // user and settings are each rebuilt the same way: new table, copy, drop old, rename. SQLite
     // cannot alter columns in place, and the steps must stay in this order. Both branches must
     // carry identical SQL.

@@ -1,9 +1,9 @@
 package com.sylebex.data.db;
 
-import I2.a_2;
-import I2.b_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import L2.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -12,15 +12,15 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 @Instrumented
-final class ConferenceDb_AutoMigration_4_5_Impl extends b_2 {
-  private final a_2 callback = new RoomMigrationFromVersion4to5();
+final class ConferenceDb_AutoMigration_4_5_Impl extends Migration {
+  private final AutoMigrationSpec callback = new RoomMigrationFromVersion4to5();
 
   public ConferenceDb_AutoMigration_4_5_Impl() {
     super(4, 5);
   }
 
   @Override
-  public void migrate(final g_2 database) {
+  public void migrate(final SupportSQLiteDatabase database) {
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `recommended_attendance` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
     } else {

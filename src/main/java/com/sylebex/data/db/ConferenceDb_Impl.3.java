@@ -1,6 +1,6 @@
 package com.sylebex.data.db;
 
-import L2.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.sqlite.SQLiteDatabase;
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -20,7 +20,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
     // This is fetched before the try. If this call throws, the finally block never runs
     // endTransaction without a matching beginTransaction, and _db is never touched while
     // unassigned.
-    final g_2 _db = super.getOpenHelper().D1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().D1();
     try {
       // All DELETEs share one transaction. If any of them throws, setTransactionSuccessful is
       // skipped and endTransaction rolls back, so the tables are either all cleared or all left as

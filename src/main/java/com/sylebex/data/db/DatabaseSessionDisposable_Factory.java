@@ -1,22 +1,22 @@
 package com.sylebex.data.db;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
-public final class DatabaseSessionDisposable_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class DatabaseSessionDisposable_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
   @Override
   public DatabaseSessionDisposable get() {
     return newInstance((ConferenceDb) conferenceDbProvider.get());
   }
 
-  public DatabaseSessionDisposable_Factory(a_2 conferenceDbProvider) {
+  public DatabaseSessionDisposable_Factory(Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
-  public static DatabaseSessionDisposable_Factory create(a_2 conferenceDbProvider) {
+  public static DatabaseSessionDisposable_Factory create(Provider conferenceDbProvider) {
     return new DatabaseSessionDisposable_Factory(conferenceDbProvider);
   }
 

@@ -6,7 +6,7 @@ import com.sylebex.data.drawer.room.MenuSectionEntity
 import com.sylebex.data.search.config.room.SearchIndexEntity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import dl.s_2
+import kotlin.Pair
 import java.util.Date
 
 /**
@@ -25,7 +25,7 @@ class RoomConverters {
     fun dateToTimestamp(date: Date?): Long? = date?.time
 
     @TypeConverter
-    fun fromDateFilterList(items: List<s_2>?): String? = items?.let { gson.toJson(items, object : TypeToken<List<s_2>>() {}.type) }
+    fun fromDateFilterList(items: List<Pair>?): String? = items?.let { gson.toJson(items, object : TypeToken<List<Pair>>() {}.type) }
 
     @TypeConverter
     fun fromMenuItem(items: List<MenuItemEntity>?): String? =
@@ -47,8 +47,8 @@ class RoomConverters {
     fun fromTimestamp(value: Long?): Date? = value?.let { Date(it) }
 
     @TypeConverter
-    fun toDateFilterList(string: String?): List<s_2>? =
-        string?.let { gson.fromJson<List<s_2>>(string, object : TypeToken<List<s_2>>() {}.type) }
+    fun toDateFilterList(string: String?): List<Pair>? =
+        string?.let { gson.fromJson<List<Pair>>(string, object : TypeToken<List<Pair>>() {}.type) }
 
     @TypeConverter
     fun toMenuItem(string: String?): List<MenuItemEntity>? =

@@ -1,35 +1,35 @@
 package com.sylebex.data.di;
 
-import Cn.x_2;
+import retrofit2.Retrofit;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.addressbook.AddressBookApi;
 
-public final class PrivateApiModule_ApiFactory implements d_2 {
+public final class PrivateApiModule_ApiFactory implements Factory {
   private final PrivateApiModule module;
 
-  private final a_2 retrofitProvider;
+  private final Provider retrofitProvider;
 
   @Override
   public AddressBookApi get() {
-    return api(module, (x_2) retrofitProvider.get());
+    return api(module, (Retrofit) retrofitProvider.get());
   }
 
-  public PrivateApiModule_ApiFactory(PrivateApiModule module, a_2 retrofitProvider) {
+  public PrivateApiModule_ApiFactory(PrivateApiModule module, Provider retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static AddressBookApi api(PrivateApiModule instance, x_2 retrofit) {
-    return (AddressBookApi) h_2.e(instance.api(retrofit));
+  public static AddressBookApi api(PrivateApiModule instance, Retrofit retrofit) {
+    return (AddressBookApi) Preconditions.e(instance.api(retrofit));
   }
 
   public static PrivateApiModule_ApiFactory create(PrivateApiModule module,
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new PrivateApiModule_ApiFactory(module, retrofitProvider);
   }
 }

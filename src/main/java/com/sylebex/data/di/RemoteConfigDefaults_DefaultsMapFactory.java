@@ -1,11 +1,11 @@
 package com.sylebex.data.di;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 
-public final class RemoteConfigDefaults_DefaultsMapFactory implements d_2 {
+public final class RemoteConfigDefaults_DefaultsMapFactory implements Factory {
   private final RemoteConfigDefaults module;
 
   @Override
@@ -22,6 +22,6 @@ public final class RemoteConfigDefaults_DefaultsMapFactory implements d_2 {
   }
 
   public static Map<String, Object> defaultsMap(RemoteConfigDefaults instance) {
-    return (Map<String, Object>) h_2.e(instance.defaultsMap());
+    return (Map<String, Object>) Preconditions.e(instance.defaultsMap());
   }
 }

@@ -1,34 +1,34 @@
 package com.sylebex.data.di;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
-public final class RoomModule_RoomFactory implements d_2 {
+public final class RoomModule_RoomFactory implements Factory {
   private final RoomModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   @Override
   public ConferenceDb get() {
     return room(module, (Context) contextProvider.get());
   }
 
-  public RoomModule_RoomFactory(RoomModule module, a_2 contextProvider) {
+  public RoomModule_RoomFactory(RoomModule module, Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
-  public static RoomModule_RoomFactory create(RoomModule module, a_2 contextProvider) {
+  public static RoomModule_RoomFactory create(RoomModule module, Provider contextProvider) {
     return new RoomModule_RoomFactory(module, contextProvider);
   }
 
   public static ConferenceDb room(RoomModule instance, Context context) {
-    return (ConferenceDb) h_2.e(instance.room(context));
+    return (ConferenceDb) Preconditions.e(instance.room(context));
   }
 }

@@ -1,35 +1,35 @@
 package com.sylebex.data.drawer;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.drawer.datasource.NavigationDrawerFallbackDataSource;
 import com.sylebex.data.drawer.datasource.NavigationDrawerNetworkDataSource;
 import com.sylebex.data.drawer.datasource.NavigationDrawerRoomDataSource;
 
-public final class NavigationDrawerRepositoryImpl_Factory implements d_2 {
-  private final a_2 networkDataSourceProvider;
+public final class NavigationDrawerRepositoryImpl_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final a_2 diskDataSourceProvider;
+  private final Provider diskDataSourceProvider;
 
-  private final a_2 fallbackDataSourceProvider;
+  private final Provider fallbackDataSourceProvider;
 
   @Override
   public NavigationDrawerRepositoryImpl get() {
     return newInstance((NavigationDrawerNetworkDataSource) networkDataSourceProvider.get(), (NavigationDrawerRoomDataSource) diskDataSourceProvider.get(), (NavigationDrawerFallbackDataSource) fallbackDataSourceProvider.get());
   }
 
-  public NavigationDrawerRepositoryImpl_Factory(a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider, a_2 fallbackDataSourceProvider) {
+  public NavigationDrawerRepositoryImpl_Factory(Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider, Provider fallbackDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
     this.fallbackDataSourceProvider = fallbackDataSourceProvider;
   }
 
   public static NavigationDrawerRepositoryImpl_Factory create(
-      a_2 networkDataSourceProvider, a_2 diskDataSourceProvider,
-      a_2 fallbackDataSourceProvider) {
+      Provider networkDataSourceProvider, Provider diskDataSourceProvider,
+      Provider fallbackDataSourceProvider) {
     return new NavigationDrawerRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider, fallbackDataSourceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import api.ApiResponse
 import com.sylebex.data.dynamicui.datasource.DynamicUiNetworkDataSource
 import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource
@@ -141,7 +141,7 @@ class DynamicUiRepositoryImpl(
         )
     }
 
-    override fun observeContext(context: String): r_2<TreeNode> {
+    override fun observeContext(context: String): Observable<TreeNode> {
         return diskDataSource.observe(context)
     }
 

@@ -1,8 +1,8 @@
 package com.sylebex.data.extension
 
-import Bk.g_2
-import Bk.y_2
-import Hk.e_2
+import io.reactivex.rxjava3.core.CompletableTransformer
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.base.Refreshable
 import com.sylebex.data.base.network.ApiResponse
@@ -21,11 +21,11 @@ import retrofit2.Response
  * and maps it to a result enum indicating if
  * the call was successful/error
  */
-fun completeOnError(consumer: e_2<in ApiCallResult>): g_2 {
-    return g_2 {
+fun completeOnError(consumer: Consumer<in ApiCallResult>): CompletableTransformer {
+    return CompletableTransformer {
         it
-            .e(y_2.w(ApiCallResult.SUCCESS))
-            .z(y_2.w(ApiCallResult.ERROR))
+            .e(Single.w(ApiCallResult.SUCCESS))
+            .z(Single.w(ApiCallResult.ERROR))
             .m(consumer)
             .v()
     }
@@ -41,7 +41,7 @@ private fun Int.isServerErrorCode() = this >= 500
  * This method checks response when from the server and maps it to a refreshable domain model (a 404
  * response throws RefreshableRemoved)
  */
-fun <T : Refreshable> y_2<Response<ApiResponse<T>>>.optionalRefreshable(): y_2<Optional<T>> {
+fun <T : Refreshable> Single<Response<ApiResponse<T>>>.optionalRefreshable(): Single<Optional<T>> {
     return x { response ->
         if (response.code() == 404) {
             throw RefreshableRemoved(response.message())
@@ -65,7 +65,7 @@ fun <T : Refreshable> y_2<Response<ApiResponse<T>>>.optionalRefreshable(): y_2<O
  * This method checks response when from the server and maps it to a list model carrying the
  * refresh headers (a 404 response throws RefreshableRemoved)
  */
-fun <T> y_2<Response<ApiResponse<List<T>>>>.optionalListWithRefreshableAttrs(): y_2<Optional<ListWithRefreshableAttrs<T>>> {
+fun <T> Single<Response<ApiResponse<List<T>>>>.optionalListWithRefreshableAttrs(): Single<Optional<ListWithRefreshableAttrs<T>>> {
     return x { response ->
         if (response.code() == 404) {
             throw RefreshableRemoved(response.message())
@@ -90,7 +90,7 @@ fun <T> y_2<Response<ApiResponse<List<T>>>>.optionalListWithRefreshableAttrs(): 
  * This method checks response when from the server and maps it to a refreshable domain list model
  * (a 404 response throws RefreshableRemoved)
  */
-fun <T : Refreshable> y_2<Response<ApiResponse<List<T>>>>.optionalRefreshableList(): y_2<Optional<RefreshableList<T>>> {
+fun <T : Refreshable> Single<Response<ApiResponse<List<T>>>>.optionalRefreshableList(): Single<Optional<RefreshableList<T>>> {
     return x { response ->
         if (response.code() == 404) {
             throw RefreshableRemoved(response.message())

@@ -1,12 +1,12 @@
 package com.sylebex.data.filter
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
- * selectedCounter is read directly, while observableSelectedCounter exposes the count through r_2.
+ * selectedCounter is read directly, while observableSelectedCounter exposes the count through Observable.
  */
 interface SearchableListFilterComponent {
     val showAsSearchableListComponent: Boolean
     val selectedCounter: Int
-    val observableSelectedCounter: r_2<Int>
+    val observableSelectedCounter: Observable<Int>
 }

@@ -1,7 +1,7 @@
 package com.sylebex.data.industry
 
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import industry.IndustryRepository
 import app.conference.ConferenceIndustry
 import app.conference.Industry
@@ -21,14 +21,14 @@ class IndustryRepositoryImpl(
 ) : IndustryRepository {
     // Disk ==========
     override suspend fun getConferenceIndustryIdByName(industryName: String): String = diskDataSource.getConferenceIndustryIdByName(industryName)
-    override fun getIndustryByConferenceIndustryId(id: String): y_2<Optional<Industry>> = diskDataSource.getIndustryByConferenceIndustryId(id)
+    override fun getIndustryByConferenceIndustryId(id: String): Single<Optional<Industry>> = diskDataSource.getIndustryByConferenceIndustryId(id)
     override suspend fun getIndustryByConferenceIndustryIdSuspend(id: String): Industry = diskDataSource.getIndustryByConferenceIndustryIdSuspend(id)
     /**
      * Matches the annotation on the disk data source, so both Java signatures use the same generic
      * form.
      */
     @JvmSuppressWildcards
-    override fun getAll(): r_2<List<Industry>> = diskDataSource.getAll()
+    override fun getAll(): Observable<List<Industry>> = diskDataSource.getAll()
     override suspend fun getAllSuspend(): List<Industry> = diskDataSource.getAllSuspend()
     override suspend fun getAllIds(): List<String> = diskDataSource.getAllIds()
     override suspend fun deleteByIds(ids: List<String>) {
@@ -39,9 +39,9 @@ class IndustryRepositoryImpl(
      * this class.
      */
     @JvmSuppressWildcards
-    fun getAllConferenceIndustries(): r_2<List<ConferenceIndustry>> = diskDataSource.getAllConferenceIndustries()
+    fun getAllConferenceIndustries(): Observable<List<ConferenceIndustry>> = diskDataSource.getAllConferenceIndustries()
     override suspend fun getAllConferenceIndustriesSuspend(): List<ConferenceIndustry> = diskDataSource.getAllConferenceIndustriesSuspend()
-    fun getConferenceIndustriesByIds(ids: List<String>): r_2<List<ConferenceIndustry>> = diskDataSource.getConferenceIndustriesByIds(
+    fun getConferenceIndustriesByIds(ids: List<String>): Observable<List<ConferenceIndustry>> = diskDataSource.getConferenceIndustriesByIds(
         ids
     )
 

@@ -1,8 +1,8 @@
 package com.sylebex.data.leads;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.leads.datasource.LeadsDiskDataSource;
 import com.sylebex.data.leads.datasource.LeadsNetworkDataSource;
@@ -13,17 +13,17 @@ import remoteconfig.RemoteConfigController;
  * Builds a LeadsRepositoryImpl from three providers. It keeps no instance, so every get()
  * constructs a new repository.
  */
-public final class LeadsRepositoryImpl_Factory implements d_2 {
-  private final a_2<LeadsNetworkDataSource> networkDataSourceProvider;
+public final class LeadsRepositoryImpl_Factory implements Factory {
+  private final Provider<LeadsNetworkDataSource> networkDataSourceProvider;
 
-  private final a_2<LeadsDiskDataSource> diskDataSourceProvider;
+  private final Provider<LeadsDiskDataSource> diskDataSourceProvider;
 
-  private final a_2<RemoteConfigController> remoteConfigControllerProvider;
+  private final Provider<RemoteConfigController> remoteConfigControllerProvider;
 
   public LeadsRepositoryImpl_Factory(
-      a_2<LeadsNetworkDataSource> networkDataSourceProvider,
-      a_2<LeadsDiskDataSource> diskDataSourceProvider,
-      a_2<RemoteConfigController> remoteConfigControllerProvider) {
+      Provider<LeadsNetworkDataSource> networkDataSourceProvider,
+      Provider<LeadsDiskDataSource> diskDataSourceProvider,
+      Provider<RemoteConfigController> remoteConfigControllerProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
     this.remoteConfigControllerProvider = remoteConfigControllerProvider;
@@ -37,9 +37,9 @@ public final class LeadsRepositoryImpl_Factory implements d_2 {
   }
 
   public static LeadsRepositoryImpl_Factory create(
-      a_2<LeadsNetworkDataSource> networkDataSourceProvider,
-      a_2<LeadsDiskDataSource> diskDataSourceProvider,
-      a_2<RemoteConfigController> remoteConfigControllerProvider) {
+      Provider<LeadsNetworkDataSource> networkDataSourceProvider,
+      Provider<LeadsDiskDataSource> diskDataSourceProvider,
+      Provider<RemoteConfigController> remoteConfigControllerProvider) {
     return new LeadsRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider, remoteConfigControllerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.data.location;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.location.datasource.LocationDiskDataSource;
 import com.sylebex.data.location.datasource.LocationNetworkDataSource;
@@ -11,14 +11,14 @@ import com.sylebex.data.location.datasource.LocationNetworkDataSource;
  * Builds a LocationRepositoryImpl from a network and a disk data source provider. Each get() makes
  * a new repository, and this class caches nothing.
  */
-public final class LocationRepositoryImpl_Factory implements d_2 {
-  private final a_2 networkDataSourceProvider;
+public final class LocationRepositoryImpl_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final a_2 diskDataSourceProvider;
+  private final Provider diskDataSourceProvider;
 
   public LocationRepositoryImpl_Factory(
-      a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+      Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
@@ -32,8 +32,8 @@ public final class LocationRepositoryImpl_Factory implements d_2 {
   }
 
   public static LocationRepositoryImpl_Factory create(
-      a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+      Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     return new LocationRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
   }
 

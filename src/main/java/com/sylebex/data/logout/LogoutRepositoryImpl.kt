@@ -1,16 +1,16 @@
 package com.sylebex.data.logout
 
-import Bk.b_2
-import an.z_2
+import io.reactivex.rxjava3.core.Completable
+import okhttp3.OkHttpClient
 import com.sylebex.data.logout.datasource.LogoutNetworkDataSource
 import logout.LogoutRepository
 
 class LogoutRepositoryImpl(
     private val networkDataSource: LogoutNetworkDataSource,
-    private val okHttpClient: z_2
+    private val okHttpClient: OkHttpClient
 ) : LogoutRepository {
 
-    override fun logout(value: String): b_2 {
+    override fun logout(value: String): Completable {
         return networkDataSource.logout(value).m {
             okHttpClient.h()?.b()
         }

@@ -1,6 +1,6 @@
 package com.sylebex.data.manualdatarefresh
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import com.sylebex.data.manualdatarefresh.datasource.ManualDataRefreshDiskDataSource
 import manualrefresh.ManualDataRefreshRepository
 import app.preference.PreferenceEntry
@@ -18,7 +18,7 @@ class ManualDataRefreshRepositoryImpl(
         return diskDataSource.shouldPerformManualRefresh() || shouldPerformManualRefreshPreference.value
     }
 
-    override fun setManualRefreshFinished(): b_2 {
+    override fun setManualRefreshFinished(): Completable {
         // The preference is cleared before the database update is returned, so it stays false
         // whatever happens to that update.
         shouldPerformManualRefreshPreference.value = false

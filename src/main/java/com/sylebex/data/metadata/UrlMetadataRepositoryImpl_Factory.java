@@ -1,17 +1,17 @@
 package com.sylebex.data.metadata;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import com.sylebex.data.metadata.datasource.UrlMetadataNetworkDataSource;
 
 /**
  * Builds a new UrlMetadataRepositoryImpl on every get(); nothing is cached here.
  */
-public final class UrlMetadataRepositoryImpl_Factory implements d_2 {
-  private final cl.a_2 urlMetadataNetworkDataSourceProvider;
+public final class UrlMetadataRepositoryImpl_Factory implements Factory {
+  private final javax.inject.Provider urlMetadataNetworkDataSourceProvider;
 
   public UrlMetadataRepositoryImpl_Factory(
-      cl.a_2 urlMetadataNetworkDataSourceProvider) {
+      javax.inject.Provider urlMetadataNetworkDataSourceProvider) {
     this.urlMetadataNetworkDataSourceProvider = urlMetadataNetworkDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UrlMetadataRepositoryImpl_Factory implements d_2 {
   }
 
   public static UrlMetadataRepositoryImpl_Factory create(
-      cl.a_2 urlMetadataNetworkDataSourceProvider) {
+      javax.inject.Provider urlMetadataNetworkDataSourceProvider) {
     return new UrlMetadataRepositoryImpl_Factory(urlMetadataNetworkDataSourceProvider);
   }
 

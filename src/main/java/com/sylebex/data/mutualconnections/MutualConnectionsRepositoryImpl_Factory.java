@@ -1,6 +1,6 @@
 package com.sylebex.data.mutualconnections;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import com.sylebex.data.mutualconnections.datasource.MutualConnectionsDiskDataSource;
 import com.sylebex.data.mutualconnections.datasource.MutualConnectionsNetworkDataSource;
@@ -9,14 +9,14 @@ import com.sylebex.data.mutualconnections.datasource.MutualConnectionsNetworkDat
  * Every get() builds a new repository from whatever the network and disk providers return at that
  * moment.
  */
-public final class MutualConnectionsRepositoryImpl_Factory implements d_2 {
-  private final cl.a_2 networkDataSourceProvider;
+public final class MutualConnectionsRepositoryImpl_Factory implements Factory {
+  private final javax.inject.Provider networkDataSourceProvider;
 
-  private final cl.a_2 diskDataSourceProvider;
+  private final javax.inject.Provider diskDataSourceProvider;
 
   public MutualConnectionsRepositoryImpl_Factory(
-      cl.a_2 networkDataSourceProvider,
-      cl.a_2 diskDataSourceProvider) {
+      javax.inject.Provider networkDataSourceProvider,
+      javax.inject.Provider diskDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
@@ -30,8 +30,8 @@ public final class MutualConnectionsRepositoryImpl_Factory implements d_2 {
   }
 
   public static MutualConnectionsRepositoryImpl_Factory create(
-      cl.a_2 networkDataSourceProvider,
-      cl.a_2 diskDataSourceProvider) {
+      javax.inject.Provider networkDataSourceProvider,
+      javax.inject.Provider diskDataSourceProvider) {
     return new MutualConnectionsRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
   }
 

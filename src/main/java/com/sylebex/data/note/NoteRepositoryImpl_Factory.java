@@ -1,8 +1,8 @@
 package com.sylebex.data.note;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.note.datasource.NoteDiskDataSource;
 import com.sylebex.data.note.datasource.NoteNetworkDataSource;
@@ -11,13 +11,13 @@ import com.sylebex.data.note.datasource.NoteNetworkDataSource;
  * Builds NoteRepositoryImpl from a network and a disk data source. The two have distinct types, so
  * swapping their order in newInstance fails to compile.
  */
-public final class NoteRepositoryImpl_Factory implements d_2<NoteRepositoryImpl> {
-  private final a_2<NoteNetworkDataSource> networkDataSourceProvider;
+public final class NoteRepositoryImpl_Factory implements Factory<NoteRepositoryImpl> {
+  private final Provider<NoteNetworkDataSource> networkDataSourceProvider;
 
-  private final a_2<NoteDiskDataSource> diskDataSourceProvider;
+  private final Provider<NoteDiskDataSource> diskDataSourceProvider;
 
-  public NoteRepositoryImpl_Factory(a_2<NoteNetworkDataSource> networkDataSourceProvider,
-      a_2<NoteDiskDataSource> diskDataSourceProvider) {
+  public NoteRepositoryImpl_Factory(Provider<NoteNetworkDataSource> networkDataSourceProvider,
+      Provider<NoteDiskDataSource> diskDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
@@ -29,8 +29,8 @@ public final class NoteRepositoryImpl_Factory implements d_2<NoteRepositoryImpl>
   }
 
   public static NoteRepositoryImpl_Factory create(
-      a_2<NoteNetworkDataSource> networkDataSourceProvider,
-      a_2<NoteDiskDataSource> diskDataSourceProvider) {
+      Provider<NoteNetworkDataSource> networkDataSourceProvider,
+      Provider<NoteDiskDataSource> diskDataSourceProvider) {
     return new NoteRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
   }
 

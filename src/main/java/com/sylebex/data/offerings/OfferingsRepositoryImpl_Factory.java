@@ -1,8 +1,8 @@
 package com.sylebex.data.offerings;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.offerings.datasource.OfferingsDiskDataSource;
 import com.sylebex.data.offerings.datasource.OfferingsNetworkDataSource;
@@ -10,13 +10,13 @@ import com.sylebex.data.offerings.datasource.OfferingsNetworkDataSource;
 /**
  * Every get() builds a fresh OfferingsRepositoryImpl; nothing is cached here.
  */
-public final class OfferingsRepositoryImpl_Factory implements d_2 {
-  private final a_2 networkDataSourceProvider;
+public final class OfferingsRepositoryImpl_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final a_2 diskDataSourceProvider;
+  private final Provider diskDataSourceProvider;
 
-  public OfferingsRepositoryImpl_Factory(a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+  public OfferingsRepositoryImpl_Factory(Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
@@ -28,8 +28,8 @@ public final class OfferingsRepositoryImpl_Factory implements d_2 {
     return newInstance((OfferingsNetworkDataSource) networkDataSourceProvider.get(), (OfferingsDiskDataSource) diskDataSourceProvider.get());
   }
 
-  public static OfferingsRepositoryImpl_Factory create(a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+  public static OfferingsRepositoryImpl_Factory create(Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     return new OfferingsRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.data.person;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.person.datasource.PersonDiskDataSource;
 
@@ -12,13 +12,13 @@ import socialauth.SocialAuthenticationRepository;
  * Every get() yields a new PersonRepositoryImpl built from the disk source and the social
  * authentication repository. This factory caches neither.
  */
-public final class PersonRepositoryImpl_Factory implements d_2 {
-  private final a_2 diskDataSourceProvider;
+public final class PersonRepositoryImpl_Factory implements Factory {
+  private final Provider diskDataSourceProvider;
 
-  private final a_2 socialAuthenticationRepositoryProvider;
+  private final Provider socialAuthenticationRepositoryProvider;
 
-  public PersonRepositoryImpl_Factory(a_2 diskDataSourceProvider,
-      a_2 socialAuthenticationRepositoryProvider) {
+  public PersonRepositoryImpl_Factory(Provider diskDataSourceProvider,
+      Provider socialAuthenticationRepositoryProvider) {
     this.diskDataSourceProvider = diskDataSourceProvider;
     this.socialAuthenticationRepositoryProvider = socialAuthenticationRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class PersonRepositoryImpl_Factory implements d_2 {
     return newInstance((PersonDiskDataSource) diskDataSourceProvider.get(), (SocialAuthenticationRepository) socialAuthenticationRepositoryProvider.get());
   }
 
-  public static PersonRepositoryImpl_Factory create(a_2 diskDataSourceProvider,
-      a_2 socialAuthenticationRepositoryProvider) {
+  public static PersonRepositoryImpl_Factory create(Provider diskDataSourceProvider,
+      Provider socialAuthenticationRepositoryProvider) {
     return new PersonRepositoryImpl_Factory(diskDataSourceProvider, socialAuthenticationRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.preferences
 
-import Bk.r_2
-import Sd.f_2
+import io.reactivex.rxjava3.core.Observable
+import com.f2prateek.rx.preferences3.Preference
 import app.preference.PreferenceEntry
 
 /**
@@ -13,11 +13,11 @@ class BooleanPreference(
     private val key: String
 ) : PreferenceEntry<Boolean> {
 
-    private val preference: f_2<Boolean> = rxPreferenceDelegate.getBoolean(key, false)
+    private val preference: Preference<Boolean> = rxPreferenceDelegate.getBoolean(key, false)
 
     override fun key(): String = key
 
-    override val valueObservable: r_2<Boolean>
+    override val valueObservable: Observable<Boolean>
         get() = preference.a()
 
     override var value: Boolean

@@ -1,13 +1,13 @@
 package com.sylebex.data.preferences
 
-import Sd.f_2
+import com.f2prateek.rx.preferences3.Preference
 import com.google.gson.Gson
 import java.lang.reflect.Type
 
 /**
- * A [f_2.a_2] that uses a [Gson] instance to serialize and deserialize
+ * A [Preference.a_2] that uses a [Gson] instance to serialize and deserialize
  */
-class GsonPreferenceConverter<T>(private val gson: Gson, private val type: Type) : f_2.a_2<T> {
+class GsonPreferenceConverter<T>(private val gson: Gson, private val type: Type) : Preference.a_2<T> {
 
     override fun deserialize(serialized: String): T {
         // Passing the Type keeps generic arguments, such as List<String>, that erasure would

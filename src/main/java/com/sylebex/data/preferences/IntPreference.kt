@@ -1,7 +1,7 @@
 package com.sylebex.data.preferences
 
-import Bk.r_2
-import Sd.f_2
+import io.reactivex.rxjava3.core.Observable
+import com.f2prateek.rx.preferences3.Preference
 import app.preference.PreferenceEntry
 
 /**
@@ -14,12 +14,12 @@ class IntPreference(
     defaultValue: Int = 0
 ) : PreferenceEntry<Int> {
 
-    private val preference: f_2<Int> =
+    private val preference: Preference<Int> =
         rxPreferenceDelegate.getInteger(key, defaultValue)
 
     override fun key(): String = key
 
-    override val valueObservable: r_2<Int>
+    override val valueObservable: Observable<Int>
         get() = preference.a()
 
     override var value: Int

@@ -1,7 +1,7 @@
 package com.sylebex.data.preferences
 
-import Bk.r_2
-import Sd.f_2
+import io.reactivex.rxjava3.core.Observable
+import com.f2prateek.rx.preferences3.Preference
 import app.preference.PreferenceEntry
 
 class LongPreference(
@@ -13,11 +13,11 @@ class LongPreference(
      * This uses the getLong overload without a default, unlike the Boolean and Int entries, so no
      * default can be supplied here.
      */
-    private val preference: f_2<Long> = rxPreferenceDelegate.getLong(key)
+    private val preference: Preference<Long> = rxPreferenceDelegate.getLong(key)
 
     override fun key(): String = key
 
-    override val valueObservable: r_2<Long>
+    override val valueObservable: Observable<Long>
         get() = preference.a()
 
     override var value: Long

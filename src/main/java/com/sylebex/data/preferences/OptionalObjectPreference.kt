@@ -1,7 +1,7 @@
 package com.sylebex.data.preferences
 
-import Bk.r_2
-import Sd.f_2
+import io.reactivex.rxjava3.core.Observable
+import com.f2prateek.rx.preferences3.Preference
 import app.preference.PreferenceEntry
 import com.sylebex.core.models.Optional
 import com.google.gson.Gson
@@ -23,7 +23,7 @@ class OptionalObjectPreference<T>(
      * cast is never checked at runtime.
      */
     @Suppress("UNCHECKED_CAST")
-    private val preference: f_2<Optional<T>> = rxPreferenceDelegate.getObject(
+    private val preference: Preference<Optional<T>> = rxPreferenceDelegate.getObject(
         key,
         Optional.empty() as Optional<T>,
         GsonPreferenceConverter(gson, type)
@@ -31,7 +31,7 @@ class OptionalObjectPreference<T>(
 
     override fun key(): String = key
 
-    override val valueObservable: r_2<Optional<T>>
+    override val valueObservable: Observable<Optional<T>>
         get() = preference.a()
 
     override var value: Optional<T>

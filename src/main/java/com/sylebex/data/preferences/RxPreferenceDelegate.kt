@@ -1,49 +1,49 @@
 package com.sylebex.data.preferences
 
-import Sd.f_2
-import Sd.h_2
+import com.f2prateek.rx.preferences3.Preference
+import com.f2prateek.rx.preferences3.RxSharedPreferences
 import android.content.SharedPreferences
 
 /**
- * Every preference obtained from one delegate shares the same h_2 instance.
+ * Every preference obtained from one delegate shares the same RxSharedPreferences instance.
  */
-class RxPreferenceDelegate(private val rxSharedPreferences: h_2) {
+class RxPreferenceDelegate(private val rxSharedPreferences: RxSharedPreferences) {
     companion object {
         /**
-         * This lets callers start from plain SharedPreferences without handling h_2 directly.
+         * This lets callers start from plain SharedPreferences without handling RxSharedPreferences directly.
          */
         fun create(preferences: SharedPreferences): RxPreferenceDelegate {
-            val rxSharedPreferences = h_2.b(preferences)
+            val rxSharedPreferences = RxSharedPreferences.b(preferences)
 
             return RxPreferenceDelegate(rxSharedPreferences)
         }
     }
 
-    fun getLong(key: String): f_2<Long> = rxSharedPreferences.e(key)
+    fun getLong(key: String): Preference<Long> = rxSharedPreferences.e(key)
 
-    fun getLong(key: String, defaultValue: Long): f_2<Long> =
+    fun getLong(key: String, defaultValue: Long): Preference<Long> =
         rxSharedPreferences.f(key, defaultValue)
 
-    fun getInteger(key: String, defaultValue: Int): f_2<Int> =
+    fun getInteger(key: String, defaultValue: Int): Preference<Int> =
         rxSharedPreferences.d(key, defaultValue)
 
-    fun getBoolean(key: String, defaultValue: Boolean): f_2<Boolean> =
+    fun getBoolean(key: String, defaultValue: Boolean): Preference<Boolean> =
         rxSharedPreferences.c(key, defaultValue)
 
-    fun getString(key: String): f_2<String> =
+    fun getString(key: String): Preference<String> =
         rxSharedPreferences.h(key)
 
-    fun getString(key: String, defaultValue: String): f_2<String> =
+    fun getString(key: String, defaultValue: String): Preference<String> =
         rxSharedPreferences.i(key, defaultValue)
 
-    fun getStringSet(key: String, defaultValue: Set<String>): f_2<Set<String>> =
+    fun getStringSet(key: String, defaultValue: Set<String>): Preference<Set<String>> =
         rxSharedPreferences.j(key, defaultValue)
 
     /**
      * T is bounded by Any, so both the default and the converted values are non-null. An absent
      * object therefore needs a non-null default, such as Optional.empty().
      */
-    fun <T : Any> getObject(key: String, defaultValue: T, converter: f_2.a_2<T>): f_2<T> =
+    fun <T : Any> getObject(key: String, defaultValue: T, converter: Preference.a_2<T>): Preference<T> =
         rxSharedPreferences.g(key, defaultValue, converter)
 
     fun clear() {

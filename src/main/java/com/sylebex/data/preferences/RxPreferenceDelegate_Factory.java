@@ -1,32 +1,32 @@
 package com.sylebex.data.preferences;
 
-import Sd.h_2;
+import com.f2prateek.rx.preferences3.RxSharedPreferences;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
- * Each get() wraps the provider's h_2 value in a new RxPreferenceDelegate. The cast throws
+ * Each get() wraps the provider's RxSharedPreferences value in a new RxPreferenceDelegate. The cast throws
  * ClassCastException if the provider yields another type.
  */
-public final class RxPreferenceDelegate_Factory implements d_2 {
-  private final a_2 rxSharedPreferencesProvider;
+public final class RxPreferenceDelegate_Factory implements Factory {
+  private final Provider rxSharedPreferencesProvider;
 
-  public RxPreferenceDelegate_Factory(a_2 rxSharedPreferencesProvider) {
+  public RxPreferenceDelegate_Factory(Provider rxSharedPreferencesProvider) {
     this.rxSharedPreferencesProvider = rxSharedPreferencesProvider;
   }
 
   @Override
   public RxPreferenceDelegate get() {
-    return newInstance((h_2) rxSharedPreferencesProvider.get());
+    return newInstance((RxSharedPreferences) rxSharedPreferencesProvider.get());
   }
 
-  public static RxPreferenceDelegate_Factory create(a_2 rxSharedPreferencesProvider) {
+  public static RxPreferenceDelegate_Factory create(Provider rxSharedPreferencesProvider) {
     return new RxPreferenceDelegate_Factory(rxSharedPreferencesProvider);
   }
 
-  public static RxPreferenceDelegate newInstance(h_2 rxSharedPreferences) {
+  public static RxPreferenceDelegate newInstance(RxSharedPreferences rxSharedPreferences) {
     return new RxPreferenceDelegate(rxSharedPreferences);
   }
 }

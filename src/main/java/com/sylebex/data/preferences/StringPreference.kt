@@ -1,7 +1,7 @@
 package com.sylebex.data.preferences
 
-import Bk.r_2
-import Sd.f_2
+import io.reactivex.rxjava3.core.Observable
+import com.f2prateek.rx.preferences3.Preference
 import app.preference.PreferenceEntry
 
 class StringPreference(
@@ -13,11 +13,11 @@ class StringPreference(
      * This uses the getString overload without a default, unlike getString(key, defaultValue) on
      * the delegate, so callers cannot choose one.
      */
-    private val preference: f_2<String> = rxPreferenceDelegate.getString(key)
+    private val preference: Preference<String> = rxPreferenceDelegate.getString(key)
 
     override fun key(): String = key
 
-    override val valueObservable: r_2<String>
+    override val valueObservable: Observable<String>
         get() = preference.a()
 
     override var value: String

@@ -1,7 +1,7 @@
 package com.sylebex.data.preferences
 
-import Bk.r_2
-import Sd.f_2
+import io.reactivex.rxjava3.core.Observable
+import com.f2prateek.rx.preferences3.Preference
 import app.preference.PreferenceEntry
 
 class StringSetPreference(
@@ -13,12 +13,12 @@ class StringSetPreference(
      * The default is an empty set rather than null, passed once at construction. Duplicates
      * collapse because the value is a Set.
      */
-    private val preference: f_2<Set<String>> =
+    private val preference: Preference<Set<String>> =
         rxPreferenceDelegate.getStringSet(key, emptySet())
 
     override fun key(): String = key
 
-    override val valueObservable: r_2<Set<String>>
+    override val valueObservable: Observable<Set<String>>
         get() = preference.a()
 
     override var value: Set<String>

@@ -1,7 +1,7 @@
 package com.sylebex.data.publicroles
 
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.Optional
 import com.sylebex.data.publicroles.datasource.PublicRolesDiskDataSource
 import com.sylebex.data.publicroles.datasource.PublicRolesNetworkDataSource
@@ -20,7 +20,7 @@ class PublicRolesRepositoryImpl(
         return diskDataSource.getAllSuspend()
     }
 
-    override fun observeById(id: String): g_2<PublicRole> {
+    override fun observeById(id: String): Flow<PublicRole> {
         return diskDataSource.observeById(id)
     }
 
@@ -40,7 +40,7 @@ class PublicRolesRepositoryImpl(
     /**
      * Not declared on PublicRolesRepository, so it is reachable only through this concrete class.
      */
-    fun getOptionalById(id: String): y_2<Optional<PublicRole>> {
+    fun getOptionalById(id: String): Single<Optional<PublicRole>> {
         return diskDataSource.getOptionalById(id)
     }
 

@@ -1,8 +1,8 @@
 package com.sylebex.data.publicroles;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.publicroles.datasource.PublicRolesDiskDataSource;
 import com.sylebex.data.publicroles.datasource.PublicRolesNetworkDataSource;
@@ -11,13 +11,13 @@ import com.sylebex.data.publicroles.datasource.PublicRolesNetworkDataSource;
  * As with the offerings factory, each get() makes a new PublicRolesRepositoryImpl, with no caching
  * in this class.
  */
-public final class PublicRolesRepositoryImpl_Factory implements d_2 {
-  private final a_2 networkDataSourceProvider;
+public final class PublicRolesRepositoryImpl_Factory implements Factory {
+  private final Provider networkDataSourceProvider;
 
-  private final a_2 diskDataSourceProvider;
+  private final Provider diskDataSourceProvider;
 
-  public PublicRolesRepositoryImpl_Factory(a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+  public PublicRolesRepositoryImpl_Factory(Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
@@ -29,8 +29,8 @@ public final class PublicRolesRepositoryImpl_Factory implements d_2 {
     return newInstance((PublicRolesNetworkDataSource) networkDataSourceProvider.get(), (PublicRolesDiskDataSource) diskDataSourceProvider.get());
   }
 
-  public static PublicRolesRepositoryImpl_Factory create(a_2 networkDataSourceProvider,
-      a_2 diskDataSourceProvider) {
+  public static PublicRolesRepositoryImpl_Factory create(Provider networkDataSourceProvider,
+      Provider diskDataSourceProvider) {
     return new PublicRolesRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.readnotification
 
-import Bk.b_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.readnotification.datasource.ReadNotificationDiskDataSource
 import notifications.NotificationEntity
 import notificationsrepository.NotificationRepository
@@ -14,15 +14,15 @@ import javax.inject.Inject
 class ReadNotificationRepositoryImpl @Inject constructor(
     private val diskDataSource: ReadNotificationDiskDataSource,
 ) : NotificationRepository {
-    override fun getAll(): y_2<List<NotificationEntity>> {
+    override fun getAll(): Single<List<NotificationEntity>> {
         return diskDataSource.getAll()
     }
 
-    override fun deleteByIds(value: List<String>): b_2 {
+    override fun deleteByIds(value: List<String>): Completable {
         return diskDataSource.deleteByIds(value)
     }
 
-    override fun save(readNotification: NotificationEntity): b_2 {
+    override fun save(readNotification: NotificationEntity): Completable {
         return diskDataSource.save(readNotification)
     }
 }

@@ -1,7 +1,7 @@
 package com.sylebex.data.remoteconfig
 
-import Bk.r_2
-import Fk.c_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import com.sylebex.data.DateUtils
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import login.LoginType
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  */
 class RemoteConfigControllerImpl(private val firebaseRemoteConfig: FirebaseRemoteConfig) : RemoteConfigController {
 
-    private var fetchingDisposable: c_2? = null
+    private var fetchingDisposable: Disposable? = null
 
     override val isLocationSuggestionsEnabled: Boolean
         get() = firebaseRemoteConfig.getBoolean(LOCATION_SUGGESTIONS_ENABLED)
@@ -169,7 +169,7 @@ class RemoteConfigControllerImpl(private val firebaseRemoteConfig: FirebaseRemot
         // Starts a new subscription only when none exists or the previous one was disposed, so
         // repeated calls never run two refresh loops at once.
         if (fetchingDisposable == null || (fetchingDisposable != null && fetchingDisposable!!.isDisposed)) {
-            fetchingDisposable = r_2
+            fetchingDisposable = Observable
                 .a0(0, REFRESH_CONFIG_INTERVAL_IN_MINUTES, TimeUnit.MINUTES)
                 .s0(
                     {

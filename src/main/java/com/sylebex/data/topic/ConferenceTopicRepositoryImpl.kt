@@ -1,6 +1,6 @@
 package com.sylebex.data.topic
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import topic.ConferenceTopic
 import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
@@ -22,10 +22,10 @@ class ConferenceTopicRepositoryImpl(
     override suspend fun getAllIds(): List<String> = diskDataSource.getAllIds()
 
     @e_2
-    override fun getAll(): r_2<List<ConferenceTopic>> =
+    override fun getAll(): Observable<List<ConferenceTopic>> =
         diskDataSource.getAll()
 
-    override fun getAllNamesForIds(entity: TopicEntity, entityIds: List<String>): r_2<Map<String, List<String>>> {
+    override fun getAllNamesForIds(entity: TopicEntity, entityIds: List<String>): Observable<Map<String, List<String>>> {
         return diskDataSource.getAllNamesForIds(entity, entityIds)
     }
 
@@ -33,7 +33,7 @@ class ConferenceTopicRepositoryImpl(
         return diskDataSource.getAllSuspend()
     }
 
-    override fun getAllSelected(entity: TopicEntity, entityId: String): r_2<Map<TopicType, List<ConferenceTopic>>> =
+    override fun getAllSelected(entity: TopicEntity, entityId: String): Observable<Map<TopicType, List<ConferenceTopic>>> =
         diskDataSource.getAllSelected(entity, entityId)
 
     override suspend fun getAllSelectedSuspend(

@@ -1,13 +1,13 @@
 package com.sylebex.data.user
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
-import Hm.g_2
+import kotlinx.coroutines.flow.Flow
 
-import an.C_2
-import an.x_2
+import okhttp3.RequestBody
+import okhttp3.MediaType
 
 import app.conference.topics.TopicType
 import app.model.User
@@ -43,16 +43,16 @@ class UserRepositoryImpl(
      * One item supplies the user record, the person record and both stored ids, so all four refer
      * to the same user.
      */
-    private fun save(item: UserJson, conferenceSlug: String): b_2 {
+    private fun save(item: UserJson, conferenceSlug: String): Completable {
         return diskDataSource.saveRx(item, conferenceSlug)
             .c(personRepository.save(item.person, item.id))
-            .c(b_2.r {
+            .c(Completable.r {
                 userIdRepository.save(item.id)
                 personIdRepository.save(item.personId)
             })
     }
 
-    override fun get(): r_2<User> {
+    override fun get(): Observable<User> {
         // Every read and write in this class passes the same slug, so reads find what the saves
         // wrote under it.
         return diskDataSource.get("qat25")
@@ -60,18 +60,18 @@ class UserRepositoryImpl(
 
     override fun getUserTicket(userId: String) = diskDataSource.getTicket(userId)
 
-    override fun refresh(): b_2 {
+    override fun refresh(): Completable {
         return networkDataSource.get().r { save(it, "qat25") }
     }
 
     /**
      * The avatar URL is not saved here and is null when the response has no avatar or no URL.
      */
-    override fun saveImage(image: ByteArray): y_2<Optional<String>> {
+    override fun saveImage(image: ByteArray): Single<Optional<String>> {
         // The bytes go out under part name "avatar" with a fixed file name, whatever their actual
         // format.
-        val requestFile = C_2.Companion.n(x_2.e.b("image/*"), image)
-        val preparedFile = an.y_2.c_2.c.c(
+        val requestFile = RequestBody.Companion.n(MediaType.e.b("image/*"), image)
+        val preparedFile = okhttp3.MultipartBody.c_2.c.c(
             "avatar",
             "avatar_image.jpg",
             requestFile
@@ -81,7 +81,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override fun saveRx(editUserEntity: EditUserPut): b_2 =
+    override fun saveRx(editUserEntity: EditUserPut): Completable =
         networkDataSource.save(editUserEntity).r { save(it, "qat25") }
 
     override fun verifyPhoneNumber(phoneNumber: String) = networkDataSource.verifyPhoneNumber(VerifyPhoneNumberPut(phoneNumber))
@@ -117,15 +117,15 @@ class UserRepositoryImpl(
         return diskDataSource.getSuspend("qat25")
     }
 
-    override fun getSingle(): y_2<User> {
+    override fun getSingle(): Single<User> {
         return get().w0(1).L()
     }
 
-    override fun observe(): g_2<User> {
+    override fun observe(): Flow<User> {
         return diskDataSource.observe("qat25")
     }
 
-    override fun observeNullable(): g_2<User?> {
+    override fun observeNullable(): Flow<User?> {
         return diskDataSource.observeNullable()
     }
 
@@ -133,7 +133,7 @@ class UserRepositoryImpl(
      * Only the offering topic list from the response reaches disk; the rest of the user, the
      * person and the ids are left as stored.
      */
-    override fun saveOfferingTopics(conferenceTopicIds: List<String>): b_2 {
+    override fun saveOfferingTopics(conferenceTopicIds: List<String>): Completable {
         return networkDataSource.saveOfferingTopics(
             EditUserOfferingTopicsPut(conferenceTopicIds)
         ).r { userJson ->
@@ -144,7 +144,7 @@ class UserRepositoryImpl(
     /**
      * Only the seeking topic list from the response reaches disk.
      */
-    override fun saveSeekingTopics(conferenceTopicIds: List<String>): b_2 {
+    override fun saveSeekingTopics(conferenceTopicIds: List<String>): Completable {
         return networkDataSource.saveSeekingTopics(
             EditUserSeekingTopicsPut(conferenceTopicIds)
         ).r { userJson ->

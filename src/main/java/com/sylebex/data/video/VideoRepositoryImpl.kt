@@ -1,6 +1,6 @@
 package com.sylebex.data.video
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.video.VideoSource
 import com.sylebex.data.video.network.vimeo.VideoDataSource
 import video.VideoRepository
@@ -13,9 +13,9 @@ class VideoRepositoryImpl(
      */
     private var pictureInPictureInProgress = false
 
-    override fun get(id: String): y_2<VideoSource> = videoDataSource.get(id)
+    override fun get(id: String): Single<VideoSource> = videoDataSource.get(id)
 
-    override fun getStream(gatepassUrl: String): y_2<VideoSource> = videoDataSource.getStream(gatepassUrl)
+    override fun getStream(gatepassUrl: String): Single<VideoSource> = videoDataSource.getStream(gatepassUrl)
 
     /**
      * Not an override, so callers reach this suspend variant only through the concrete type.

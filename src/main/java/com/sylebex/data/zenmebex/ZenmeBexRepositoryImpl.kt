@@ -1,6 +1,6 @@
 package com.sylebex.data.zenmebex
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import B7.ZenmeBexRepository
 import A8.ZenmeBex
 import com.sylebex.core.models.zenmebex.ZenmeBexJson
@@ -23,7 +23,7 @@ internal class ZenmeBexRepositoryImpl @Inject constructor(
     /**
      * Reads come only from disk.
      */
-    override fun getAll(): r_2<List<ZenmeBex>> =
+    override fun getAll(): Observable<List<ZenmeBex>> =
         diskDataSource.getAll()
 
     override suspend fun saveAll(items: List<ZenmeBexJson>) =

@@ -1,13 +1,13 @@
 package com.sylebex.domain.chat
 
-import Hm.g_2
+import kotlinx.coroutines.flow.Flow
 import chat.models.ChatMessage
 
 interface ChatRepository {
     /**
      * Star-projected, so callers need a cast to use element values.
      */
-    fun observeUnreadMessageChatsCount(personId: String): g_2<*>
+    fun observeUnreadMessageChatsCount(personId: String): Flow<*>
 
     suspend fun getChannelLastReadMessage(channelSid: String): ChatMessage?
 

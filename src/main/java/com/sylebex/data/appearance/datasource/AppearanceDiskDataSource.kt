@@ -1,8 +1,8 @@
 package com.sylebex.data.appearance.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import app.refresh3.RefreshableList
 import app.refresh3.RefreshableListOptional
 import appearance.Appearance
@@ -22,22 +22,22 @@ import response.AppearanceResponse
  */
 interface AppearanceDiskDataSource : DiskDataSource, SearchDiskDataSource<Appearance, AppearanceAlgoliaHit> {
 
-    fun getAll(ids: List<String>): r_2<List<Appearance>>
+    fun getAll(ids: List<String>): Observable<List<Appearance>>
 
-    fun getOptional(id: String): r_2<Optional<Appearance>>
+    fun getOptional(id: String): Observable<Optional<Appearance>>
 
     @e_2
-    fun insertAppearanceIdsIfNotExisting(items: List<String>): b_2
+    fun insertAppearanceIdsIfNotExisting(items: List<String>): Completable
 
-    suspend fun observeAllAttendancesIdsForId(id: String): g_2<Optional<List<String>>>
+    suspend fun observeAllAttendancesIdsForId(id: String): Flow<Optional<List<String>>>
 
-    suspend fun observeEndorsedAppearancesForId(id: String): g_2<Optional<List<String>>>
+    suspend fun observeEndorsedAppearancesForId(id: String): Flow<Optional<List<String>>>
 
     suspend fun getEndorsedAppearancesForId(id: String): List<String>
 
     suspend fun existsInDb(id: String): Boolean
 
-    suspend fun observe(id: String): g_2<Optional<Appearance>>
+    suspend fun observe(id: String): Flow<Optional<Appearance>>
 
     /**
      * Returns null rather than throwing when the id has no stored appearance.

@@ -1,6 +1,6 @@
 package com.sylebex.data.appearance.datasource
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import response.AppearanceResponse
 import app.refresh3.RefreshableListOptional
 import com.sylebex.core.models.Optional
@@ -13,7 +13,7 @@ interface AppearanceNetworkDataSource : NetworkDataSource {
         id: String,
         lastModified: String?,
         ifNoneMatch: String?,
-    ): y_2<Optional<AppearanceResponse>>
+    ): Single<Optional<AppearanceResponse>>
 
     /**
      * link, lastModified and ifNoneMatch are nullable and passed through to the request unchanged.

@@ -1,7 +1,7 @@
 package com.sylebex.data.appearance.datasource
 
-import Bk.y_2
-import al.a_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 import response.AppearanceResponse
 import app.refresh3.RefreshableListOptional
 import com.sylebex.core.models.Optional
@@ -20,10 +20,10 @@ class AppearanceRetrofitDataSource(private val appearanceApi: AppearanceApi) :
         id: String,
         lastModified: String?,
         ifNoneMatch: String?,
-    ): y_2<Optional<AppearanceResponse>> {
-        // The request is subscribed on the scheduler from a_2.c(). Each JSON body is mapped only
+    ): Single<Optional<AppearanceResponse>> {
+        // The request is subscribed on the scheduler from Schedulers.c(). Each JSON body is mapped only
         // when present; an empty Optional stays empty.
-        return appearanceApi.get(id, lastModified, ifNoneMatch).subscribeOn(a_2.c())
+        return appearanceApi.get(id, lastModified, ifNoneMatch).subscribeOn(Schedulers.c())
             .optionalRefreshable().map { it.mapOptionalTo { json -> json?.let { mapToAppearanceResponse(it) } } }
     }
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.appearance.datasource
 
-import Bk.b_2
-import Bk.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import attendance.AttendanceRepository
 import app.appearance4.Appearance
 import app.appearance4.AppearancePageData
@@ -112,7 +112,7 @@ class AppearanceRoomDataSource(
         return conferenceDb.appearanceDao().getSuspend(id)?.mapToUiModel()
     }
 
-    override fun getAll(ids: List<String>): r_2<out List<Appearance>> {
+    override fun getAll(ids: List<String>): Observable<out List<Appearance>> {
         return conferenceDb.appearanceDao()
             .getAllIds(ids)
             .H()
@@ -163,10 +163,10 @@ class AppearanceRoomDataSource(
         return conferenceDb.externalUrlsDao().getById(id)?.mapToUiModel()
     }
 
-    override fun getOptional(id: String): r_2<Optional<Appearance>> {
+    override fun getOptional(id: String): Observable<Optional<Appearance>> {
         return conferenceDb.appearanceDao().get(id)
             .e0 { it.mapToUiModel().toOptional() }
-            .i0(r_2.d0(Optional.empty()))
+            .i0(Observable.d0(Optional.empty()))
     }
 
     override suspend fun getPageData(pageNum: Int): AppearancePageData? {
@@ -178,8 +178,8 @@ class AppearanceRoomDataSource(
      */
     override fun getPageItemCount(): Long = DEFAULT_PER_PAGE
 
-    override fun insertAppearanceIdsIfNotExisting(items: List<String>): b_2 {
-        if (items.isEmpty()) return b_2.f()
+    override fun insertAppearanceIdsIfNotExisting(items: List<String>): Completable {
+        if (items.isEmpty()) return Completable.f()
         // Ids are checked and inserted in chunks of 30 to bound the size of each id list sent to
         // the database, e.g. 65 ids run as 30, 30 and 5.
         return items.chunked(30).map { chunk ->
@@ -198,9 +198,9 @@ class AppearanceRoomDataSource(
                             }
                         )
                     }
-                    b_2.f()
+                    Completable.f()
                 }
-        }.let { b_2.h(it) }
+        }.let { Completable.h(it) }
     }
 
     override suspend fun insertAppearanceIdsIfNotExistingSuspend(items: List<String>) {

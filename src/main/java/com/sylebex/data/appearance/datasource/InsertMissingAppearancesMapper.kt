@@ -1,7 +1,7 @@
 package com.sylebex.data.appearance.datasource
 
-import Bk.b_2
-import Bk.f_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
 import com.sylebex.data.appearance.room.AppearanceEntity
 
 /**
@@ -14,15 +14,15 @@ import com.sylebex.data.appearance.room.AppearanceEntity
 internal class InsertMissingAppearancesMapper(
     private val chunkedList: List<String>,
     private val dataSource: AppearanceRoomDataSource
-) : (List<String>) -> f_2 {
+) : (List<String>) -> CompletableSource {
 
-    override fun invoke(existingIds: List<String>): f_2 {
+    override fun invoke(existingIds: List<String>): CompletableSource {
         // Set lookup keeps the difference linear; duplicate ids in chunkedList survive. Example:
         // chunkedList [a, b, c], existingIds [b] gives [a, c].
         val missingIds = chunkedList - existingIds.toSet()
         // With nothing missing, the insert is skipped entirely.
         return if (missingIds.isEmpty()) {
-            b_2.f()
+            Completable.f()
         } else {
             // Placeholder rows carry only the id; every other field is null, false or -1.
             dataSource.conferenceDb.appearanceDao().insert(

@@ -1,6 +1,6 @@
 package com.sylebex.data.appearance.network
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.appearance.AppearanceJson
 import com.sylebex.data.base.network.ApiResponse
 import retrofit2.Response
@@ -20,7 +20,7 @@ interface AppearanceApi {
         @Path("id") id: String,
         @Header("If-Modified-Since") lastModified: String,
         @Header("If-None-Match") ifNoneMatch: String
-    ): y_2<Response<ApiResponse<AppearanceJson>>>
+    ): Single<Response<ApiResponse<AppearanceJson>>>
 
     @GET("appearances/{id}")
     suspend fun getSuspend(

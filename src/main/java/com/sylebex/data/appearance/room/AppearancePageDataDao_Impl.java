@@ -1,11 +1,11 @@
 package com.sylebex.data.appearance.room;
 
-import Bk.b_2;
-import Bk.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import J2.a_2;
+import androidx.room.util.CursorUtil;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -18,9 +18,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,7 +55,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       }
 
       @Override
-      protected void bind(k_2 stmt,
+      protected void bind(SupportSQLiteStatement stmt,
           AppearancePageDataEntity value) {
         // pageNum is a primitive int and needs no null branch. The two header strings may be null
         // and take their own branch, so the column holds NULL rather than a string.
@@ -81,7 +81,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       }
 
       @Override
-      protected void bind(k_2 stmt,
+      protected void bind(SupportSQLiteStatement stmt,
           AppearancePageDataEntity value) {
         stmt.u1(1, value.getPageNum());
       }
@@ -96,7 +96,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       }
 
       @Override
-      protected void bind(k_2 stmt,
+      protected void bind(SupportSQLiteStatement stmt,
           AppearancePageDataEntity value) {
         stmt.u1(1, value.getPageNum());
         if (value.getIfNoneMatch() == null) {
@@ -130,8 +130,8 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   }
 
   @Override
-  public b_2 delete(final AppearancePageDataEntity obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable delete(final AppearancePageDataEntity obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -151,15 +151,15 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Object deleteSuspend(final AppearancePageDataEntity obj,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAppearancePageDataEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -168,8 +168,8 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   }
 
   @Override
-  public b_2 insert(final AppearancePageDataEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final AppearancePageDataEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -200,15 +200,15 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Object insertSuspend(final AppearancePageDataEntity item,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAppearancePageDataEntity.insert(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -217,8 +217,8 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   }
 
   @Override
-  public b_2 update(final AppearancePageDataEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final AppearancePageDataEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -235,15 +235,15 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Object updateSuspend(final AppearancePageDataEntity item,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAppearancePageDataEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -252,8 +252,8 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   }
 
   @Override
-  public b_2 insert(final List<? extends AppearancePageDataEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends AppearancePageDataEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -272,15 +272,15 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Object insertSuspend(final List<? extends AppearancePageDataEntity> items,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAppearancePageDataEntity.insert(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -289,8 +289,8 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   }
 
   @Override
-  public b_2 update(final List<? extends AppearancePageDataEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends AppearancePageDataEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -309,15 +309,15 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Object updateSuspend(final List<? extends AppearancePageDataEntity> items,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAppearancePageDataEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -326,8 +326,8 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends AppearancePageDataEntity> obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends AppearancePageDataEntity> obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -343,20 +343,20 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   }
 
   @Override
-  public Object deleteAllEntitySuspend(final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is taken before the transaction begins and given back in the outer
         // finally, after endTransaction. That way it returns even when the delete or the commit
         // throws.
-        final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -369,15 +369,15 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Object deleteAllSuspend(final List<? extends AppearancePageDataEntity> obj,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAppearancePageDataEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -387,22 +387,22 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Object get(final int pageNum,
-      final d_2<? super AppearancePageDataEntity> $completion) {
+      final Continuation<? super AppearancePageDataEntity> $completion) {
     // pageNum is the key, so LIMIT 1 never drops a match. A page with no row gives null rather
     // than an exception, so callers must handle null.
     final String _sql = "SELECT * FROM appearance_page_data WHERE pageNum = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
     int _argIndex = 1;
     _statement.u1(_argIndex, pageNum);
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<AppearancePageDataEntity>() {
       @Override
       public AppearancePageDataEntity call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageNum = a_2.d(_cursor, "pageNum");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfPageNum = CursorUtil.d(_cursor, "pageNum");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           final AppearancePageDataEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpPageNum;
@@ -436,17 +436,17 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   }
 
   @Override
-  public i_2<List<AppearancePageDataEntity>> getAll() {
+  public Flowable<List<AppearancePageDataEntity>> getAll() {
     final String _sql = "SELECT * FROM appearance_page_data";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
     return RxRoom.a(__db, false, new String[] {"appearance_page_data"}, new Callable<List<AppearancePageDataEntity>>() {
       @Override
       public List<AppearancePageDataEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageNum = a_2.d(_cursor, "pageNum");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfPageNum = CursorUtil.d(_cursor, "pageNum");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           // The list is sized from the row count. An empty table yields an empty list, never null.
           final List<AppearancePageDataEntity> _result = new ArrayList<AppearancePageDataEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

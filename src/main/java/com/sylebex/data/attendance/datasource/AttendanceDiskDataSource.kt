@@ -1,24 +1,24 @@
 package com.sylebex.data.attendance.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.attendance.AttendanceJson
 import com.sylebex.core.models.search.attendance.entity.AttendanceAlgoliaHit
 import com.sylebex.data.attendance.room.AttendanceEntity
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.search.base.datasource.SearchDiskDataSource
 import dl.e_2
-import dl.s_2
+import kotlin.Pair
 import app.attendance.similar.Attendance
 import app.attendance.similar.AttendanceFilter
 
 /**
- * Most writes and lookups come in pairs: one returning b_2 or y_2 for non-suspending callers, and
+ * Most writes and lookups come in pairs: one returning Completable or Single for non-suspending callers, and
  * a suspend twin taking the same parameters.
  */
-interface AttendanceDiskDataSource : DiskDataSource, SearchDiskDataSource<s_2, AttendanceAlgoliaHit> {
+interface AttendanceDiskDataSource : DiskDataSource, SearchDiskDataSource<Pair, AttendanceAlgoliaHit> {
     fun deleteNonReactive(id: String): Unit
     suspend fun deleteSuspend(id: String): Unit
     suspend fun existsInDb(id: String): Boolean
@@ -29,32 +29,32 @@ interface AttendanceDiskDataSource : DiskDataSource, SearchDiskDataSource<s_2, A
      * Returns a Set, so duplicate input ids collapse to one entry.
      */
     suspend fun getAllCachedIds(ids: List<String>): Set<String>
-    fun getAllCachedIdsSingle(ids: List<String>): y_2<Set<String>>
+    fun getAllCachedIdsSingle(ids: List<String>): Single<Set<String>>
     suspend fun getAllRecommended(recommendedAttendanceType: AttendanceFilter): List<Attendance>
     suspend fun getAllUnfetched(): List<Attendance>
     suspend fun getAllUnfetchedIds(): List<String>
     suspend fun getByAttendanceId(id: String): Attendance?
     suspend fun getByPersonId(personId: String): Attendance?
     @e_2
-    fun getExistingIds(ids: List<String>): y_2<List<String>>
+    fun getExistingIds(ids: List<String>): Single<List<String>>
     /**
      * Returns ids, not Attendance objects, unlike getAllUnfetched.
      */
     suspend fun getNotFetchedByIds(ids: List<String>): List<String>
     suspend fun hasPerson(id: String): Boolean
     @e_2
-    fun insertAttendanceIdsIfNotExisting(items: List<String>): b_2
+    fun insertAttendanceIdsIfNotExisting(items: List<String>): Completable
     suspend fun insertAttendanceIdsIfNotExistingSuspend(items: List<String>)
     /**
-     * Suspends to build the stream, then hands back g_2 for the caller to keep observing.
+     * Suspends to build the stream, then hands back Flow for the caller to keep observing.
      */
-    suspend fun observe(id: String): g_2<Attendance?>
-    fun observeAll(ids: List<String>): g_2<List<Attendance>>
-    fun observeAllByIds(ids: List<String>): r_2<List<Attendance>>
-    fun save(attendance: AttendanceJson): b_2
-    fun saveAttendanceOfMe(attendance: AttendanceEntity): b_2
+    suspend fun observe(id: String): Flow<Attendance?>
+    fun observeAll(ids: List<String>): Flow<List<Attendance>>
+    fun observeAllByIds(ids: List<String>): Observable<List<Attendance>>
+    fun save(attendance: AttendanceJson): Completable
+    fun saveAttendanceOfMe(attendance: AttendanceEntity): Completable
     suspend fun saveAttendanceOfMeSuspend(attendance: AttendanceEntity)
-    fun saveDataModels(items: List<AttendanceJson>): b_2
+    fun saveDataModels(items: List<AttendanceJson>): Completable
     suspend fun saveDataModelsSuspend(items: List<AttendanceJson>)
     /**
      * Recommendations are stored per type, so saving one type needs only its own list.

@@ -1,6 +1,6 @@
 package com.sylebex.data.attendance.datasource
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.attendance.AttendanceJson
 import com.sylebex.core.models.user.SpeakerJson
@@ -18,7 +18,7 @@ interface AttendanceNetworkDataSource : NetworkDataSource {
         personalise: Boolean = false,
         lastModified: String?,
         ifNoneMatch: String?,
-    ): y_2<Optional<AttendanceJson>>
+    ): Single<Optional<AttendanceJson>>
 
     suspend fun getSuspend(
         id: String,

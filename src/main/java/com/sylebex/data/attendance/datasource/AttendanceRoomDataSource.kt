@@ -1,8 +1,8 @@
 package com.sylebex.data.attendance.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import attendance.Attendance
 import app.attendance.similar.AttendanceFilter
 import app.conference.topics.TopicEntity
@@ -71,7 +71,7 @@ class AttendanceRoomDataSource(
         return conferenceDb.attendanceDao().observeAllByIds(ids = ids).map { list -> list.map { it.mapToUiModel() } }
     }
 
-    override fun getAllCachedIdsSingle(ids: List<String>): y_2<Set<String>> {
+    override fun getAllCachedIdsSingle(ids: List<String>): Single<Set<String>> {
         return conferenceDb.attendanceDao().getAllCachedIdsSingle(ids)
             .x { it.toSet() }
     }
@@ -81,7 +81,7 @@ class AttendanceRoomDataSource(
     }
 
     @Deprecated("")
-    override fun getExistingIds(ids: List<String>): y_2<List<String>> {
+    override fun getExistingIds(ids: List<String>): Single<List<String>> {
         return conferenceDb.attendanceDao().getAllCachedIdsSingle(ids = ids)
             .B { emptyList() }
     }
@@ -119,20 +119,20 @@ class AttendanceRoomDataSource(
     }
 
     @Deprecated("")
-    override fun insertAttendanceIdsIfNotExisting(items: List<String>): b_2 {
-        if (items.isEmpty()) return b_2.f()
+    override fun insertAttendanceIdsIfNotExisting(items: List<String>): Completable {
+        if (items.isEmpty()) return Completable.f()
 
         // Unlike the suspend version, ids are not deduplicated before chunking.
         return items.chunked(size = CHUNKED_LIST_SIZE).map { chunkedRelatedIds ->
             getExistingIds(ids = chunkedRelatedIds).r { existingIds ->
                 val notExistingIds = chunkedRelatedIds - existingIds.toSet()
                 if (notExistingIds.isEmpty()) {
-                    b_2.f()
+                    Completable.f()
                 } else {
                     conferenceDb.attendanceDao().insert(notExistingIds.map { id -> getEmptyAttendanceEntity(id = id) })
                 }
             }
-        }.let { b_2.h(it) }
+        }.let { Completable.h(it) }
     }
 
     override suspend fun getAllByPersonIds(ids: List<String>): List<Attendance> {
@@ -176,7 +176,7 @@ class AttendanceRoomDataSource(
         return conferenceDb.attendanceDao().getAllSuspend().map { it.mapToUiModel() to null }
     }
 
-    override fun observeAllByIds(ids: List<String>): r_2<List<Attendance>> {
+    override fun observeAllByIds(ids: List<String>): Observable<List<Attendance>> {
         return conferenceDb.attendanceDao().getAllByIds(ids = ids)
             .e0 { list -> list.map { it.mapToUiModel() } }
     }
@@ -195,7 +195,7 @@ class AttendanceRoomDataSource(
         return conferenceDb.attendanceDao().getAllEmptyAttendancesIds()
     }
 
-    override fun save(attendance: AttendanceJson?): b_2 {
+    override fun save(attendance: AttendanceJson?): Completable {
         return saveNetworkModels(listOfNotNull(attendance))
     }
 
@@ -207,7 +207,7 @@ class AttendanceRoomDataSource(
         conferenceDb.attendanceDao().deleteNonReactive(id)
     }
 
-    override fun saveDataModels(items: List<AttendanceJson>): b_2 {
+    override fun saveDataModels(items: List<AttendanceJson>): Completable {
         return saveNetworkModels(items)
     }
 
@@ -215,9 +215,9 @@ class AttendanceRoomDataSource(
         saveNetworkModelsSuspend(items)
     }
 
-    override fun saveAttendanceOfMe(attendance: AttendanceEntity?): b_2 {
+    override fun saveAttendanceOfMe(attendance: AttendanceEntity?): Completable {
         // A null attendance writes nothing.
-        return attendance?.let { conferenceDb.attendanceDao().insert(it) } ?: b_2.f()
+        return attendance?.let { conferenceDb.attendanceDao().insert(it) } ?: Completable.f()
     }
 
     override suspend fun saveAttendanceOfMeSuspend(attendance: AttendanceEntity?) {
@@ -279,10 +279,10 @@ class AttendanceRoomDataSource(
     private fun getEmptyAttendanceEntity(id: String): AttendanceEntity =
         AttendanceEntity(id, 0, null, false, null, null, null, 0, null, null, null, null)
 
-    private fun saveNetworkModels(items: List<AttendanceJson>): b_2 {
+    private fun saveNetworkModels(items: List<AttendanceJson>): Completable {
         // An empty list skips every write step.
         return if (items.isEmpty())
-            b_2.f()
+            Completable.f()
         else
             conferenceDb.attendanceDao().insert(items.map { it.mapToDataModel() })
                 .c(
@@ -308,14 +308,14 @@ class AttendanceRoomDataSource(
                                 topicType = TopicType.OFFERING.label,
                             )
                         }
-                    }.let { if (it.isEmpty()) b_2.f() else storeSelectedConferenceTopics(it) }
+                    }.let { if (it.isEmpty()) Completable.f() else storeSelectedConferenceTopics(it) }
                 )
                 .c(
                     items.filter { !it.notes.isNullOrEmpty() }.map { json ->
                         noteRepository.saveAll(json.notes ?: emptyList(), json.id, NoteType.ATTENDANCE)
                     }.let {
-                        if (it.isEmpty()) b_2.f() else {
-                            b_2.h(it)
+                        if (it.isEmpty()) Completable.f() else {
+                            Completable.h(it)
                         }
                     }
                 )
@@ -372,7 +372,7 @@ class AttendanceRoomDataSource(
         }
     }
 
-    private fun storeSelectedConferenceTopics(items: List<Pair<String, List<SelectedConferenceTopicEntity>>>): b_2 {
+    private fun storeSelectedConferenceTopics(items: List<Pair<String, List<SelectedConferenceTopicEntity>>>): Completable {
         return conferenceDb.selectedConferenceTopicDao().deleteByEntityIds(items.map { it.first })
             .c(conferenceDb.selectedConferenceTopicDao().insert(items.map { it.second }.flatten()))
     }

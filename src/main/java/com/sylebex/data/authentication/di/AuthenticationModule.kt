@@ -1,6 +1,6 @@
 package com.sylebex.data.authentication.di
 
-import Cn.x_2
+import retrofit2.Retrofit
 import authentication.AuthenticationRepository
 
 import com.sylebex.data.authentication.AuthenticationRepositoryImpl
@@ -24,9 +24,9 @@ interface AuthenticationModule {
     companion object {
         /**
          * Internal, so only this module builds the AuthenticationApi, by passing the interface
-         * class to b on the given x_2.
+         * class to b on the given Retrofit.
          */
-        internal fun api(retrofit: x_2): AuthenticationApi =
+        internal fun api(retrofit: Retrofit): AuthenticationApi =
             retrofit.b(AuthenticationApi::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.background.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 
 import com.sylebex.data.base.datasource.DiskDataSource
 
@@ -11,8 +11,8 @@ interface JobInfoDiskDataSource : DiskDataSource {
     fun clear()
 
     /**
-     * The result comes wrapped in r_2, while getLatest returns the job directly or null.
+     * The result comes wrapped in Observable, while getLatest returns the job directly or null.
      */
-    fun getAll(jobIds: List<String>): r_2<out List<JobInfo>>
+    fun getAll(jobIds: List<String>): Observable<out List<JobInfo>>
     fun getLatest(jobId: String): JobInfo?
 }

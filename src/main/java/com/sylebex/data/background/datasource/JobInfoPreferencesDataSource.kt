@@ -1,6 +1,6 @@
 package com.sylebex.data.background.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.background.JobInfoStatus
@@ -53,7 +53,7 @@ class JobInfoPreferencesDataSource(
         return readData().firstOrNull { it.id == jobId }
     }
 
-    override fun getAll(jobIds: List<String>): r_2<out List<JobInfo>> {
+    override fun getAll(jobIds: List<String>): Observable<out List<JobInfo>> {
         // Each value of valueObservable is parsed the same way readData parses the stored value.
         return jobsInfoPreference.valueObservable.e0 {
             it.get()?.mapToJobInfos().orEmpty()

@@ -1,9 +1,9 @@
 package com.sylebex.data.calendarevent.datasource
 
-import Bk.Completable
-import Bk.Single
-import Bk.r_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.calendarevent.CalendarEventJson
 import com.sylebex.data.base.datasource.DiskDataSource
@@ -18,7 +18,7 @@ import app.calendar.CalendarSourceType
 interface CalendarEventDiskDataSource : DiskDataSource {
 
   @e_2
-  fun get(calendarEventId: String): r_2<CalendarEvent>
+  fun get(calendarEventId: String): Observable<CalendarEvent>
 
   /**
    * Absence is signalled with Optional here and with null in getSuspend.
@@ -28,7 +28,7 @@ interface CalendarEventDiskDataSource : DiskDataSource {
   suspend fun getSuspend(calendarEventId: String): CalendarEvent?
 
   @e_2
-  fun getAllByIds(ids: List<String>): r_2<List<CalendarEvent>>
+  fun getAllByIds(ids: List<String>): Observable<List<CalendarEvent>>
 
   suspend fun getAllByIdsSuspend(ids: List<String>): List<CalendarEvent>
 
@@ -37,9 +37,9 @@ interface CalendarEventDiskDataSource : DiskDataSource {
   /**
    * Only observeAll takes a source type; observeAllDateMap has no filter parameter.
    */
-  suspend fun observeAll(calendarSourceType: CalendarSourceType): g_2
+  suspend fun observeAll(calendarSourceType: CalendarSourceType): Flow
 
-  suspend fun observeAllDateMap(): g_2
+  suspend fun observeAllDateMap(): Flow
 
   suspend fun getAllMutualMeetings(attendanceId1: String, attendanceId2: String): List<CalendarEvent>
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.calendarevent.datasource
 
-import Bk.Completable
-import Bk.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.calendarevent.CalendarEventJson
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest

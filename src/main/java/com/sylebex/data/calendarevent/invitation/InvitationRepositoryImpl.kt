@@ -1,6 +1,6 @@
 package com.sylebex.data.calendarevent.invitation
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.calendarevent.invitation.requests.InvitationPutRequest
 import com.sylebex.data.calendarevent.invitation.datasource.InvitationDiskDataSource
 import com.sylebex.data.calendarevent.invitation.datasource.InvitationNetworkDataSource
@@ -47,7 +47,7 @@ class InvitationRepositoryImpl constructor(
         diskDataSource.delete(invitationId = invitationId)
     }
 
-    override fun getByEventId(id: String): r_2<out List<Invitation>> {
+    override fun getByEventId(id: String): Observable<out List<Invitation>> {
         return diskDataSource.getByEventId(id)
     }
 
@@ -59,7 +59,7 @@ class InvitationRepositoryImpl constructor(
         return diskDataSource.getByEventIdsSuspend(ids = ids)
     }
 
-    override fun getByEventIds(ids: List<String>): r_2<List<Invitation>> {
+    override fun getByEventIds(ids: List<String>): Observable<List<Invitation>> {
         return diskDataSource.getByEventIds(ids)
     }
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.calendarevent.network
 
-import Bk.b_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.calendarevent.CalendarEventJson
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest
@@ -18,7 +18,7 @@ import retrofit2.http.Url
 interface CalendarEventApi {
 
     @GET
-    fun get(@Url endpoint: String): y_2<ApiResponse<CalendarEventJson>>
+    fun get(@Url endpoint: String): Single<ApiResponse<CalendarEventJson>>
 
     @GET
     suspend fun getSuspend(@Url endpoint: String): ApiResponse<CalendarEventJson>
@@ -30,7 +30,7 @@ interface CalendarEventApi {
     @Headers("Cache-Control: no-cache")
     @e_2
     @GET
-    fun getNoCache(@Url endpoint: String): y_2<ApiResponse<CalendarEventJson>>
+    fun getNoCache(@Url endpoint: String): Single<ApiResponse<CalendarEventJson>>
 
     @Headers("Cache-Control: no-cache")
     @GET
@@ -38,21 +38,21 @@ interface CalendarEventApi {
 
     @e_2
     @GET
-    fun getAll(@Url endpoint: String): y_2<ApiResponse<List<CalendarEventJson>>>
+    fun getAll(@Url endpoint: String): Single<ApiResponse<List<CalendarEventJson>>>
 
     @GET
     suspend fun getAllSuspend(@Url endpoint: String): ApiResponse<List<CalendarEventJson>>
 
     @e_2
     @POST
-    fun pin(@Url endpoint: String): y_2<ApiResponse<PinJson>>
+    fun pin(@Url endpoint: String): Single<ApiResponse<PinJson>>
 
     @POST
     suspend fun pinSuspend(@Url endpoint: String): ApiResponse<PinJson>
 
     @e_2
     @DELETE
-    fun unpin(@Url endpoint: String): b_2
+    fun unpin(@Url endpoint: String): Completable
 
     /**
      * Returns Unit, so any response body is ignored.

@@ -1,9 +1,9 @@
 package com.sylebex.data.calendarevent.room
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -13,10 +13,10 @@ import com.sylebex.data.base.BaseDao
 interface CalendarEventDao : BaseDao<CalendarEventEntity> {
 
     @Query("SELECT * FROM CalendarEvent")
-    fun getAll(): r_2<List<CalendarEventEntity>>
+    fun getAll(): Observable<List<CalendarEventEntity>>
 
     @Query("SELECT * FROM CalendarEvent WHERE id = :calendarEventId ")
-    fun getById(calendarEventId: String): r_2<CalendarEventEntity>
+    fun getById(calendarEventId: String): Observable<CalendarEventEntity>
 
     /**
      * Returns null when no row has this id.
@@ -25,19 +25,19 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
     suspend fun getByIdSuspend(calendarEventId: String): CalendarEventEntity?
 
     @Query("SELECT * FROM CalendarEvent WHERE id = :calendarEventId ")
-    fun getOptionalById(calendarEventId: String): y_2<CalendarEventEntity>
+    fun getOptionalById(calendarEventId: String): Single<CalendarEventEntity>
 
     @Query("SELECT * FROM CalendarEvent WHERE calendarSourceType = :type ")
-    fun getAllForType(type: String): r_2<List<CalendarEventEntity>>
+    fun getAllForType(type: String): Observable<List<CalendarEventEntity>>
 
     @Query("SELECT * FROM CalendarEvent")
-    fun getAllSingle(): y_2<List<CalendarEventEntity>>
+    fun getAllSingle(): Single<List<CalendarEventEntity>>
 
     @Query("SELECT * FROM CalendarEvent WHERE id IN (:ids)")
-    fun getAllByIds(ids: List<String>): r_2<List<CalendarEventEntity>>
+    fun getAllByIds(ids: List<String>): Observable<List<CalendarEventEntity>>
 
     @Query("SELECT * FROM CalendarEvent WHERE locationId = :locationId ")
-    fun getAllWithPoint(locationId: String): y_2<List<CalendarEventEntity>>
+    fun getAllWithPoint(locationId: String): Single<List<CalendarEventEntity>>
 
     /**
      * calendarSourceId is matched with LIKE, so % or _ in userId act as wildcards, and ASCII
@@ -47,7 +47,7 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
     fun getAllPublicAvailable(
         type: String,
         userId: String,
-    ): r_2<List<CalendarEventEntity>>
+    ): Observable<List<CalendarEventEntity>>
 
     /**
      * BETWEEN includes both bounds and only startsAt is tested, so an event that starts before
@@ -59,7 +59,7 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
         userId: String,
         startTime: Long,
         endTime: Long,
-    ): r_2<List<CalendarEventEntity>>
+    ): Observable<List<CalendarEventEntity>>
 
     @Query("DELETE FROM CalendarEvent WHERE id = :calendarEventId")
     suspend fun deleteById(calendarEventId: String)
@@ -68,7 +68,7 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
     suspend fun deleteByIds(ids: List<String>)
 
     @Query("SELECT * FROM CalendarEvent")
-    fun observeAll(): g_2<List<CalendarEventEntity>>
+    fun observeAll(): Flow<List<CalendarEventEntity>>
 
     @Query("SELECT * FROM CalendarEvent")
     suspend fun getAllSuspend(): List<CalendarEventEntity>
@@ -76,21 +76,21 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
     @Query("SELECT * FROM CalendarEvent WHERE calendarSourceType = :sourceType ")
     fun observeAllForSourceType(
         sourceType: String,
-    ): g_2<List<CalendarEventEntity>>
+    ): Flow<List<CalendarEventEntity>>
 
     @Query("SELECT * FROM CalendarEvent WHERE calendarSourceType = :sourceType AND startsAt BETWEEN :startTime AND :endTime")
     fun observeAllBetweenDatesForSourceType(
         startTime: Long,
         endTime: Long,
         sourceType: String,
-    ): g_2<List<CalendarEventEntity>>
+    ): Flow<List<CalendarEventEntity>>
 
 
     @Query("SELECT * FROM CalendarEvent WHERE startsAt BETWEEN :startTime AND :endTime")
     fun observeAllBetweenDates(
         startTime: Long,
         endTime: Long,
-    ): g_2<List<CalendarEventEntity>>
+    ): Flow<List<CalendarEventEntity>>
 
     /**
      * Same SQL as unpinEvent; the effect depends only on the pin value the caller passes.
@@ -99,7 +99,7 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
     fun pinEvent(
         calendarEventId: String,
         pin: String,
-    ): b_2
+    ): Completable
 
     @Query("UPDATE CalendarEvent SET pin =:pin WHERE id =:calendarEventId")
     suspend fun pinEventSuspend(
@@ -111,7 +111,7 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
     fun unpinEvent(
         calendarEventId: String,
         pin: String,
-    ): b_2
+    ): Completable
 
     @Query("UPDATE CalendarEvent SET pin = :pin WHERE id =:calendarEventId")
     suspend fun unpinEventSuspend(
@@ -120,7 +120,7 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
     )
 
     @Query("DELETE FROM CalendarEvent")
-    fun deleteAllEntity(): b_2
+    fun deleteAllEntity(): Completable
 
     @Query("DELETE FROM CalendarEvent")
     suspend fun deleteAllEntitySuspend()
@@ -166,7 +166,7 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
     fun getAllWithUserAsInvitee(
         type: String,
         eventsThatUserIsInvitedTo: List<String>,
-    ): r_2<List<CalendarEventEntity>>
+    ): Observable<List<CalendarEventEntity>>
 
     @Query("SELECT * FROM CalendarEvent WHERE  calendarSourceType =:type AND calendarSourceId in(:eventsThatUserIsInvitedTo) AND startsAt BETWEEN :startTime AND :endTime")
     fun getAllWithUserAsInviteeInBetweenDates(
@@ -174,14 +174,14 @@ interface CalendarEventDao : BaseDao<CalendarEventEntity> {
         eventsThatUserIsInvitedTo: List<String>,
         startTime: Long,
         endTime: Long,
-    ): r_2<List<CalendarEventEntity>>
+    ): Observable<List<CalendarEventEntity>>
 
     @Query("SELECT * FROM CalendarEvent WHERE calendarSourceType = :type AND startsAt BETWEEN :startTime AND :endTime")
     fun getAllWithTypeInBetweenDates(
         type: String,
         startTime: Long,
         endTime: Long,
-    ): r_2<List<CalendarEventEntity>>
+    ): Observable<List<CalendarEventEntity>>
 
     /**
      * Returns events whose source id equals either attendance id.

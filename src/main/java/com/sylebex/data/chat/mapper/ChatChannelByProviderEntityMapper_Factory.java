@@ -1,8 +1,8 @@
 package com.sylebex.data.chat.mapper;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class ChatChannelByProviderEntityMapper_Factory implements d_2 {
+public final class ChatChannelByProviderEntityMapper_Factory implements Factory {
   @Override
   public ChatChannelByProviderEntityMapper get() {
     // Gives each caller its own mapper instance.

@@ -1,8 +1,8 @@
 package com.sylebex.data.chat.mapper;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class ChatChannelsQueryDataMapper_Factory implements d_2 {
+public final class ChatChannelsQueryDataMapper_Factory implements Factory {
   @Override
   public ChatChannelsQueryDataMapper get() {
     // Each call yields a new mapper rather than a shared one.

@@ -1,13 +1,13 @@
 package com.sylebex.data.chat.mapper
 
 import errors2.RequestErrors
-import f4.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * Each item of d becomes a pair of its a() value and an empty string, so the second slot is always
  * blank. A null d gives an empty error list, not a null result.
  */
-fun g_2.extractChatChannelByProviderIdQueryError(): RequestErrors {
+fun ApolloResponse.extractChatChannelByProviderIdQueryError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
     this.d?.forEach {
         errorsList.add(Pair(it.a(), ""))
@@ -21,7 +21,7 @@ fun g_2.extractChatChannelByProviderIdQueryError(): RequestErrors {
 /**
  * Same extraction as above. Only errorsMessagesSubject differs.
  */
-fun g_2.extractChatChannelQueryError(): RequestErrors {
+fun ApolloResponse.extractChatChannelQueryError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
     this.d?.forEach {
         errorsList.add(Pair(it.a(), ""))
@@ -32,7 +32,7 @@ fun g_2.extractChatChannelQueryError(): RequestErrors {
     )
 }
 
-fun g_2.extractChatChannelsQueryError(): RequestErrors {
+fun ApolloResponse.extractChatChannelsQueryError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
     this.d?.forEach {
         errorsList.add(Pair(it.a(), ""))
@@ -47,7 +47,7 @@ fun g_2.extractChatChannelsQueryError(): RequestErrors {
  * The mutation extractors repeat this pattern. Each subject string tells the caller which request
  * produced the errors.
  */
-fun g_2.extractMarkAsArchivedMutationError(): RequestErrors {
+fun ApolloResponse.extractMarkAsArchivedMutationError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
     this.d?.forEach {
         errorsList.add(Pair(it.a(), ""))
@@ -58,7 +58,7 @@ fun g_2.extractMarkAsArchivedMutationError(): RequestErrors {
     )
 }
 
-fun g_2.extractMarkAsUnarchivedMutationError(): RequestErrors {
+fun ApolloResponse.extractMarkAsUnarchivedMutationError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
     this.d?.forEach {
         errorsList.add(Pair(it.a(), ""))
@@ -69,7 +69,7 @@ fun g_2.extractMarkAsUnarchivedMutationError(): RequestErrors {
     )
 }
 
-fun g_2.extractMarkAsSpamMutationError(): RequestErrors {
+fun ApolloResponse.extractMarkAsSpamMutationError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
     this.d?.forEach {
         errorsList.add(Pair(it.a(), ""))
@@ -80,7 +80,7 @@ fun g_2.extractMarkAsSpamMutationError(): RequestErrors {
     )
 }
 
-fun g_2.extractMarkAsNotSpamMutationError(): RequestErrors {
+fun ApolloResponse.extractMarkAsNotSpamMutationError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
     this.d?.forEach {
         errorsList.add(Pair(it.a(), ""))

@@ -1,8 +1,8 @@
 package com.sylebex.data.chat.mapper;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class MarkChannelAsNotSpamEntityMapper_Factory implements d_2 {
+public final class MarkChannelAsNotSpamEntityMapper_Factory implements Factory {
   @Override
   public MarkChannelAsNotSpamEntityMapper get() {
     // Returns a new mapper for each request; none are cached.

@@ -1,8 +1,8 @@
 package com.sylebex.data.chat.mapper;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class MarkChannelAsSpamEntityMapper_Factory implements d_2 {
+public final class MarkChannelAsSpamEntityMapper_Factory implements Factory {
   @Override
   public MarkChannelAsSpamEntityMapper get() {
     // Callers get a distinct mapper from every call.

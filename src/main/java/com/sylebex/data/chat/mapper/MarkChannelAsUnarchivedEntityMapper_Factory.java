@@ -1,8 +1,8 @@
 package com.sylebex.data.chat.mapper;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class MarkChannelAsUnarchivedEntityMapper_Factory implements d_2 {
+public final class MarkChannelAsUnarchivedEntityMapper_Factory implements Factory {
   @Override
   public MarkChannelAsUnarchivedEntityMapper get() {
     // A new mapper per call, so instances are never shared between callers.

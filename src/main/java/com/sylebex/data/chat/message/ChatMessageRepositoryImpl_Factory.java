@@ -1,20 +1,20 @@
 package com.sylebex.data.chat.message;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.message.datasource.ChatMessageDiskDataSource;
 import com.sylebex.domain.chat.user.datasource.ChatUserDiskDataSource;
 
-public final class ChatMessageRepositoryImpl_Factory implements d_2 {
-  private final a_2 chatMessageDiskDataSourceProvider;
+public final class ChatMessageRepositoryImpl_Factory implements Factory {
+  private final Provider chatMessageDiskDataSourceProvider;
 
-  private final a_2 chatUserDiskDataSourceProvider;
+  private final Provider chatUserDiskDataSourceProvider;
 
   public ChatMessageRepositoryImpl_Factory(
-      a_2 chatMessageDiskDataSourceProvider,
-      a_2 chatUserDiskDataSourceProvider) {
+      Provider chatMessageDiskDataSourceProvider,
+      Provider chatUserDiskDataSourceProvider) {
     this.chatMessageDiskDataSourceProvider = chatMessageDiskDataSourceProvider;
     this.chatUserDiskDataSourceProvider = chatUserDiskDataSourceProvider;
   }
@@ -32,8 +32,8 @@ public final class ChatMessageRepositoryImpl_Factory implements d_2 {
    * given, with no null checks.
    */
   public static ChatMessageRepositoryImpl_Factory create(
-      a_2 chatMessageDiskDataSourceProvider,
-      a_2 chatUserDiskDataSourceProvider) {
+      Provider chatMessageDiskDataSourceProvider,
+      Provider chatUserDiskDataSourceProvider) {
     return new ChatMessageRepositoryImpl_Factory(chatMessageDiskDataSourceProvider, chatUserDiskDataSourceProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.messagequeue
 
-import Bk.b_2
-import Bk.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import chat.models.ChatMessage
 import chatui.ChatMessageUiModel
 import com.sylebex.data.chat.mapper.mapToUiModel
@@ -26,7 +26,7 @@ class MessageQueueRepositoryImpl(private val diskDataSource: MessageQueueDiskDat
      * The disk source emits ChatMessage lists; each one is turned into ChatMessageUiModel here
      * with the chat.mapper conversion, so an empty list stays empty.
      */
-    override fun observeAllRx(channelId: String): r_2<List<ChatMessageUiModel>> {
+    override fun observeAllRx(channelId: String): Observable<List<ChatMessageUiModel>> {
         return diskDataSource.observeAllRx(channelId)
             .e0 { list -> list.map { it.mapToUiModel() } }
     }
@@ -34,7 +34,7 @@ class MessageQueueRepositoryImpl(private val diskDataSource: MessageQueueDiskDat
     /**
      * Takes no channel, so which rows go is decided below this layer.
      */
-    override fun remove(): b_2 {
+    override fun remove(): Completable {
         return diskDataSource.remove()
     }
 
@@ -42,7 +42,7 @@ class MessageQueueRepositoryImpl(private val diskDataSource: MessageQueueDiskDat
         return diskDataSource.removeSuspend()
     }
 
-    override fun save(messageQueue: ChatMessage): b_2 {
+    override fun save(messageQueue: ChatMessage): Completable {
         return diskDataSource.save(messageQueue)
     }
 
@@ -50,7 +50,7 @@ class MessageQueueRepositoryImpl(private val diskDataSource: MessageQueueDiskDat
         return diskDataSource.saveSuspend(messageQueue)
     }
 
-    override fun update(messageQueue: ChatMessage): b_2 {
+    override fun update(messageQueue: ChatMessage): Completable {
         return diskDataSource.update(messageQueue)
     }
 

@@ -1,16 +1,16 @@
 package com.sylebex.data.chat.messagequeue;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.messagequeue.datasource.MessageQueueDiskDataSource;
 
-public final class MessageQueueRepositoryImpl_Factory implements d_2 {
-  private final a_2 diskDataSourceProvider;
+public final class MessageQueueRepositoryImpl_Factory implements Factory {
+  private final Provider diskDataSourceProvider;
 
   public MessageQueueRepositoryImpl_Factory(
-      a_2 diskDataSourceProvider) {
+      Provider diskDataSourceProvider) {
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MessageQueueRepositoryImpl_Factory implements d_2 {
   }
 
   public static MessageQueueRepositoryImpl_Factory create(
-      a_2 diskDataSourceProvider) {
+      Provider diskDataSourceProvider) {
     return new MessageQueueRepositoryImpl_Factory(diskDataSourceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.network
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import com.sylebex.data.base.network.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -26,7 +26,7 @@ interface ChatApi {
     fun leaveChannel(
         @Path("channel_id") channelId: String,
         @Query("provider") provider: String = "pubnub"
-    ): b_2
+    ): Completable
 
     @DELETE("me/chat_channels/{channel_id}/participation")
     suspend fun leaveChannelSuspend(

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.network
 
-import Hm.g_2
+import kotlinx.coroutines.flow.Flow
 import chat.ChatProvider
 import app.chat.mutation.ChatChannelByProviderIdQuery
 import app.chat.mutation.ChatChannelQuery
@@ -9,48 +9,48 @@ import app.chat.mutation.MarkAsNotSpamMutation
 import app.chat.mutation.MarkAsSpamMutation
 import app.chat.mutation.MarkChatAsArchiveMutation
 import app.chat.mutation.MarkChatAsUnarchivedMutation
-import e4.b_2
-import f4.C_2
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Each method builds a new query or mutation object from its arguments on every call.
  */
 class ChatApolloApi(
-    private val apolloClient: b_2
+    private val apolloClient: ApolloClient
 ) {
     /**
      * This and getChannelByProviderIdSuspend build the same query and differ only in the final
      * call on it, i versus a.
      */
-    fun getChannelByProviderIdFlow(providerId: String): g_2<f4.g_2<ChatChannelByProviderIdQuery.Data>> =
+    fun getChannelByProviderIdFlow(providerId: String): Flow<com.apollographql.apollo3.api.ApolloResponse<ChatChannelByProviderIdQuery.Data>> =
         apolloClient.l(ChatChannelByProviderIdQuery(providerId)).i()
 
-    suspend fun getChannelByProviderIdSuspend(providerId: String): f4.g_2<ChatChannelByProviderIdQuery.Data> =
+    suspend fun getChannelByProviderIdSuspend(providerId: String): com.apollographql.apollo3.api.ApolloResponse<ChatChannelByProviderIdQuery.Data> =
         apolloClient.l(ChatChannelByProviderIdQuery(providerId)).a()
 
-    suspend fun getChannelSuspend(channelId: String): f4.g_2<ChatChannelQuery.Data> =
+    suspend fun getChannelSuspend(channelId: String): com.apollographql.apollo3.api.ApolloResponse<ChatChannelQuery.Data> =
         apolloClient.l(ChatChannelQuery(channelId)).a()
 
     /**
-     * Only the nullable arguments, after here and reason below, are wrapped with C_2.a.a; the
+     * Only the nullable arguments, after here and reason below, are wrapped with Optional.a.a; the
      * others go in unchanged.
      */
-    suspend fun getChannelsSuspend(chatProvider: ChatProvider, after: String?): f4.g_2<ChatChannelsQuery.Data> =
-        apolloClient.l(ChatChannelsQuery(chatProvider, C_2.a.a(after))).a()
+    suspend fun getChannelsSuspend(chatProvider: ChatProvider, after: String?): com.apollographql.apollo3.api.ApolloResponse<ChatChannelsQuery.Data> =
+        apolloClient.l(ChatChannelsQuery(chatProvider, Optional.a.a(after))).a()
 
     /**
      * The mark* methods go through apolloClient.k, while the reads above go through
      * apolloClient.l.
      */
-    suspend fun markChannelAsArchived(channelId: String): f4.g_2<MarkChatAsArchiveMutation.Data> =
+    suspend fun markChannelAsArchived(channelId: String): com.apollographql.apollo3.api.ApolloResponse<MarkChatAsArchiveMutation.Data> =
         apolloClient.k(MarkChatAsArchiveMutation(channelId)).a()
 
-    suspend fun markChannelAsNotSpam(channelId: String): f4.g_2<MarkAsNotSpamMutation.Data> =
+    suspend fun markChannelAsNotSpam(channelId: String): com.apollographql.apollo3.api.ApolloResponse<MarkAsNotSpamMutation.Data> =
         apolloClient.k(MarkAsNotSpamMutation(channelId)).a()
 
-    suspend fun markChannelAsSpam(channelId: String, reason: String?): f4.g_2<MarkAsSpamMutation.Data> =
-        apolloClient.k(MarkAsSpamMutation(channelId, C_2.a.a(reason))).a()
+    suspend fun markChannelAsSpam(channelId: String, reason: String?): com.apollographql.apollo3.api.ApolloResponse<MarkAsSpamMutation.Data> =
+        apolloClient.k(MarkAsSpamMutation(channelId, Optional.a.a(reason))).a()
 
-    suspend fun markChannelAsUnarchived(channelId: String): f4.g_2<MarkChatAsUnarchivedMutation.Data> =
+    suspend fun markChannelAsUnarchived(channelId: String): com.apollographql.apollo3.api.ApolloResponse<MarkChatAsUnarchivedMutation.Data> =
         apolloClient.k(MarkChatAsUnarchivedMutation(channelId)).a()
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance; each get() still builds a new PubNubChatService.

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.chat.client.ChatClientStatusService;
 import com.sylebex.data.chat.pubnub.mapper.PubNubMessageListToChatMessageListMapper;
@@ -13,13 +13,13 @@ import com.pubnub.api.PubNub;
  * are not called until then.
  */
 public final class PubNubServiceDataSource_Factory implements Factory {
-  private final cl.Provider chatClientStatusServiceProvider;
+  private final javax.inject.Provider chatClientStatusServiceProvider;
 
-  private final cl.Provider mapperProvider;
+  private final javax.inject.Provider mapperProvider;
 
-  private final cl.Provider messageActionsMapperProvider;
+  private final javax.inject.Provider messageActionsMapperProvider;
 
-  private final cl.Provider messageActionFactoryProvider;
+  private final javax.inject.Provider messageActionFactoryProvider;
 
   /**
    * Each provider is asked once per get(), in the order the constructor takes them. A provider of
@@ -35,9 +35,9 @@ public final class PubNubServiceDataSource_Factory implements Factory {
         (MessageActionFactory) messageActionFactoryProvider.get());
   }
 
-  public PubNubServiceDataSource_Factory(cl.Provider chatClientStatusServiceProvider,
-      cl.Provider mapperProvider, cl.Provider messageActionsMapperProvider,
-      cl.Provider messageActionFactoryProvider) {
+  public PubNubServiceDataSource_Factory(javax.inject.Provider chatClientStatusServiceProvider,
+      javax.inject.Provider mapperProvider, javax.inject.Provider messageActionsMapperProvider,
+      javax.inject.Provider messageActionFactoryProvider) {
     this.chatClientStatusServiceProvider = chatClientStatusServiceProvider;
     this.mapperProvider = mapperProvider;
     this.messageActionsMapperProvider = messageActionsMapperProvider;
@@ -45,9 +45,9 @@ public final class PubNubServiceDataSource_Factory implements Factory {
   }
 
   public static PubNubServiceDataSource_Factory create(
-      cl.Provider chatClientStatusServiceProvider, cl.Provider mapperProvider,
-      cl.Provider messageActionsMapperProvider,
-      cl.Provider messageActionFactoryProvider) {
+      javax.inject.Provider chatClientStatusServiceProvider, javax.inject.Provider mapperProvider,
+      javax.inject.Provider messageActionsMapperProvider,
+      javax.inject.Provider messageActionFactoryProvider) {
     return new PubNubServiceDataSource_Factory(chatClientStatusServiceProvider, mapperProvider, messageActionsMapperProvider, messageActionFactoryProvider);
   }
 

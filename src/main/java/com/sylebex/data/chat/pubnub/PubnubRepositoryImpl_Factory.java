@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.chat.ChatMessageBuilder;
 import com.sylebex.data.chat.ChatServiceDataSource;
@@ -14,17 +14,17 @@ import com.google.gson.Gson;
  * from the providers themselves.
  */
 public final class PubnubRepositoryImpl_Factory implements Factory {
-  private final cl.Provider chatServiceDataSourceProvider;
+  private final javax.inject.Provider chatServiceDataSourceProvider;
 
-  private final cl.Provider pubNubMessageResultMapperProvider;
+  private final javax.inject.Provider pubNubMessageResultMapperProvider;
 
-  private final cl.Provider pubnubMessageActionResultMapperProvider;
+  private final javax.inject.Provider pubnubMessageActionResultMapperProvider;
 
-  private final cl.Provider messageActionFactoryProvider;
+  private final javax.inject.Provider messageActionFactoryProvider;
 
-  private final cl.Provider chatMessageBuilderProvider;
+  private final javax.inject.Provider chatMessageBuilderProvider;
 
-  private final cl.Provider gsonProvider;
+  private final javax.inject.Provider gsonProvider;
 
   /**
    * All six providers are resolved on every call, in constructor order. A provider returning
@@ -45,11 +45,11 @@ public final class PubnubRepositoryImpl_Factory implements Factory {
    * Only stores the providers and invokes none of them. Their dependencies are not built until
    * get() runs.
    */
-  public PubnubRepositoryImpl_Factory(cl.Provider chatServiceDataSourceProvider,
-      cl.Provider pubNubMessageResultMapperProvider,
-      cl.Provider pubnubMessageActionResultMapperProvider,
-      cl.Provider messageActionFactoryProvider,
-      cl.Provider chatMessageBuilderProvider, cl.Provider gsonProvider) {
+  public PubnubRepositoryImpl_Factory(javax.inject.Provider chatServiceDataSourceProvider,
+      javax.inject.Provider pubNubMessageResultMapperProvider,
+      javax.inject.Provider pubnubMessageActionResultMapperProvider,
+      javax.inject.Provider messageActionFactoryProvider,
+      javax.inject.Provider chatMessageBuilderProvider, javax.inject.Provider gsonProvider) {
     this.chatServiceDataSourceProvider = chatServiceDataSourceProvider;
     this.pubNubMessageResultMapperProvider = pubNubMessageResultMapperProvider;
     this.pubnubMessageActionResultMapperProvider = pubnubMessageActionResultMapperProvider;
@@ -59,11 +59,11 @@ public final class PubnubRepositoryImpl_Factory implements Factory {
   }
 
   public static PubnubRepositoryImpl_Factory create(
-      cl.Provider chatServiceDataSourceProvider,
-      cl.Provider pubNubMessageResultMapperProvider,
-      cl.Provider pubnubMessageActionResultMapperProvider,
-      cl.Provider messageActionFactoryProvider,
-      cl.Provider chatMessageBuilderProvider, cl.Provider gsonProvider) {
+      javax.inject.Provider chatServiceDataSourceProvider,
+      javax.inject.Provider pubNubMessageResultMapperProvider,
+      javax.inject.Provider pubnubMessageActionResultMapperProvider,
+      javax.inject.Provider messageActionFactoryProvider,
+      javax.inject.Provider chatMessageBuilderProvider, javax.inject.Provider gsonProvider) {
     return new PubnubRepositoryImpl_Factory(chatServiceDataSourceProvider, pubNubMessageResultMapperProvider, pubnubMessageActionResultMapperProvider, messageActionFactoryProvider, chatMessageBuilderProvider, gsonProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new ReceiptMessageActionFactory. Only this factory object is shared

@@ -1,6 +1,6 @@
 package com.sylebex.data.conference.datasource
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.conference.ConferenceJson
 import com.sylebex.data.base.datasource.DiskDataSource
@@ -16,7 +16,7 @@ interface ConferenceDiskDataSource : DiskDataSource {
     suspend fun getCurrentConferenceSuspend(): Conference?
 
     @Deprecated("")
-    fun getCurrentConference(): y_2<Optional<Conference>>
+    fun getCurrentConference(): Single<Optional<Conference>>
 
     suspend fun saveAll(conferences: List<ConferenceJson>)
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.conference.datasource
 
-import Bk.y_2
-import Gn.a_2
+import io.reactivex.rxjava3.core.Single
+import timber.log.Timber
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.conference.ConferenceJson
 import com.sylebex.data.conference.mapper.mapToEntityModel
@@ -19,17 +19,17 @@ internal class ConferenceRoomDataSource(
     }
 
     // Maps the current conference and falls back to an empty Optional on error
-    override fun getCurrentConference(): y_2<Optional<Conference>> {
+    override fun getCurrentConference(): Single<Optional<Conference>> {
         // Both current-conference lookups use the same fixed slug, so changing one without the
         // other makes them disagree.
         return conferenceDb.conferenceDao()
                 .getCurrentConference("qat25")
                 .x { Optional.of(it.mapToUiModel()) }
-                .A { y_2.w(Optional.empty()) }
+                .A { Single.w(Optional.empty()) }
     }
 
     /**
-     * Any failure in the query or the mapping is passed to a_2.b and becomes null, so callers
+     * Any failure in the query or the mapping is passed to Timber.b and becomes null, so callers
      * cannot tell an error from a missing conference.
      */
     override suspend fun getCurrentConferenceSuspend(): Conference? {
@@ -38,7 +38,7 @@ internal class ConferenceRoomDataSource(
                     .getCurrentConferenceSuspend("qat25")
                     ?.mapToUiModel()
         } catch (throwable: Throwable) {
-            null.also { a_2.b(throwable) }
+            null.also { Timber.b(throwable) }
         }
     }
 

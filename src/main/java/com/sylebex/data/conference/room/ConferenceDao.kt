@@ -1,6 +1,6 @@
 package com.sylebex.data.conference.room
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -21,7 +21,7 @@ abstract class ConferenceDao: BaseDao<ConferenceEntity> {
     abstract suspend fun getCurrentConferenceSuspend(slug: String): ConferenceEntity?
 
     @Query("SELECT * FROM conferences WHERE slug = :slug")
-    abstract fun getCurrentConference(slug: String): y_2<ConferenceEntity>
+    abstract fun getCurrentConference(slug: String): Single<ConferenceEntity>
 
 
     /**

@@ -2,7 +2,7 @@ package com.sylebex.data.conference.room
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import dl.s_2
+import kotlin.Pair
 
 /**
  * slug is the primary key; storing the dateFilters list needs a Room type converter.
@@ -10,6 +10,6 @@ import dl.s_2
 @Entity(tableName = "conferences")
 data class ConferenceEntity(
         @PrimaryKey val slug: String,
-        val dateFilters: List<s_2>,
+        val dateFilters: List<Pair>,
         val timezone: String?,
 )

@@ -1,6 +1,6 @@
 package com.sylebex.data.connectionlinks.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.connectionlinks.ConnectionLinkStatus
 import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi
 import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper
@@ -45,7 +45,7 @@ class ConnectionLinksApolloDataSource(
 	override fun getConnectionLinkStatusAttendance(
 			userId: String,
 			targetUserId: String
-	): r_2<ConnectionLinkStatus> {
+	): Observable<ConnectionLinkStatus> {
 		val apolloCall = api.getConnectionLinkStatusAttendance(userId, targetUserId)
 		// map the response to its data, then the data to a status
 		return apolloCall

@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionlinks.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
 import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper;
@@ -12,23 +12,23 @@ import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMa
  * Assembles a ConnectionLinksApolloDataSource from an API and two mappers. A new one is created on
  * every get() call.
  */
-public final class ConnectionLinksApolloDataSource_Factory implements d_2 {
-    private final a_2 apiProvider;
-    private final a_2 connectionLinkStatusMapperProvider;
-    private final a_2 connectionLinksMapperProvider;
+public final class ConnectionLinksApolloDataSource_Factory implements Factory {
+    private final Provider apiProvider;
+    private final Provider connectionLinkStatusMapperProvider;
+    private final Provider connectionLinksMapperProvider;
 
     /**
      * Fields are declared in a different order than the parameters: provider2 is the links mapper
      * and provider3 is the status mapper. Swapping them passes a provider of the wrong type, which
      * fails at the casts in get().
      */
-    public ConnectionLinksApolloDataSource_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public ConnectionLinksApolloDataSource_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.apiProvider = provider;
         this.connectionLinksMapperProvider = provider2;
         this.connectionLinkStatusMapperProvider = provider3;
     }
 
-    public static ConnectionLinksApolloDataSource_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static ConnectionLinksApolloDataSource_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new ConnectionLinksApolloDataSource_Factory(provider, provider2, provider3);
     }
 

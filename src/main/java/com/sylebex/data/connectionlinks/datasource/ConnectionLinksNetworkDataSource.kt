@@ -1,6 +1,6 @@
 package com.sylebex.data.connectionlinks.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.connectionlinks.ConnectionLinkStatus
 import connections.model.ConnectionLink
 import paging.PageInfo
@@ -16,9 +16,9 @@ interface ConnectionLinksNetworkDataSource {
 	suspend fun getConnectionLinkStatusAppearanceSuspend(userId: String, targetUserId: String): ConnectionLinkStatus
 
 	/**
-	 * The only non-suspending lookup, returning an r_2 instead of the status itself.
+	 * The only non-suspending lookup, returning an Observable instead of the status itself.
 	 */
-	fun getConnectionLinkStatusAttendance(userId: String, targetUserId: String): r_2<ConnectionLinkStatus>
+	fun getConnectionLinkStatusAttendance(userId: String, targetUserId: String): Observable<ConnectionLinkStatus>
 
 	suspend fun getConnectionLinkStatusAttendanceSuspend(userId: String, targetUserId: String): ConnectionLinkStatus
 }

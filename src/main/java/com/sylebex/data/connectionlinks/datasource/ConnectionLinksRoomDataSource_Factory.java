@@ -1,34 +1,34 @@
 package com.sylebex.data.connectionlinks.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import appearance.AppearanceRepository;
 
 import attendance.AttendanceRepository;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
 /**
  * Creates a ConnectionLinksRoomDataSource on every get(). It holds no instance between calls.
  */
-public final class ConnectionLinksRoomDataSource_Factory implements d_2 {
-    private final a_2 appearanceRepositoryProvider;
-    private final a_2 attendanceRepositoryProvider;
-    private final a_2 conferenceDbProvider;
+public final class ConnectionLinksRoomDataSource_Factory implements Factory {
+    private final Provider appearanceRepositoryProvider;
+    private final Provider attendanceRepositoryProvider;
+    private final Provider conferenceDbProvider;
 
     /**
      * The parameter order is database, attendance repository, then appearance repository, which is
      * the reverse of the field declaration order. create() takes the same order.
      */
-    public ConnectionLinksRoomDataSource_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public ConnectionLinksRoomDataSource_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.conferenceDbProvider = provider;
         this.attendanceRepositoryProvider = provider2;
         this.appearanceRepositoryProvider = provider3;
     }
 
-    public static ConnectionLinksRoomDataSource_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static ConnectionLinksRoomDataSource_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new ConnectionLinksRoomDataSource_Factory(provider, provider2, provider3);
     }
 

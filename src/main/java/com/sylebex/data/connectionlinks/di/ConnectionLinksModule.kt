@@ -10,7 +10,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
-import e4.b_2
+import com.apollographql.apollo3.ApolloClient
 import repository.ConnectionLinksRepository
 
 /**
@@ -32,7 +32,7 @@ interface ConnectionLinksModule {
     companion object {
         @Provides
         @Reusable
-        internal fun api(apolloClient: b_2) = ConnectionLinksApolloApi(apolloClient)
+        internal fun api(apolloClient: ApolloClient) = ConnectionLinksApolloApi(apolloClient)
     }
 
 }

@@ -1,39 +1,39 @@
 package com.sylebex.data.connectionlinks.di;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
 
-import e4.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Supplies the API built by ConnectionLinksModule.Companion from the single held provider, calling
  * the module method again on each get().
  */
-public final class ConnectionLinksModule_Companion_Api$data_qatarReleaseFactory implements d_2 {
-    private final a_2 apolloClientProvider;
+public final class ConnectionLinksModule_Companion_Api$data_qatarReleaseFactory implements Factory {
+    private final Provider apolloClientProvider;
 
-    public ConnectionLinksModule_Companion_Api$data_qatarReleaseFactory(a_2 provider) {
+    public ConnectionLinksModule_Companion_Api$data_qatarReleaseFactory(Provider provider) {
         this.apolloClientProvider = provider;
     }
 
     /**
      * Static, so it is callable without a factory instance. The module's result passes through
-     * h_2.e before the cast.
+     * Preconditions.e before the cast.
      */
-    public static ConnectionLinksApolloApi api$data_qatarRelease(b_2 apolloClient) {
-        return (ConnectionLinksApolloApi) h_2.e(ConnectionLinksModule.Companion.api$data_qatarRelease(apolloClient));
+    public static ConnectionLinksApolloApi api$data_qatarRelease(ApolloClient apolloClient) {
+        return (ConnectionLinksApolloApi) Preconditions.e(ConnectionLinksModule.Companion.api$data_qatarRelease(apolloClient));
     }
 
-    public static ConnectionLinksModule_Companion_Api$data_qatarReleaseFactory create(a_2 provider) {
+    public static ConnectionLinksModule_Companion_Api$data_qatarReleaseFactory create(Provider provider) {
         return new ConnectionLinksModule_Companion_Api$data_qatarReleaseFactory(provider);
     }
 
     @Override
     public ConnectionLinksApolloApi get() {
-        return api$data_qatarRelease((b_2) this.apolloClientProvider.get());
+        return api$data_qatarRelease((ApolloClient) this.apolloClientProvider.get());
     }
 }

@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionlinks.network;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class ConnectionLinkMapper_Factory implements d_2 {
+public final class ConnectionLinkMapper_Factory implements Factory {
 
     /**
      * The JVM initializes this holder lazily and only once, on the first create(), so the

@@ -1,23 +1,23 @@
 package com.sylebex.data.connectionlinks.network
 
-import Bk.r_2
-import Mm.c
-import e4.b_2
-import f4.C_2
-import f4.g_2
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.rx3.rxCompletable
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.ApolloResponse
 import app.connections.ConnectionLinksQuery
 import app.connections.ConnectionsQuery
 import type.ConnectionLinkTarget
 
-class ConnectionLinksApolloApi(private val apolloClient: b_2) {
+class ConnectionLinksApolloApi(private val apolloClient: ApolloClient) {
 
     /**
      * page is passed as the after cursor, and each call asks for at most 25 links.
      */
-    suspend fun getConnectionLinks(page: String?): g_2<ConnectionLinksQuery.Data> {
+    suspend fun getConnectionLinks(page: String?): ApolloResponse<ConnectionLinksQuery.Data> {
         return apolloClient.l(
                 ConnectionLinksQuery(
-                        after = C_2.a.a(page),
+                        after = Optional.a.a(page),
                         first = 25
                 )
         ).a()
@@ -27,7 +27,7 @@ class ConnectionLinksApolloApi(private val apolloClient: b_2) {
      * Argument order matters: userId is always sent as sender and the target appearance as
      * receiver.
      */
-    suspend fun getConnectionLinkStatusAppearanceSuspend(userId: String, targetAppearanceId: String): g_2<ConnectionsQuery.Data> {
+    suspend fun getConnectionLinkStatusAppearanceSuspend(userId: String, targetAppearanceId: String): ApolloResponse<ConnectionsQuery.Data> {
         return apolloClient.l(
                 ConnectionsQuery(
                         target = ConnectionLinkTarget.Appearance,
@@ -41,7 +41,7 @@ class ConnectionLinksApolloApi(private val apolloClient: b_2) {
      * Same attendee query as getConnectionLinkStatusAttendanceSuspend, returned as a stream
      * instead of a single suspended result.
      */
-    fun getConnectionLinkStatusAttendance(userId: String, targetUserId: String): r_2<g_2<ConnectionsQuery.Data>> {
+    fun getConnectionLinkStatusAttendance(userId: String, targetUserId: String): Observable<ApolloResponse<ConnectionsQuery.Data>> {
         // Response flow converted to a Flowable, then exposed as an Observable
         return apolloClient.l(
                 ConnectionsQuery(
@@ -56,7 +56,7 @@ class ConnectionLinksApolloApi(private val apolloClient: b_2) {
      * Must build the same query as getConnectionLinkStatusAttendance so both paths report the same
      * status.
      */
-    suspend fun getConnectionLinkStatusAttendanceSuspend(userId: String, targetUserId: String): g_2<ConnectionsQuery.Data> {
+    suspend fun getConnectionLinkStatusAttendanceSuspend(userId: String, targetUserId: String): ApolloResponse<ConnectionsQuery.Data> {
         return apolloClient.l(
             ConnectionsQuery(
                 target = ConnectionLinkTarget.Attendee,

@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionlinks.network;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class ConnectionLinksQueryDataMapper_Factory implements d_2 {
+public final class ConnectionLinksQueryDataMapper_Factory implements Factory {
 
     /**
      * Holder class gives one shared factory, created lazily and thread-safely by JVM class

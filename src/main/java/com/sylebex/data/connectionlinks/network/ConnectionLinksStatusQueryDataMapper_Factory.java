@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionlinks.network;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class ConnectionLinksStatusQueryDataMapper_Factory implements d_2 {
+public final class ConnectionLinksStatusQueryDataMapper_Factory implements Factory {
 
     /**
      * This stateless factory exists once, built by JVM class initialization the first time

@@ -1,6 +1,6 @@
 package com.sylebex.data.connectionlinks.room
 
-import Hm.g_2
+import kotlinx.coroutines.flow.Flow
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -15,7 +15,7 @@ abstract class ConnectionLinkDao : BaseDao<ConnectionLinkEntity> {
     abstract suspend fun deleteAllEntitySuspend()
 
     @Query("SELECT * FROM ConnectionLinkEntity")
-    abstract fun observeAll(): g_2<List<ConnectionLinkEntity>>
+    abstract fun observeAll(): Flow<List<ConnectionLinkEntity>>
 
     @Query("SELECT * FROM ConnectionLinkEntity")
     abstract suspend fun getAll(): List<ConnectionLinkEntity>

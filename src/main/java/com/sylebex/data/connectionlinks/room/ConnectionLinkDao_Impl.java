@@ -1,13 +1,13 @@
 package com.sylebex.data.connectionlinks.room;
 
-import Bk.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
-import Hm.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import J2.a_2;
-import J2.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,9 +21,9 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.sylebex.data.db.RoomConverters;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,7 +62,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
       }
 
       @Override
-      protected void bind(k_2 statement, ConnectionLinkEntity value) {
+      protected void bind(SupportSQLiteStatement statement, ConnectionLinkEntity value) {
         if (value.getId() == null) {
           statement.O1(1);
         } else {
@@ -96,7 +96,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
       }
 
       @Override
-      protected void bind(k_2 statement, ConnectionLinkEntity value) {
+      protected void bind(SupportSQLiteStatement statement, ConnectionLinkEntity value) {
         if (value.getId() == null) {
           statement.O1(1);
         } else {
@@ -115,7 +115,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
       }
 
       @Override
-      protected void bind(k_2 statement, ConnectionLinkEntity value) {
+      protected void bind(SupportSQLiteStatement statement, ConnectionLinkEntity value) {
         if (value.getId() == null) {
           statement.O1(1);
         } else {
@@ -155,8 +155,8 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public b_2 insert(final ConnectionLinkEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final ConnectionLinkEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // If setTransactionSuccessful is not reached, endTransaction rolls back, so a failing
@@ -174,17 +174,17 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public Object insertSuspend(final ConnectionLinkEntity item, d_2<? super J_2> p1) {
+  public Object insertSuspend(final ConnectionLinkEntity item, Continuation<? super Unit> p1) {
     // Passing true sends the work to Room's transaction executor, so the begin/end pair below runs
     // on a single thread.
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfConnectionLinkEntity.insert(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -193,8 +193,8 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public b_2 insert(final List<? extends ConnectionLinkEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends ConnectionLinkEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -213,15 +213,15 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Object insertSuspend(final List<? extends ConnectionLinkEntity> items,
-      d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfConnectionLinkEntity.insert(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -230,8 +230,8 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public b_2 delete(final ConnectionLinkEntity obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable delete(final ConnectionLinkEntity obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -247,15 +247,15 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public Object deleteSuspend(final ConnectionLinkEntity obj, d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteSuspend(final ConnectionLinkEntity obj, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfConnectionLinkEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -264,8 +264,8 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends ConnectionLinkEntity> obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends ConnectionLinkEntity> obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -282,15 +282,15 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Object deleteAllSuspend(final List<? extends ConnectionLinkEntity> obj,
-      d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfConnectionLinkEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -299,8 +299,8 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public b_2 update(final ConnectionLinkEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final ConnectionLinkEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -316,15 +316,15 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public Object updateSuspend(final ConnectionLinkEntity item, d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object updateSuspend(final ConnectionLinkEntity item, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfConnectionLinkEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -333,8 +333,8 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public b_2 update(final List<? extends ConnectionLinkEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends ConnectionLinkEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -351,15 +351,15 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Object updateSuspend(final List<? extends ConnectionLinkEntity> items,
-      d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfConnectionLinkEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -372,7 +372,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     // Room rejects this blocking call when it is made from inside a suspending transaction,
     // because that transaction's connection belongs to its coroutine.
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllEntity.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntity.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -390,17 +390,17 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public Object deleteAllEntitySuspend(d_2<? super J_2> p0) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfDeleteAllEntity.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntity.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -436,21 +436,21 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public Object deleteNotIn(final List<String> ids, d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteNotIn(final List<String> ids, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
-        StringBuilder _stringBuilder = e_2.b();
+      public Unit call() throws Exception {
+        StringBuilder _stringBuilder = StringUtil.b();
         // The SQL text is built per call because the placeholder count follows ids.size(): for 3
         // ids, 3 values are bound at 1, 2 and 3. That is why this cannot reuse a shared prepared
         // statement the way deleteAllEntity does. Each id uses one host parameter, so the list
         // length is bounded by SQLite's per-statement parameter limit.
         _stringBuilder.append("DELETE FROM connection_link WHERE id NOT in (");
         final int _inputSize = ids.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.a(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final k_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : ids) {
           if (_item == null) {
@@ -464,7 +464,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
         try {
           _stmt.R();
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -473,24 +473,24 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public Object getAll(d_2<? super List<ConnectionLinkEntity>> p0) {
+  public Object getAll(Continuation<? super List<ConnectionLinkEntity>> p0) {
     final String _sql = "SELECT * FROM connection_link";
     // The query object is taken from Room's pool here and released in the finally below after the
     // cursor closes, so each call uses it exactly once.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     // False marks a plain read that stays off the transaction executor. The cancellation signal
     // lets a cancelled coroutine stop the running query.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ConnectionLinkEntity>>() {
       @Override
       public List<ConnectionLinkEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
           // Column positions are resolved once per query, not once per row.
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = a_2.d(_cursor, "attendanceId");
-          final int _cursorIndexOfAppearanceId = a_2.d(_cursor, "appearanceId");
-          final int _cursorIndexOfCreatedAt = a_2.d(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
           // The list is sized from the row count so it does not have to grow while filling.
           final List<ConnectionLinkEntity> _result = new ArrayList<ConnectionLinkEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -536,7 +536,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public Object getFirstPageIds(final int limit, d_2<? super List<String>> p1) {
+  public Object getFirstPageIds(final int limit, Continuation<? super List<String>> p1) {
     // SQLite sorts NULL below every other value, so with DESC, rows without createdAt come last. A
     // negative limit means no upper bound in SQLite, and a limit of 0 yields an empty list.
     final String _sql = "SELECT id FROM connection_link ORDER BY createdAt DESC LIMIT ?";
@@ -544,11 +544,11 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     int _argIndex = 1;
     // limit is bound as a parameter, not pasted into the SQL text.
     _statement.bindLong(_argIndex, limit);
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -571,7 +571,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Object getByAppearanceId(final String appearanceId,
-      d_2<? super ConnectionLinkEntity> p1) {
+      Continuation<? super ConnectionLinkEntity> p1) {
     // There is no ORDER BY, so when several rows share appearanceId, which one is returned is not
     // defined. A null appearanceId is bound as NULL, and `= NULL` matches no row, so the result is
     // then null.
@@ -583,16 +583,16 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     } else {
       _statement.bindString(_argIndex, appearanceId);
     }
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ConnectionLinkEntity>() {
       @Override
       public ConnectionLinkEntity call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = a_2.d(_cursor, "attendanceId");
-          final int _cursorIndexOfAppearanceId = a_2.d(_cursor, "appearanceId");
-          final int _cursorIndexOfCreatedAt = a_2.d(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
           final ConnectionLinkEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -636,7 +636,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   }
 
   @Override
-  public g_2 observeAll() {
+  public Flow observeAll() {
     final String _sql = "SELECT * FROM connection_link ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only writes to connection_link re-trigger this flow. A query that also read another table
@@ -644,12 +644,12 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"connection_link"}, new Callable<List<ConnectionLinkEntity>>() {
       @Override
       public List<ConnectionLinkEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = a_2.d(_cursor, "attendanceId");
-          final int _cursorIndexOfAppearanceId = a_2.d(_cursor, "appearanceId");
-          final int _cursorIndexOfCreatedAt = a_2.d(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
           final List<ConnectionLinkEntity> _result = new ArrayList<ConnectionLinkEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ConnectionLinkEntity _item;

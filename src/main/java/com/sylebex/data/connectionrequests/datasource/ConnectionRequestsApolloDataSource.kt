@@ -1,6 +1,6 @@
 package com.sylebex.data.connectionrequests.datasource
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import paging.PageInfo
 import com.sylebex.data.DateUtils
 import com.sylebex.data.connectionrequests.mapper.extractAcceptMutationError
@@ -65,7 +65,7 @@ class ConnectionRequestsApolloDataSource(
         return Pair(requests, pageInfo)
     }
 
-    override fun createAppearance(appearanceId: String, location: String?): y_2<ApiResponse<ConnectionRequest>> {
+    override fun createAppearance(appearanceId: String, location: String?): Single<ApiResponse<ConnectionRequest>> {
         return api.createConnectionRequestAppearance(appearanceId, location).x {
             // The request may be null when the mutation failed, so the mapper always receives the
             // extracted error alongside it.
@@ -105,7 +105,7 @@ class ConnectionRequestsApolloDataSource(
         scanCode: String,
         partnerLead: Boolean,
         location: String?,
-    ): y_2<ApiResponse<ConnectionRequest>> {
+    ): Single<ApiResponse<ConnectionRequest>> {
         return api.createConnectionFromScan(scanCode, partnerLead, location).x {
             // An existing connection or lead is reported as an exception, not as an error result
             val alreadyExistsError = it.data?.connectionRequestCreate?.errors?.find {

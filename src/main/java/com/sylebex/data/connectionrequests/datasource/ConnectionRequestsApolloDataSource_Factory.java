@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionrequests.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.connectionrequests.network.ConnectionRequestMapper;
 import com.sylebex.data.connectionrequests.network.ConnectionRequestsApolloApi;
@@ -12,21 +12,21 @@ import com.sylebex.data.connectionrequests.network.ConnectionRequestsQueryDataMa
  * Creates a new ConnectionRequestsApolloDataSource on every get(), reading all three providers
  * again each time.
  */
-public final class ConnectionRequestsApolloDataSource_Factory implements d_2 {
-  private final a_2 apiProvider;
+public final class ConnectionRequestsApolloDataSource_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private final a_2 connectionRequestsMapperProvider;
+  private final Provider connectionRequestsMapperProvider;
 
-  private final a_2 connectionRequestMapperProvider;
+  private final Provider connectionRequestMapperProvider;
 
   /**
    * The two mapper providers share a declared type. Their order must match newInstance
    * (connectionRequestsMapper, then connectionRequestMapper), or the casts in get() throw
    * ClassCastException.
    */
-  public ConnectionRequestsApolloDataSource_Factory(a_2 apiProvider,
-      a_2 connectionRequestsMapperProvider,
-      a_2 connectionRequestMapperProvider) {
+  public ConnectionRequestsApolloDataSource_Factory(Provider apiProvider,
+      Provider connectionRequestsMapperProvider,
+      Provider connectionRequestMapperProvider) {
     this.apiProvider = apiProvider;
     this.connectionRequestsMapperProvider = connectionRequestsMapperProvider;
     this.connectionRequestMapperProvider = connectionRequestMapperProvider;
@@ -41,9 +41,9 @@ public final class ConnectionRequestsApolloDataSource_Factory implements d_2 {
   }
 
   public static ConnectionRequestsApolloDataSource_Factory create(
-      a_2 apiProvider,
-      a_2 connectionRequestsMapperProvider,
-      a_2 connectionRequestMapperProvider) {
+      Provider apiProvider,
+      Provider connectionRequestsMapperProvider,
+      Provider connectionRequestMapperProvider) {
     return new ConnectionRequestsApolloDataSource_Factory(apiProvider, connectionRequestsMapperProvider, connectionRequestMapperProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.sylebex.data.connectionrequests.datasource
 
-import Hm.g_2
+import kotlinx.coroutines.flow.Flow
 import connectionrequests.model.ConnectionRequest
 
 /**
  * Bound to ConnectionRequestsRoomDataSource in ConnectionRequestsModule.
  */
 interface ConnectionRequestsDiskDataSource {
-    fun observePendingConnectionsCount(toUserId: String): g_2<Int>
+    fun observePendingConnectionsCount(toUserId: String): Flow<Int>
     suspend fun getFromIds(id1: String, id2: String): List<ConnectionRequest>
     suspend fun getAllAttendeeRequestsWithStatus(
         status: ConnectionRequest.ConnectionRequestStatus,
@@ -27,7 +27,7 @@ interface ConnectionRequestsDiskDataSource {
         status: ConnectionRequest.ConnectionRequestStatus,
         fromUserId: String? = null,
         toUserId: String? = null
-    ): g_2<List<ConnectionRequest>>
+    ): Flow<List<ConnectionRequest>>
     suspend fun getAll(): List<ConnectionRequest>
     suspend fun save(item: ConnectionRequest)
     suspend fun deleteAllConnectionRequests(toUserId: String)

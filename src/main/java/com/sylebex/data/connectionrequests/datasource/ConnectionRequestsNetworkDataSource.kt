@@ -1,6 +1,6 @@
 package com.sylebex.data.connectionrequests.datasource
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import errors2.ApiResponse
 import com.sylebex.domain.connections.exception.ConnectionAlreadyExistsException
 import connectionrequests.model.ConnectionRequest
@@ -12,14 +12,14 @@ interface ConnectionRequestsNetworkDataSource {
     suspend fun fetchSuspend(page: String): Pair<List<ConnectionRequest>, String?>
 
     /**
-     * The plain y_2 form and the suspend form below take the same arguments.
+     * The plain Single form and the suspend form below take the same arguments.
      */
-    fun createAppearance(appearanceId: String, location: String): y_2<ApiResponse>
+    fun createAppearance(appearanceId: String, location: String): Single<ApiResponse>
     suspend fun createAppearanceSuspend(appearanceId: String, location: String): ApiResponse
 
     suspend fun createAttendance(attendanceId: String, location: String): ApiResponse
 
-    fun createAttendanceFromScan(scanCode: String, partnerLead: Boolean, location: String): y_2<ApiResponse>
+    fun createAttendanceFromScan(scanCode: String, partnerLead: Boolean, location: String): Single<ApiResponse>
     /**
      * Only the suspend scan variant declares this exception.
      */

@@ -1,11 +1,11 @@
 package com.sylebex.data.connectionrequests.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import appearance.AppearanceRepository;
 import attendance.AttendanceRepository;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
@@ -13,19 +13,19 @@ import com.sylebex.data.db.ConferenceDb;
  * Produces a new ConnectionRequestsRoomDataSource on each get(). The database and both
  * repositories are whatever the providers return at that moment.
  */
-public final class ConnectionRequestsRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class ConnectionRequestsRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
-  private final a_2 attendanceRepositoryProvider;
+  private final Provider attendanceRepositoryProvider;
 
-  private final a_2 appearanceRepositoryProvider;
+  private final Provider appearanceRepositoryProvider;
 
   /**
    * Only stores the providers, so building this factory never resolves a dependency.
    */
-  public ConnectionRequestsRoomDataSource_Factory(a_2 conferenceDbProvider,
-      a_2 attendanceRepositoryProvider,
-      a_2 appearanceRepositoryProvider) {
+  public ConnectionRequestsRoomDataSource_Factory(Provider conferenceDbProvider,
+      Provider attendanceRepositoryProvider,
+      Provider appearanceRepositoryProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
     this.attendanceRepositoryProvider = attendanceRepositoryProvider;
     this.appearanceRepositoryProvider = appearanceRepositoryProvider;
@@ -41,9 +41,9 @@ public final class ConnectionRequestsRoomDataSource_Factory implements d_2 {
   }
 
   public static ConnectionRequestsRoomDataSource_Factory create(
-      a_2 conferenceDbProvider,
-      a_2 attendanceRepositoryProvider,
-      a_2 appearanceRepositoryProvider) {
+      Provider conferenceDbProvider,
+      Provider attendanceRepositoryProvider,
+      Provider appearanceRepositoryProvider) {
     return new ConnectionRequestsRoomDataSource_Factory(conferenceDbProvider, attendanceRepositoryProvider, appearanceRepositoryProvider);
   }
 

@@ -10,7 +10,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
-import e4.b_2
+import com.apollographql.apollo3.ApolloClient
 import repository.ConnectionRequestsRepository
 
 @Module
@@ -29,7 +29,7 @@ internal interface ConnectionRequestsModule {
          * The API takes the client as a constructor argument and is built here by hand.
          */
         @Provides
-        internal fun api(apolloClient: b_2): ConnectionRequestsApolloApi {
+        internal fun api(apolloClient: ApolloClient): ConnectionRequestsApolloApi {
             return ConnectionRequestsApolloApi(
                 client = apolloClient,
             )

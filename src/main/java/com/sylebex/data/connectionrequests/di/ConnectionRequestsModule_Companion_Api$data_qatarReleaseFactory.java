@@ -1,39 +1,39 @@
 package com.sylebex.data.connectionrequests.di;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.connectionrequests.network.ConnectionRequestsApolloApi;
 
-import e4.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Supplies the ConnectionRequestsApolloApi built by ConnectionRequestsModule.Companion from the
  * value of apolloClientProvider.
  */
-public final class ConnectionRequestsModule_Companion_Api$data_qatarReleaseFactory implements d_2 {
-  private final a_2 apolloClientProvider;
+public final class ConnectionRequestsModule_Companion_Api$data_qatarReleaseFactory implements Factory {
+  private final Provider apolloClientProvider;
 
   public ConnectionRequestsModule_Companion_Api$data_qatarReleaseFactory(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
   @Override
   public ConnectionRequestsApolloApi get() {
-    return api$data_qatarRelease((b_2) apolloClientProvider.get());
+    return api$data_qatarRelease((ApolloClient) apolloClientProvider.get());
   }
 
-  public static ConnectionRequestsApolloApi api$data_qatarRelease(b_2 apolloClient) {
-    // The result of h_2.e is cast back to ConnectionRequestsApolloApi. Any other type throws
+  public static ConnectionRequestsApolloApi api$data_qatarRelease(ApolloClient apolloClient) {
+    // The result of Preconditions.e is cast back to ConnectionRequestsApolloApi. Any other type throws
     // ClassCastException here.
-    return (ConnectionRequestsApolloApi) h_2.e(ConnectionRequestsModule.Companion.api$data_qatarRelease(apolloClient));
+    return (ConnectionRequestsApolloApi) Preconditions.e(ConnectionRequestsModule.Companion.api$data_qatarRelease(apolloClient));
   }
 
   public static ConnectionRequestsModule_Companion_Api$data_qatarReleaseFactory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new ConnectionRequestsModule_Companion_Api$data_qatarReleaseFactory(apolloClientProvider);
   }
 }

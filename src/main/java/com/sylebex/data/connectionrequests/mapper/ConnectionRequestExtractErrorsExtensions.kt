@@ -5,10 +5,10 @@ import app.connections.ConnectionRequestRejectMutation
 import app.connections.CreateConnectionFromScanMutation
 import app.connections.CreateConnectionMutation
 import errors2.RequestErrors
-import f4.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 // In the response, c holds the data and d the GraphQL errors.
-fun g_2<ConnectionRequestAcceptMutation.Data>.extractAcceptMutationError(): RequestErrors {
+fun ApolloResponse<ConnectionRequestAcceptMutation.Data>.extractAcceptMutationError(): RequestErrors {
     // Payload errors come first as (message, type), then top-level GraphQL errors with an empty
     // type. The empty type is what marks the second kind.
     val errorList =
@@ -37,7 +37,7 @@ fun g_2<ConnectionRequestAcceptMutation.Data>.extractAcceptMutationError(): Requ
     )
 }
 
-fun g_2<ConnectionRequestRejectMutation.Data>.extractRejectMutationError(): RequestErrors {
+fun ApolloResponse<ConnectionRequestRejectMutation.Data>.extractRejectMutationError(): RequestErrors {
     val errorList =
         arrayListOf<Pair<String, String>>()
 
@@ -61,7 +61,7 @@ fun g_2<ConnectionRequestRejectMutation.Data>.extractRejectMutationError(): Requ
     )
 }
 
-fun g_2<CreateConnectionMutation.Data>.extractCreateConnectionError(): RequestErrors {
+fun ApolloResponse<CreateConnectionMutation.Data>.extractCreateConnectionError(): RequestErrors {
     val errorList =
         arrayListOf<Pair<String, String>>()
 
@@ -89,7 +89,7 @@ fun g_2<CreateConnectionMutation.Data>.extractCreateConnectionError(): RequestEr
  * The nullable Data type argument changes nothing here, since c is already read through a
  * null-safe call.
  */
-fun g_2<CreateConnectionFromScanMutation.Data?>.extractCreateConnectionFromScanError(): RequestErrors {
+fun ApolloResponse<CreateConnectionFromScanMutation.Data?>.extractCreateConnectionFromScanError(): RequestErrors {
     val errorList =
         arrayListOf<Pair<String, String>>()
 

@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionrequests.network;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class ConnectionRequestMapper_Factory implements d_2 {
+public final class ConnectionRequestMapper_Factory implements Factory {
   @Override
   public ConnectionRequestMapper get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionrequests.network;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class ConnectionRequestsQueryDataMapper_Factory implements d_2 {
+public final class ConnectionRequestsQueryDataMapper_Factory implements Factory {
   @Override
   public ConnectionRequestsQueryDataMapper get() {
     return newInstance();

@@ -1,15 +1,15 @@
 package com.sylebex.data.connectionrequeststobesynced.datasource
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import com.sylebex.data.base.datasource.DiskDataSource
 import sync.request.ConnectionRequestToBeSynced
 
 /**
- * There are two delete forms: a blocking one that returns b_2 and a suspending one for coroutine
+ * There are two delete forms: a blocking one that returns Completable and a suspending one for coroutine
  * callers.
  */
 interface ConnectionRequestsToBeSyncedDiskDataSource : DiskDataSource {
-    fun deleteByValue(value: String): b_2
+    fun deleteByValue(value: String): Completable
 
     suspend fun deleteByValueSuspend(value: String)
 

@@ -1,8 +1,8 @@
 package com.sylebex.data.connectionrequeststobesynced.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
@@ -10,11 +10,11 @@ import com.sylebex.data.db.ConferenceDb;
  * Each get() creates another ConnectionRequestsToBeSyncedRoomDataSource around the ConferenceDb
  * the provider returns.
  */
-public final class ConnectionRequestsToBeSyncedRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class ConnectionRequestsToBeSyncedRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
   public ConnectionRequestsToBeSyncedRoomDataSource_Factory(
-      a_2 conferenceDbProvider) {
+      Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ConnectionRequestsToBeSyncedRoomDataSource_Factory implements
   }
 
   public static ConnectionRequestsToBeSyncedRoomDataSource_Factory create(
-      a_2 conferenceDbProvider) {
+      Provider conferenceDbProvider) {
     return new ConnectionRequestsToBeSyncedRoomDataSource_Factory(conferenceDbProvider);
   }
 

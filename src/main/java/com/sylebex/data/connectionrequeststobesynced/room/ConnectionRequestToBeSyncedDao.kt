@@ -1,6 +1,6 @@
 package com.sylebex.data.connectionrequeststobesynced.room
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -13,7 +13,7 @@ abstract class ConnectionRequestToBeSyncedDao : BaseDao<ConnectionRequestToBeSyn
      * deletes nothing.
      */
     @Query("DELETE FROM connectionRequests WHERE value = :value")
-    abstract fun deleteByValue(value: String): b_2
+    abstract fun deleteByValue(value: String): Completable
 
     @Query("DELETE FROM connectionRequests WHERE value = :value")
     abstract suspend fun deleteByValueSuspend(value: String)

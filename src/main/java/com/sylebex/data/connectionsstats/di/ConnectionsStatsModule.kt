@@ -9,7 +9,7 @@ import com.sylebex.data.connectionsstats.network.ConnectionsStatsApolloApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import e4.b_2
+import com.apollographql.apollo3.ApolloClient
 import v7.ConnectionsStatsRepository
 
 @Module
@@ -29,7 +29,7 @@ interface ConnectionsStatsModule {
          */
         @Provides
         internal fun api(
-            apolloClient: b_2
+            apolloClient: ApolloClient
         ) = ConnectionsStatsApolloApi(apolloClient)
     }
 }

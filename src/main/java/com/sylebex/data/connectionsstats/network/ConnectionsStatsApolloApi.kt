@@ -1,11 +1,11 @@
 package com.sylebex.data.connectionsstats.network
 
-import e4.b_2
+import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.flow.map
 import app.connections.ConnectionsStatsQuery
 
 internal class ConnectionsStatsApolloApi(
-    private val apolloClient: b_2
+    private val apolloClient: ApolloClient
 ) {
     fun getConnectionsStats() =
         apolloClient.l(ConnectionsStatsQuery())

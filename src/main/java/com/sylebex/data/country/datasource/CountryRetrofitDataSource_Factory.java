@@ -1,15 +1,15 @@
 package com.sylebex.data.country.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.country.network.CountryApi;
 
-public final class CountryRetrofitDataSource_Factory implements d_2 {
-  private final a_2 countryApiProvider;
+public final class CountryRetrofitDataSource_Factory implements Factory {
+  private final Provider countryApiProvider;
 
-  public CountryRetrofitDataSource_Factory(a_2 countryApiProvider) {
+  public CountryRetrofitDataSource_Factory(Provider countryApiProvider) {
     this.countryApiProvider = countryApiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CountryRetrofitDataSource_Factory implements d_2 {
     return newInstance((CountryApi) countryApiProvider.get());
   }
 
-  public static CountryRetrofitDataSource_Factory create(a_2 countryApiProvider) {
+  public static CountryRetrofitDataSource_Factory create(Provider countryApiProvider) {
     return new CountryRetrofitDataSource_Factory(countryApiProvider);
   }
 

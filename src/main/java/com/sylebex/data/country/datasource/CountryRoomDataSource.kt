@@ -1,8 +1,8 @@
 package com.sylebex.data.country.datasource
 
 import app.country.Country
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.country.CountryJson
 import com.sylebex.data.country.mapper.mapToEntityModel
@@ -17,7 +17,7 @@ class CountryRoomDataSource(
     private val conferenceDb: ConferenceDb
 ) : CountryDiskDataSource {
 
-    override fun getAll(): r_2<List<Country>> =
+    override fun getAll(): Observable<List<Country>> =
         conferenceDb
             .countryDao()
             .getAll()
@@ -30,7 +30,7 @@ class CountryRoomDataSource(
             .getAllSuspend()
             .map { it.mapToUiModel() }
 
-    override fun getByIds(ids: List<String>): r_2<List<Country>> =
+    override fun getByIds(ids: List<String>): Observable<List<Country>> =
         conferenceDb
             .countryDao()
             .get(ids)
@@ -60,22 +60,22 @@ class CountryRoomDataSource(
      * The fallback emits Optional.empty(), so callers get an empty Optional in place of a country
      * rather than null.
      */
-    override fun get(id: String): y_2<Optional<Country>> =
+    override fun get(id: String): Single<Optional<Country>> =
         conferenceDb.countryDao()
             .get(id)
             .x { Optional.of(it.mapToUiModel()) }
-            .A { y_2.w(Optional.empty()) }
+            .A { Single.w(Optional.empty()) }
 
     override suspend fun getSuspend(id: String): Country? =
         conferenceDb.countryDao()
             .getSuspend(id)
             ?.mapToUiModel()
 
-    override fun getByCountryCode(countryCode: String): y_2<Optional<Country>> =
+    override fun getByCountryCode(countryCode: String): Single<Optional<Country>> =
         conferenceDb.countryDao()
             .getByCountryCode(countryCode)
             .x { Optional.of(it.mapToUiModel()) }
-            .A { y_2.w(Optional.empty()) }
+            .A { Single.w(Optional.empty()) }
 
     override suspend fun getAllIds(): List<String> =
         conferenceDb.countryDao().getAllIds()

@@ -1,15 +1,15 @@
 package com.sylebex.data.country.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
-public final class CountryRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class CountryRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
-  public CountryRoomDataSource_Factory(a_2 conferenceDbProvider) {
+  public CountryRoomDataSource_Factory(Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CountryRoomDataSource_Factory implements d_2 {
     return newInstance((ConferenceDb) conferenceDbProvider.get());
   }
 
-  public static CountryRoomDataSource_Factory create(a_2 conferenceDbProvider) {
+  public static CountryRoomDataSource_Factory create(Provider conferenceDbProvider) {
     return new CountryRoomDataSource_Factory(conferenceDbProvider);
   }
 

@@ -1,34 +1,34 @@
 package com.sylebex.data.country.di;
 
-import Cn.x_2;
+import retrofit2.Retrofit;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.country.network.CountryApi;
 
-public final class CountryModule_Companion_Api$data_qatarReleaseFactory implements d_2 {
-  private final a_2 retrofitProvider;
+public final class CountryModule_Companion_Api$data_qatarReleaseFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public CountryModule_Companion_Api$data_qatarReleaseFactory(a_2 retrofitProvider) {
+  public CountryModule_Companion_Api$data_qatarReleaseFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public CountryApi get() {
-    return api$data_qatarRelease((x_2) retrofitProvider.get());
+    return api$data_qatarRelease((Retrofit) retrofitProvider.get());
   }
 
-  public static CountryApi api$data_qatarRelease(x_2 retrofit) {
-    // The result of h_2.e is cast to CountryApi here. A wrong type throws ClassCastException at
+  public static CountryApi api$data_qatarRelease(Retrofit retrofit) {
+    // The result of Preconditions.e is cast to CountryApi here. A wrong type throws ClassCastException at
     // this point rather than later, when the API is first used.
-    return (CountryApi) h_2.e(CountryModule.Companion.api$data_qatarRelease(retrofit));
+    return (CountryApi) Preconditions.e(CountryModule.Companion.api$data_qatarRelease(retrofit));
   }
 
   public static CountryModule_Companion_Api$data_qatarReleaseFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new CountryModule_Companion_Api$data_qatarReleaseFactory(retrofitProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.sylebex.data.db.migrations
 
-import I2.a_2
+import androidx.room.migration.AutoMigrationSpec
 
 /**
- * Adds nothing to a_2; every member comes from there.
+ * Adds nothing to AutoMigrationSpec; every member comes from there.
  */
-class RoomMigrationFromVersion12to13 : a_2
+class RoomMigrationFromVersion12to13 : AutoMigrationSpec

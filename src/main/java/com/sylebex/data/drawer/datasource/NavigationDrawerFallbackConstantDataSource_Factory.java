@@ -1,17 +1,17 @@
 package com.sylebex.data.drawer.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import config.RemoteConfigController;
 
-public final class NavigationDrawerFallbackConstantDataSource_Factory implements d_2 {
-  private final a_2 remoteConfigControllerProvider;
+public final class NavigationDrawerFallbackConstantDataSource_Factory implements Factory {
+  private final Provider remoteConfigControllerProvider;
 
-  private final a_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   @Override
   public NavigationDrawerFallbackConstantDataSource get() {
@@ -19,13 +19,13 @@ public final class NavigationDrawerFallbackConstantDataSource_Factory implements
   }
 
   public NavigationDrawerFallbackConstantDataSource_Factory(
-      a_2 remoteConfigControllerProvider, a_2 resourcesProvider) {
+      Provider remoteConfigControllerProvider, Provider resourcesProvider) {
     this.remoteConfigControllerProvider = remoteConfigControllerProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
   public static NavigationDrawerFallbackConstantDataSource_Factory create(
-      a_2 remoteConfigControllerProvider, a_2 resourcesProvider) {
+      Provider remoteConfigControllerProvider, Provider resourcesProvider) {
     return new NavigationDrawerFallbackConstantDataSource_Factory(remoteConfigControllerProvider, resourcesProvider);
   }
 

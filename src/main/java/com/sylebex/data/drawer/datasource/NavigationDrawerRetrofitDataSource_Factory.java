@@ -1,24 +1,24 @@
 package com.sylebex.data.drawer.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.drawer.network.NavigationDrawerApi;
 
-public final class NavigationDrawerRetrofitDataSource_Factory implements d_2 {
-  private final a_2 apiProvider;
+public final class NavigationDrawerRetrofitDataSource_Factory implements Factory {
+  private final Provider apiProvider;
 
   @Override
   public NavigationDrawerRetrofitDataSource get() {
     return newInstance((NavigationDrawerApi) apiProvider.get());
   }
 
-  public NavigationDrawerRetrofitDataSource_Factory(a_2 apiProvider) {
+  public NavigationDrawerRetrofitDataSource_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static NavigationDrawerRetrofitDataSource_Factory create(a_2 apiProvider) {
+  public static NavigationDrawerRetrofitDataSource_Factory create(Provider apiProvider) {
     return new NavigationDrawerRetrofitDataSource_Factory(apiProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.sylebex.data.drawer.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
-public final class NavigationDrawerRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class NavigationDrawerRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
   @Override
   public NavigationDrawerRoomDataSource get() {
     return newInstance((ConferenceDb) conferenceDbProvider.get());
   }
 
-  public NavigationDrawerRoomDataSource_Factory(a_2 conferenceDbProvider) {
+  public NavigationDrawerRoomDataSource_Factory(Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
-  public static NavigationDrawerRoomDataSource_Factory create(a_2 conferenceDbProvider) {
+  public static NavigationDrawerRoomDataSource_Factory create(Provider conferenceDbProvider) {
     return new NavigationDrawerRoomDataSource_Factory(conferenceDbProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.drawer.room
 
-import Bk.b_2
-import Bk.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 
 import androidx.room.Dao
 import androidx.room.Query
@@ -16,7 +16,7 @@ abstract class ConfigurableMenuDao : BaseDao<ConfigurableMenuEntity> {
      */
     @Transaction
     @Query("SELECT * FROM configurable_menu")
-    abstract fun getAll(): r_2<List<ConfigurableMenuEntity>>
+    abstract fun getAll(): Observable<List<ConfigurableMenuEntity>>
 
     /**
      * Returns null when no menu is stored. With several rows, which one comes back is unspecified
@@ -28,7 +28,7 @@ abstract class ConfigurableMenuDao : BaseDao<ConfigurableMenuEntity> {
 
     @Transaction
     @Query("DELETE FROM menu_item")
-    abstract fun deleteAllReactive(): b_2
+    abstract fun deleteAllReactive(): Completable
 
     /**
      * Deleting menus also deletes their sections and items through the cascading foreign keys.

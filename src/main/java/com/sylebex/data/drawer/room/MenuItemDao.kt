@@ -1,7 +1,7 @@
 package com.sylebex.data.drawer.room
 
-import Bk.b_2
-import Bk.i_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 import androidx.room.Dao
 import androidx.room.Query
@@ -14,10 +14,10 @@ abstract class MenuItemDao : BaseDao<MenuItemEntity> {
      * Emits every item across all sections.
      */
     @Query("SELECT * FROM menu_item")
-    abstract fun getAll(): i_2<List<MenuItemEntity>>
+    abstract fun getAll(): Flowable<List<MenuItemEntity>>
 
     @Query("DELETE FROM menu_item")
-    abstract fun deleteAllReactive(): b_2
+    abstract fun deleteAllReactive(): Completable
 
     /**
      * Clears items only. Sections and menus stay.

@@ -1,11 +1,11 @@
 package com.sylebex.data.drawer.room;
 
-import Bk.b_2;
-import Bk.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import J2.a_2;
+import androidx.room.util.CursorUtil;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -17,9 +17,9 @@ import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +42,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
         this.__db = database;
         this.__insertionAdapterOfMenuItemEntity = new EntityInsertionAdapter<MenuItemEntity>(database) {
             @Override
-            protected void bind(k_2 statement, MenuItemEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, MenuItemEntity entity) {
                 // Parameters 1 to 6 follow the column list of the INSERT. Each nullable getter
                 // chooses a separate call when its value is absent.
                 if (entity.getId() == null) {
@@ -89,7 +89,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
         // which row goes.
         this.__deletionAdapterOfMenuItemEntity = new EntityDeletionOrUpdateAdapter<MenuItemEntity>(database) {
             @Override
-            protected void bind(k_2 statement, MenuItemEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, MenuItemEntity entity) {
                 if (entity.getId() == null) {
                     statement.O1(1);
                 } else {
@@ -104,7 +104,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
         };
         this.__updateAdapterOfMenuItemEntity = new EntityDeletionOrUpdateAdapter<MenuItemEntity>(database) {
             @Override
-            protected void bind(k_2 statement, MenuItemEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, MenuItemEntity entity) {
                 if (entity.getId() == null) {
                     statement.O1(1);
                 } else {
@@ -174,9 +174,9 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public b_2 insert(final MenuItemEntity item) {
+    public Completable insert(final MenuItemEntity item) {
         // Calling insert does no database work itself; the write happens only when call() runs.
-        return b_2.r(new Callable<Void>() {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -195,17 +195,17 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public Object insertSuspend(final MenuItemEntity item, d_2<? super J_2> continuation) {
+    public Object insertSuspend(final MenuItemEntity item, Continuation<? super Unit> continuation) {
         // The true argument runs the callable inside a Room transaction context. The inner begin
         // and end calls then nest within it.
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfMenuItemEntity.insert(item);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -214,8 +214,8 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public b_2 insert(final List<? extends MenuItemEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable insert(final List<? extends MenuItemEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -234,15 +234,15 @@ public final class MenuItemDao_Impl extends MenuItemDao {
 
     @Override
     public Object insertSuspend(final List<? extends MenuItemEntity> items,
-                                d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+                                Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfMenuItemEntity.insert(items);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -277,8 +277,8 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public b_2 delete(final MenuItemEntity obj) {
-        return b_2.r(new Callable<Void>() {
+    public Completable delete(final MenuItemEntity obj) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -294,15 +294,15 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public Object deleteSuspend(final MenuItemEntity obj, d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    public Object deleteSuspend(final MenuItemEntity obj, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfMenuItemEntity.handle(obj);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -311,8 +311,8 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public b_2 deleteAll(final List<? extends MenuItemEntity> obj) {
-        return b_2.r(new Callable<Void>() {
+    public Completable deleteAll(final List<? extends MenuItemEntity> obj) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -331,15 +331,15 @@ public final class MenuItemDao_Impl extends MenuItemDao {
 
     @Override
     public Object deleteAllSuspend(final List<? extends MenuItemEntity> obj,
-                                   d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+                                   Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfMenuItemEntity.handleMultiple(obj);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -348,8 +348,8 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public b_2 update(final MenuItemEntity item) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final MenuItemEntity item) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -365,15 +365,15 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public Object updateSuspend(final MenuItemEntity item, d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    public Object updateSuspend(final MenuItemEntity item, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfMenuItemEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -382,8 +382,8 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public b_2 update(final List<? extends MenuItemEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final List<? extends MenuItemEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -402,15 +402,15 @@ public final class MenuItemDao_Impl extends MenuItemDao {
 
     @Override
     public Object updateSuspend(final List<? extends MenuItemEntity> items,
-                                d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+                                Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfMenuItemEntity.handleMultiple(items);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -419,14 +419,14 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public b_2 deleteAllReactive() {
-        return b_2.r(new Callable<Void>() {
+    public Completable deleteAllReactive() {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The shared statement is taken before the transaction opens and given back in the
                 // outer finally. That way it returns to the pool even when the delete or the
                 // commit throws.
-                k_2 _stmt = __preparedStmtOfDeleteAllReactive.acquire();
+                SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllReactive.acquire();
                 try {
                     __db.beginTransaction();
                     try {
@@ -446,17 +446,17 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public Object deleteAllEntitySuspend(d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    public Object deleteAllEntitySuspend(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
-                k_2 _stmt = __preparedStmtOfDeleteAllReactive.acquire();
+            public Unit call() throws Exception {
+                SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllReactive.acquire();
                 try {
                     __db.beginTransaction();
                     try {
                         _stmt.R();
                         __db.setTransactionSuccessful();
-                        return J_2.a;
+                        return Unit.a;
                     } finally {
                         __db.endTransaction();
                     }
@@ -468,7 +468,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     }
 
     @Override
-    public i_2<List<MenuItemEntity>> getAll() {
+    public Flowable<List<MenuItemEntity>> getAll() {
         final String _sql = "SELECT * FROM menu_item";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return RxRoom.a(__db, false, new String[]{"menu_item"}, new Callable<List<MenuItemEntity>>() {
@@ -476,15 +476,15 @@ public final class MenuItemDao_Impl extends MenuItemDao {
             public List<MenuItemEntity> call() throws Exception {
                 // Every re-run of call() reads the whole table again, so a table with no rows
                 // yields an empty list, not null.
-                final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
                 try {
                     // Column indices are resolved once before the loop and reused for every row.
-                    final int _cursorIndexOfId = a_2.d(_cursor, "id");
-                    final int _cursorIndexOfType = a_2.d(_cursor, "type");
-                    final int _cursorIndexOfTitle = a_2.d(_cursor, "title");
-                    final int _cursorIndexOfIcon = a_2.d(_cursor, "icon");
-                    final int _cursorIndexOfValue = a_2.d(_cursor, "value");
-                    final int _cursorIndexOfMenuSectionId = a_2.d(_cursor, "menuSectionId");
+                    final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+                    final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
+                    final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
+                    final int _cursorIndexOfIcon = CursorUtil.d(_cursor, "icon");
+                    final int _cursorIndexOfValue = CursorUtil.d(_cursor, "value");
+                    final int _cursorIndexOfMenuSectionId = CursorUtil.d(_cursor, "menuSectionId");
                     // The list is sized from the row count up front, so adding rows never grows
                     // it.
                     final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());

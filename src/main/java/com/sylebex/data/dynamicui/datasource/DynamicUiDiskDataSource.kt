@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.uitree.TreeNode
 
 /**
@@ -24,7 +24,7 @@ interface DynamicUiDiskDataSource {
 
     suspend fun hideUiNode(componentName: String, id: String)
 
-    fun observe(context: String): r_2<TreeNode>
+    fun observe(context: String): Observable<TreeNode>
 
     suspend fun updateEventBannerRsvpId(path: String, rsvpId: String, participantCount: Int)
 }

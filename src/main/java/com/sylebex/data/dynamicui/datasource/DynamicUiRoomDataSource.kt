@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.logging.Logger
 import app.uitree.TreeNode
 import app.uicomponents.ActionItem
@@ -289,11 +289,11 @@ class DynamicUiRoomDataSource(
         }
     }
 
-    private fun getAllNodesAndHiddenNodesObservables(context: String): List<r_2<out List<Any>>> {
+    private fun getAllNodesAndHiddenNodesObservables(context: String): List<Observable<out List<Any>>> {
         // For example, context "agenda" becomes "agenda.". This is the pattern passed to every
         // component query except the root.
         val contextPattern = "$context."
-        val list = mutableListOf<r_2<out List<Any>>>()
+        val list = mutableListOf<Observable<out List<Any>>>()
         // The hidden-node list comes first here, but observe tells the lists apart by element type
         // rather than position, so this order is not relied upon.
         list.add(conferenceDb.hiddenUiNodeDao().getAll())
@@ -607,8 +607,8 @@ class DynamicUiRoomDataSource(
      * Rebuilds the whole tree for one context from every per-type query and the hidden-node list.
      * Each emission is mapped from the combined lists.
      */
-    override fun observe(context: String): r_2<TreeNode> {
-        return r_2.o(getAllNodesAndHiddenNodesObservables(context)) { array ->
+    override fun observe(context: String): Observable<TreeNode> {
+        return Observable.o(getAllNodesAndHiddenNodesObservables(context)) { array ->
             val uiComponentNodes = mutableListOf<BaseUiComponent>()
             val hiddenUiList = mutableListOf<HiddenUiNodeEntity>()
             array.forEach { element ->

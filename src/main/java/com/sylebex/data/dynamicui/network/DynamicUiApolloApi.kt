@@ -1,10 +1,10 @@
 package com.sylebex.data.dynamicui.network
 
 import app.conference.queries.UiElementsQuery
-import e4.b_2
-import f4.g_2
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
 
-class DynamicUiApolloApi(private val apolloClient: b_2) {
+class DynamicUiApolloApi(private val apolloClient: ApolloClient) {
 
   /**
    * Paging values go into UiElementsQuery unchanged, with no range check here.
@@ -14,7 +14,7 @@ class DynamicUiApolloApi(private val apolloClient: b_2) {
     targetAudience: String,
     pageSize: Int,
     currentPage: Int
-  ): g_2<UiElementsQuery.Data> {
+  ): ApolloResponse<UiElementsQuery.Data> {
     return apolloClient
       .l(
         UiElementsQuery(

@@ -1,14 +1,14 @@
 package com.sylebex.data.event.room;
 
-import Bk.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
-import Hm.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import J2.CursorUtil;
-import J2.DBUtil;
-import J2.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import L2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -22,9 +22,9 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.sylebex.data.db.RoomConverters;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package com.sylebex.data.eventformat.room
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -30,5 +30,5 @@ abstract class EventFormatDao : BaseDao<EventFormatEntity> {
      * The lookup is by primary key, so at most one row can match.
      */
     @Query("SELECT * FROM ${EventFormatRoomDatabase.TableNames.EVENT_FORMATS} WHERE ${EventFormatRoomDatabase.EventFormatColumnNames.ID} = :id")
-    abstract fun getById(id: String): y_2<EventFormatEntity>
+    abstract fun getById(id: String): Single<EventFormatEntity>
 }

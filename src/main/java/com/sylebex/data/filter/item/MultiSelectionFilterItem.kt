@@ -1,7 +1,7 @@
 package com.sylebex.data.filter.item
 
-import Bk.Observable
-import Li.BehaviorRelay
+import io.reactivex.rxjava3.core.Observable
+import com.jakewharton.rxrelay3.BehaviorRelay
 import com.sylebex.data.filter.SearchableListFilterComponent
 import com.sylebex.data.filter.Selectable
 import com.sylebex.data.filter.subitem.SingleSelectableFilterSubitem

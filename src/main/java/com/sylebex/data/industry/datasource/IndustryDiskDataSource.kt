@@ -1,7 +1,7 @@
 package com.sylebex.data.industry.datasource
 
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import app.conference.ConferenceIndustry
 import app.conference.Industry
 import com.sylebex.core.models.Optional
@@ -16,16 +16,16 @@ interface IndustryDiskDataSource : DiskDataSource {
      * A missing industry comes back as an empty Optional. The suspend variant above returns a
      * non-null Industry instead.
      */
-    fun getIndustryByConferenceIndustryId(id: String): y_2<Optional<Industry>>
+    fun getIndustryByConferenceIndustryId(id: String): Single<Optional<Industry>>
     @JvmSuppressWildcards
-    fun getAll(): r_2<List<Industry>>
+    fun getAll(): Observable<List<Industry>>
     suspend fun getAllIds(): List<String>
     suspend fun getAllSuspend(): List<Industry>
     suspend fun deleteByIds(ids: List<String>)
     @JvmSuppressWildcards
-    fun getAllConferenceIndustries(): r_2<List<ConferenceIndustry>>
+    fun getAllConferenceIndustries(): Observable<List<ConferenceIndustry>>
     suspend fun getAllConferenceIndustriesSuspend(): List<ConferenceIndustry>
-    fun getConferenceIndustriesByIds(ids: List<String>): r_2<List<ConferenceIndustry>>
+    fun getConferenceIndustriesByIds(ids: List<String>): Observable<List<ConferenceIndustry>>
     /**
      * Takes network JSON models, so the conversion to stored rows happens in the implementation.
      */

@@ -1,7 +1,7 @@
 package com.sylebex.data.industry.datasource
 
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 import app.conference.ConferenceIndustry
 import app.conference.Industry
@@ -18,27 +18,27 @@ import com.sylebex.data.industry.mapper.mapToUiModel
  */
 class IndustryRoomDataSource(private val conferenceDb: ConferenceDb) : IndustryDiskDataSource {
 
-    override fun getAll(): r_2<List<Industry>> =
+    override fun getAll(): Observable<List<Industry>> =
         conferenceDb.industryDao().getAll().e0 { industries -> industries.map { it.mapToUiModel() } }
 
     override suspend fun getAllSuspend(): List<Industry> =
         conferenceDb.industryDao().getAllSuspend().map { it.mapToUiModel() }
 
-    override fun getConferenceIndustriesByIds(ids: List<String>): r_2<List<ConferenceIndustry>> =
+    override fun getConferenceIndustriesByIds(ids: List<String>): Observable<List<ConferenceIndustry>> =
         conferenceDb.conferenceIndustryDao().getByIds(ids).e0 { conferenceIndustries -> conferenceIndustries.map { it.mapToUiModel() } }
 
-    override fun getAllConferenceIndustries(): r_2<List<ConferenceIndustry>> =
+    override fun getAllConferenceIndustries(): Observable<List<ConferenceIndustry>> =
         conferenceDb.conferenceIndustryDao().getAll().e0 { conferenceIndustries -> conferenceIndustries.map { it.mapToUiModel() } }
 
     override suspend fun getAllConferenceIndustriesSuspend(): List<ConferenceIndustry> =
         conferenceDb.conferenceIndustryDao().getAllSuspend().map { it.mapToUiModel() }
 
-    override fun getIndustryByConferenceIndustryId(id: String): y_2<Optional<Industry>> =
+    override fun getIndustryByConferenceIndustryId(id: String): Single<Optional<Industry>> =
         conferenceDb.conferenceIndustryDao().get(id)
             .x { conferenceIndustryWithOptions ->
                 Optional.of(conferenceIndustryWithOptions.industry?.mapToUiModel())
             }
-            .A { y_2.w(Optional.empty()) }
+            .A { Single.w(Optional.empty()) }
 
     /**
      * Returns null both when no conference industry has this id and when the row has no linked

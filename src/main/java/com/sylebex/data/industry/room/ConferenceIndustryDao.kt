@@ -1,7 +1,7 @@
 package com.sylebex.data.industry.room
 
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -12,7 +12,7 @@ internal abstract class ConferenceIndustryDao : BaseDao<ConferenceIndustryEntity
 
     @Transaction
     @Query("SELECT * FROM ConferenceIndustryEntity")
-    internal abstract fun getAll(): r_2<List<ConferenceIndustryWithIndustry>>
+    internal abstract fun getAll(): Observable<List<ConferenceIndustryWithIndustry>>
 
     @Transaction
     @Query("SELECT * FROM ConferenceIndustryEntity")
@@ -20,7 +20,7 @@ internal abstract class ConferenceIndustryDao : BaseDao<ConferenceIndustryEntity
 
     @Transaction
     @Query("SELECT * FROM ConferenceIndustryEntity WHERE id =:id")
-    internal abstract fun get(id: String): y_2<ConferenceIndustryWithIndustry>
+    internal abstract fun get(id: String): Single<ConferenceIndustryWithIndustry>
 
     @Transaction
     @Query("SELECT * FROM ConferenceIndustryEntity WHERE id =:id")
@@ -31,7 +31,7 @@ internal abstract class ConferenceIndustryDao : BaseDao<ConferenceIndustryEntity
      */
     @Transaction
     @Query("SELECT * FROM ConferenceIndustryEntity WHERE id IN(:ids)")
-    internal abstract fun getByIds(ids: List<String>): r_2<List<ConferenceIndustryWithIndustry>>
+    internal abstract fun getByIds(ids: List<String>): Observable<List<ConferenceIndustryWithIndustry>>
 
     @Query("SELECT id FROM ConferenceIndustryEntity")
     abstract suspend fun getAllIds(): List<String>

@@ -1,7 +1,7 @@
 package com.sylebex.data.industry.room
 
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -16,7 +16,7 @@ internal abstract class IndustryDao : BaseDao<IndustryEntity> {
     abstract suspend fun deleteAllEntitySuspend()
 
     @Query("SELECT * FROM IndustryEntity")
-    abstract fun getAll(): r_2<List<IndustryEntity>>
+    abstract fun getAll(): Observable<List<IndustryEntity>>
 
     @Query("SELECT * FROM IndustryEntity")
     abstract suspend fun getAllSuspend(): List<IndustryEntity>
@@ -25,5 +25,5 @@ internal abstract class IndustryDao : BaseDao<IndustryEntity> {
      * Names are not unique, so several rows can match.
      */
     @Query("SELECT id FROM IndustryEntity WHERE name =:name")
-    abstract fun getIdByName(name: String): y_2<String>
+    abstract fun getIdByName(name: String): Single<String>
 }

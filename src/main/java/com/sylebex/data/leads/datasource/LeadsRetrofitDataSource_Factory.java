@@ -1,18 +1,18 @@
 package com.sylebex.data.leads.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.leads.network.LeadsApi;
 
 /**
  * Each get() asks leadsApiProvider for an API and wraps it in a new LeadsRetrofitDataSource.
  */
-public final class LeadsRetrofitDataSource_Factory implements d_2 {
-  private final a_2<LeadsApi> leadsApiProvider;
+public final class LeadsRetrofitDataSource_Factory implements Factory {
+  private final Provider<LeadsApi> leadsApiProvider;
 
-  public LeadsRetrofitDataSource_Factory(a_2<LeadsApi> leadsApiProvider) {
+  public LeadsRetrofitDataSource_Factory(Provider<LeadsApi> leadsApiProvider) {
     this.leadsApiProvider = leadsApiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LeadsRetrofitDataSource_Factory implements d_2 {
     return newInstance(leadsApiProvider.get());
   }
 
-  public static LeadsRetrofitDataSource_Factory create(a_2<LeadsApi> leadsApiProvider) {
+  public static LeadsRetrofitDataSource_Factory create(Provider<LeadsApi> leadsApiProvider) {
     return new LeadsRetrofitDataSource_Factory(leadsApiProvider);
   }
 

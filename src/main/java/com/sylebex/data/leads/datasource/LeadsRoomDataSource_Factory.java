@@ -1,11 +1,11 @@
 package com.sylebex.data.leads.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import attendance.AttendanceRepository;
 import appearance.AppearanceRepository;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
@@ -13,16 +13,16 @@ import com.sylebex.data.db.ConferenceDb;
  * Supplies a new LeadsRoomDataSource on every get(), built from the database plus the attendance
  * and appearance repositories.
  */
-public final class LeadsRoomDataSource_Factory implements d_2 {
-  private final a_2<ConferenceDb> conferenceDbProvider;
+public final class LeadsRoomDataSource_Factory implements Factory {
+  private final Provider<ConferenceDb> conferenceDbProvider;
 
-  private final a_2<AttendanceRepository> attendanceRepositoryProvider;
+  private final Provider<AttendanceRepository> attendanceRepositoryProvider;
 
-  private final a_2<AppearanceRepository> appearanceRepositoryProvider;
+  private final Provider<AppearanceRepository> appearanceRepositoryProvider;
 
-  public LeadsRoomDataSource_Factory(a_2<ConferenceDb> conferenceDbProvider,
-      a_2<AttendanceRepository> attendanceRepositoryProvider,
-      a_2<AppearanceRepository> appearanceRepositoryProvider) {
+  public LeadsRoomDataSource_Factory(Provider<ConferenceDb> conferenceDbProvider,
+      Provider<AttendanceRepository> attendanceRepositoryProvider,
+      Provider<AppearanceRepository> appearanceRepositoryProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
     this.attendanceRepositoryProvider = attendanceRepositoryProvider;
     this.appearanceRepositoryProvider = appearanceRepositoryProvider;
@@ -36,9 +36,9 @@ public final class LeadsRoomDataSource_Factory implements d_2 {
   }
 
   public static LeadsRoomDataSource_Factory create(
-      a_2<ConferenceDb> conferenceDbProvider,
-      a_2<AttendanceRepository> attendanceRepositoryProvider,
-      a_2<AppearanceRepository> appearanceRepositoryProvider) {
+      Provider<ConferenceDb> conferenceDbProvider,
+      Provider<AttendanceRepository> attendanceRepositoryProvider,
+      Provider<AppearanceRepository> appearanceRepositoryProvider) {
     return new LeadsRoomDataSource_Factory(conferenceDbProvider, attendanceRepositoryProvider, appearanceRepositoryProvider);
   }
 

@@ -1,15 +1,15 @@
 package com.sylebex.data.leads.room;
 
-import Bk.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
-import H.ArrayMap;
+import androidx.collection.ArrayMap;
 
-import Hm.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import J2.CursorUtil;
-import J2.DBUtil;
-import J2.RelationUtil;
-import J2.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import android.database.Cursor;
 
@@ -22,9 +22,9 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.sylebex.data.appearance.room.AppearanceEntity;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
         this.__db = __db;
         this.__insertionAdapterOfBelsaRexEntity = new EntityInsertionAdapter<BelsaRexEntity>(__db) {
             @Override // androidx.room.EntityInsertionAdapter
-            protected void bind(L2.SupportSQLiteStatement statement, BelsaRexEntity entity) {
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, BelsaRexEntity entity) {
                 // Bind indices 1–5 must follow the column order in createQuery. Reordering one
                 // without the other writes values into the wrong columns.
                 statement.bindLong(1, entity.getTotalLeads());
@@ -69,7 +69,7 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
         };
         this.__deletionAdapterOfBelsaRexEntity = new EntityDeletionOrUpdateAdapter<BelsaRexEntity>(__db) {
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
-            protected void bind(L2.SupportSQLiteStatement statement, BelsaRexEntity entity) {
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, BelsaRexEntity entity) {
                 if (entity.getAppearanceId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -86,7 +86,7 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
         };
         this.__updateAdapterOfBelsaRexEntity = new EntityDeletionOrUpdateAdapter<BelsaRexEntity>(__db) {
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
-            protected void bind(L2.SupportSQLiteStatement statement, BelsaRexEntity entity) {
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, BelsaRexEntity entity) {
                 statement.bindLong(1, entity.getTotalLeads());
                 statement.bindLong(2, entity.getTotalAcceptedLeads());
                 statement.bindLong(3, entity.getMyLeads());
@@ -366,7 +366,7 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
             public Unit call() throws Exception {
                 // Acquired before the transaction and released in the outer finally, so the shared
                 // statement goes back to the pool even if beginTransaction throws.
-                L2.SupportSQLiteStatement _stmt = BelsaRexDao_Impl.this.__preparedStmtOfDeleteAllEntitySuspend.acquire();
+                androidx.sqlite.db.SupportSQLiteStatement _stmt = BelsaRexDao_Impl.this.__preparedStmtOfDeleteAllEntitySuspend.acquire();
                 try {
                     BelsaRexDao_Impl.this.__db.beginTransaction();
                     try {

@@ -1,11 +1,11 @@
 package com.sylebex.data.leads.room;
 
-import Bk.b_2;
-import Bk.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import J2.a_2;
+import androidx.room.util.CursorUtil;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -17,9 +17,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +52,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, LeadAuthorEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, LeadAuthorEntity value) {
         // Placeholders are numbered from 1 in VALUES order. Each getter is null-checked, so a null
         // value goes through O1 and never reaches f1.
         if (value.getId() == null) {
@@ -81,7 +81,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, LeadAuthorEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, LeadAuthorEntity value) {
         if (value.getId() == null) {
           stmt.O1(1);
         } else {
@@ -98,7 +98,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, LeadAuthorEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, LeadAuthorEntity value) {
         if (value.getId() == null) {
           stmt.O1(1);
         } else {
@@ -134,8 +134,8 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public b_2 insert(final LeadAuthorEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final LeadAuthorEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // setTransactionSuccessful is reached only if the adapter call returns. If the call
@@ -153,17 +153,17 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public Object insertSuspend(final LeadAuthorEntity item, final d_2<? super J_2> continuation) {
+  public Object insertSuspend(final LeadAuthorEntity item, final Continuation<? super Unit> continuation) {
     // Same body as the blocking insert, run through CoroutinesRoom.execute with true as the
     // in-transaction flag.
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLeadAuthorEntity.insert(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -172,8 +172,8 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public b_2 insert(final List<? extends LeadAuthorEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends LeadAuthorEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -192,15 +192,15 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
   @Override
   public Object insertSuspend(final List<? extends LeadAuthorEntity> items,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLeadAuthorEntity.insert(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -209,8 +209,8 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public b_2 update(final LeadAuthorEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final LeadAuthorEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -227,15 +227,15 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public Object updateSuspend(final LeadAuthorEntity item, final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object updateSuspend(final LeadAuthorEntity item, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfLeadAuthorEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -244,8 +244,8 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public b_2 update(final List<? extends LeadAuthorEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends LeadAuthorEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -263,15 +263,15 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
   @Override
   public Object updateSuspend(final List<? extends LeadAuthorEntity> items,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfLeadAuthorEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -280,8 +280,8 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public b_2 delete(final LeadAuthorEntity entity) {
-    return b_2.r(new Callable<Void>() {
+  public Completable delete(final LeadAuthorEntity entity) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -297,15 +297,15 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public Object deleteSuspend(final LeadAuthorEntity entity, final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteSuspend(final LeadAuthorEntity entity, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfLeadAuthorEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -314,8 +314,8 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends LeadAuthorEntity> entities) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends LeadAuthorEntity> entities) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -334,15 +334,15 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
   @Override
   public Object deleteAllSuspend(final List<? extends LeadAuthorEntity> entities,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfLeadAuthorEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -356,7 +356,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released in the outer finally,
     // so it goes back even when the delete or the commit throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -371,18 +371,18 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public Object deleteAllEntitySuspend(final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Same acquire, transaction and release nesting as deleteAll().
-        final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -394,19 +394,19 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   }
 
   @Override
-  public i_2<List<LeadAuthorEntity>> getAll() {
+  public Flowable<List<LeadAuthorEntity>> getAll() {
     final String _sql = "SELECT * FROM lead_author";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.a(__db, false, new String[] {"lead_author"}, new Callable<List<LeadAuthorEntity>>() {
       @Override
       public List<LeadAuthorEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the column order produced by SELECT * does not
           // matter.
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfAvatarUrl = a_2.d(_cursor, "avatarUrl");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
+          final int _cursorIndexOfAvatarUrl = CursorUtil.d(_cursor, "avatarUrl");
           // Presized to the row count. An empty table yields an empty list, never null.
           final List<LeadAuthorEntity> _result = new ArrayList<LeadAuthorEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -1,8 +1,8 @@
 package com.sylebex.data.location.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.location.network.LocationApi;
 
@@ -10,10 +10,10 @@ import com.sylebex.data.location.network.LocationApi;
  * Creates a new LocationRetrofitDataSource on every get(), using the LocationApi taken from the
  * provider.
  */
-public final class LocationRetrofitDataSource_Factory implements d_2 {
-  private final a_2 locationApiProvider;
+public final class LocationRetrofitDataSource_Factory implements Factory {
+  private final Provider locationApiProvider;
 
-  public LocationRetrofitDataSource_Factory(a_2 locationApiProvider) {
+  public LocationRetrofitDataSource_Factory(Provider locationApiProvider) {
     this.locationApiProvider = locationApiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LocationRetrofitDataSource_Factory implements d_2 {
   }
 
   public static LocationRetrofitDataSource_Factory create(
-      a_2 locationApiProvider) {
+      Provider locationApiProvider) {
     return new LocationRetrofitDataSource_Factory(locationApiProvider);
   }
 

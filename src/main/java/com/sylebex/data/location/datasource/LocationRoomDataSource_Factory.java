@@ -1,18 +1,18 @@
 package com.sylebex.data.location.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
 /**
  * Creates a new LocationRoomDataSource on every get() from the ConferenceDb the provider supplies.
  */
-public final class LocationRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class LocationRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
-  public LocationRoomDataSource_Factory(a_2 conferenceDbProvider) {
+  public LocationRoomDataSource_Factory(Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LocationRoomDataSource_Factory implements d_2 {
     return newInstance((ConferenceDb) conferenceDbProvider.get());
   }
 
-  public static LocationRoomDataSource_Factory create(a_2 conferenceDbProvider) {
+  public static LocationRoomDataSource_Factory create(Provider conferenceDbProvider) {
     return new LocationRoomDataSource_Factory(conferenceDbProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.sylebex.data.location.di;
 
-import Cn.x_2;
+import retrofit2.Retrofit;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.location.network.LocationApi;
 
@@ -13,27 +13,27 @@ import com.sylebex.data.location.network.LocationApi;
  * Supplies the LocationApi built by LocationModule.Companion from the value the retrofit provider
  * returns.
  */
-public final class LocationModule_Companion_Api$data_qatarReleaseFactory implements d_2 {
-  private final a_2 retrofitProvider;
+public final class LocationModule_Companion_Api$data_qatarReleaseFactory implements Factory {
+  private final Provider retrofitProvider;
 
   public LocationModule_Companion_Api$data_qatarReleaseFactory(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public LocationApi get() {
-    return api$data_qatarRelease((x_2) retrofitProvider.get());
+    return api$data_qatarRelease((Retrofit) retrofitProvider.get());
   }
 
-  public static LocationApi api$data_qatarRelease(x_2 retrofit) {
-    // The module's result passes through h_2.e before the cast. If that returns another type, the
+  public static LocationApi api$data_qatarRelease(Retrofit retrofit) {
+    // The module's result passes through Preconditions.e before the cast. If that returns another type, the
     // cast throws ClassCastException.
-    return (LocationApi) h_2.e(LocationModule.Companion.api$data_qatarRelease(retrofit));
+    return (LocationApi) Preconditions.e(LocationModule.Companion.api$data_qatarRelease(retrofit));
   }
 
   public static LocationModule_Companion_Api$data_qatarReleaseFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new LocationModule_Companion_Api$data_qatarReleaseFactory(retrofitProvider);
   }
 }

@@ -1,7 +1,7 @@
 package com.sylebex.data.location.room
 
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -12,7 +12,7 @@ abstract class LocationDao : BaseDao<LocationEntity> {
 
     @Transaction
     @Query("SELECT * FROM location WHERE location_id IN (:ids) ORDER BY name ASC")
-    internal abstract fun getAllByIds(ids: List<String>): r_2<List<LocationWithAllData>>
+    internal abstract fun getAllByIds(ids: List<String>): Observable<List<LocationWithAllData>>
 
     @Transaction
     @Query("SELECT * FROM location WHERE location_id IN (:ids) ORDER BY name ASC")
@@ -24,7 +24,7 @@ abstract class LocationDao : BaseDao<LocationEntity> {
 
     @Transaction
     @Query("SELECT * FROM location WHERE location_id = :id")
-    internal abstract fun get(id: String): y_2<LocationWithAllData>
+    internal abstract fun get(id: String): Single<LocationWithAllData>
 
     @Transaction
     @Query("SELECT * FROM location WHERE location_id = :id")
@@ -49,14 +49,14 @@ abstract class LocationDao : BaseDao<LocationEntity> {
         geometryType: String,
         lat: Double,
         lng: Double
-    ): y_2<LocationWithAllData>
+    ): Single<LocationWithAllData>
 
     /**
      * Unlike the id queries, this has no ORDER BY, so row order is not fixed.
      */
     @Transaction
     @Query("SELECT * FROM location WHERE user_selectable = 1")
-    internal abstract fun getAllSelectableOnly(): r_2<List<LocationWithAllData>>
+    internal abstract fun getAllSelectableOnly(): Observable<List<LocationWithAllData>>
 
     @Transaction
     @Query("SELECT * FROM location WHERE user_selectable = 1")

@@ -1,8 +1,8 @@
 package com.sylebex.data.location.room;
 
-import Bk.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
-import J2.e_2;
+import androidx.room.util.StringUtil;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -10,11 +10,11 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class PointDao_Impl extends PointDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, PointEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, PointEntity value) {
         // Positions 1 to 4 must follow the column order in the INSERT text; reordering either side
         // misbinds values. The id and location id go through separate calls when null. Lat and lng
         // are bound with no null check.
@@ -75,7 +75,7 @@ public final class PointDao_Impl extends PointDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, PointEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, PointEntity value) {
         if (value.getId() == null) {
           stmt.O1(1);
         } else {
@@ -93,7 +93,7 @@ public final class PointDao_Impl extends PointDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, PointEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, PointEntity value) {
         if (value.getId() == null) {
           stmt.O1(1);
         } else {
@@ -130,8 +130,8 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public b_2 insert(final List<? extends PointEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends PointEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -150,16 +150,16 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Object insertSuspend(final List<? extends PointEntity> items,
-      d_2<? super J_2> $completion) {
+      Continuation<? super Unit> $completion) {
     // The true argument tells Room the callable runs inside a transaction.
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfPointEntity.insert(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -182,8 +182,8 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public b_2 insert(final PointEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final PointEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -199,15 +199,15 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public Object insertSuspend(final PointEntity item, d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object insertSuspend(final PointEntity item, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfPointEntity.insert(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -228,8 +228,8 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public b_2 update(final List<? extends PointEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends PointEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -248,15 +248,15 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Object updateSuspend(final List<? extends PointEntity> items,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfPointEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -265,8 +265,8 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public b_2 update(final PointEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final PointEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -282,15 +282,15 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public Object updateSuspend(final PointEntity item, d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object updateSuspend(final PointEntity item, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfPointEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -299,8 +299,8 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public b_2 delete(final PointEntity entity) {
-    return b_2.r(new Callable<Void>() {
+  public Completable delete(final PointEntity entity) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -316,8 +316,8 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends PointEntity> entities) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends PointEntity> entities) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -333,15 +333,15 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public Object deleteSuspend(final PointEntity entity, d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteSuspend(final PointEntity entity, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfPointEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -351,15 +351,15 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Object deleteAllSuspend(final List<? extends PointEntity> entities,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfPointEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -368,19 +368,19 @@ public final class PointDao_Impl extends PointDao {
   }
 
   @Override
-  public Object deleteAllEntitySuspend(d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired outside the transaction and released in the outer
         // finally. It goes back for reuse even if the delete or the commit throws.
-        final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -393,20 +393,20 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Object deleteByLocationIds(final List<String> locationIds,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The IN list gets one placeholder per element, so the SQL text depends on the list size
         // and is compiled on each call. For three ids, _inputSize is 3 and arguments bind at
         // positions 1, 2 and 3.
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.b();
         _stringBuilder.append("DELETE FROM point WHERE id in (");
         final int _inputSize = locationIds.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.a(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final k_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // SQLite bind positions start at 1, not 0.
         int _argIndex = 1;
         for (String _item : locationIds) {
@@ -422,7 +422,7 @@ public final class PointDao_Impl extends PointDao {
         try {
           _stmt.R();
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }

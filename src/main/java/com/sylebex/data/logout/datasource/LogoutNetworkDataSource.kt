@@ -1,11 +1,11 @@
 package com.sylebex.data.logout.datasource
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 
 /**
- * Both variants send the same push token; one returns b_2, one suspends.
+ * Both variants send the same push token; one returns Completable, one suspends.
  */
 interface LogoutNetworkDataSource {
-    fun logout(token: String): b_2
+    fun logout(token: String): Completable
     suspend fun logoutSuspend(token: String)
 }

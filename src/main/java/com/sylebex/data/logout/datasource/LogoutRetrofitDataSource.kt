@@ -1,7 +1,7 @@
 package com.sylebex.data.logout.datasource
 
-import Bk.b_2
-import al.a_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sylebex.data.logout.model.LogoutPost
 import com.sylebex.data.logout.network.LogoutApi
 
@@ -9,9 +9,9 @@ class LogoutRetrofitDataSource(private val logoutApi: LogoutApi) : LogoutNetwork
     /**
      * The token is wrapped in LogoutPost so it goes out as push_notification_token.
      */
-    override fun logout(token: String): b_2 {
+    override fun logout(token: String): Completable {
         return logoutApi.logout(LogoutPost(token))
-            .E(a_2.c())
+            .E(Schedulers.c())
             .v()
     }
 

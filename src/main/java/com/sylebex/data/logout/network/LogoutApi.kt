@@ -1,17 +1,17 @@
 package com.sylebex.data.logout.network
 
-import Bk.y_2
-import Fn.a_2
-import Fn.o_2
+import io.reactivex.rxjava3.core.Single
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.sylebex.data.logout.model.LogoutPost
 
 /**
  * Both methods target the same me/logout path with the same body.
  */
 interface LogoutApi {
-    @o_2("me/logout")
-    fun logout(@a_2 logoutPost: LogoutPost): y_2<Unit>
+    @POST("me/logout")
+    fun logout(@Body logoutPost: LogoutPost): Single<Unit>
 
-    @o_2("me/logout")
-    suspend fun logoutSuspend(@a_2 logoutPost: LogoutPost)
+    @POST("me/logout")
+    suspend fun logoutSuspend(@Body logoutPost: LogoutPost)
 }

@@ -1,11 +1,11 @@
 package com.sylebex.data.manualdatarefresh.datasource
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Stores one flag saying whether a manual data refresh is pending.
  */
 interface ManualDataRefreshDiskDataSource {
     suspend fun shouldPerformManualRefresh(): Boolean
-    fun setManualRefreshFinished(): b_2
+    fun setManualRefreshFinished(): Completable
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.manualdatarefresh.datasource
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.manualdatarefresh.room.ManualDataRefreshEntity
 
@@ -15,7 +15,7 @@ class ManualDataRefreshRoomDataSource(
         }.getOrDefault(false)
     }
 
-    override fun setManualRefreshFinished(): b_2 {
+    override fun setManualRefreshFinished(): Completable {
         return conferenceDb.manualDataRefreshDao()
             .update(
                 ManualDataRefreshEntity(

@@ -1,6 +1,6 @@
 package com.sylebex.data.manualdatarefresh.room;
 
-import Bk.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -125,10 +125,10 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
     }
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
-    public b_2 insert(final ManualDataRefreshEntity item) {
-        // The transaction body lives in a Callable passed to b_2.r. Returning null is the only
+    public Completable insert(final ManualDataRefreshEntity item) {
+        // The transaction body lives in a Callable passed to Completable.r. Returning null is the only
         // option for Callable<Void>.
-        return b_2.r(new Callable<Void>() {
+        return Completable.r(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -163,8 +163,8 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
     }
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
-    public b_2 update(final ManualDataRefreshEntity item) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final ManualDataRefreshEntity item) {
+        return Completable.r(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -199,8 +199,8 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
     }
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
-    public b_2 delete(final ManualDataRefreshEntity obj) {
-        return b_2.r(new Callable<Void>() {
+    public Completable delete(final ManualDataRefreshEntity obj) {
+        return Completable.r(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -235,8 +235,8 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
     }
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
-    public b_2 insert(final List<? extends ManualDataRefreshEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable insert(final List<? extends ManualDataRefreshEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -269,8 +269,8 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
     }
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
-    public b_2 deleteAll(final List<? extends ManualDataRefreshEntity> obj) {
-        return b_2.r(new Callable<Void>() {
+    public Completable deleteAll(final List<? extends ManualDataRefreshEntity> obj) {
+        return Completable.r(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -305,8 +305,8 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
     }
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
-    public b_2 update(final List<? extends ManualDataRefreshEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final List<? extends ManualDataRefreshEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();

@@ -1,8 +1,8 @@
 package com.sylebex.data.metadata.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class UrlMetadataRetrofitDataSource_Factory implements d_2 {
+public final class UrlMetadataRetrofitDataSource_Factory implements Factory {
   @Override
   public UrlMetadataRetrofitDataSource get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.sylebex.data.mutualconnections.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import com.sylebex.data.mutualconnections.network.MutualConnectionsApi;
 
@@ -8,11 +8,11 @@ import com.sylebex.data.mutualconnections.network.MutualConnectionsApi;
  * Each get() wraps the MutualConnectionsApi currently returned by apiProvider in a new data
  * source.
  */
-public final class MutualConnectionsRetrofitDataSource_Factory implements d_2 {
-  private final cl.a_2 apiProvider;
+public final class MutualConnectionsRetrofitDataSource_Factory implements Factory {
+  private final javax.inject.Provider apiProvider;
 
   public MutualConnectionsRetrofitDataSource_Factory(
-      cl.a_2 apiProvider) {
+      javax.inject.Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MutualConnectionsRetrofitDataSource_Factory implements d_2 {
   }
 
   public static MutualConnectionsRetrofitDataSource_Factory create(
-      cl.a_2 apiProvider) {
+      javax.inject.Provider apiProvider) {
     return new MutualConnectionsRetrofitDataSource_Factory(apiProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.sylebex.data.mutualconnections.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import com.sylebex.data.db.ConferenceDb;
 
@@ -8,11 +8,11 @@ import com.sylebex.data.db.ConferenceDb;
  * Each get() asks conferenceDbProvider for the database, so the data source uses whichever
  * ConferenceDb that provider hands out.
  */
-public final class MutualConnectionsRoomDataSource_Factory implements d_2 {
-  private final cl.a_2 conferenceDbProvider;
+public final class MutualConnectionsRoomDataSource_Factory implements Factory {
+  private final javax.inject.Provider conferenceDbProvider;
 
   public MutualConnectionsRoomDataSource_Factory(
-      cl.a_2 conferenceDbProvider) {
+      javax.inject.Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MutualConnectionsRoomDataSource_Factory implements d_2 {
   }
 
   public static MutualConnectionsRoomDataSource_Factory create(
-      cl.a_2 conferenceDbProvider) {
+      javax.inject.Provider conferenceDbProvider) {
     return new MutualConnectionsRoomDataSource_Factory(conferenceDbProvider);
   }
 

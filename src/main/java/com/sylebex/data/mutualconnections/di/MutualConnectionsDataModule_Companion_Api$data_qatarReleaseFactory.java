@@ -1,35 +1,35 @@
 package com.sylebex.data.mutualconnections.di;
 
-import Cn.x_2;
+import retrofit2.Retrofit;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.sylebex.data.mutualconnections.network.MutualConnectionsApi;
 
-public final class MutualConnectionsDataModule_Companion_Api$data_qatarReleaseFactory implements d_2 {
-  private final cl.a_2 retrofitProvider;
+public final class MutualConnectionsDataModule_Companion_Api$data_qatarReleaseFactory implements Factory {
+  private final javax.inject.Provider retrofitProvider;
 
   public MutualConnectionsDataModule_Companion_Api$data_qatarReleaseFactory(
-      cl.a_2 retrofitProvider) {
+      javax.inject.Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public MutualConnectionsApi get() {
-    // The retrofit provider is read on every call, and its result must be an x_2 or the cast
+    // The retrofit provider is read on every call, and its result must be an Retrofit or the cast
     // fails.
-    return api$data_qatarRelease((x_2) retrofitProvider.get());
+    return api$data_qatarRelease((Retrofit) retrofitProvider.get());
   }
 
-  public static MutualConnectionsApi api$data_qatarRelease(x_2 retrofit) {
-    // The companion's result passes through h_2.e first. The cast throws ClassCastException if
+  public static MutualConnectionsApi api$data_qatarRelease(Retrofit retrofit) {
+    // The companion's result passes through Preconditions.e first. The cast throws ClassCastException if
     // what comes back is not a MutualConnectionsApi.
-    return (MutualConnectionsApi) h_2.e(MutualConnectionsDataModule.Companion.api$data_qatarRelease(retrofit));
+    return (MutualConnectionsApi) Preconditions.e(MutualConnectionsDataModule.Companion.api$data_qatarRelease(retrofit));
   }
 
   public static MutualConnectionsDataModule_Companion_Api$data_qatarReleaseFactory create(
-      cl.a_2 retrofitProvider) {
+      javax.inject.Provider retrofitProvider) {
     return new MutualConnectionsDataModule_Companion_Api$data_qatarReleaseFactory(retrofitProvider);
   }
 }

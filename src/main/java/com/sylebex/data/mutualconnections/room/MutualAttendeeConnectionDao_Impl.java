@@ -1,8 +1,8 @@
 package com.sylebex.data.mutualconnections.room;
 
-import Bk.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
-import J2.a_2;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -16,11 +16,11 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.sylebex.data.attendance.room.AttendanceEntity;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
             // takes its own branch, so the index in both branches must stay aligned with that
             // order.
             @Override
-            protected void bind(final k_2 statement,
+            protected void bind(final SupportSQLiteStatement statement,
                     final MutualAttendeeConnectionEntity entity) {
                 if (entity.getId() == null) {
                     statement.O1(1);
@@ -86,7 +86,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
             }
 
             @Override
-            protected void bind(final k_2 statement,
+            protected void bind(final SupportSQLiteStatement statement,
                     final MutualAttendeeConnectionEntity entity) {
                 if (entity.getId() == null) {
                     statement.O1(1);
@@ -105,7 +105,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
             }
 
             @Override
-            protected void bind(final k_2 statement,
+            protected void bind(final SupportSQLiteStatement statement,
                     final MutualAttendeeConnectionEntity entity) {
                 if (entity.getId() == null) {
                     statement.O1(1);
@@ -181,10 +181,10 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
     }
 
     @Override
-    public b_2 delete(final MutualAttendeeConnectionEntity object) {
+    public Completable delete(final MutualAttendeeConnectionEntity object) {
         // Nothing touches the database when this method is called. The transaction runs only when
         // the Callable is invoked, and its null return is just the Void result.
-        return b_2.r(new Callable<Void>() {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -200,8 +200,8 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
     }
 
     @Override
-    public b_2 insert(final MutualAttendeeConnectionEntity item) {
-        return b_2.r(new Callable<Void>() {
+    public Completable insert(final MutualAttendeeConnectionEntity item) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -217,8 +217,8 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
     }
 
     @Override
-    public b_2 update(final MutualAttendeeConnectionEntity item) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final MutualAttendeeConnectionEntity item) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -234,8 +234,8 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
     }
 
     @Override
-    public b_2 deleteAll(final List<? extends MutualAttendeeConnectionEntity> entities) {
-        return b_2.r(new Callable<Void>() {
+    public Completable deleteAll(final List<? extends MutualAttendeeConnectionEntity> entities) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -253,8 +253,8 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
     }
 
     @Override
-    public b_2 insert(final List<? extends MutualAttendeeConnectionEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable insert(final List<? extends MutualAttendeeConnectionEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -270,8 +270,8 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
     }
 
     @Override
-    public b_2 update(final List<? extends MutualAttendeeConnectionEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final List<? extends MutualAttendeeConnectionEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -290,17 +290,17 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Object deleteSuspend(final MutualAttendeeConnectionEntity object,
-            final d_2<? super J_2> $completion) {
+            final Continuation<? super Unit> $completion) {
         // Passing true marks the block as transactional, so Room runs it on its transaction
         // dispatcher. The explicit begin/end below nests inside that.
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfMutualAttendeeConnectionEntity.handle(object);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -310,15 +310,15 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Object insertSuspend(final MutualAttendeeConnectionEntity item,
-            final d_2<? super J_2> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfMutualAttendeeConnectionEntity.insert(item);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -328,15 +328,15 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Object updateSuspend(final MutualAttendeeConnectionEntity item,
-            final d_2<? super J_2> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfMutualAttendeeConnectionEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -346,15 +346,15 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Object deleteAllSuspend(final List<? extends MutualAttendeeConnectionEntity> entities,
-            final d_2<? super J_2> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfMutualAttendeeConnectionEntity.handleMultiple(entities);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -364,15 +364,15 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Object insertSuspend(final List<? extends MutualAttendeeConnectionEntity> items,
-            final d_2<? super J_2> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfMutualAttendeeConnectionEntity.insert(items);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -382,15 +382,15 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Object updateSuspend(final List<? extends MutualAttendeeConnectionEntity> items,
-            final d_2<? super J_2> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfMutualAttendeeConnectionEntity.handleMultiple(items);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -402,20 +402,20 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
      * Removes every row in one transaction and returns only after the delete has run.
      */
     @Override
-    public Object deleteAllEntitySuspend(final d_2<? super J_2> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The shared statement is acquired before the transaction and released in the
                 // outer finally. It is returned for reuse even if beginning or ending the
                 // transaction throws.
-                final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
                 try {
                     __db.beginTransaction();
                     try {
                         _stmt.R();
                         __db.setTransactionSuccessful();
-                        return J_2.a;
+                        return Unit.a;
                     } finally {
                         __db.endTransaction();
                     }
@@ -428,7 +428,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Object getAll(final String attendanceId,
-            final d_2<? super List<MutualAttendeeConnectionEntity>> $completion) {
+            final Continuation<? super List<MutualAttendeeConnectionEntity>> $completion) {
         final String _sql = "SELECT * FROM mutual_attendee_connection WHERE attendanceId = ?";
         // The second argument is the number of bind parameters and must match the single ? in the
         // query.
@@ -438,19 +438,19 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
         } else {
             _statement.f1(1, attendanceId);
         }
-        final CancellationSignal _cancellationSignal = J2.b_2.a();
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
         // false means this read is not wrapped in a transaction. The cancellation signal lets Room
         // abort the running query when the calling coroutine is cancelled.
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MutualAttendeeConnectionEntity>>() {
             @Override
             public List<MutualAttendeeConnectionEntity> call() throws Exception {
-                final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
                 try {
                     // Columns are located by name, so the result does not depend on the table's
                     // column order.
-                    final int _cursorIndexOfId = a_2.d(_cursor, "id");
-                    final int _cursorIndexOfAttendanceId = a_2.d(_cursor, "attendanceId");
-                    final int _cursorIndexOfMutualAttendeeConnectionId = a_2.d(_cursor, "mutualAttendeeConnectionId");
+                    final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+                    final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
+                    final int _cursorIndexOfMutualAttendeeConnectionId = CursorUtil.d(_cursor, "mutualAttendeeConnectionId");
                     // The list is sized to the row count up front. An attendanceId with no rows
                     // yields an empty list, not null.
                     final List<MutualAttendeeConnectionEntity> _result = new ArrayList<MutualAttendeeConnectionEntity>(_cursor.getCount());
@@ -490,7 +490,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Object getAllAttendances(final String attendanceId,
-            final d_2<? super List<AttendanceEntity>> $completion) {
+            final Continuation<? super List<AttendanceEntity>> $completion) {
         // The IN subquery returns each matching attendance once, even if the same connection is
         // stored twice. Connection ids with no attendance row are dropped silently. Without ORDER
         // BY, the result order is not defined.
@@ -501,24 +501,24 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
         } else {
             _statement.f1(1, attendanceId);
         }
-        final CancellationSignal _cancellationSignal = J2.b_2.a();
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
             @Override
             public List<AttendanceEntity> call() throws Exception {
-                final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = a_2.d(_cursor, "id");
-                    final int _cursorIndexOfOref = a_2.d(_cursor, "oref");
-                    final int _cursorIndexOfDeletedAt = a_2.d(_cursor, "deletedAt");
-                    final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-                    final int _cursorIndexOfPersonId = a_2.d(_cursor, "personId");
-                    final int _cursorIndexOfPublicRoleId = a_2.d(_cursor, "publicRoleId");
-                    final int _cursorIndexOfConferenceIndustryId = a_2.d(_cursor, "conferenceIndustryId");
-                    final int _cursorIndexOfMutualConnectionsCount = a_2.d(_cursor, "mutualConnectionsCount");
-                    final int _cursorIndexOfChatAvailable = a_2.d(_cursor, "chatAvailable");
-                    final int _cursorIndexOfEmail = a_2.d(_cursor, "email");
-                    final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-                    final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+                    final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+                    final int _cursorIndexOfOref = CursorUtil.d(_cursor, "oref");
+                    final int _cursorIndexOfDeletedAt = CursorUtil.d(_cursor, "deletedAt");
+                    final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+                    final int _cursorIndexOfPersonId = CursorUtil.d(_cursor, "personId");
+                    final int _cursorIndexOfPublicRoleId = CursorUtil.d(_cursor, "publicRoleId");
+                    final int _cursorIndexOfConferenceIndustryId = CursorUtil.d(_cursor, "conferenceIndustryId");
+                    final int _cursorIndexOfMutualConnectionsCount = CursorUtil.d(_cursor, "mutualConnectionsCount");
+                    final int _cursorIndexOfChatAvailable = CursorUtil.d(_cursor, "chatAvailable");
+                    final int _cursorIndexOfEmail = CursorUtil.d(_cursor, "email");
+                    final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+                    final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
                     final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final AttendanceEntity _item;

@@ -1,17 +1,17 @@
 package com.sylebex.data.network.error
 
-import Bk.r_2
-import Li.c_2
+import io.reactivex.rxjava3.core.Observable
+import com.jakewharton.rxrelay3.PublishRelay
 import events.Observer
 import events.Publisher
 
 class UnauthorizedObserver : Observer<HttpError.Unauthorized>, Publisher<HttpError.Unauthorized> {
 
-    private val errorRelay = c_2.I0<HttpError.Unauthorized>()
+    private val errorRelay = PublishRelay.I0<HttpError.Unauthorized>()
 
     override fun publish(value: HttpError.Unauthorized) {
         errorRelay.accept(value)
     }
 
-    override fun observable(): r_2<HttpError.Unauthorized> = errorRelay.Y()
+    override fun observable(): Observable<HttpError.Unauthorized> = errorRelay.Y()
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.network.graphql
 
-import e4.b_2
+import com.apollographql.apollo3.ApolloClient
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
@@ -9,8 +9,8 @@ class GraphQLNetworkModule {
     internal fun authApolloClient(
         interceptor: Interceptor,
         okHttpClient: OkHttpClient,
-    ): b_2 = o4.b_2.a(
-        b_2.a_2().j("http://localhost:8888/"),
+    ): ApolloClient = o4.b_2.a(
+        ApolloClient.a_2().j("http://localhost:8888/"),
         okHttpClient.newBuilder()
             .addInterceptor(interceptor)
             .build(),
@@ -19,8 +19,8 @@ class GraphQLNetworkModule {
     internal fun nonAuthApolloClient(
         graphQLInterceptor: Interceptor,
         okHttpClient: OkHttpClient,
-    ): b_2 = o4.b_2.a(
-        b_2.a_2().j("http://localhost:8888/"),
+    ): ApolloClient = o4.b_2.a(
+        ApolloClient.a_2().j("http://localhost:8888/"),
         okHttpClient.newBuilder()
             .addInterceptor(graphQLInterceptor)
             .build(),
@@ -29,9 +29,9 @@ class GraphQLNetworkModule {
     internal fun dynamicUiApolloClient(
         dynamicUiInterceptor: Interceptor,
         okHttpClient: OkHttpClient,
-    ): b_2 {
+    ): ApolloClient {
         return o4.b_2.a(
-            b_2.a_2().j("http://localhost:8888/"),
+            ApolloClient.a_2().j("http://localhost:8888/"),
             okHttpClient.newBuilder()
                 .addInterceptor(dynamicUiInterceptor)
                 .build(),

@@ -8,14 +8,14 @@ import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import e4.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Produces the module's auth-named result from one Interceptor and an OkHttpClient. All three
  * GraphQL factories take a plain Interceptor, so the types cannot catch a wrongly wired
  * interceptor provider.
  */
-public final class GraphQLNetworkModule_AuthApolloClient$data_qatarReleaseFactory implements Factory<b_2> {
+public final class GraphQLNetworkModule_AuthApolloClient$data_qatarReleaseFactory implements Factory<ApolloClient> {
   private final GraphQLNetworkModule module;
 
   private final Provider<Interceptor> interceptorProvider;
@@ -31,13 +31,13 @@ public final class GraphQLNetworkModule_AuthApolloClient$data_qatarReleaseFactor
   }
 
   @Override
-  public b_2 get() {
+  public ApolloClient get() {
     // Resolves the interceptor before the OkHttpClient on every call. No result is cached in this
     // class.
     return authApolloClient$data_qatarRelease(module, interceptorProvider.get(), okHttpClientProvider.get());
   }
 
-  public static b_2 authApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
+  public static ApolloClient authApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
       Interceptor interceptor, OkHttpClient okHttpClient) {
     return Preconditions.e(instance.authApolloClient$data_qatarRelease(interceptor, okHttpClient));
   }

@@ -8,14 +8,14 @@ import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import e4.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Same shape as the other GraphQL factories, but it takes the dynamic UI interceptor. The types do
  * not tell the interceptor providers apart, so the wiring alone selects which interceptor reaches
  * this module method.
  */
-public final class GraphQLNetworkModule_DynamicUiApolloClient$data_qatarReleaseFactory implements Factory<b_2> {
+public final class GraphQLNetworkModule_DynamicUiApolloClient$data_qatarReleaseFactory implements Factory<ApolloClient> {
   private final GraphQLNetworkModule module;
 
   private final Provider<Interceptor> dynamicUiInterceptorProvider;
@@ -31,7 +31,7 @@ public final class GraphQLNetworkModule_DynamicUiApolloClient$data_qatarReleaseF
   }
 
   @Override
-  public b_2 get() {
+  public ApolloClient get() {
     // Resolves the dynamic UI interceptor first, then the client, on every call, and keeps nothing
     // between calls.
     return dynamicUiApolloClient$data_qatarRelease(module, dynamicUiInterceptorProvider.get(), okHttpClientProvider.get());
@@ -43,7 +43,7 @@ public final class GraphQLNetworkModule_DynamicUiApolloClient$data_qatarReleaseF
     return new GraphQLNetworkModule_DynamicUiApolloClient$data_qatarReleaseFactory(module, dynamicUiInterceptorProvider, okHttpClientProvider);
   }
 
-  public static b_2 dynamicUiApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
+  public static ApolloClient dynamicUiApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
       Interceptor dynamicUiInterceptor, OkHttpClient okHttpClient) {
     return Preconditions.e(instance.dynamicUiApolloClient$data_qatarRelease(dynamicUiInterceptor, okHttpClient));
   }

@@ -8,14 +8,14 @@ import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-import e4.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Takes the GraphQL interceptor and the shared OkHttpClient type. Only the provider wiring
  * distinguishes this from the auth and dynamic UI variants, since all three take a plain
  * Interceptor.
  */
-public final class GraphQLNetworkModule_NonAuthApolloClient$data_qatarReleaseFactory implements Factory<b_2> {
+public final class GraphQLNetworkModule_NonAuthApolloClient$data_qatarReleaseFactory implements Factory<ApolloClient> {
   private final GraphQLNetworkModule module;
 
   private final Provider<Interceptor> graphQLInterceptorProvider;
@@ -31,7 +31,7 @@ public final class GraphQLNetworkModule_NonAuthApolloClient$data_qatarReleaseFac
   }
 
   @Override
-  public b_2 get() {
+  public ApolloClient get() {
     // Each call resolves the interceptor, then the client, and lets the module build a new result.
     return nonAuthApolloClient$data_qatarRelease(module, graphQLInterceptorProvider.get(), okHttpClientProvider.get());
   }
@@ -42,7 +42,7 @@ public final class GraphQLNetworkModule_NonAuthApolloClient$data_qatarReleaseFac
     return new GraphQLNetworkModule_NonAuthApolloClient$data_qatarReleaseFactory(module, graphQLInterceptorProvider, okHttpClientProvider);
   }
 
-  public static b_2 nonAuthApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
+  public static ApolloClient nonAuthApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
       Interceptor graphQLInterceptor, OkHttpClient okHttpClient) {
     return Preconditions.e(instance.nonAuthApolloClient$data_qatarRelease(graphQLInterceptor, okHttpClient));
   }

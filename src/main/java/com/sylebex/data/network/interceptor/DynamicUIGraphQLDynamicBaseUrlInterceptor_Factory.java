@@ -1,20 +1,20 @@
 package com.sylebex.data.network.interceptor;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import app.common.TestEnvironmentCheck;
 
 /**
- * Builds a DynamicUIGraphQLDynamicBaseUrlInterceptor from one TestEnvironmentCheck. The a_2 is
+ * Builds a DynamicUIGraphQLDynamicBaseUrlInterceptor from one TestEnvironmentCheck. The Provider is
  * kept rather than its value, so the lookup happens on each get() and not at construction.
  */
-public final class DynamicUIGraphQLDynamicBaseUrlInterceptor_Factory implements d_2<DynamicUIGraphQLDynamicBaseUrlInterceptor> {
-  private final a_2<TestEnvironmentCheck> isRunningUiTestUseCaseProvider;
+public final class DynamicUIGraphQLDynamicBaseUrlInterceptor_Factory implements Factory<DynamicUIGraphQLDynamicBaseUrlInterceptor> {
+  private final Provider<TestEnvironmentCheck> isRunningUiTestUseCaseProvider;
 
   public DynamicUIGraphQLDynamicBaseUrlInterceptor_Factory(
-      a_2<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
+      Provider<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
     this.isRunningUiTestUseCaseProvider = isRunningUiTestUseCaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DynamicUIGraphQLDynamicBaseUrlInterceptor_Factory implements 
   }
 
   public static DynamicUIGraphQLDynamicBaseUrlInterceptor_Factory create(
-      a_2<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
+      Provider<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
     return new DynamicUIGraphQLDynamicBaseUrlInterceptor_Factory(isRunningUiTestUseCaseProvider);
   }
 

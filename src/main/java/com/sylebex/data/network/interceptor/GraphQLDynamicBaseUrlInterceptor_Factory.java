@@ -1,20 +1,20 @@
 package com.sylebex.data.network.interceptor;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import app.common.TestEnvironmentCheck;
 
 /**
  * Same shape as the DynamicUI variant, but builds GraphQLDynamicBaseUrlInterceptor. The
- * TestEnvironmentCheck is read from the a_2 on each get(), not when this object is created.
+ * TestEnvironmentCheck is read from the Provider on each get(), not when this object is created.
  */
-public final class GraphQLDynamicBaseUrlInterceptor_Factory implements d_2<GraphQLDynamicBaseUrlInterceptor> {
-  private final a_2<TestEnvironmentCheck> isRunningUiTestUseCaseProvider;
+public final class GraphQLDynamicBaseUrlInterceptor_Factory implements Factory<GraphQLDynamicBaseUrlInterceptor> {
+  private final Provider<TestEnvironmentCheck> isRunningUiTestUseCaseProvider;
 
   public GraphQLDynamicBaseUrlInterceptor_Factory(
-      a_2<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
+      Provider<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
     this.isRunningUiTestUseCaseProvider = isRunningUiTestUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GraphQLDynamicBaseUrlInterceptor_Factory implements d_2<Graph
   }
 
   public static GraphQLDynamicBaseUrlInterceptor_Factory create(
-      a_2<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
+      Provider<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
     return new GraphQLDynamicBaseUrlInterceptor_Factory(isRunningUiTestUseCaseProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.sylebex.data.network.interceptor;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import app.common.TestEnvironmentCheck;
 
 /**
- * Builds RestDynamicBaseUrlInterceptor from the TestEnvironmentCheck held behind an a_2, which is
+ * Builds RestDynamicBaseUrlInterceptor from the TestEnvironmentCheck held behind an Provider, which is
  * read anew on each get().
  */
-public final class RestDynamicBaseUrlInterceptor_Factory implements d_2<RestDynamicBaseUrlInterceptor> {
-  private final a_2<TestEnvironmentCheck> isRunningUiTestUseCaseProvider;
+public final class RestDynamicBaseUrlInterceptor_Factory implements Factory<RestDynamicBaseUrlInterceptor> {
+  private final Provider<TestEnvironmentCheck> isRunningUiTestUseCaseProvider;
 
   public RestDynamicBaseUrlInterceptor_Factory(
-      a_2<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
+      Provider<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
     this.isRunningUiTestUseCaseProvider = isRunningUiTestUseCaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class RestDynamicBaseUrlInterceptor_Factory implements d_2<RestDyna
   }
 
   public static RestDynamicBaseUrlInterceptor_Factory create(
-      a_2<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
+      Provider<TestEnvironmentCheck> isRunningUiTestUseCaseProvider) {
     return new RestDynamicBaseUrlInterceptor_Factory(isRunningUiTestUseCaseProvider);
   }
 

@@ -1,37 +1,37 @@
 package com.sylebex.data.network.rest;
 
-import Cn.e_2;
-import Cn.x_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import an.w_2;
-import an.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
- * Produces the x_2 from RestNetworkModule.authRetrofit$data_qatarRelease, using the module itself
- * plus four dependencies held behind a_2 values.
+ * Produces the Retrofit from RestNetworkModule.authRetrofit$data_qatarRelease, using the module itself
+ * plus four dependencies held behind Provider values.
  */
-public final class RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory implements d_2<x_2> {
+public final class RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory implements Factory<Retrofit> {
   private final RestNetworkModule module;
 
-  private final a_2<w_2> interceptorProvider;
+  private final Provider<Interceptor> interceptorProvider;
 
-  private final a_2<En.a_2> gsonConverterFactoryProvider;
+  private final Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
 
-  private final a_2<e_2.a_2> rxJavaCallAdapterFactoryProvider;
+  private final Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider;
 
-  private final a_2<z_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory(
       RestNetworkModule module,
-      a_2<w_2> interceptorProvider,
-      a_2<En.a_2> gsonConverterFactoryProvider,
-      a_2<e_2.a_2> rxJavaCallAdapterFactoryProvider,
-      a_2<z_2> okHttpClientProvider) {
+      Provider<Interceptor> interceptorProvider,
+      Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
     this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
@@ -40,24 +40,24 @@ public final class RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory imple
   }
 
   @Override
-  public x_2 get() {
-    // Arguments go in the order interceptor, converter, call adapter, client. The four a_2 values
+  public Retrofit get() {
+    // Arguments go in the order interceptor, converter, call adapter, client. The four Provider values
     // are read in that order on every call, so each get() asks the module again.
     return authRetrofit$data_qatarRelease(module, interceptorProvider.get(), gsonConverterFactoryProvider.get(), rxJavaCallAdapterFactoryProvider.get(), okHttpClientProvider.get());
   }
 
   public static RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory create(RestNetworkModule module,
-      a_2<w_2> interceptorProvider,
-      a_2<En.a_2> gsonConverterFactoryProvider,
-      a_2<e_2.a_2> rxJavaCallAdapterFactoryProvider,
-      a_2<z_2> okHttpClientProvider) {
+      Provider<Interceptor> interceptorProvider,
+      Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory(module, interceptorProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, okHttpClientProvider);
   }
 
-  public static x_2 authRetrofit$data_qatarRelease(RestNetworkModule instance, w_2 interceptor,
-      En.a_2 gsonConverterFactory, e_2.a_2 rxJavaCallAdapterFactory,
-      z_2 okHttpClient) {
-    // The module's result goes through h_2.e before it is returned.
-    return h_2.e(instance.authRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
+  public static Retrofit authRetrofit$data_qatarRelease(RestNetworkModule instance, Interceptor interceptor,
+      retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, CallAdapter.a_2 rxJavaCallAdapterFactory,
+      OkHttpClient okHttpClient) {
+    // The module's result goes through Preconditions.e before it is returned.
+    return Preconditions.e(instance.authRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
   }
 }

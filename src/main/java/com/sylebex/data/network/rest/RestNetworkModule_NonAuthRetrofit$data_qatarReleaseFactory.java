@@ -1,37 +1,37 @@
 package com.sylebex.data.network.rest;
 
-import Cn.e_2;
-import Cn.x_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import an.w_2;
-import an.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Mirror of the auth factory with the same parameter types. Only the module method differs, so the
  * two can be told apart only by which class is wired in.
  */
-public final class RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory implements d_2<x_2> {
+public final class RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory implements Factory<Retrofit> {
   private final RestNetworkModule module;
 
-  private final a_2<w_2> interceptorProvider;
+  private final Provider<Interceptor> interceptorProvider;
 
-  private final a_2<En.a_2> gsonConverterFactoryProvider;
+  private final Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
 
-  private final a_2<e_2.a_2> rxJavaCallAdapterFactoryProvider;
+  private final Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider;
 
-  private final a_2<z_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory(
       RestNetworkModule module,
-      a_2<w_2> interceptorProvider,
-      a_2<En.a_2> gsonConverterFactoryProvider,
-      a_2<e_2.a_2> rxJavaCallAdapterFactoryProvider,
-      a_2<z_2> okHttpClientProvider) {
+      Provider<Interceptor> interceptorProvider,
+      Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
     this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
@@ -40,24 +40,24 @@ public final class RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory im
   }
 
   @Override
-  public x_2 get() {
+  public Retrofit get() {
     // All four dependencies are fetched anew on each call and passed in interceptor, converter,
     // call adapter, client order.
     return nonAuthRetrofit$data_qatarRelease(module, interceptorProvider.get(), gsonConverterFactoryProvider.get(), rxJavaCallAdapterFactoryProvider.get(), okHttpClientProvider.get());
   }
 
   public static RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory create(RestNetworkModule module,
-      a_2<w_2> interceptorProvider,
-      a_2<En.a_2> gsonConverterFactoryProvider,
-      a_2<e_2.a_2> rxJavaCallAdapterFactoryProvider,
-      a_2<z_2> okHttpClientProvider) {
+      Provider<Interceptor> interceptorProvider,
+      Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory(module, interceptorProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, okHttpClientProvider);
   }
 
-  public static x_2 nonAuthRetrofit$data_qatarRelease(RestNetworkModule instance, w_2 interceptor,
-      En.a_2 gsonConverterFactory, e_2.a_2 rxJavaCallAdapterFactory,
-      z_2 okHttpClient) {
-    // The result passes through h_2.e, as in the auth variant.
-    return h_2.e(instance.nonAuthRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
+  public static Retrofit nonAuthRetrofit$data_qatarRelease(RestNetworkModule instance, Interceptor interceptor,
+      retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, CallAdapter.a_2 rxJavaCallAdapterFactory,
+      OkHttpClient okHttpClient) {
+    // The result passes through Preconditions.e, as in the auth variant.
+    return Preconditions.e(instance.nonAuthRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
   }
 }

@@ -1,8 +1,8 @@
 package com.sylebex.data.note.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.note.network.NoteApi;
 
@@ -10,10 +10,10 @@ import com.sylebex.data.note.network.NoteApi;
  * Builds NoteRetrofitDataSource around the NoteApi supplied by attendanceNoteApiProvider, which is
  * fetched anew on each get().
  */
-public final class NoteRetrofitDataSource_Factory implements d_2<NoteRetrofitDataSource> {
-  private final a_2<NoteApi> attendanceNoteApiProvider;
+public final class NoteRetrofitDataSource_Factory implements Factory<NoteRetrofitDataSource> {
+  private final Provider<NoteApi> attendanceNoteApiProvider;
 
-  public NoteRetrofitDataSource_Factory(a_2<NoteApi> attendanceNoteApiProvider) {
+  public NoteRetrofitDataSource_Factory(Provider<NoteApi> attendanceNoteApiProvider) {
     this.attendanceNoteApiProvider = attendanceNoteApiProvider;
   }
 
@@ -23,7 +23,7 @@ public final class NoteRetrofitDataSource_Factory implements d_2<NoteRetrofitDat
   }
 
   public static NoteRetrofitDataSource_Factory create(
-      a_2<NoteApi> attendanceNoteApiProvider) {
+      Provider<NoteApi> attendanceNoteApiProvider) {
     return new NoteRetrofitDataSource_Factory(attendanceNoteApiProvider);
   }
 

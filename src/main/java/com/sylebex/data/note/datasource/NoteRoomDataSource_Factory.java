@@ -1,18 +1,18 @@
 package com.sylebex.data.note.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
 /**
- * Builds NoteRoomDataSource over ConferenceDb, which is taken from its a_2 each time get() runs.
+ * Builds NoteRoomDataSource over ConferenceDb, which is taken from its Provider each time get() runs.
  */
-public final class NoteRoomDataSource_Factory implements d_2<NoteRoomDataSource> {
-  private final a_2<ConferenceDb> conferenceDbProvider;
+public final class NoteRoomDataSource_Factory implements Factory<NoteRoomDataSource> {
+  private final Provider<ConferenceDb> conferenceDbProvider;
 
-  public NoteRoomDataSource_Factory(a_2<ConferenceDb> conferenceDbProvider) {
+  public NoteRoomDataSource_Factory(Provider<ConferenceDb> conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -21,7 +21,7 @@ public final class NoteRoomDataSource_Factory implements d_2<NoteRoomDataSource>
     return newInstance(conferenceDbProvider.get());
   }
 
-  public static NoteRoomDataSource_Factory create(a_2<ConferenceDb> conferenceDbProvider) {
+  public static NoteRoomDataSource_Factory create(Provider<ConferenceDb> conferenceDbProvider) {
     return new NoteRoomDataSource_Factory(conferenceDbProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.sylebex.data.note.di;
 
-import Cn.x_2;
+import retrofit2.Retrofit;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.note.network.NoteApi;
 
 /**
- * Supplies NoteApi from an x_2 through NoteDataModule.Companion. NoteModule has a matching factory
+ * Supplies NoteApi from an Retrofit through NoteDataModule.Companion. NoteModule has a matching factory
  * for the same type.
  */
-public final class NoteDataModule_Companion_Api$data_qatarReleaseFactory implements d_2<NoteApi> {
-  private final a_2<x_2> retrofitProvider;
+public final class NoteDataModule_Companion_Api$data_qatarReleaseFactory implements Factory<NoteApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NoteDataModule_Companion_Api$data_qatarReleaseFactory(a_2<x_2> retrofitProvider) {
+  public NoteDataModule_Companion_Api$data_qatarReleaseFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,12 +25,12 @@ public final class NoteDataModule_Companion_Api$data_qatarReleaseFactory impleme
     return api$data_qatarRelease(retrofitProvider.get());
   }
 
-  public static NoteApi api$data_qatarRelease(x_2 retrofit) {
-    // The companion's result passes through h_2.e before it is returned.
-    return h_2.e(NoteDataModule.Companion.api$data_qatarRelease(retrofit));
+  public static NoteApi api$data_qatarRelease(Retrofit retrofit) {
+    // The companion's result passes through Preconditions.e before it is returned.
+    return Preconditions.e(NoteDataModule.Companion.api$data_qatarRelease(retrofit));
   }
 
-  public static NoteDataModule_Companion_Api$data_qatarReleaseFactory create(a_2<x_2> retrofitProvider) {
+  public static NoteDataModule_Companion_Api$data_qatarReleaseFactory create(Provider<Retrofit> retrofitProvider) {
     return new NoteDataModule_Companion_Api$data_qatarReleaseFactory(retrofitProvider);
   }
 }

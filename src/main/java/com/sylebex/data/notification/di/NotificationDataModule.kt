@@ -11,7 +11,7 @@ import com.sylebex.data.notification.network.NotificationsApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import e4.b_2
+import com.apollographql.apollo3.ApolloClient
 import repository.NotificationRepository
 
 @Module
@@ -33,10 +33,10 @@ interface NotificationDataModule {
 
         /**
          * Interface modules cannot hold concrete provider bodies, so the API is built in the
-         * companion from the injected b_2 client.
+         * companion from the injected ApolloClient client.
          */
         @Provides
-        internal fun apolloApi(apolloClient: b_2): NotificationsApi {
+        internal fun apolloApi(apolloClient: ApolloClient): NotificationsApi {
             return NotificationsApi(apolloClient)
         }
     }

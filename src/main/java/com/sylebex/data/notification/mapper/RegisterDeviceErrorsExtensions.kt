@@ -1,13 +1,13 @@
 package com.sylebex.data.notification.mapper
 
 import errors2.RequestErrors
-import f4.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * Each entry of d becomes a() paired with an empty string, and a null d gives no entries. The
  * second argument tags the errors with the failing operation's name.
  */
-fun g_2<*>.extractGetNotificationsQueryError(): RequestErrors = RequestErrors(
+fun ApolloResponse<*>.extractGetNotificationsQueryError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
         addAll(this@extractGetNotificationsQueryError.d?.map { it.a() to "" }.orEmpty())
     },
@@ -17,28 +17,28 @@ fun g_2<*>.extractGetNotificationsQueryError(): RequestErrors = RequestErrors(
 /**
  * Same shape as above, tagged for the mark-all-as-read mutation.
  */
-fun g_2<*>.extractMarkAllAsReadMutationError(): RequestErrors = RequestErrors(
+fun ApolloResponse<*>.extractMarkAllAsReadMutationError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
         addAll(this@extractMarkAllAsReadMutationError.d?.map { it.a() to "" }.orEmpty())
     },
     "MarkAllAsReadMutation",
 )
 
-fun g_2<*>.extractMarkAsReadMutationError(): RequestErrors = RequestErrors(
+fun ApolloResponse<*>.extractMarkAsReadMutationError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
         addAll(this@extractMarkAsReadMutationError.d?.map { it.a() to "" }.orEmpty())
     },
     "MarkAsReadMutation",
 )
 
-fun g_2<*>.extractRegisterDeviceError(): RequestErrors = RequestErrors(
+fun ApolloResponse<*>.extractRegisterDeviceError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
         addAll(this@extractRegisterDeviceError.d?.map { it.a() to "" }.orEmpty())
     },
     "RegisterDeviceMutation",
 )
 
-fun g_2<*>.extractUnreadCountQueryError(): RequestErrors = RequestErrors(
+fun ApolloResponse<*>.extractUnreadCountQueryError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
         addAll(this@extractUnreadCountQueryError.d?.map { it.a() to "" }.orEmpty())
     },

@@ -1,6 +1,6 @@
 package com.sylebex.data.notification.room
 
-import Bk.i_2
+import io.reactivex.rxjava3.core.Flowable
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 abstract class NotificationContextDao : BaseDao<NotificationContextEntity> {
 
     @Query("SELECT * FROM notification_context")
-    abstract fun getAll(): i_2<List<NotificationContextEntity>>
+    abstract fun getAll(): Flowable<List<NotificationContextEntity>>
 
     /**
      * Room's Single signals an error rather than null when no context row has this id.

@@ -1,6 +1,6 @@
 package com.sylebex.data.notification.room
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -27,13 +27,13 @@ abstract class TargetPushNotificationDao : BaseDao<TargetPushNotificationEntity>
 
     @Transaction
     @Query("SELECT * FROM push_notifications WHERE not isSynced ORDER BY date DESC")
-    internal abstract fun getAllUnsynced(): r_2<List<TargetPushNotificationWithEntity>>
+    internal abstract fun getAllUnsynced(): Observable<List<TargetPushNotificationWithEntity>>
 
     /**
      * Unread means openedAt is null; the read flag is not consulted.
      */
     @Query("SELECT COUNT(*) FROM push_notifications WHERE openedAt IS NULL")
-    abstract fun getUnreadCount(): r_2<Int>
+    abstract fun getUnreadCount(): Observable<Int>
 
     /**
      * An empty id list updates no rows. The read flag is never changed here.

@@ -1,8 +1,8 @@
 package com.sylebex.data.offerings.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.offerings.network.OfferingsApi;
 
@@ -14,15 +14,15 @@ import app.common.TestEnvironmentCheck;
  * Every get() returns a new OfferingsRetrofitDataSource. create() only stores the three providers
  * and fetches nothing until get() runs.
  */
-public final class OfferingsRetrofitDataSource_Factory implements d_2 {
-  private final a_2 apiProvider;
+public final class OfferingsRetrofitDataSource_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private final a_2 isRunningUiTestUseCaseProvider;
+  private final Provider isRunningUiTestUseCaseProvider;
 
-  private final a_2 remoteConfigControllerProvider;
+  private final Provider remoteConfigControllerProvider;
 
-  public OfferingsRetrofitDataSource_Factory(a_2 apiProvider,
-      a_2 isRunningUiTestUseCaseProvider, a_2 remoteConfigControllerProvider) {
+  public OfferingsRetrofitDataSource_Factory(Provider apiProvider,
+      Provider isRunningUiTestUseCaseProvider, Provider remoteConfigControllerProvider) {
     this.apiProvider = apiProvider;
     this.isRunningUiTestUseCaseProvider = isRunningUiTestUseCaseProvider;
     this.remoteConfigControllerProvider = remoteConfigControllerProvider;
@@ -35,8 +35,8 @@ public final class OfferingsRetrofitDataSource_Factory implements d_2 {
     return newInstance((OfferingsApi) apiProvider.get(), (TestEnvironmentCheck) isRunningUiTestUseCaseProvider.get(), (RemoteConfigController) remoteConfigControllerProvider.get());
   }
 
-  public static OfferingsRetrofitDataSource_Factory create(a_2 apiProvider,
-      a_2 isRunningUiTestUseCaseProvider, a_2 remoteConfigControllerProvider) {
+  public static OfferingsRetrofitDataSource_Factory create(Provider apiProvider,
+      Provider isRunningUiTestUseCaseProvider, Provider remoteConfigControllerProvider) {
     return new OfferingsRetrofitDataSource_Factory(apiProvider, isRunningUiTestUseCaseProvider, remoteConfigControllerProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.sylebex.data.offerings.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import appearance.AppearanceRepository;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
@@ -12,13 +12,13 @@ import com.sylebex.data.db.ConferenceDb;
  * Each get() pulls the ConferenceDb and the AppearanceRepository from their providers and wraps
  * them in a new OfferingsRoomDataSource; no instance is reused.
  */
-public final class OfferingsRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class OfferingsRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
-  private final a_2 appearanceRepositoryProvider;
+  private final Provider appearanceRepositoryProvider;
 
-  public OfferingsRoomDataSource_Factory(a_2 conferenceDbProvider,
-      a_2 appearanceRepositoryProvider) {
+  public OfferingsRoomDataSource_Factory(Provider conferenceDbProvider,
+      Provider appearanceRepositoryProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
     this.appearanceRepositoryProvider = appearanceRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class OfferingsRoomDataSource_Factory implements d_2 {
     return newInstance((ConferenceDb) conferenceDbProvider.get(), (AppearanceRepository) appearanceRepositoryProvider.get());
   }
 
-  public static OfferingsRoomDataSource_Factory create(a_2 conferenceDbProvider,
-      a_2 appearanceRepositoryProvider) {
+  public static OfferingsRoomDataSource_Factory create(Provider conferenceDbProvider,
+      Provider appearanceRepositoryProvider) {
     return new OfferingsRoomDataSource_Factory(conferenceDbProvider, appearanceRepositoryProvider);
   }
 

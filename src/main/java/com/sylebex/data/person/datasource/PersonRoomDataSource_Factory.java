@@ -1,8 +1,8 @@
 package com.sylebex.data.person.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
@@ -10,10 +10,10 @@ import com.sylebex.data.db.ConferenceDb;
  * Each get() takes one ConferenceDb from the provider and wraps it in a new PersonRoomDataSource,
  * so two calls give two separate data sources.
  */
-public final class PersonRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class PersonRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
-  public PersonRoomDataSource_Factory(a_2 conferenceDbProvider) {
+  public PersonRoomDataSource_Factory(Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PersonRoomDataSource_Factory implements d_2 {
     return newInstance((ConferenceDb) conferenceDbProvider.get());
   }
 
-  public static PersonRoomDataSource_Factory create(a_2 conferenceDbProvider) {
+  public static PersonRoomDataSource_Factory create(Provider conferenceDbProvider) {
     return new PersonRoomDataSource_Factory(conferenceDbProvider);
   }
 

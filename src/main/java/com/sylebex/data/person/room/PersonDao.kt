@@ -1,9 +1,9 @@
 package com.sylebex.data.person.room
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -15,7 +15,7 @@ import com.sylebex.data.base.BaseDao
 @Dao
 abstract class PersonDao : BaseDao<PersonEntity> {
     @Query("SELECT * FROM person WHERE id = :id LIMIT 1")
-    internal abstract fun get(id: String): y_2<PersonEntity?>
+    internal abstract fun get(id: String): Single<PersonEntity?>
 
     @Query("SELECT * FROM person WHERE id = :id LIMIT 1")
     abstract suspend fun getByIdSuspend(id: String): PersonEntity?
@@ -29,29 +29,29 @@ abstract class PersonDao : BaseDao<PersonEntity> {
      * it.
      */
     @Query("SELECT * FROM person WHERE attendanceId = :attendanceId LIMIT 1")
-    internal abstract fun getByAttendanceId(attendanceId: String): r_2<PersonEntity?>
+    internal abstract fun getByAttendanceId(attendanceId: String): Observable<PersonEntity?>
 
     @Query("SELECT * FROM person WHERE attendanceId = :attendanceId LIMIT 1")
     internal abstract suspend fun getByAttendanceIdSuspend(attendanceId: String): PersonEntity?
 
     @Query("SELECT * FROM person WHERE attendanceId = :attendanceId LIMIT 1")
-    internal abstract fun observeByAttendanceId(attendanceId: String): g_2<PersonEntity?>
+    internal abstract fun observeByAttendanceId(attendanceId: String): Flow<PersonEntity?>
 
     @Query("SELECT * FROM person WHERE id = :personId LIMIT 1")
-    internal abstract fun getByPersonId(personId: String): r_2<PersonEntity?>
+    internal abstract fun getByPersonId(personId: String): Observable<PersonEntity?>
 
     /**
      * This matches on attendanceId, not the primary key, so every row with that attendanceId is
      * changed.
      */
     @Query("UPDATE person SET phoneNumber = :phoneNumber WHERE attendanceId = :attendanceId")
-    abstract fun updatePhoneNumber(attendanceId: String, phoneNumber: String): b_2
+    abstract fun updatePhoneNumber(attendanceId: String, phoneNumber: String): Completable
 
     /**
      * A null avatarUrl clears the stored value.
      */
     @Query("UPDATE person SET avatarUrl = :avatarUrl WHERE id = :personId")
-    abstract fun updateAvatarUrl(personId: String, avatarUrl: String?): b_2
+    abstract fun updateAvatarUrl(personId: String, avatarUrl: String?): Completable
 
     @Query("""
         UPDATE person SET
@@ -128,5 +128,5 @@ abstract class PersonDao : BaseDao<PersonEntity> {
     internal abstract suspend fun getAllByAttendanceIdsSuspend(attendanceIds: List<String>): List<PersonEntity>
 
     @Query("SELECT * FROM person WHERE attendanceId IN (:attendanceIds)")
-    internal abstract fun getAllByAttendanceIds(attendanceIds: List<String>): r_2<List<PersonEntity>>
+    internal abstract fun getAllByAttendanceIds(attendanceIds: List<String>): Observable<List<PersonEntity>>
 }

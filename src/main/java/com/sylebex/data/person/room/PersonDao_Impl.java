@@ -1,6 +1,6 @@
 package com.sylebex.data.person.room;
 
-import Bk.r_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import android.database.Cursor;
 
@@ -893,7 +893,7 @@ public final class PersonDao_Impl extends PersonDao {
    * The callable returns null when nothing matches, unlike get, which throws.
    */
   @Override
-  public r_2<PersonEntity> getByPersonId$data_qatarRelease(String personId) {
+  public Observable<PersonEntity> getByPersonId$data_qatarRelease(String personId) {
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM person WHERE id = ? LIMIT 1", 1);
     if (personId == null) {
       statement.bindNull(1);
@@ -997,7 +997,7 @@ public final class PersonDao_Impl extends PersonDao {
    * attendanceId is in the list, so it can be longer or shorter than the input.
    */
   @Override
-  public r_2<List<PersonEntity>> getAllByAttendanceIds$data_qatarRelease(List<String> attendanceIds) {
+  public Observable<List<PersonEntity>> getAllByAttendanceIds$data_qatarRelease(List<String> attendanceIds) {
     StringBuilder builder = StringUtil.b();
     builder.append("SELECT * FROM person WHERE attendanceId IN (");
     int size = attendanceIds.size();
@@ -1119,7 +1119,7 @@ public final class PersonDao_Impl extends PersonDao {
    * choice among rows sharing an attendanceId is not fixed.
    */
   @Override
-  public r_2<PersonEntity> getByAttendanceId$data_qatarRelease(String attendanceId) {
+  public Observable<PersonEntity> getByAttendanceId$data_qatarRelease(String attendanceId) {
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM person WHERE attendanceId = ? LIMIT 1", 1);
     if (attendanceId == null) {
       statement.bindNull(1);

@@ -1,8 +1,8 @@
 package com.sylebex.data.publicroles.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.publicroles.mapper.PublicRolesMapper;
 import com.sylebex.data.publicroles.network.PublicRolesApi;
@@ -11,13 +11,13 @@ import com.sylebex.data.publicroles.network.PublicRolesApi;
  * Every get() pairs a PublicRolesApi with a PublicRolesMapper in a new
  * PublicRolesApolloDataSource. create() defers both lookups until get() is called.
  */
-public final class PublicRolesApolloDataSource_Factory implements d_2 {
-  private final a_2 publicRolesApiProvider;
+public final class PublicRolesApolloDataSource_Factory implements Factory {
+  private final Provider publicRolesApiProvider;
 
-  private final a_2 publicRolesMapperProvider;
+  private final Provider publicRolesMapperProvider;
 
-  public PublicRolesApolloDataSource_Factory(a_2 publicRolesApiProvider,
-      a_2 publicRolesMapperProvider) {
+  public PublicRolesApolloDataSource_Factory(Provider publicRolesApiProvider,
+      Provider publicRolesMapperProvider) {
     this.publicRolesApiProvider = publicRolesApiProvider;
     this.publicRolesMapperProvider = publicRolesMapperProvider;
   }
@@ -29,8 +29,8 @@ public final class PublicRolesApolloDataSource_Factory implements d_2 {
     return newInstance((PublicRolesApi) publicRolesApiProvider.get(), (PublicRolesMapper) publicRolesMapperProvider.get());
   }
 
-  public static PublicRolesApolloDataSource_Factory create(a_2 publicRolesApiProvider,
-      a_2 publicRolesMapperProvider) {
+  public static PublicRolesApolloDataSource_Factory create(Provider publicRolesApiProvider,
+      Provider publicRolesMapperProvider) {
     return new PublicRolesApolloDataSource_Factory(publicRolesApiProvider, publicRolesMapperProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.publicroles.datasource
 
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.Optional
 import roles.PublicRole
 
@@ -12,8 +12,8 @@ import roles.PublicRole
 interface PublicRolesDiskDataSource {
     suspend fun getAllSuspend(): List<PublicRole>
     suspend fun getById(id: String): PublicRole?
-    fun getOptionalById(id: String): y_2<Optional<PublicRole>>
-    fun observeById(id: String): g_2<PublicRole>
+    fun getOptionalById(id: String): Single<Optional<PublicRole>>
+    fun observeById(id: String): Flow<PublicRole>
     suspend fun deleteByIds(ids: List<String>)
     suspend fun getAllIds(): List<String>
     suspend fun getByName(name: String): PublicRole?

@@ -1,6 +1,6 @@
 package com.sylebex.data.publicroles.datasource
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.Optional
 import com.sylebex.data.db.ConferenceDb
@@ -44,10 +44,10 @@ class PublicRolesRoomDataSource(
         return publicRoleDao.getByName(name)?.mapToUiModel()
     }
 
-    override fun getOptionalById(id: String): y_2<Optional<PublicRole>> {
+    override fun getOptionalById(id: String): Single<Optional<PublicRole>> {
         return publicRoleDao.getById(id)
             .x { Optional.of(it.mapToUiModel()) }
-            .A { y_2.w(Optional.empty()) }
+            .A { Single.w(Optional.empty()) }
     }
 
     override fun observeById(id: String): Flow<PublicRole?> {

@@ -1,8 +1,8 @@
 package com.sylebex.data.publicroles.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
@@ -10,10 +10,10 @@ import com.sylebex.data.db.ConferenceDb;
  * Builds a new PublicRolesRoomDataSource around the provider's ConferenceDb on every get().
  * Nothing is cached, so repeated calls give distinct data sources.
  */
-public final class PublicRolesRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class PublicRolesRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
-  public PublicRolesRoomDataSource_Factory(a_2 conferenceDbProvider) {
+  public PublicRolesRoomDataSource_Factory(Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PublicRolesRoomDataSource_Factory implements d_2 {
     return newInstance((ConferenceDb) conferenceDbProvider.get());
   }
 
-  public static PublicRolesRoomDataSource_Factory create(a_2 conferenceDbProvider) {
+  public static PublicRolesRoomDataSource_Factory create(Provider conferenceDbProvider) {
     return new PublicRolesRoomDataSource_Factory(conferenceDbProvider);
   }
 

@@ -8,7 +8,7 @@ import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource
 import com.sylebex.data.publicroles.network.PublicRolesApi
 import dagger.Module
 import dagger.Provides
-import e4.b_2
+import com.apollographql.apollo3.ApolloClient
 import rolesrepository.PublicRolesRepository
 
 /**
@@ -18,7 +18,7 @@ import rolesrepository.PublicRolesRepository
 @Module
 class PublicRolesModule {
     @Provides
-    fun publicRolesApi(apolloClient: b_2): PublicRolesApi {
+    fun publicRolesApi(apolloClient: ApolloClient): PublicRolesApi {
         return PublicRolesApi(apolloClient)
     }
 

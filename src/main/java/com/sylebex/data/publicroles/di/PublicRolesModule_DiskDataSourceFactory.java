@@ -1,9 +1,9 @@
 package com.sylebex.data.publicroles.di;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 import com.sylebex.data.publicroles.datasource.PublicRolesDiskDataSource;
@@ -12,13 +12,13 @@ import com.sylebex.data.publicroles.datasource.PublicRolesDiskDataSource;
  * The module instance is fixed at construction and reused for every get(); only the ConferenceDb
  * is fetched anew from the provider each time.
  */
-public final class PublicRolesModule_DiskDataSourceFactory implements d_2 {
+public final class PublicRolesModule_DiskDataSourceFactory implements Factory {
   private final PublicRolesModule module;
 
-  private final a_2 conferenceDbProvider;
+  private final Provider conferenceDbProvider;
 
   public PublicRolesModule_DiskDataSourceFactory(PublicRolesModule module,
-      a_2 conferenceDbProvider) {
+      Provider conferenceDbProvider) {
     this.module = module;
     this.conferenceDbProvider = conferenceDbProvider;
   }
@@ -29,7 +29,7 @@ public final class PublicRolesModule_DiskDataSourceFactory implements d_2 {
   }
 
   public static PublicRolesModule_DiskDataSourceFactory create(PublicRolesModule module,
-      a_2 conferenceDbProvider) {
+      Provider conferenceDbProvider) {
     return new PublicRolesModule_DiskDataSourceFactory(module, conferenceDbProvider);
   }
 
@@ -37,6 +37,6 @@ public final class PublicRolesModule_DiskDataSourceFactory implements d_2 {
       ConferenceDb conferenceDb) {
     // The declared return type is PublicRolesDiskDataSource; the module decides which concrete
     // class is returned.
-    return h_2.e(instance.diskDataSource(conferenceDb));
+    return Preconditions.e(instance.diskDataSource(conferenceDb));
   }
 }

@@ -1,9 +1,9 @@
 package com.sylebex.data.publicroles.di;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.publicroles.datasource.PublicRolesApolloDataSource;
 import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource;
@@ -15,15 +15,15 @@ import roles.PublicRolesRepository;
  * PublicRolesApolloDataSource and PublicRolesRoomDataSource rather than the general network and
  * disk types, and lets the module choose the repository.
  */
-public final class PublicRolesModule_RepositoryFactory implements d_2 {
+public final class PublicRolesModule_RepositoryFactory implements Factory {
   private final PublicRolesModule module;
 
-  private final a_2 networkDataSourceProvider;
+  private final Provider networkDataSourceProvider;
 
-  private final a_2 diskDataSourceProvider;
+  private final Provider diskDataSourceProvider;
 
   public PublicRolesModule_RepositoryFactory(PublicRolesModule module,
-      a_2 networkDataSourceProvider, a_2 diskDataSourceProvider) {
+      Provider networkDataSourceProvider, Provider diskDataSourceProvider) {
     this.module = module;
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
@@ -37,12 +37,12 @@ public final class PublicRolesModule_RepositoryFactory implements d_2 {
   }
 
   public static PublicRolesModule_RepositoryFactory create(PublicRolesModule module,
-      a_2 networkDataSourceProvider, a_2 diskDataSourceProvider) {
+      Provider networkDataSourceProvider, Provider diskDataSourceProvider) {
     return new PublicRolesModule_RepositoryFactory(module, networkDataSourceProvider, diskDataSourceProvider);
   }
 
   public static PublicRolesRepository repository(PublicRolesModule instance,
       PublicRolesApolloDataSource networkDataSource, PublicRolesRoomDataSource diskDataSource) {
-    return h_2.e(instance.repository(networkDataSource, diskDataSource));
+    return Preconditions.e(instance.repository(networkDataSource, diskDataSource));
   }
 }

@@ -1,10 +1,10 @@
 package com.sylebex.data.publicroles.network
 
-import e4.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.conference.queries.PublicRolesQuery
 import types.AssetType
 
-class PublicRolesApi(private val apolloClient: b_2) {
+class PublicRolesApi(private val apolloClient: ApolloClient) {
     /**
      * The asset type is fixed to PUBLIC_ROLE; only the slug varies per call.
      */

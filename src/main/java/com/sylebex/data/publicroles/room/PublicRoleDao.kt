@@ -1,7 +1,7 @@
 package com.sylebex.data.publicroles.room
 
-import Bk.b_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -19,7 +19,7 @@ abstract class PublicRoleDao : BaseDao<PublicRoleEntity> {
     internal abstract fun observeById(id: String): Flow<PublicRoleEntity>
 
     @Query("SELECT * FROM public_roles WHERE id = :id")
-    internal abstract fun getById(id: String): y_2<PublicRoleEntity>
+    internal abstract fun getById(id: String): Single<PublicRoleEntity>
 
     /**
      * Returns null when no row has this id.
@@ -46,5 +46,5 @@ abstract class PublicRoleDao : BaseDao<PublicRoleEntity> {
     abstract suspend fun deleteAllEntitySuspend()
 
     @Query("DELETE FROM public_roles")
-    abstract fun deleteAllEntity(): b_2
+    abstract fun deleteAllEntity(): Completable
 }

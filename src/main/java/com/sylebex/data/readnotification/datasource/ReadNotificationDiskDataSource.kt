@@ -1,7 +1,7 @@
 package com.sylebex.data.readnotification.datasource
 
-import Bk.b_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.base.datasource.DiskDataSource
 import notifications.NotificationEntity
 
@@ -10,7 +10,7 @@ import notifications.NotificationEntity
  * ConferenceDb.
  */
 interface ReadNotificationDiskDataSource : DiskDataSource {
-    fun getAll(): y_2<List<NotificationEntity>>
-    fun deleteByIds(value: List<String>): b_2
-    fun save(readNotification: NotificationEntity): b_2
+    fun getAll(): Single<List<NotificationEntity>>
+    fun deleteByIds(value: List<String>): Completable
+    fun save(readNotification: NotificationEntity): Completable
 }

@@ -1,7 +1,7 @@
 package com.sylebex.data.readnotification.datasource
 
-import Bk.b_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.readnotification.mapper.mapToDataModel
 import com.sylebex.data.readnotification.mapper.mapToUiModel
@@ -12,7 +12,7 @@ class ReadNotificationRoomDataSource @Inject constructor(
     private val conferenceDb: ConferenceDb,
 ) : ReadNotificationDiskDataSource {
 
-    override fun getAll(): y_2<List<NotificationEntity>> {
+    override fun getAll(): Single<List<NotificationEntity>> {
         // One-shot read of the stored rows, mapped to UI models.
         return conferenceDb.readNotificationDao().getAll().w0(1).L().x {
             // Each stored row maps to one NotificationEntity, keeping count and order.
@@ -22,11 +22,11 @@ class ReadNotificationRoomDataSource @Inject constructor(
         }
     }
 
-    override fun deleteByIds(value: List<String>): b_2 {
+    override fun deleteByIds(value: List<String>): Completable {
         return conferenceDb.readNotificationDao().deleteByIds(value)
     }
 
-    override fun save(readNotification: NotificationEntity): b_2 {
+    override fun save(readNotification: NotificationEntity): Completable {
         // Stored in data-model form; mapToDataModel and mapToUiModel must stay inverse so a saved
         // notification reads back unchanged.
         return conferenceDb.readNotificationDao().insert(readNotification.mapToDataModel())

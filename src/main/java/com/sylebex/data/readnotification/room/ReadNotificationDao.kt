@@ -1,7 +1,7 @@
 package com.sylebex.data.readnotification.room
 
-import Bk.b_2
-import Bk.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -10,13 +10,13 @@ import com.sylebex.data.base.BaseDao
 abstract class ReadNotificationDao : BaseDao<ReadNotificationEntity> {
 
     @Query("SELECT * FROM read_notification")
-    abstract fun getAll(): r_2<List<ReadNotificationEntity>>
+    abstract fun getAll(): Observable<List<ReadNotificationEntity>>
 
     /**
      * An empty ids list deletes nothing, and ids not in the table are ignored.
      */
     @Query("DELETE FROM read_notification WHERE id IN (:ids)")
-    abstract fun deleteByIds(ids: List<String>): b_2
+    abstract fun deleteByIds(ids: List<String>): Completable
 
     @Query("DELETE FROM read_notification")
     abstract suspend fun deleteAllEntitySuspend()

@@ -1,6 +1,6 @@
 package com.sylebex.data.responsestatuses.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import status.ResponseStatus
 import com.sylebex.core.models.responsestatuses.ResponseStatusJson
 import com.sylebex.data.base.datasource.DiskDataSource
@@ -12,7 +12,7 @@ import dl.e_2
 interface ResponseStatusesDiskDataSource : DiskDataSource {
     suspend fun save(responseStatuses: List<ResponseStatusJson>)
     @e_2
-    fun getAll(): r_2<List<ResponseStatus>>
+    fun getAll(): Observable<List<ResponseStatus>>
     suspend fun getAllSuspend(): List<ResponseStatus>
     suspend fun getAllIds(): List<String>
     suspend fun deleteByIds(ids: List<String>)

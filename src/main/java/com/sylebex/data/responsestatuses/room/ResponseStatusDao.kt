@@ -1,6 +1,6 @@
 package com.sylebex.data.responsestatuses.room
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -9,12 +9,12 @@ import com.sylebex.data.base.BaseDao
 @Dao
 abstract class ResponseStatusDao : BaseDao<ResponseStatusEntity> {
     /**
-     * Reads every row. The result comes back as r_2 rather than through a suspend call like
+     * Reads every row. The result comes back as Observable rather than through a suspend call like
      * getAllSuspend.
      */
     @Transaction
     @Query("SELECT * FROM ResponseStatusEntity")
-    abstract fun getAll(): r_2<List<ResponseStatusEntity>>
+    abstract fun getAll(): Observable<List<ResponseStatusEntity>>
 
     @Transaction
     @Query("SELECT * FROM ResponseStatusEntity")

@@ -1,6 +1,6 @@
 package com.sylebex.data.rx.completable
 
-import Bk.g_2
+import io.reactivex.rxjava3.core.CompletableTransformer
 
 /**
  * Builds a CompletableNotifyActionIdle that reports progress for the given eventId.
@@ -8,5 +8,5 @@ import Bk.g_2
 object CompletableActionIdle {
     fun notify(
         eventId: Int,
-    ): g_2 = CompletableNotifyActionIdle(eventId)
+    ): CompletableTransformer = CompletableNotifyActionIdle(eventId)
 }

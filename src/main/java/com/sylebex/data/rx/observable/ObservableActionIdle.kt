@@ -1,6 +1,6 @@
 package com.sylebex.data.rx.observable
 
-import Bk.v_2
+import io.reactivex.rxjava3.core.ObservableTransformer
 
 /**
  * Builds an ObservableNotifyActionIdle that reports progress for the given eventId.
@@ -8,5 +8,5 @@ import Bk.v_2
 object ObservableActionIdle {
     fun <T> notify(
         eventId: Int,
-    ): v_2<T, T> = ObservableNotifyActionIdle(eventId)
+    ): ObservableTransformer<T, T> = ObservableNotifyActionIdle(eventId)
 }

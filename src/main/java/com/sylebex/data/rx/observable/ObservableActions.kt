@@ -1,6 +1,6 @@
 package com.sylebex.data.rx.observable
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.data.rx.subject.action.ActionSubjectStore
 import com.sylebex.data.rx.subject.action.Type
 
@@ -8,7 +8,7 @@ class ObservableActions(
     private val eventId: Int,
 ) {
     // Clears the stored subject for this event once the stream is disposed.
-    fun observable(): r_2<Type> {
+    fun observable(): Observable<Type> {
         // Disposal clears the whole store entry for eventId, not only this subscriber's view.
         return ActionSubjectStore[eventId]
             .observable()

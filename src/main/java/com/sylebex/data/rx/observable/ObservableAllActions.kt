@@ -1,6 +1,6 @@
 package com.sylebex.data.rx.observable
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.data.rx.subject.action.Type
 
 /**
@@ -9,5 +9,5 @@ import com.sylebex.data.rx.subject.action.Type
 object ObservableAllActions {
     fun takeAll(
         eventId: Int,
-    ): r_2<Type> = ObservableActions(eventId).observable()
+    ): Observable<Type> = ObservableActions(eventId).observable()
 }

@@ -1,8 +1,8 @@
 package com.sylebex.data.rx.observable
 
-import Bk.r_2
-import Bk.u_2
-import Bk.v_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.core.ObservableTransformer
 import com.sylebex.data.rx.subject.action.ActionSubjectStore
 import com.sylebex.data.rx.subject.action.Type
 
@@ -12,9 +12,9 @@ import com.sylebex.data.rx.subject.action.Type
  */
 class ObservableFilterActionIdle<T>(
     private val eventId: Int,
-) : v_2<T, T> {
+) : ObservableTransformer<T, T> {
     // Pairs each item with the latest action state and lets it through only while the action is idle.
-    override fun apply(upstream: r_2<T>): u_2<T> = upstream.D0(
+    override fun apply(upstream: Observable<T>): ObservableSource<T> = upstream.D0(
         ActionSubjectStore[eventId].observable(),
         { item: T, lastEvent: Type -> item to lastEvent },
     )

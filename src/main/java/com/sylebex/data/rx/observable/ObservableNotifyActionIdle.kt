@@ -1,14 +1,14 @@
 package com.sylebex.data.rx.observable
 
-import Bk.r_2
-import Bk.u_2
-import Bk.v_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.core.ObservableTransformer
 import com.sylebex.data.rx.subject.action.ActionSubjectStore
 import com.sylebex.data.rx.subject.action.Type
 
 class ObservableNotifyActionIdle<T>(
     eventId: Int,
-) : v_2<T, T> {
+) : ObservableTransformer<T, T> {
     /**
      * Looked up once, when the instance is created, so every subscription through it publishes to
      * the same store entry.
@@ -16,7 +16,7 @@ class ObservableNotifyActionIdle<T>(
     private val publisher = ActionSubjectStore[eventId]
 
     // Marks the action as in progress on subscription and as idle once it terminates or is disposed.
-    override fun apply(upstream: r_2<T>): u_2<T> = upstream
+    override fun apply(upstream: Observable<T>): ObservableSource<T> = upstream
         .H { publisher.publish(Type.IN_PROGRESS) }
         .C { publisher.publish(Type.IDLE) }
 }

@@ -1,11 +1,11 @@
 package com.sylebex.data.rx.single
 
-import Bk.D_2
+import io.reactivex.rxjava3.core.SingleTransformer
 
 /**
  * Each call builds a new transformer, but the same eventId resolves to one shared ActionSubject.
  */
 object SingleActionIdle {
-    inline fun <T : Any> notify(eventId: Int): D_2<T, T> =
+    inline fun <T : Any> notify(eventId: Int): SingleTransformer<T, T> =
         SingleNotifyActionIdle(eventId = eventId)
 }

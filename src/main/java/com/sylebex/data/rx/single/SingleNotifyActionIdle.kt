@@ -1,8 +1,8 @@
 package com.sylebex.data.rx.single
 
-import Bk.C_2
-import Bk.D_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.core.SingleTransformer
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.rx.subject.action.ActionSubjectStore
 import com.sylebex.data.rx.subject.action.Type
 import relay.Publisher
@@ -11,7 +11,7 @@ import relay.Publisher
  * The publisher is looked up at construction, so the store holds a subject for eventId from then
  * on, even if apply never runs.
  */
-class SingleNotifyActionIdle<T : Any>(eventId: Int) : D_2<T, T> {
+class SingleNotifyActionIdle<T : Any>(eventId: Int) : SingleTransformer<T, T> {
 
     private val publisher: Publisher<Type> = ActionSubjectStore.get(eventId = eventId)
 
@@ -19,7 +19,7 @@ class SingleNotifyActionIdle<T : Any>(eventId: Int) : D_2<T, T> {
      * The first callback publishes IN_PROGRESS and the second IDLE. All streams using one eventId
      * write to the same subject.
      */
-    override fun apply(upstream: y_2<T>): C_2<T> {
+    override fun apply(upstream: Single<T>): SingleSource<T> {
         return upstream
             .l { publisher.publish(Type.IN_PROGRESS) }
             .j { publisher.publish(Type.IDLE) }

@@ -1,9 +1,9 @@
 package com.sylebex.data.schedule.timeslot
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
 import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotDiskDataSource
@@ -25,7 +25,7 @@ class ScheduleTimeslotRepositoryImpl(
 
     override fun observeAll(
         searchTimeslotsConfig: SearchTimeslotsConfig?,
-    ): g_2<List<ScheduleTimeslot>> {
+    ): Flow<List<ScheduleTimeslot>> {
         return diskDataSource.observeAll(searchTimeslotsConfig)
     }
 
@@ -37,17 +37,17 @@ class ScheduleTimeslotRepositoryImpl(
     override fun save(
         timeslots: List<ScheduleTimeslotJson>,
         trackId: String?,
-    ): b_2 {
+    ): Completable {
         return diskDataSource.save(timeslots, trackId)
     }
 
     override suspend fun observeAll(
         ids: List<String>,
-    ): g_2<List<ScheduleTimeslot>> {
+    ): Flow<List<ScheduleTimeslot>> {
         return diskDataSource.observeAll(ids)
     }
 
-    override fun save(timeslot: ScheduleTimeslotJson?): b_2 {
+    override fun save(timeslot: ScheduleTimeslotJson?): Completable {
         return diskDataSource.save(timeslot)
     }
 
@@ -67,7 +67,7 @@ class ScheduleTimeslotRepositoryImpl(
         id: String,
         ifModifiedSince: String?,
         ifNoneMatch: String?,
-    ): y_2<Optional<ScheduleTimeslotJson>> {
+    ): Single<Optional<ScheduleTimeslotJson>> {
         return networkDataSource.get(id, ifModifiedSince, ifNoneMatch)
     }
 
@@ -95,7 +95,7 @@ class ScheduleTimeslotRepositoryImpl(
      * The suspend replacement is getSuspend, which returns null where this returns an Rx stream.
      */
     @Deprecated("Use the suspend variant")
-    override fun get(id: String): r_2<ScheduleTimeslot> {
+    override fun get(id: String): Observable<ScheduleTimeslot> {
         return diskDataSource.get(id)
     }
 
@@ -134,7 +134,7 @@ class ScheduleTimeslotRepositoryImpl(
         return diskDataSource.getAllRecommended()
     }
 
-    override fun getOptional(id: String): y_2<Optional<ScheduleTimeslot>> {
+    override fun getOptional(id: String): Single<Optional<ScheduleTimeslot>> {
         return diskDataSource.getOptional(id)
     }
 
@@ -145,26 +145,26 @@ class ScheduleTimeslotRepositoryImpl(
     /**
      * This is not an interface member. A null locationId is handed to the disk source unchanged.
      */
-    fun getWithPoint(locationId: String?): y_2<List<ScheduleTimeslot>> {
+    fun getWithPoint(locationId: String?): Single<List<ScheduleTimeslot>> {
         return diskDataSource.getWithPoint(locationId)
     }
 
     override suspend fun observeAllForAppearance(
         appearanceId: String,
-    ): g_2<List<ScheduleTimeslot>> {
+    ): Flow<List<ScheduleTimeslot>> {
         return diskDataSource.observeAllForAppearance(appearanceId)
     }
 
     override fun observeAllForDate(
         searchTimeslotsConfig: SearchTimeslotsConfig?,
         date: Date,
-    ): g_2<List<ScheduleTimeslot>> {
+    ): Flow<List<ScheduleTimeslot>> {
         return diskDataSource.observeAllForDate(searchTimeslotsConfig, date)
     }
 
     override suspend fun observeAllForSpeaker(
         speakerId: String,
-    ): g_2<List<ScheduleTimeslot>> {
+    ): Flow<List<ScheduleTimeslot>> {
         return diskDataSource.observeAllForSpeaker(speakerId)
     }
 

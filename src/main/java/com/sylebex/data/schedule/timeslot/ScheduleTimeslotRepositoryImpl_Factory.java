@@ -1,8 +1,8 @@
 package com.sylebex.data.schedule.timeslot;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotDiskDataSource;
 import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotNetworkDataSource;
@@ -11,14 +11,14 @@ import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotNetworkData
  * Builds ScheduleTimeslotRepositoryImpl from a network and a disk data source. It holds providers
  * rather than instances, so nothing is resolved until get().
  */
-public final class ScheduleTimeslotRepositoryImpl_Factory implements d_2<ScheduleTimeslotRepositoryImpl> {
-  private final a_2<ScheduleTimeslotNetworkDataSource> networkDataSourceProvider;
+public final class ScheduleTimeslotRepositoryImpl_Factory implements Factory<ScheduleTimeslotRepositoryImpl> {
+  private final Provider<ScheduleTimeslotNetworkDataSource> networkDataSourceProvider;
 
-  private final a_2<ScheduleTimeslotDiskDataSource> diskDataSourceProvider;
+  private final Provider<ScheduleTimeslotDiskDataSource> diskDataSourceProvider;
 
   public ScheduleTimeslotRepositoryImpl_Factory(
-      a_2<ScheduleTimeslotNetworkDataSource> networkDataSourceProvider,
-      a_2<ScheduleTimeslotDiskDataSource> diskDataSourceProvider) {
+      Provider<ScheduleTimeslotNetworkDataSource> networkDataSourceProvider,
+      Provider<ScheduleTimeslotDiskDataSource> diskDataSourceProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
@@ -31,8 +31,8 @@ public final class ScheduleTimeslotRepositoryImpl_Factory implements d_2<Schedul
   }
 
   public static ScheduleTimeslotRepositoryImpl_Factory create(
-      a_2<ScheduleTimeslotNetworkDataSource> networkDataSourceProvider,
-      a_2<ScheduleTimeslotDiskDataSource> diskDataSourceProvider) {
+      Provider<ScheduleTimeslotNetworkDataSource> networkDataSourceProvider,
+      Provider<ScheduleTimeslotDiskDataSource> diskDataSourceProvider) {
     return new ScheduleTimeslotRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.sylebex.data.schedule.track
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import model.ScheduleTrack
 import model.ScheduleTrackType
 import app.refresh3.RefreshableList
@@ -29,23 +29,23 @@ class ScheduleTrackRepositoryImpl(
      * Both conditional values are passed through unchanged. The result is not persisted here, so
      * callers pass it to save(trackId, ...) to store it.
      */
-    fun fetch(trackId: String, ifModifiedSince: String?, ifNoneMatch: String?): y_2<Optional<RefreshableList>> =
+    fun fetch(trackId: String, ifModifiedSince: String?, ifNoneMatch: String?): Single<Optional<RefreshableList>> =
         networkDataSource.getAllTimeslots(trackId, ifModifiedSince, ifNoneMatch)
 
-    fun save(trackId: String, refreshableList: RefreshableList?): b_2 =
+    fun save(trackId: String, refreshableList: RefreshableList?): Completable =
         diskDataSource.save(trackId, refreshableList)
 
     override suspend fun getAll(): List<ScheduleTrack> = diskDataSource.getAllSuspend()
 
     override suspend fun getAllIds(): List<String> = diskDataSource.getAllIds()
 
-    override fun getAllByIds(ids: List<String>): r_2<out List<ScheduleTrack>> = diskDataSource.getAllByIds(ids)
+    override fun getAllByIds(ids: List<String>): Observable<out List<ScheduleTrack>> = diskDataSource.getAllByIds(ids)
 
     override suspend fun getAllByIdsSuspend(ids: List<String>): List<ScheduleTrack> = diskDataSource.getAllByIdsSuspend(ids)
 
-    fun getAllByType(type: ScheduleTrackType): r_2<out List<ScheduleTrack>> = diskDataSource.getAll(type)
+    fun getAllByType(type: ScheduleTrackType): Observable<out List<ScheduleTrack>> = diskDataSource.getAll(type)
 
-    fun getCount(type: ScheduleTrackType): r_2<Int> = diskDataSource.getCount(type)
+    fun getCount(type: ScheduleTrackType): Observable<Int> = diskDataSource.getCount(type)
 
     /**
      * Persists what fetchAll() returned; fetchAll() itself never writes to disk.
@@ -63,11 +63,11 @@ class ScheduleTrackRepositoryImpl(
         diskDataSource.saveSuspend(scheduleTrackJson)
     }
 
-    fun getOptional(trackId: String): y_2<Optional<ScheduleTrack>> = diskDataSource.getOptional(trackId)
+    fun getOptional(trackId: String): Single<Optional<ScheduleTrack>> = diskDataSource.getOptional(trackId)
 
     override suspend fun deleteByIds(ids: List<String>) = diskDataSource.deleteByIds(ids)
 
-    override fun observeFirstStreamingTrack(): g_2<ScheduleTrack?> = diskDataSource.observeFirstStreamingTrack()
+    override fun observeFirstStreamingTrack(): Flow<ScheduleTrack?> = diskDataSource.observeFirstStreamingTrack()
 
-    fun observeById(id: String): g_2<ScheduleTrack?> = diskDataSource.observeById(id)
+    fun observeById(id: String): Flow<ScheduleTrack?> = diskDataSource.observeById(id)
 }

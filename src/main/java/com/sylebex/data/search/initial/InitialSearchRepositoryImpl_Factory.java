@@ -1,16 +1,16 @@
 package com.sylebex.data.search.initial;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.search.initial.datasource.InitialSearchDiskDataSource;
 
 /**
- * {@link Tj.Factory} for {@link InitialSearchRepositoryImpl}.
+ * {@link dagger.internal.Factory} for {@link InitialSearchRepositoryImpl}.
  */
 public final class InitialSearchRepositoryImpl_Factory implements Factory {
-  private final cl.Provider diskDataSourceProvider;
+  private final javax.inject.Provider diskDataSourceProvider;
 
-  public InitialSearchRepositoryImpl_Factory(cl.Provider diskDataSourceProvider) {
+  public InitialSearchRepositoryImpl_Factory(javax.inject.Provider diskDataSourceProvider) {
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class InitialSearchRepositoryImpl_Factory implements Factory {
   }
 
   public static InitialSearchRepositoryImpl_Factory create(
-      cl.Provider diskDataSourceProvider) {
+      javax.inject.Provider diskDataSourceProvider) {
     return new InitialSearchRepositoryImpl_Factory(diskDataSourceProvider);
   }
 

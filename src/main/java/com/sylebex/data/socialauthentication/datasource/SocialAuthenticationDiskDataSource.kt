@@ -1,6 +1,6 @@
 package com.sylebex.data.socialauthentication.datasource
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.model.SocialAuthentication
 import com.sylebex.core.models.user.SocialAuthenticationJson
 import com.sylebex.data.base.datasource.DiskDataSource
@@ -10,7 +10,7 @@ interface SocialAuthenticationDiskDataSource : DiskDataSource {
     /**
      * Each pair is a record plus the attendance id it is stored under.
      */
-    fun saveAll(pairs: List<Pair<SocialAuthentication, String>>): b_2
+    fun saveAll(pairs: List<Pair<SocialAuthentication, String>>): Completable
 
     suspend fun saveAllSuspend(pairs: List<Pair<SocialAuthentication, String>>)
 
@@ -22,7 +22,7 @@ interface SocialAuthenticationDiskDataSource : DiskDataSource {
     /**
      * Removes every record stored under the given attendance id.
      */
-    fun deleteAll(attendanceId: String): b_2
+    fun deleteAll(attendanceId: String): Completable
 
     suspend fun deleteAllSuspend(attendanceId: String)
 

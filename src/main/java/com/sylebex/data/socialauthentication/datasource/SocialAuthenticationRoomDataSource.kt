@@ -1,6 +1,6 @@
 package com.sylebex.data.socialauthentication.datasource
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import app.model.SocialAuthentication
 import com.sylebex.core.models.user.SocialAuthenticationJson
 import com.sylebex.data.db.ConferenceDb
@@ -12,7 +12,7 @@ class SocialAuthenticationRoomDataSource constructor(private val conferenceDb: C
     /**
      * Each pair becomes one entity, tagged with the pair's second value as its attendance id.
      */
-    override fun saveAll(pairs: List<Pair<SocialAuthentication, String>>): b_2 {
+    override fun saveAll(pairs: List<Pair<SocialAuthentication, String>>): Completable {
         return conferenceDb.socialAuthenticationDao()
             .insert(pairs.map { it.first.mapToEntityModel(it.second) })
     }
@@ -34,7 +34,7 @@ class SocialAuthenticationRoomDataSource constructor(private val conferenceDb: C
             .insertSuspend(socialAuthentication.mapToEntityModel(attendanceId))
     }
 
-    override fun deleteAll(attendanceId: String): b_2 {
+    override fun deleteAll(attendanceId: String): Completable {
         return conferenceDb.socialAuthenticationDao().deleteAll(attendanceId)
     }
 

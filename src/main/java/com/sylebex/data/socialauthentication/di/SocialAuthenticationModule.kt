@@ -1,6 +1,6 @@
 package com.sylebex.data.socialauthentication.di
 
-import Cn.x_2
+import retrofit2.Retrofit
 import repository.SocialAuthenticationRepository
 import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl
 import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationDiskDataSource
@@ -15,7 +15,7 @@ interface SocialAuthenticationModule {
         /**
          * internal keeps this factory visible only within the Kotlin module.
          */
-        internal fun api(retrofit: x_2): SocialAuthenticationApi {
+        internal fun api(retrofit: Retrofit): SocialAuthenticationApi {
             return retrofit.b(SocialAuthenticationApi::class.java)
         }
     }

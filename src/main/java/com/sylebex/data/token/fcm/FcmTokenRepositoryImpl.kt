@@ -1,7 +1,7 @@
 package com.sylebex.data.token.fcm
 
-import Bk.b_2
-import Bk.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.data.token.fcm.datasource.FcmTokenDiskDataSource
 import com.google.firebase.messaging.FirebaseMessaging
 import logging.Logger2
@@ -19,15 +19,15 @@ internal class FcmTokenRepositoryImpl(
 
 ) : FcmTokenRepository {
 
-    fun get(): r_2<String> =
-        r_2.v<String> {
+    fun get(): Observable<String> =
+        Observable.v<String> {
             FirebaseMessaging.getInstance()
                 .token
                 .addOnSuccessListener { result -> it.c(result) }
         }
 
-    override fun register(conference: String): b_2 =
-        b_2.j { emitter ->
+    override fun register(conference: String): Completable =
+        Completable.j { emitter ->
             FirebaseMessaging.getInstance()
                 .token
                 .apply {

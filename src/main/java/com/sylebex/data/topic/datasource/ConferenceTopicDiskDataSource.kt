@@ -1,7 +1,7 @@
 package com.sylebex.data.topic.datasource
 
-import Bk.b_2
-import Bk.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import topic.ConferenceTopic
 import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
@@ -15,17 +15,17 @@ import dl.e_2
  */
 interface ConferenceTopicDiskDataSource : DiskDataSource {
     @e_2
-    fun getAll(): r_2<List<ConferenceTopic>>
+    fun getAll(): Observable<List<ConferenceTopic>>
     suspend fun getAllIds(): List<String>
     suspend fun getAllSuspend(): List<ConferenceTopic>
-    fun getAllSelected(entity: TopicEntity, entityId: String): r_2<Map<TopicType, List<ConferenceTopic>>>
+    fun getAllSelected(entity: TopicEntity, entityId: String): Observable<Map<TopicType, List<ConferenceTopic>>>
     suspend fun getAllSelectedSuspend(entity: TopicEntity, entityId: String): Map<TopicType, List<ConferenceTopic>>
-    fun getAllNamesForIds(entity: TopicEntity, entityIds: List<String>): r_2<Map<String, List<String>>>
+    fun getAllNamesForIds(entity: TopicEntity, entityIds: List<String>): Observable<Map<String, List<String>>>
 
     /**
      * Each call takes a single TopicType, so topics of several types need one call per type.
      */
-    fun saveSelected(topicsIds: List<String>, entity: TopicEntity, entityId: String, type: TopicType): b_2
+    fun saveSelected(topicsIds: List<String>, entity: TopicEntity, entityId: String, type: TopicType): Completable
     suspend fun saveAll(items: List<ConferenceTopicJson>)
     suspend fun deleteByIds(ids: List<String>)
 }

@@ -1,8 +1,8 @@
 package com.sylebex.data.topic.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.topic.network.ConferenceTopicApi;
 
@@ -10,11 +10,11 @@ import com.sylebex.data.topic.network.ConferenceTopicApi;
  * Builds ConferenceTopicRetrofitDataSource from an injected ConferenceTopicApi provider. No
  * instance is cached here.
  */
-public final class ConferenceTopicRetrofitDataSource_Factory implements d_2<ConferenceTopicRetrofitDataSource> {
-  private final a_2<ConferenceTopicApi> conferenceTopicApiProvider;
+public final class ConferenceTopicRetrofitDataSource_Factory implements Factory<ConferenceTopicRetrofitDataSource> {
+  private final Provider<ConferenceTopicApi> conferenceTopicApiProvider;
 
   public ConferenceTopicRetrofitDataSource_Factory(
-      a_2<ConferenceTopicApi> conferenceTopicApiProvider) {
+      Provider<ConferenceTopicApi> conferenceTopicApiProvider) {
     this.conferenceTopicApiProvider = conferenceTopicApiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ConferenceTopicRetrofitDataSource_Factory implements d_2<Conf
   }
 
   public static ConferenceTopicRetrofitDataSource_Factory create(
-      a_2<ConferenceTopicApi> conferenceTopicApiProvider) {
+      Provider<ConferenceTopicApi> conferenceTopicApiProvider) {
     return new ConferenceTopicRetrofitDataSource_Factory(conferenceTopicApiProvider);
   }
 

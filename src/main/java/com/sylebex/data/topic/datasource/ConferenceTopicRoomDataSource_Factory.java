@@ -1,18 +1,18 @@
 package com.sylebex.data.topic.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
 /**
  * Builds ConferenceTopicRoomDataSource from a ConferenceDb provider.
  */
-public final class ConferenceTopicRoomDataSource_Factory implements d_2<ConferenceTopicRoomDataSource> {
-  private final a_2<ConferenceDb> conferenceDbProvider;
+public final class ConferenceTopicRoomDataSource_Factory implements Factory<ConferenceTopicRoomDataSource> {
+  private final Provider<ConferenceDb> conferenceDbProvider;
 
-  public ConferenceTopicRoomDataSource_Factory(a_2<ConferenceDb> conferenceDbProvider) {
+  public ConferenceTopicRoomDataSource_Factory(Provider<ConferenceDb> conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ConferenceTopicRoomDataSource_Factory implements d_2<Conferen
   }
 
   public static ConferenceTopicRoomDataSource_Factory create(
-      a_2<ConferenceDb> conferenceDbProvider) {
+      Provider<ConferenceDb> conferenceDbProvider) {
     return new ConferenceTopicRoomDataSource_Factory(conferenceDbProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.sylebex.data.topic.di;
 
-import Cn.x_2;
+import retrofit2.Retrofit;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.topic.network.ConferenceTopicApi;
 
 /**
- * Supplies ConferenceTopicApi by passing the x_2 from retrofitProvider to the module's companion
+ * Supplies ConferenceTopicApi by passing the Retrofit from retrofitProvider to the module's companion
  * method.
  */
-public final class ConferenceTopicDataModule_Companion_Api$data_qatarReleaseFactory implements d_2<ConferenceTopicApi> {
-  private final a_2<x_2> retrofitProvider;
+public final class ConferenceTopicDataModule_Companion_Api$data_qatarReleaseFactory implements Factory<ConferenceTopicApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public ConferenceTopicDataModule_Companion_Api$data_qatarReleaseFactory(
-      a_2<x_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,14 +26,14 @@ public final class ConferenceTopicDataModule_Companion_Api$data_qatarReleaseFact
     return api$data_qatarRelease(retrofitProvider.get());
   }
 
-  public static ConferenceTopicApi api$data_qatarRelease(x_2 retrofit) {
-    // The module's result goes through h_2.e before it is returned. Every get() calls the module
+  public static ConferenceTopicApi api$data_qatarRelease(Retrofit retrofit) {
+    // The module's result goes through Preconditions.e before it is returned. Every get() calls the module
     // method again.
-    return h_2.e(ConferenceTopicDataModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.e(ConferenceTopicDataModule.Companion.api$data_qatarRelease(retrofit));
   }
 
   public static ConferenceTopicDataModule_Companion_Api$data_qatarReleaseFactory create(
-      a_2<x_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ConferenceTopicDataModule_Companion_Api$data_qatarReleaseFactory(retrofitProvider);
   }
 }

@@ -1,11 +1,11 @@
 package com.sylebex.data.topic.room;
 
-import Bk.b_2;
-import Bk.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import J2.a_2;
+import androidx.room.util.CursorUtil;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -17,9 +17,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +52,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
       }
 
       @Override
-      protected void bind(k_2 stmt,
+      protected void bind(SupportSQLiteStatement stmt,
           AttendeeSeekingConferenceTopicsEntity value) {
         stmt.u1(1, value.getId());
         // A null id takes the O1 branch, so f1 is only ever called with a non-null string. The
@@ -78,7 +78,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
       }
 
       @Override
-      protected void bind(k_2 stmt,
+      protected void bind(SupportSQLiteStatement stmt,
           AttendeeSeekingConferenceTopicsEntity value) {
         stmt.u1(1, value.getId());
       }
@@ -92,7 +92,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
       }
 
       @Override
-      protected void bind(k_2 stmt,
+      protected void bind(SupportSQLiteStatement stmt,
           AttendeeSeekingConferenceTopicsEntity value) {
         stmt.u1(1, value.getId());
         if (value.getAttendanceId() == null) {
@@ -127,8 +127,8 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
   }
 
   @Override
-  public b_2 insert(final AttendeeSeekingConferenceTopicsEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final AttendeeSeekingConferenceTopicsEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -145,17 +145,17 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Object insertSuspend(final AttendeeSeekingConferenceTopicsEntity item,
-      d_2<? super J_2> continuation) {
+      Continuation<? super Unit> continuation) {
     // The true flag makes Room dispatch this callable as a transaction on its transaction
     // executor. The explicit begin and end calls below run within that context.
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -164,8 +164,8 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
   }
 
   @Override
-  public b_2 delete(final AttendeeSeekingConferenceTopicsEntity obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable delete(final AttendeeSeekingConferenceTopicsEntity obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -182,15 +182,15 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Object deleteSuspend(final AttendeeSeekingConferenceTopicsEntity obj,
-      d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -199,8 +199,8 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
   }
 
   @Override
-  public b_2 update(final AttendeeSeekingConferenceTopicsEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final AttendeeSeekingConferenceTopicsEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -217,15 +217,15 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Object updateSuspend(final AttendeeSeekingConferenceTopicsEntity item,
-      d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -234,8 +234,8 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
   }
 
   @Override
-  public b_2 insert(final List<? extends AttendeeSeekingConferenceTopicsEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends AttendeeSeekingConferenceTopicsEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -252,15 +252,15 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Object insertSuspend(final List<? extends AttendeeSeekingConferenceTopicsEntity> items,
-      d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -269,8 +269,8 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends AttendeeSeekingConferenceTopicsEntity> obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends AttendeeSeekingConferenceTopicsEntity> obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -288,20 +288,20 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
   }
 
   @Override
-  public Object deleteAllEntitySuspend(d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally. This returns it to the pool even when the delete or the commit throws.
-        final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
         try {
           __db.beginTransaction();
           try {
             // The DELETE has no WHERE clause, so it clears the whole table.
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -314,15 +314,15 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Object deleteAllSuspend(final List<? extends AttendeeSeekingConferenceTopicsEntity> obj,
-      d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -331,8 +331,8 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
   }
 
   @Override
-  public b_2 update(final List<? extends AttendeeSeekingConferenceTopicsEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends AttendeeSeekingConferenceTopicsEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -349,15 +349,15 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Object updateSuspend(final List<? extends AttendeeSeekingConferenceTopicsEntity> items,
-      d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -366,7 +366,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
   }
 
   @Override
-  public i_2<List<AttendeeSeekingConferenceTopicsEntity>> getAll(final String attendanceId) {
+  public Flowable<List<AttendeeSeekingConferenceTopicsEntity>> getAll(final String attendanceId) {
     final String _sql = "SELECT * FROM attendee_offering_conference_topics WHERE attendanceId = ?";
     // The pooled query is sized for exactly one bind argument, the attendanceId.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -381,11 +381,11 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
     return RxRoom.createFlowable(__db, false, new String[]{"attendee_offering_conference_topics"}, new Callable<List<AttendeeSeekingConferenceTopicsEntity>>() {
       @Override
       public List<AttendeeSeekingConferenceTopicsEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = a_2.d(_cursor, "attendanceId");
-          final int _cursorIndexOfConferenceTopicId = a_2.d(_cursor, "conferenceTopicId");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
+          final int _cursorIndexOfConferenceTopicId = CursorUtil.d(_cursor, "conferenceTopicId");
           // The list is presized from the cursor count. Zero rows gives an empty list, never null.
           final List<AttendeeSeekingConferenceTopicsEntity> _result = new ArrayList<AttendeeSeekingConferenceTopicsEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {

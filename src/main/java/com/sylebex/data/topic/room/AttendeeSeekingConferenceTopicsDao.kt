@@ -1,6 +1,6 @@
 package com.sylebex.data.topic.room
 
-import Bk.i_2
+import io.reactivex.rxjava3.core.Flowable
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -12,7 +12,7 @@ abstract class AttendeeSeekingConferenceTopicsDao : BaseDao<AttendeeSeekingConfe
      * Returns only the rows for the given attendanceId.
      */
     @Query(value = "SELECT * FROM attendee_seeking_conference_topics WHERE attendanceId = :attendanceId")
-    abstract fun getAll(attendanceId: String): i_2<List<AttendeeSeekingConferenceTopicsEntity>>
+    abstract fun getAll(attendanceId: String): Flowable<List<AttendeeSeekingConferenceTopicsEntity>>
 
     /**
      * Clears the whole table for every attendance, not just one attendanceId.

@@ -1,9 +1,9 @@
 package com.sylebex.data.topic.room;
 
-import Bk.b_2;
-import Bk.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import J2.a_2;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -15,11 +15,11 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +50,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
       }
 
       @Override
-      protected void bind(k_2 statement,
+      protected void bind(SupportSQLiteStatement statement,
           AttendeeSeekingConferenceTopicsEntity entity) {
         statement.u1(1, entity.getId());
         // Nullable columns take a separate binding call when the value is null, so a null field is
@@ -76,7 +76,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
       }
 
       @Override
-      protected void bind(k_2 statement,
+      protected void bind(SupportSQLiteStatement statement,
           AttendeeSeekingConferenceTopicsEntity entity) {
         statement.u1(1, entity.getId());
       }
@@ -91,7 +91,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
       }
 
       @Override
-      protected void bind(k_2 statement,
+      protected void bind(SupportSQLiteStatement statement,
           AttendeeSeekingConferenceTopicsEntity entity) {
         statement.u1(1, entity.getId());
         if (entity.getAttendanceId() == null) {
@@ -123,9 +123,9 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
   }
 
   @Override
-  public b_2 delete(final AttendeeSeekingConferenceTopicsEntity entity) {
+  public Completable delete(final AttendeeSeekingConferenceTopicsEntity entity) {
     // The work sits in a Callable, so nothing touches the database until that Callable is called.
-    return b_2.r(new Callable<Void>() {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // setTransactionSuccessful runs only if handle returns normally. If handle throws,
@@ -144,17 +144,17 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Object deleteSuspend(final AttendeeSeekingConferenceTopicsEntity entity,
-      final d_2<? super J_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // Passing true asks Room to run the block in a transaction. The explicit begin and end inside
     // nest within it.
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -163,8 +163,8 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
   }
 
   @Override
-  public b_2 insert(final AttendeeSeekingConferenceTopicsEntity entity) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final AttendeeSeekingConferenceTopicsEntity entity) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -195,15 +195,15 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Object insertSuspend(final AttendeeSeekingConferenceTopicsEntity entity,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entity);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -212,8 +212,8 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
   }
 
   @Override
-  public b_2 update(final AttendeeSeekingConferenceTopicsEntity entity) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final AttendeeSeekingConferenceTopicsEntity entity) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -230,15 +230,15 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Object updateSuspend(final AttendeeSeekingConferenceTopicsEntity entity,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -247,8 +247,8 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
   }
 
   @Override
-  public b_2 insert(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -267,15 +267,15 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Object insertSuspend(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entities);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -284,8 +284,8 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
   }
 
   @Override
-  public b_2 update(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -304,15 +304,15 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Object updateSuspend(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -333,8 +333,8 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -351,19 +351,19 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
   }
 
   @Override
-  public Object deleteAllEntitySuspend(final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired outside the transaction and released in the outer
         // finally, so it goes back to the pool even when the transaction throws.
-        final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -376,15 +376,15 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Object deleteAllSuspend(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -393,7 +393,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
   }
 
   @Override
-  public i_2<List<AttendeeSeekingConferenceTopicsEntity>> getAll(final String attendanceId) {
+  public Flowable<List<AttendeeSeekingConferenceTopicsEntity>> getAll(final String attendanceId) {
     // The filter uses =, so rows whose attendanceId is NULL are never returned, whatever argument
     // is passed.
     final String _sql = "SELECT * FROM attendee_seeking_conference_topics WHERE attendanceId = ?";
@@ -407,11 +407,11 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
     return RxRoom.a(__db, false, new String[]{"attendee_seeking_conference_topics"}, new Callable<List<AttendeeSeekingConferenceTopicsEntity>>() {
       @Override
       public List<AttendeeSeekingConferenceTopicsEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = a_2.d(_cursor, "attendanceId");
-          final int _cursorIndexOfConferenceTopicId = a_2.d(_cursor, "conferenceTopicId");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
+          final int _cursorIndexOfConferenceTopicId = CursorUtil.d(_cursor, "conferenceTopicId");
           // An empty cursor yields an empty list, never null.
           final List<AttendeeSeekingConferenceTopicsEntity> _result = new ArrayList<AttendeeSeekingConferenceTopicsEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -1,7 +1,7 @@
 package com.sylebex.data.topic.room
 
-import Bk.b_2
-import Bk.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -14,23 +14,23 @@ abstract class SelectedConferenceTopicDao : BaseDao<SelectedConferenceTopicEntit
      * guarantee the order of the concatenated names.
      */
     @Query("SELECT group_concat(conference_topics.name, ', ') AS topicName, entityId FROM conference_topic_mapping JOIN conference_topics ON conference_topics.conferenceTopicId = conference_topic_mapping.conferenceTopicId WHERE conference_topic_mapping.entity = :entity AND entityId IN (:entityIds) GROUP BY entityId")
-    internal abstract fun getEntityIdWithSelectedTopics(entity: String, entityIds: List<String>): r_2<List<EntityIdWithSelectedTopicsEntity>>
+    internal abstract fun getEntityIdWithSelectedTopics(entity: String, entityIds: List<String>): Observable<List<EntityIdWithSelectedTopicsEntity>>
 
     /**
      * The entity kind is not filtered, so this removes the id's selections of every kind and type.
      */
     @Query("DELETE FROM conference_topic_mapping WHERE entityId = :id")
-    abstract fun deleteByEntityId(id: String): b_2
+    abstract fun deleteByEntityId(id: String): Completable
 
     @Query("DELETE FROM conference_topic_mapping WHERE entityId IN (:ids)")
-    abstract fun deleteByEntityIds(ids: List<String>): b_2
+    abstract fun deleteByEntityIds(ids: List<String>): Completable
 
     @Query("DELETE FROM conference_topic_mapping WHERE entityId IN (:ids)")
     abstract suspend fun deleteByEntityIdsSuspend(ids: List<String>)
 
     // Removes the entity's selections of the given type whose topic is not in topicsIds
     @Query("DELETE FROM conference_topic_mapping WHERE entityId = :entityId AND topicType = :type AND conferenceTopicId NOT IN (:topicsIds)")
-    abstract fun deleteNotReturned(entityId: String, type: String, topicsIds: List<String>): b_2
+    abstract fun deleteNotReturned(entityId: String, type: String, topicsIds: List<String>): Completable
 
     /**
      * With an empty topicsIds, NOT IN () holds for every row, so all of the entity's selections of

@@ -1,6 +1,6 @@
 package com.sylebex.data.tracktype.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.tracktype.TrackTypeJson
 import com.sylebex.data.base.datasource.DiskDataSource
 import dl.e_2
@@ -16,7 +16,7 @@ interface TrackTypeDiskDataSource: DiskDataSource {
      * Non-suspending counterpart of getAllSuspend.
      */
     @e_2
-    fun getAll(): r_2<List<TrackType>>
+    fun getAll(): Observable<List<TrackType>>
     suspend fun getAllSuspend(): List<TrackType>
     suspend fun getAllIds(): List<String>
     suspend fun deleteByIds(ids: List<String>)

@@ -1,9 +1,9 @@
 package com.sylebex.data.user.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import app.conference.topics.TopicType
 import app.model.User
 import app.model.UserTicket
@@ -16,18 +16,18 @@ import com.sylebex.data.base.datasource.DiskDataSource
  * tickets by user id.
  */
 interface UserDiskDataSource : DiskDataSource {
-    fun get(conferenceSlug: String): r_2<User>
+    fun get(conferenceSlug: String): Observable<User>
     suspend fun getSuspend(conferenceSlug: String): User
     suspend fun save(user: UserJson, conferenceSlug: String)
-    fun saveRx(user: UserJson, conferenceSlug: String): b_2
-    fun getTicket(userId: String): y_2<Optional<UserTicket>>
+    fun saveRx(user: UserJson, conferenceSlug: String): Completable
+    fun getTicket(userId: String): Single<Optional<UserTicket>>
     suspend fun getTicketSuspend(userId: String): UserTicket
     /**
      * Takes no slug; unlike observe, its element type admits null.
      */
-    fun observeNullable(): g_2<User?>
-    fun observe(conferenceSlug: String): g_2<User>
-    fun saveTopics(type: TopicType, userId: String, topicsIds: List<String>): b_2
+    fun observeNullable(): Flow<User?>
+    fun observe(conferenceSlug: String): Flow<User>
+    fun saveTopics(type: TopicType, userId: String, topicsIds: List<String>): Completable
     suspend fun saveTopicsSuspend(type: TopicType, userId: String, topicsIds: List<String>)
     suspend fun deleteAll()
 }

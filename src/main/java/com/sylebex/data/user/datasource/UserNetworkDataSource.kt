@@ -1,7 +1,7 @@
 package com.sylebex.data.user.datasource
 
-import Bk.y_2
-import an.y_2.c_2
+import io.reactivex.rxjava3.core.Single
+import okhttp3.MultipartBody.c_2
 import com.sylebex.core.models.user.EditMarketingConsentPut
 import com.sylebex.core.models.user.EditUserPut
 import com.sylebex.core.models.user.PersonAvatarJson
@@ -18,19 +18,19 @@ import com.sylebex.data.user.network.VerifyPhoneNumberPut
  * result can be passed straight to it.
  */
 interface UserNetworkDataSource : NetworkDataSource {
-    fun get(): y_2<UserJson>
+    fun get(): Single<UserJson>
     suspend fun getNoCache(): UserJson
     suspend fun getSuspend(): UserJson
-    fun save(editUserEntity: EditUserPut): y_2<UserJson>
+    fun save(editUserEntity: EditUserPut): Single<UserJson>
     suspend fun saveMarketingConsent(editMarketingConsentPut: EditMarketingConsentPut): UserJson
-    fun saveOfferingTopics(offeringTopicsPut: EditUserOfferingTopicsPut): y_2<UserJson>
-    fun saveSeekingTopics(seekingTopicsPut: EditUserSeekingTopicsPut): y_2<UserJson>
+    fun saveOfferingTopics(offeringTopicsPut: EditUserOfferingTopicsPut): Single<UserJson>
+    fun saveSeekingTopics(seekingTopicsPut: EditUserSeekingTopicsPut): Single<UserJson>
     /**
      * Both phone verification calls return VerifyPhoneNumberJson, not the updated user.
      */
-    fun verifyPhoneNumber(verifyPhoneNumberPut: VerifyPhoneNumberPut): y_2<VerifyPhoneNumberJson>
-    fun verifySmsCode(verifyCodePut: VerifyCodePut): y_2<VerifyPhoneNumberJson>
-    fun saveImage(image: c_2): y_2<PersonAvatarJson>
+    fun verifyPhoneNumber(verifyPhoneNumberPut: VerifyPhoneNumberPut): Single<VerifyPhoneNumberJson>
+    fun verifySmsCode(verifyCodePut: VerifyCodePut): Single<VerifyPhoneNumberJson>
+    fun saveImage(image: c_2): Single<PersonAvatarJson>
     /**
      * Returns no value; only completion or failure reaches the caller.
      */

@@ -1,8 +1,8 @@
 package com.sylebex.data.user.datasource
 
-import Bk.y_2
-import al.a_2
-import an.y_2.c_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import okhttp3.MultipartBody.c_2
 import com.sylebex.core.models.user.EditMarketingConsentPut
 import com.sylebex.core.models.user.EditUserPut
 import com.sylebex.core.models.user.PersonAvatarJson
@@ -27,9 +27,9 @@ class UserRetrofitDataSource(
     /**
      * The response is an envelope; only its data field reaches callers.
      */
-    override fun get(): y_2<UserJson> {
+    override fun get(): Single<UserJson> {
         return meApi.get()
-            .E(a_2.c())
+            .E(Schedulers.c())
             .x { it.data }
     }
 
@@ -44,9 +44,9 @@ class UserRetrofitDataSource(
         return meApi.getSuspend().data
     }
 
-    override fun save(editUserEntity: EditUserPut): y_2<UserJson> {
+    override fun save(editUserEntity: EditUserPut): Single<UserJson> {
         return meApi.save(editUserEntity)
-            .E(a_2.c())
+            .E(Schedulers.c())
             .x { it.data }
     }
 
@@ -54,40 +54,40 @@ class UserRetrofitDataSource(
         return meApi.saveMarketingConsent(editMarketingConsentPut).data
     }
 
-    override fun saveOfferingTopics(offeringTopicsPut: EditUserOfferingTopicsPut): y_2<UserJson> {
+    override fun saveOfferingTopics(offeringTopicsPut: EditUserOfferingTopicsPut): Single<UserJson> {
         return meApi.saveOfferingTopics(offeringTopicsPut)
-            .E(a_2.c())
+            .E(Schedulers.c())
             .x { it.data }
     }
 
-    override fun saveSeekingTopics(seekingTopicsPut: EditUserSeekingTopicsPut): y_2<UserJson> {
+    override fun saveSeekingTopics(seekingTopicsPut: EditUserSeekingTopicsPut): Single<UserJson> {
         return meApi.saveSeekingTopics(seekingTopicsPut)
-            .E(a_2.c())
+            .E(Schedulers.c())
             .x { it.data }
     }
 
     /**
      * Unlike the other stream methods, the response is returned whole, without unwrapping data.
      */
-    override fun verifyPhoneNumber(verifyPhoneNumberPut: VerifyPhoneNumberPut): y_2<VerifyPhoneNumberJson> {
+    override fun verifyPhoneNumber(verifyPhoneNumberPut: VerifyPhoneNumberPut): Single<VerifyPhoneNumberJson> {
         return meApi.verifyPhoneNumber(verifyPhoneNumberPut)
-            .E(a_2.c())
+            .E(Schedulers.c())
     }
 
     /**
      * Maps to MeApi.verifyPinCode, not a method named after SMS.
      */
-    override fun verifySmsCode(verifyCodePut: VerifyCodePut): y_2<VerifyPhoneNumberJson> {
+    override fun verifySmsCode(verifyCodePut: VerifyCodePut): Single<VerifyPhoneNumberJson> {
         return meApi.verifyPinCode(verifyCodePut)
-            .E(a_2.c())
+            .E(Schedulers.c())
     }
 
     /**
      * Returns only the avatar from the response, not the updated user.
      */
-    override fun saveImage(image: c_2): y_2<PersonAvatarJson> {
+    override fun saveImage(image: c_2): Single<PersonAvatarJson> {
         return meApi.saveImage(image)
-            .E(a_2.c())
+            .E(Schedulers.c())
             .x { it.data }
     }
 }

@@ -1,8 +1,8 @@
 package com.sylebex.data.user.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.user.UserJson
 import com.sylebex.data.db.ConferenceDb
@@ -25,7 +25,7 @@ class UserRoomDataSource(
         conferenceDb.userTicketDao().deleteAllEntitySuspend()
     }
 
-    override fun get(conferenceSlug: String): r_2<User> {
+    override fun get(conferenceSlug: String): Observable<User> {
         return conferenceDb
             .userDao()
             .get(conferenceSlug)
@@ -38,13 +38,13 @@ class UserRoomDataSource(
             .getSuspend(conferenceSlug).mapToUiModel()
     }
 
-    override fun getTicket(userId: String): y_2<Optional<UserTicket>> {
+    override fun getTicket(userId: String): Single<Optional<UserTicket>> {
         return conferenceDb
             .userTicketDao()
             .get(userId)
             .x { Optional.of(it.mapToUiModel()) }
             // Any lookup error yields an empty Optional instead of failing
-            .A { y_2.w(Optional.empty()) }
+            .A { Single.w(Optional.empty()) }
     }
 
     override suspend fun getTicketSuspend(userId: String): UserTicket? {
@@ -89,7 +89,7 @@ class UserRoomDataSource(
         saveTopicsSuspend(TopicType.SEEKING, user.id, user.seekingTopics)
     }
 
-    override fun saveRx(user: UserJson, conferenceSlug: String): b_2 {
+    override fun saveRx(user: UserJson, conferenceSlug: String): Completable {
         return conferenceDb
             .userDao()
             .insert(user.mapToDataModel(conferenceSlug))
@@ -104,7 +104,7 @@ class UserRoomDataSource(
      * Every row built here is marked as selected by a user, with the given type's label, one per
      * topic id in the list.
      */
-    override fun saveTopics(type: TopicType, userId: String, topicsIds: List<String>): b_2 {
+    override fun saveTopics(type: TopicType, userId: String, topicsIds: List<String>): Completable {
         val selectedTopics = topicsIds.map {
             SelectedConferenceTopicEntity(
                 selectedByOid = userId,

@@ -1,6 +1,6 @@
 package com.sylebex.data.user.network
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.user.EditMarketingConsentPut
 import com.sylebex.core.models.user.EditUserPut
 import com.sylebex.core.models.user.PersonAvatarJson
@@ -30,10 +30,10 @@ internal interface MeApi {
     suspend fun getNoCache(): ApiResponse<UserJson>
 
     @GET("me")
-    fun get(): y_2<ApiResponse<UserJson>>
+    fun get(): Single<ApiResponse<UserJson>>
 
     @PUT("me")
-    fun save(@Body editUser: EditUserPut): y_2<ApiResponse<UserJson>>
+    fun save(@Body editUser: EditUserPut): Single<ApiResponse<UserJson>>
 
     @PUT("me")
     suspend fun saveMarketingConsent(@Body editMarketingConsentPut: EditMarketingConsentPut): ApiResponse<UserJson>
@@ -42,14 +42,14 @@ internal interface MeApi {
      * Several calls PUT to "me", and only the body type decides which fields are sent.
      */
     @PUT("me")
-    fun saveOfferingTopics(@Body editUserOfferingTopics: EditUserOfferingTopicsPut): y_2<ApiResponse<UserJson>>
+    fun saveOfferingTopics(@Body editUserOfferingTopics: EditUserOfferingTopicsPut): Single<ApiResponse<UserJson>>
 
     @PUT("me")
-    fun saveSeekingTopics(@Body editUserSeekingTopics: EditUserSeekingTopicsPut): y_2<ApiResponse<UserJson>>
+    fun saveSeekingTopics(@Body editUserSeekingTopics: EditUserSeekingTopicsPut): Single<ApiResponse<UserJson>>
 
     @Multipart
     @POST("me/avatar")
-    fun saveImage(@Part image: MultipartBody.Part): y_2<ApiResponse<PersonAvatarJson>>
+    fun saveImage(@Part image: MultipartBody.Part): Single<ApiResponse<PersonAvatarJson>>
 
     /**
      * The return type is Unit, so no body is parsed. A non-2xx status still throws HttpException.
@@ -58,8 +58,8 @@ internal interface MeApi {
     suspend fun exportContactsToEmail()
 
     @PUT("me/people/verify_phone_number")
-    fun verifyPhoneNumber(@Body verifyPhoneNumberPut: VerifyPhoneNumberPut): y_2<VerifyPhoneNumberJson>
+    fun verifyPhoneNumber(@Body verifyPhoneNumberPut: VerifyPhoneNumberPut): Single<VerifyPhoneNumberJson>
 
     @PUT("me/people/verify_pin_code")
-    fun verifyPinCode(@Body verifyCodePut: VerifyCodePut): y_2<VerifyPhoneNumberJson>
+    fun verifyPinCode(@Body verifyCodePut: VerifyCodePut): Single<VerifyPhoneNumberJson>
 }

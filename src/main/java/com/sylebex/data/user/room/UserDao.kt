@@ -1,15 +1,15 @@
 package com.sylebex.data.user.room
 
-import Bk.r_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import com.sylebex.data.base.BaseDao
 
 internal abstract class UserDao : BaseDao<UserEntity> {
-    abstract fun get(conferenceSlug: String): r_2<UserEntity>
+    abstract fun get(conferenceSlug: String): Observable<UserEntity>
 
-    abstract fun observe(conferenceSlug: String): g_2
+    abstract fun observe(conferenceSlug: String): Flow
 
-    abstract fun observeNullable(): g_2
+    abstract fun observeNullable(): Flow
 
     /**
      * Result is nullable, so callers must handle a slug with no stored user.

@@ -1,14 +1,14 @@
 package com.sylebex.data.user.room;
 
-import Bk.Completable;
-import Bk.r_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
-import Hm.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import J2.CursorUtil;
-import J2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import L2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -23,9 +23,9 @@ import androidx.room.RoomDatabase;
 
 import com.sylebex.data.db.RoomConverters;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.Date;
@@ -504,7 +504,7 @@ public final class UserDao_Impl extends UserDao {
   }
 
   @Override
-  public r_2<UserEntity> get(final String slug) {
+  public Observable<UserEntity> get(final String slug) {
     final String _sql = "SELECT * FROM user WHERE slug = ?  LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -1,10 +1,10 @@
 package com.sylebex.data.user.room
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.base.BaseDao
 
 internal abstract class UserTicketDao : BaseDao<UserTicketEntity> {
-    abstract fun get(userId: String): y_2<UserTicketEntity>
+    abstract fun get(userId: String): Single<UserTicketEntity>
 
     /**
      * Result is nullable, so callers must handle a user without a stored ticket.

@@ -1,6 +1,6 @@
 package com.sylebex.data.video.network
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.video.VideoSource
 import com.sylebex.data.base.datasource.NetworkDataSource
 
@@ -12,9 +12,9 @@ interface VideoNetworkDataSource : NetworkDataSource {
         id: String,
         token: String = "",
         timestamp: Long = 0
-    ): y_2<VideoSource>
+    ): Single<VideoSource>
 
-    fun getStream(url: String): y_2<VideoSource>
+    fun getStream(url: String): Single<VideoSource>
 
     suspend fun getStreamSuspend(url: String): VideoSource
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.zenmebex.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
 import zenmebex.ZenmeBex
@@ -11,7 +11,7 @@ import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.topic.room.SelectedConferenceTopicEntity
 
 class ZenmeBexRoomDataSource(private val conferenceDb: ConferenceDb) : ZenmeBexDiskDataSource {
-    override fun getAll(): r_2<out List<ZenmeBex>> {
+    override fun getAll(): Observable<out List<ZenmeBex>> {
         return conferenceDb.zenmeBexDao().getAll().e0 { zenmeBexList ->
             zenmeBexList.map {
                 it.mapToUiModel()

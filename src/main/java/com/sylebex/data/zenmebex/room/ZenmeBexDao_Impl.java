@@ -1,6 +1,6 @@
 package com.sylebex.data.zenmebex.room;
 
-import Bk.r_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import android.database.Cursor;
 
@@ -285,7 +285,7 @@ public final class ZenmeBexDao_Impl extends ZenmeBexDao {
     }
 
     @Override
-    public r_2<List<ZenmeBexEntity>> getAll() {
+    public Observable<List<ZenmeBexEntity>> getAll() {
         // The query is acquired once per getAll() call and released only in the callable's
         // finalize. The same statement therefore serves every re-run of the callable.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM content_theme", 0);

@@ -1,6 +1,6 @@
 package com.sylebex.domain.chat.block
 
-import Hm.g_2
+import kotlinx.coroutines.flow.Flow
 import app.chat3.ChatBlock
 import com.sylebex.core.models.chatblock.ChatBlockPost
 import providers.RefreshListSuspendProvider
@@ -12,6 +12,6 @@ interface ChatBlockRepository : RefreshListSuspendProvider<ChatBlock> {
      * The result is nullable, so callers must handle the case of no block for this attendance id.
      */
     suspend fun getByAttendanceId(attendanceId: String): ChatBlock?
-    fun observeAll(): g_2<List<ChatBlock>>
+    fun observeAll(): Flow<List<ChatBlock>>
     suspend fun delete(chatBlock: ChatBlock)
 }

@@ -1,6 +1,6 @@
 package com.sylebex.domain.chat.channel
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import Hm.P_2
 import chat.models.ChatChannel
 import com.sylebex.core.models.Optional
@@ -36,7 +36,7 @@ public interface ChatChannelRepository {
    * Deprecated with no replacement named; observeChannel gives a Flow of the same channel.
    */
   @Deprecated("")
-  public fun getOptionalChannel(channelId: String): y_2<Optional<ChatChannel>>
+  public fun getOptionalChannel(channelId: String): Single<Optional<ChatChannel>>
 
   /**
    * Each mark call returns the channel after the change, so callers need no separate read.

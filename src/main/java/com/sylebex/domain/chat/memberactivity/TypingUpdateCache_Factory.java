@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.memberactivity;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-public final class TypingUpdateCache_Factory implements d_2 {
+public final class TypingUpdateCache_Factory implements Factory {
     @Override
     public TypingUpdateCache get() {
         return newInstance();

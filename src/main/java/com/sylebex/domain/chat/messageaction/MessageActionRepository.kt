@@ -1,19 +1,19 @@
 package com.sylebex.domain.chat.messageaction
 
-import Bk.r_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import chat.models.MessageAction
 
 /**
  * Each query and save below has a matching form in MessageActionDiskDataSource.
  */
 interface MessageActionRepository {
-    fun observeAll(): g_2<List<MessageAction>>
+    fun observeAll(): Flow<List<MessageAction>>
     /**
      * Filtered by reference alone; no type is passed in.
      */
-    fun observeAllForTypeAndReference(reference: Long): g_2<List<MessageAction>>
-    fun observeAllFromOtherUsers(userPersonId: String): r_2<List<MessageAction>>
+    fun observeAllForTypeAndReference(reference: Long): Flow<List<MessageAction>>
+    fun observeAllFromOtherUsers(userPersonId: String): Observable<List<MessageAction>>
     suspend fun getLastMarkAsReceivedMessageActionSuspend(channelId: String): MessageAction?
     suspend fun getLastMessageActionSuspend(
         channelId: String,

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.messagequeue
 
-import Bk.b_2
-import Bk.r_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import models.ChatMessageItem
 import queue.ChatMessage
 
@@ -10,14 +10,14 @@ interface MessageQueueRepository {
     /**
      * Emits ChatMessageItem, while observeAll emits ChatMessage.
      */
-    fun observeAllRx(channelId: String): r_2<List<ChatMessageItem>>
-    fun observeAll(channelId: String): g_2<List<ChatMessage>>
-    fun update(messageQueue: ChatMessage): b_2
+    fun observeAllRx(channelId: String): Observable<List<ChatMessageItem>>
+    fun observeAll(channelId: String): Flow<List<ChatMessage>>
+    fun update(messageQueue: ChatMessage): Completable
     /**
      * Takes no message or channel, so it is not scoped to one channel.
      */
-    fun remove(): b_2
-    fun save(messageQueue: ChatMessage): b_2
+    fun remove(): Completable
+    fun save(messageQueue: ChatMessage): Completable
     suspend fun updateSuspend(messageQueue: ChatMessage)
     suspend fun removeSuspend()
     suspend fun saveSuspend(messageQueue: ChatMessage)

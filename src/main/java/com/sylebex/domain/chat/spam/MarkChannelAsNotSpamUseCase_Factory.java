@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.spam;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 
@@ -10,11 +10,11 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository;
  * Each get() builds a new MarkChannelAsNotSpamUseCase over whatever the channel repository
  * provider returns at that moment.
  */
-public final class MarkChannelAsNotSpamUseCase_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class MarkChannelAsNotSpamUseCase_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
   public MarkChannelAsNotSpamUseCase_Factory(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MarkChannelAsNotSpamUseCase_Factory implements d_2 {
   }
 
   public static MarkChannelAsNotSpamUseCase_Factory create(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     return new MarkChannelAsNotSpamUseCase_Factory(chatChannelRepositoryProvider);
   }
 

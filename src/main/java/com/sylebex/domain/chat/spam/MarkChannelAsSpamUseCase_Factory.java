@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.spam;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 
@@ -10,11 +10,11 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository;
  * Same shape as the not-spam factory, but it holds its own provider, so the two can be given
  * different repository sources.
  */
-public final class MarkChannelAsSpamUseCase_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class MarkChannelAsSpamUseCase_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
   public MarkChannelAsSpamUseCase_Factory(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MarkChannelAsSpamUseCase_Factory implements d_2 {
   }
 
   public static MarkChannelAsSpamUseCase_Factory create(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     return new MarkChannelAsSpamUseCase_Factory(chatChannelRepositoryProvider);
   }
 

@@ -1,15 +1,15 @@
 package com.sylebex.domain.chat.token
 
-import Hm.g_2
+import kotlinx.coroutines.flow.Flow
 import app.chat2.ChatToken
 import chat.models.ChatChannel
 import chat.models.ChatMessage
 import com.pubnub.api.PubNub
 
 interface PubnubRepository {
-    val messageCallback: g_2<Pair<ChatChannel, List<ChatMessage>>>
-    val messageActionCallback: g_2<*>
-    val signalCallback: g_2<*>
+    val messageCallback: Flow<Pair<ChatChannel, List<ChatMessage>>>
+    val messageActionCallback: Flow<*>
+    val signalCallback: Flow<*>
 
     suspend fun get(): PubNub
     /**

@@ -1,10 +1,10 @@
 package com.sylebex.domain.chat.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.attendance2.RecommendedAttendancesUseCase;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.message.ChatMessageRepository;
@@ -19,34 +19,34 @@ import person.GetPersonIdOfCurrentUserUseCase;
  * Builds GetSuggestedAttendancesForChatUseCase from six providers. Each get() queries all six and
  * returns a new instance.
  */
-public final class GetSuggestedAttendancesForChatUseCase_Factory implements d_2 {
-  private final a_2 getRecommendedAttendancesUseCaseProvider;
+public final class GetSuggestedAttendancesForChatUseCase_Factory implements Factory {
+  private final Provider getRecommendedAttendancesUseCaseProvider;
 
-  private final a_2 chatChannelRepositoryProvider;
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 chatMessageRepositoryProvider;
+  private final Provider chatMessageRepositoryProvider;
 
-  private final a_2 attendanceRepositoryProvider;
+  private final Provider attendanceRepositoryProvider;
 
   /**
    * Whatever the name says, this provider must yield an AttendanceSuspendLoader. The cast in get()
    * is the real contract.
    */
-  private final a_2 attendanceUiMapperProvider;
+  private final Provider attendanceUiMapperProvider;
 
-  private final a_2 getPersonIdOfCurrentUserUseCaseProvider;
+  private final Provider getPersonIdOfCurrentUserUseCaseProvider;
 
   /**
-   * Parameter order must match the use case constructor. All six share the type a_2, so swapped
+   * Parameter order must match the use case constructor. All six share the type Provider, so swapped
    * arguments compile and fail only when get() casts.
    */
   public GetSuggestedAttendancesForChatUseCase_Factory(
-      a_2 getRecommendedAttendancesUseCaseProvider,
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatMessageRepositoryProvider,
-      a_2 attendanceRepositoryProvider,
-      a_2 attendanceUiMapperProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider) {
+      Provider getRecommendedAttendancesUseCaseProvider,
+      Provider chatChannelRepositoryProvider,
+      Provider chatMessageRepositoryProvider,
+      Provider attendanceRepositoryProvider,
+      Provider attendanceUiMapperProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider) {
     this.getRecommendedAttendancesUseCaseProvider = getRecommendedAttendancesUseCaseProvider;
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.chatMessageRepositoryProvider = chatMessageRepositoryProvider;
@@ -69,12 +69,12 @@ public final class GetSuggestedAttendancesForChatUseCase_Factory implements d_2 
   }
 
   public static GetSuggestedAttendancesForChatUseCase_Factory create(
-      a_2 getRecommendedAttendancesUseCaseProvider,
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatMessageRepositoryProvider,
-      a_2 attendanceRepositoryProvider,
-      a_2 attendanceUiMapperProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider) {
+      Provider getRecommendedAttendancesUseCaseProvider,
+      Provider chatChannelRepositoryProvider,
+      Provider chatMessageRepositoryProvider,
+      Provider attendanceRepositoryProvider,
+      Provider attendanceUiMapperProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider) {
     return new GetSuggestedAttendancesForChatUseCase_Factory(getRecommendedAttendancesUseCaseProvider, chatChannelRepositoryProvider, chatMessageRepositoryProvider, attendanceRepositoryProvider, attendanceUiMapperProvider, getPersonIdOfCurrentUserUseCaseProvider);
   }
 

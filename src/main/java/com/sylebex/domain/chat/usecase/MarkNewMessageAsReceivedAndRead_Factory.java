@@ -1,10 +1,10 @@
 package com.sylebex.domain.chat.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import settings.SettingsRepository;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.messageaction.MessageActionRepository;
 import com.sylebex.domain.chat.token.PubnubRepository;
@@ -14,20 +14,20 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * a settings repository. That is one dependency more than the MarkNewMessageAsReceived factory
  * takes.
  */
-public final class MarkNewMessageAsReceivedAndRead_Factory implements d_2 {
-  private final a_2 pubnubRepositoryProvider;
+public final class MarkNewMessageAsReceivedAndRead_Factory implements Factory {
+  private final Provider pubnubRepositoryProvider;
 
-  private final a_2 messageActionRepositoryProvider;
+  private final Provider messageActionRepositoryProvider;
 
-  private final a_2 settingsRepositoryProvider;
+  private final Provider settingsRepositoryProvider;
 
   /**
    * Stores the three providers without null checks, so a null provider only fails at get().
    */
   public MarkNewMessageAsReceivedAndRead_Factory(
-      a_2 pubnubRepositoryProvider,
-      a_2 messageActionRepositoryProvider,
-      a_2 settingsRepositoryProvider) {
+      Provider pubnubRepositoryProvider,
+      Provider messageActionRepositoryProvider,
+      Provider settingsRepositoryProvider) {
     this.pubnubRepositoryProvider = pubnubRepositoryProvider;
     this.messageActionRepositoryProvider = messageActionRepositoryProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
@@ -42,9 +42,9 @@ public final class MarkNewMessageAsReceivedAndRead_Factory implements d_2 {
   }
 
   public static MarkNewMessageAsReceivedAndRead_Factory create(
-      a_2 pubnubRepositoryProvider,
-      a_2 messageActionRepositoryProvider,
-      a_2 settingsRepositoryProvider) {
+      Provider pubnubRepositoryProvider,
+      Provider messageActionRepositoryProvider,
+      Provider settingsRepositoryProvider) {
     return new MarkNewMessageAsReceivedAndRead_Factory(pubnubRepositoryProvider, messageActionRepositoryProvider, settingsRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.messageaction.MessageActionRepository;
 import com.sylebex.domain.chat.token.PubnubRepository;
@@ -11,14 +11,14 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * Builds MarkNewMessageAsReceived from the same first two dependencies as the received-and-read
  * factory, without the settings repository.
  */
-public final class MarkNewMessageAsReceived_Factory implements d_2 {
-  private final a_2 pubnubRepositoryProvider;
+public final class MarkNewMessageAsReceived_Factory implements Factory {
+  private final Provider pubnubRepositoryProvider;
 
-  private final a_2 messageActionRepositoryProvider;
+  private final Provider messageActionRepositoryProvider;
 
   public MarkNewMessageAsReceived_Factory(
-      a_2 pubnubRepositoryProvider,
-      a_2 messageActionRepositoryProvider) {
+      Provider pubnubRepositoryProvider,
+      Provider messageActionRepositoryProvider) {
     this.pubnubRepositoryProvider = pubnubRepositoryProvider;
     this.messageActionRepositoryProvider = messageActionRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class MarkNewMessageAsReceived_Factory implements d_2 {
   }
 
   public static MarkNewMessageAsReceived_Factory create(
-      a_2 pubnubRepositoryProvider,
-      a_2 messageActionRepositoryProvider) {
+      Provider pubnubRepositoryProvider,
+      Provider messageActionRepositoryProvider) {
     return new MarkNewMessageAsReceived_Factory(pubnubRepositoryProvider, messageActionRepositoryProvider);
   }
 

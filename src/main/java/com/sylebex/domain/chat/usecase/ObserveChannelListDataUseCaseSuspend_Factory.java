@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.message.ChatMessageRepository;
@@ -15,27 +15,27 @@ import person.GetPersonIdOfCurrentUserUseCase;
  * Builds ObserveChannelListDataUseCaseSuspend from four repositories plus the current-person-id
  * use case. Every get() queries all five providers and builds a new instance.
  */
-public final class ObserveChannelListDataUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class ObserveChannelListDataUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 chatMessageRepositoryProvider;
+  private final Provider chatMessageRepositoryProvider;
 
-  private final a_2 messageActionRepositoryProvider;
+  private final Provider messageActionRepositoryProvider;
 
-  private final a_2 chatUserRepositoryProvider;
+  private final Provider chatUserRepositoryProvider;
 
-  private final a_2 getPersonIdOfCurrentUserUseCaseProvider;
+  private final Provider getPersonIdOfCurrentUserUseCaseProvider;
 
   /**
-   * The parameters share the type a_2, so their order is only checked at runtime. A swap compiles
+   * The parameters share the type Provider, so their order is only checked at runtime. A swap compiles
    * and throws a ClassCastException in get().
    */
   public ObserveChannelListDataUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatMessageRepositoryProvider,
-      a_2 messageActionRepositoryProvider,
-      a_2 chatUserRepositoryProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider chatMessageRepositoryProvider,
+      Provider messageActionRepositoryProvider,
+      Provider chatUserRepositoryProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.chatMessageRepositoryProvider = chatMessageRepositoryProvider;
     this.messageActionRepositoryProvider = messageActionRepositoryProvider;
@@ -56,11 +56,11 @@ public final class ObserveChannelListDataUseCaseSuspend_Factory implements d_2 {
   }
 
   public static ObserveChannelListDataUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatMessageRepositoryProvider,
-      a_2 messageActionRepositoryProvider,
-      a_2 chatUserRepositoryProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider chatMessageRepositoryProvider,
+      Provider messageActionRepositoryProvider,
+      Provider chatUserRepositoryProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider) {
     return new ObserveChannelListDataUseCaseSuspend_Factory(chatChannelRepositoryProvider, chatMessageRepositoryProvider, messageActionRepositoryProvider, chatUserRepositoryProvider, getPersonIdOfCurrentUserUseCaseProvider);
   }
 

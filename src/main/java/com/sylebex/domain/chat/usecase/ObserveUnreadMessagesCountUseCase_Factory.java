@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.ChatRepository;
 
@@ -12,14 +12,14 @@ import person.GetPersonIdOfCurrentUserUseCase;
  * Builds ObserveUnreadMessagesCountUseCase from the chat repository and the current-person-id use
  * case, creating a new one on each get().
  */
-public final class ObserveUnreadMessagesCountUseCase_Factory implements d_2 {
-  private final a_2 chatRepositoryProvider;
+public final class ObserveUnreadMessagesCountUseCase_Factory implements Factory {
+  private final Provider chatRepositoryProvider;
 
-  private final a_2 getPersonIdOfCurrentUserUseCaseProvider;
+  private final Provider getPersonIdOfCurrentUserUseCaseProvider;
 
   public ObserveUnreadMessagesCountUseCase_Factory(
-      a_2 chatRepositoryProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider) {
+      Provider chatRepositoryProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider) {
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.getPersonIdOfCurrentUserUseCaseProvider = getPersonIdOfCurrentUserUseCaseProvider;
   }
@@ -32,8 +32,8 @@ public final class ObserveUnreadMessagesCountUseCase_Factory implements d_2 {
   }
 
   public static ObserveUnreadMessagesCountUseCase_Factory create(
-      a_2 chatRepositoryProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider) {
+      Provider chatRepositoryProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider) {
     return new ObserveUnreadMessagesCountUseCase_Factory(chatRepositoryProvider, getPersonIdOfCurrentUserUseCaseProvider);
   }
 

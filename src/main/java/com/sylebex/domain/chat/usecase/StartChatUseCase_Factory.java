@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.usecase.CreateChannelUseCase;
 
@@ -11,17 +11,17 @@ import userid.UserIdProvider;
 /**
  * Builds StartChatUseCase. Each get() queries both providers and returns a new instance.
  */
-public final class StartChatUseCase_Factory implements d_2 {
-  private final a_2 createChannelUseCaseProvider;
+public final class StartChatUseCase_Factory implements Factory {
+  private final Provider createChannelUseCaseProvider;
 
   /**
    * The name says use case, but get() casts the result to UserIdProvider, which is the type the
    * constructor receives.
    */
-  private final a_2 getIdOfCurrentUserUseCaseProvider;
+  private final Provider getIdOfCurrentUserUseCaseProvider;
 
-  public StartChatUseCase_Factory(a_2 createChannelUseCaseProvider,
-      a_2 getIdOfCurrentUserUseCaseProvider) {
+  public StartChatUseCase_Factory(Provider createChannelUseCaseProvider,
+      Provider getIdOfCurrentUserUseCaseProvider) {
     this.createChannelUseCaseProvider = createChannelUseCaseProvider;
     this.getIdOfCurrentUserUseCaseProvider = getIdOfCurrentUserUseCaseProvider;
   }
@@ -32,8 +32,8 @@ public final class StartChatUseCase_Factory implements d_2 {
   }
 
   public static StartChatUseCase_Factory create(
-      a_2 createChannelUseCaseProvider,
-      a_2 getIdOfCurrentUserUseCaseProvider) {
+      Provider createChannelUseCaseProvider,
+      Provider getIdOfCurrentUserUseCaseProvider) {
     return new StartChatUseCase_Factory(createChannelUseCaseProvider, getIdOfCurrentUserUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.block.ChatBlockRepository;
 import com.sylebex.domain.chat.channel.usecase.CreateChannelUseCase;
@@ -13,21 +13,21 @@ import userid.UserIdProvider;
  * Takes the same dependencies as the StartChatUseCase factory, plus a ChatBlockRepository passed
  * last.
  */
-public final class StartChatWithBlockCheckUseCase_Factory implements d_2 {
-  private final a_2 createChannelUseCaseProvider;
+public final class StartChatWithBlockCheckUseCase_Factory implements Factory {
+  private final Provider createChannelUseCaseProvider;
 
-  private final a_2 getIdOfCurrentUserUseCaseProvider;
+  private final Provider getIdOfCurrentUserUseCaseProvider;
 
-  private final a_2 chatBlockRepositoryProvider;
+  private final Provider chatBlockRepositoryProvider;
 
   /**
-   * Order is channel creation, user id, block repository. All three are a_2, so a swap compiles
+   * Order is channel creation, user id, block repository. All three are Provider, so a swap compiles
    * and fails only at the casts in get().
    */
   public StartChatWithBlockCheckUseCase_Factory(
-      a_2 createChannelUseCaseProvider,
-      a_2 getIdOfCurrentUserUseCaseProvider,
-      a_2 chatBlockRepositoryProvider) {
+      Provider createChannelUseCaseProvider,
+      Provider getIdOfCurrentUserUseCaseProvider,
+      Provider chatBlockRepositoryProvider) {
     this.createChannelUseCaseProvider = createChannelUseCaseProvider;
     this.getIdOfCurrentUserUseCaseProvider = getIdOfCurrentUserUseCaseProvider;
     this.chatBlockRepositoryProvider = chatBlockRepositoryProvider;
@@ -43,9 +43,9 @@ public final class StartChatWithBlockCheckUseCase_Factory implements d_2 {
   }
 
   public static StartChatWithBlockCheckUseCase_Factory create(
-      a_2 createChannelUseCaseProvider,
-      a_2 getIdOfCurrentUserUseCaseProvider,
-      a_2 chatBlockRepositoryProvider) {
+      Provider createChannelUseCaseProvider,
+      Provider getIdOfCurrentUserUseCaseProvider,
+      Provider chatBlockRepositoryProvider) {
     return new StartChatWithBlockCheckUseCase_Factory(createChannelUseCaseProvider, getIdOfCurrentUserUseCaseProvider, chatBlockRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.ChatRepository;
 import com.sylebex.domain.chat.messageaction.MessageActionRepository;
@@ -12,17 +12,17 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * Builds UpdateLastMessageStatusUseCaseSuspend from three held sources. Nothing is cached, so each
  * get() asks every source again and returns a new use case.
  */
-public final class UpdateLastMessageStatusUseCaseSuspend_Factory implements d_2<UpdateLastMessageStatusUseCaseSuspend> {
-  private final a_2<MessageActionRepository> messageActionRepositoryProvider;
+public final class UpdateLastMessageStatusUseCaseSuspend_Factory implements Factory<UpdateLastMessageStatusUseCaseSuspend> {
+  private final Provider<MessageActionRepository> messageActionRepositoryProvider;
 
-  private final a_2<ChatRepository> chatRepositoryProvider;
+  private final Provider<ChatRepository> chatRepositoryProvider;
 
-  private final a_2<PubnubRepository> pubnubRepositoryProvider;
+  private final Provider<PubnubRepository> pubnubRepositoryProvider;
 
   public UpdateLastMessageStatusUseCaseSuspend_Factory(
-      a_2<MessageActionRepository> messageActionRepositoryProvider,
-      a_2<ChatRepository> chatRepositoryProvider,
-      a_2<PubnubRepository> pubnubRepositoryProvider) {
+      Provider<MessageActionRepository> messageActionRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider,
+      Provider<PubnubRepository> pubnubRepositoryProvider) {
     this.messageActionRepositoryProvider = messageActionRepositoryProvider;
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.pubnubRepositoryProvider = pubnubRepositoryProvider;
@@ -35,9 +35,9 @@ public final class UpdateLastMessageStatusUseCaseSuspend_Factory implements d_2<
   }
 
   public static UpdateLastMessageStatusUseCaseSuspend_Factory create(
-      a_2<MessageActionRepository> messageActionRepositoryProvider,
-      a_2<ChatRepository> chatRepositoryProvider,
-      a_2<PubnubRepository> pubnubRepositoryProvider) {
+      Provider<MessageActionRepository> messageActionRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider,
+      Provider<PubnubRepository> pubnubRepositoryProvider) {
     return new UpdateLastMessageStatusUseCaseSuspend_Factory(messageActionRepositoryProvider, chatRepositoryProvider, pubnubRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.message.ChatMessageRepository;
@@ -17,23 +17,23 @@ import settings.SettingsRepository;
  * calls, so every get() yields a new use case built from whatever each source returns at that
  * moment.
  */
-public final class UpdateMessageReadStatusUseCaseSuspend_Factory implements d_2<UpdateMessageReadStatusUseCaseSuspend> {
-  private final a_2<ChatChannelRepository> chatChannelRepositoryProvider;
+public final class UpdateMessageReadStatusUseCaseSuspend_Factory implements Factory<UpdateMessageReadStatusUseCaseSuspend> {
+  private final Provider<ChatChannelRepository> chatChannelRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<SettingsRepository> settingsRepositoryProvider;
+  private final Provider<SettingsRepository> settingsRepositoryProvider;
 
-  private final a_2<ChatMessageRepository> chatMessageRepositoryProvider;
+  private final Provider<ChatMessageRepository> chatMessageRepositoryProvider;
 
-  private final a_2<PubnubRepository> pubnubRepositoryProvider;
+  private final Provider<PubnubRepository> pubnubRepositoryProvider;
 
   public UpdateMessageReadStatusUseCaseSuspend_Factory(
-      a_2<ChatChannelRepository> chatChannelRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<SettingsRepository> settingsRepositoryProvider,
-      a_2<ChatMessageRepository> chatMessageRepositoryProvider,
-      a_2<PubnubRepository> pubnubRepositoryProvider) {
+      Provider<ChatChannelRepository> chatChannelRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider,
+      Provider<ChatMessageRepository> chatMessageRepositoryProvider,
+      Provider<PubnubRepository> pubnubRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
@@ -49,11 +49,11 @@ public final class UpdateMessageReadStatusUseCaseSuspend_Factory implements d_2<
   }
 
   public static UpdateMessageReadStatusUseCaseSuspend_Factory create(
-      a_2<ChatChannelRepository> chatChannelRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<SettingsRepository> settingsRepositoryProvider,
-      a_2<ChatMessageRepository> chatMessageRepositoryProvider,
-      a_2<PubnubRepository> pubnubRepositoryProvider) {
+      Provider<ChatChannelRepository> chatChannelRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider,
+      Provider<ChatMessageRepository> chatMessageRepositoryProvider,
+      Provider<PubnubRepository> pubnubRepositoryProvider) {
     return new UpdateMessageReadStatusUseCaseSuspend_Factory(chatChannelRepositoryProvider, userRepositoryProvider, settingsRepositoryProvider, chatMessageRepositoryProvider, pubnubRepositoryProvider);
   }
 

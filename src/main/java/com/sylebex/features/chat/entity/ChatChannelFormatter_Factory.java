@@ -1,10 +1,10 @@
 package com.sylebex.features.chat.entity;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.DateUtils;
 
@@ -14,16 +14,16 @@ import person.GetPersonIdOfCurrentUserUseCase;
  * Builds ChatChannelFormatter from a Context, DateUtils and the current-user lookup. Nothing is
  * cached, so each get() reads all three sources and returns a new formatter.
  */
-public final class ChatChannelFormatter_Factory implements d_2<ChatChannelFormatter> {
-  private final a_2<Context> contextProvider;
+public final class ChatChannelFormatter_Factory implements Factory<ChatChannelFormatter> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
-  private final a_2<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider;
+  private final Provider<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider;
 
-  public ChatChannelFormatter_Factory(a_2<Context> contextProvider,
-      a_2<DateUtils> dateUtilsProvider,
-      a_2<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider) {
+  public ChatChannelFormatter_Factory(Provider<Context> contextProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.dateUtilsProvider = dateUtilsProvider;
     this.getPersonIdOfCurrentUserUseCaseProvider = getPersonIdOfCurrentUserUseCaseProvider;
@@ -36,9 +36,9 @@ public final class ChatChannelFormatter_Factory implements d_2<ChatChannelFormat
     return newInstance(contextProvider.get(), dateUtilsProvider.get(), getPersonIdOfCurrentUserUseCaseProvider.get());
   }
 
-  public static ChatChannelFormatter_Factory create(a_2<Context> contextProvider,
-      a_2<DateUtils> dateUtilsProvider,
-      a_2<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider) {
+  public static ChatChannelFormatter_Factory create(Provider<Context> contextProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider) {
     return new ChatChannelFormatter_Factory(contextProvider, dateUtilsProvider, getPersonIdOfCurrentUserUseCaseProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.sylebex.features.chat.notification
 
-import Bk.r_2
-import Bk.y_2
-import Fk.c_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import Fk.d_2
-import Li.b_2
+import com.jakewharton.rxrelay3.BehaviorRelay
 import app.notification.target.TargetPushNotification
 import app.notifications.NotificationHandler
 import com.sylebex.core.models.EntityMapper
@@ -29,9 +29,9 @@ class NotificationFilterServiceDecorator(
     /**
      * Config starts as All until setConfig is called.
      */
-    private val configRelay = b_2.I0<NotificationConfigType>(NotificationConfigType.All)
+    private val configRelay = BehaviorRelay.I0<NotificationConfigType>(NotificationConfigType.All)
 
-    private var disposable: c_2 = d_2.a()
+    private var disposable: Disposable = d_2.a()
 
     private val notificationActionFactory = NotificationActionFactory(
         notificationService,
@@ -50,7 +50,7 @@ class NotificationFilterServiceDecorator(
 
         // Errors are logged, not rethrown to the caller.
         disposable =
-            y_2.u(configRelay.w0(1L)).r {
+            Single.u(configRelay.w0(1L)).r {
                     notificationActionFactory.create(it).action(notification)
 
             }.w({}) { throwable ->
@@ -67,7 +67,7 @@ class NotificationFilterServiceDecorator(
         return configRelay.J0() ?: NotificationConfigType.All
     }
 
-    override fun getObserve(): r_2<NotificationConfigType> {
+    override fun getObserve(): Observable<NotificationConfigType> {
         return configRelay.Y()
     }
 

@@ -1,8 +1,8 @@
 package com.sylebex.features.chat.notification;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import app.notification.target.TargetPushNotification;
 import app.notifications.NotificationHandler;
@@ -15,21 +15,21 @@ import com.sylebex.features.chat.notification.config.action.ServiceEnrichedPaylo
  * Builds NotificationFilterServiceDecorator from a NotificationHandler, a channel repository and a
  * mapper. Every get() reads all three sources and returns a new instance.
  */
-public final class NotificationFilterServiceDecorator_Factory implements d_2<NotificationFilterServiceDecorator> {
-  private final a_2<NotificationHandler> notificationServiceProvider;
+public final class NotificationFilterServiceDecorator_Factory implements Factory<NotificationFilterServiceDecorator> {
+  private final Provider<NotificationHandler> notificationServiceProvider;
 
-  private final a_2<ChatChannelRepository> chatChannelRepositoryProvider;
+  private final Provider<ChatChannelRepository> chatChannelRepositoryProvider;
 
   /**
    * Must map TargetPushNotification to ServiceEnrichedPayload; a mapper with any other type pair
    * does not fit this field.
    */
-  private final a_2<EntityMapper<TargetPushNotification, ServiceEnrichedPayload>> mapperProvider;
+  private final Provider<EntityMapper<TargetPushNotification, ServiceEnrichedPayload>> mapperProvider;
 
   public NotificationFilterServiceDecorator_Factory(
-      a_2<NotificationHandler> notificationServiceProvider,
-      a_2<ChatChannelRepository> chatChannelRepositoryProvider,
-      a_2<EntityMapper<TargetPushNotification, ServiceEnrichedPayload>> mapperProvider) {
+      Provider<NotificationHandler> notificationServiceProvider,
+      Provider<ChatChannelRepository> chatChannelRepositoryProvider,
+      Provider<EntityMapper<TargetPushNotification, ServiceEnrichedPayload>> mapperProvider) {
     this.notificationServiceProvider = notificationServiceProvider;
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.mapperProvider = mapperProvider;
@@ -41,9 +41,9 @@ public final class NotificationFilterServiceDecorator_Factory implements d_2<Not
   }
 
   public static NotificationFilterServiceDecorator_Factory create(
-      a_2<NotificationHandler> notificationServiceProvider,
-      a_2<ChatChannelRepository> chatChannelRepositoryProvider,
-      a_2<EntityMapper<TargetPushNotification, ServiceEnrichedPayload>> mapperProvider) {
+      Provider<NotificationHandler> notificationServiceProvider,
+      Provider<ChatChannelRepository> chatChannelRepositoryProvider,
+      Provider<EntityMapper<TargetPushNotification, ServiceEnrichedPayload>> mapperProvider) {
     return new NotificationFilterServiceDecorator_Factory(notificationServiceProvider, chatChannelRepositoryProvider, mapperProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.sylebex.features.chat.notification
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Subscribe and unsubscribe both take the same token string.
  */
 interface NotificationSubscription {
-    fun subscribe(token: String): b_2
-    fun unsubscribe(token: String): b_2
+    fun subscribe(token: String): Completable
+    fun unsubscribe(token: String): Completable
 }

@@ -1,14 +1,14 @@
 package com.sylebex.features.chat.token
 
-import Bk.r_2
-import Li.c_2
+import io.reactivex.rxjava3.core.Observable
+import com.jakewharton.rxrelay3.PublishRelay
 import com.sylebex.core.models.token.chat.TokenStatus
 import delegate.ObservableProvider
 import delegate.Publisher
 
 class TokenStatusDelegate : Publisher<TokenStatus>, ObservableProvider<TokenStatus> {
 
-    private val relay = c_2.I0<TokenStatus>()
+    private val relay = PublishRelay.I0<TokenStatus>()
 
     /**
      * Relays each value to the stream that observable() exposes.
@@ -22,5 +22,5 @@ class TokenStatusDelegate : Publisher<TokenStatus>, ObservableProvider<TokenStat
      */
     private val observable by lazy { relay.Y() }
 
-    override fun observable(): r_2<TokenStatus> = observable.Y()
+    override fun observable(): Observable<TokenStatus> = observable.Y()
 }

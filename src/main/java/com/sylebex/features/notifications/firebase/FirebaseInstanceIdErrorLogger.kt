@@ -1,6 +1,6 @@
 package com.sylebex.features.notifications.firebase
 
-import Gn.a_2
+import timber.log.Timber
 
 /**
  * Holds no state, so one shared instance serves as the failure callback.
@@ -8,7 +8,7 @@ import Gn.a_2
 internal class FirebaseInstanceIdErrorLogger private constructor() : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {
-        a_2.c(error, "FCM token registration fail")
+        Timber.c(error, "FCM token registration fail")
     }
 
     companion object {

@@ -33,7 +33,7 @@ constructor(
         private const val FILTER_INPUT_DEBOUNCE_TIME_IN_MILLI = 500L
 
         private val FilterErrorLogger: (Throwable) -> Unit = {
-            Gn.a_2.c(it, "Adapter filter error")
+            timber.log.Timber.c(it, "Adapter filter error")
         }
         private val MinLengthFilter: (CharSequence) -> Boolean =
             { it.length >= MIN_SEARCH_INPUT_LENGTH || it.isEmpty() }

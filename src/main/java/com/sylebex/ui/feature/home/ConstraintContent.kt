@@ -15,7 +15,7 @@ import components.FloatingActionButtonItem
 import resources.AppResourceIds
 import resources.Drawables
 import app.theme.ConferenceColors
-import w1.n_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 /**
  * Content of the constraint layout: a header Surface and a floating action button, each bound to
@@ -23,7 +23,7 @@ import w1.n_2
  */
 class ConstraintContent(
     private val writeMutableState: MutableState<Unit>,
-    private val constraintLayoutScope: n_2,
+    private val constraintLayoutScope: ConstraintLayoutScope,
     private val recomposeOnChange: () -> Unit,
     private val activeTabAction: HomeActions.ScheduleAction,
     private val activity: HomeActivity,

@@ -2,7 +2,7 @@ package com.sylebex.ui.feature.home
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import B2.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import app.dynamicui.DynamicUi
 import app.dynamicui.DynamicUiType
 

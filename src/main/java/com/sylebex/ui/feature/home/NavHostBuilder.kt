@@ -1,7 +1,7 @@
 package com.sylebex.ui.feature.home
 
-import B2.NavGraphBuilder
-import C2.composable
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 
 internal class NavHostBuilder(
     private val activity: HomeActivity,

@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import w1.C_2
-import w1.n_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import w1.q
 
 /**
@@ -75,10 +75,10 @@ internal class ScreenContent(
             val ref = value as C_2
             var value2 = composer.rememberedValue()
             if (value2 === Composer.Empty) {
-                value2 = n_2()
+                value2 = ConstraintLayoutScope()
                 composer.updateRememberedValue(value2)
             }
-            val constraintLayoutParent = value2 as n_2
+            val constraintLayoutParent = value2 as ConstraintLayoutScope
             var value3 = composer.rememberedValue()
             if (value3 === Composer.Empty) {
                 value3 = mutableStateOf(false)

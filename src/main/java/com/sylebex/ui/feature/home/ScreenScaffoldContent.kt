@@ -1,14 +1,14 @@
 package com.sylebex.ui.feature.home
 
-import Em.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import Hd.UiEvent
-import Q.PaddingValues
-import B2.NavHostController
-import C2.NavHost
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
-import f0.SnackbarHostState
+import androidx.compose.material.SnackbarHostState
 
 internal class ScreenScaffoldContent(
     private val navController: NavHostController,

@@ -6,15 +6,15 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import ui.common.composables.SnackbarComposable
 import f0.H0_2
-import f0.P0_2
+import androidx.compose.material.SnackbarData
 
 /**
  * Slot content that hosts snackbars for the value returned by scaffoldState.b().
  */
 internal class TopBarContent(
     private val scaffoldState: H0_2
-) : Function3<P0_2, Composer, Int, Unit> {
-    fun content(it: P0_2, composer: Composer, changed: Int) {
+) : Function3<SnackbarData, Composer, Int, Unit> {
+    fun content(it: SnackbarData, composer: Composer, changed: Int) {
         // Skips only when the caller marks the inputs unchanged and the composer may skip.
         if ((changed and 81) != 16 || !composer.skipping) {
             if (isTraceInProgress()) {
@@ -34,7 +34,7 @@ internal class TopBarContent(
         }
     }
 
-    override fun invoke(p1: P0_2, p2: Composer, p3: Int) {
+    override fun invoke(p1: SnackbarData, p2: Composer, p3: Int) {
         content(p1, p2, p3)
     }
 }

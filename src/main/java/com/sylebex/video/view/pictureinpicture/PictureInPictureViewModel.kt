@@ -42,7 +42,7 @@ internal class PictureInPictureViewModel(
   private val eventLiveData = EventChannel<Event>()
   val events: LiveData<Event> = eventLiveData
 
-  private val disposables = Fk.b_2()
+  private val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
   fun onVideoSourceSelected(videoSource: VideoSource) {
     this.currentVideoSource = videoSource
@@ -116,9 +116,9 @@ internal class PictureInPictureViewModel(
    */
   private fun observeCurrentPosition() {
     val disposable =
-      Bk.r_2.c0(OBSERVE_CURRENT_POSITION_EVERY_MS, TimeUnit.MILLISECONDS)
-        .v0(al.a_2.a())
-        .g0(Ek.a_2.b())
+      io.reactivex.rxjava3.core.Observable.c0(OBSERVE_CURRENT_POSITION_EVERY_MS, TimeUnit.MILLISECONDS)
+        .v0(io.reactivex.rxjava3.schedulers.Schedulers.a())
+        .g0(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
         .s0({
           val videoState = getVideoStateUseCase.invoke(Unit)
           if (!videoState.matches(currentVideoSource)) {
@@ -126,7 +126,7 @@ internal class PictureInPictureViewModel(
           }
         }, { e ->
           crashlyticsEventTracker.logStacktrace(e.message.orEmpty())
-          Gn.a_2.c(e, "Error observing current position")
+          timber.log.Timber.c(e, "Error observing current position")
         })
     disposables.b(disposable)
   }

@@ -1,6 +1,6 @@
 package com.sylebex.data.calendarevent.invitation.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.calendarevent.invitation.requests.InvitationPutRequest
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.calendarevent.invitation.room.InvitationEntity
@@ -8,7 +8,7 @@ import dl.e_2
 import app.invitation.Invitation
 
 /**
- * Most queries come in two forms, one returning r_2 and a suspend one returning the list once.
+ * Most queries come in two forms, one returning Observable and a suspend one returning the list once.
  */
 interface InvitationDiskDataSource : DiskDataSource {
 
@@ -20,14 +20,14 @@ interface InvitationDiskDataSource : DiskDataSource {
             invitation: InvitationEntity
     )
 
-    fun getByEventId(id: String): r_2<List<Invitation>>
+    fun getByEventId(id: String): Observable<List<Invitation>>
     suspend fun getByEventIdSuspend(id: String): List<Invitation>
 
     @e_2
-    fun getByEventIds(ids: List<String>): r_2<List<Invitation>>
+    fun getByEventIds(ids: List<String>): Observable<List<Invitation>>
     suspend fun getByEventIdsSuspend(ids: List<String>): List<Invitation>
 
-    fun getAll(ids: List<String>): r_2<out List<Invitation>>
+    fun getAll(ids: List<String>): Observable<out List<Invitation>>
 
     /**
      * The lookup is scoped to one calendarEventId, and the participant ids are matched within that

@@ -1,6 +1,6 @@
 package com.sylebex.data.calendarevent.invitation.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import attendance.AttendanceRepository
 import app.invitation.Invitation
 import com.sylebex.core.models.calendarevent.invitation.requests.InvitationPutRequest
@@ -14,14 +14,14 @@ class InvitationRoomDataSource(
     private val attendanceRepository: AttendanceRepository
 ) : InvitationDiskDataSource {
 
-    override fun getAll(ids: List<String>): r_2<out List<Invitation>> {
+    override fun getAll(ids: List<String>): Observable<out List<Invitation>> {
         // An IN query returns rows in database order, not in the order of ids; preserveOrder(ids)
         // runs after mapping so callers get invitations in the order requested.
         return conferenceDb.invitationDao().getAllByIds(ids)
             .e0 { it.map { entity -> entity.mapToUiModel() }.preserveOrder(ids) }
     }
 
-    override fun getByEventId(id: String): r_2<List<Invitation>> {
+    override fun getByEventId(id: String): Observable<List<Invitation>> {
         return conferenceDb.invitationDao().getByEventId(id).e0 { it.map { e -> e.mapToUiModel() } }
     }
 
@@ -32,7 +32,7 @@ class InvitationRoomDataSource(
     /**
      * Unlike getAll, this keeps the DAO's row order.
      */
-    override fun getByEventIds(ids: List<String>): r_2<List<Invitation>> {
+    override fun getByEventIds(ids: List<String>): Observable<List<Invitation>> {
         return conferenceDb.invitationDao().getByEventIds(ids)
             .e0 { it.map { entity -> entity.mapToUiModel() } }
     }

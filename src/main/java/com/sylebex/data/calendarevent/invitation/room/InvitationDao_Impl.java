@@ -1,12 +1,12 @@
 package com.sylebex.data.calendarevent.invitation.room;
 
-import Bk.b_2;
-import Bk.r_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
-import J2.a_2;
-import J2.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -22,9 +22,9 @@ import androidx.room.RoomDatabaseKt;
 
 import com.sylebex.data.db.RoomConverters;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,7 +75,7 @@ public final class InvitationDao_Impl implements InvitationDao {
     this.__db = __db;
     this.__insertionAdapterOfInvitationEntity = new EntityInsertionAdapter<InvitationEntity>(__db) {
       @Override
-      protected void bind(k_2 statement, InvitationEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, InvitationEntity entity) {
         // Parameter positions 1 to 9 follow the column list in createQuery below, in the same
         // order. Moving one binding without moving its column would write the value into the wrong
         // column with no error.
@@ -142,7 +142,7 @@ public final class InvitationDao_Impl implements InvitationDao {
     };
     this.__deletionAdapterOfInvitationEntity = new EntityDeletionOrUpdateAdapter<InvitationEntity>(__db) {
       @Override
-      protected void bind(k_2 statement, InvitationEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, InvitationEntity entity) {
         // Only the id is bound, matching the single parameter in the DELETE below.
         if (entity.getId() == null) {
           statement.O1(1);
@@ -158,7 +158,7 @@ public final class InvitationDao_Impl implements InvitationDao {
     };
     this.__updateAdapterOfInvitationEntity = new EntityDeletionOrUpdateAdapter<InvitationEntity>(__db) {
       @Override
-      protected void bind(k_2 statement, InvitationEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, InvitationEntity entity) {
         // Positions 1 to 9 fill the SET list in the same order as the insert binder. Position 10
         // is the WHERE key.
         if (entity.getId() == null) {
@@ -253,8 +253,8 @@ public final class InvitationDao_Impl implements InvitationDao {
   // All database work sits inside the Callable. Nothing below touches the database when this
   // method is called, only when that Callable is invoked.
   @Override
-  public b_2 insert(final InvitationEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final InvitationEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // setTransactionSuccessful is reached only if the insert returned normally. endTransaction
@@ -289,17 +289,17 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   @Override
   public Object insertSuspend(final InvitationEntity item,
-      d_2<? super J_2> $completion) {
+      Continuation<? super Unit> $completion) {
     // The true argument makes CoroutinesRoom run the Callable as transactional work. The explicit
     // begin and end inside still bracket the single insert.
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfInvitationEntity.insert(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -310,8 +310,8 @@ public final class InvitationDao_Impl implements InvitationDao {
   // The whole list goes in one transaction, so if any row fails, none of the list is kept. An
   // empty list commits with nothing written.
   @Override
-  public b_2 insert(final List<? extends InvitationEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends InvitationEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -329,15 +329,15 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Suspending form of the list insert, with the same all-or-nothing rule.
   @Override
   public Object insertSuspend(final List<? extends InvitationEntity> items,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfInvitationEntity.insert(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -362,8 +362,8 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Removes the row whose id matches the entity's id. An entity with no matching row leaves the
   // table unchanged and does not fail.
   @Override
-  public b_2 delete(final InvitationEntity entity) {
-    return b_2.r(new Callable<Void>() {
+  public Completable delete(final InvitationEntity entity) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -380,15 +380,15 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   @Override
   public Object deleteSuspend(final InvitationEntity entity,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfInvitationEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -399,8 +399,8 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Every entity in the list is deleted inside one transaction. An exception part-way through
   // rolls back the rows already removed.
   @Override
-  public b_2 deleteAll(final List<? extends InvitationEntity> entities) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends InvitationEntity> entities) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -417,20 +417,20 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // Empties the whole table, unlike deleteAllSuspend, which removes only the entities it is given.
   @Override
-  public Object deleteAllEntitySuspend(d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired outside both try blocks and released in the outer finally. The
         // shared statement is therefore handed back even when the work or the commit inside
         // throws.
-        final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -444,15 +444,15 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Removes only the listed entities, matched by id, all in one transaction.
   @Override
   public Object deleteAllSuspend(final List<? extends InvitationEntity> entities,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfInvitationEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -462,8 +462,8 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // Matches by the entity's id. If no row has that id, nothing is written and no error is raised.
   @Override
-  public b_2 update(final InvitationEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final InvitationEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -480,15 +480,15 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   @Override
   public Object updateSuspend(final InvitationEntity item,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfInvitationEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -499,8 +499,8 @@ public final class InvitationDao_Impl implements InvitationDao {
   // The whole list is updated in one transaction, so a constraint clash on any item undoes the
   // updates to the earlier items.
   @Override
-  public b_2 update(final List<? extends InvitationEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends InvitationEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -517,15 +517,15 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   @Override
   public Object updateSuspend(final List<? extends InvitationEntity> items,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfInvitationEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -535,7 +535,7 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   @Override
   public Object updateAll(final List<InvitationEntity> items,
-      d_2<? super J_2> $completion) {
+      Continuation<? super Unit> $completion) {
     // Runs the interface's default implementation inside a single transaction.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
       // Passing InvitationDao_Impl.this lets the interface's default body call back into the
@@ -546,20 +546,20 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // The SQL is built on every call because the length of the IN list follows eventIds.
   @Override
-  public b_2 deleteByCalendarEventIds(final List<String> eventIds) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteByCalendarEventIds(final List<String> eventIds) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.b();
         _stringBuilder.append("DELETE FROM invitation WHERE calendarEventId IN (");
         // The text between the parentheses must hold exactly _inputSize parameters, because the
         // loop below binds one per element at indexes 1 to _inputSize. For example, three event
         // ids fill indexes 1, 2 and 3.
         final int _inputSize = eventIds.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.a(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final k_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         // eventIds is read twice, once for its size and once here. It must not change in between,
         // or the number of bound values stops matching the SQL.
@@ -587,19 +587,19 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   @Override
   public Object deleteByCalendarEventIdsSuspend(final List<String> eventIds,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Same construction as the reactive version above. The count taken from eventIds must
         // still match the loop that follows.
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.b();
         _stringBuilder.append("DELETE FROM invitation WHERE calendarEventId IN (");
         final int _inputSize = eventIds.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.a(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final k_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : eventIds) {
           if (_item == null) {
@@ -613,7 +613,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         try {
           _stmt.R();
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -624,13 +624,13 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Deletes the single row with this id through the shared statement. An id with no row changes
   // nothing.
   @Override
-  public Object deleteById(final String id, d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteById(final String id, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Binding happens before the try. The finally below returns the statement after the
         // transaction, whether it committed or not.
-        final k_2 _stmt = __preparedStmtOfDeleteById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         int _argIndex = 1;
         if (id == null) {
           _stmt.O1(_argIndex);
@@ -642,7 +642,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -656,13 +656,13 @@ public final class InvitationDao_Impl implements InvitationDao {
   // The IN list is sized and bound once, when this method is called. Every later run of the
   // Callable reuses that same bound statement and reads the rows current at that time.
   @Override
-  public r_2<List<InvitationEntity>> getAllByIds(final List<String> invitationIds) {
-    final StringBuilder _stringBuilder = e_2.b();
+  public Observable<List<InvitationEntity>> getAllByIds(final List<String> invitationIds) {
+    final StringBuilder _stringBuilder = StringUtil.b();
     _stringBuilder.append("SELECT * FROM invitation WHERE id in (");
     // The placeholder count and the acquire size both come from _inputSize. For example, five ids
     // give five placeholders and a statement sized for five arguments, bound at indexes 1 to 5.
     final int _inputSize = invitationIds.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
@@ -680,17 +680,17 @@ public final class InvitationDao_Impl implements InvitationDao {
       public List<InvitationEntity> call() throws Exception {
         // The column indexes are resolved once per run, before the row loop, and reused for every
         // row.
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = a_2.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = a_2.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = a_2.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = a_2.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = a_2.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = a_2.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
           // The list is sized to the cursor's row count, so filling it needs no regrowth.
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -780,25 +780,25 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // Reads every invitation row once. The statement has no arguments.
   @Override
-  public Object getAllSuspend(d_2<? super List<InvitationEntity>> $completion) {
+  public Object getAllSuspend(Continuation<? super List<InvitationEntity>> $completion) {
     final String _sql = "SELECT * FROM invitation ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     // false: a read, so it is not run as transactional work.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = a_2.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = a_2.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = a_2.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = a_2.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = a_2.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = a_2.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -873,7 +873,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // All invitations for one attendance id. The statement is bound here and reused on every run of
   // the Callable.
   @Override
-  public r_2<List<InvitationEntity>> getByAttendanceId(final String attendanceId) {
+  public Observable<List<InvitationEntity>> getByAttendanceId(final String attendanceId) {
     final String _sql = "SELECT * FROM invitation WHERE inviteeAttendanceId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -885,17 +885,17 @@ public final class InvitationDao_Impl implements InvitationDao {
     return RxRoom.c(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = a_2.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = a_2.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = a_2.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = a_2.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = a_2.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = a_2.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -972,7 +972,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // All invitations for one calendar event. The statement is bound here and reused on every run of
   // the Callable.
   @Override
-  public r_2<List<InvitationEntity>> getByEventId(final String calendarEventId) {
+  public Observable<List<InvitationEntity>> getByEventId(final String calendarEventId) {
     final String _sql = "SELECT * FROM invitation WHERE calendarEventId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -984,17 +984,17 @@ public final class InvitationDao_Impl implements InvitationDao {
     return RxRoom.c(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = a_2.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = a_2.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = a_2.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = a_2.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = a_2.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = a_2.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1072,7 +1072,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // finally after the single read.
   @Override
   public Object getByEventIdSuspend(final String calendarEventId,
-      d_2<? super List<InvitationEntity>> $completion) {
+      Continuation<? super List<InvitationEntity>> $completion) {
     final String _sql = "SELECT * FROM invitation WHERE calendarEventId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1081,21 +1081,21 @@ public final class InvitationDao_Impl implements InvitationDao {
     } else {
       _statement.f1(_argIndex, calendarEventId);
     }
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = a_2.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = a_2.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = a_2.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = a_2.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = a_2.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = a_2.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1168,11 +1168,11 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Invitations for any of the given events. The placeholder count is fixed by eventIds.size()
   // when this method is called.
   @Override
-  public r_2<List<InvitationEntity>> getByEventIds(final List<String> eventIds) {
-    final StringBuilder _stringBuilder = e_2.b();
+  public Observable<List<InvitationEntity>> getByEventIds(final List<String> eventIds) {
+    final StringBuilder _stringBuilder = StringUtil.b();
     _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId in (");
     final int _inputSize = eventIds.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
@@ -1188,17 +1188,17 @@ public final class InvitationDao_Impl implements InvitationDao {
     return RxRoom.c(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = a_2.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = a_2.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = a_2.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = a_2.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = a_2.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = a_2.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1275,11 +1275,11 @@ public final class InvitationDao_Impl implements InvitationDao {
   // One-shot form of getByEventIds. The statement is released after the single read.
   @Override
   public Object getByEventIdsSuspend(final List<String> eventIds,
-      d_2<? super List<InvitationEntity>> $completion) {
-    final StringBuilder _stringBuilder = e_2.b();
+      Continuation<? super List<InvitationEntity>> $completion) {
+    final StringBuilder _stringBuilder = StringUtil.b();
     _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId in (");
     final int _inputSize = eventIds.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
@@ -1292,21 +1292,21 @@ public final class InvitationDao_Impl implements InvitationDao {
       }
       _argIndex++;
     }
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = a_2.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = a_2.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = a_2.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = a_2.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = a_2.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = a_2.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1378,7 +1378,7 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // Returns at most one invitation for the given id.
   @Override
-  public r_2<InvitationEntity> getById(final String invitationId) {
+  public Observable<InvitationEntity> getById(final String invitationId) {
     final String _sql = "SELECT * FROM invitation WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1390,17 +1390,17 @@ public final class InvitationDao_Impl implements InvitationDao {
     return RxRoom.c(__db, false, new String[] {"invitation"}, new Callable<InvitationEntity>() {
       @Override
       public InvitationEntity call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = a_2.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = a_2.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = a_2.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = a_2.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = a_2.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = a_2.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
           final InvitationEntity _result;
           // Only the first row is read. If nothing matches, _result is null, and any further rows
           // are ignored.
@@ -1482,13 +1482,13 @@ public final class InvitationDao_Impl implements InvitationDao {
   // comes before the variable IN list.
   @Override
   public Object getByParticipantIds(final String calendarEventId, final List<String> attendanceIds,
-      d_2<? super List<InvitationEntity>> $completion) {
-    final StringBuilder _stringBuilder = e_2.b();
+      Continuation<? super List<InvitationEntity>> $completion) {
+    final StringBuilder _stringBuilder = StringUtil.b();
     _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND inviteeAttendanceId IN (");
     final int _inputSize = attendanceIds.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The fixed calendarEventId parameter plus one per attendance id. For example, four attendance
@@ -1512,21 +1512,21 @@ public final class InvitationDao_Impl implements InvitationDao {
       }
       _argIndex++;
     }
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = a_2.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = a_2.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = a_2.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = a_2.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = a_2.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = a_2.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = a_2.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1600,11 +1600,11 @@ public final class InvitationDao_Impl implements InvitationDao {
   // it was. An id with no row changes nothing.
   @Override
   public Object updateResponseStatus(final String invitationId, final String statusId,
-      d_2<? super J_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfUpdateResponseStatus.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateResponseStatus.acquire();
         int _argIndex = 1;
         // statusId goes to parameter 1 because the SET placeholder comes before the WHERE
         // placeholder in the SQL. Swapping the two would write the invitation id into
@@ -1625,7 +1625,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }

@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.channel.datasource
 
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import chat.models.ChatChannel
 import com.sylebex.core.models.Optional
 import com.sylebex.data.chat.mapper.mapToDataModel
@@ -21,7 +21,7 @@ class ChatChannelRoomDataSource(private val conferenceDb: ConferenceDb) : ChatCh
         conferenceDb.chatChannelDao()
     }
 
-    override fun getAllChannelsAreRead(ids: List<String>): y_2<Boolean> {
+    override fun getAllChannelsAreRead(ids: List<String>): Single<Boolean> {
         return chatChannelDao.getUnreadChannelsNumberSingle().x { it.isNotEmpty() }
     }
 
@@ -33,7 +33,7 @@ class ChatChannelRoomDataSource(private val conferenceDb: ConferenceDb) : ChatCh
         return chatChannelDao.getAllSuspend().map { it.mapToUiModel() }
     }
 
-    override fun getChannelForServiceId(channelServiceId: String): r_2<ChatChannel> {
+    override fun getChannelForServiceId(channelServiceId: String): Observable<ChatChannel> {
         return chatChannelDao.getBySId(channelServiceId).e0 { it.mapToUiModel() }
     }
 
@@ -49,11 +49,11 @@ class ChatChannelRoomDataSource(private val conferenceDb: ConferenceDb) : ChatCh
      * The channel is wrapped in Optional so that a missing row can be reported as Optional.empty()
      * rather than as a null value.
      */
-    override fun getOptionalChannel(channelId: String): y_2<Optional<ChatChannel>> {
+    override fun getOptionalChannel(channelId: String): Single<Optional<ChatChannel>> {
         return chatChannelDao
             .getSingle(channelId)
             .x { Optional.of(it.mapToUiModel()) }
-            .A { y_2.w(Optional.empty()) }
+            .A { Single.w(Optional.empty()) }
     }
 
     override fun observeAll(ids: List<String>?): Flow<List<ChatChannel>> {

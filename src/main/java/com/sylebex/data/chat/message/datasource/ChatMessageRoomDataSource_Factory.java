@@ -1,15 +1,15 @@
 package com.sylebex.data.chat.message.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
-public final class ChatMessageRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class ChatMessageRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
-  public ChatMessageRoomDataSource_Factory(a_2 conferenceDbProvider) {
+  public ChatMessageRoomDataSource_Factory(Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ChatMessageRoomDataSource_Factory implements d_2 {
   /**
    * Returns a new factory on each call.
    */
-  public static ChatMessageRoomDataSource_Factory create(a_2 conferenceDbProvider) {
+  public static ChatMessageRoomDataSource_Factory create(Provider conferenceDbProvider) {
     return new ChatMessageRoomDataSource_Factory(conferenceDbProvider);
   }
 

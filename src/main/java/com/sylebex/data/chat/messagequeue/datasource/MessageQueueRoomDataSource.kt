@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.messagequeue.datasource
 
-import Bk.b_2
-import Bk.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import chat.models.ChatMessage
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.data.chat.messagequeue.mapper.mapToDataModel
@@ -31,13 +31,13 @@ class MessageQueueRoomDataSource(private val conferenceDb: ConferenceDb): Messag
      */
     override fun observeAll(channelId: String): Flow<List<ChatMessage>> = messageQueueDb.observeAllForChannelAndStatus(channelId).map { it.map { it.mapToUiModel() } }
 
-    override fun observeAllRx(channelId: String): r_2<List<ChatMessage>> {
+    override fun observeAllRx(channelId: String): Observable<List<ChatMessage>> {
         return messageQueueDb
             .getAllForChannelAndStatus(channelId)
             .e0 { list -> list.map { it.mapToUiModel() } }
     }
 
-    override fun remove(): b_2 {
+    override fun remove(): Completable {
         return messageQueueDb.deleteNoLongerNeeded()
     }
     override suspend fun removeSuspend() {
@@ -47,14 +47,14 @@ class MessageQueueRoomDataSource(private val conferenceDb: ConferenceDb): Messag
     /**
      * Save, update and their suspend twins all store the mapToDataModel form.
      */
-    override fun save(messageQueue: ChatMessage): b_2 {
+    override fun save(messageQueue: ChatMessage): Completable {
         return messageQueueDb.insert(messageQueue.mapToDataModel())
     }
     override suspend fun saveSuspend(messageQueue: ChatMessage) {
         return messageQueueDb.insertSuspend(messageQueue.mapToDataModel())
     }
 
-    override fun update(messageQueue: ChatMessage): b_2 {
+    override fun update(messageQueue: ChatMessage): Completable {
         return messageQueueDb.update(messageQueue.mapToDataModel())
     }
     override suspend fun updateSuspend(messageQueue: ChatMessage) {

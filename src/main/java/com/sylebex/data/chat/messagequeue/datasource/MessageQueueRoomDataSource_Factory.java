@@ -1,15 +1,15 @@
 package com.sylebex.data.chat.messagequeue.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
-public final class MessageQueueRoomDataSource_Factory implements d_2 {
-  private final a_2 conferenceDbProvider;
+public final class MessageQueueRoomDataSource_Factory implements Factory {
+  private final Provider conferenceDbProvider;
 
-  public MessageQueueRoomDataSource_Factory(a_2 conferenceDbProvider) {
+  public MessageQueueRoomDataSource_Factory(Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MessageQueueRoomDataSource_Factory implements d_2 {
    * Each call creates a new factory around the given provider.
    */
   public static MessageQueueRoomDataSource_Factory create(
-      a_2 conferenceDbProvider) {
+      Provider conferenceDbProvider) {
     return new MessageQueueRoomDataSource_Factory(conferenceDbProvider);
   }
 

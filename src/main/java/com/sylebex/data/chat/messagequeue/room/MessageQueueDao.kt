@@ -1,8 +1,8 @@
 package com.sylebex.data.chat.messagequeue.room
 
-import Bk.b_2
-import Bk.r_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.core.models.chat.base.MessageStatus
@@ -19,7 +19,7 @@ internal abstract class MessageQueueDao : BaseDao<MessageQueueEntity> {
     abstract fun observeAllForChannelAndStatus(
         channelId: String,
         status: Long = MessageStatus.SENT.id
-    ): g_2<List<MessageQueueEntity>>
+    ): Flow<List<MessageQueueEntity>>
 
     @Query("SELECT * FROM message_queue WHERE channel_sid = :channelId AND status <= :status")
     abstract suspend fun getAllForChannelAndStatusSuspend(
@@ -31,7 +31,7 @@ internal abstract class MessageQueueDao : BaseDao<MessageQueueEntity> {
     abstract fun getAllForChannelAndStatus(
         channelId: String,
         status: Long = MessageStatus.SENT.id
-    ): r_2<List<MessageQueueEntity>>
+    ): Observable<List<MessageQueueEntity>>
 
     /**
      * Removes only rows whose status equals SENT's id exactly; rows with any other or null status
@@ -41,7 +41,7 @@ internal abstract class MessageQueueDao : BaseDao<MessageQueueEntity> {
     abstract suspend fun deleteNoLongerNeededSuspend(status: Long = MessageStatus.SENT.id)
 
     @Query("DELETE FROM message_queue WHERE status = :status")
-    abstract fun deleteNoLongerNeeded(status: Long = MessageStatus.SENT.id): b_2
+    abstract fun deleteNoLongerNeeded(status: Long = MessageStatus.SENT.id): Completable
 
     /**
      * Empties the whole queue, whatever the channel or status.

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.converter;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.google.gson.Gson;
 
@@ -9,18 +9,18 @@ import com.google.gson.Gson;
  * provider hands out.
  */
 public final class PubNubMessageConverter_Factory implements Factory {
-  private final cl.Provider gsonProvider;
+  private final javax.inject.Provider gsonProvider;
 
   @Override
   public PubNubMessageConverter get() {
     return newInstance((Gson) gsonProvider.get());
   }
 
-  public PubNubMessageConverter_Factory(cl.Provider gsonProvider) {
+  public PubNubMessageConverter_Factory(javax.inject.Provider gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
-  public static PubNubMessageConverter_Factory create(cl.Provider gsonProvider) {
+  public static PubNubMessageConverter_Factory create(javax.inject.Provider gsonProvider) {
     return new PubNubMessageConverter_Factory(gsonProvider);
   }
 

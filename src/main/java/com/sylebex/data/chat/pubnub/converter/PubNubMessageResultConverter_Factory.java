@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.converter;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.google.gson.Gson;
 
@@ -9,18 +9,18 @@ import com.google.gson.Gson;
  * No instance is reused here.
  */
 public final class PubNubMessageResultConverter_Factory implements Factory {
-  private final cl.Provider gsonProvider;
+  private final javax.inject.Provider gsonProvider;
 
   @Override
   public PubNubMessageResultConverter get() {
     return newInstance((Gson) gsonProvider.get());
   }
 
-  public PubNubMessageResultConverter_Factory(cl.Provider gsonProvider) {
+  public PubNubMessageResultConverter_Factory(javax.inject.Provider gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
-  public static PubNubMessageResultConverter_Factory create(cl.Provider gsonProvider) {
+  public static PubNubMessageResultConverter_Factory create(javax.inject.Provider gsonProvider) {
     return new PubNubMessageResultConverter_Factory(gsonProvider);
   }
 

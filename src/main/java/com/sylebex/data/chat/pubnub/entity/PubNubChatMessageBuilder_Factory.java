@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.entity;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 public final class PubNubChatMessageBuilder_Factory implements Factory {
   @Override

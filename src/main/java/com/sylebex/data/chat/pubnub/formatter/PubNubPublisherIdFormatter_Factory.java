@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.formatter;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves all callers. Each get() still returns a new

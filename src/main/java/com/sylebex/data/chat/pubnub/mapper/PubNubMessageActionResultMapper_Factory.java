@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.mapper;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.chat.pubnub.formatter.PublisherIdFormatter;
 
@@ -8,7 +8,7 @@ import com.sylebex.data.chat.pubnub.formatter.PublisherIdFormatter;
  * A new mapper is built on every get() from whatever the formatter provider supplies.
  */
 public final class PubNubMessageActionResultMapper_Factory implements Factory {
-  private final cl.Provider pubNubPublisherIdFormatterProvider;
+  private final javax.inject.Provider pubNubPublisherIdFormatterProvider;
 
   /**
    * The cast targets the PublisherIdFormatter type, not the concrete PubNubPublisherIdFormatter.
@@ -19,12 +19,12 @@ public final class PubNubMessageActionResultMapper_Factory implements Factory {
     return newInstance((PublisherIdFormatter) pubNubPublisherIdFormatterProvider.get());
   }
 
-  public PubNubMessageActionResultMapper_Factory(cl.Provider pubNubPublisherIdFormatterProvider) {
+  public PubNubMessageActionResultMapper_Factory(javax.inject.Provider pubNubPublisherIdFormatterProvider) {
     this.pubNubPublisherIdFormatterProvider = pubNubPublisherIdFormatterProvider;
   }
 
   public static PubNubMessageActionResultMapper_Factory create(
-      cl.Provider pubNubPublisherIdFormatterProvider) {
+      javax.inject.Provider pubNubPublisherIdFormatterProvider) {
     return new PubNubMessageActionResultMapper_Factory(pubNubPublisherIdFormatterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.mapper
 
-import Gn.a_2
+import timber.log.Timber
 import chat.models.ChatMessage
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.data.chat.mapper.mapToUiModel
@@ -30,7 +30,7 @@ internal class PubNubMessageListToChatMessageListMapper(
                     result.add(chatMessage)
                 }
             } catch (e: PubNubMessageIntegrityException) {
-                a_2.c(e, "PubNubMessageListToChatMessageListMapper error")
+                Timber.c(e, "PubNubMessageListToChatMessageListMapper error")
             }
         }
         return result

@@ -1,13 +1,13 @@
 package com.sylebex.data.chat.pubnub.mapper;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.chat.pubnub.converter.PubNubMessageConverter;
 
 public final class PubNubMessageListToChatMessageListMapper_Factory implements Factory {
-  private final cl.Provider mapperProvider;
+  private final javax.inject.Provider mapperProvider;
 
-  private final cl.Provider converterProvider;
+  private final javax.inject.Provider converterProvider;
 
   /**
    * The mapper is resolved before the converter on each get(). A provider of another type fails
@@ -18,14 +18,14 @@ public final class PubNubMessageListToChatMessageListMapper_Factory implements F
     return newInstance((PubNubMessageMapper) mapperProvider.get(), (PubNubMessageConverter) converterProvider.get());
   }
 
-  public PubNubMessageListToChatMessageListMapper_Factory(cl.Provider mapperProvider,
-      cl.Provider converterProvider) {
+  public PubNubMessageListToChatMessageListMapper_Factory(javax.inject.Provider mapperProvider,
+      javax.inject.Provider converterProvider) {
     this.mapperProvider = mapperProvider;
     this.converterProvider = converterProvider;
   }
 
   public static PubNubMessageListToChatMessageListMapper_Factory create(
-      cl.Provider mapperProvider, cl.Provider converterProvider) {
+      javax.inject.Provider mapperProvider, javax.inject.Provider converterProvider) {
     return new PubNubMessageListToChatMessageListMapper_Factory(mapperProvider, converterProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.sylebex.data.chat.pubnub.mapper;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.chat.pubnub.formatter.PubNubPublisherIdFormatter;
 
 public final class PubNubMessageListToMessageActionListMapper_Factory implements Factory {
-  private final cl.Provider pubNubPublisherIdFormatterProvider;
+  private final javax.inject.Provider pubNubPublisherIdFormatterProvider;
 
   /**
    * The cast targets the concrete PubNubPublisherIdFormatter class. A provider supplying any other
@@ -18,12 +18,12 @@ public final class PubNubMessageListToMessageActionListMapper_Factory implements
   }
 
   public PubNubMessageListToMessageActionListMapper_Factory(
-      cl.Provider pubNubPublisherIdFormatterProvider) {
+      javax.inject.Provider pubNubPublisherIdFormatterProvider) {
     this.pubNubPublisherIdFormatterProvider = pubNubPublisherIdFormatterProvider;
   }
 
   public static PubNubMessageListToMessageActionListMapper_Factory create(
-      cl.Provider pubNubPublisherIdFormatterProvider) {
+      javax.inject.Provider pubNubPublisherIdFormatterProvider) {
     return new PubNubMessageListToMessageActionListMapper_Factory(pubNubPublisherIdFormatterProvider);
   }
 

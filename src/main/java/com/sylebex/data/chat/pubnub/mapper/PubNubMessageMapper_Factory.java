@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.mapper;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.chat.pubnub.formatter.PublisherIdFormatter;
 
@@ -9,9 +9,9 @@ import com.sylebex.data.chat.pubnub.formatter.PublisherIdFormatter;
  * each time, the formatter first.
  */
 public final class PubNubMessageMapper_Factory implements Factory {
-  private final cl.Provider formatterProvider;
+  private final javax.inject.Provider formatterProvider;
 
-  private final cl.Provider pubNubTimeTokenMapperProvider;
+  private final javax.inject.Provider pubNubTimeTokenMapperProvider;
 
   /**
    * The formatter is cast to the PublisherIdFormatter type, so any implementation from the
@@ -22,14 +22,14 @@ public final class PubNubMessageMapper_Factory implements Factory {
     return newInstance((PublisherIdFormatter) formatterProvider.get(), (PubNubTimeTokenMapper) pubNubTimeTokenMapperProvider.get());
   }
 
-  public PubNubMessageMapper_Factory(cl.Provider formatterProvider,
-      cl.Provider pubNubTimeTokenMapperProvider) {
+  public PubNubMessageMapper_Factory(javax.inject.Provider formatterProvider,
+      javax.inject.Provider pubNubTimeTokenMapperProvider) {
     this.formatterProvider = formatterProvider;
     this.pubNubTimeTokenMapperProvider = pubNubTimeTokenMapperProvider;
   }
 
-  public static PubNubMessageMapper_Factory create(cl.Provider formatterProvider,
-      cl.Provider pubNubTimeTokenMapperProvider) {
+  public static PubNubMessageMapper_Factory create(javax.inject.Provider formatterProvider,
+      javax.inject.Provider pubNubTimeTokenMapperProvider) {
     return new PubNubMessageMapper_Factory(formatterProvider, pubNubTimeTokenMapperProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.mapper;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.chat.pubnub.formatter.PublisherIdFormatter;
 
@@ -9,23 +9,23 @@ import com.sylebex.data.chat.pubnub.formatter.PublisherIdFormatter;
  * that order on every get().
  */
 public final class PubNubMessagePairMapper_Factory implements Factory {
-  private final cl.Provider formatterProvider;
+  private final javax.inject.Provider formatterProvider;
 
-  private final cl.Provider pubNubTimeTokenMapperProvider;
+  private final javax.inject.Provider pubNubTimeTokenMapperProvider;
 
   @Override
   public PubNubMessagePairMapper get() {
     return newInstance((PublisherIdFormatter) formatterProvider.get(), (PubNubTimeTokenMapper) pubNubTimeTokenMapperProvider.get());
   }
 
-  public PubNubMessagePairMapper_Factory(cl.Provider formatterProvider,
-      cl.Provider pubNubTimeTokenMapperProvider) {
+  public PubNubMessagePairMapper_Factory(javax.inject.Provider formatterProvider,
+      javax.inject.Provider pubNubTimeTokenMapperProvider) {
     this.formatterProvider = formatterProvider;
     this.pubNubTimeTokenMapperProvider = pubNubTimeTokenMapperProvider;
   }
 
-  public static PubNubMessagePairMapper_Factory create(cl.Provider formatterProvider,
-      cl.Provider pubNubTimeTokenMapperProvider) {
+  public static PubNubMessagePairMapper_Factory create(javax.inject.Provider formatterProvider,
+      javax.inject.Provider pubNubTimeTokenMapperProvider) {
     return new PubNubMessagePairMapper_Factory(formatterProvider, pubNubTimeTokenMapperProvider);
   }
 

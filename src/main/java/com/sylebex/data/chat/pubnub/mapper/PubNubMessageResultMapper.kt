@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.mapper
 
-import Gn.a_2
+import timber.log.Timber
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.data.chat.pubnub.converter.PubNubMessageResultConverter
 import com.sylebex.data.chat.room.entity.ChatMessageEntity
@@ -21,7 +21,7 @@ class PubNubMessageResultMapper(
                 pubNubMessagePairMapper.transformTo(Pair(it, from))
             }
         } catch (e: PubNubMessageIntegrityException) {
-            a_2.c(e, "PubNubMessageResultMapper error")
+            Timber.c(e, "PubNubMessageResultMapper error")
         }
         return null
     }

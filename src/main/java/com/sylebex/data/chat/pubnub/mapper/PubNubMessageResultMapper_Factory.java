@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.mapper;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.chat.pubnub.converter.PubNubMessageResultConverter;
 
@@ -9,9 +9,9 @@ import com.sylebex.data.chat.pubnub.converter.PubNubMessageResultConverter;
  * taken fresh from their providers on every call.
  */
 public final class PubNubMessageResultMapper_Factory implements Factory {
-  private final cl.Provider pubNubMessageResultConverterProvider;
+  private final javax.inject.Provider pubNubMessageResultConverterProvider;
 
-  private final cl.Provider pubNubMessagePairMapperProvider;
+  private final javax.inject.Provider pubNubMessagePairMapperProvider;
 
   /**
    * The converter is resolved before the pair mapper. A provider returning another type throws
@@ -22,15 +22,15 @@ public final class PubNubMessageResultMapper_Factory implements Factory {
     return newInstance((PubNubMessageResultConverter) pubNubMessageResultConverterProvider.get(), (PubNubMessagePairMapper) pubNubMessagePairMapperProvider.get());
   }
 
-  public PubNubMessageResultMapper_Factory(cl.Provider pubNubMessageResultConverterProvider,
-      cl.Provider pubNubMessagePairMapperProvider) {
+  public PubNubMessageResultMapper_Factory(javax.inject.Provider pubNubMessageResultConverterProvider,
+      javax.inject.Provider pubNubMessagePairMapperProvider) {
     this.pubNubMessageResultConverterProvider = pubNubMessageResultConverterProvider;
     this.pubNubMessagePairMapperProvider = pubNubMessagePairMapperProvider;
   }
 
   public static PubNubMessageResultMapper_Factory create(
-      cl.Provider pubNubMessageResultConverterProvider,
-      cl.Provider pubNubMessagePairMapperProvider) {
+      javax.inject.Provider pubNubMessageResultConverterProvider,
+      javax.inject.Provider pubNubMessagePairMapperProvider) {
     return new PubNubMessageResultMapper_Factory(pubNubMessageResultConverterProvider, pubNubMessagePairMapperProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.mapper;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 public final class PubNubTimeTokenMapper_Factory implements Factory {
   @Override

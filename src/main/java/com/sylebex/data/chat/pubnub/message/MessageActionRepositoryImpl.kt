@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.pubnub.message
 
-import Bk.r_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import app.preference.PreferenceEntry
 import chat.models.MessageAction
 import com.sylebex.domain.chat.messageaction.MessageActionRepository
@@ -15,16 +15,16 @@ class MessageActionRepositoryImpl constructor(
     private val chatIdentity: PreferenceEntry<String>,
 ) : MessageActionRepository {
 
-    override fun observeAllForTypeAndReference(reference: Long): g_2<List<MessageAction>> =
+    override fun observeAllForTypeAndReference(reference: Long): Flow<List<MessageAction>> =
         diskDataSource.observeAllForTypeAndReference(reference)
 
     override suspend fun getAllForChatMessageReference(reference: Long) =
         diskDataSource.getAllForChatMessageReference(reference)
 
-    override fun observeAll(): g_2<List<MessageAction>> =
+    override fun observeAll(): Flow<List<MessageAction>> =
         diskDataSource.observeAll()
 
-    override fun observeAllFromOtherUsers(userPersonId: String): r_2<List<MessageAction>> =
+    override fun observeAllFromOtherUsers(userPersonId: String): Observable<List<MessageAction>> =
         diskDataSource.observeAllFromOtherUsers(userPersonId)
 
     /**

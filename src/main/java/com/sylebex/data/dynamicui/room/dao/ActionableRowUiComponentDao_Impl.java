@@ -1,16 +1,16 @@
 package com.sylebex.data.dynamicui.room.dao;
 
-import Bk.Completable;
-import Bk.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import H.ArrayMap;
+import androidx.collection.ArrayMap;
 
-import J2.RelationUtil;
-import J2.StringUtil;
-import J2.DBUtil;
-import J2.CursorUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
-import L2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -25,9 +25,9 @@ import androidx.room.RoomDatabase;
 import com.sylebex.data.dynamicui.room.entity.ActionItemEntity;
 import com.sylebex.data.dynamicui.room.entity.ActionableRowUiComponentEntity;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;

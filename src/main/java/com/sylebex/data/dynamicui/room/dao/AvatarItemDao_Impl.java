@@ -1,10 +1,10 @@
 package com.sylebex.data.dynamicui.room.dao;
 
-import Bk.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
-import J2.e_2;
+import androidx.room.util.StringUtil;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -14,9 +14,9 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.sylebex.data.dynamicui.room.entity.AvatarItemEntity;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, AvatarItemEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, AvatarItemEntity value) {
         // Parameter indices follow the column order in the INSERT query.
         stmt.u1(1, value.getId());
         if (value.getPath() == null) {
@@ -76,7 +76,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, AvatarItemEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, AvatarItemEntity value) {
         // Deletion matches on id only, so the other fields of the entity are ignored.
         stmt.u1(1, value.getId());
       }
@@ -90,7 +90,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       }
 
       @Override
-      protected void bind(k_2 stmt, AvatarItemEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, AvatarItemEntity value) {
         // Parameters 1 to 5 follow the SET column order in the query. The id is bound again at 6
         // for the WHERE clause, so both indices must move if the columns change.
         stmt.u1(1, value.getId());
@@ -127,8 +127,8 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
   }
 
   @Override
-  public b_2 insert(final AvatarItemEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final AvatarItemEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // If the insert throws, setTransactionSuccessful is never reached and endTransaction rolls
@@ -147,16 +147,16 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Object insertSuspend(final AvatarItemEntity item,
-      final d_2<? super J_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // Passing true runs the callable as a transaction on the database's transaction executor.
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAvatarItemEntity.insert(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -165,8 +165,8 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
   }
 
   @Override
-  public b_2 insert(final List<? extends AvatarItemEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends AvatarItemEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A list is written in one transaction, so either every item is stored or none is.
@@ -184,15 +184,15 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Object insertSuspend(final List<? extends AvatarItemEntity> items,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAvatarItemEntity.insert(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -201,8 +201,8 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
   }
 
   @Override
-  public b_2 update(final AvatarItemEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final AvatarItemEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -219,15 +219,15 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Object updateSuspend(final AvatarItemEntity item,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAvatarItemEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -236,8 +236,8 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
   }
 
   @Override
-  public b_2 update(final List<? extends AvatarItemEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends AvatarItemEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -256,15 +256,15 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Object updateSuspend(final List<? extends AvatarItemEntity> items,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAvatarItemEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -273,8 +273,8 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends AvatarItemEntity> obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends AvatarItemEntity> obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -290,8 +290,8 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
   }
 
   @Override
-  public b_2 delete(final AvatarItemEntity obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable delete(final AvatarItemEntity obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -308,15 +308,15 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Object deleteSuspend(final AvatarItemEntity obj,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAvatarItemEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -326,15 +326,15 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Object deleteAllSuspend(final List<? extends AvatarItemEntity> obj,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAvatarItemEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -343,19 +343,19 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
   }
 
   @Override
-  public Object deleteAllEntitySuspend(final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired outside the transaction. It is released in the outer
         // finally so it goes back to the pool even when the delete or commit fails.
-        final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -395,24 +395,24 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The placeholder count depends on validPaths, so the statement is built and compiled on
         // every call instead of being shared. Parameter 1 is the path prefix and 2 onward are the
         // kept paths; with three validPaths the statement has parameters 1 to 4.
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.b();
         // Rows whose path starts with the given path are deleted unless their path is listed in
         // validPaths. Any % or _ inside the given path also acts as a LIKE wildcard.
         _stringBuilder.append("DELETE FROM avatar_item WHERE path LIKE '' || ");
         _stringBuilder.append("?");
         _stringBuilder.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.a(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final k_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (path == null) {
           _stmt.O1(_argIndex);
@@ -434,7 +434,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         try {
           _stmt.R();
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }

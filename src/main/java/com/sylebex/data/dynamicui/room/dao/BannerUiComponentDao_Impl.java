@@ -1,13 +1,13 @@
 package com.sylebex.data.dynamicui.room.dao;
 
-import Bk.b_2;
-import Bk.y_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import H.a_2;
+import androidx.collection.ArrayMap;
 
-import J2.e_2;
+import androidx.room.util.StringUtil;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -22,9 +22,9 @@ import androidx.room.RoomDatabase;
 import com.sylebex.data.dynamicui.room.entity.ActionItemEntity;
 import com.sylebex.data.dynamicui.room.entity.BannerUiComponentEntity;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             // Bind positions 1 to 9 follow the column order in the INSERT text. Adding or
             // reordering a column means changing both places together.
             @Override
-            protected void bind(k_2 statement,
+            protected void bind(SupportSQLiteStatement statement,
                     BannerUiComponentEntity entity) {
                 if (entity.getPath() == null) {
                     statement.O1(1);
@@ -110,7 +110,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             }
 
             @Override
-            protected void bind(k_2 statement,
+            protected void bind(SupportSQLiteStatement statement,
                     BannerUiComponentEntity entity) {
                 if (entity.getPath() == null) {
                     statement.O1(1);
@@ -131,7 +131,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             }
 
             @Override
-            protected void bind(k_2 statement,
+            protected void bind(SupportSQLiteStatement statement,
                     BannerUiComponentEntity entity) {
                 if (entity.getPath() == null) {
                     statement.O1(1);
@@ -188,8 +188,8 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     @Override
-    public b_2 delete(final BannerUiComponentEntity obj) {
-        return b_2.r(new Callable<Void>() {
+    public Completable delete(final BannerUiComponentEntity obj) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // setTransactionSuccessful is reached only if the statement succeeds. On an
@@ -208,17 +208,17 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Object deleteSuspend(final BannerUiComponentEntity obj,
-            d_2<? super J_2> continuation) {
+            Continuation<? super Unit> continuation) {
         // Passing true tells Room this callable opens a transaction, so Room dispatches it on the
         // database's transaction executor.
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfBannerUiComponentEntity.handle(obj);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -227,8 +227,8 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     @Override
-    public b_2 insert(final BannerUiComponentEntity item) {
-        return b_2.r(new Callable<Void>() {
+    public Completable insert(final BannerUiComponentEntity item) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -259,15 +259,15 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Object insertSuspend(final BannerUiComponentEntity item,
-            d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfBannerUiComponentEntity.insert(item);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -276,8 +276,8 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     @Override
-    public b_2 update(final BannerUiComponentEntity item) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final BannerUiComponentEntity item) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -294,15 +294,15 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Object updateSuspend(final BannerUiComponentEntity item,
-            d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfBannerUiComponentEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -311,8 +311,8 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     @Override
-    public b_2 insert(final List<? extends BannerUiComponentEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable insert(final List<? extends BannerUiComponentEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // All items go through one transaction, so either every row is inserted or, on
@@ -331,15 +331,15 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Object insertSuspend(final List<? extends BannerUiComponentEntity> items,
-            d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfBannerUiComponentEntity.insert(items);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -348,8 +348,8 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     @Override
-    public b_2 update(final List<? extends BannerUiComponentEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final List<? extends BannerUiComponentEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -366,15 +366,15 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Object updateSuspend(final List<? extends BannerUiComponentEntity> items,
-            d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfBannerUiComponentEntity.handleMultiple(items);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -383,8 +383,8 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     @Override
-    public b_2 deleteAll(final List<? extends BannerUiComponentEntity> obj) {
-        return b_2.r(new Callable<Void>() {
+    public Completable deleteAll(final List<? extends BannerUiComponentEntity> obj) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -412,21 +412,21 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     @Override
-    public Object deleteAllEntitySuspend(d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    public Object deleteAllEntitySuspend(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The shared statement is acquired outside the transaction and released in the
                 // outer finally block. That way it goes back for reuse even if the delete or the
                 // transaction fails. The DELETE has no WHERE clause and clears the whole table,
                 // not one path.
-                final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
                 try {
                     __db.beginTransaction();
                     try {
                         _stmt.R();
                         __db.setTransactionSuccessful();
-                        return J_2.a;
+                        return Unit.a;
                     } finally {
                         __db.endTransaction();
                     }
@@ -439,15 +439,15 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Object deleteAllSuspend(final List<? extends BannerUiComponentEntity> obj,
-            d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfBannerUiComponentEntity.handleMultiple(obj);
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -457,11 +457,11 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
-            d_2<? super J_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+            Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public J_2 call() throws Exception {
-                final StringBuilder _stringBuilder = e_2.b();
+            public Unit call() throws Exception {
+                final StringBuilder _stringBuilder = StringUtil.b();
                 // LIKE '' || ? || '%' turns the argument into a prefix match. For path "home" it
                 // matches "home" and "home/a", but also "homepage". Any % or _ inside the argument
                 // acts as a wildcard, and SQLite's LIKE ignores ASCII case. A null path makes the
@@ -473,12 +473,12 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // no row is deleted at all.
                 _stringBuilder.append(" || '%' AND path NOT IN (");
                 final int _inputSize = validPaths.length;
-                e_2.a(_stringBuilder, _inputSize);
+                StringUtil.a(_stringBuilder, _inputSize);
                 _stringBuilder.append(")");
                 final String _sql = _stringBuilder.toString();
                 // This statement is compiled anew on every call, because its placeholder count
                 // depends on validPaths.length and cannot be shared like a fixed statement.
-                final k_2 _stmt = __db.compileStatement(_sql);
+                final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
                 int _argIndex = 1;
                 if (path == null) {
                     _stmt.O1(_argIndex);
@@ -500,7 +500,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     _stmt.R();
                     __db.setTransactionSuccessful();
-                    return J_2.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -509,7 +509,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     @Override
-    public y_2<List<BannerWithActionEntity>> getAllInPath$data_qatarRelease(final String path) {
+    public Single<List<BannerWithActionEntity>> getAllInPath$data_qatarRelease(final String path) {
         // This uses the same prefix match as deleteRemovedNodesForPath. Results are ordered by
         // ascending score, and rows with equal scores come back in no fixed order.
         final String _sql = "SELECT * FROM banner_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
@@ -530,18 +530,18 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // queries.
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = J2.b_2.c(__db, _statement, true, null);
+                    final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, true, null);
                     try {
-                        final int _cursorIndexOfPath = J2.a_2.d(_cursor, "path");
-                        final int _cursorIndexOfTitle = J2.a_2.d(_cursor, "title");
-                        final int _cursorIndexOfSubtitle = J2.a_2.d(_cursor, "subtitle");
-                        final int _cursorIndexOfImageUrl = J2.a_2.d(_cursor, "imageUrl");
-                        final int _cursorIndexOfImageTitle = J2.a_2.d(_cursor, "imageTitle");
-                        final int _cursorIndexOfImageOverline = J2.a_2.d(_cursor, "imageOverline");
-                        final int _cursorIndexOfImageTextHexColour = J2.a_2.d(_cursor, "imageTextHexColour");
-                        final int _cursorIndexOfGradient = J2.a_2.d(_cursor, "gradient");
-                        final int _cursorIndexOfScore = J2.a_2.d(_cursor, "score");
-                        final a_2<String, ActionItemEntity> _collectionActionItemEntity = new a_2<String, ActionItemEntity>();
+                        final int _cursorIndexOfPath = androidx.room.util.CursorUtil.d(_cursor, "path");
+                        final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.d(_cursor, "title");
+                        final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.d(_cursor, "subtitle");
+                        final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.d(_cursor, "imageUrl");
+                        final int _cursorIndexOfImageTitle = androidx.room.util.CursorUtil.d(_cursor, "imageTitle");
+                        final int _cursorIndexOfImageOverline = androidx.room.util.CursorUtil.d(_cursor, "imageOverline");
+                        final int _cursorIndexOfImageTextHexColour = androidx.room.util.CursorUtil.d(_cursor, "imageTextHexColour");
+                        final int _cursorIndexOfGradient = androidx.room.util.CursorUtil.d(_cursor, "gradient");
+                        final int _cursorIndexOfScore = androidx.room.util.CursorUtil.d(_cursor, "score");
+                        final ArrayMap<String, ActionItemEntity> _collectionActionItemEntity = new ArrayMap<String, ActionItemEntity>();
                         // The first pass only collects the distinct non-null paths as keys, each
                         // with a null value. That lets all related action items be fetched in one
                         // batch before any entity is built.
@@ -648,7 +648,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     private void __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
-            final a_2<String, ActionItemEntity> _map) {
+            final ArrayMap<String, ActionItemEntity> _map) {
         final Set<String> __mapKeySet = _map.keySet();
         // With no keys no query runs, and every banner keeps a null action.
         if (__mapKeySet.isEmpty()) {
@@ -656,16 +656,16 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         }
         // Too many keys for one query's bound arguments: fetch in chunks
         if (_map.size() > 999) {
-            J2.d_2.a(_map, false, (map) -> {
-                __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity((a_2<String, ActionItemEntity>) map);
-                return J_2.a;
+            androidx.room.util.RelationUtil.a(_map, false, (map) -> {
+                __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity((ArrayMap<String, ActionItemEntity>) map);
+                return Unit.a;
             });
             return;
         }
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.b();
         _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
         final int _inputSize = __mapKeySet.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.a(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // There is one argument per key, and the branch above keeps this at 999 or fewer. Three
@@ -681,9 +681,9 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = J2.b_2.c(__db, _stmt, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = J2.a_2.c(_cursor, "path");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.c(_cursor, "path");
             // On -1 the map keeps its null values, so every banner in this batch ends up without
             // an action.
             if (_itemKeyIndex == -1) {

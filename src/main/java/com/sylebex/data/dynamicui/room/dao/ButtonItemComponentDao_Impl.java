@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao;
 
-import Bk.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -140,8 +140,8 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
     }
 
     @Override
-    public b_2 delete(final ButtonItemEntity obj) {
-        return b_2.r(new Callable<Void>() {
+    public Completable delete(final ButtonItemEntity obj) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // If handle throws, setTransactionSuccessful is skipped and endTransaction rolls
@@ -159,8 +159,8 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
     }
 
     @Override
-    public b_2 insert(final ButtonItemEntity item) {
-        return b_2.r(new Callable<Void>() {
+    public Completable insert(final ButtonItemEntity item) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -176,8 +176,8 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
     }
 
     @Override
-    public b_2 update(final ButtonItemEntity item) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final ButtonItemEntity item) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -193,8 +193,8 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
     }
 
     @Override
-    public b_2 deleteAll(final List<? extends ButtonItemEntity> obj) {
-        return b_2.r(new Callable<Void>() {
+    public Completable deleteAll(final List<? extends ButtonItemEntity> obj) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -367,8 +367,8 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
     }
 
     @Override
-    public b_2 insert(final List<? extends ButtonItemEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable insert(final List<? extends ButtonItemEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -404,8 +404,8 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
     }
 
     @Override
-    public b_2 update(final List<? extends ButtonItemEntity> items) {
-        return b_2.r(new Callable<Void>() {
+    public Completable update(final List<? extends ButtonItemEntity> items) {
+        return Completable.r(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -15,7 +15,7 @@ abstract class CompanyCardUiComponentDao : BaseDao<CompanyCardUiComponentEntity>
      */
     @Transaction
     @Query("SELECT * FROM CompanyCardUiComponentEntity WHERE sourcePath = :path")
-    internal abstract fun getAllInPath(path: String): y_2<List<CompanyCardWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<CompanyCardWithActionEntity>>
 
     @Query("DELETE FROM CompanyCardUiComponentEntity")
     abstract suspend fun deleteAllEntitySuspend()

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -16,7 +16,7 @@ abstract class ConnectionRequestCardUiComponentDao   : BaseDao<ConnectionRequest
      */
     @Transaction
     @Query("SELECT * FROM ConnectionRequestCardUiComponentEntity WHERE sourcePath = :path")
-    internal abstract fun getAllInPath(path: String): y_2<List<ConnectionRequestCardWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<ConnectionRequestCardWithActionEntity>>
 
     @Query("DELETE FROM ConnectionRequestCardUiComponentEntity")
     abstract suspend fun deleteAllEntitySuspend()

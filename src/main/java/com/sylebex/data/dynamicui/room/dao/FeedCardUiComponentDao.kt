@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.base.BaseDao
 import com.sylebex.data.dynamicui.room.entity.FeedCardUiComponentEntity
 
@@ -9,7 +9,7 @@ abstract class FeedCardUiComponentDao : BaseDao<FeedCardUiComponentEntity> {
     /**
      * Returns feed cards under path with both actions and their participants attached.
      */
-    internal abstract fun getAllInPath(path: String): y_2<List<FeedCardWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<FeedCardWithActionEntity>>
 
     abstract suspend fun deleteAllEntitySuspend()
 

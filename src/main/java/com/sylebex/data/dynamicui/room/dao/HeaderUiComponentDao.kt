@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.base.BaseDao
 import com.sylebex.data.dynamicui.room.entity.HeaderUiComponentEntity
 
@@ -9,7 +9,7 @@ abstract class HeaderUiComponentDao : BaseDao<HeaderUiComponentEntity> {
     /**
      * Returns headers stored under path, each paired with its optional action.
      */
-    internal abstract fun getAllInPath(path: String): y_2<List<HeaderWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<HeaderWithActionEntity>>
 
     abstract suspend fun deleteAllEntitySuspend()
 

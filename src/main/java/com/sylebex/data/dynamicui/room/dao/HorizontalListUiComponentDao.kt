@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.base.BaseDao
 import com.sylebex.data.dynamicui.room.entity.HorizontalListUiComponentEntity
 
@@ -9,7 +9,7 @@ abstract class HorizontalListUiComponentDao : BaseDao<HorizontalListUiComponentE
     /**
      * Returns horizontal lists stored under path, each paired with its optional action.
      */
-    internal abstract fun getAllInPath(path: String): y_2<List<HorizontalListWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<HorizontalListWithActionEntity>>
 
     abstract suspend fun deleteAllEntitySuspend()
 

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.base.BaseDao
 import com.sylebex.data.dynamicui.room.entity.ImageBigUiComponentEntity
 
@@ -8,7 +8,7 @@ abstract class ImageBigUiComponentDao : BaseDao<ImageBigUiComponentEntity> {
     /**
      * Returns big image components under path with their optional action and image.
      */
-    internal abstract fun getAllInPath(path: String): y_2<List<ImageBigWithActionAndImageItemEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<ImageBigWithActionAndImageItemEntity>>
 
     abstract suspend fun deleteAllEntitySuspend()
 

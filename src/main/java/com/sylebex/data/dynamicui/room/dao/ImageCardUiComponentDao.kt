@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.base.BaseDao
 import com.sylebex.data.dynamicui.room.entity.ImageCardUiComponentEntity
 
@@ -8,7 +8,7 @@ abstract class ImageCardUiComponentDao : BaseDao<ImageCardUiComponentEntity> {
     /**
      * Returns image cards stored under path, each paired with its optional action.
      */
-    internal abstract fun getAllInPath(path: String): y_2<List<ImageCardWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<ImageCardWithActionEntity>>
 
     abstract suspend fun deleteAllEntitySuspend()
 

@@ -1,11 +1,11 @@
 package com.sylebex.data.dynamicui.room.dao;
 
-import Bk.b_2;
-import Bk.y_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import H.a_2;
+import androidx.collection.ArrayMap;
 
-import J2.e_2;
+import androidx.room.util.StringUtil;
 
 import android.database.Cursor;
 
@@ -20,9 +20,9 @@ import androidx.room.RoomDatabase;
 import com.sylebex.data.dynamicui.room.entity.ActionItemEntity;
 import com.sylebex.data.dynamicui.room.entity.ImageCardUiComponentEntity;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +60,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       // Parameter order must match the column list in the INSERT above: path, score, title,
       // overline, imageUrl, titleHexColor, overlineHexColor.
       @Override
-      protected void bind(L2.k_2 stmt, ImageCardUiComponentEntity value) {
+      protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ImageCardUiComponentEntity value) {
         if (value.getPath() == null) {
           stmt.O1(1);
         } else {
@@ -102,7 +102,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
       // Only path is bound, because it alone selects the row to delete.
       @Override
-      protected void bind(L2.k_2 stmt, ImageCardUiComponentEntity value) {
+      protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ImageCardUiComponentEntity value) {
         if (value.getPath() == null) {
           stmt.O1(1);
         } else {
@@ -119,7 +119,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       }
 
       @Override
-      protected void bind(L2.k_2 stmt, ImageCardUiComponentEntity value) {
+      protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ImageCardUiComponentEntity value) {
         if (value.getPath() == null) {
           stmt.O1(1);
         } else {
@@ -207,10 +207,10 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   @Override
-  public b_2 delete(final ImageCardUiComponentEntity item) {
+  public Completable delete(final ImageCardUiComponentEntity item) {
     // The work sits inside a Callable, so nothing touches the database when this method returns.
     // It runs only when that Callable is invoked.
-    return b_2.r(new Callable<Void>() {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -227,17 +227,17 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Object deleteSuspend(final ImageCardUiComponentEntity item,
-      final d_2<? super J_2> p1) {
+      final Continuation<? super Unit> p1) {
     // The true argument asks Room to run the block in a transaction. The explicit begin and end
     // here nest inside it.
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfImageCardUiComponentEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -246,8 +246,8 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   @Override
-  public b_2 insert(final ImageCardUiComponentEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final ImageCardUiComponentEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -264,15 +264,15 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Object insertSuspend(final ImageCardUiComponentEntity item,
-      final d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfImageCardUiComponentEntity.insert(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -281,8 +281,8 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   @Override
-  public b_2 insert(final List<? extends ImageCardUiComponentEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends ImageCardUiComponentEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -299,15 +299,15 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Object insertSuspend(final List<? extends ImageCardUiComponentEntity> items,
-      final d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfImageCardUiComponentEntity.insert(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -316,8 +316,8 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   @Override
-  public b_2 update(final ImageCardUiComponentEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final ImageCardUiComponentEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -334,15 +334,15 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Object updateSuspend(final ImageCardUiComponentEntity item,
-      final d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfImageCardUiComponentEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -351,8 +351,8 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   @Override
-  public b_2 update(final List<? extends ImageCardUiComponentEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends ImageCardUiComponentEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -371,17 +371,17 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Object deleteAllSuspend(final List<? extends ImageCardUiComponentEntity> items,
-      final d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Deletes each listed card by its path. Entries whose path matches no row change
           // nothing.
           __deletionAdapterOfImageCardUiComponentEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -390,8 +390,8 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends ImageCardUiComponentEntity> obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends ImageCardUiComponentEntity> obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -408,15 +408,15 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Object updateSuspend(final List<? extends ImageCardUiComponentEntity> items,
-      final d_2<? super J_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfImageCardUiComponentEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -425,19 +425,19 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   @Override
-  public Object deleteAllEntitySuspend(final d_2<? super J_2> p0) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired outside the transaction. The outer finally releases it
         // even if the delete throws.
-        final L2.k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -450,23 +450,23 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
-      final d_2<? super J_2> p2) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> p2) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
-        final StringBuilder _sb = e_2.b();
+      public Unit call() throws Exception {
+        final StringBuilder _sb = StringUtil.b();
         // Deletes every row under the same prefix as the read query whose path is not listed in
         // validPaths, so rows outside the prefix are never touched.
         _sb.append("DELETE FROM image_card_ui_component WHERE path LIKE '' || ");
         _sb.append("?");
         _sb.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
-        e_2.a(_sb, _inputSize);
+        StringUtil.a(_sb, _inputSize);
         _sb.append(")");
         final String _sql = _sb.toString();
         // Compiled per call because the placeholder count depends on validPaths.length, so one
         // shared statement cannot serve every size.
-        final L2.k_2 _stmt = __db.compileStatement(_sql);
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // The prefix is always argument 1, and validPaths fill arguments 2 onward. With three
         // valid paths the statement holds four placeholders, bound as 1, 2, 3, 4.
         int _argIndex = 1;
@@ -488,7 +488,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         try {
           _stmt.R();
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -497,7 +497,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   @Override
-  public y_2<List<ImageCardWithActionEntity>> getAllInPath$data_qatarRelease(final String path) {
+  public Single<List<ImageCardWithActionEntity>> getAllInPath$data_qatarRelease(final String path) {
     // Prefix match: with path "home/", rows "home/" and "home/cards/1" match. A '%' or '_' inside
     // path also acts as a wildcard, since the value is not escaped. Rows come back in ascending
     // score order.
@@ -521,18 +521,18 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         // state of the database.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = J2.b_2.c(__db, _statement, true, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfPath = J2.a_2.d(_cursor, "path");
-            final int _cursorIndexOfScore = J2.a_2.d(_cursor, "score");
-            final int _cursorIndexOfTitle = J2.a_2.d(_cursor, "title");
-            final int _cursorIndexOfOverline = J2.a_2.d(_cursor, "overline");
-            final int _cursorIndexOfImageUrl = J2.a_2.d(_cursor, "imageUrl");
-            final int _cursorIndexOfTitleHexColor = J2.a_2.d(_cursor, "titleHexColor");
-            final int _cursorIndexOfOverlineHexColor = J2.a_2.d(_cursor, "overlineHexColor");
+            final int _cursorIndexOfPath = androidx.room.util.CursorUtil.d(_cursor, "path");
+            final int _cursorIndexOfScore = androidx.room.util.CursorUtil.d(_cursor, "score");
+            final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.d(_cursor, "title");
+            final int _cursorIndexOfOverline = androidx.room.util.CursorUtil.d(_cursor, "overline");
+            final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.d(_cursor, "imageUrl");
+            final int _cursorIndexOfTitleHexColor = androidx.room.util.CursorUtil.d(_cursor, "titleHexColor");
+            final int _cursorIndexOfOverlineHexColor = androidx.room.util.CursorUtil.d(_cursor, "overlineHexColor");
             // First pass: collect the distinct non-null paths as keys with empty values. The
             // relation fetch then fills them in.
-            final a_2<String, ActionItemEntity> _collectionactionItem = new a_2<String, ActionItemEntity>();
+            final ArrayMap<String, ActionItemEntity> _collectionactionItem = new ArrayMap<String, ActionItemEntity>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
               if (_cursor.isNull(_cursorIndexOfPath)) {
@@ -623,7 +623,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   private void __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
-      final a_2<String, ActionItemEntity> _map) {
+      final ArrayMap<String, ActionItemEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     // An empty key set returns early, so no statement with an empty IN list is built.
     if (__mapKeySet.isEmpty()) {
@@ -631,16 +631,16 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     }
     // SQLite allows at most 999 bound parameters per statement, so larger maps are fetched in chunks
     if (_map.size() > 999) {
-      J2.d_2.a(_map, false, _tmpInnerMap -> {
+      androidx.room.util.RelationUtil.a(_map, false, _tmpInnerMap -> {
         __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_tmpInnerMap);
-        return J_2.a;
+        return Unit.a;
       });
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.b();
     _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The argument count passed here must equal the number of placeholders appended above.
@@ -654,9 +654,9 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       }
       _argIndex++;
     }
-    final Cursor _cursor = J2.b_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = J2.a_2.c(_cursor, "path");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.c(_cursor, "path");
       // If the key column index is -1, the method returns early and the map keeps the values it
       // already had.
       if (_itemKeyIndex == -1) {

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.base.BaseDao
 import com.sylebex.data.dynamicui.room.entity.ImageHighlightUiComponentEntity
 
@@ -8,7 +8,7 @@ abstract class ImageHighlightUiComponentDao : BaseDao<ImageHighlightUiComponentE
     /**
      * Returns image highlight components stored under path, each wrapped with its action.
      */
-    internal abstract fun getAllInPath(path: String): y_2<List<ImageHighlightWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<ImageHighlightWithActionEntity>>
 
     abstract suspend fun deleteAllEntitySuspend()
 

@@ -1,10 +1,10 @@
 package com.sylebex.data.dynamicui.room.dao;
 
-import Bk.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
-import J2.e_2;
+import androidx.room.util.StringUtil;
 
-import L2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
@@ -14,9 +14,9 @@ import androidx.room.RoomDatabase;
 
 import com.sylebex.data.dynamicui.room.entity.ImageItemEntity;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,8 +38,8 @@ public final class ImageItemDao_Impl extends ImageItemDao {
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllEntitySuspend;
 
   @Override
-  public b_2 delete(final ImageItemEntity obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable delete(final ImageItemEntity obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Success is marked only after the write returns, and the transaction is always ended in
@@ -58,17 +58,17 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Object deleteSuspend(final ImageItemEntity obj,
-      final d_2<? super J_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // The true flag makes Room run this block as a write on its transaction executor. The explicit
     // begin and end below still bound the write itself.
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfImageItemEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -77,8 +77,8 @@ public final class ImageItemDao_Impl extends ImageItemDao {
   }
 
   @Override
-  public b_2 insert(final ImageItemEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final ImageItemEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -109,15 +109,15 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Object insertSuspend(final ImageItemEntity item,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfImageItemEntity.insert(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -126,8 +126,8 @@ public final class ImageItemDao_Impl extends ImageItemDao {
   }
 
   @Override
-  public b_2 update(final ImageItemEntity item) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final ImageItemEntity item) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -144,15 +144,15 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Object updateSuspend(final ImageItemEntity item,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfImageItemEntity.handle(item);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -161,8 +161,8 @@ public final class ImageItemDao_Impl extends ImageItemDao {
   }
 
   @Override
-  public b_2 insert(final List<? extends ImageItemEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends ImageItemEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Success is set only after every item is written, so a failure on one item leaves none of
@@ -181,15 +181,15 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Object insertSuspend(final List<? extends ImageItemEntity> items,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfImageItemEntity.insert(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -198,8 +198,8 @@ public final class ImageItemDao_Impl extends ImageItemDao {
   }
 
   @Override
-  public b_2 update(final List<? extends ImageItemEntity> items) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends ImageItemEntity> items) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -216,15 +216,15 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Object updateSuspend(final List<? extends ImageItemEntity> items,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfImageItemEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -248,7 +248,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
     this.__db = __db;
     this.__insertionAdapterOfImageItemEntity = new EntityInsertionAdapter<ImageItemEntity>(__db) {
       @Override
-      protected void bind(final k_2 statement, final ImageItemEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final ImageItemEntity entity) {
         if (entity.getPath() == null) {
           statement.O1(1);
         } else {
@@ -280,7 +280,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
     };
     this.__deletionAdapterOfImageItemEntity = new EntityDeletionOrUpdateAdapter<ImageItemEntity>(__db) {
       @Override
-      protected void bind(final k_2 statement, final ImageItemEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final ImageItemEntity entity) {
         if (entity.getPath() == null) {
           statement.O1(1);
         } else {
@@ -296,7 +296,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
     };
     this.__updateAdapterOfImageItemEntity = new EntityDeletionOrUpdateAdapter<ImageItemEntity>(__db) {
       @Override
-      protected void bind(final k_2 statement, final ImageItemEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final ImageItemEntity entity) {
         if (entity.getPath() == null) {
           statement.O1(1);
         } else {
@@ -349,8 +349,8 @@ public final class ImageItemDao_Impl extends ImageItemDao {
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends ImageItemEntity> obj) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends ImageItemEntity> obj) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -366,19 +366,19 @@ public final class ImageItemDao_Impl extends ImageItemDao {
   }
 
   @Override
-  public Object deleteAllEntitySuspend(final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is taken before the transaction opens and given back only after it
         // has ended.
-        final k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -393,15 +393,15 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Object deleteAllSuspend(final List<? extends ImageItemEntity> obj,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfImageItemEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -412,11 +412,11 @@ public final class ImageItemDao_Impl extends ImageItemDao {
   // Deletes every row whose path starts with the given prefix, except those listed in validPaths.
   @Override
   public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
-      final d_2<? super J_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
-        StringBuilder _stringBuilder = e_2.b();
+      public Unit call() throws Exception {
+        StringBuilder _stringBuilder = StringUtil.b();
         // The prefix is joined with '%' inside SQL, so "home/" matches both "home/" and
         // "home/banner". Any % or _ inside the prefix also acts as a LIKE pattern character.
         _stringBuilder.append("DELETE FROM image_item WHERE path LIKE '' || ");
@@ -425,12 +425,12 @@ public final class ImageItemDao_Impl extends ImageItemDao {
         // A null validPaths array throws here, inside the callable, before any statement is
         // compiled.
         final int _inputSize = validPaths.length;
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.a(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // The SQL text depends on validPaths.length, so the statement is compiled on every call
         // rather than shared like the delete-all statement.
-        final k_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (path == null) {
           _stmt.O1(_argIndex);
@@ -454,7 +454,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
         try {
           _stmt.R();
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -16,7 +16,7 @@ internal abstract class ImageSmallUiComponentDao: BaseDao<ImageSmallUiComponentE
      */
     @Transaction
     @Query("SELECT * FROM uicomponent_imagesmall WHERE id LIKE :path || '%'")
-    internal abstract fun getAllInPath(path: String): y_2<List<ImageSmallWithActionAndImageItemEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<ImageSmallWithActionAndImageItemEntity>>
 
     /**
      * Keeps only the listed ids under the prefix. An empty array deletes every row under path.

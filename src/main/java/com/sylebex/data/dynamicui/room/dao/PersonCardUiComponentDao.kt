@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -14,7 +14,7 @@ internal abstract class PersonCardUiComponentDao: BaseDao<PersonCardUiComponentE
      */
     @Transaction
     @Query("SELECT * FROM uicomponent_personcard WHERE id LIKE :path || '%'")
-    internal abstract fun getAllInPath(path: String): y_2<List<PersonCardWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<PersonCardWithActionEntity>>
 
     /**
      * An empty validPaths deletes every card whose id starts with path.

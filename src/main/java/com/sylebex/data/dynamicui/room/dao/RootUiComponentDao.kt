@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
@@ -14,7 +14,7 @@ internal abstract class RootUiComponentDao: BaseDao<RootUiComponentEntity> {
      * LIKE prefix, so any % or _ it contains acts as a wildcard.
      */
     @Query("SELECT * FROM ui_component WHERE id LIKE :path || '%'")
-    abstract fun getAllInPath(path: String): y_2<List<RootUiComponentEntity>>
+    abstract fun getAllInPath(path: String): Single<List<RootUiComponentEntity>>
 
     @Query("DELETE FROM ui_component WHERE id LIKE :path || '%' AND id NOT IN (:validPaths)")
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -15,7 +15,7 @@ internal abstract class SecondaryActionRowComponentDao: BaseDao<SecondaryActionR
      */
     @Transaction
     @Query("SELECT * FROM uicomponent_secondaryactionrow WHERE id LIKE :path || '%'")
-    internal abstract fun getAllInPath(path: String): y_2<List<SecondaryActionRowWithActionImageAndButtonItemEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<SecondaryActionRowWithActionImageAndButtonItemEntity>>
 
     /**
      * Rows under path that are not listed in validPaths are deleted. An empty array removes all of

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -14,7 +14,7 @@ internal abstract class SessionCardUiComponentDao: BaseDao<SessionCardUiComponen
      */
     @Transaction
     @Query("SELECT * FROM uicomponent_sessioncard WHERE id LIKE :path || '%'")
-    internal abstract fun getAllInPath(path: String): y_2<List<SessionCardWithOverlineDecoratorAndActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<SessionCardWithOverlineDecoratorAndActionEntity>>
 
     /**
      * With an empty validPaths, every session card whose id begins with path is removed.

@@ -1,10 +1,10 @@
 package com.sylebex.data.dynamicui.room.dao;
 
-import Bk.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
-import J2.StringUtil;
+import androidx.room.util.StringUtil;
 
-import L2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -14,9 +14,9 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.sylebex.data.dynamicui.room.entity.SessionLeftDecoratorItemEntity;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;

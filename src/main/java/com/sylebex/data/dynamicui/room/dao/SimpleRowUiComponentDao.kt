@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -16,7 +16,7 @@ abstract class SimpleRowUiComponentDao : BaseDao<SimpleRowUiComponentEntity> {
      */
     @Transaction
     @Query("SELECT * FROM simple_row_ui_components WHERE pathString LIKE :path || '%' ORDER BY pathString")
-    internal abstract fun getAllInPath(path: String): y_2<List<SimpleRowWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<SimpleRowWithActionEntity>>
 
     @Query(
         """

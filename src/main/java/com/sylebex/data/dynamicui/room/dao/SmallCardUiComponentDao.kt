@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -24,7 +24,7 @@ abstract class SmallCardUiComponentDao : BaseDao<SmallCardUiComponentEntity> {
 
     @Transaction
     @Query("SELECT * FROM small_card_ui_components WHERE pathString LIKE :path || '%' ORDER BY pathString")
-    internal abstract fun getAllInPath(path: String): y_2<List<SmallCardWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<SmallCardWithActionEntity>>
 
     @Query("DELETE FROM small_card_ui_components")
     abstract suspend fun deleteAllEntitySuspend()

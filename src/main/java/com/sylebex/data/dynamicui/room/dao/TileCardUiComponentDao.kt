@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -15,7 +15,7 @@ abstract class TileCardUiComponentDao : BaseDao<TileCardUiComponentEntity> {
      */
     @Transaction
     @Query("SELECT * FROM tile_card_ui_components WHERE pathString LIKE :path || '%' ORDER BY pathString")
-    internal abstract fun getAllInPath(path: String): y_2<List<TileCardWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<TileCardWithActionEntity>>
 
     @Query(
         """

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.room.dao
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -25,7 +25,7 @@ abstract class VerticalGridUiComponentDao : BaseDao<VerticalGridUiComponentEntit
 
     @Transaction
     @Query("SELECT * FROM vertical_grid_ui_components WHERE pathString LIKE :path || '%' ORDER BY pathString")
-    internal abstract fun getAllInPath(path: String): y_2<List<VerticalGridWithActionEntity>>
+    internal abstract fun getAllInPath(path: String): Single<List<VerticalGridWithActionEntity>>
 
     @Query("DELETE FROM vertical_grid_ui_components")
     abstract suspend fun deleteAllEntitySuspend()

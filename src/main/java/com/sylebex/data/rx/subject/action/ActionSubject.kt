@@ -1,7 +1,7 @@
 package com.sylebex.data.rx.subject.action
 
-import Bk.r_2
-import Li.b_2
+import io.reactivex.rxjava3.core.Observable
+import com.jakewharton.rxrelay3.BehaviorRelay
 import relay.Observer
 import relay.Publisher
 
@@ -14,11 +14,11 @@ class ActionSubject : Publisher<Type>, Observer<Type> {
     /**
      * Type.IDLE is passed at creation.
      */
-    private val _relayClick: b_2<Type> = b_2.I0(Type.IDLE)
+    private val _relayClick: BehaviorRelay<Type> = BehaviorRelay.I0(Type.IDLE)
 
     override fun publish(value: Type) {
         _relayClick.accept(value)
     }
 
-    override fun observable(): r_2<Type> = _relayClick.Y()
+    override fun observable(): Observable<Type> = _relayClick.Y()
 }

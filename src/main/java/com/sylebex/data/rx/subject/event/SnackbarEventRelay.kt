@@ -1,7 +1,7 @@
 package com.sylebex.data.rx.subject.event
 
-import Bk.r_2
-import Li.c_2
+import io.reactivex.rxjava3.core.Observable
+import com.jakewharton.rxrelay3.PublishRelay
 import relay.Observer
 import relay.Publisher
 
@@ -11,7 +11,7 @@ import relay.Publisher
  */
 class SnackbarEventRelay : Publisher<Event>, Observer<Event> {
 
-    private val publishRelay: c_2<Event> = c_2.I0()
+    private val publishRelay: PublishRelay<Event> = PublishRelay.I0()
 
     private var lastEvent: Event = Event.None
 
@@ -25,10 +25,10 @@ class SnackbarEventRelay : Publisher<Event>, Observer<Event> {
         }
     }
 
-    override fun observable(): r_2<Event> {
+    override fun observable(): Observable<Event> {
         // The last event is replayed to new observers while it is neither handled nor pending
         val publisher = if (lastEvent.hasBeenHandled.not() && lastEvent.isPending.not()) {
-            r_2.d0(lastEvent).u(publishRelay.Y())
+            Observable.d0(lastEvent).u(publishRelay.Y())
         } else {
             publishRelay.Y()
         }

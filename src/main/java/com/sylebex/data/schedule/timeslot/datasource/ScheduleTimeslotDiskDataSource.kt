@@ -1,9 +1,9 @@
 package com.sylebex.data.schedule.timeslot.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import app.calendar.model.ScheduleTimeslot
 import app.calendar.model.SearchTimeslotsConfig
 import com.sylebex.core.models.Optional
@@ -21,14 +21,14 @@ import java.util.Date
 interface ScheduleTimeslotDiskDataSource : DiskDataSource,
     SearchDiskDataSource<ScheduleTimeslot, ScheduleTimeslotAlgoliaHit> {
     @e_2
-    fun get(id: String): r_2<ScheduleTimeslot>
+    fun get(id: String): Observable<ScheduleTimeslot>
 
-    fun getOptional(id: String): y_2<Optional<ScheduleTimeslot>>
+    fun getOptional(id: String): Single<Optional<ScheduleTimeslot>>
 
     suspend fun getSuspend(id: String): ScheduleTimeslot?
 
     @e_2
-    fun save(timeslot: ScheduleTimeslotJson): b_2
+    fun save(timeslot: ScheduleTimeslotJson): Completable
 
     suspend fun saveSuspend(timeslot: ScheduleTimeslotJson)
 
@@ -43,30 +43,30 @@ interface ScheduleTimeslotDiskDataSource : DiskDataSource,
     suspend fun deleteNoLongerExisting(existingIds: List<String>)
 
     @e_2
-    fun save(timeslots: List<ScheduleTimeslotJson>, trackId: String? = null): b_2
+    fun save(timeslots: List<ScheduleTimeslotJson>, trackId: String? = null): Completable
 
-    fun getWithPoint(locationId: String): y_2<out List<ScheduleTimeslot>>
+    fun getWithPoint(locationId: String): Single<out List<ScheduleTimeslot>>
 
-    fun getAll(): y_2<List<@JvmSuppressWildcards ScheduleTimeslot>>
+    fun getAll(): Single<List<@JvmSuppressWildcards ScheduleTimeslot>>
 
     fun observeAll(
         searchTimeslotsConfig: SearchTimeslotsConfig
-    ): g_2<List<ScheduleTimeslot>>
+    ): Flow<List<ScheduleTimeslot>>
 
     fun observeAllForDate(
         searchTimeslotsConfig: SearchTimeslotsConfig,
         date: Date
-    ): g_2<List<ScheduleTimeslot>>
+    ): Flow<List<ScheduleTimeslot>>
 
     /**
      * Unlike observeAll(config), this suspends before handing back the stream, so it can only be
      * obtained from a coroutine.
      */
-    suspend fun observeAll(ids: List<String>): g_2<List<ScheduleTimeslot>>
+    suspend fun observeAll(ids: List<String>): Flow<List<ScheduleTimeslot>>
 
-    suspend fun observeAllForAppearance(appearanceId: String): g_2<List<ScheduleTimeslot>>
+    suspend fun observeAllForAppearance(appearanceId: String): Flow<List<ScheduleTimeslot>>
 
-    suspend fun observeAllForSpeaker(speakerId: String): g_2<List<ScheduleTimeslot>>
+    suspend fun observeAllForSpeaker(speakerId: String): Flow<List<ScheduleTimeslot>>
 
     suspend fun getAllRecommended(): List<ScheduleTimeslot>
 

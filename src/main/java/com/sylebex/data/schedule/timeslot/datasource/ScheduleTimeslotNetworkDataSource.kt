@@ -1,6 +1,6 @@
 package com.sylebex.data.schedule.timeslot.datasource
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
 import com.sylebex.data.base.datasource.NetworkDataSource
@@ -11,7 +11,7 @@ interface ScheduleTimeslotNetworkDataSource : NetworkDataSource {
         id: String,
         lastModified: String?,
         ifNoneMatch: String?
-    ): y_2<Optional<ScheduleTimeslotJson>>
+    ): Single<Optional<ScheduleTimeslotJson>>
 
     @Throws(RefreshableRemoved::class)
     suspend fun getSuspend(
@@ -20,7 +20,7 @@ interface ScheduleTimeslotNetworkDataSource : NetworkDataSource {
         ifNoneMatch: String?
     ): ScheduleTimeslotJson?
 
-    fun getAll(): y_2<out List<ScheduleTimeslotJson>>
+    fun getAll(): Single<out List<ScheduleTimeslotJson>>
 
     suspend fun getAllSuspend(): List<ScheduleTimeslotJson>
 }

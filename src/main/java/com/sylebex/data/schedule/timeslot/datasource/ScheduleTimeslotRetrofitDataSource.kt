@@ -1,7 +1,7 @@
 package com.sylebex.data.schedule.timeslot.datasource
 
-import Bk.y_2
-import al.a_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
 import com.sylebex.data.extension.optionalRefreshable
@@ -26,17 +26,17 @@ class ScheduleTimeslotRetrofitDataSource(
         id: String,
         lastModified: String?,
         ifNoneMatch: String?
-    ): y_2<Optional<ScheduleTimeslotJson>> =
+    ): Single<Optional<ScheduleTimeslotJson>> =
         scheduleTimeslotApi
             .get(id, lastModified, ifNoneMatch)
-            .E(a_2.c())
+            .E(Schedulers.c())
             .optionalRefreshable()
 
-    override fun getAll(): y_2<out List<ScheduleTimeslotJson>> =
-        scheduleTimeslotApi.getAll().E(a_2.c()).x { it.data }
+    override fun getAll(): Single<out List<ScheduleTimeslotJson>> =
+        scheduleTimeslotApi.getAll().E(Schedulers.c()).x { it.data }
 
     override suspend fun getAllSuspend(): List<ScheduleTimeslotJson> {
-        // Unwraps data the same way getAll does, but the E(a_2.c()) step of the stream version has
+        // Unwraps data the same way getAll does, but the E(Schedulers.c()) step of the stream version has
         // no counterpart here.
         return scheduleTimeslotApi.getAllSuspend().data
     }

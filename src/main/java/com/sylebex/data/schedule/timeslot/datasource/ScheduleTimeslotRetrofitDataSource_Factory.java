@@ -1,19 +1,19 @@
 package com.sylebex.data.schedule.timeslot.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.schedule.timeslot.network.ScheduleTimeslotApi;
 
 /**
  * Factory that wires a ScheduleTimeslotApi into ScheduleTimeslotRetrofitDataSource.
  */
-public final class ScheduleTimeslotRetrofitDataSource_Factory implements d_2<ScheduleTimeslotRetrofitDataSource> {
-  private final a_2<ScheduleTimeslotApi> scheduleTimeslotApiProvider;
+public final class ScheduleTimeslotRetrofitDataSource_Factory implements Factory<ScheduleTimeslotRetrofitDataSource> {
+  private final Provider<ScheduleTimeslotApi> scheduleTimeslotApiProvider;
 
   public ScheduleTimeslotRetrofitDataSource_Factory(
-      a_2<ScheduleTimeslotApi> scheduleTimeslotApiProvider) {
+      Provider<ScheduleTimeslotApi> scheduleTimeslotApiProvider) {
     this.scheduleTimeslotApiProvider = scheduleTimeslotApiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ScheduleTimeslotRetrofitDataSource_Factory implements d_2<Sch
   }
 
   public static ScheduleTimeslotRetrofitDataSource_Factory create(
-      a_2<ScheduleTimeslotApi> scheduleTimeslotApiProvider) {
+      Provider<ScheduleTimeslotApi> scheduleTimeslotApiProvider) {
     return new ScheduleTimeslotRetrofitDataSource_Factory(scheduleTimeslotApiProvider);
   }
 

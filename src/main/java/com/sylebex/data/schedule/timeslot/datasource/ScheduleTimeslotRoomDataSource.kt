@@ -1,9 +1,9 @@
 package com.sylebex.data.schedule.timeslot.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import L2.a_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import androidx.sqlite.db.SimpleSQLiteQuery
 import attendance.AttendanceRepository
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
@@ -134,7 +134,7 @@ class ScheduleTimeslotRoomDataSource(
     }
 
     @Deprecated("")
-    override fun get(id: String): r_2<ScheduleTimeslot> {
+    override fun get(id: String): Observable<ScheduleTimeslot> {
         return conferenceDb.scheduleTimeslotDao().getById(id).e0 { it.mapToUiModel() }
     }
 
@@ -142,14 +142,14 @@ class ScheduleTimeslotRoomDataSource(
         return conferenceDb.scheduleTimeslotDao().getByIdSuspend(id).mapToUiModel()
     }
 
-    override fun getOptional(id: String): y_2<Optional<ScheduleTimeslot>> {
+    override fun getOptional(id: String): Single<Optional<ScheduleTimeslot>> {
         return conferenceDb.scheduleTimeslotDao()
             .getSingleById(id)
             .x { (it).mapToUiModel().wrap() }
-            .A { y_2.just(Optional.empty<ScheduleTimeslot>()) }
+            .A { Single.just(Optional.empty<ScheduleTimeslot>()) }
     }
 
-    override fun getAll(): y_2<List<ScheduleTimeslot>> {
+    override fun getAll(): Single<List<ScheduleTimeslot>> {
         return conferenceDb.scheduleTimeslotDao().getAll().x { schedules -> schedules.map { it.mapToUiModel() } }
     }
 
@@ -214,7 +214,7 @@ class ScheduleTimeslotRoomDataSource(
             // start at the same time.
             append(" ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, schedule_timeslot.title ASC")
         }
-        val sqlQueryForRoom = a_2(sqlQuery)
+        val sqlQueryForRoom = SimpleSQLiteQuery(sqlQuery)
         return conferenceDb.scheduleTimeslotDao().findAll(sqlQueryForRoom)
     }
 
@@ -226,10 +226,10 @@ class ScheduleTimeslotRoomDataSource(
     }
 
     /**
-     * A null timeslot yields the value returned by b_2.f() and nothing is written.
+     * A null timeslot yields the value returned by Completable.f() and nothing is written.
      */
-    override fun save(timeslot: ScheduleTimeslotJson?): b_2 {
-        if (timeslot == null) return b_2.f()
+    override fun save(timeslot: ScheduleTimeslotJson?): Completable {
+        if (timeslot == null) return Completable.f()
         val dataModel = timeslot.mapToDataModel()
         return conferenceDb.scheduleTimeslotDao().insert(dataModel)
             .c(
@@ -277,7 +277,7 @@ class ScheduleTimeslotRoomDataSource(
     /**
      * A null locationId switches to getByLocation, which takes no id.
      */
-    override fun getWithPoint(locationId: String?): y_2<out List<ScheduleTimeslot>> {
+    override fun getWithPoint(locationId: String?): Single<out List<ScheduleTimeslot>> {
         return (locationId?.let { conferenceDb.scheduleTimeslotDao().getByLocationId(it) }
             ?: conferenceDb.scheduleTimeslotDao().getByLocation()
         ).x { schedules ->
@@ -321,7 +321,7 @@ class ScheduleTimeslotRoomDataSource(
             queryBuilder.append("ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, schedule_timeslot.title ASC")
         }
         val queryString = queryBuilder.toString()
-        val query = a_2(queryString)
+        val query = SimpleSQLiteQuery(queryString)
         return conferenceDb.scheduleTimeslotDao().findAllFlow(query)
     }
 
@@ -364,7 +364,7 @@ class ScheduleTimeslotRoomDataSource(
      * Participations are only inserted here; none are deleted first. Attendance ids are flattened
      * without removing duplicates.
      */
-    override fun save(timeslots: List<ScheduleTimeslotJson>, trackId: String?): b_2 {
+    override fun save(timeslots: List<ScheduleTimeslotJson>, trackId: String?): Completable {
         val dataModels: List<ScheduleTimeslotEntity> = timeslots.map { it.mapToDataModel() }
         return conferenceDb.scheduleTimeslotDao().insert(dataModels)
             .c(

@@ -2,9 +2,9 @@ package com.sylebex.data.schedule.timeslot.datasource;
 
 import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import attendance.AttendanceRepository;
 
@@ -17,22 +17,22 @@ import com.sylebex.data.db.ConferenceDb;
  * Builds ScheduleTimeslotRoomDataSource from five dependencies: the database, date utilities,
  * attendance, the date-map use case and the remote timezone repository.
  */
-public final class ScheduleTimeslotRoomDataSource_Factory implements d_2<ScheduleTimeslotRoomDataSource> {
-  private final a_2<ConferenceDb> conferenceDbProvider;
+public final class ScheduleTimeslotRoomDataSource_Factory implements Factory<ScheduleTimeslotRoomDataSource> {
+  private final Provider<ConferenceDb> conferenceDbProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
-  private final a_2<AttendanceRepository> attendanceRepositoryProvider;
+  private final Provider<AttendanceRepository> attendanceRepositoryProvider;
 
-  private final a_2<MapScheduleItemsToDateMapUseCase> mapScheduleItemsToDateMapUseCaseProvider;
+  private final Provider<MapScheduleItemsToDateMapUseCase> mapScheduleItemsToDateMapUseCaseProvider;
 
-  private final a_2<RemoteTimezoneRepository> remoteTimezoneRepositoryProvider;
+  private final Provider<RemoteTimezoneRepository> remoteTimezoneRepositoryProvider;
 
-  public ScheduleTimeslotRoomDataSource_Factory(a_2<ConferenceDb> conferenceDbProvider,
-      a_2<DateUtils> dateUtilsProvider,
-      a_2<AttendanceRepository> attendanceRepositoryProvider,
-      a_2<MapScheduleItemsToDateMapUseCase> mapScheduleItemsToDateMapUseCaseProvider,
-      a_2<RemoteTimezoneRepository> remoteTimezoneRepositoryProvider) {
+  public ScheduleTimeslotRoomDataSource_Factory(Provider<ConferenceDb> conferenceDbProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<AttendanceRepository> attendanceRepositoryProvider,
+      Provider<MapScheduleItemsToDateMapUseCase> mapScheduleItemsToDateMapUseCaseProvider,
+      Provider<RemoteTimezoneRepository> remoteTimezoneRepositoryProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
     this.dateUtilsProvider = dateUtilsProvider;
     this.attendanceRepositoryProvider = attendanceRepositoryProvider;
@@ -48,10 +48,10 @@ public final class ScheduleTimeslotRoomDataSource_Factory implements d_2<Schedul
   }
 
   public static ScheduleTimeslotRoomDataSource_Factory create(
-      a_2<ConferenceDb> conferenceDbProvider, a_2<DateUtils> dateUtilsProvider,
-      a_2<AttendanceRepository> attendanceRepositoryProvider,
-      a_2<MapScheduleItemsToDateMapUseCase> mapScheduleItemsToDateMapUseCaseProvider,
-      a_2<RemoteTimezoneRepository> remoteTimezoneRepositoryProvider) {
+      Provider<ConferenceDb> conferenceDbProvider, Provider<DateUtils> dateUtilsProvider,
+      Provider<AttendanceRepository> attendanceRepositoryProvider,
+      Provider<MapScheduleItemsToDateMapUseCase> mapScheduleItemsToDateMapUseCaseProvider,
+      Provider<RemoteTimezoneRepository> remoteTimezoneRepositoryProvider) {
     return new ScheduleTimeslotRoomDataSource_Factory(conferenceDbProvider, dateUtilsProvider, attendanceRepositoryProvider, mapScheduleItemsToDateMapUseCaseProvider, remoteTimezoneRepositoryProvider);
   }
 

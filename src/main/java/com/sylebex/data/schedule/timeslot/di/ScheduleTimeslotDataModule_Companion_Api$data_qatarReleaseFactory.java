@@ -1,11 +1,11 @@
 package com.sylebex.data.schedule.timeslot.di;
 
-import Cn.x_2;
+import retrofit2.Retrofit;
 
-import Tj.d_2;
-import Tj.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.schedule.timeslot.network.ScheduleTimeslotApi;
 
@@ -13,11 +13,11 @@ import com.sylebex.data.schedule.timeslot.network.ScheduleTimeslotApi;
  * Provides ScheduleTimeslotApi by delegating to the module companion instead of calling a
  * constructor.
  */
-public final class ScheduleTimeslotDataModule_Companion_Api$data_qatarReleaseFactory implements d_2<ScheduleTimeslotApi> {
-  private final a_2<x_2> retrofitProvider;
+public final class ScheduleTimeslotDataModule_Companion_Api$data_qatarReleaseFactory implements Factory<ScheduleTimeslotApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public ScheduleTimeslotDataModule_Companion_Api$data_qatarReleaseFactory(
-      a_2<x_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,14 +27,14 @@ public final class ScheduleTimeslotDataModule_Companion_Api$data_qatarReleaseFac
     return api$data_qatarRelease(retrofitProvider.get());
   }
 
-  public static ScheduleTimeslotApi api$data_qatarRelease(x_2 retrofit) {
-    // The companion's result goes through h_2.e, and that call's result, not the raw value, is
+  public static ScheduleTimeslotApi api$data_qatarRelease(Retrofit retrofit) {
+    // The companion's result goes through Preconditions.e, and that call's result, not the raw value, is
     // returned.
-    return h_2.e(ScheduleTimeslotDataModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.e(ScheduleTimeslotDataModule.Companion.api$data_qatarRelease(retrofit));
   }
 
   public static ScheduleTimeslotDataModule_Companion_Api$data_qatarReleaseFactory create(
-      a_2<x_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ScheduleTimeslotDataModule_Companion_Api$data_qatarReleaseFactory(retrofitProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.schedule.timeslot.network
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
 import com.sylebex.data.base.network.ApiResponse
 import dl.e_2
@@ -13,7 +13,7 @@ interface ScheduleTimeslotApi {
 
     @e_2
     @GET("schedule_timeslots")
-    fun getAll(): y_2<ApiResponse<List<ScheduleTimeslotJson>>>
+    fun getAll(): Single<ApiResponse<List<ScheduleTimeslotJson>>>
 
     /**
      * Returns the body directly, so Retrofit reports a non-2xx status by throwing rather than
@@ -31,7 +31,7 @@ interface ScheduleTimeslotApi {
         @Path("id") id: String,
         @Header("If-Modified-Since") lastModified: String,
         @Header("If-None-Match") ifNoneMatch: String
-    ): y_2<Response<ApiResponse<ScheduleTimeslotJson>>>
+    ): Single<Response<ApiResponse<ScheduleTimeslotJson>>>
 
     @GET("schedule_timeslots/{id}")
     suspend fun getSuspend(

@@ -1,6 +1,6 @@
 package com.sylebex.data.schedule.timeslot.participation
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 import app.calendar.model.TimeslotParticipation
 import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationDiskDataSource
 import domain.TimeslotParticipationRepository
@@ -13,11 +13,11 @@ class TimeslotParticipationRepositoryImpl(
     private val diskDataSource: TimeslotParticipationDiskDataSource
 ) : TimeslotParticipationRepository {
 
-    override fun getByScheduleTimeslotId(id: String): r_2<List<TimeslotParticipation>> {
+    override fun getByScheduleTimeslotId(id: String): Observable<List<TimeslotParticipation>> {
         return diskDataSource.getByScheduleTimeslotId(id)
     }
 
-    override fun getByScheduleTimeslotIds(ids: List<String>): r_2<List<TimeslotParticipation>> {
+    override fun getByScheduleTimeslotIds(ids: List<String>): Observable<List<TimeslotParticipation>> {
         return diskDataSource.getByScheduleTimeslotIds(ids)
     }
 
@@ -28,7 +28,7 @@ class TimeslotParticipationRepositoryImpl(
     /**
      * The user id is passed in by the caller; this class does not resolve the current user itself.
      */
-    override fun getTimeslotIdsWhereCurrentUserParticipates(userId: String): r_2<List<String>> {
+    override fun getTimeslotIdsWhereCurrentUserParticipates(userId: String): Observable<List<String>> {
         return diskDataSource.getTimeslotIdsWhereCurrentUserParticipates(userId)
     }
 
@@ -41,7 +41,7 @@ class TimeslotParticipationRepositoryImpl(
      * Not part of TimeslotParticipationRepository, so callers can reach it only through this
      * concrete type.
      */
-    fun getByIds(ids: List<String>): r_2<List<TimeslotParticipation>> {
+    fun getByIds(ids: List<String>): Observable<List<TimeslotParticipation>> {
         return diskDataSource.getByIds(ids)
     }
 }

@@ -1,8 +1,8 @@
 package com.sylebex.data.schedule.timeslot.participation;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationDiskDataSource;
 
@@ -10,11 +10,11 @@ import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParti
  * Builds TimeslotParticipationRepositoryImpl from a disk data source alone; unlike the timeslot
  * repository, it takes no network source.
  */
-public final class TimeslotParticipationRepositoryImpl_Factory implements d_2<TimeslotParticipationRepositoryImpl> {
-  private final a_2<TimeslotParticipationDiskDataSource> diskDataSourceProvider;
+public final class TimeslotParticipationRepositoryImpl_Factory implements Factory<TimeslotParticipationRepositoryImpl> {
+  private final Provider<TimeslotParticipationDiskDataSource> diskDataSourceProvider;
 
   public TimeslotParticipationRepositoryImpl_Factory(
-      a_2<TimeslotParticipationDiskDataSource> diskDataSourceProvider) {
+      Provider<TimeslotParticipationDiskDataSource> diskDataSourceProvider) {
     this.diskDataSourceProvider = diskDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class TimeslotParticipationRepositoryImpl_Factory implements d_2<Ti
   }
 
   public static TimeslotParticipationRepositoryImpl_Factory create(
-      a_2<TimeslotParticipationDiskDataSource> diskDataSourceProvider) {
+      Provider<TimeslotParticipationDiskDataSource> diskDataSourceProvider) {
     return new TimeslotParticipationRepositoryImpl_Factory(diskDataSourceProvider);
   }
 

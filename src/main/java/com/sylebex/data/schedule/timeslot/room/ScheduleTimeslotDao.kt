@@ -1,9 +1,9 @@
 package com.sylebex.data.schedule.timeslot.room
 
-import Bk.r_2
-import Bk.y_2
-import Hm.g_2
-import L2.j_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
+import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.RawQuery
@@ -27,7 +27,7 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
     }
 
     @Query("SELECT * from schedule_timeslot $ORDER_BY_CLAUSE")
-    abstract fun getAll(): y_2<List<ScheduleTimeslotEntity>>
+    abstract fun getAll(): Single<List<ScheduleTimeslotEntity>>
 
     @Query("SELECT * from schedule_timeslot $ORDER_BY_CLAUSE")
     abstract suspend fun getAllSuspend(): List<ScheduleTimeslotEntity>
@@ -35,7 +35,7 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
     @RawQuery(
         observedEntities = [ScheduleTimeslotEntity::class],
     )
-    abstract suspend fun findAll(query: j_2): List<ScheduleTimeslotEntity>
+    abstract suspend fun findAll(query: SupportSQLiteQuery): List<ScheduleTimeslotEntity>
 
     /**
      * observedEntities tells Room which table to watch. Without it, this flow would not re-emit
@@ -44,7 +44,7 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
     @RawQuery(
         observedEntities = [ScheduleTimeslotEntity::class],
     )
-    abstract fun findAllFlow(query: j_2): g_2<List<ScheduleTimeslotEntity>>
+    abstract fun findAllFlow(query: SupportSQLiteQuery): Flow<List<ScheduleTimeslotEntity>>
 
     /**
      * The LEFT JOIN plus the not-null filter keeps only formats reached through an existing
@@ -55,7 +55,7 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
         LEFT JOIN speaker_appearance ON speaker_appearance.id = schedule_timeslot.appearanceId
         LEFT JOIN event_format ON event_format.id = speaker_appearance.eventFormatId
         where event_format.id is not null""")
-    abstract fun getDistinctEventFormatIds(): r_2<List<String>>
+    abstract fun getDistinctEventFormatIds(): Observable<List<String>>
 
     @Query("""
         select location.id from schedule_timeslot
@@ -105,10 +105,10 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
     abstract suspend fun deleteAllEntitySuspend()
 
     @Query("SELECT * FROM schedule_timeslot")
-    abstract fun getByLocation(): y_2<List<ScheduleTimeslotEntity>>
+    abstract fun getByLocation(): Single<List<ScheduleTimeslotEntity>>
 
     @Query("SELECT * FROM schedule_timeslot WHERE locationId = :locationId")
-    abstract fun getByLocationId(locationId: String): y_2<List<ScheduleTimeslotEntity>>
+    abstract fun getByLocationId(locationId: String): Single<List<ScheduleTimeslotEntity>>
 
     @Query("SELECT * FROM schedule_timeslot WHERE locationId = :locationId")
     abstract suspend fun getByLocationIdSuspend(locationId: String): List<ScheduleTimeslotEntity>
@@ -122,7 +122,7 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
             INNER JOIN SpeakerAppearanceSlots on SpeakerAppearanceSlots.slotId = schedule_timeslot.id and SpeakerAppearanceSlots.attendanceId = :attendanceId 
         """
     )
-    abstract fun observeAllForSpeaker(attendanceId: String): g_2<List<ScheduleTimeslotEntity>>
+    abstract fun observeAllForSpeaker(attendanceId: String): Flow<List<ScheduleTimeslotEntity>>
 
     @Query(
         """
@@ -131,7 +131,7 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
             WHERE schedule_timeslot.id == SpeakerAppearanceSlots.slotId
         """
     )
-    abstract fun observeAllForAppearance(appearanceId: String): g_2<List<ScheduleTimeslotEntity>>
+    abstract fun observeAllForAppearance(appearanceId: String): Flow<List<ScheduleTimeslotEntity>>
 
     @Transaction
     @Query(
@@ -142,16 +142,16 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
     abstract suspend fun getAllVisible(): List<ScheduleTimeslotEntity>
 
     @Query("SELECT * FROM schedule_timeslot where id = :id")
-    abstract fun getById(id: String): r_2<ScheduleTimeslotEntity?>
+    abstract fun getById(id: String): Observable<ScheduleTimeslotEntity?>
 
     @Query("SELECT * FROM schedule_timeslot where id = :id")
     abstract suspend fun getByIdSuspend(id: String): ScheduleTimeslotEntity?
 
     @Query("SELECT * FROM schedule_timeslot where id = :id")
-    abstract fun getSingleById(id: String): y_2<ScheduleTimeslotEntity>
+    abstract fun getSingleById(id: String): Single<ScheduleTimeslotEntity>
 
     @Query("SELECT * FROM schedule_timeslot WHERE id IN (:ids)")
-    abstract fun observeAllByIds(ids: List<String>): g_2<List<ScheduleTimeslotEntity>>
+    abstract fun observeAllByIds(ids: List<String>): Flow<List<ScheduleTimeslotEntity>>
 
     @Query("Delete FROM schedule_timeslot where id in (:ids)")
     abstract suspend fun deleteByIdsSuspend(ids: List<String>)
@@ -167,7 +167,7 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
     abstract suspend fun deleteNotIn(ids: List<String>)
 
     @RawQuery(observedEntities = [ScheduleTimeslotEntity::class])
-    abstract fun observeDaysWithEvents(query: j_2): g_2<List<ScheduleTimeslotEntity>>
+    abstract fun observeDaysWithEvents(query: SupportSQLiteQuery): Flow<List<ScheduleTimeslotEntity>>
 
     /**
      * All updates commit together. Only rows already stored are changed; a hit whose id has no

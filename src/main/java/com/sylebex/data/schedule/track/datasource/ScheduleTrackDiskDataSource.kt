@@ -1,9 +1,9 @@
 package com.sylebex.data.schedule.track.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
 import model.ScheduleTrack
 import model.ScheduleTrackType
 import app.refresh3.RefreshableList
@@ -16,15 +16,15 @@ import com.sylebex.data.base.datasource.DiskDataSource
  * Implementations must still accept null because the interface allows it.
  */
 interface ScheduleTrackDiskDataSource : DiskDataSource {
-    fun save(trackId: String?, refreshableList: RefreshableList?): b_2
+    fun save(trackId: String?, refreshableList: RefreshableList?): Completable
     suspend fun get(trackId: String?): ScheduleTrack?
-    fun getAll(type: ScheduleTrackType?): r_2<out List<ScheduleTrack>>
-    fun getCount(type: ScheduleTrackType?): r_2<Int>
-    fun getOptional(trackId: String?): y_2<Optional<ScheduleTrack>>
+    fun getAll(type: ScheduleTrackType?): Observable<out List<ScheduleTrack>>
+    fun getCount(type: ScheduleTrackType?): Observable<Int>
+    fun getOptional(trackId: String?): Single<Optional<ScheduleTrack>>
 
     suspend fun getAllSuspend(): List<ScheduleTrack>
 
-    fun getAllByIds(ids: List<String>?): r_2<List<ScheduleTrack>>
+    fun getAllByIds(ids: List<String>?): Observable<List<ScheduleTrack>>
     suspend fun getAllByIdsSuspend(ids: List<String>?): List<ScheduleTrack>
 
     suspend fun getAllIds(): List<String>
@@ -39,6 +39,6 @@ interface ScheduleTrackDiskDataSource : DiskDataSource {
 
     suspend fun deleteByIds(ids: List<String>?)
 
-    fun observeById(id: String?): g_2<ScheduleTrack?>
-    fun observeFirstStreamingTrack(): g_2<ScheduleTrack?>
+    fun observeById(id: String?): Flow<ScheduleTrack?>
+    fun observeFirstStreamingTrack(): Flow<ScheduleTrack?>
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.schedule.track.datasource
 
-import Bk.y_2
+import io.reactivex.rxjava3.core.Single
 import app.refresh3.RefreshableList
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
@@ -12,7 +12,7 @@ interface ScheduleTrackNetworkDataSource : NetworkDataSource {
      * lastModified receives the repository's ifModifiedSince value, so the parameter names differ
      * between the two layers.
      */
-    fun getAllTimeslots(id: String, lastModified: String?, ifNoneMatch: String?): y_2<Optional<RefreshableList>>
+    fun getAllTimeslots(id: String, lastModified: String?, ifNoneMatch: String?): Single<Optional<RefreshableList>>
 
     suspend fun getAllTimeslotsSuspend(id: String?): List<ScheduleTimeslotJson>
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.schedule.track.datasource
 
-import Bk.y_2
-import al.a_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.refresh3.RefreshableList
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
@@ -16,9 +16,9 @@ class ScheduleTrackRetrofitDataSource(
      * subscribeOn only sets where the API call runs. optionalRefreshableList then turns the
      * response into Optional<RefreshableList>.
      */
-    override fun getAllTimeslots(id: String, lastModified: String?, ifNoneMatch: String?): y_2<Optional<RefreshableList>> =
+    override fun getAllTimeslots(id: String, lastModified: String?, ifNoneMatch: String?): Single<Optional<RefreshableList>> =
         scheduleTrackApi.getAllTimeslots(id, lastModified, ifNoneMatch)
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.c())
             .optionalRefreshableList()
 
     /**

@@ -1,8 +1,8 @@
 package com.sylebex.data.schedule.track.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import timeslot.ScheduleTimeslotRepository
 import kotlinx.coroutines.flow.Flow
 import track.ScheduleTrack
@@ -23,7 +23,7 @@ class ScheduleTrackRoomDataSource(
   private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
 ) : ScheduleTrackDiskDataSource {
   /**
-   * With a null list nothing is written and b_2.f() is returned instead. Otherwise the track's
+   * With a null list nothing is written and Completable.f() is returned instead. Otherwise the track's
    * ifModifiedSince and ifNoneMatch are stored before its timeslots are saved under the same
    * trackId.
    */
@@ -39,7 +39,7 @@ class ScheduleTrackRoomDataSource(
           .t()
           .c(scheduleTimeslotRepository.save(refreshableList.refreshableList, trackId))
       }
-      ?: b_2.f()
+      ?: Completable.f()
 
   override suspend fun save(scheduleTracks: List<ScheduleTrackJson>) =
     conferenceDb.scheduleTrackDao().insertSuspend(scheduleTracks.map { it.mapToDataModel() })
@@ -83,16 +83,16 @@ class ScheduleTrackRoomDataSource(
    * Built on getAll, so the same curated rule applies, and every track is mapped only to be
    * counted.
    */
-  override fun getCount(type: ScheduleTrackType): r_2<Int> = getAll(type).e0 { it.count() }
+  override fun getCount(type: ScheduleTrackType): Observable<Int> = getAll(type).e0 { it.count() }
 
   /**
    * A track that is found is wrapped in Optional; the A step supplies Optional.empty() instead.
    */
-  override fun getOptional(trackId: String): y_2<Optional<ScheduleTrack>> =
+  override fun getOptional(trackId: String): Single<Optional<ScheduleTrack>> =
     conferenceDb.scheduleTrackDao()
       .getById(id = trackId)
       .x { track -> Optional.of(track.mapToUiModel()) }
-      .A { y_2.w(Optional.empty()) }
+      .A { Single.w(Optional.empty()) }
 
   override fun observeById(id: String): Flow<ScheduleTrack?> =
     conferenceDb.scheduleTrackDao()

@@ -1,13 +1,13 @@
 package com.sylebex.data.schedule.track.room;
 
-import Bk.b_2;
-import Bk.r_2;
-import Bk.y_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import Hm.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import J2.a_2;
-import J2.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,9 +21,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
-import dl.J_2;
+import kotlin.Unit;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +65,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       }
 
       @Override
-      protected void bind(final L2.k_2 statement,
+      protected void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final ScheduleTrackEntity entity) {
         // Each nullable text field takes the O1 branch when null and f1 with its value otherwise,
         // always at the same position as in the column list.
@@ -134,7 +134,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       }
 
       @Override
-      protected void bind(final L2.k_2 statement,
+      protected void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final ScheduleTrackEntity entity) {
         if (entity.getId() == null) {
           statement.O1(1);
@@ -154,7 +154,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       }
 
       @Override
-      protected void bind(final L2.k_2 statement,
+      protected void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final ScheduleTrackEntity entity) {
         if (entity.getId() == null) {
           statement.O1(1);
@@ -246,9 +246,9 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public b_2 delete(final ScheduleTrackEntity entity) {
+  public Completable delete(final ScheduleTrackEntity entity) {
     // The work sits in a Callable, so nothing touches the database until call() runs.
-    return b_2.r(new Callable<Void>() {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // If handle throws, setTransactionSuccessful is skipped and endTransaction in finally
@@ -267,15 +267,15 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object deleteSuspend(final ScheduleTrackEntity entity,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfScheduleTrackEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -284,8 +284,8 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public b_2 deleteAll(final List<? extends ScheduleTrackEntity> entity) {
-    return b_2.r(new Callable<Void>() {
+  public Completable deleteAll(final List<? extends ScheduleTrackEntity> entity) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -303,20 +303,20 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public Object deleteAllEntitySuspend(final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally. That way it is handed back even when beginTransaction or the delete itself
         // throws.
-        final L2.k_2 _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.R();
             __db.setTransactionSuccessful();
-            return J_2.a;
+            return Unit.a;
           } finally {
             __db.endTransaction();
           }
@@ -329,15 +329,15 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object deleteAllSuspend(final List<? extends ScheduleTrackEntity> entity,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfScheduleTrackEntity.handleMultiple(entity);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -347,21 +347,21 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object deleteByIds(final List<String> ids,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The SQL text depends on the list size, so it is built and compiled on every call instead
         // of using a shared statement.
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.b();
         _stringBuilder.append("DELETE FROM schedule_track WHERE id IN (");
         final int _inputSize = ids.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.a(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // The statement is compiled and bound before the transaction begins; only its execution
         // happens inside the transaction.
-        final L2.k_2 _stmt = __db.compileStatement(_sql);
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // Ids bind at positions 1 to ids.size() in list order; for three ids they go to 1, 2 and
         // 3. The placeholder list written into _stringBuilder must hold exactly that many entries.
         // SQLite caps the number of bound parameters per statement, so a very large list can fail.
@@ -378,7 +378,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
         try {
           _stmt.R();
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -388,7 +388,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object get(final String trackId,
-      final d_2<? super ScheduleTrackEntity> $completion) {
+      final Continuation<? super ScheduleTrackEntity> $completion) {
     // This returns null when no row has this id, unlike getById, which fails. LIMIT 1 keeps the
     // result to a single row even if the id appears more than once.
     final String _sql = "SELECT * FROM schedule_track WHERE id = ? LIMIT 1";
@@ -401,29 +401,29 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     } else {
       _statement.f1(_argIndex, trackId);
     }
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<ScheduleTrackEntity>() {
       @Override
       public ScheduleTrackEntity call() throws Exception {
         // The cursor is closed in finally on every path, including when building the entity
         // throws.
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
           // Columns are looked up by name rather than position, so the order of SELECT * columns
           // does not matter. The names must still match the table's column names exactly.
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfVisible = a_2.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = a_2.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = a_2.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = a_2.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = a_2.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = a_2.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = a_2.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = a_2.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           final ScheduleTrackEntity _result;
           // Only the first row is read; an empty result gives null.
           if (_cursor.moveToFirst()) {
@@ -507,31 +507,31 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public Object getAll(final d_2<? super List<ScheduleTrackEntity>> $completion) {
+  public Object getAll(final Continuation<? super List<ScheduleTrackEntity>> $completion) {
     // Only rows stored with visible = 1 and a non-empty name are returned. A NULL name also fails
     // name != '' and is left out. A row stored with a nonzero visible other than 1 would read as
     // visible but is not selected here. Rows with equal order come back in no fixed order.
     final String _sql = "SELECT * FROM schedule_track WHERE visible = 1 AND name != '' ORDER BY `order` ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfVisible = a_2.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = a_2.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = a_2.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = a_2.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = a_2.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = a_2.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = a_2.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = a_2.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           // getCount sizes the list up front. Rows are added in cursor order, which here follows
           // ORDER BY `order`.
           final List<ScheduleTrackEntity> _result = new ArrayList<ScheduleTrackEntity>(_cursor.getCount());
@@ -612,11 +612,11 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public r_2<List<ScheduleTrackEntity>> getAllByIds(final List<String> txnId) {
-    final StringBuilder _stringBuilder = e_2.b();
+  public Observable<List<ScheduleTrackEntity>> getAllByIds(final List<String> txnId) {
+    final StringBuilder _stringBuilder = StringUtil.b();
     _stringBuilder.append("SELECT * FROM schedule_track WHERE id IN (");
     final int _inputSize = txnId.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The 0 is the count of fixed parameters before the id list. With two ids, _argCount is 2 and
@@ -639,21 +639,21 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     return RxRoom.c(__db, false, new String[]{"schedule_track"}, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfVisible = a_2.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = a_2.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = a_2.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = a_2.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = a_2.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = a_2.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = a_2.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = a_2.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           final List<ScheduleTrackEntity> _result = new ArrayList<ScheduleTrackEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ScheduleTrackEntity _item_1;
@@ -739,11 +739,11 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object getAllByIdsSuspend(final List<String> ids,
-      final d_2<? super List<ScheduleTrackEntity>> $completion) {
-    final StringBuilder _stringBuilder = e_2.b();
+      final Continuation<? super List<ScheduleTrackEntity>> $completion) {
+    final StringBuilder _stringBuilder = StringUtil.b();
     _stringBuilder.append("SELECT * FROM schedule_track WHERE id IN (");
     final int _inputSize = ids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
@@ -759,25 +759,25 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       }
       _argIndex++;
     }
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfVisible = a_2.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = a_2.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = a_2.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = a_2.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = a_2.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = a_2.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = a_2.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = a_2.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           final List<ScheduleTrackEntity> _result = new ArrayList<ScheduleTrackEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ScheduleTrackEntity _item_1;
@@ -856,7 +856,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public r_2<List<ScheduleTrackEntity>> getAllByTrackType(final boolean isCurated) {
+  public Observable<List<ScheduleTrackEntity>> getAllByTrackType(final boolean isCurated) {
     // isCurated is bound as 1 or 0, the same encoding insert writes, so true selects rows stored
     // as 1.
     final String _sql = "SELECT * FROM schedule_track WHERE visible = 1 AND name != '' AND isCurated = ? ORDER BY `order` ASC";
@@ -867,21 +867,21 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     return RxRoom.c(__db, false, new String[]{"schedule_track"}, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfVisible = a_2.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = a_2.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = a_2.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = a_2.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = a_2.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = a_2.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = a_2.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = a_2.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           final List<ScheduleTrackEntity> _result = new ArrayList<ScheduleTrackEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ScheduleTrackEntity _item;
@@ -966,16 +966,16 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public Object getAllIds(final d_2<? super List<String>> $completion) {
+  public Object getAllIds(final Continuation<? super List<String>> $completion) {
     // This selects every id, including rows that getAll hides because they are not visible or have
     // no name.
     final String _sql = "SELECT id FROM schedule_track";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = J2.b_2.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
     return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -998,7 +998,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public y_2<ScheduleTrackEntity> getById(final String id) {
+  public Single<ScheduleTrackEntity> getById(final String id) {
     final String _sql = "SELECT * FROM schedule_track WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
     int _argIndex = 1;
@@ -1010,21 +1010,21 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     return RxRoom.e(new Callable<ScheduleTrackEntity>() {
       @Override
       public ScheduleTrackEntity call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfVisible = a_2.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = a_2.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = a_2.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = a_2.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = a_2.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = a_2.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = a_2.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = a_2.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           final ScheduleTrackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -1114,7 +1114,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public g_2 observeById(final String trackId) {
+  public Flow observeById(final String trackId) {
     // Like get, a missing row yields null rather than an error.
     final String _sql = "SELECT * FROM schedule_track WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
@@ -1128,21 +1128,21 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     return CoroutinesRoom.a(__db, false, new String[] {"schedule_track"}, new Callable<ScheduleTrackEntity>() {
       @Override
       public ScheduleTrackEntity call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfVisible = a_2.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = a_2.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = a_2.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = a_2.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = a_2.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = a_2.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = a_2.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = a_2.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           final ScheduleTrackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -1227,7 +1227,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public g_2 observeFirstStreamingTrack() {
+  public Flow observeFirstStreamingTrack() {
     // A row qualifies when either URL is present and non-empty. There is no ORDER BY, so when
     // several rows qualify, which one comes first is not fixed; "first" means any one of them.
     final String _sql = "SELECT * FROM schedule_track WHERE ((streamSourceUrl IS NOT null AND streamSourceUrl != '') OR (gatePassUrl IS NOT null AND gatePassUrl != '')) LIMIT 1";
@@ -1235,21 +1235,21 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     return CoroutinesRoom.a(__db, false, new String[] {"schedule_track"}, new Callable<ScheduleTrackEntity>() {
       @Override
       public ScheduleTrackEntity call() throws Exception {
-        final Cursor _cursor = J2.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfVisible = a_2.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = a_2.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = a_2.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = a_2.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = a_2.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = a_2.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = a_2.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = a_2.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = a_2.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = a_2.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
           final ScheduleTrackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -1362,15 +1362,15 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object insertSuspend(final ScheduleTrackEntity track,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfScheduleTrackEntity.insert(track);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -1380,17 +1380,17 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object insertSuspend(final List<? extends ScheduleTrackEntity> tracks,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The list is written in one transaction; any failure leaves none of the tracks
           // inserted.
           __insertionAdapterOfScheduleTrackEntity.insert(tracks);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -1399,8 +1399,8 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public b_2 insert(final ScheduleTrackEntity track) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final ScheduleTrackEntity track) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1416,8 +1416,8 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public b_2 insert(final List<? extends ScheduleTrackEntity> tracks) {
-    return b_2.r(new Callable<Void>() {
+  public Completable insert(final List<? extends ScheduleTrackEntity> tracks) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1436,15 +1436,15 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object updateSuspend(final ScheduleTrackEntity track,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfScheduleTrackEntity.handle(track);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -1454,17 +1454,17 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object updateSuspend(final List<? extends ScheduleTrackEntity> tracks,
-      final d_2<? super J_2> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<J_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
       @Override
-      public J_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Each entity is matched on its own id. Entities with no matching row are skipped
           // silently while the rest still update.
           __updateAdapterOfScheduleTrackEntity.handleMultiple(tracks);
           __db.setTransactionSuccessful();
-          return J_2.a;
+          return Unit.a;
         } finally {
           __db.endTransaction();
         }
@@ -1473,8 +1473,8 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public b_2 update(final ScheduleTrackEntity track) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final ScheduleTrackEntity track) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1490,8 +1490,8 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   }
 
   @Override
-  public b_2 update(final List<? extends ScheduleTrackEntity> tracks) {
-    return b_2.r(new Callable<Void>() {
+  public Completable update(final List<? extends ScheduleTrackEntity> tracks) {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1511,12 +1511,12 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   // This changes only the two cache columns of one track and leaves the rest of the row alone. If
   // no row has trackId, nothing changes and no error is raised.
   @Override
-  public b_2 updateCache(final String trackId, final String ifModifiedSince,
+  public Completable updateCache(final String trackId, final String ifModifiedSince,
       final String ifNoneMatch) {
-    return b_2.r(new Callable<Void>() {
+    return Completable.r(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final L2.k_2 _stmt = __preparedStmtOfUpdateCache.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCache.acquire();
         // Binding follows the order in the SQL (ifModifiedSince, ifNoneMatch, trackId), not this
         // method's parameter order. Swapping the two cache strings here would store each one in
         // the other's column.

@@ -34,7 +34,7 @@ class AlgoliaClient {
                 ConfigurationSearch(
                     applicationID = ApplicationID(searchConfig.appId),
                     apiKey = APIKey(searchConfig.apiKey),
-                    engine = Yj.d_2(Yj.c_2()),
+                    engine = io.ktor.client.engine.okhttp.OkHttpEngine(io.ktor.client.engine.okhttp.OkHttpConfig()),
                 ),
             )
             // Throws when the config has no index list.

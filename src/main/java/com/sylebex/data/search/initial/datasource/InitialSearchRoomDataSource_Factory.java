@@ -1,16 +1,16 @@
 package com.sylebex.data.search.initial.datasource;
 
-import Tj.Factory;
+import dagger.internal.Factory;
 
 import com.sylebex.data.db.ConferenceDb;
 
 /**
- * {@link Tj.Factory} for {@link InitialSearchRoomDataSource}.
+ * {@link dagger.internal.Factory} for {@link InitialSearchRoomDataSource}.
  */
 public final class InitialSearchRoomDataSource_Factory implements Factory {
-  private final cl.Provider conferenceDbProvider;
+  private final javax.inject.Provider conferenceDbProvider;
 
-  public InitialSearchRoomDataSource_Factory(cl.Provider conferenceDbProvider) {
+  public InitialSearchRoomDataSource_Factory(javax.inject.Provider conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -24,7 +24,7 @@ public final class InitialSearchRoomDataSource_Factory implements Factory {
   }
 
   public static InitialSearchRoomDataSource_Factory create(
-      cl.Provider conferenceDbProvider) {
+      javax.inject.Provider conferenceDbProvider) {
     return new InitialSearchRoomDataSource_Factory(conferenceDbProvider);
   }
 

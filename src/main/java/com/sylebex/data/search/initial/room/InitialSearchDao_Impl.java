@@ -1,11 +1,11 @@
 package com.sylebex.data.search.initial.room;
 
-import Bk.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
-import J2.CursorUtil;
-import J2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import L2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -17,9 +17,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;

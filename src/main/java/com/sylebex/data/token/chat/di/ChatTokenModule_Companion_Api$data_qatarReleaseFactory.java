@@ -1,6 +1,6 @@
 package com.sylebex.data.token.chat.di;
 
-import Tj.h_2;
+import dagger.internal.Preconditions;
 
 import com.sylebex.data.token.chat.network.ChatTokenApi;
 
@@ -24,11 +24,11 @@ public final class ChatTokenModule_Companion_Api$data_qatarReleaseFactory implem
   }
 
   /**
-   * The api that the module builds from Retrofit passes through h_2.e and is then cast. The cast
+   * The api that the module builds from Retrofit passes through Preconditions.e and is then cast. The cast
    * throws at runtime if that call returns something other than a ChatTokenApi.
    */
   public static ChatTokenApi api$data_qatarRelease(Retrofit retrofit) {
-    return (ChatTokenApi) h_2.e(ChatTokenModule.Companion.api$data_qatarRelease(retrofit));
+    return (ChatTokenApi) Preconditions.e(ChatTokenModule.Companion.api$data_qatarRelease(retrofit));
   }
 
   public static ChatTokenModule_Companion_Api$data_qatarReleaseFactory create(

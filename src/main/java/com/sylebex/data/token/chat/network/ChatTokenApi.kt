@@ -1,6 +1,6 @@
 package com.sylebex.data.token.chat.network
 
-import Fn.o_2
+import retrofit2.http.POST
 import com.sylebex.core.models.token.chat.ChatTokenJson
 import com.sylebex.data.base.network.ApiResponse
 import retrofit2.http.Body
@@ -10,7 +10,7 @@ interface ChatTokenApi {
     /**
      * The path is relative to the Retrofit base URL, and the body carries the nonce and provider.
      */
-    @o_2("me/chat_token")
+    @POST("me/chat_token")
     suspend fun get(
         @Body chatTokenRequest: ChatTokenRequest
     ): ApiResponse<ChatTokenJson>

@@ -1,6 +1,6 @@
 package com.sylebex.data.token.fcm.datasource
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import com.sylebex.data.base.datasource.NetworkDataSource
 
 interface FcmTokenNetworkDataSource : NetworkDataSource {
@@ -8,5 +8,5 @@ interface FcmTokenNetworkDataSource : NetworkDataSource {
     /**
      * Registers the given FCM token with the backend.
      */
-    fun register(fcmToken: String): b_2
+    fun register(fcmToken: String): Completable
 }

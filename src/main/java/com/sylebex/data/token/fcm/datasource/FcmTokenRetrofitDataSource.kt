@@ -1,7 +1,7 @@
 package com.sylebex.data.token.fcm.datasource
 
-import Bk.b_2
-import al.a_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sylebex.data.token.fcm.network.FcmTokenApi
 import com.sylebex.data.token.fcm.network.FcmTokenRequest
 
@@ -14,6 +14,6 @@ internal class FcmTokenRetrofitDataSource(
     /**
      * Wraps the raw token in a request body before calling the API.
      */
-    override fun register(fcmToken: String): b_2 =
-        fcmTokenApi.register(FcmTokenRequest(fcmToken)).y(a_2.c())
+    override fun register(fcmToken: String): Completable =
+        fcmTokenApi.register(FcmTokenRequest(fcmToken)).y(Schedulers.c())
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.token.fcm.di;
 
-import Tj.h_2;
+import dagger.internal.Preconditions;
 
 import com.sylebex.data.token.fcm.network.FcmTokenApi;
 
@@ -24,11 +24,11 @@ public final class FcmTokenModule_Companion_Api$data_qatarReleaseFactory impleme
   }
 
   /**
-   * The api that the module builds from Retrofit passes through h_2.e and is then cast. The cast
+   * The api that the module builds from Retrofit passes through Preconditions.e and is then cast. The cast
    * throws at runtime if that call returns something other than an FcmTokenApi.
    */
   public static FcmTokenApi api$data_qatarRelease(Retrofit retrofit) {
-    return (FcmTokenApi) h_2.e(FcmTokenModule.Companion.api$data_qatarRelease(retrofit));
+    return (FcmTokenApi) Preconditions.e(FcmTokenModule.Companion.api$data_qatarRelease(retrofit));
   }
 
   public static FcmTokenModule_Companion_Api$data_qatarReleaseFactory create(

@@ -1,6 +1,6 @@
 package com.sylebex.data.token.fcm.network
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -9,5 +9,5 @@ interface FcmTokenApi {
      * This path is relative and resolves against the Retrofit base URL.
      */
     @POST("me/devices")
-    fun register(@Body fcmTokenRequest: FcmTokenRequest): b_2
+    fun register(@Body fcmTokenRequest: FcmTokenRequest): Completable
 }

@@ -1,7 +1,7 @@
 package com.sylebex.data.video.network.vimeo
 
-import Bk.y_2
-import al.a_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sylebex.core.models.video.VideoSource
 import com.sylebex.data.video.network.VideoNetworkDataSource
 import com.sylebex.data.video.network.live.StreamApi
@@ -17,12 +17,12 @@ class VideoDataSource(
         id: String,
         token: String,
         timestamp: Long
-    ): y_2<VideoSource> = vimeoApi.get(id).E(a_2.c())
+    ): Single<VideoSource> = vimeoApi.get(id).E(Schedulers.c())
 
     /**
      * The URL goes unchanged to Retrofit as the complete request address.
      */
-    override fun getStream(url: String): y_2<VideoSource> = streamApi.getStream(url)
+    override fun getStream(url: String): Single<VideoSource> = streamApi.getStream(url)
 
     override suspend fun getStreamSuspend(url: String) = streamApi.getStreamSuspend(url)
 }

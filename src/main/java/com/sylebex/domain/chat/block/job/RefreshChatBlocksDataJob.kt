@@ -1,14 +1,14 @@
 package com.sylebex.domain.chat.block.job
 
-import Bk.b_2
-import Mm.c
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.rxCompletable
 import com.sylebex.domain.chat.block.usecase.RefreshAllChatBlocksUseCase
 import app.callbacks.Job
 
 class RefreshChatBlocksDataJob(private val refreshAllChatBlocksUseCase: RefreshAllChatBlocksUseCase) : Job() {
-    override fun createJob(): b_2 {
+    override fun createJob(): Completable {
         // Refresh work is delegated to the injected use case, and the job holds no state.
-        return c {
+        return rxCompletable {
             refreshAllChatBlocksUseCase.execute()
         }
     }

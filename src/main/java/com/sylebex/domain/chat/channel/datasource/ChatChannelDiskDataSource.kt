@@ -1,7 +1,7 @@
 package com.sylebex.domain.chat.channel.datasource
 
-import Bk.r_2
-import Bk.y_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import chat.models.ChatChannel
 import com.sylebex.core.models.Optional
 import kotlinx.coroutines.flow.Flow
@@ -14,13 +14,13 @@ public interface ChatChannelDiskDataSource {
   /**
    * This variant checks only the given ids; the suspend variant takes no ids.
    */
-  public fun getAllChannelsAreRead(ids: List<String>): y_2<Boolean>
+  public fun getAllChannelsAreRead(ids: List<String>): Single<Boolean>
 
   public suspend fun getAllChannelsAreReadSuspend(): Boolean
 
   public suspend fun getAllChannelsSuspend(): List<ChatChannel>
 
-  public fun getChannelForServiceId(channelServiceId: String): r_2<ChatChannel>
+  public fun getChannelForServiceId(channelServiceId: String): Observable<ChatChannel>
 
   /**
    * Returns null when no stored channel matches, unlike the stream variant above.
@@ -32,7 +32,7 @@ public interface ChatChannelDiskDataSource {
   /**
    * Absence arrives as an empty Optional, not null.
    */
-  public fun getOptionalChannel(channelId: String): y_2<Optional<ChatChannel>>
+  public fun getOptionalChannel(channelId: String): Single<Optional<ChatChannel>>
 
   public fun observeAll(ids: List<String>? = null): Flow<List<ChatChannel>>
 

@@ -1,7 +1,7 @@
 package com.sylebex.domain.chat.channel.job
 
-import Bk.b_2
-import Em.f0_2
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.Dispatchers
 import Mm.g_2
 import app.callbacks.Job
 import rxutil.observeOnMainCompletable
@@ -12,9 +12,9 @@ public class RefreshChatChannelsJob(
       RefreshChannelsAndLastMessageUseCase
 ) : Job() {
 
-  override fun createJob(): b_2 {
+  override fun createJob(): Completable {
     // The use case's return value is not passed on, and the empty doOnComplete adds no action.
-    return g_2.b(f0_2.b()) {
+    return g_2.b(Dispatchers.b()) {
           refreshChannelsAndLastMessageUsecase.execute()
         }
         .doOnComplete {}

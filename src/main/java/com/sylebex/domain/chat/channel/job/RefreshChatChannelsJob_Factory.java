@@ -1,20 +1,20 @@
 package com.sylebex.domain.chat.channel.job;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.usecase.RefreshChannelsAndLastMessageUseCase;
 
 /**
- * Builds a RefreshChatChannelsJob from the held a_2 value. A new job is constructed on every
+ * Builds a RefreshChatChannelsJob from the held Provider value. A new job is constructed on every
  * get(); nothing is cached here.
  */
-public final class RefreshChatChannelsJob_Factory implements d_2 {
-  private final a_2 refreshChannelsAndLastMessageUsecaseProvider;
+public final class RefreshChatChannelsJob_Factory implements Factory {
+  private final Provider refreshChannelsAndLastMessageUsecaseProvider;
 
   public RefreshChatChannelsJob_Factory(
-      a_2 refreshChannelsAndLastMessageUsecaseProvider) {
+      Provider refreshChannelsAndLastMessageUsecaseProvider) {
     this.refreshChannelsAndLastMessageUsecaseProvider = refreshChannelsAndLastMessageUsecaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RefreshChatChannelsJob_Factory implements d_2 {
   }
 
   public static RefreshChatChannelsJob_Factory create(
-      a_2 refreshChannelsAndLastMessageUsecaseProvider) {
+      Provider refreshChannelsAndLastMessageUsecaseProvider) {
     return new RefreshChatChannelsJob_Factory(refreshChannelsAndLastMessageUsecaseProvider);
   }
 

@@ -1,27 +1,27 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.user.repository.ChatUserRepository;
 
 /**
- * Builds ChannelAddedUseCaseSuspend from three held a_2 values. Every get() reads all three again
+ * Builds ChannelAddedUseCaseSuspend from three held Provider values. Every get() reads all three again
  * and constructs a fresh instance.
  */
-public final class ChannelAddedUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class ChannelAddedUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 chatUserRepositoryProvider;
+  private final Provider chatUserRepositoryProvider;
 
-  private final a_2 saveChatChannelUseCaseProvider;
+  private final Provider saveChatChannelUseCaseProvider;
 
   public ChannelAddedUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatUserRepositoryProvider,
-      a_2 saveChatChannelUseCaseProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider chatUserRepositoryProvider,
+      Provider saveChatChannelUseCaseProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.chatUserRepositoryProvider = chatUserRepositoryProvider;
     this.saveChatChannelUseCaseProvider = saveChatChannelUseCaseProvider;
@@ -36,14 +36,14 @@ public final class ChannelAddedUseCaseSuspend_Factory implements d_2 {
   }
 
   public static ChannelAddedUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatUserRepositoryProvider,
-      a_2 saveChatChannelUseCaseProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider chatUserRepositoryProvider,
+      Provider saveChatChannelUseCaseProvider) {
     return new ChannelAddedUseCaseSuspend_Factory(chatChannelRepositoryProvider, chatUserRepositoryProvider, saveChatChannelUseCaseProvider);
   }
 
   /**
-   * Static path that bypasses the a_2 values; callers pass built dependencies.
+   * Static path that bypasses the Provider values; callers pass built dependencies.
    */
   public static ChannelAddedUseCaseSuspend newInstance(ChatChannelRepository chatChannelRepository,
       ChatUserRepository chatUserRepository, SaveChatChannelUseCaseSuspend saveChatChannelUseCase) {

@@ -1,27 +1,27 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.user.repository.ChatUserRepository;
 
 /**
- * Builds CreateChannelUseCase. The three a_2 values are read again on every get(), so each call
+ * Builds CreateChannelUseCase. The three Provider values are read again on every get(), so each call
  * yields a new instance.
  */
-public final class CreateChannelUseCase_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class CreateChannelUseCase_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 getChannelUseCaseSuspendProvider;
+  private final Provider getChannelUseCaseSuspendProvider;
 
-  private final a_2 chatUserRepositoryProvider;
+  private final Provider chatUserRepositoryProvider;
 
   public CreateChannelUseCase_Factory(
-      a_2 chatChannelRepositoryProvider,
-      a_2 getChannelUseCaseSuspendProvider,
-      a_2 chatUserRepositoryProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider getChannelUseCaseSuspendProvider,
+      Provider chatUserRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.getChannelUseCaseSuspendProvider = getChannelUseCaseSuspendProvider;
     this.chatUserRepositoryProvider = chatUserRepositoryProvider;
@@ -35,9 +35,9 @@ public final class CreateChannelUseCase_Factory implements d_2 {
   }
 
   public static CreateChannelUseCase_Factory create(
-      a_2 chatChannelRepositoryProvider,
-      a_2 getChannelUseCaseSuspendProvider,
-      a_2 chatUserRepositoryProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider getChannelUseCaseSuspendProvider,
+      Provider chatUserRepositoryProvider) {
     return new CreateChannelUseCase_Factory(chatChannelRepositoryProvider, getChannelUseCaseSuspendProvider, chatUserRepositoryProvider);
   }
 

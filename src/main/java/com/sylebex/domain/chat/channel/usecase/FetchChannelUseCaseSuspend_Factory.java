@@ -1,20 +1,20 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 
 /**
  * Single-dependency factory. Each get() yields a new FetchChannelUseCaseSuspend around whatever
- * repository the a_2 value returns.
+ * repository the Provider value returns.
  */
-public final class FetchChannelUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class FetchChannelUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
   public FetchChannelUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class FetchChannelUseCaseSuspend_Factory implements d_2 {
   }
 
   public static FetchChannelUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     return new FetchChannelUseCaseSuspend_Factory(chatChannelRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.base.GetCurrentChatProviderUseCase;
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
@@ -11,28 +11,28 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository;
  * Builds FetchChannelsUseCaseSuspend from a channel repository and a
  * GetCurrentChatProviderUseCase. Nothing is cached between get() calls.
  */
-public final class FetchChannelsUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class FetchChannelsUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 getCurrentChatProviderUseCaseProvider;
+  private final Provider getCurrentChatProviderUseCaseProvider;
 
   public FetchChannelsUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider,
-      a_2 getCurrentChatProviderUseCaseProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider getCurrentChatProviderUseCaseProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.getCurrentChatProviderUseCaseProvider = getCurrentChatProviderUseCaseProvider;
   }
 
   @Override
   public FetchChannelsUseCaseSuspend get() {
-    // Arguments are fetched left to right. Both fields share type a_2, so swapping them in
+    // Arguments are fetched left to right. Both fields share type Provider, so swapping them in
     // create() still compiles but makes the first cast throw ClassCastException here.
     return newInstance((ChatChannelRepository) chatChannelRepositoryProvider.get(), (GetCurrentChatProviderUseCase) getCurrentChatProviderUseCaseProvider.get());
   }
 
   public static FetchChannelsUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider,
-      a_2 getCurrentChatProviderUseCaseProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider getCurrentChatProviderUseCaseProvider) {
     return new FetchChannelsUseCaseSuspend_Factory(chatChannelRepositoryProvider, getCurrentChatProviderUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 
@@ -10,11 +10,11 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository;
  * Same shape as FetchChannelUseCaseSuspend_Factory but builds GetChannelUseCaseSuspend,
  * constructing a new one per get().
  */
-public final class GetChannelUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class GetChannelUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
   public GetChannelUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetChannelUseCaseSuspend_Factory implements d_2 {
   }
 
   public static GetChannelUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     return new GetChannelUseCaseSuspend_Factory(chatChannelRepositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 
 /**
- * Builds a new ObserveChannelUseCase per get(). The repository is re-read from the held a_2 value
+ * Builds a new ObserveChannelUseCase per get(). The repository is re-read from the held Provider value
  * each time.
  */
-public final class ObserveChannelUseCase_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class ObserveChannelUseCase_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
   public ObserveChannelUseCase_Factory(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ObserveChannelUseCase_Factory implements d_2 {
   }
 
   public static ObserveChannelUseCase_Factory create(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     return new ObserveChannelUseCase_Factory(chatChannelRepositoryProvider);
   }
 

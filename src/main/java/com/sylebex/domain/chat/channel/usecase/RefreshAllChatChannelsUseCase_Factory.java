@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import attendance.AttendanceRepository;
 
@@ -11,26 +11,26 @@ import app.preference.PreferenceEntry;
 import com.sylebex.domain.chat.user.repository.ChatUserRepository;
 
 /**
- * Builds RefreshAllChatChannelsUseCase from five held a_2 values and re-reads all five on every
+ * Builds RefreshAllChatChannelsUseCase from five held Provider values and re-reads all five on every
  * get(). The last one must yield a PreferenceEntry.
  */
-public final class RefreshAllChatChannelsUseCase_Factory implements d_2 {
-  private final a_2 fetchChannelsUseCaseSuspendProvider;
+public final class RefreshAllChatChannelsUseCase_Factory implements Factory {
+  private final Provider fetchChannelsUseCaseSuspendProvider;
 
-  private final a_2 saveChatChannelsUseCaseSuspendProvider;
+  private final Provider saveChatChannelsUseCaseSuspendProvider;
 
-  private final a_2 attendanceRepositoryProvider;
+  private final Provider attendanceRepositoryProvider;
 
-  private final a_2 chatUserRepositoryProvider;
+  private final Provider chatUserRepositoryProvider;
 
-  private final a_2 firstLoadChannelsPreferenceProvider;
+  private final Provider firstLoadChannelsPreferenceProvider;
 
   public RefreshAllChatChannelsUseCase_Factory(
-      a_2 fetchChannelsUseCaseSuspendProvider,
-      a_2 saveChatChannelsUseCaseSuspendProvider,
-      a_2 attendanceRepositoryProvider,
-      a_2 chatUserRepositoryProvider,
-      a_2 firstLoadChannelsPreferenceProvider) {
+      Provider fetchChannelsUseCaseSuspendProvider,
+      Provider saveChatChannelsUseCaseSuspendProvider,
+      Provider attendanceRepositoryProvider,
+      Provider chatUserRepositoryProvider,
+      Provider firstLoadChannelsPreferenceProvider) {
     this.fetchChannelsUseCaseSuspendProvider = fetchChannelsUseCaseSuspendProvider;
     this.saveChatChannelsUseCaseSuspendProvider = saveChatChannelsUseCaseSuspendProvider;
     this.attendanceRepositoryProvider = attendanceRepositoryProvider;
@@ -41,17 +41,17 @@ public final class RefreshAllChatChannelsUseCase_Factory implements d_2 {
   @Override
   public RefreshAllChatChannelsUseCase get() {
     // The five arguments are fetched left to right in constructor order: fetch, save, attendance,
-    // chat user, then preference. All fields share type a_2, so a swapped pair in create()
+    // chat user, then preference. All fields share type Provider, so a swapped pair in create()
     // compiles but throws ClassCastException here.
     return newInstance((FetchChannelsUseCaseSuspend) fetchChannelsUseCaseSuspendProvider.get(), (SaveChatChannelsUseCaseSuspend) saveChatChannelsUseCaseSuspendProvider.get(), (AttendanceRepository) attendanceRepositoryProvider.get(), (ChatUserRepository) chatUserRepositoryProvider.get(), (PreferenceEntry) firstLoadChannelsPreferenceProvider.get());
   }
 
   public static RefreshAllChatChannelsUseCase_Factory create(
-      a_2 fetchChannelsUseCaseSuspendProvider,
-      a_2 saveChatChannelsUseCaseSuspendProvider,
-      a_2 attendanceRepositoryProvider,
-      a_2 chatUserRepositoryProvider,
-      a_2 firstLoadChannelsPreferenceProvider) {
+      Provider fetchChannelsUseCaseSuspendProvider,
+      Provider saveChatChannelsUseCaseSuspendProvider,
+      Provider attendanceRepositoryProvider,
+      Provider chatUserRepositoryProvider,
+      Provider firstLoadChannelsPreferenceProvider) {
     return new RefreshAllChatChannelsUseCase_Factory(fetchChannelsUseCaseSuspendProvider, saveChatChannelsUseCaseSuspendProvider, attendanceRepositoryProvider, chatUserRepositoryProvider, firstLoadChannelsPreferenceProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.message.usecase.RefreshLastMessageUseCase;
 
@@ -10,14 +10,14 @@ import com.sylebex.domain.chat.message.usecase.RefreshLastMessageUseCase;
  * Builds RefreshChannelsAndLastMessageUseCase, the type RefreshChatChannelsJob_Factory casts its
  * value to.
  */
-public final class RefreshChannelsAndLastMessageUseCase_Factory implements d_2 {
-  private final a_2 refreshAllChatChannelsUseCaseProvider;
+public final class RefreshChannelsAndLastMessageUseCase_Factory implements Factory {
+  private final Provider refreshAllChatChannelsUseCaseProvider;
 
-  private final a_2 refreshLastMessageUseCaseProvider;
+  private final Provider refreshLastMessageUseCaseProvider;
 
   public RefreshChannelsAndLastMessageUseCase_Factory(
-      a_2 refreshAllChatChannelsUseCaseProvider,
-      a_2 refreshLastMessageUseCaseProvider) {
+      Provider refreshAllChatChannelsUseCaseProvider,
+      Provider refreshLastMessageUseCaseProvider) {
     this.refreshAllChatChannelsUseCaseProvider = refreshAllChatChannelsUseCaseProvider;
     this.refreshLastMessageUseCaseProvider = refreshLastMessageUseCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class RefreshChannelsAndLastMessageUseCase_Factory implements d_2 {
   }
 
   public static RefreshChannelsAndLastMessageUseCase_Factory create(
-      a_2 refreshAllChatChannelsUseCaseProvider,
-      a_2 refreshLastMessageUseCaseProvider) {
+      Provider refreshAllChatChannelsUseCaseProvider,
+      Provider refreshLastMessageUseCaseProvider) {
     return new RefreshChannelsAndLastMessageUseCase_Factory(refreshAllChatChannelsUseCaseProvider, refreshLastMessageUseCaseProvider);
   }
 

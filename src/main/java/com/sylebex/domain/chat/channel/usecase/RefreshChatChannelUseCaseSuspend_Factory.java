@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import app.preference.PreferenceEntry;
 
@@ -10,26 +10,26 @@ import com.sylebex.domain.chat.messagequeue.usecase.SyncMessageQueueUseCase;
 import com.sylebex.domain.chat.user.repository.ChatUserRepository;
 
 /**
- * Builds RefreshChatChannelUseCaseSuspend from five a_2 values. Nothing is cached, so each get()
+ * Builds RefreshChatChannelUseCaseSuspend from five Provider values. Nothing is cached, so each get()
  * makes a new instance.
  */
-public final class RefreshChatChannelUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatUserRepositoryProvider;
+public final class RefreshChatChannelUseCaseSuspend_Factory implements Factory {
+  private final Provider chatUserRepositoryProvider;
 
-  private final a_2 fetchChannelsUseCaseSuspendProvider;
+  private final Provider fetchChannelsUseCaseSuspendProvider;
 
-  private final a_2 firstLoadChannelsPreferenceProvider;
+  private final Provider firstLoadChannelsPreferenceProvider;
 
-  private final a_2 saveChatChannelUseCaseSuspendProvider;
+  private final Provider saveChatChannelUseCaseSuspendProvider;
 
-  private final a_2 syncMessageQueueUseCaseProvider;
+  private final Provider syncMessageQueueUseCaseProvider;
 
   public RefreshChatChannelUseCaseSuspend_Factory(
-      a_2 chatUserRepositoryProvider,
-      a_2 fetchChannelsUseCaseSuspendProvider,
-      a_2 firstLoadChannelsPreferenceProvider,
-      a_2 saveChatChannelUseCaseSuspendProvider,
-      a_2 syncMessageQueueUseCaseProvider) {
+      Provider chatUserRepositoryProvider,
+      Provider fetchChannelsUseCaseSuspendProvider,
+      Provider firstLoadChannelsPreferenceProvider,
+      Provider saveChatChannelUseCaseSuspendProvider,
+      Provider syncMessageQueueUseCaseProvider) {
     this.chatUserRepositoryProvider = chatUserRepositoryProvider;
     this.fetchChannelsUseCaseSuspendProvider = fetchChannelsUseCaseSuspendProvider;
     this.firstLoadChannelsPreferenceProvider = firstLoadChannelsPreferenceProvider;
@@ -46,17 +46,17 @@ public final class RefreshChatChannelUseCaseSuspend_Factory implements d_2 {
   }
 
   public static RefreshChatChannelUseCaseSuspend_Factory create(
-      a_2 chatUserRepositoryProvider,
-      a_2 fetchChannelsUseCaseSuspendProvider,
-      a_2 firstLoadChannelsPreferenceProvider,
-      a_2 saveChatChannelUseCaseSuspendProvider,
-      a_2 syncMessageQueueUseCaseProvider) {
+      Provider chatUserRepositoryProvider,
+      Provider fetchChannelsUseCaseSuspendProvider,
+      Provider firstLoadChannelsPreferenceProvider,
+      Provider saveChatChannelUseCaseSuspendProvider,
+      Provider syncMessageQueueUseCaseProvider) {
     return new RefreshChatChannelUseCaseSuspend_Factory(chatUserRepositoryProvider, fetchChannelsUseCaseSuspendProvider, firstLoadChannelsPreferenceProvider, saveChatChannelUseCaseSuspendProvider, syncMessageQueueUseCaseProvider);
   }
 
   /**
    * Parameter order differs from RefreshAllChatChannelsUseCase: here the chat user repository
-   * comes first. All create() arguments share type a_2, so they must follow this order.
+   * comes first. All create() arguments share type Provider, so they must follow this order.
    */
   public static RefreshChatChannelUseCaseSuspend newInstance(
       ChatUserRepository chatUserRepository, FetchChannelUseCaseSuspend fetchChannelsUseCaseSuspend,

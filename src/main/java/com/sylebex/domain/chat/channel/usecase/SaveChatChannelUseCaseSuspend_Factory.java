@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 
@@ -10,11 +10,11 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository;
  * Builds SaveChatChannelUseCaseSuspend, the type that ChannelAddedUseCaseSuspend_Factory and
  * RefreshChatChannelUseCaseSuspend_Factory cast to. A new instance is built per get().
  */
-public final class SaveChatChannelUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class SaveChatChannelUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
   public SaveChatChannelUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SaveChatChannelUseCaseSuspend_Factory implements d_2 {
   }
 
   public static SaveChatChannelUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     return new SaveChatChannelUseCaseSuspend_Factory(chatChannelRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 
@@ -11,11 +11,11 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository;
  * is a different type from SaveChatChannelUseCaseSuspend, so supplying the wrong one fails the
  * cast there.
  */
-public final class SaveChatChannelsUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class SaveChatChannelsUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
   public SaveChatChannelsUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SaveChatChannelsUseCaseSuspend_Factory implements d_2 {
   }
 
   public static SaveChatChannelsUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider) {
+      Provider chatChannelRepositoryProvider) {
     return new SaveChatChannelsUseCaseSuspend_Factory(chatChannelRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.archive.MarkChannelAsArchivedUseCase;
 import com.sylebex.domain.chat.archive.MarkChannelAsUnarchivedUseCase;
@@ -12,17 +12,17 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository;
  * Builds UpdateChannelArchiveStatusUseCase from a repository plus the archive and unarchive use
  * cases, with a new instance per get().
  */
-public final class UpdateChannelArchiveStatusUseCase_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class UpdateChannelArchiveStatusUseCase_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 markChannelAsArchivedUseCaseProvider;
+  private final Provider markChannelAsArchivedUseCaseProvider;
 
-  private final a_2 markChannelAsUnarchivedUseCaseProvider;
+  private final Provider markChannelAsUnarchivedUseCaseProvider;
 
   public UpdateChannelArchiveStatusUseCase_Factory(
-      a_2 chatChannelRepositoryProvider,
-      a_2 markChannelAsArchivedUseCaseProvider,
-      a_2 markChannelAsUnarchivedUseCaseProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider markChannelAsArchivedUseCaseProvider,
+      Provider markChannelAsUnarchivedUseCaseProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.markChannelAsArchivedUseCaseProvider = markChannelAsArchivedUseCaseProvider;
     this.markChannelAsUnarchivedUseCaseProvider = markChannelAsUnarchivedUseCaseProvider;
@@ -31,14 +31,14 @@ public final class UpdateChannelArchiveStatusUseCase_Factory implements d_2 {
   @Override
   public UpdateChannelArchiveStatusUseCase get() {
     // The archived use case must come before the unarchived one. Swapping them in create()
-    // compiles, since both are a_2, but throws ClassCastException here.
+    // compiles, since both are Provider, but throws ClassCastException here.
     return newInstance((ChatChannelRepository) chatChannelRepositoryProvider.get(), (MarkChannelAsArchivedUseCase) markChannelAsArchivedUseCaseProvider.get(), (MarkChannelAsUnarchivedUseCase) markChannelAsUnarchivedUseCaseProvider.get());
   }
 
   public static UpdateChannelArchiveStatusUseCase_Factory create(
-      a_2 chatChannelRepositoryProvider,
-      a_2 markChannelAsArchivedUseCaseProvider,
-      a_2 markChannelAsUnarchivedUseCaseProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider markChannelAsArchivedUseCaseProvider,
+      Provider markChannelAsUnarchivedUseCaseProvider) {
     return new UpdateChannelArchiveStatusUseCase_Factory(chatChannelRepositoryProvider, markChannelAsArchivedUseCaseProvider, markChannelAsUnarchivedUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.channel.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 
@@ -10,11 +10,11 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository;
  * Builds UpdateChannelStatusUseCase from one value cast to ChatChannelRepository, the same type
  * the other channel factories use.
  */
-public final class UpdateChannelStatusUseCase_Factory implements d_2 {
-  private final a_2 channelRepositoryProvider;
+public final class UpdateChannelStatusUseCase_Factory implements Factory {
+  private final Provider channelRepositoryProvider;
 
   public UpdateChannelStatusUseCase_Factory(
-      a_2 channelRepositoryProvider) {
+      Provider channelRepositoryProvider) {
     this.channelRepositoryProvider = channelRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class UpdateChannelStatusUseCase_Factory implements d_2 {
   }
 
   public static UpdateChannelStatusUseCase_Factory create(
-      a_2 channelRepositoryProvider) {
+      Provider channelRepositoryProvider) {
     return new UpdateChannelStatusUseCase_Factory(channelRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.memberactivity.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.memberactivity.TypingUpdateCache;
 
@@ -10,8 +10,8 @@ import com.sylebex.domain.chat.memberactivity.TypingUpdateCache;
  * Builds a new ClearTypingCacheUseCase on each get(), asking the provider for a TypingUpdateCache
  * each time.
  */
-public final class ClearTypingCacheUseCase_Factory implements d_2 {
-    private final a_2<TypingUpdateCache> typingUpdateCacheProvider;
+public final class ClearTypingCacheUseCase_Factory implements Factory {
+    private final Provider<TypingUpdateCache> typingUpdateCacheProvider;
 
     @Override
     public ClearTypingCacheUseCase get() {
@@ -20,11 +20,11 @@ public final class ClearTypingCacheUseCase_Factory implements d_2 {
         return newInstance(this.typingUpdateCacheProvider.get());
     }
 
-    public ClearTypingCacheUseCase_Factory(a_2<TypingUpdateCache> typingUpdateCacheProvider) {
+    public ClearTypingCacheUseCase_Factory(Provider<TypingUpdateCache> typingUpdateCacheProvider) {
         this.typingUpdateCacheProvider = typingUpdateCacheProvider;
     }
 
-    public static ClearTypingCacheUseCase_Factory create(a_2<TypingUpdateCache> typingUpdateCacheProvider) {
+    public static ClearTypingCacheUseCase_Factory create(Provider<TypingUpdateCache> typingUpdateCacheProvider) {
         return new ClearTypingCacheUseCase_Factory(typingUpdateCacheProvider);
     }
 

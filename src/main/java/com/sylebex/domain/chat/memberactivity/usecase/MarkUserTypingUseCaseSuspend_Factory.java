@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.memberactivity.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.token.PubnubRepository;
@@ -11,9 +11,9 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * Supplies a new MarkUserTypingUseCaseSuspend on every get(). Neither repository is resolved
  * before that call.
  */
-public final class MarkUserTypingUseCaseSuspend_Factory implements d_2 {
-    private final a_2<ChatChannelRepository> chatChannelRepositoryProvider;
-    private final a_2<PubnubRepository> pubnubRepositoryProvider;
+public final class MarkUserTypingUseCaseSuspend_Factory implements Factory {
+    private final Provider<ChatChannelRepository> chatChannelRepositoryProvider;
+    private final Provider<PubnubRepository> pubnubRepositoryProvider;
 
     @Override
     public MarkUserTypingUseCaseSuspend get() {
@@ -22,12 +22,12 @@ public final class MarkUserTypingUseCaseSuspend_Factory implements d_2 {
         return newInstance(this.pubnubRepositoryProvider.get(), this.chatChannelRepositoryProvider.get());
     }
 
-    public MarkUserTypingUseCaseSuspend_Factory(a_2<PubnubRepository> pubnubRepositoryProvider, a_2<ChatChannelRepository> chatChannelRepositoryProvider) {
+    public MarkUserTypingUseCaseSuspend_Factory(Provider<PubnubRepository> pubnubRepositoryProvider, Provider<ChatChannelRepository> chatChannelRepositoryProvider) {
         this.pubnubRepositoryProvider = pubnubRepositoryProvider;
         this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     }
 
-    public static MarkUserTypingUseCaseSuspend_Factory create(a_2<PubnubRepository> pubnubRepositoryProvider, a_2<ChatChannelRepository> chatChannelRepositoryProvider) {
+    public static MarkUserTypingUseCaseSuspend_Factory create(Provider<PubnubRepository> pubnubRepositoryProvider, Provider<ChatChannelRepository> chatChannelRepositoryProvider) {
         return new MarkUserTypingUseCaseSuspend_Factory(pubnubRepositoryProvider, chatChannelRepositoryProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.memberactivity.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.base.ChannelFormatter;
 import com.sylebex.domain.chat.channel.usecase.ObserveChannelUseCase;
@@ -12,10 +12,10 @@ import com.sylebex.domain.chat.user.repository.ChatUserRepository;
  * Produces a new ObserveActiveNowUpdatesUseCase per get(). All three providers are resolved at
  * that moment, not at construction.
  */
-public final class ObserveActiveNowUpdatesUseCase_Factory implements d_2 {
-    private final a_2<ChannelFormatter> channelFormatterProvider;
-    private final a_2<ChatUserRepository> chatUserRepositoryProvider;
-    private final a_2<ObserveChannelUseCase> observeChannelUseCaseProvider;
+public final class ObserveActiveNowUpdatesUseCase_Factory implements Factory {
+    private final Provider<ChannelFormatter> channelFormatterProvider;
+    private final Provider<ChatUserRepository> chatUserRepositoryProvider;
+    private final Provider<ObserveChannelUseCase> observeChannelUseCaseProvider;
 
     @Override
     public ObserveActiveNowUpdatesUseCase get() {
@@ -25,13 +25,13 @@ public final class ObserveActiveNowUpdatesUseCase_Factory implements d_2 {
         return newInstance(this.channelFormatterProvider.get(), this.observeChannelUseCaseProvider.get(), this.chatUserRepositoryProvider.get());
     }
 
-    public ObserveActiveNowUpdatesUseCase_Factory(a_2<ChannelFormatter> channelFormatterProvider, a_2<ObserveChannelUseCase> observeChannelUseCaseProvider, a_2<ChatUserRepository> chatUserRepositoryProvider) {
+    public ObserveActiveNowUpdatesUseCase_Factory(Provider<ChannelFormatter> channelFormatterProvider, Provider<ObserveChannelUseCase> observeChannelUseCaseProvider, Provider<ChatUserRepository> chatUserRepositoryProvider) {
         this.channelFormatterProvider = channelFormatterProvider;
         this.observeChannelUseCaseProvider = observeChannelUseCaseProvider;
         this.chatUserRepositoryProvider = chatUserRepositoryProvider;
     }
 
-    public static ObserveActiveNowUpdatesUseCase_Factory create(a_2<ChannelFormatter> channelFormatterProvider, a_2<ObserveChannelUseCase> observeChannelUseCaseProvider, a_2<ChatUserRepository> chatUserRepositoryProvider) {
+    public static ObserveActiveNowUpdatesUseCase_Factory create(Provider<ChannelFormatter> channelFormatterProvider, Provider<ObserveChannelUseCase> observeChannelUseCaseProvider, Provider<ChatUserRepository> chatUserRepositoryProvider) {
         return new ObserveActiveNowUpdatesUseCase_Factory(channelFormatterProvider, observeChannelUseCaseProvider, chatUserRepositoryProvider);
     }
 

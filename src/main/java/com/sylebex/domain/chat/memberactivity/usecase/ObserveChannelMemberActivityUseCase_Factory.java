@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.memberactivity.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 
@@ -10,10 +10,10 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository;
  * Each get() also calls get() on the typing and active-now providers, so a whole new set of use
  * cases may be built per call.
  */
-public final class ObserveChannelMemberActivityUseCase_Factory implements d_2 {
-    private final a_2<ChatChannelRepository> chatChannelRepositoryProvider;
-    private final a_2<ObserveActiveNowUpdatesUseCase> observeActiveNowUpdatesUseCaseProvider;
-    private final a_2<ObserveTypingUpdatesUseCase> observeTypingUpdatesUseCaseProvider;
+public final class ObserveChannelMemberActivityUseCase_Factory implements Factory {
+    private final Provider<ChatChannelRepository> chatChannelRepositoryProvider;
+    private final Provider<ObserveActiveNowUpdatesUseCase> observeActiveNowUpdatesUseCaseProvider;
+    private final Provider<ObserveTypingUpdatesUseCase> observeTypingUpdatesUseCaseProvider;
 
     @Override
     public ObserveChannelMemberActivityUseCase get() {
@@ -25,13 +25,13 @@ public final class ObserveChannelMemberActivityUseCase_Factory implements d_2 {
     /**
      * Providers are stored without a null check. A null provider fails only when get() runs.
      */
-    public ObserveChannelMemberActivityUseCase_Factory(a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<ObserveTypingUpdatesUseCase> observeTypingUpdatesUseCaseProvider, a_2<ObserveActiveNowUpdatesUseCase> observeActiveNowUpdatesUseCaseProvider) {
+    public ObserveChannelMemberActivityUseCase_Factory(Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<ObserveTypingUpdatesUseCase> observeTypingUpdatesUseCaseProvider, Provider<ObserveActiveNowUpdatesUseCase> observeActiveNowUpdatesUseCaseProvider) {
         this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
         this.observeTypingUpdatesUseCaseProvider = observeTypingUpdatesUseCaseProvider;
         this.observeActiveNowUpdatesUseCaseProvider = observeActiveNowUpdatesUseCaseProvider;
     }
 
-    public static ObserveChannelMemberActivityUseCase_Factory create(a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<ObserveTypingUpdatesUseCase> observeTypingUpdatesUseCaseProvider, a_2<ObserveActiveNowUpdatesUseCase> observeActiveNowUpdatesUseCaseProvider) {
+    public static ObserveChannelMemberActivityUseCase_Factory create(Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<ObserveTypingUpdatesUseCase> observeTypingUpdatesUseCaseProvider, Provider<ObserveActiveNowUpdatesUseCase> observeActiveNowUpdatesUseCaseProvider) {
         return new ObserveChannelMemberActivityUseCase_Factory(chatChannelRepositoryProvider, observeTypingUpdatesUseCaseProvider, observeActiveNowUpdatesUseCaseProvider);
     }
 

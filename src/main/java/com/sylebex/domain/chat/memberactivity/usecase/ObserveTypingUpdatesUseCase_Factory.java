@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.memberactivity.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.memberactivity.TypingUpdateCache;
@@ -15,12 +15,12 @@ import currentuser.GetPersonIdOfCurrentUserUseCase;
  * All five providers are resolved on every get(). Whether the cache is shared with
  * ClearTypingCacheUseCase depends on what typingUpdateCacheProvider returns.
  */
-public final class ObserveTypingUpdatesUseCase_Factory implements d_2 {
-    private final a_2<ChatChannelRepository> chatChannelRepositoryProvider;
-    private final a_2<ChatUserRepository> chatUserRepositoryProvider;
-    private final a_2<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider;
-    private final a_2<PubnubRepository> pubnubRepositoryProvider;
-    private final a_2<TypingUpdateCache> typingUpdateCacheProvider;
+public final class ObserveTypingUpdatesUseCase_Factory implements Factory {
+    private final Provider<ChatChannelRepository> chatChannelRepositoryProvider;
+    private final Provider<ChatUserRepository> chatUserRepositoryProvider;
+    private final Provider<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider;
+    private final Provider<PubnubRepository> pubnubRepositoryProvider;
+    private final Provider<TypingUpdateCache> typingUpdateCacheProvider;
 
     @Override
     public ObserveTypingUpdatesUseCase get() {
@@ -29,7 +29,7 @@ public final class ObserveTypingUpdatesUseCase_Factory implements d_2 {
         return newInstance(this.typingUpdateCacheProvider.get(), this.chatUserRepositoryProvider.get(), this.getPersonIdOfCurrentUserUseCaseProvider.get(), this.pubnubRepositoryProvider.get(), this.chatChannelRepositoryProvider.get());
     }
 
-    public ObserveTypingUpdatesUseCase_Factory(a_2<TypingUpdateCache> typingUpdateCacheProvider, a_2<ChatUserRepository> chatUserRepositoryProvider, a_2<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider, a_2<PubnubRepository> pubnubRepositoryProvider, a_2<ChatChannelRepository> chatChannelRepositoryProvider) {
+    public ObserveTypingUpdatesUseCase_Factory(Provider<TypingUpdateCache> typingUpdateCacheProvider, Provider<ChatUserRepository> chatUserRepositoryProvider, Provider<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider, Provider<PubnubRepository> pubnubRepositoryProvider, Provider<ChatChannelRepository> chatChannelRepositoryProvider) {
         this.typingUpdateCacheProvider = typingUpdateCacheProvider;
         this.chatUserRepositoryProvider = chatUserRepositoryProvider;
         this.getPersonIdOfCurrentUserUseCaseProvider = getPersonIdOfCurrentUserUseCaseProvider;
@@ -37,7 +37,7 @@ public final class ObserveTypingUpdatesUseCase_Factory implements d_2 {
         this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     }
 
-    public static ObserveTypingUpdatesUseCase_Factory create(a_2<TypingUpdateCache> typingUpdateCacheProvider, a_2<ChatUserRepository> chatUserRepositoryProvider, a_2<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider, a_2<PubnubRepository> pubnubRepositoryProvider, a_2<ChatChannelRepository> chatChannelRepositoryProvider) {
+    public static ObserveTypingUpdatesUseCase_Factory create(Provider<TypingUpdateCache> typingUpdateCacheProvider, Provider<ChatUserRepository> chatUserRepositoryProvider, Provider<GetPersonIdOfCurrentUserUseCase> getPersonIdOfCurrentUserUseCaseProvider, Provider<PubnubRepository> pubnubRepositoryProvider, Provider<ChatChannelRepository> chatChannelRepositoryProvider) {
         return new ObserveTypingUpdatesUseCase_Factory(typingUpdateCacheProvider, chatUserRepositoryProvider, getPersonIdOfCurrentUserUseCaseProvider, pubnubRepositoryProvider, chatChannelRepositoryProvider);
     }
 

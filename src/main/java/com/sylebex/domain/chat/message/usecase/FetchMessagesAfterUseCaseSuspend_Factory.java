@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.token.PubnubRepository;
@@ -11,16 +11,16 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * Each get() returns a new FetchMessagesAfterUseCaseSuspend. Here the argument order matches both
  * the fields and the constructor: channel repository, then Pubnub.
  */
-public final class FetchMessagesAfterUseCaseSuspend_Factory implements d_2 {
-    private final a_2<ChatChannelRepository> chatChannelRepositoryProvider;
-    private final a_2<PubnubRepository> pubnubRepositoryProvider;
+public final class FetchMessagesAfterUseCaseSuspend_Factory implements Factory {
+    private final Provider<ChatChannelRepository> chatChannelRepositoryProvider;
+    private final Provider<PubnubRepository> pubnubRepositoryProvider;
 
     @Override
     public FetchMessagesAfterUseCaseSuspend get() {
         return newInstance(this.chatChannelRepositoryProvider.get(), this.pubnubRepositoryProvider.get());
     }
 
-    public FetchMessagesAfterUseCaseSuspend_Factory(a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<PubnubRepository> pubnubRepositoryProvider) {
+    public FetchMessagesAfterUseCaseSuspend_Factory(Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<PubnubRepository> pubnubRepositoryProvider) {
         this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
         this.pubnubRepositoryProvider = pubnubRepositoryProvider;
     }
@@ -28,7 +28,7 @@ public final class FetchMessagesAfterUseCaseSuspend_Factory implements d_2 {
     /**
      * Makes a new factory on every call, with no shared instance as in TypingUpdateCache_Factory.
      */
-    public static FetchMessagesAfterUseCaseSuspend_Factory create(a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<PubnubRepository> pubnubRepositoryProvider) {
+    public static FetchMessagesAfterUseCaseSuspend_Factory create(Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<PubnubRepository> pubnubRepositoryProvider) {
         return new FetchMessagesAfterUseCaseSuspend_Factory(chatChannelRepositoryProvider, pubnubRepositoryProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.token.PubnubRepository;
@@ -11,10 +11,10 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * Unlike the other fetch factories, this one also injects SaveMessagesUseCaseSuspend. Each get()
  * therefore resolves that dependency through its provider too.
  */
-public final class FetchMessagesBeforeUseCaseSuspend_Factory implements d_2 {
-    private final a_2<ChatChannelRepository> chatChannelRepositoryProvider;
-    private final a_2<PubnubRepository> pubnubRepositoryProvider;
-    private final a_2<SaveMessagesUseCaseSuspend> saveMessagesUseCaseSuspendProvider;
+public final class FetchMessagesBeforeUseCaseSuspend_Factory implements Factory {
+    private final Provider<ChatChannelRepository> chatChannelRepositoryProvider;
+    private final Provider<PubnubRepository> pubnubRepositoryProvider;
+    private final Provider<SaveMessagesUseCaseSuspend> saveMessagesUseCaseSuspendProvider;
 
     @Override
     public FetchMessagesBeforeUseCaseSuspend get() {
@@ -23,13 +23,13 @@ public final class FetchMessagesBeforeUseCaseSuspend_Factory implements d_2 {
         return newInstance(this.chatChannelRepositoryProvider.get(), this.saveMessagesUseCaseSuspendProvider.get(), this.pubnubRepositoryProvider.get());
     }
 
-    public FetchMessagesBeforeUseCaseSuspend_Factory(a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<SaveMessagesUseCaseSuspend> saveMessagesUseCaseSuspendProvider, a_2<PubnubRepository> pubnubRepositoryProvider) {
+    public FetchMessagesBeforeUseCaseSuspend_Factory(Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<SaveMessagesUseCaseSuspend> saveMessagesUseCaseSuspendProvider, Provider<PubnubRepository> pubnubRepositoryProvider) {
         this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
         this.saveMessagesUseCaseSuspendProvider = saveMessagesUseCaseSuspendProvider;
         this.pubnubRepositoryProvider = pubnubRepositoryProvider;
     }
 
-    public static FetchMessagesBeforeUseCaseSuspend_Factory create(a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<SaveMessagesUseCaseSuspend> saveMessagesUseCaseSuspendProvider, a_2<PubnubRepository> pubnubRepositoryProvider) {
+    public static FetchMessagesBeforeUseCaseSuspend_Factory create(Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<SaveMessagesUseCaseSuspend> saveMessagesUseCaseSuspendProvider, Provider<PubnubRepository> pubnubRepositoryProvider) {
         return new FetchMessagesBeforeUseCaseSuspend_Factory(chatChannelRepositoryProvider, saveMessagesUseCaseSuspendProvider, pubnubRepositoryProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.token.PubnubRepository;
@@ -11,16 +11,16 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * Same two dependencies as FetchMessagesAfterUseCaseSuspend_Factory, in the same order. Each get()
  * returns a new instance.
  */
-public final class FetchMessagesUseCaseSuspend_Factory implements d_2 {
-    private final a_2<ChatChannelRepository> chatChannelRepositoryProvider;
-    private final a_2<PubnubRepository> pubnubRepositoryProvider;
+public final class FetchMessagesUseCaseSuspend_Factory implements Factory {
+    private final Provider<ChatChannelRepository> chatChannelRepositoryProvider;
+    private final Provider<PubnubRepository> pubnubRepositoryProvider;
 
     @Override
     public FetchMessagesUseCaseSuspend get() {
         return newInstance(this.chatChannelRepositoryProvider.get(), this.pubnubRepositoryProvider.get());
     }
 
-    public FetchMessagesUseCaseSuspend_Factory(a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<PubnubRepository> pubnubRepositoryProvider) {
+    public FetchMessagesUseCaseSuspend_Factory(Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<PubnubRepository> pubnubRepositoryProvider) {
         this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
         this.pubnubRepositoryProvider = pubnubRepositoryProvider;
     }
@@ -28,7 +28,7 @@ public final class FetchMessagesUseCaseSuspend_Factory implements d_2 {
     /**
      * A new factory per call. The providers are held, not invoked, until get().
      */
-    public static FetchMessagesUseCaseSuspend_Factory create(a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<PubnubRepository> pubnubRepositoryProvider) {
+    public static FetchMessagesUseCaseSuspend_Factory create(Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<PubnubRepository> pubnubRepositoryProvider) {
         return new FetchMessagesUseCaseSuspend_Factory(chatChannelRepositoryProvider, pubnubRepositoryProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.message.ChatMessageRepository;
 import com.sylebex.domain.chat.messageaction.MessageActionRepository;
@@ -14,11 +14,11 @@ import currentuser.GetPersonIdOfCurrentUserUseCase;
  * The field currentUserIdUseCaseProvider feeds the parameter getPersonIdOfCurrentUserUseCase. The
  * names differ, but the type is the same. Every get() resolves all four providers afresh.
  */
-public final class GetMessagesUseCase_Factory implements d_2 {
-    private final a_2<GetPersonIdOfCurrentUserUseCase> currentUserIdUseCaseProvider;
-    private final a_2<ChatMessageRepository> chatMessageRepositoryProvider;
-    private final a_2<MessageActionRepository> messageActionRepositoryProvider;
-    private final a_2<MessageQueueRepository> messageQueueRepositoryProvider;
+public final class GetMessagesUseCase_Factory implements Factory {
+    private final Provider<GetPersonIdOfCurrentUserUseCase> currentUserIdUseCaseProvider;
+    private final Provider<ChatMessageRepository> chatMessageRepositoryProvider;
+    private final Provider<MessageActionRepository> messageActionRepositoryProvider;
+    private final Provider<MessageQueueRepository> messageQueueRepositoryProvider;
 
     @Override
     public GetMessagesUseCase get() {
@@ -27,14 +27,14 @@ public final class GetMessagesUseCase_Factory implements d_2 {
         return newInstance(this.messageQueueRepositoryProvider.get(), this.chatMessageRepositoryProvider.get(), this.messageActionRepositoryProvider.get(), this.currentUserIdUseCaseProvider.get());
     }
 
-    public GetMessagesUseCase_Factory(a_2<MessageQueueRepository> messageQueueRepositoryProvider, a_2<ChatMessageRepository> chatMessageRepositoryProvider, a_2<MessageActionRepository> messageActionRepositoryProvider, a_2<GetPersonIdOfCurrentUserUseCase> currentUserIdUseCaseProvider) {
+    public GetMessagesUseCase_Factory(Provider<MessageQueueRepository> messageQueueRepositoryProvider, Provider<ChatMessageRepository> chatMessageRepositoryProvider, Provider<MessageActionRepository> messageActionRepositoryProvider, Provider<GetPersonIdOfCurrentUserUseCase> currentUserIdUseCaseProvider) {
         this.messageQueueRepositoryProvider = messageQueueRepositoryProvider;
         this.chatMessageRepositoryProvider = chatMessageRepositoryProvider;
         this.messageActionRepositoryProvider = messageActionRepositoryProvider;
         this.currentUserIdUseCaseProvider = currentUserIdUseCaseProvider;
     }
 
-    public static GetMessagesUseCase_Factory create(a_2<MessageQueueRepository> messageQueueRepositoryProvider, a_2<ChatMessageRepository> chatMessageRepositoryProvider, a_2<MessageActionRepository> messageActionRepositoryProvider, a_2<GetPersonIdOfCurrentUserUseCase> currentUserIdUseCaseProvider) {
+    public static GetMessagesUseCase_Factory create(Provider<MessageQueueRepository> messageQueueRepositoryProvider, Provider<ChatMessageRepository> chatMessageRepositoryProvider, Provider<MessageActionRepository> messageActionRepositoryProvider, Provider<GetPersonIdOfCurrentUserUseCase> currentUserIdUseCaseProvider) {
         return new GetMessagesUseCase_Factory(messageQueueRepositoryProvider, chatMessageRepositoryProvider, messageActionRepositoryProvider, currentUserIdUseCaseProvider);
     }
 

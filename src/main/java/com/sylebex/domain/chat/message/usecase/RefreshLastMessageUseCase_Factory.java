@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.message.ChatMessageRepository;
@@ -15,12 +15,12 @@ import urlmetadata.UrlMetadataRepository;
  * Five providers, the most of the message factories here, including UrlMetadataRepository from
  * outside the chat packages.
  */
-public final class RefreshLastMessageUseCase_Factory implements d_2 {
-    private final a_2<ChatChannelRepository> chatChannelRepositoryProvider;
-    private final a_2<ChatMessageRepository> chatMessageRepositoryProvider;
-    private final a_2<MessageActionRepository> messageActionRepositoryProvider;
-    private final a_2<PubnubRepository> pubnubRepositoryProvider;
-    private final a_2<UrlMetadataRepository> urlMetadataRepositoryProvider;
+public final class RefreshLastMessageUseCase_Factory implements Factory {
+    private final Provider<ChatChannelRepository> chatChannelRepositoryProvider;
+    private final Provider<ChatMessageRepository> chatMessageRepositoryProvider;
+    private final Provider<MessageActionRepository> messageActionRepositoryProvider;
+    private final Provider<PubnubRepository> pubnubRepositoryProvider;
+    private final Provider<UrlMetadataRepository> urlMetadataRepositoryProvider;
 
     @Override
     public RefreshLastMessageUseCase get() {
@@ -33,7 +33,7 @@ public final class RefreshLastMessageUseCase_Factory implements d_2 {
     /**
      * Providers are only stored. None is called until get().
      */
-    public RefreshLastMessageUseCase_Factory(a_2<ChatMessageRepository> chatMessageRepositoryProvider, a_2<MessageActionRepository> messageActionRepositoryProvider, a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<PubnubRepository> pubnubRepositoryProvider, a_2<UrlMetadataRepository> urlMetadataRepositoryProvider) {
+    public RefreshLastMessageUseCase_Factory(Provider<ChatMessageRepository> chatMessageRepositoryProvider, Provider<MessageActionRepository> messageActionRepositoryProvider, Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<PubnubRepository> pubnubRepositoryProvider, Provider<UrlMetadataRepository> urlMetadataRepositoryProvider) {
         this.chatMessageRepositoryProvider = chatMessageRepositoryProvider;
         this.messageActionRepositoryProvider = messageActionRepositoryProvider;
         this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
@@ -41,7 +41,7 @@ public final class RefreshLastMessageUseCase_Factory implements d_2 {
         this.urlMetadataRepositoryProvider = urlMetadataRepositoryProvider;
     }
 
-    public static RefreshLastMessageUseCase_Factory create(a_2<ChatMessageRepository> chatMessageRepositoryProvider, a_2<MessageActionRepository> messageActionRepositoryProvider, a_2<ChatChannelRepository> chatChannelRepositoryProvider, a_2<PubnubRepository> pubnubRepositoryProvider, a_2<UrlMetadataRepository> urlMetadataRepositoryProvider) {
+    public static RefreshLastMessageUseCase_Factory create(Provider<ChatMessageRepository> chatMessageRepositoryProvider, Provider<MessageActionRepository> messageActionRepositoryProvider, Provider<ChatChannelRepository> chatChannelRepositoryProvider, Provider<PubnubRepository> pubnubRepositoryProvider, Provider<UrlMetadataRepository> urlMetadataRepositoryProvider) {
         return new RefreshLastMessageUseCase_Factory(chatMessageRepositoryProvider, messageActionRepositoryProvider, chatChannelRepositoryProvider, pubnubRepositoryProvider, urlMetadataRepositoryProvider);
     }
 

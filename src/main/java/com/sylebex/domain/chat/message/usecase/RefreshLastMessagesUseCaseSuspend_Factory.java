@@ -1,16 +1,16 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Depends only on other use cases, not on repositories. Each get() asks both providers, which may
  * build new fetch and save use cases.
  */
-public final class RefreshLastMessagesUseCaseSuspend_Factory implements d_2 {
-    private final a_2<FetchMessagesUseCaseSuspend> fetchMessagesUseCaseProvider;
-    private final a_2<SaveMessagesUseCaseSuspend> saveMessageUseCaseProvider;
+public final class RefreshLastMessagesUseCaseSuspend_Factory implements Factory {
+    private final Provider<FetchMessagesUseCaseSuspend> fetchMessagesUseCaseProvider;
+    private final Provider<SaveMessagesUseCaseSuspend> saveMessageUseCaseProvider;
 
     @Override
     public RefreshLastMessagesUseCaseSuspend get() {
@@ -19,12 +19,12 @@ public final class RefreshLastMessagesUseCaseSuspend_Factory implements d_2 {
         return newInstance(this.saveMessageUseCaseProvider.get(), this.fetchMessagesUseCaseProvider.get());
     }
 
-    public RefreshLastMessagesUseCaseSuspend_Factory(a_2<SaveMessagesUseCaseSuspend> saveMessageUseCaseProvider, a_2<FetchMessagesUseCaseSuspend> fetchMessagesUseCaseProvider) {
+    public RefreshLastMessagesUseCaseSuspend_Factory(Provider<SaveMessagesUseCaseSuspend> saveMessageUseCaseProvider, Provider<FetchMessagesUseCaseSuspend> fetchMessagesUseCaseProvider) {
         this.saveMessageUseCaseProvider = saveMessageUseCaseProvider;
         this.fetchMessagesUseCaseProvider = fetchMessagesUseCaseProvider;
     }
 
-    public static RefreshLastMessagesUseCaseSuspend_Factory create(a_2<SaveMessagesUseCaseSuspend> saveMessageUseCaseProvider, a_2<FetchMessagesUseCaseSuspend> fetchMessagesUseCaseProvider) {
+    public static RefreshLastMessagesUseCaseSuspend_Factory create(Provider<SaveMessagesUseCaseSuspend> saveMessageUseCaseProvider, Provider<FetchMessagesUseCaseSuspend> fetchMessagesUseCaseProvider) {
         return new RefreshLastMessagesUseCaseSuspend_Factory(saveMessageUseCaseProvider, fetchMessagesUseCaseProvider);
     }
 

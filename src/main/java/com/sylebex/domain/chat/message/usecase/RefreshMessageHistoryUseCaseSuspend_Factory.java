@@ -1,35 +1,35 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RefreshMessageHistoryUseCaseSuspend from two providers. Nothing is resolved until get()
  * runs.
  */
-public final class RefreshMessageHistoryUseCaseSuspend_Factory implements d_2 {
-  private final a_2 saveMessagesUseCaseSuspendProvider;
+public final class RefreshMessageHistoryUseCaseSuspend_Factory implements Factory {
+  private final Provider saveMessagesUseCaseSuspendProvider;
 
-  private final a_2 fetchMessagesBeforeUseCaseSuspendProvider;
+  private final Provider fetchMessagesBeforeUseCaseSuspendProvider;
 
   @Override
   public RefreshMessageHistoryUseCaseSuspend get() {
     // Providers are called left to right, in constructor parameter order. Both fields share type
-    // a_2, so swapped providers still compile and only fail here with a ClassCastException.
+    // Provider, so swapped providers still compile and only fail here with a ClassCastException.
     return newInstance((SaveMessagesUseCaseSuspend) saveMessagesUseCaseSuspendProvider.get(), (FetchMessagesBeforeUseCaseSuspend) fetchMessagesBeforeUseCaseSuspendProvider.get());
   }
 
   public RefreshMessageHistoryUseCaseSuspend_Factory(
-      a_2 saveMessagesUseCaseSuspendProvider,
-      a_2 fetchMessagesBeforeUseCaseSuspendProvider) {
+      Provider saveMessagesUseCaseSuspendProvider,
+      Provider fetchMessagesBeforeUseCaseSuspendProvider) {
     this.saveMessagesUseCaseSuspendProvider = saveMessagesUseCaseSuspendProvider;
     this.fetchMessagesBeforeUseCaseSuspendProvider = fetchMessagesBeforeUseCaseSuspendProvider;
   }
 
   public static RefreshMessageHistoryUseCaseSuspend_Factory create(
-      a_2 saveMessagesUseCaseSuspendProvider,
-      a_2 fetchMessagesBeforeUseCaseSuspendProvider) {
+      Provider saveMessagesUseCaseSuspendProvider,
+      Provider fetchMessagesBeforeUseCaseSuspendProvider) {
     return new RefreshMessageHistoryUseCaseSuspend_Factory(saveMessagesUseCaseSuspendProvider, fetchMessagesBeforeUseCaseSuspendProvider);
   }
 

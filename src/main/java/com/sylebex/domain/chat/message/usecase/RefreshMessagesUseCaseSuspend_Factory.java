@@ -1,29 +1,29 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.token.PubnubRepository;
 import settings.SettingsRepository;
 
 /**
- * Takes six providers, all typed a_2. The casts in get() are the only type check, so the order
+ * Takes six providers, all typed Provider. The casts in get() are the only type check, so the order
  * passed to create must exactly match the constructor.
  */
-public final class RefreshMessagesUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class RefreshMessagesUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 settingsRepositoryProvider;
+  private final Provider settingsRepositoryProvider;
 
-  private final a_2 saveMessagesUseCaseProvider;
+  private final Provider saveMessagesUseCaseProvider;
 
-  private final a_2 fetchMessagesUseCaseProvider;
+  private final Provider fetchMessagesUseCaseProvider;
 
-  private final a_2 fetchMessagesAfterUseCaseProvider;
+  private final Provider fetchMessagesAfterUseCaseProvider;
 
-  private final a_2 pubnubRepositoryProvider;
+  private final Provider pubnubRepositoryProvider;
 
   @Override
   public RefreshMessagesUseCaseSuspend get() {
@@ -34,12 +34,12 @@ public final class RefreshMessagesUseCaseSuspend_Factory implements d_2 {
   }
 
   public RefreshMessagesUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider,
-      a_2 settingsRepositoryProvider,
-      a_2 saveMessagesUseCaseProvider,
-      a_2 fetchMessagesUseCaseProvider,
-      a_2 fetchMessagesAfterUseCaseProvider,
-      a_2 pubnubRepositoryProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider settingsRepositoryProvider,
+      Provider saveMessagesUseCaseProvider,
+      Provider fetchMessagesUseCaseProvider,
+      Provider fetchMessagesAfterUseCaseProvider,
+      Provider pubnubRepositoryProvider) {
     // Providers are stored unchecked, so a null one surfaces only as a NullPointerException in
     // get().
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
@@ -51,12 +51,12 @@ public final class RefreshMessagesUseCaseSuspend_Factory implements d_2 {
   }
 
   public static RefreshMessagesUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider,
-      a_2 settingsRepositoryProvider,
-      a_2 saveMessagesUseCaseProvider,
-      a_2 fetchMessagesUseCaseProvider,
-      a_2 fetchMessagesAfterUseCaseProvider,
-      a_2 pubnubRepositoryProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider settingsRepositoryProvider,
+      Provider saveMessagesUseCaseProvider,
+      Provider fetchMessagesUseCaseProvider,
+      Provider fetchMessagesAfterUseCaseProvider,
+      Provider pubnubRepositoryProvider) {
     return new RefreshMessagesUseCaseSuspend_Factory(chatChannelRepositoryProvider, settingsRepositoryProvider, saveMessagesUseCaseProvider, fetchMessagesUseCaseProvider, fetchMessagesAfterUseCaseProvider, pubnubRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.message.ChatMessageRepository;
@@ -12,12 +12,12 @@ import urlmetadata.UrlMetadataRepository;
  * Supplies SaveMessagesUseCaseSuspend. Both refresh factories in this package also take that use
  * case as a dependency.
  */
-public final class SaveMessagesUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatMessageRepositoryProvider;
+public final class SaveMessagesUseCaseSuspend_Factory implements Factory {
+  private final Provider chatMessageRepositoryProvider;
 
-  private final a_2 chatChannelRepositoryProvider;
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 urlMetadataRepositoryProvider;
+  private final Provider urlMetadataRepositoryProvider;
 
   @Override
   public SaveMessagesUseCaseSuspend get() {
@@ -27,18 +27,18 @@ public final class SaveMessagesUseCaseSuspend_Factory implements d_2 {
   }
 
   public SaveMessagesUseCaseSuspend_Factory(
-      a_2 chatMessageRepositoryProvider,
-      a_2 chatChannelRepositoryProvider,
-      a_2 urlMetadataRepositoryProvider) {
+      Provider chatMessageRepositoryProvider,
+      Provider chatChannelRepositoryProvider,
+      Provider urlMetadataRepositoryProvider) {
     this.chatMessageRepositoryProvider = chatMessageRepositoryProvider;
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.urlMetadataRepositoryProvider = urlMetadataRepositoryProvider;
   }
 
   public static SaveMessagesUseCaseSuspend_Factory create(
-      a_2 chatMessageRepositoryProvider,
-      a_2 chatChannelRepositoryProvider,
-      a_2 urlMetadataRepositoryProvider) {
+      Provider chatMessageRepositoryProvider,
+      Provider chatChannelRepositoryProvider,
+      Provider urlMetadataRepositoryProvider) {
     return new SaveMessagesUseCaseSuspend_Factory(chatMessageRepositoryProvider, chatChannelRepositoryProvider, urlMetadataRepositoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
 import app.attendance2.AttendanceIdResolver;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.block.ChatBlockRepository;
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
@@ -12,21 +12,21 @@ import com.sylebex.domain.chat.messagequeue.MessageQueueRepository;
 import person.GetPersonIdOfCurrentUserUseCase;
 
 /**
- * Takes six providers typed a_2. create and the constructor take them in the same order as
+ * Takes six providers typed Provider. create and the constructor take them in the same order as
  * newInstance's parameters, and nothing checks that order until the casts in get().
  */
-public final class SendMessageIfNotBlockedUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class SendMessageIfNotBlockedUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 chatBlockRepositoryProvider;
+  private final Provider chatBlockRepositoryProvider;
 
-  private final a_2 messageQueueRepositoryProvider;
+  private final Provider messageQueueRepositoryProvider;
 
-  private final a_2 syncPendingMessageUseCaseProvider;
+  private final Provider syncPendingMessageUseCaseProvider;
 
-  private final a_2 getPersonIdOfCurrentUserUseCaseProvider;
+  private final Provider getPersonIdOfCurrentUserUseCaseProvider;
 
-  private final a_2 getAttendanceIdByPersonIdUseCaseSuspendProvider;
+  private final Provider getAttendanceIdByPersonIdUseCaseSuspendProvider;
 
   @Override
   public SendMessageIfNotBlockedUseCaseSuspend get() {
@@ -37,12 +37,12 @@ public final class SendMessageIfNotBlockedUseCaseSuspend_Factory implements d_2 
   }
 
   public SendMessageIfNotBlockedUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatBlockRepositoryProvider,
-      a_2 messageQueueRepositoryProvider,
-      a_2 syncPendingMessageUseCaseProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider,
-      a_2 getAttendanceIdByPersonIdUseCaseSuspendProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider chatBlockRepositoryProvider,
+      Provider messageQueueRepositoryProvider,
+      Provider syncPendingMessageUseCaseProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider,
+      Provider getAttendanceIdByPersonIdUseCaseSuspendProvider) {
     // These are assignments only. No provider is called or null-checked here, so a null provider
     // fails later, inside get().
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
@@ -54,12 +54,12 @@ public final class SendMessageIfNotBlockedUseCaseSuspend_Factory implements d_2 
   }
 
   public static SendMessageIfNotBlockedUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatBlockRepositoryProvider,
-      a_2 messageQueueRepositoryProvider,
-      a_2 syncPendingMessageUseCaseProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider,
-      a_2 getAttendanceIdByPersonIdUseCaseSuspendProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider chatBlockRepositoryProvider,
+      Provider messageQueueRepositoryProvider,
+      Provider syncPendingMessageUseCaseProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider,
+      Provider getAttendanceIdByPersonIdUseCaseSuspendProvider) {
     return new SendMessageIfNotBlockedUseCaseSuspend_Factory(chatChannelRepositoryProvider, chatBlockRepositoryProvider, messageQueueRepositoryProvider, syncPendingMessageUseCaseProvider, getPersonIdOfCurrentUserUseCaseProvider, getAttendanceIdByPersonIdUseCaseSuspendProvider);
   }
 

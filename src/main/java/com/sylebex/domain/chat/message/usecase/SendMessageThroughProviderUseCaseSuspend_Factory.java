@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
 import com.sylebex.domain.chat.token.ChatTokenRepository;
@@ -12,12 +12,12 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * This sits at the bottom of the send chain here. SyncPendingMessageUseCaseSuspend_Factory needs
  * the instance it builds, and both send factories need that sync use case.
  */
-public final class SendMessageThroughProviderUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class SendMessageThroughProviderUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 pubnubRepositoryProvider;
+  private final Provider pubnubRepositoryProvider;
 
-  private final a_2 chatTokenRepositoryProvider;
+  private final Provider chatTokenRepositoryProvider;
 
   @Override
   public SendMessageThroughProviderUseCaseSuspend get() {
@@ -27,18 +27,18 @@ public final class SendMessageThroughProviderUseCaseSuspend_Factory implements d
   }
 
   public SendMessageThroughProviderUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider,
-      a_2 pubnubRepositoryProvider,
-      a_2 chatTokenRepositoryProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider pubnubRepositoryProvider,
+      Provider chatTokenRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.pubnubRepositoryProvider = pubnubRepositoryProvider;
     this.chatTokenRepositoryProvider = chatTokenRepositoryProvider;
   }
 
   public static SendMessageThroughProviderUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider,
-      a_2 pubnubRepositoryProvider,
-      a_2 chatTokenRepositoryProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider pubnubRepositoryProvider,
+      Provider chatTokenRepositoryProvider) {
     return new SendMessageThroughProviderUseCaseSuspend_Factory(chatChannelRepositoryProvider, pubnubRepositoryProvider, chatTokenRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository;
 import person.GetPersonIdOfCurrentUserUseCase;
@@ -11,12 +11,12 @@ import person.GetPersonIdOfCurrentUserUseCase;
  * Unlike SendMessageIfNotBlockedUseCaseSuspend_Factory, this takes no channel, block or attendance
  * dependencies. It needs only the queue, the current person id and the pending-message sync.
  */
-public final class SendMessageUseCaseSuspend_Factory implements d_2 {
-  private final a_2 messageQueueRepositoryProvider;
+public final class SendMessageUseCaseSuspend_Factory implements Factory {
+  private final Provider messageQueueRepositoryProvider;
 
-  private final a_2 getPersonIdOfCurrentUserUseCaseProvider;
+  private final Provider getPersonIdOfCurrentUserUseCaseProvider;
 
-  private final a_2 syncPendingMessageUseCaseProvider;
+  private final Provider syncPendingMessageUseCaseProvider;
 
   @Override
   public SendMessageUseCaseSuspend get() {
@@ -26,18 +26,18 @@ public final class SendMessageUseCaseSuspend_Factory implements d_2 {
   }
 
   public SendMessageUseCaseSuspend_Factory(
-      a_2 messageQueueRepositoryProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider,
-      a_2 syncPendingMessageUseCaseProvider) {
+      Provider messageQueueRepositoryProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider,
+      Provider syncPendingMessageUseCaseProvider) {
     this.messageQueueRepositoryProvider = messageQueueRepositoryProvider;
     this.getPersonIdOfCurrentUserUseCaseProvider = getPersonIdOfCurrentUserUseCaseProvider;
     this.syncPendingMessageUseCaseProvider = syncPendingMessageUseCaseProvider;
   }
 
   public static SendMessageUseCaseSuspend_Factory create(
-      a_2 messageQueueRepositoryProvider,
-      a_2 getPersonIdOfCurrentUserUseCaseProvider,
-      a_2 syncPendingMessageUseCaseProvider) {
+      Provider messageQueueRepositoryProvider,
+      Provider getPersonIdOfCurrentUserUseCaseProvider,
+      Provider syncPendingMessageUseCaseProvider) {
     return new SendMessageUseCaseSuspend_Factory(messageQueueRepositoryProvider, getPersonIdOfCurrentUserUseCaseProvider, syncPendingMessageUseCaseProvider);
   }
 

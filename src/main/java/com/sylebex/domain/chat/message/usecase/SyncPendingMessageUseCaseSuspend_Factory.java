@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository;
 
@@ -10,28 +10,28 @@ import com.sylebex.domain.chat.messagequeue.MessageQueueRepository;
  * Holds two providers. get() builds a new SyncPendingMessageUseCaseSuspend on each call from the
  * send-through-provider use case and the message queue repository.
  */
-public final class SyncPendingMessageUseCaseSuspend_Factory implements d_2 {
-  private final a_2 sendMessageThroughProviderUseCaseProvider;
+public final class SyncPendingMessageUseCaseSuspend_Factory implements Factory {
+  private final Provider sendMessageThroughProviderUseCaseProvider;
 
-  private final a_2 messageQueueRepositoryProvider;
+  private final Provider messageQueueRepositoryProvider;
 
   @Override
   public SyncPendingMessageUseCaseSuspend get() {
-    // Both providers share type a_2, so swapping them in create still compiles and throws
+    // Both providers share type Provider, so swapping them in create still compiles and throws
     // ClassCastException only when get() runs.
     return newInstance((SendMessageThroughProviderUseCaseSuspend) sendMessageThroughProviderUseCaseProvider.get(), (MessageQueueRepository) messageQueueRepositoryProvider.get());
   }
 
   public SyncPendingMessageUseCaseSuspend_Factory(
-      a_2 sendMessageThroughProviderUseCaseProvider,
-      a_2 messageQueueRepositoryProvider) {
+      Provider sendMessageThroughProviderUseCaseProvider,
+      Provider messageQueueRepositoryProvider) {
     this.sendMessageThroughProviderUseCaseProvider = sendMessageThroughProviderUseCaseProvider;
     this.messageQueueRepositoryProvider = messageQueueRepositoryProvider;
   }
 
   public static SyncPendingMessageUseCaseSuspend_Factory create(
-      a_2 sendMessageThroughProviderUseCaseProvider,
-      a_2 messageQueueRepositoryProvider) {
+      Provider sendMessageThroughProviderUseCaseProvider,
+      Provider messageQueueRepositoryProvider) {
     return new SyncPendingMessageUseCaseSuspend_Factory(sendMessageThroughProviderUseCaseProvider, messageQueueRepositoryProvider);
   }
 

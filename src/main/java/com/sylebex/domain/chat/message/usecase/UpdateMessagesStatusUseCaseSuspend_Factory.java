@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.ChatRepository;
 import com.sylebex.domain.chat.channel.ChatChannelRepository;
@@ -12,12 +12,12 @@ import com.sylebex.domain.chat.message.ChatMessageRepository;
  * Builds UpdateMessagesStatusUseCaseSuspend from the channel, message and chat repositories. It is
  * the only factory here that takes ChatRepository.
  */
-public final class UpdateMessagesStatusUseCaseSuspend_Factory implements d_2 {
-  private final a_2 chatChannelRepositoryProvider;
+public final class UpdateMessagesStatusUseCaseSuspend_Factory implements Factory {
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 chatMessageRepositoryProvider;
+  private final Provider chatMessageRepositoryProvider;
 
-  private final a_2 chatRepositoryProvider;
+  private final Provider chatRepositoryProvider;
 
   @Override
   public UpdateMessagesStatusUseCaseSuspend get() {
@@ -27,18 +27,18 @@ public final class UpdateMessagesStatusUseCaseSuspend_Factory implements d_2 {
   }
 
   public UpdateMessagesStatusUseCaseSuspend_Factory(
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatMessageRepositoryProvider,
-      a_2 chatRepositoryProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider chatMessageRepositoryProvider,
+      Provider chatRepositoryProvider) {
     this.chatChannelRepositoryProvider = chatChannelRepositoryProvider;
     this.chatMessageRepositoryProvider = chatMessageRepositoryProvider;
     this.chatRepositoryProvider = chatRepositoryProvider;
   }
 
   public static UpdateMessagesStatusUseCaseSuspend_Factory create(
-      a_2 chatChannelRepositoryProvider,
-      a_2 chatMessageRepositoryProvider,
-      a_2 chatRepositoryProvider) {
+      Provider chatChannelRepositoryProvider,
+      Provider chatMessageRepositoryProvider,
+      Provider chatRepositoryProvider) {
     return new UpdateMessagesStatusUseCaseSuspend_Factory(chatChannelRepositoryProvider, chatMessageRepositoryProvider, chatRepositoryProvider);
   }
 

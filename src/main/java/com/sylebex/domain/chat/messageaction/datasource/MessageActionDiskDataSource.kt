@@ -1,13 +1,13 @@
 package com.sylebex.domain.chat.messageaction.datasource
 
-import Bk.r_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import chat.models.MessageAction
 
 interface MessageActionDiskDataSource {
-    fun observeAll(): g_2<List<MessageAction>>
-    fun observeAllForTypeAndReference(reference: Long): g_2<List<MessageAction>>
-    fun observeAllFromOtherUsers(userPersonId: String): r_2<List<MessageAction>>
+    fun observeAll(): Flow<List<MessageAction>>
+    fun observeAllForTypeAndReference(reference: Long): Flow<List<MessageAction>>
+    fun observeAllFromOtherUsers(userPersonId: String): Observable<List<MessageAction>>
     /**
      * The From variants match actions by senderId, while getLastMessageActionNotFromSuspend
      * matches anyone else's. This first overload does not filter on action value.

@@ -1,22 +1,22 @@
 package com.sylebex.domain.chat.messagequeue.datasource
 
-import Bk.b_2
-import Bk.r_2
-import Hm.g_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import queue.ChatMessage
 
 /**
- * Each write comes in a b_2-returning form and a suspend form.
+ * Each write comes in a Completable-returning form and a suspend form.
  */
 interface MessageQueueDiskDataSource {
-    fun observeAllRx(channelId: String): r_2<List<ChatMessage>>
-    fun observeAll(channelId: String): g_2<List<ChatMessage>>
-    fun save(messageQueue: ChatMessage): b_2
-    fun update(messageQueue: ChatMessage): b_2
+    fun observeAllRx(channelId: String): Observable<List<ChatMessage>>
+    fun observeAll(channelId: String): Flow<List<ChatMessage>>
+    fun save(messageQueue: ChatMessage): Completable
+    fun update(messageQueue: ChatMessage): Completable
     /**
      * No id or channel is passed to the remove calls.
      */
-    fun remove(): b_2
+    fun remove(): Completable
     suspend fun saveSuspend(messageQueue: ChatMessage)
     suspend fun updateSuspend(messageQueue: ChatMessage)
     suspend fun removeSuspend()

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.messagequeue.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.message.usecase.SyncPendingMessageUseCaseSuspend;
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository;
@@ -11,14 +11,14 @@ import com.sylebex.domain.chat.messagequeue.MessageQueueRepository;
  * Builds a SyncMessageQueueUseCase from two providers. Nothing is cached, so every get() returns a
  * fresh instance.
  */
-public final class SyncMessageQueueUseCase_Factory implements d_2 {
-  private final a_2 messageQueueRepositoryProvider;
+public final class SyncMessageQueueUseCase_Factory implements Factory {
+  private final Provider messageQueueRepositoryProvider;
 
-  private final a_2 syncPendingMessageUseCaseProvider;
+  private final Provider syncPendingMessageUseCaseProvider;
 
   public SyncMessageQueueUseCase_Factory(
-      a_2 messageQueueRepositoryProvider,
-      a_2 syncPendingMessageUseCaseProvider) {
+      Provider messageQueueRepositoryProvider,
+      Provider syncPendingMessageUseCaseProvider) {
     this.messageQueueRepositoryProvider = messageQueueRepositoryProvider;
     this.syncPendingMessageUseCaseProvider = syncPendingMessageUseCaseProvider;
   }
@@ -34,8 +34,8 @@ public final class SyncMessageQueueUseCase_Factory implements d_2 {
   }
 
   public static SyncMessageQueueUseCase_Factory create(
-      a_2 messageQueueRepositoryProvider,
-      a_2 syncPendingMessageUseCaseProvider) {
+      Provider messageQueueRepositoryProvider,
+      Provider syncPendingMessageUseCaseProvider) {
     return new SyncMessageQueueUseCase_Factory(messageQueueRepositoryProvider, syncPendingMessageUseCaseProvider);
   }
 

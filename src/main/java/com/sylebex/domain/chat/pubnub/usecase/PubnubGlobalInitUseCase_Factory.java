@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.pubnub.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import urlmetadata.UrlMetadataRepository;
 
@@ -15,27 +15,27 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * Supplies PubnubGlobalInitUseCase with five repositories. Each get() asks all five providers
  * again and builds a new instance.
  */
-public final class PubnubGlobalInitUseCase_Factory implements d_2 {
-  private final a_2 pubnubRepositoryProvider;
+public final class PubnubGlobalInitUseCase_Factory implements Factory {
+  private final Provider pubnubRepositoryProvider;
 
-  private final a_2 chatMessageRepositoryProvider;
+  private final Provider chatMessageRepositoryProvider;
 
-  private final a_2 messageActionRepositoryProvider;
+  private final Provider messageActionRepositoryProvider;
 
-  private final a_2 chatChannelRepositoryProvider;
+  private final Provider chatChannelRepositoryProvider;
 
-  private final a_2 urlMetadataRepositoryProvider;
+  private final Provider urlMetadataRepositoryProvider;
 
   /**
-   * All five parameters share the type a_2, so the compiler cannot catch swapped arguments. Keep
+   * All five parameters share the type Provider, so the compiler cannot catch swapped arguments. Keep
    * this order matching newInstance and the PubnubGlobalInitUseCase constructor.
    */
   public PubnubGlobalInitUseCase_Factory(
-      a_2 pubnubRepositoryProvider,
-      a_2 chatMessageRepositoryProvider,
-      a_2 messageActionRepositoryProvider,
-      a_2 chatChannelRepositoryProvider,
-      a_2 urlMetadataRepositoryProvider) {
+      Provider pubnubRepositoryProvider,
+      Provider chatMessageRepositoryProvider,
+      Provider messageActionRepositoryProvider,
+      Provider chatChannelRepositoryProvider,
+      Provider urlMetadataRepositoryProvider) {
     this.pubnubRepositoryProvider = pubnubRepositoryProvider;
     this.chatMessageRepositoryProvider = chatMessageRepositoryProvider;
     this.messageActionRepositoryProvider = messageActionRepositoryProvider;
@@ -56,11 +56,11 @@ public final class PubnubGlobalInitUseCase_Factory implements d_2 {
   }
 
   public static PubnubGlobalInitUseCase_Factory create(
-      a_2 pubnubRepositoryProvider,
-      a_2 chatMessageRepositoryProvider,
-      a_2 messageActionRepositoryProvider,
-      a_2 chatChannelRepositoryProvider,
-      a_2 urlMetadataRepositoryProvider) {
+      Provider pubnubRepositoryProvider,
+      Provider chatMessageRepositoryProvider,
+      Provider messageActionRepositoryProvider,
+      Provider chatChannelRepositoryProvider,
+      Provider urlMetadataRepositoryProvider) {
     return new PubnubGlobalInitUseCase_Factory(pubnubRepositoryProvider, chatMessageRepositoryProvider, messageActionRepositoryProvider, chatChannelRepositoryProvider, urlMetadataRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.sylebex.domain.chat.token.job
 
-import Bk.b_2
+import io.reactivex.rxjava3.core.Completable
 import Mm.g_2
 import app.callbacks.Job
 import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase
@@ -11,7 +11,7 @@ class RefreshChatTokenAndInitPubnubJob(
     /**
      * Every run calls the use case, which decides for itself whether a refresh is due.
      */
-    override fun createJob(): b_2 = g_2.c {
+    override fun createJob(): Completable = g_2.c {
         refreshChatTokenAndInitPubnubUseCase.execute()
     }
 }

@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.token.job;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase;
 
@@ -10,14 +10,14 @@ import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCas
  * Builds a RefreshChatTokenAndInitPubnubJob around its single use case. No instance is kept, so
  * each get() creates a new job.
  */
-public final class RefreshChatTokenAndInitPubnubJob_Factory implements d_2 {
-  private final a_2 refreshChatTokenAndInitPubnubUseCaseProvider;
+public final class RefreshChatTokenAndInitPubnubJob_Factory implements Factory {
+  private final Provider refreshChatTokenAndInitPubnubUseCaseProvider;
 
   /**
    * The provider is stored without a null check, so a null one only fails when get() is called.
    */
   public RefreshChatTokenAndInitPubnubJob_Factory(
-      a_2 refreshChatTokenAndInitPubnubUseCaseProvider) {
+      Provider refreshChatTokenAndInitPubnubUseCaseProvider) {
     this.refreshChatTokenAndInitPubnubUseCaseProvider = refreshChatTokenAndInitPubnubUseCaseProvider;
   }
 
@@ -27,7 +27,7 @@ public final class RefreshChatTokenAndInitPubnubJob_Factory implements d_2 {
   }
 
   public static RefreshChatTokenAndInitPubnubJob_Factory create(
-      a_2 refreshChatTokenAndInitPubnubUseCaseProvider) {
+      Provider refreshChatTokenAndInitPubnubUseCaseProvider) {
     return new RefreshChatTokenAndInitPubnubJob_Factory(refreshChatTokenAndInitPubnubUseCaseProvider);
   }
 

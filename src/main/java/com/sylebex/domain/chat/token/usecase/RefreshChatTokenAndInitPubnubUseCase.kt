@@ -6,7 +6,7 @@ import com.sylebex.domain.chat.base.GetCurrentChatProviderUseCase
 import com.sylebex.domain.chat.pubnub.usecase.PubnubGlobalInitUseCase
 import com.sylebex.domain.chat.token.ChatTokenRepository
 import com.sylebex.domain.chat.token.PubnubRepository
-import Gn.a_2
+import timber.log.Timber
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -43,7 +43,7 @@ class RefreshChatTokenAndInitPubnubUseCase(
             diff >= MIN_MINUTES_BETWEEN_TOKEN_REFRESH
         }
     } catch (e: Throwable) {
-        a_2.b(e)
+        Timber.b(e)
         true
     }
 

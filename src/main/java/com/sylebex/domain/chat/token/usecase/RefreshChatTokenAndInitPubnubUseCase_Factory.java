@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.token.usecase;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import app.preference.PreferenceEntry;
 
@@ -15,31 +15,31 @@ import com.sylebex.domain.chat.token.PubnubRepository;
  * Builds RefreshChatTokenAndInitPubnubUseCase from five providers, all queried again on every
  * get(), so this class never shares an instance between calls.
  */
-public final class RefreshChatTokenAndInitPubnubUseCase_Factory implements d_2 {
-  private final a_2 pubnubRepositoryProvider;
+public final class RefreshChatTokenAndInitPubnubUseCase_Factory implements Factory {
+  private final Provider pubnubRepositoryProvider;
 
-  private final a_2 pubnubGlobalInitUseCaseProvider;
+  private final Provider pubnubGlobalInitUseCaseProvider;
 
-  private final a_2 chatTokenRepositoryProvider;
+  private final Provider chatTokenRepositoryProvider;
 
-  private final a_2 getCurrentChatProviderUseCaseProvider;
+  private final Provider getCurrentChatProviderUseCaseProvider;
 
   /**
    * The cast in get() is to the raw PreferenceEntry type, so the type of the stored value is not
    * checked here.
    */
-  private final a_2 chatTokenLastRefreshPreferenceProvider;
+  private final Provider chatTokenLastRefreshPreferenceProvider;
 
   /**
-   * The five a_2 parameters are interchangeable to the compiler. Their order must match the use
+   * The five Provider parameters are interchangeable to the compiler. Their order must match the use
    * case constructor, and a swap surfaces only as a ClassCastException in get().
    */
   public RefreshChatTokenAndInitPubnubUseCase_Factory(
-      a_2 pubnubRepositoryProvider,
-      a_2 pubnubGlobalInitUseCaseProvider,
-      a_2 chatTokenRepositoryProvider,
-      a_2 getCurrentChatProviderUseCaseProvider,
-      a_2 chatTokenLastRefreshPreferenceProvider) {
+      Provider pubnubRepositoryProvider,
+      Provider pubnubGlobalInitUseCaseProvider,
+      Provider chatTokenRepositoryProvider,
+      Provider getCurrentChatProviderUseCaseProvider,
+      Provider chatTokenLastRefreshPreferenceProvider) {
     this.pubnubRepositoryProvider = pubnubRepositoryProvider;
     this.pubnubGlobalInitUseCaseProvider = pubnubGlobalInitUseCaseProvider;
     this.chatTokenRepositoryProvider = chatTokenRepositoryProvider;
@@ -60,11 +60,11 @@ public final class RefreshChatTokenAndInitPubnubUseCase_Factory implements d_2 {
   }
 
   public static RefreshChatTokenAndInitPubnubUseCase_Factory create(
-      a_2 pubnubRepositoryProvider,
-      a_2 pubnubGlobalInitUseCaseProvider,
-      a_2 chatTokenRepositoryProvider,
-      a_2 getCurrentChatProviderUseCaseProvider,
-      a_2 chatTokenLastRefreshPreferenceProvider) {
+      Provider pubnubRepositoryProvider,
+      Provider pubnubGlobalInitUseCaseProvider,
+      Provider chatTokenRepositoryProvider,
+      Provider getCurrentChatProviderUseCaseProvider,
+      Provider chatTokenLastRefreshPreferenceProvider) {
     return new RefreshChatTokenAndInitPubnubUseCase_Factory(pubnubRepositoryProvider, pubnubGlobalInitUseCaseProvider, chatTokenRepositoryProvider, getCurrentChatProviderUseCaseProvider, chatTokenLastRefreshPreferenceProvider);
   }
 

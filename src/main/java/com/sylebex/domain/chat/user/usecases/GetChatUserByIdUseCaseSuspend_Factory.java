@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.user.usecases;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.user.repository.ChatUserRepository;
 
@@ -10,11 +10,11 @@ import com.sylebex.domain.chat.user.repository.ChatUserRepository;
  * Supplies GetChatUserByIdUseCaseSuspend. Each get() reads the repository source again and wraps
  * the result in a new use case.
  */
-public final class GetChatUserByIdUseCaseSuspend_Factory implements d_2<GetChatUserByIdUseCaseSuspend> {
-  private final a_2<ChatUserRepository> chatUserRepositoryProvider;
+public final class GetChatUserByIdUseCaseSuspend_Factory implements Factory<GetChatUserByIdUseCaseSuspend> {
+  private final Provider<ChatUserRepository> chatUserRepositoryProvider;
 
   public GetChatUserByIdUseCaseSuspend_Factory(
-      a_2<ChatUserRepository> chatUserRepositoryProvider) {
+      Provider<ChatUserRepository> chatUserRepositoryProvider) {
     this.chatUserRepositoryProvider = chatUserRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetChatUserByIdUseCaseSuspend_Factory implements d_2<GetChatU
   }
 
   public static GetChatUserByIdUseCaseSuspend_Factory create(
-      a_2<ChatUserRepository> chatUserRepositoryProvider) {
+      Provider<ChatUserRepository> chatUserRepositoryProvider) {
     return new GetChatUserByIdUseCaseSuspend_Factory(chatUserRepositoryProvider);
   }
 

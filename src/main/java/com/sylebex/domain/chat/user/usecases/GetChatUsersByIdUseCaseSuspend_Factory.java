@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.user.usecases;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.domain.chat.user.repository.ChatUserRepository;
 
@@ -10,11 +10,11 @@ import com.sylebex.domain.chat.user.repository.ChatUserRepository;
  * Supplies GetChatUsersByIdUseCaseSuspend. Each get() reads the repository source again and wraps
  * the result in a new use case.
  */
-public final class GetChatUsersByIdUseCaseSuspend_Factory implements d_2<GetChatUsersByIdUseCaseSuspend> {
-  private final a_2<ChatUserRepository> chatUserRepositoryProvider;
+public final class GetChatUsersByIdUseCaseSuspend_Factory implements Factory<GetChatUsersByIdUseCaseSuspend> {
+  private final Provider<ChatUserRepository> chatUserRepositoryProvider;
 
   public GetChatUsersByIdUseCaseSuspend_Factory(
-      a_2<ChatUserRepository> chatUserRepositoryProvider) {
+      Provider<ChatUserRepository> chatUserRepositoryProvider) {
     this.chatUserRepositoryProvider = chatUserRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetChatUsersByIdUseCaseSuspend_Factory implements d_2<GetChat
   }
 
   public static GetChatUsersByIdUseCaseSuspend_Factory create(
-      a_2<ChatUserRepository> chatUserRepositoryProvider) {
+      Provider<ChatUserRepository> chatUserRepositoryProvider) {
     return new GetChatUsersByIdUseCaseSuspend_Factory(chatUserRepositoryProvider);
   }
 

@@ -29,7 +29,7 @@ class JobService : BaseJobService() {
                     jobDelegate.publishResult(it)
                 }
                 .doFinally { stopSelf() }
-                .subscribe({ }, { throwable -> Gn.a_2.c(throwable, "Error downloading data") })
+                .subscribe({ }, { throwable -> timber.log.Timber.c(throwable, "Error downloading data") })
         )
     }
 

@@ -1,8 +1,8 @@
 package com.sylebex.features.background.task.workmanager;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import app.refresh.StartupInitializer;
 
@@ -10,10 +10,10 @@ import app.refresh.StartupInitializer;
  * Produces AppStartupWorker.Factory. The StartupInitializer source is read again on every get(),
  * so each worker factory is new.
  */
-public final class AppStartupWorkerFactory implements d_2<AppStartupWorker.Factory> {
-  private final a_2<StartupInitializer> provider;
+public final class AppStartupWorkerFactory implements Factory<AppStartupWorker.Factory> {
+  private final Provider<StartupInitializer> provider;
 
-  public AppStartupWorkerFactory(a_2<StartupInitializer> provider) {
+  public AppStartupWorkerFactory(Provider<StartupInitializer> provider) {
     this.provider = provider;
   }
 
@@ -22,7 +22,7 @@ public final class AppStartupWorkerFactory implements d_2<AppStartupWorker.Facto
     return newInstance(provider.get());
   }
 
-  public static AppStartupWorkerFactory create(a_2<StartupInitializer> provider) {
+  public static AppStartupWorkerFactory create(Provider<StartupInitializer> provider) {
     return new AppStartupWorkerFactory(provider);
   }
 

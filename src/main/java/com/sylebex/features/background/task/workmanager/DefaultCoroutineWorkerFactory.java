@@ -1,8 +1,8 @@
 package com.sylebex.features.background.task.workmanager;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import background.job.factory.CoroutinesJobFactory;
 
@@ -10,10 +10,10 @@ import background.job.factory.CoroutinesJobFactory;
  * Produces DefaultCoroutineWorker.Factory. Each get() reads the CoroutinesJobFactory source and
  * wraps it in a new worker factory.
  */
-public final class DefaultCoroutineWorkerFactory implements d_2<DefaultCoroutineWorker.Factory> {
-  private final a_2<CoroutinesJobFactory> provider;
+public final class DefaultCoroutineWorkerFactory implements Factory<DefaultCoroutineWorker.Factory> {
+  private final Provider<CoroutinesJobFactory> provider;
 
-  public DefaultCoroutineWorkerFactory(a_2<CoroutinesJobFactory> provider) {
+  public DefaultCoroutineWorkerFactory(Provider<CoroutinesJobFactory> provider) {
     this.provider = provider;
   }
 
@@ -22,7 +22,7 @@ public final class DefaultCoroutineWorkerFactory implements d_2<DefaultCoroutine
     return newInstance(provider.get());
   }
 
-  public static DefaultCoroutineWorkerFactory create(a_2<CoroutinesJobFactory> provider) {
+  public static DefaultCoroutineWorkerFactory create(Provider<CoroutinesJobFactory> provider) {
     return new DefaultCoroutineWorkerFactory(provider);
   }
 

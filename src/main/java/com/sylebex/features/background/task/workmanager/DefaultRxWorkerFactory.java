@@ -1,8 +1,8 @@
 package com.sylebex.features.background.task.workmanager;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import background.job.factory.RxJobFactory;
 
@@ -10,10 +10,10 @@ import background.job.factory.RxJobFactory;
  * Produces DefaultRxWorker.Factory. Each get() reads the RxJobFactory source again and builds a
  * new worker factory.
  */
-public final class DefaultRxWorkerFactory implements d_2<DefaultRxWorker.Factory> {
-  private final a_2<RxJobFactory> provider;
+public final class DefaultRxWorkerFactory implements Factory<DefaultRxWorker.Factory> {
+  private final Provider<RxJobFactory> provider;
 
-  public DefaultRxWorkerFactory(a_2<RxJobFactory> provider) {
+  public DefaultRxWorkerFactory(Provider<RxJobFactory> provider) {
     this.provider = provider;
   }
 
@@ -22,7 +22,7 @@ public final class DefaultRxWorkerFactory implements d_2<DefaultRxWorker.Factory
     return newInstance(provider.get());
   }
 
-  public static DefaultRxWorkerFactory create(a_2<RxJobFactory> provider) {
+  public static DefaultRxWorkerFactory create(Provider<RxJobFactory> provider) {
     return new DefaultRxWorkerFactory(provider);
   }
 

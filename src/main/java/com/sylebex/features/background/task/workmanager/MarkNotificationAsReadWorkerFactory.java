@@ -1,8 +1,8 @@
 package com.sylebex.features.background.task.workmanager;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import app.notification5.AddReadNotificationUseCase;
 import app.notification5.ReadNotificationsSync;
@@ -11,13 +11,13 @@ import app.notification5.ReadNotificationsSync;
  * Produces MarkNotificationAsReadWorker.Factory from two sources. Both are read on every get(),
  * giving a new worker factory each time.
  */
-public final class MarkNotificationAsReadWorkerFactory implements d_2<MarkNotificationAsReadWorker.Factory> {
-  private final a_2<AddReadNotificationUseCase> dependencyProvider;
+public final class MarkNotificationAsReadWorkerFactory implements Factory<MarkNotificationAsReadWorker.Factory> {
+  private final Provider<AddReadNotificationUseCase> dependencyProvider;
 
-  private final a_2<ReadNotificationsSync> secondDependencyProvider;
+  private final Provider<ReadNotificationsSync> secondDependencyProvider;
 
-  public MarkNotificationAsReadWorkerFactory(a_2<AddReadNotificationUseCase> dependencyProvider,
-      a_2<ReadNotificationsSync> secondDependencyProvider) {
+  public MarkNotificationAsReadWorkerFactory(Provider<AddReadNotificationUseCase> dependencyProvider,
+      Provider<ReadNotificationsSync> secondDependencyProvider) {
     this.dependencyProvider = dependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
   }
@@ -28,8 +28,8 @@ public final class MarkNotificationAsReadWorkerFactory implements d_2<MarkNotifi
   }
 
   public static MarkNotificationAsReadWorkerFactory create(
-      a_2<AddReadNotificationUseCase> dependencyProvider,
-      a_2<ReadNotificationsSync> secondDependencyProvider) {
+      Provider<AddReadNotificationUseCase> dependencyProvider,
+      Provider<ReadNotificationsSync> secondDependencyProvider) {
     return new MarkNotificationAsReadWorkerFactory(dependencyProvider, secondDependencyProvider);
   }
 

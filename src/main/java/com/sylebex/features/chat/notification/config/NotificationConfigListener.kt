@@ -1,11 +1,11 @@
 package com.sylebex.features.chat.notification.config
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
- * Exposes the current config together with an r_2 stream of config values.
+ * Exposes the current config together with an Observable stream of config values.
  */
 interface NotificationConfigListener {
-    val observe: r_2<NotificationConfigType>
+    val observe: Observable<NotificationConfigType>
     var config: NotificationConfigType
 }

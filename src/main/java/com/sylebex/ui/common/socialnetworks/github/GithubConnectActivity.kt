@@ -73,7 +73,7 @@ class GithubConnectActivity : BaseViewModelActivity() {
                     true
                 }
                 url.contains("error") -> {
-                    Gn.a_2.a("Getting authToken error: %s", url)
+                    timber.log.Timber.a("Getting authToken error: %s", url)
                     finish()
                     true
                 }

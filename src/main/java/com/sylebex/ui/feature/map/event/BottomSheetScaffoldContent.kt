@@ -7,10 +7,10 @@ import androidx.compose.runtime.State
 import components.BottomSheetLayouts
 import kotlinx.coroutines.CoroutineScope
 import sheet.SheetPosition
-import t1.h_2
+import androidx.compose.ui.unit.Dp
 import w0.c_2
 
-class BottomSheetScaffoldContent(private val sheetState: State<*>, private val scope: CoroutineScope, private val expanded: MutableState<SheetPosition>, private val maxHeight: Int, private val heightState: MutableState<h_2>, private val activity: MapActivity, private val searchState: State<*>): Function3<i_2, Composer, Int, Unit> {
+class BottomSheetScaffoldContent(private val sheetState: State<*>, private val scope: CoroutineScope, private val expanded: MutableState<SheetPosition>, private val maxHeight: Int, private val heightState: MutableState<Dp>, private val activity: MapActivity, private val searchState: State<*>): Function3<i_2, Composer, Int, Unit> {
     override fun invoke(scaffold: i_2, composer: Composer, changed: Int) {
         // Skips only when the changed bits report no change and the composer allows skipping.
         if ((changed and 81) == 16 && composer.skipping) {

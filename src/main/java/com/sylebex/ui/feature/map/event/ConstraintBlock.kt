@@ -1,12 +1,12 @@
 package com.sylebex.ui.feature.map.event
 
 import w1.G_2
-import w1.g_2
-import w1.h_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import w1.x_2
 
-class ConstraintBlock(private val anchor: h_2): Function1<g_2, Unit> {
-    override fun invoke(constrainAs: g_2) {
+class ConstraintBlock(private val anchor: ConstrainedLayoutReference): Function1<ConstrainScope, Unit> {
+    override fun invoke(constrainAs: ConstrainScope) {
         x_2.b(constrainAs.f(), constrainAs.d().f(), 0.0f, 0.0f, 6, null)
         x_2.b(constrainAs.a(), constrainAs.d().c(), 0.0f, 0.0f, 6, null)
         // This edge follows the anchor while the opposite edge stays on the parent, all without

@@ -1,14 +1,14 @@
 package com.sylebex.ui.feature.map.event
 
 import kotlinx.coroutines.CoroutineScope
-import l0.X0_2
-import l0.j_2
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.BottomSheetScaffoldState
 
-class ExpandSheetIfNeeded(private val sheetState: j_2, private val activity: MapActivity) {
+class ExpandSheetIfNeeded(private val sheetState: BottomSheetScaffoldState, private val activity: MapActivity) {
     suspend fun run(scope: CoroutineScope) {
         // Notifies the view model only when e() reports PartiallyExpanded and j() reports
         // Expanded.
-        if (this.sheetState.a().e() == X0_2.PartiallyExpanded && this.sheetState.a().j() == X0_2.Expanded) {
+        if (this.sheetState.a().e() == SheetValue.PartiallyExpanded && this.sheetState.a().j() == SheetValue.Expanded) {
             MapActivity.viewModel(this.activity).onSheetExpanding()
         }
     }

@@ -3,7 +3,7 @@ package com.sylebex.ui.feature.map.event
 import androidx.compose.foundation.layout.q
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,6 +17,6 @@ class MapSheetContent(private val activity: MapActivity, private val scope: Coro
             composer.skipToGroupEnd()
             return
         }
-        MapActivity.sheetContent(this.activity, q.h(e_2.a_5, 0.0f, 1, null), MapActivity.searchStateValue(this.searchState), this.scope, composer, 4614, 0)
+        MapActivity.sheetContent(this.activity, q.h(Modifier.a_5, 0.0f, 1, null), MapActivity.searchStateValue(this.searchState), this.scope, composer, 4614, 0)
     }
 }

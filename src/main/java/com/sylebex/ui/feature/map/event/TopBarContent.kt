@@ -2,10 +2,10 @@ package com.sylebex.ui.feature.map.event
 
 import androidx.compose.runtime.Composer
 import components.SnackbarHosts
-import l0.c1_2
+import androidx.compose.material3.SnackbarHostState
 
-class TopBarContent(private val state: c1_2): Function3<c1_2, Composer, Int, Unit> {
-    override fun invoke(it: c1_2, composer: Composer, changed: Int) {
+class TopBarContent(private val state: SnackbarHostState): Function3<SnackbarHostState, Composer, Int, Unit> {
+    override fun invoke(it: SnackbarHostState, composer: Composer, changed: Int) {
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {

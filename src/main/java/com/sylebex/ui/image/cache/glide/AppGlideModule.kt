@@ -2,7 +2,7 @@ package com.sylebex.ui.image.cache.glide
 
 import imagemodel.ModelInput
 import app.image.file.FileModelLoader
-import J4.a_2
+import com.bumptech.glide.module.AppGlideModule
 import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry

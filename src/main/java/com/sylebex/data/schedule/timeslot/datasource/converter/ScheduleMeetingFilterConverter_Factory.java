@@ -1,18 +1,18 @@
 package com.sylebex.data.schedule.timeslot.datasource.converter;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
 /**
  * Supplies ScheduleMeetingFilterConverter, which takes a Gson instance.
  */
-public final class ScheduleMeetingFilterConverter_Factory implements d_2<ScheduleMeetingFilterConverter> {
-  private final a_2<Gson> gsonProvider;
+public final class ScheduleMeetingFilterConverter_Factory implements Factory<ScheduleMeetingFilterConverter> {
+  private final Provider<Gson> gsonProvider;
 
-  public ScheduleMeetingFilterConverter_Factory(a_2<Gson> gsonProvider) {
+  public ScheduleMeetingFilterConverter_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ScheduleMeetingFilterConverter_Factory implements d_2<Schedul
     return newInstance(gsonProvider.get());
   }
 
-  public static ScheduleMeetingFilterConverter_Factory create(a_2<Gson> gsonProvider) {
+  public static ScheduleMeetingFilterConverter_Factory create(Provider<Gson> gsonProvider) {
     return new ScheduleMeetingFilterConverter_Factory(gsonProvider);
   }
 

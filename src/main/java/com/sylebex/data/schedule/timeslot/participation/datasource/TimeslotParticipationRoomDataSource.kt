@@ -1,6 +1,6 @@
 package com.sylebex.data.schedule.timeslot.participation.datasource
 
-import Bk.r_2
+import io.reactivex.rxjava3.core.Observable
 
 import app.calendar.model.TimeslotParticipation
 
@@ -15,12 +15,12 @@ class TimeslotParticipationRoomDataSource(
     private val conferenceDb: ConferenceDb
 ) : TimeslotParticipationDiskDataSource {
 
-    override fun getByIds(ids: List<String>): r_2<List<TimeslotParticipation>> =
+    override fun getByIds(ids: List<String>): Observable<List<TimeslotParticipation>> =
         conferenceDb.timeslotParticipationDao()
             .getByIds(ids)
             .map { it.map { ac -> ac.mapToUiModel() } }
 
-    override fun getByScheduleTimeslotId(id: String): r_2<List<TimeslotParticipation>> =
+    override fun getByScheduleTimeslotId(id: String): Observable<List<TimeslotParticipation>> =
         conferenceDb.timeslotParticipationDao()
             .getByScheduleTimeslotId(id)
             .map { it.map { tspEntity -> tspEntity.mapToUiModel() } }
@@ -29,7 +29,7 @@ class TimeslotParticipationRoomDataSource(
      * Unlike getByScheduleTimeslotIdsSuspend, this passes the whole id list to a single DAO query
      * without chunking.
      */
-    override fun getByScheduleTimeslotIds(ids: List<String>): r_2<List<TimeslotParticipation>> =
+    override fun getByScheduleTimeslotIds(ids: List<String>): Observable<List<TimeslotParticipation>> =
         conferenceDb.timeslotParticipationDao()
             .getByScheduleTimeslotIds(ids)
             .map { it.map { tspEntity -> tspEntity.mapToUiModel() } }
@@ -46,7 +46,7 @@ class TimeslotParticipationRoomDataSource(
      * The DAO result is returned as is, because these are plain timeslot id strings that need no
      * mapping.
      */
-    override fun getTimeslotIdsWhereCurrentUserParticipates(userId: String): r_2<List<String>> =
+    override fun getTimeslotIdsWhereCurrentUserParticipates(userId: String): Observable<List<String>> =
         conferenceDb.timeslotParticipationDao()
             .getTimeslotIdsWhereCurrentUserParticipates(userId)
 

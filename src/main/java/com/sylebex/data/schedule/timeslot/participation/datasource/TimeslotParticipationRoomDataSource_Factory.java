@@ -1,19 +1,19 @@
 package com.sylebex.data.schedule.timeslot.participation.datasource;
 
-import Tj.d_2;
+import dagger.internal.Factory;
 
-import cl.a_2;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
 /**
  * Factory that gives TimeslotParticipationRoomDataSource its ConferenceDb.
  */
-public final class TimeslotParticipationRoomDataSource_Factory implements d_2<TimeslotParticipationRoomDataSource> {
-  private final a_2<ConferenceDb> conferenceDbProvider;
+public final class TimeslotParticipationRoomDataSource_Factory implements Factory<TimeslotParticipationRoomDataSource> {
+  private final Provider<ConferenceDb> conferenceDbProvider;
 
   public TimeslotParticipationRoomDataSource_Factory(
-      a_2<ConferenceDb> conferenceDbProvider) {
+      Provider<ConferenceDb> conferenceDbProvider) {
     this.conferenceDbProvider = conferenceDbProvider;
   }
 
@@ -25,7 +25,7 @@ public final class TimeslotParticipationRoomDataSource_Factory implements d_2<Ti
   }
 
   public static TimeslotParticipationRoomDataSource_Factory create(
-      a_2<ConferenceDb> conferenceDbProvider) {
+      Provider<ConferenceDb> conferenceDbProvider) {
     return new TimeslotParticipationRoomDataSource_Factory(conferenceDbProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.schedule.timeslot.participation.room
 
-import Bk.b_2
-import Bk.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -10,33 +10,33 @@ import com.sylebex.data.base.BaseDao
 @Dao
 internal interface TimeslotParticipationDao : BaseDao<TimeslotParticipationEntity> {
     @Query("SELECT timeslotid FROM TimeslotParticipationEntity WHERE attendanceId = :userId")
-    fun getTimeslotIdsWhereCurrentUserParticipates(userId: String): r_2<List<String>>
+    fun getTimeslotIdsWhereCurrentUserParticipates(userId: String): Observable<List<String>>
 
     @Query("SELECT timeslotid FROM TimeslotParticipationEntity WHERE attendanceId = :userId")
     suspend fun getTimeslotIdsWhereCurrentUserParticipatesSuspend(userId: String): List<String>
 
     @Query("SELECT * FROM TimeslotParticipationEntity WHERE timeslotid = :id")
-    fun getByScheduleTimeslotId(id: String): r_2<List<TimeslotParticipationEntity>>
+    fun getByScheduleTimeslotId(id: String): Observable<List<TimeslotParticipationEntity>>
 
     @Query("SELECT * FROM TimeslotParticipationEntity WHERE timeslotid = :id")
     suspend fun getByScheduleTimeslotIdSuspend(id: String): List<TimeslotParticipationEntity>
 
     @Query("DELETE FROM TimeslotParticipationEntity WHERE timeslotid = :timeslotId")
-    fun deleteForTimeslot(timeslotId: String): b_2
+    fun deleteForTimeslot(timeslotId: String): Completable
 
     @Query("DELETE FROM TimeslotParticipationEntity WHERE timeslotid = :timeslotId")
     suspend fun deleteForTimeslotSuspend(timeslotId: String)
 
     @Suppress("UNUSED")
     @Query("SELECT * FROM TimeslotParticipationEntity WHERE timeslotid IN (:ids)")
-    fun getByScheduleTimeslotIds(ids: List<String>): r_2<List<TimeslotParticipationEntity>>
+    fun getByScheduleTimeslotIds(ids: List<String>): Observable<List<TimeslotParticipationEntity>>
 
     @Query("SELECT * FROM TimeslotParticipationEntity WHERE timeslotid IN (:ids)")
     suspend fun getByScheduleTimeslotIdsSuspend(ids: List<String>): List<TimeslotParticipationEntity>
 
     @Suppress("UNUSED")
     @Query("SELECT * FROM TimeslotParticipationEntity WHERE id IN (:ids)")
-    fun getByIds(ids: List<String>): r_2<List<TimeslotParticipationEntity>>
+    fun getByIds(ids: List<String>): Observable<List<TimeslotParticipationEntity>>
 
     /**
      * Replaces the stored participations of one timeslot with the given list. It runs in one

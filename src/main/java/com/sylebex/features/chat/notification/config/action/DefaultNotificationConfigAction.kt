@@ -1,6 +1,6 @@
 package com.sylebex.features.chat.notification.config.action
 
-import Bk.Completable
+import io.reactivex.rxjava3.core.Completable
 import app.notifications.NotificationHandler
 import app.notification.target.TargetPushNotification
 
