@@ -15,7 +15,8 @@ import os, re, shutil, subprocess, sys
 base, aars, out, apk, framework = sys.argv[1:6]
 # the packages the app's own code imports R from
 pkgs = ['com.sylebex', 'com.sylebex.data', 'com.sylebex.ui', 'resources', 'app', 'app.resources', 'app.binding',
-        'res', 'common', 'debug', 'localization', 'onboarding', 'mapbox', 'maps', 'mapview']
+        'res', 'common', 'debug', 'localization', 'onboarding', 'mapbox', 'maps', 'mapview',
+        'shared', 'design', 'views', 'ui', 'com.sylebex.resources', 'onboardingui']
 def newest(*paths):
     t = 0
     for q in paths:
@@ -102,7 +103,7 @@ for folder in ('src/main/java', 'src/test/java', 'stubs'):
     for root, _, files in os.walk(os.path.join(base, folder)):
         for f in files:
             if f.endswith(('.kt', '.java')):
-                named.update(re.findall(r'\bR\.(\w+)\.(\w+)', open(os.path.join(root, f), encoding='utf-8', errors='replace').read()))
+                named.update(re.findall(r'R\.(\w+)\.(\w+)', open(os.path.join(root, f), encoding='utf-8', errors='replace').read()))
 shutil.rmtree(full)
 for pkg in pkgs:
     wanted = keep.get(pkg, named)

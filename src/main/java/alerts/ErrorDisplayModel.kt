@@ -15,7 +15,9 @@ class ErrorDisplayModel(
     val dialog: Boolean = false,
     var errorCode: Int? = null,
     var endpoint: String? = null,
-    val isSilent: Boolean = false
+    val isSilent: Boolean = false,
+    val isInternetError: Boolean = false,
+    val isApolloError: Boolean = false
 ) {
 
     private fun formatEndpointMessage(errorCodeWithEndpointMessageFormat: String): String? =

@@ -8,7 +8,7 @@ class AppStartedStreakEventFactory: EventFactory {
         // The streak length goes under the "value" param, passed through unchecked.
         return FirebaseAnalyticEvent(
             name = "AppStartedXDaysInARow",
-            params = mapOf("value" to days)
+            paramMap = mapOf("value" to days)
         )
     }
 }

@@ -2,7 +2,7 @@ package attendance
 
 import app.attendance.similar.Attendance
 import app.attendance.similar.AttendanceUi
-import app.person.PersonRepository
+import person.PersonRepository
 import app.rx.util.observeOnMainFlowable
 import io.reactivex.Observable
 

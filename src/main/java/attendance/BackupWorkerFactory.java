@@ -2,11 +2,11 @@ package attendance;
 
 import dagger.internal.Factory;
 
-import attendancedata.AttendanceRepository;
+import attendance.AttendanceRepository;
 
 import userid.UserIdProvider;
 
-import responsestatuses.ResponseStatusesRepository;
+import data.responsestatus.ResponseStatusesRepository;
 
 /**
  * Provides InvitationUiMapper, which ExpenseFactory takes as its third dependency. Unlike

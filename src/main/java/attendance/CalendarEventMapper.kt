@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import app.calendar.CalendarEvent
 import app.calendar.CalendarEventViewModel
 import app.rx.util.observeOnMain
-import invitationdata.InvitationRepository
+import app.invitation.InvitationRepository
 import location.Location
 import locationdata.LocationRepository
 

@@ -2,7 +2,7 @@ package attendance
 
 import app.calendar.CalendarEvent
 import app.calendar.CalendarEventViewModel
-import invitationdata.InvitationRepository
+import app.invitation.InvitationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import location.Location

@@ -3,7 +3,7 @@ package attendance
 import app.attendance.similar.AttendanceUi
 import app.invitation.Invitation
 import app.invitation.InvitationUi
-import data.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import data.responsestatus.ResponseStatusesRepository
 import userid.UserIdProvider
 

@@ -4,7 +4,7 @@ import app.attendance.similar.AttendanceUi
 import app.invitation.Invitation
 import app.invitation.InvitationUi
 import app.rx.util.observeOnMainFlowable
-import data.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import data.responsestatus.ResponseStatusesRepository
 import io.reactivex.rxjava3.core.Flowable
 import userid.UserIdProvider

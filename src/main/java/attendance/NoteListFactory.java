@@ -10,7 +10,7 @@ import timeslotparticipation.TimeslotParticipationRepository;
 
 import scheduletrack.ScheduleTrackRepository;
 
-import calendarevent.CalendarEventRepository;
+import events.CalendarEventRepository;
 
 import person.PersonRepository;
 

@@ -3,10 +3,10 @@ package attendance
 import app.appearance4.Appearance
 import app.appearance4.AppearanceUi
 import app.conference.ConferenceIndustry
-import app.conference.IndustryRepository
+import app.industry.data.IndustryRepository
 import app.country.Country
 import app.country.CountryRepository
-import app.tracktype.TrackTypeRepository
+import tracktypes.TrackTypeRepository
 import app.tracktype.dto.TrackType
 
 class ReferenceDataLoader(

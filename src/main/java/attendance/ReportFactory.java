@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import locationdata.LocationRepository;
 
-import invitation.InvitationRepository;
+import app.invitation.InvitationRepository;
 
 /**
  * The provider order must be location repository, invitation repository, then

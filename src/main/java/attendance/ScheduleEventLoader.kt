@@ -1,13 +1,13 @@
 package attendance
 
 import app.attendance.similar.AttendanceUi
-import app.calendar.CalendarEventRepository
+import events.CalendarEventRepository
 import app.calendar.model.ScheduleTimeslot
 import app.calendar.model.ScheduleTimeslotUi
-import app.location.LocationRepository
-import app.participation.TimeslotParticipationRepository
+import locationdata.LocationRepository
+import timeslotparticipation.TimeslotParticipationRepository
 import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesUseCase
-import app.person.PersonRepository
+import person.PersonRepository
 import app.track.ScheduleTrackRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,11 +2,11 @@ package attendance;
 
 import dagger.internal.Factory;
 
-import country.CountryRepository;
+import app.country.CountryRepository;
 
-import industry.IndustryRepository;
+import app.industry.data.IndustryRepository;
 
-import tracktype.TrackTypeRepository;
+import tracktypes.TrackTypeRepository;
 
 /**
  * The fields are untyped providers, so position alone decides the type. The order must be the

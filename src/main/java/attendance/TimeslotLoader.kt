@@ -8,11 +8,11 @@ import app.model.Person
 import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesUseCase
 import app.rx.util.observeOnMainFlowable
 import app.attendance.similar.AttendanceUi
-import app.location.repository.LocationRepository
-import app.participation.TimeslotParticipationRepository
+import locationdata.LocationRepository
+import timeslotparticipation.TimeslotParticipationRepository
 import app.scheduletrack.ScheduleTrackRepository
-import app.calendar.repository.CalendarEventRepository
-import app.person.PersonRepository
+import events.CalendarEventRepository
+import person.PersonRepository
 
 /**
  * Provides a way to load and observe [ScheduleTimeslot]s.

@@ -25,7 +25,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.fragment.app.viewModels
 import app.ui.base.BaseComposeFragment
-import base.BaseViewModelActivity
+import app.ui.base.BaseViewModelActivity
 import base.EventHandler
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
 import com.google.accompanist.swiperefresh.SwipeRefresh

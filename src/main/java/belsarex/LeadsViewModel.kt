@@ -1,7 +1,7 @@
 package belsarex
 
 import analytics.leads.LeadsDashboardAnalytics
-import app.api.ApiErrorController
+import errors.ApiErrorController
 import app.appearance2.GetAppearanceUiModelsUseCase
 import app.attendance.person.CurrentPersonObserver
 import app.leads.LeadExporter

@@ -1,8 +1,8 @@
 package blocks
 
 import androidx.lifecycle.viewModelScope
-import app.api.ApiErrorController
-import app.logging.Logger2
+import errors.ApiErrorController
+import logging.Logger2
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker

@@ -37,7 +37,7 @@ import app.attendance.similar.AttendanceUi
 import com.google.accompanist.flowlayout.FlowRow
 import resources.R
 import app.theme.ConferenceColors
-import theme.typography
+import app.theme.typography
 
 /**
  * Chip-and-text-field input. Selected items appear as removable chips above a single-line field. A

@@ -2,8 +2,8 @@ package connections
 
 import app.appearance2.RefreshAppearancesByIdsUseCase
 import app.attendance.refresh.SaveAttendancesUseCase
-import appearances.AppearanceRepository
-import attendances.AttendanceRepository
+import app.appearance.AppearanceRepository
+import attendance.AttendanceRepository
 import com.sylebex.core.models.connectionrequests.ConnectionItem
 import connections.model.ConnectionLink
 import connectionlinks.ConnectionLinksRepository

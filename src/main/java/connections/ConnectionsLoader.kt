@@ -4,11 +4,11 @@ import Hm.G
 import Hm.z
 import app.appearance.AppearanceRepository
 import app.appearance2.AppearanceListEnricher
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import app.attendance.similar.Attendance
 import app.attendance2.AttendanceWithPersonsUseCase
 import com.sylebex.core.models.list.Connection
-import connections.repository.ConnectionLinksRepository
+import connectionlinks.ConnectionLinksRepository
 import java.util.Date
 
 class ConnectionsLoader(

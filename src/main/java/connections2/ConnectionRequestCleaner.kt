@@ -5,7 +5,7 @@ import app.uicomponents.UiComponentIdentifier
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.uicomponents.UiComponentName
 import connectionrequests.model.ConnectionRequest
-import connectionrequests.repository.ConnectionRequestsRepository
+import connectionrequests.ConnectionRequestsRepository
 
 /**
  * Deletes the non-accepted connection requests between the request's two attendees

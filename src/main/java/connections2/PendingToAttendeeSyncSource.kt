@@ -1,12 +1,12 @@
 package connections2
 
 import app.appearance2.RefreshAppearancesByIdsUseCase
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import app.appearance.AppearanceRepository
 import app.attendance.refresh.SaveAttendancesUseCase
 import com.sylebex.core.models.connectionrequests.ConnectionItem
 import connectionrequests.model.ConnectionRequest
-import connectionrequests.repository.ConnectionRequestsRepository
+import connectionrequests.ConnectionRequestsRepository
 import connectionsync.ConnectionRequestsSyncBase
 import userid.UserIdProvider
 

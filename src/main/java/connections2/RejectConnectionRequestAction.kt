@@ -6,7 +6,7 @@ import app.uicomponents.UiComponentIdentifier
 import app.usecase.SuspendUseCase
 import app.usecase.runSafely
 import com.sylebex.core.models.uicomponents.UiComponentName
-import connectionrequests.repository.ConnectionRequestsRepository
+import connectionrequests.ConnectionRequestsRepository
 import kotlinx.coroutines.delay
 
 /**

@@ -9,10 +9,10 @@ import app.attendance.similar.AttendanceUi
 import app.common.NetworkErrorUtils
 import app.rx.util.observeOnMainCompletable
 import attendance.AttendanceSuspendLoader
-import attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import app.storage.KeyValueRepository
 import connectionrequests.model.ConnectionRequest
-import connectionrequests.repository.ConnectionRequestsRepository
+import connectionrequests.ConnectionRequestsRepository
 import logging.Logger2
 import sync.request.ConnectionRequestToBeSynced
 import sync.request.RequestType

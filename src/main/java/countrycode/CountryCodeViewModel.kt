@@ -2,7 +2,7 @@ package countrycode
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.sylebex.core.models.common.ui.bottomsheet.ItemPickerUiModel
 import app.country.Country
 import app.country.usecase.GetFirstCountryUseCase

@@ -11,5 +11,12 @@ class RequestErrors(
 
     companion object {
         fun empty() = RequestErrors(emptyList(), "")
+
+        fun none() = empty()
+    }
+
+    /** The errors of a request that succeeded: none. */
+    object ResultStateSuccess {
+        fun get() = empty()
     }
 }

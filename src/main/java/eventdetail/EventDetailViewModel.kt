@@ -19,8 +19,8 @@ import app.prompt.RsvpResponse
 import app.share.ShareMatomoAnalytics
 import app.share.ShareType
 import app.tracking.ScreenTracker
-import app.error.ApiErrorController
-import app.logging.Logger2
+import errors.ApiErrorController
+import logging.Logger2
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import resources.AppResourceIds
-import app.remoteconfig.RemoteConfigController
+import remoteconfig.RemoteConfigController
 
 /**
  * Drives the event detail screen: loads and observes one event, handles RSVP, rating, sharing,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.sylebex.ui.feature.onboarding.OnboardingActions
 import common.R
-import config.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import databinding.FragmentAddressBookSocialConnectionBinding
 import dialog.SettingsPromptDialog
 import app.onboarding2.OnboardingStepFragment

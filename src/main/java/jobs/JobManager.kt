@@ -4,9 +4,9 @@ import com.sylebex.core.models.background.JobInfoStatus
 import background.job.factory.RxJobFactory
 import app.callbacks.Job
 import app.callbacks.JobResult
-import model.JobInfo
+import jobinfo.JobInfo
 import app.jobs4.JobResultSource
-import repository.JobInfoRepository
+import background.JobInfoRepository
 
 class JobManager(
     private val jobFactory: RxJobFactory,
@@ -38,7 +38,7 @@ class JobManager(
     ) {
         jobInfoRepository.save(
             JobInfo(
-                tag = jobTag,
+                id = jobTag,
                 status = status,
             ),
         )

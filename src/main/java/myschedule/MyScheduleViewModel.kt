@@ -2,7 +2,7 @@ package myschedule
 
 import analytics.events.MyScheduleAnalytics
 import androidx.lifecycle.viewModelScope
-import api.ApiErrorController
+import errors.ApiErrorController
 import app.calendar.CalendarEventTimeslot
 import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase
 import app.event.RefreshAllEventsUseCase

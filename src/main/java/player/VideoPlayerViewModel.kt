@@ -18,8 +18,8 @@ import app.video.usecases.UpdateVideoMutedUseCase
 import app.video.usecases.UpdateVideoPositionUseCase
 import app.video.usecases.UpdateVideoSourceUseCase
 import com.sylebex.core.models.video.VideoSource
-import base.BaseViewModel
-import base.EventChannel
+import viewmodel.BaseViewModel
+import viewmodel.EventChannel
 import logging.Logger
 import userid.UserIdProvider
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.me.social.UserSocialData
 import app.country.Country
-import countrydata.CountryRepository
+import app.country.CountryRepository
 import app.country.usecase.GetOptionalCountryUseCase
 import app.conference.Industry
 import app.industry.UserIndustryUseCase

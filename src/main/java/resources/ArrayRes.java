@@ -11,4 +11,6 @@ public abstract class ArrayRes {
 
 	public static int array7f0f0006 = 2131689478;
 
+	public static int targetNotificationCount = R.plurals.targetNotificationCount;
+
 }

@@ -107,4 +107,19 @@ public abstract class ColorRes {
 
 	public static int color7f06011a = 2131099930;
 
+	public static int base_color = R.color.base_color;
+	public static int githubBackground = R.color.githubBackground;
+	public static int githubText = R.color.githubText;
+	public static int notificationColor = R.color.notificationColor;
+	public static int qrCodeBackground = R.color.qrCodeBackground;
+	public static int qrCodeForeground = R.color.qrCodeForeground;
+	public static int snackbar_content = R.color.snackbar_content;
+	public static int snackbar_failure = R.color.snackbar_failure;
+	public static int snackbar_none = R.color.snackbar_none;
+	public static int snackbar_success = R.color.snackbar_success;
+	public static int snackbar_unknown = R.color.snackbar_unknown;
+	public static int snackbar_warning = R.color.snackbar_warning;
+	public static int twitterBackground = R.color.twitterBackground;
+	public static int twitterText = R.color.twitterText;
+
 }

@@ -23,4 +23,7 @@ public abstract class DimenRes {
 
 	public static int dimen7f070217 = 2131165719;
 
+	public static int QR_CODE = R.dimen.QR_CODE;
+	public static int snackbar_bottom_padding = R.dimen.snackbar_bottom_padding;
+
 }

@@ -15,4 +15,9 @@ public abstract class IntegerRes {
 
 	public static int integer7f090007 = 2131296263;
 
+	public static int appFontRegular = R.font.app_font_regular;
+	public static int appFontSecondary = R.font.app_font_secondary;
+	public static int appFontTertiary = R.font.app_font_tertiary;
+	public static int iconFont = R.font.icon_font;
+
 }

@@ -16,6 +16,6 @@ internal object LoadingShimmerLambdas {
     }
 
     val content: @Composable () -> Unit = {
-        LoadingShimmerContent()
+        LoadingShimmer()
     }
 }

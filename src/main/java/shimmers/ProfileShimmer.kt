@@ -45,7 +45,7 @@ fun ProfileShimmer() {
                         .align(Alignment.TopStart)
                         .size(136.dp, 136.dp)
                         .clip(CircleShape)
-                        .background(ConferenceColors.getPrimaryDisabled())
+                        .background(ConferenceColors.primaryDisabled)
                 )
                 // Small circle
                 Box(
@@ -53,7 +53,7 @@ fun ProfileShimmer() {
                         .align(Alignment.BottomEnd)
                         .size(56.dp, 56.dp)
                         .clip(CircleShape)
-                        .background(ConferenceColors.getPrimaryDisabled())
+                        .background(ConferenceColors.primaryDisabled)
                 )
             }
         }
@@ -118,7 +118,7 @@ fun ProfileShimmer() {
         // getProfileShimmerItem() is called while the list is built and supplies the content of
         // this last item.
         item(
-            content = getProfileShimmerItem()
+            content = ProfileShimmerLambdas.item
         )
     }
 }

@@ -19,7 +19,7 @@ import ui.common.composables.shimmerModifier
 fun QuickFiltersShimmer() {
     // One chip modifier serves all six boxes. With 360dp available, the Column padding leaves
     // 328dp, the 16dp spacer leaves 312dp, and weight(1f) gives each chip 156dp.
-    val chip = shimmerModifier(height = 88.dp, corner = 8.dp)
+    val chip = shimmerModifier(height = 88.dp, cornerRadius = 8.dp)
     Column(
         modifier = Modifier
             .padding(16.dp),

@@ -19,7 +19,7 @@ fun ScheduleShimmer() {
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
-            .background(ConferenceColors.shimmerBackground())
+            .background(ConferenceColors.shimmerBackground)
     ) {
         // Ten fixed placeholder rows; the count does not depend on any loaded data.
         items(10) {

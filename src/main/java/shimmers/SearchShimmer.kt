@@ -27,7 +27,7 @@ fun SearchShimmer() {
     // pair of items.
     Column(
         modifier = Modifier
-            .background(ConferenceColors.shimmerBackground())
+            .background(ConferenceColors.shimmerBackground)
     ) {
         SectionItem(shimmerModifier)
         DividerItem()
@@ -57,7 +57,7 @@ private fun SectionItem(shimmerModifier: Modifier) {
     // around the placeholder.
     Box(
         modifier = Modifier
-            .background(ConferenceColors.cardBackground())
+            .background(ConferenceColors.cardBackground)
             .fillMaxWidth()
             .padding(
                 horizontal = 16.dp,
@@ -77,7 +77,7 @@ private fun ShowMoreItem(shimmerModifier: Modifier) {
     // Background comes before padding, so the card colour also fills the 22.dp padding.
     Box(
         modifier = Modifier
-            .background(ConferenceColors.cardBackground())
+            .background(ConferenceColors.cardBackground)
             .fillMaxWidth()
             .padding(22.dp),
         contentAlignment = Alignment.Center

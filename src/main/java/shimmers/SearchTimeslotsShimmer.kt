@@ -24,7 +24,7 @@ fun SearchTimeslotsShimmer(
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
-            .background(ConferenceColors.shimmerBackground())
+            .background(ConferenceColors.shimmerBackground)
     ) {
         // With showHeader false, only the five timeslot rows are shown. The default of true adds
         // one header row before them.
@@ -35,7 +35,7 @@ fun SearchTimeslotsShimmer(
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(ConferenceColors.cardBackground())
+                        .background(ConferenceColors.cardBackground)
                         .padding(16.dp)
                 ) {
                     // The fixed 100 by 16 dp size keeps the bar the same whatever the card width.

@@ -1,7 +1,7 @@
 package sync
 
 import appearances.FetchMissingAppearancesJob
-import auth.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import app.jobs3.JobScheduler
 import app.background.job.AuthenticatedJob
 import app.jobs.JobAuth

@@ -1,6 +1,6 @@
 package sync
 
-import auth.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import app.jobs3.JobScheduler
 import app.background.job.AuthenticatedJob
 import app.jobs.JobAuth

@@ -1,6 +1,6 @@
 package userid
 
-import repository.UserIdRepository
+import userid.UserIdRepository
 
 class UserIdProvider(private val userIdRepository: UserIdRepository) {
 

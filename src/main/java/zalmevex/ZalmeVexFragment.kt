@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import app.binding.FragmentZalmeVexBinding
 import app.ui.base.ErrorHandlingFragment
-import appresources.LayoutResources
+import resources.LayoutResources
 import debugmenu.DebugFontsListener
 import resources.AppResourceIds
 import viewbinding.viewBinding

@@ -2,7 +2,7 @@ package zalrenix
 
 import chat.ChatProvider
 import com.apollographql.apollo3.api.Adapter
-import f4.CustomZalreNix
+import com.apollographql.apollo3.api.CustomScalarAdapters as CustomZalreNix
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 

@@ -31,7 +31,7 @@ class CrashlyticsAnalyticsLogger(
      * Logs an event for the deep link with the given [url].
      */
     override fun logDeepLink(url: String) {
-        logEvent(deepLinkAnalyticEventFactory.create(url))
+        logEvent(deepLinkAnalyticEventFactory.buildCrashReport(url))
     }
 
     /**
@@ -47,9 +47,9 @@ class CrashlyticsAnalyticsLogger(
                 // written.
                 val isAdditionalTagInfoAvailable = !additions.isNullOrBlank()
                 if (isAdditionalTagInfoAvailable) {
-                    logThreeParts(tag, message, additions)
+                    logThreeParts(tag, msg, additions)
                 } else {
-                    logTwoParts(tag, message)
+                    logTwoParts(tag, msg)
                 }
             }
         }
@@ -66,19 +66,42 @@ class CrashlyticsAnalyticsLogger(
         if (!isRunningUiTestUseCase.isTestEnvironment(Unit)) {
             // Only the screen name is logged; message and tag are not used. A null screenName logs
             // nothing.
-            screenName?.let { crashlytics.e(screenName) }
+            screenName?.let { crashlytics.log(screenName) }
+        }
+    }
+
+    override fun trackEvent(screenName: String, eventName: String) = logViewWithValue(screenName, eventName)
+
+    override fun trackClick(screenName: String, clickedResourceName: String) =
+        logViewWithValue(screenName, clickedResourceName)
+
+    override fun startScreen(screenName: String) = logViewOpened(screenName)
+
+    override fun stopScreen(screenName: String) = logViewEvent(screenName)
+
+    override fun onScreenResumed(screenName: String) = logViewOpened(screenName)
+
+    override fun onScreenPaused(screenName: String) = logViewEvent(screenName)
+
+    override fun trackFailedUri(uri: String) = logDeepLink(uri)
+
+    override fun setUserProperties(userId: String?, appLaunchId: String?, appLaunchSource: String?) {
+        if (!isRunningUiTestUseCase.isTestEnvironment(Unit)) {
+            crashlytics.setUserId(userId ?: "")
+            crashlytics.setCustomKey("appLaunchId", appLaunchId ?: "")
+            crashlytics.setCustomKey("appLaunchSource", appLaunchSource ?: "")
         }
     }
 
     private fun logTwoParts(partA: String?, partB: String?) {
         if (!isRunningUiTestUseCase.isTestEnvironment(Unit)) {
-            crashlytics.c(joinLogParts(partA, partB))
+            crashlytics.log(joinLogParts(partA, partB))
         }
     }
 
     private fun logThreeParts(partA: String?, partB: String?, partC: String?) {
         if (!isRunningUiTestUseCase.isTestEnvironment(Unit)) {
-            crashlytics.c(joinLogParts(partA, partB, partC))
+            crashlytics.log(joinLogParts(partA, partB, partC))
         }
     }
 

@@ -6,14 +6,14 @@ import app.tracking.EventTracker;
  * Builds a new ScheduleAnalytics on every get(). The provider must yield an EventTracker, or the
  * cast fails.
  */
-public final class SearchViewModelFactory implements di.Factory {
-    private final inject.Provider provider;
+public final class SearchViewModelFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public SearchViewModelFactory(inject.Provider provider) {
+    public SearchViewModelFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static SearchViewModelFactory create(inject.Provider provider) {
+    public static SearchViewModelFactory create(javax.inject.Provider provider) {
         return new SearchViewModelFactory(provider);
     }
 

@@ -2,7 +2,7 @@ package app.account
 
 import app.model.UserTicket
 import app.usecase.RefreshableUseCase
-import userdata.UserRepository
+import user.UserRepository
 import userid.UserIdProvider
 
 /**

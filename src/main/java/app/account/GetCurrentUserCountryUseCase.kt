@@ -3,7 +3,7 @@ package app.account
 import app.attendance.person.PersonOfUserResolver
 import app.model.Country
 import app.model.Person
-import app.repository.CountryRepository
+import app.country.CountryRepository
 import app.rx.util.observeOnMainObservable
 import com.sylebex.core.models.Optional
 import io.reactivex.rxjava3.core.Single

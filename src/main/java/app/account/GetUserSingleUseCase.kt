@@ -1,7 +1,7 @@
 package app.account
 
 import app.model.User
-import app.repository.UserRepository
+import user.UserRepository
 import io.reactivex.rxjava3.core.Single
 
 class GetUserSingleUseCase(private val userRepository: UserRepository) {

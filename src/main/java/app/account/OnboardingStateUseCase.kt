@@ -5,7 +5,7 @@ import app.refresh4.ManualRefreshCheckUseCase
 import app.usecase.RefreshableUseCase
 import com.sylebex.core.models.user.OnboardingDownload
 import com.sylebex.core.models.user.OnboardingState
-import userdata.UserRepository
+import user.UserRepository
 
 /**
  * This use case determines which onboarding state the current user is in.

@@ -1,7 +1,7 @@
 package app.account
 
 import app.model.User
-import app.repository.UserRepository
+import user.UserRepository
 import com.sylebex.domain.refresh.usecase.RefreshSuspendUseCase
 
 /**

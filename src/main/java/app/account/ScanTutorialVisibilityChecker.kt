@@ -1,6 +1,6 @@
 package app.account
 
-import app.config.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import app.preference.PreferenceEntry
 
 class ScanTutorialVisibilityChecker(

@@ -2,7 +2,7 @@ package app.account
 
 import app.preference.PreferenceEntry
 import app.usecase.RefreshableUseCase
-import userdata.UserRepository
+import user.UserRepository
 
 /**
  * Returns false only if both onboarding download preferences are set and the user is onboarded,

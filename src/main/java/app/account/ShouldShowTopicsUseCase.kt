@@ -1,7 +1,7 @@
 package app.account
 
 import app.preference.PreferenceEntry
-import app.repository.UserRepository
+import user.UserRepository
 import app.topics.HasTopicsUseCase
 import app.usecase.RefreshableUseCase
 

@@ -1,6 +1,6 @@
 package app.account
 
-import app.repository.UserRepository
+import user.UserRepository
 import app.usecase.SuspendUseCase
 
 class UpdateMarketingConsentUseCase(

@@ -8,9 +8,9 @@ import app.session.mapping.SessionMapper
 import attendance.AttendanceSuspendLoader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import publicrole.PublicRolesRepository
+import publicroles.PublicRolesRepository
 import roles.PublicRole
-import userdata.UserRepository
+import user.UserRepository
 
 class UserAttendanceFlow(
     private val userRepository: UserRepository,

@@ -2,7 +2,7 @@ package app.account
 
 import app.model.User
 import kotlinx.coroutines.flow.Flow
-import userdata.UserRepository
+import user.UserRepository
 
 class UserObservable(private val userRepository: UserRepository) {
     /**

@@ -1,7 +1,7 @@
 package app.account
 
 import android.net.Uri
-import app.repository.UserRepository
+import user.UserRepository
 import app.usecase.SuspendUseCase
 import userid.UserIdProvider
 

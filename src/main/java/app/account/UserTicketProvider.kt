@@ -3,7 +3,7 @@ package app.account
 import io.reactivex.rxjava3.core.Single
 import app.model.UserTicket
 import app.rx.util.observeOnMainObservable
-import userdata.UserRepository
+import user.UserRepository
 
 class UserTicketProvider(private val userRepository: UserRepository) {
     /**

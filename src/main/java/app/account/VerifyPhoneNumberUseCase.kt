@@ -1,6 +1,6 @@
 package app.account
 
-import app.repository.UserRepository
+import user.UserRepository
 import io.reactivex.rxjava3.core.Single
 
 class VerifyPhoneNumberUseCase(

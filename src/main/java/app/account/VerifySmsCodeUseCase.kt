@@ -1,7 +1,7 @@
 package app.account
 
-import app.repository.PersonRepository
-import app.repository.UserRepository
+import person.PersonRepository
+import user.UserRepository
 import app.rx.util.observeOnMainCompletable
 import com.sylebex.core.models.user.VerifyPhoneNumberJson
 import io.reactivex.rxjava3.core.Single

@@ -1,6 +1,6 @@
 package app.alnerex;
 
-import app.remoteconfig.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 import app.search.attendance.AttendanceEntityMapper;
 
 import com.sylebex.data.search.attendance.SearchAttendanceRepositoryImpl;
@@ -10,20 +10,20 @@ import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
  * Builds a new AlneRexUseCase on every get() from four providers taken in constructor
  * order.
  */
-public final class SearchAttendanceFactory implements di.Factory {
-    private final inject.Provider repositoryProvider;
-    private final inject.Provider filterProvider;
-    private final inject.Provider interpreterProvider;
-    private final inject.Provider searchProvider;
+public final class SearchAttendanceFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider filterProvider;
+    private final javax.inject.Provider interpreterProvider;
+    private final javax.inject.Provider searchProvider;
 
-    public SearchAttendanceFactory(inject.Provider provider, inject.Provider provider2, inject.Provider provider3, inject.Provider provider4) {
+    public SearchAttendanceFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.repositoryProvider = provider;
         this.filterProvider = provider2;
         this.interpreterProvider = provider3;
         this.searchProvider = provider4;
     }
 
-    public static SearchAttendanceFactory create(inject.Provider provider, inject.Provider provider2, inject.Provider provider3, inject.Provider provider4) {
+    public static SearchAttendanceFactory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         return new SearchAttendanceFactory(provider, provider2, provider3, provider4);
     }
 

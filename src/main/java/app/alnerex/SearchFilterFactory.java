@@ -6,16 +6,16 @@ import attendance.AttendanceSuspendLoader;
  * Builds a new AlneRexWithUiMapper on every get(). It takes the same two inputs as
  * SearchFilterListFactory but produces a different class.
  */
-public final class SearchFilterFactory implements di.Factory {
-    private final inject.Provider provider;
-    private final inject.Provider secondProvider;
+public final class SearchFilterFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
+    private final javax.inject.Provider secondProvider;
 
-    public SearchFilterFactory(inject.Provider provider, inject.Provider provider2) {
+    public SearchFilterFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.provider = provider;
         this.secondProvider = provider2;
     }
 
-    public static SearchFilterFactory create(inject.Provider provider, inject.Provider provider2) {
+    public static SearchFilterFactory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new SearchFilterFactory(provider, provider2);
     }
 

@@ -6,16 +6,16 @@ import attendance.AttendanceSuspendLoader;
  * Builds a new AlneRexUiMapper on every get(). It takes the same two inputs as
  * SearchFilterFactory but produces a different class.
  */
-public final class SearchFilterListFactory implements di.Factory {
-    private final inject.Provider provider;
-    private final inject.Provider secondProvider;
+public final class SearchFilterListFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
+    private final javax.inject.Provider secondProvider;
 
-    public SearchFilterListFactory(inject.Provider provider, inject.Provider provider2) {
+    public SearchFilterListFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.provider = provider;
         this.secondProvider = provider2;
     }
 
-    public static SearchFilterListFactory create(inject.Provider provider, inject.Provider provider2) {
+    public static SearchFilterListFactory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new SearchFilterListFactory(provider, provider2);
     }
 

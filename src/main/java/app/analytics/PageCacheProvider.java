@@ -1,22 +1,22 @@
 package app.analytics;
 
 import app.tracking.EventTracker;
-import di.BindingFactory;
-import inject.InstanceSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new wrapper around a fresh tracker from source, and nothing is cached.
  * A null source fails only here.
  */
-public final class PageCacheProvider implements BindingFactory<ScheduleMeetingTracker> {
+public final class PageCacheProvider implements Factory<ScheduleMeetingTracker> {
 
-    private final InstanceSource<EventTracker> source;
+    private final Provider<EventTracker> source;
 
-    public PageCacheProvider(InstanceSource<EventTracker> source) {
+    public PageCacheProvider(Provider<EventTracker> source) {
         this.source = source;
     }
 
-    public static PageCacheProvider of(InstanceSource<EventTracker> source) {
+    public static PageCacheProvider of(Provider<EventTracker> source) {
         return new PageCacheProvider(source);
     }
 

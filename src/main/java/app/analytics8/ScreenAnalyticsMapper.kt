@@ -1,6 +1,7 @@
 package app.analytics8
 
 import analytics3.FirebaseAnalyticEvent
+import app.analytics8.ScreenAnalyticsContract.ScreenEventType
 
 class ScreenAnalyticsMapper : ScreenAnalyticsContract {
     override fun mapEvent(eventType: ScreenEventType): FirebaseAnalyticEvent {

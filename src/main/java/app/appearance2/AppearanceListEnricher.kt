@@ -2,9 +2,9 @@ package app.appearance2
 
 import app.appearance4.Appearance
 import app.appearance4.AppearanceUi
-import app.conference.IndustryRepository
+import app.industry.data.IndustryRepository
 import app.country.CountryRepository
-import app.tracktype.TrackTypeRepository
+import tracktypes.TrackTypeRepository
 import app.usecase.SuspendUseCase
 import java.util.Date
 

@@ -1,7 +1,7 @@
 package app.appearance2
 
 import app.appearance.AppearanceRepository
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import attendance.AttendanceSuspendLoader
 import app.attendance.refresh.SaveAttendancesUseCase
 import kotlinx.coroutines.flow.Flow

@@ -1,8 +1,8 @@
 package app.appearance2
 
 import com.sylebex.core.models.connectionlinks.ConnectionLinkStatus
-import connectionlinksdata.ConnectionLinksRepository
-import connectionrequestsdata.ConnectionRequestsRepository
+import connectionlinks.ConnectionLinksRepository
+import connectionrequests.ConnectionRequestsRepository
 import app.usecase.SuspendUseCase
 import userid.UserIdProvider
 

@@ -1,6 +1,6 @@
 package app.appearance2
 
-import appearancedata.AppearanceRepository
+import app.appearance.AppearanceRepository
 import app.appearance4.ExternalUrls
 import com.sylebex.core.models.me.social.SocialNetwork
 import com.sylebex.core.models.me.social.SocialNetworkWithUrl

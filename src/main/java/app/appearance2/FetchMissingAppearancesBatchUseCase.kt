@@ -1,6 +1,6 @@
 package app.appearance2
 
-import appearancedata.AppearanceRepository
+import app.appearance.AppearanceRepository
 import app.appearance4.Appearance
 import appearanceremote.AppearanceResponse
 import com.sylebex.domain.base.network.RefreshableRemoved

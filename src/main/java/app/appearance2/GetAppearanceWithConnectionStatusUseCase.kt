@@ -2,7 +2,7 @@ package app.appearance2
 
 import app.appearance.AppearanceRepository
 import app.appearance4.AppearanceWithConnectionStatus
-import app.conference.IndustryRepository
+import app.industry.data.IndustryRepository
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.connectionlinks.ConnectionLinkType
 import connections.ConnectionLinkStatusResolver

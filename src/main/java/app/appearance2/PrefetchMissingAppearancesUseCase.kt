@@ -1,6 +1,6 @@
 package app.appearance2
 
-import appearancedata.AppearanceRepository
+import app.appearance.AppearanceRepository
 import app.usecase.RefreshableUseCase
 import usecase.runSafely
 

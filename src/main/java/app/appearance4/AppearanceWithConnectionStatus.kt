@@ -22,5 +22,5 @@ data class AppearanceWithConnectionStatus(
     override var isLastInTheList: Boolean = false,
     override var ignoreDividers: Boolean = false
 ) : Identifiable, VerticalComposeListItem {
-    override fun getId() = appearanceId
+    override val id get() = appearanceId
 }

@@ -2,7 +2,7 @@ package app.attendance2
 
 import com.sylebex.core.models.search.attendance.entity.AttendanceAlgoliaHit
 import com.sylebex.core.models.search.base.entity.SearchResult
-import app.attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import app.usecase.SuspendUseCase
 
 class AttendanceIdResolver constructor(private val attendanceRepository: AttendanceRepository) : SuspendUseCase<String, String>() {

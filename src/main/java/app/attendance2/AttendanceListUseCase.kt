@@ -1,6 +1,6 @@
 package app.attendance2
 
-import app.attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import app.attendance.similar.AttendanceUi
 import app.usecase.SuspendUseCase
 import attendance.AttendanceSuspendLoader

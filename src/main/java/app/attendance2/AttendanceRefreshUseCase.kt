@@ -1,11 +1,11 @@
 package app.attendance2
 
 import app.attendance.refresh.SaveAttendancesUseCase
-import app.attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import app.attendance.similar.AttendanceUi
 import app.invitation.InvitationUi
 import app.model.Person
-import app.person.repository.PersonRepository
+import person.PersonRepository
 import app.usecase.SuspendUseCase
 import attendance.AttendanceSuspendLoader
 import userid.UserIdProvider

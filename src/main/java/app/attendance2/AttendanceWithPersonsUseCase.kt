@@ -2,7 +2,7 @@ package app.attendance2
 
 import app.attendance.similar.Attendance
 import app.attendance.similar.AttendanceUi
-import app.person.PersonRepository
+import person.PersonRepository
 import app.usecase.SuspendUseCase
 import java.util.Date
 

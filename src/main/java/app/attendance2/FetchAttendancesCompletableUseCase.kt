@@ -1,7 +1,7 @@
 package app.attendance2
 
 import attendance.AttendanceLoader
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import app.attendance.refresh.RefreshAttendancesCompletable
 import app.attendance.similar.AttendanceUi
 

@@ -1,10 +1,10 @@
 package app.attendance2
 
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import attendance.AttendanceSuspendLoader
 import app.attendance.refresh.RefreshMissingAttendancesUseCase
 import app.attendance.similar.AttendanceUi
-import app.logger.Logger2
+import logging.Logger2
 import app.usecase.SuspendUseCase
 
 class FetchAttendancesSuspendUseCase(

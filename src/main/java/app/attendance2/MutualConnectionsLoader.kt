@@ -1,6 +1,6 @@
 package app.attendance2
 
-import app.attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import app.attendance.similar.MutualConnections
 import app.connections.MutualConnectionsRepository
 import app.usecase.SuspendUseCase

@@ -1,6 +1,6 @@
 package app.attendance2
 
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import attendance.AttendanceSuspendLoader
 import app.attendance.similar.AttendanceFilter
 import app.attendance.similar.AttendanceUi

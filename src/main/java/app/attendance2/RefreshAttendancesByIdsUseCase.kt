@@ -1,9 +1,9 @@
 package app.attendance2
 
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import app.attendance.refresh.SaveAttendancesUseCase
 import app.attendance.similar.Attendance
-import app.logger.Logger2
+import logging.Logger2
 import app.usecase.SuspendUseCase
 
 /**

@@ -1,7 +1,7 @@
 package app.attendance2
 
 import app.attendance.refresh.SaveAttendancesUseCase
-import app.attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import app.attendance.similar.AttendanceFilter
 import app.usecase.RefreshableUseCase
 

@@ -1,9 +1,9 @@
 package app.attendance2
 
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import app.connections.RefreshMutualConnectionsUseCase
 import app.usecase.SuspendUseCase
-import com.sylebex.data.person.PersonRepository
+import person.PersonRepository
 
 class SyncAttendanceUseCase(
     private val attendanceRepository: AttendanceRepository,

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.repository.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import app.usecase.NoParams
 
 class AuthTokenClearer(private val authTokenRepository: AuthTokenRepository) {

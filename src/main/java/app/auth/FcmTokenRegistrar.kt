@@ -1,6 +1,6 @@
 package app.auth
 
-import app.repository.FcmTokenRepository
+import token.FcmTokenRepository
 
 /**
  * Registers a given FCM token

@@ -9,8 +9,8 @@ abstract class Job {
     protected abstract fun createJob(): Completable
 
     fun toSingle(): Single<JobResult> = createJob()
-        .E<JobResult> { JobResult.Success(tag) }
-        .B {
+        .toSingle<JobResult> { JobResult.Success(tag) }
+        .onErrorReturn {
             // A null message falls back to fixed text, so the log line is never empty.
             LogInstrumentation.e("Job", it.localizedMessage ?: "Failed to execute a job")
             JobResult.Failure(tag)

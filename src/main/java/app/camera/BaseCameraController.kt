@@ -11,15 +11,16 @@ import android.webkit.MimeTypeMap
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
-import androidx.camera.core.q
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import app.camera.CameraController.CameraState
-import app.logging.Logger2
+import logging.Logger2
 import resources.R
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import java.io.File
+import androidx.core.net.toFile
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ExecutorService
@@ -33,7 +34,7 @@ import kotlin.math.min
  */
 abstract class BaseCameraController constructor(
     private val context: Context,
-    private val analyzer: q.a_2?
+    private val analyzer: ImageAnalysis.Analyzer?
 ) : CameraController {
 
     private lateinit var previewView: PreviewView
@@ -42,7 +43,7 @@ abstract class BaseCameraController constructor(
 
     private var preview: Preview? = null
     private var imageCapture: ImageCapture? = null
-    private var imageAnalysis: q? = null
+    private var imageAnalysis: ImageAnalysis? = null
     private var camera: Camera? = null
     private var cameraProvider: ProcessCameraProvider? = null
 
@@ -62,21 +63,21 @@ abstract class BaseCameraController constructor(
      * Before binding there is no capture object or executor, and the stream ends without emitting
      * anything.
      */
-    override fun takePicture(): Single<Uri> = Single.h { emitter ->
-        val imageCapture = imageCapture ?: return@h
-        val executor = executor ?: return@h
+    override fun takePicture(): Single<Uri> = Single.create { emitter ->
+        val imageCapture = imageCapture ?: return@create
+        val executor = executor ?: return@create
 
         // Names use the time to the millisecond, of the form yyyy-MM-dd-HH-mm-ss-SSS.jpg, so two
         // captures in the same millisecond share a name.
         val photoFile = createPhotoFile(getOutputDirectory(context))
-        val outputOptions = ImageCapture.o_2.a_2(photoFile).b(ImageCapture.l_2()).a()
+        val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).setMetadata(ImageCapture.Metadata()).build()
         val callback = PhotoCaptureCallback(emitter = emitter, file = photoFile, controller = this)
-        imageCapture.x0(outputOptions, executor, callback)
+        imageCapture.takePicture(outputOptions, executor, callback)
     }
 
     private fun scanSavedPhoto(uri: Uri) {
-        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(W1.b_2.a(uri).extension)
-        MediaScannerConnection.scanFile(context, arrayOf(W1.b_2.a(uri).absolutePath), arrayOf(mimeType)) { path, scannedUri ->
+        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(uri.toFile().extension)
+        MediaScannerConnection.scanFile(context, arrayOf(uri.toFile().absolutePath), arrayOf(mimeType)) { path, scannedUri ->
             onMediaScanned(path, scannedUri)
         }
     }
@@ -105,52 +106,52 @@ abstract class BaseCameraController constructor(
         val rotation = previewView.display.rotation
         // This is thrown if the provider has not yet been obtained in observeCamera().
         val cameraProvider = cameraProvider ?: throw IllegalStateException("Camera initialization failed.")
-        val cameraSelector = CameraSelector.a_2().d(lensFacing).b()
+        val cameraSelector = CameraSelector.Builder().requireLensFacing(lensFacing).build()
 
-        preview = Preview.a_2().g(screenAspectRatio).j(rotation).c()
-        imageCapture = ImageCapture.h_2()
-            .f(1)
-            .h(screenAspectRatio)
-            .k(rotation)
-            .c()
-        imageAnalysis = q.c_2()
-            .h(screenAspectRatio)
-            .k(rotation)
-            .c()
+        preview = Preview.Builder().setTargetAspectRatio(screenAspectRatio).setTargetRotation(rotation).build()
+        imageCapture = ImageCapture.Builder()
+            .setCaptureMode(1)
+            .setTargetAspectRatio(screenAspectRatio)
+            .setTargetRotation(rotation)
+            .build()
+        imageAnalysis = ImageAnalysis.Builder()
+            .setTargetAspectRatio(screenAspectRatio)
+            .setTargetRotation(rotation)
+            .build()
             .apply {
                 // The analyzer is attached only when both an executor and an analyzer exist. It
                 // shares the single capture thread.
                 executor?.let { thread ->
                     analyzer?.let { thisAnalyzer ->
-                        X(thread, thisAnalyzer)
+                        setAnalyzer(thread, thisAnalyzer)
                     }
                 }
             }
 
-        cameraProvider.n()
+        cameraProvider.unbindAll()
 
         try {
             // After destroy() the owner is null, and that exception is swallowed here too. In that
             // case camera keeps its previous value.
-            camera = cameraProvider.e(
+            camera = cameraProvider.bindToLifecycle(
                 lifecycleOwner!!,
                 cameraSelector,
                 preview,
                 imageCapture,
                 imageAnalysis
             )
-            preview?.R(previewView.surfaceProvider)
+            preview?.setSurfaceProvider(previewView.surfaceProvider)
         } catch (exc: Exception) {
             // Binding failures are ignored.
         }
     }
 
     private fun hasFrontCamera(): Boolean {
-        return cameraProvider?.h(CameraSelector.b) ?: false
+        return cameraProvider?.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA) ?: false
     }
 
     private fun hasBackCamera(): Boolean {
-        return cameraProvider?.h(CameraSelector.c) ?: false
+        return cameraProvider?.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA) ?: false
     }
 
     abstract val isFlipSupported: Boolean
@@ -165,9 +166,9 @@ abstract class BaseCameraController constructor(
         return observeCamera(localContext)
     }
 
-    private fun observeCamera(context: Context): Single<CameraState> = Single.h { emitter ->
-        ProcessCameraProvider.f(context).also { future ->
-            future.f(
+    private fun observeCamera(context: Context): Single<CameraState> = Single.create { emitter ->
+        ProcessCameraProvider.getInstance(context).also { future ->
+            future.addListener(
                 object : Runnable {
                     override fun run() {
                         this@BaseCameraController.cameraProvider = future.get()
@@ -175,7 +176,7 @@ abstract class BaseCameraController constructor(
                         val hasFrontCamera = hasFrontCamera()
 
                         if (!hasFrontCamera && !hasBackCamera) {
-                            emitter.b(CameraState.CameraUnavailable)
+                            emitter.onSuccess(CameraState.CameraUnavailable)
                             return
                         }
 
@@ -189,10 +190,10 @@ abstract class BaseCameraController constructor(
                         bindCamera()
                         // This is reported even when binding failed, because bindCamera() swallows
                         // those errors.
-                        emitter.b(CameraState.CameraAvailable(hasFrontCamera = hasFrontCamera, hasBackCamera = hasBackCamera))
+                        emitter.onSuccess(CameraState.CameraAvailable(hasFrontCamera = hasFrontCamera, hasBackCamera = hasBackCamera))
                     }
                 },
-                androidx.core.content.ContextCompat.h(context)
+                androidx.core.content.ContextCompat.getMainExecutor(context)
             )
         }
     }
@@ -209,16 +210,16 @@ abstract class BaseCameraController constructor(
         private val emitter: SingleEmitter<Uri>,
         private val file: File,
         private val controller: BaseCameraController
-    ) : ImageCapture.n_2 {
-        override fun a(output: ImageCapture.p_2) {
+    ) : ImageCapture.OnImageSavedCallback {
+        override fun onImageSaved(output: ImageCapture.OutputFileResults) {
             // Falls back to the target file when the capture result gives no URI.
-            val savedUri = output.a() ?: Uri.fromFile(file)
+            val savedUri = output.savedUri ?: Uri.fromFile(file)
             controller.scanSavedPhoto(savedUri)
 
-            emitter.b(savedUri)
+            emitter.onSuccess(savedUri)
         }
 
-        override fun b(exc: ImageCaptureException) {
+        override fun onError(exc: ImageCaptureException) {
             Logger2.log("Photo capture failed: ${exc.message}")
             emitter.onError(exc)
         }

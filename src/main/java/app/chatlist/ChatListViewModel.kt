@@ -22,8 +22,8 @@ import com.sylebex.domain.chat.spam.MarkChannelAsSpamUseCase
 import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase
 import com.sylebex.domain.chat.usecase.ObserveChannelListDataUseCaseSuspend
 import com.sylebex.domain.chat.usecase.UpdateLastMessageStatusUseCaseSuspend
-import api.ApiErrorController
-import user.GetPersonIdOfCurrentUserUseCase
+import errors.ApiErrorController
+import person.GetPersonIdOfCurrentUserUseCase
 import logging.Logger
 import deeplink.UiEvent
 import kotlinx.coroutines.Dispatchers

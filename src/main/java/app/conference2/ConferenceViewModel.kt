@@ -3,7 +3,7 @@ package app.conference2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import app.conference.usecases.GetConferenceBySlugUseCase
 import app.conference.usecases.SyncConferencesUseCase

@@ -1,7 +1,9 @@
 package app.connection
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,17 +11,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionLinkAdapter : Adapter<ApolloConnectionLink> {
   private val RESPONSE_NAMES = listOf("id", "createdAt", "entity")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink {
     var id: String? = null
     var createdAt: Any? = null
     var entity: ApolloConnectionLink.Entity? = null
 
     while (true) {
       // Branches 0 to 2 follow the order of RESPONSE_NAMES; any other result ends the loop.
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> id = d_2.a.b(reader, customZalreNix)
-        1 -> createdAt = d_2.g.b(reader, customZalreNix)
-        2 -> entity = d_2.c(EntityAdapter, true).b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
+        1 -> createdAt = AnyAdapter.fromJson(reader, customZalreNix)
+        2 -> entity = EntityAdapter.obj(true).fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -36,14 +38,14 @@ object ConnectionLinkAdapter : Adapter<ApolloConnectionLink> {
   /**
    * Writes the fields in the same order as RESPONSE_NAMES.
    */
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink) {
-    writer.P0("id")
-    d_2.a.a(writer, customZalreNix, value.id)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink) {
+    writer.name("id")
+    StringAdapter.toJson(writer, customZalreNix, value.id)
 
-    writer.P0("createdAt")
-    d_2.g.a(writer, customZalreNix, value.createdAt)
+    writer.name("createdAt")
+    AnyAdapter.toJson(writer, customZalreNix, value.createdAt)
 
-    writer.P0("entity")
-    d_2.c(EntityAdapter, true).a(writer, customZalreNix, value.entity)
+    writer.name("entity")
+    EntityAdapter.obj(true).toJson(writer, customZalreNix, value.entity)
   }
 }

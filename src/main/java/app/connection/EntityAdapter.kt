@@ -1,8 +1,9 @@
 package app.connection
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object EntityAdapter : Adapter<ApolloConnectionLink.Entity> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.Entity {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.Entity {
     var typename: String? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> typename = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> typename = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -25,28 +26,26 @@ object EntityAdapter : Adapter<ApolloConnectionLink.Entity> {
     checkNotNull(typename) { "__typename was not found" }
 
     // Both checks run independently, so one typename could fill both fragments or neither.
-    var onAttendee = if (BooleanExpressions.a(
-        BooleanExpressions.c("Attendee"),
-        customZalreNix.e().b(),
+    var onAttendee = if (possibleTypes("Attendee").evaluate(
+        customZalreNix.adapterContext.variables(),
         typename,
-        customZalreNix.e(),
+        customZalreNix.adapterContext,
         null,
       )
     ) {
-      reader.v()
-      OnAttendeeAdapter.b(reader, customZalreNix)
+      reader.rewind()
+      OnAttendeeAdapter.fromJson(reader, customZalreNix)
     } else null
 
-    var onAppearance = if (BooleanExpressions.a(
-        BooleanExpressions.c("Appearance"),
-        customZalreNix.e().b(),
+    var onAppearance = if (possibleTypes("Appearance").evaluate(
+        customZalreNix.adapterContext.variables(),
         typename,
-        customZalreNix.e(),
+        customZalreNix.adapterContext,
         null,
       )
     ) {
-      reader.v()
-      OnAppearanceAdapter.b(reader, customZalreNix)
+      reader.rewind()
+      OnAppearanceAdapter.fromJson(reader, customZalreNix)
     } else null
 
     // A fragment whose type did not match stays null rather than failing the read.
@@ -60,16 +59,16 @@ object EntityAdapter : Adapter<ApolloConnectionLink.Entity> {
   /**
    * __typename is written first, and each fragment only when it is non-null.
    */
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.Entity) {
-    writer.P0("__typename")
-    d_2.a.a(writer, customZalreNix, value.`__typename`)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.Entity) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customZalreNix, value.`__typename`)
 
     if (value.onAttendee != null) {
-      OnAttendeeAdapter.a(writer, customZalreNix, value.onAttendee)
+      OnAttendeeAdapter.toJson(writer, customZalreNix, value.onAttendee)
     }
 
     if (value.onAppearance != null) {
-      OnAppearanceAdapter.a(writer, customZalreNix, value.onAppearance)
+      OnAppearanceAdapter.toJson(writer, customZalreNix, value.onAppearance)
     }
   }
 }

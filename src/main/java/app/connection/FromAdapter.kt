@@ -1,8 +1,9 @@
 package app.connection
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object FromAdapter : Adapter<ApolloConnectionRequest.From> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionRequest.From {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionRequest.From {
     var typename: String? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> typename = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> typename = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -24,30 +25,28 @@ object FromAdapter : Adapter<ApolloConnectionRequest.From> {
     checkNotNull(typename) { "__typename was not found" }
 
     // Attendee and Appearance are tested separately; one typename may fill both or neither.
-    var onAttendee = if (BooleanExpressions.a(
-        BooleanExpressions.c("Attendee"),
-        customZalreNix.e().b(),
+    var onAttendee = if (possibleTypes("Attendee").evaluate(
+        customZalreNix.adapterContext.variables(),
         typename,
-        customZalreNix.e(),
+        customZalreNix.adapterContext,
         null,
       )
     ) {
-      reader.v()
+      reader.rewind()
       // Attendee data goes through IdOnlyRefAdapter and Appearance through IdOnlyAdapter; the
       // writer below must keep this pairing.
-      IdOnlyRefAdapter.b(reader, customZalreNix)
+      IdOnlyRefAdapter.fromJson(reader, customZalreNix)
     } else null
 
-    var onAppearance = if (BooleanExpressions.a(
-        BooleanExpressions.c("Appearance"),
-        customZalreNix.e().b(),
+    var onAppearance = if (possibleTypes("Appearance").evaluate(
+        customZalreNix.adapterContext.variables(),
         typename,
-        customZalreNix.e(),
+        customZalreNix.adapterContext,
         null,
       )
     ) {
-      reader.v()
-      IdOnlyAdapter.b(reader, customZalreNix)
+      reader.rewind()
+      IdOnlyAdapter.fromJson(reader, customZalreNix)
     } else null
 
     return ApolloConnectionRequest.From(
@@ -60,16 +59,16 @@ object FromAdapter : Adapter<ApolloConnectionRequest.From> {
   /**
    * __typename is written first, then each fragment only when it is non-null.
    */
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionRequest.From) {
-    writer.P0("__typename")
-    d_2.a.a(writer, customZalreNix, value.`__typename`)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionRequest.From) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customZalreNix, value.`__typename`)
 
     if (value.onAttendee != null) {
-      IdOnlyRefAdapter.a(writer, customZalreNix, value.onAttendee)
+      IdOnlyRefAdapter.toJson(writer, customZalreNix, value.onAttendee)
     }
 
     if (value.onAppearance != null) {
-      IdOnlyAdapter.a(writer, customZalreNix, value.onAppearance)
+      IdOnlyAdapter.toJson(writer, customZalreNix, value.onAppearance)
     }
   }
 }

@@ -1,37 +1,37 @@
 package app.connection
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.ResponseAdapter
-import api.json.JsonReader
-import api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Reads and writes only the "id" field of ConnectionRequest.FromOnAppearance.
+ * Reads and writes only the "id" field of ApolloConnectionRequest.OnAppearance.
  */
-public object IdOnlyAdapter : ResponseAdapter<ConnectionRequest.FromOnAppearance> {
+public object IdOnlyAdapter : Adapter<ApolloConnectionRequest.OnAppearance> {
   private val RESPONSE_NAMES: List<String> = listOf("id")
 
   override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
-    `value`: ConnectionRequest.FromOnAppearance,
+    `value`: ApolloConnectionRequest.OnAppearance,
   ) {
     writeId(writer, customZalreNix, value)
   }
 
   override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
-      ConnectionRequest.FromOnAppearance {
+      ApolloConnectionRequest.OnAppearance {
     var id: String? = null
     // Only index 0 ("id") is consumed; any other result from selectName ends the loop.
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = Adapters.StringAdapter.fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
         else -> break@loop
       }
     }
     // Throws if the object had no "id", because the field is required.
-    return ConnectionRequest.FromOnAppearance(
+    return ApolloConnectionRequest.OnAppearance(
       id = id!!
     )
   }
@@ -43,9 +43,9 @@ public object IdOnlyAdapter : ResponseAdapter<ConnectionRequest.FromOnAppearance
   fun writeId(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
-    `value`: ConnectionRequest.FromOnAppearance,
+    `value`: ApolloConnectionRequest.OnAppearance,
   ) {
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customZalreNix, value.id)
   }
 }

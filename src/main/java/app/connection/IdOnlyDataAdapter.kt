@@ -1,38 +1,38 @@
 package app.connection
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.ResponseAdapter
-import api.json.JsonReader
-import api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Reads and writes only the "id" field of ConnectionRequest.ToOnAttendee; UnionTypeAdapter uses it
+ * Reads and writes only the "id" field of ApolloConnectionRequest.OnAttendee1; UnionTypeAdapter uses it
  * for the Attendee branch.
  */
-public object IdOnlyDataAdapter : ResponseAdapter<ConnectionRequest.ToOnAttendee> {
+public object IdOnlyDataAdapter : Adapter<ApolloConnectionRequest.OnAttendee1> {
   private val RESPONSE_NAMES: List<String> = listOf("id")
 
   override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
-    `value`: ConnectionRequest.ToOnAttendee,
+    `value`: ApolloConnectionRequest.OnAttendee1,
   ) {
     writeId(writer, customZalreNix, value)
   }
 
   override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
-      ConnectionRequest.ToOnAttendee {
+      ApolloConnectionRequest.OnAttendee1 {
     var id: String? = null
     // Only index 0 ("id") is consumed; any other result from selectName ends the loop.
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = Adapters.StringAdapter.fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
         else -> break@loop
       }
     }
     // Throws if "id" never appeared in the object.
-    return ConnectionRequest.ToOnAttendee(
+    return ApolloConnectionRequest.OnAttendee1(
       id = id!!
     )
   }
@@ -44,9 +44,9 @@ public object IdOnlyDataAdapter : ResponseAdapter<ConnectionRequest.ToOnAttendee
   fun writeId(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
-    `value`: ConnectionRequest.ToOnAttendee,
+    `value`: ApolloConnectionRequest.OnAttendee1,
   ) {
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customZalreNix, value.id)
   }
 }

@@ -1,37 +1,37 @@
 package app.connection
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.ResponseAdapter
-import api.json.JsonReader
-import api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Reads and writes only the "id" field of ConnectionRequest.FromOnAttendee.
+ * Reads and writes only the "id" field of ApolloConnectionRequest.OnAttendee.
  */
-public object IdOnlyRefAdapter : ResponseAdapter<ConnectionRequest.FromOnAttendee> {
+public object IdOnlyRefAdapter : Adapter<ApolloConnectionRequest.OnAttendee> {
   private val RESPONSE_NAMES: List<String> = listOf("id")
 
   override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
-    `value`: ConnectionRequest.FromOnAttendee,
+    `value`: ApolloConnectionRequest.OnAttendee,
   ) {
     writeId(writer, customZalreNix, value)
   }
 
   override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
-      ConnectionRequest.FromOnAttendee {
+      ApolloConnectionRequest.OnAttendee {
     var id: String? = null
     // Only index 0 ("id") is consumed; any other result from selectName ends the loop.
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = Adapters.StringAdapter.fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
         else -> break@loop
       }
     }
     // Throws if the object carried no "id", because the field is required.
-    return ConnectionRequest.FromOnAttendee(
+    return ApolloConnectionRequest.OnAttendee(
       id = id!!
     )
   }
@@ -43,9 +43,9 @@ public object IdOnlyRefAdapter : ResponseAdapter<ConnectionRequest.FromOnAttende
   fun writeId(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
-    `value`: ConnectionRequest.FromOnAttendee,
+    `value`: ApolloConnectionRequest.OnAttendee,
   ) {
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customZalreNix, value.id)
   }
 }

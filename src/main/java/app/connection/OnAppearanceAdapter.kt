@@ -1,7 +1,7 @@
 package app.connection
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,12 +12,12 @@ object OnAppearanceAdapter : Adapter<ApolloConnectionLink.OnAppearance> {
   /**
    * Only id is read; any other branch number ends the loop.
    */
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.OnAppearance {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.OnAppearance {
     var id: String? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> id = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -28,8 +28,8 @@ object OnAppearanceAdapter : Adapter<ApolloConnectionLink.OnAppearance> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.OnAppearance) {
-    writer.P0("id")
-    d_2.a.a(writer, customZalreNix, value.id)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.OnAppearance) {
+    writer.name("id")
+    StringAdapter.toJson(writer, customZalreNix, value.id)
   }
 }

@@ -1,7 +1,7 @@
 package app.connection
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,15 +9,15 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object OnAttendeeAdapter : Adapter<ApolloConnectionLink.OnAttendee> {
   private val RESPONSE_NAMES = listOf("id", "name")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.OnAttendee {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.OnAttendee {
     var id: String? = null
     var name: String? = null
 
     // Branches 0 and 1 fill id and name; any other result ends the loop.
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> id = d_2.a.b(reader, customZalreNix)
-        1 -> name = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
+        1 -> name = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -29,11 +29,11 @@ object OnAttendeeAdapter : Adapter<ApolloConnectionLink.OnAttendee> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.OnAttendee) {
-    writer.P0("id")
-    d_2.a.a(writer, customZalreNix, value.id)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.OnAttendee) {
+    writer.name("id")
+    StringAdapter.toJson(writer, customZalreNix, value.id)
 
-    writer.P0("name")
-    d_2.a.a(writer, customZalreNix, value.name)
+    writer.name("name")
+    StringAdapter.toJson(writer, customZalreNix, value.name)
   }
 }

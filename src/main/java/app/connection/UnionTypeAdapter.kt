@@ -1,30 +1,31 @@
 package app.connection
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.ResponseAdapter
-import api.ResponseTypes
-import api.json.JsonReader
-import api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-public object UnionTypeAdapter : ResponseAdapter<ConnectionRequest.To> {
+public object UnionTypeAdapter : Adapter<ApolloConnectionRequest.To> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
   override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
-    `value`: ConnectionRequest.To,
+    `value`: ApolloConnectionRequest.To,
   ) {
     writeUnionFields(writer, customZalreNix, value)
   }
 
   override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
-      ConnectionRequest.To {
+      ApolloConnectionRequest.To {
     var __typename: String? = null
     // The first pass reads only __typename, so it can stop before the other fields.
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customZalreNix)
+        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
         else -> break@loop
       }
     }
@@ -33,22 +34,22 @@ public object UnionTypeAdapter : ResponseAdapter<ConnectionRequest.To> {
     // with this message.
     val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
-    var onAppearance: ConnectionRequest.ToOnAppearance? = null
-    var onAttendee: ConnectionRequest.ToOnAttendee? = null
+    var onAppearance: ApolloConnectionRequest.OnAppearance1? = null
+    var onAttendee: ApolloConnectionRequest.OnAttendee1? = null
 
     // Each type condition is checked on its own, so both branches may be filled if the type
     // matches both.
-    if(ResponseTypes.isTypeOf(ResponseTypes.typeCondition("Attendee"),
-        customZalreNix.executionContext.schema,__typename_,
-        customZalreNix.executionContext, null)) {
+    if(possibleTypes("Attendee").evaluate(
+        customZalreNix.adapterContext.variables(),__typename_,
+        customZalreNix.adapterContext, null)) {
       // Rewinding sends the reader back to the start of the object, so the branch adapter sees
       // every field.
       reader.rewind()
       onAttendee = IdOnlyDataAdapter.fromJson(reader, customZalreNix)
     }
-    if(ResponseTypes.isTypeOf(ResponseTypes.typeCondition("Appearance"),
-        customZalreNix.executionContext.schema,__typename_,
-        customZalreNix.executionContext, null)) {
+    if(possibleTypes("Appearance").evaluate(
+        customZalreNix.adapterContext.variables(),__typename_,
+        customZalreNix.adapterContext, null)) {
 
       // Rewinds again because the Attendee branch may already have read through the object.
       reader.rewind()
@@ -56,7 +57,7 @@ public object UnionTypeAdapter : ResponseAdapter<ConnectionRequest.To> {
       onAppearance = ToOnAppearanceAdapter.fromJson(reader, customZalreNix)
 
     }
-    return ConnectionRequest.To(
+    return ApolloConnectionRequest.To(
       onAppearance = onAppearance,
       onAttendee = onAttendee,
       __typename = __typename_,
@@ -66,17 +67,17 @@ public object UnionTypeAdapter : ResponseAdapter<ConnectionRequest.To> {
   fun writeUnionFields(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
-    `value`: ConnectionRequest.To,
+    `value`: ApolloConnectionRequest.To,
   ) {
     // __typename is written first, followed by each non-null branch, all in the same object that
     // the caller opened.
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customZalreNix, value.__typename)
     if(value.onAttendee != null) {
         IdOnlyDataAdapter.writeId(writer, customZalreNix, value.onAttendee)
     }
     if(value.onAppearance != null) {
-        ToOnAppearanceAdapter.write(writer, customZalreNix, value.onAppearance)
+        ToOnAppearanceAdapter.toJson(writer, customZalreNix, value.onAppearance)
     }
   }
 }

@@ -1,15 +1,17 @@
 package app.connections
 
-import adapters.ConnectionLinksQueryDataAdapter
-import adapters.ConnectionLinksQueryVariablesAdapter
-import fragments.ApolloConnectionLink
-import graphql.CustomScalarAdapters
-import graphql.Operation
-import graphql.Optional
-import graphql.Query
-import graphql.ResponseAdapter
-import graphql.asObjectAdapter
-import json.JsonWriter
+import app.graphql.adapter.MeWrapperAdapter as ConnectionLinksQueryDataAdapter
+import app.graphql.adapter.PaginationInputAdapter as ConnectionLinksQueryVariablesAdapter
+import app.connection.ApolloConnectionLink
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.obj as asObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * This query returns a paginated list of ConnectionLink for the current user
@@ -19,6 +21,8 @@ data class ConnectionLinksQuery(
   val pageSize: Int,
 ) : Query<ConnectionLinksQuery.Data> {
   override fun document(): String = QUERY_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
   override fun name(): String = "connectionLinks"
 
@@ -35,7 +39,7 @@ data class ConnectionLinksQuery(
    */
   data class Data(
     val me: Me?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Me(
     val connectionLinks: ConnectionLinks,

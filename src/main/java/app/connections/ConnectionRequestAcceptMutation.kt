@@ -1,14 +1,16 @@
 package app.connections
 
-import adapters.ConnectionRequestAcceptDataAdapter
-import adapters.ConnectionRequestAcceptVariablesAdapter
-import fragments.ApolloConnectionRequest
-import graphql.CustomScalarAdapters
-import graphql.Mutation
-import graphql.Operation
-import graphql.ResponseAdapter
-import graphql.asObjectAdapter
-import json.JsonWriter
+import app.graphql.adapter.ConnectionRequestAcceptAdapter as ConnectionRequestAcceptDataAdapter
+import app.graphql.adapter.IdInputAdapter as ConnectionRequestAcceptVariablesAdapter
+import app.connection.ApolloConnectionRequest
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.obj as asObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Accept a connection request
@@ -17,6 +19,8 @@ data class ConnectionRequestAcceptMutation(
   val id: String,
 ) : Mutation<ConnectionRequestAcceptMutation.Data> {
   override fun document(): String = QUERY_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
   override fun name(): String = "connectionRequestAccept"
 
@@ -31,7 +35,7 @@ data class ConnectionRequestAcceptMutation(
 
   data class Data(
     val connectionRequestAccept: ConnectionRequestAccept?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Failures listed in errors arrive inside ordinary response data, so a response that parses can

@@ -1,14 +1,16 @@
 package app.connections
 
-import adapters.ConnectionRequestRejectDataAdapter
-import adapters.ConnectionRequestRejectVariablesAdapter
-import fragments.ApolloConnectionRequest
-import graphql.CustomScalarAdapters
-import graphql.Mutation
-import graphql.Operation
-import graphql.ResponseAdapter
-import graphql.asObjectAdapter
-import json.JsonWriter
+import app.graphql.adapter.ConnectionRequestRejectAdapter as ConnectionRequestRejectDataAdapter
+import app.graphql.adapter.IdInputAdapter2 as ConnectionRequestRejectVariablesAdapter
+import app.connection.ApolloConnectionRequest
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.obj as asObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reject a connection request
@@ -17,6 +19,8 @@ data class ConnectionRequestRejectMutation(
   val id: String,
 ) : Mutation<ConnectionRequestRejectMutation.Data> {
   override fun document(): String = QUERY_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
   override fun name(): String = "connectionRequestReject"
 
@@ -31,7 +35,7 @@ data class ConnectionRequestRejectMutation(
 
   data class Data(
     val connectionRequestReject: ConnectionRequestReject?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Failures listed in errors come back as ordinary response data rather than as a thrown

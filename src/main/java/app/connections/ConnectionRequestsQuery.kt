@@ -1,6 +1,6 @@
 package app.connections
 
-import app.connection.ConnectionRequest
+import app.connection.ApolloConnectionRequest as ConnectionRequest
 import app.connection.ConnectionRequestStatus
 import app.graphql.adapter.ConnectionRequestsFilterAdapter
 import app.graphql.adapter.MeQueryAdapter
@@ -8,27 +8,31 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 
 class ConnectionRequestsQuery(
-  val fromIds: Optional<List<String>?> = Optional.a_2,
-  val toIds: Optional<List<String>?> = Optional.a_2,
+  val fromIds: Optional<List<String>?> = Optional.Absent,
+  val toIds: Optional<List<String>?> = Optional.Absent,
   val status: ConnectionRequestStatus,
-  val after: Optional<String?> = Optional.a_2,
+  val after: Optional<String?> = Optional.Absent,
   val pageSize: Int,
-) : Query {
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    ConnectionRequestsFilterAdapter.write(writer, customZalreNix, this)
+) : Query<ConnectionRequestsQuery.Data> {
+  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+    ConnectionRequestsFilterAdapter.toJson(writer, customZalreNix, this)
   }
 
-  override fun b(): Adapter =
-      d_2.d(MeQueryAdapter, false)
+  override fun adapter(): Adapter<Data> =
+      MeQueryAdapter.obj(false)
 
-  override fun c(): String ="423b4a8f8db9ec7a5580061fe0444adb082fcf535969bd0f59c08c1c60287b52"
+  override fun id(): String ="423b4a8f8db9ec7a5580061fe0444adb082fcf535969bd0f59c08c1c60287b52"
 
-  override fun d(): String = document()
+  override fun document(): String = Companion.document()
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -59,7 +63,7 @@ class ConnectionRequestsQuery(
 
   class Data(
     val me: Me?,
-  ) : Operation.a_2 {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

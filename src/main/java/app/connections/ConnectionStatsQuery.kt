@@ -4,22 +4,26 @@ import app.graphql.adapter.MeDataAdapter
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * This query has no variables, so `a` writes nothing.
  */
-class ConnectionStatsQuery : Query {
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+class ConnectionStatsQuery : Query<ConnectionStatsQuery.Data> {
+  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
   }
 
-  override fun b(): Adapter = d_2.d(MeDataAdapter, false)
+  override fun adapter(): Adapter<Data> = MeDataAdapter.obj(false)
 
-  override fun c(): String   ="2f48868486eb4bbc728ecacbb902b0859a5735e238084624dd80c56d9ba02c93"
+  override fun id(): String   ="2f48868486eb4bbc728ecacbb902b0859a5735e238084624dd80c56d9ba02c93"
 
-  override fun d(): String = document()
+  override fun document(): String = Companion.document()
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
   /**
    * With no state, any two instances are equal. hashCode is taken from the class so that equal
@@ -33,7 +37,7 @@ class ConnectionStatsQuery : Query {
 
   class Data(
     val me: Me?,
-  ) : Operation.a_2 {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

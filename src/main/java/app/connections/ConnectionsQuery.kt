@@ -6,7 +6,9 @@ import app.graphql.adapter.MeAdapter
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -18,19 +20,21 @@ class ConnectionsQuery(
   val type: ConnectionLinkTarget,
   val currentAttendeeId: String,
   val targetEntityId: String,
-) : Query {
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+) : Query<ConnectionsQuery.Data> {
+  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
     // The whole query object is handed over, so the adapter reads type, currentAttendeeId and
     // targetEntityId.
-    ConnectionRequestInputAdapter.write(writer, customZalreNix, this)
+    ConnectionRequestInputAdapter.toJson(writer, customZalreNix, this)
   }
 
-  override fun b(): Adapter = d_2.d(MeAdapter, false)
+  override fun adapter(): Adapter<Data> = MeAdapter.obj(false)
 
-  override fun c(): String="6e69f8b111f7308c1ecc4c0a24312bc4027c45987d21e6274378871b1fd5152d"
+  override fun id(): String="6e69f8b111f7308c1ecc4c0a24312bc4027c45987d21e6274378871b1fd5152d"
 
 
-  override fun d(): String = document()
+  override fun document(): String = Companion.document()
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
   /**
    * All three variables take part in equality. Keep this in step with hashCode.
@@ -60,7 +64,7 @@ class ConnectionsQuery(
 
   class Data(
     val me: Me?,
-  ) : Operation.a_2 {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

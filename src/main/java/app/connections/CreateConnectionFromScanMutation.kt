@@ -2,11 +2,13 @@ package app.connections
 
 import app.graphql.adapter.MutationDataAdapter
 import app.graphql.adapter.ScanCodeInputAdapter
-import app.graphql.fragment.ApolloConnectionRequest
+import app.connection.ApolloConnectionRequest
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Adapter
-import f4.d
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +26,7 @@ data class CreateConnectionFromScanMutation(
 
     data class Data(
         val connectionRequestCreate: ConnectionRequestCreate?,
-    ) : Operation.a_2
+    ) : Mutation.Data
 
     data class ConnectionRequestCreate(
         val errors: List<Error>,
@@ -56,17 +58,19 @@ data class CreateConnectionFromScanMutation(
             get() = "mutation createConnectionFromScan(\$scanCode: String!, \$type: String!, \$partnerLead: Boolean!, \$source: String) { connectionRequestCreate(input: { scanCode: \$scanCode type: \$type partnerLead: \$partnerLead source: \$source } ) { errors { message path type } connectionRequest { __typename ...ApolloConnectionRequest } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        ScanCodeInputAdapter.writeInput(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
+        ScanCodeInputAdapter.toJson(writer, customZalreNix, this)
 
-    override fun b(): Adapter<Data> = MutationDataAdapter.d()
+    override fun adapter(): Adapter<Data> = MutationDataAdapter.obj()
 
     /**
      * Matches the operation name written in DOCUMENT.
      */
     override fun name(): String = "createConnectionFromScan"
 
-    override fun d(): String = DOCUMENT
+    override fun document(): String = DOCUMENT
 
-    override fun c(): String = OPERATION_ID
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
+
+    override fun id(): String = OPERATION_ID
 }

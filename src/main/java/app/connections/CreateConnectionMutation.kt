@@ -2,11 +2,13 @@ package app.connections
 
 import app.graphql.adapter.RequestInputAdapter
 import app.graphql.adapter.ResultDataAdapter
-import app.graphql.fragment.ApolloConnectionRequest
+import app.connection.ApolloConnectionRequest
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Adapter
-import f4.d
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +25,7 @@ data class CreateConnectionMutation(
 
     data class Data(
         val connectionRequestCreate: ConnectionRequestCreate?,
-    ) : Operation.a_2
+    ) : Mutation.Data
 
     data class ConnectionRequestCreate(
         val errors: List<Error>,
@@ -55,17 +57,19 @@ data class CreateConnectionMutation(
             get() = "mutation createConnection(\$id: ID!, \$type: String!, \$source: String) { connectionRequestCreate(input: { id: \$id type: \$type source: \$source } ) { errors { message path type } connectionRequest { __typename ...ApolloConnectionRequest } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        RequestInputAdapter.writeInput(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
+        RequestInputAdapter.toJson(writer, customZalreNix, this)
 
-    override fun b(): Adapter<Data> = ResultDataAdapter.d()
+    override fun adapter(): Adapter<Data> = ResultDataAdapter.obj()
 
     /**
      * Matches the operation name in DOCUMENT.
      */
     override fun name(): String = "createConnection"
 
-    override fun d(): String = DOCUMENT
+    override fun document(): String = DOCUMENT
 
-    override fun c(): String = OPERATION_ID
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
+
+    override fun id(): String = OPERATION_ID
 }

@@ -6,7 +6,9 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
-import f4.d
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -22,7 +24,7 @@ data class MyPendingConnectionRequestsQuery(
 
     data class Data(
         val me: Me?,
-    ) : Operation.a_2
+    ) : Query.Data
 
     data class Me(
         val connectionRequests: ConnectionRequests,
@@ -72,14 +74,16 @@ data class MyPendingConnectionRequestsQuery(
             get() = "query MyPendingConnectionRequests(\$fromId: ID!, \$after: String, \$pageSize: Int!) { me { connectionRequests(fromIds: [\$fromId], status: PENDING, after: \$after, first: \$pageSize) { pageInfo { hasNextPage endCursor } edges { node { id createdAt status to { __typename ... on Attendee { id } } } } } } }"
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        FromIdPaginationInputAdapter.writeValue(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
+        FromIdPaginationInputAdapter.toJson(writer, customZalreNix, this)
 
-    override fun b(): Adapter<Data> = MeDataAdapter2.d()
+    override fun adapter(): Adapter<Data> = MeDataAdapter2.obj()
 
     override fun name(): String = "MyPendingConnectionRequests"
 
-    override fun d(): String = DOCUMENT
+    override fun document(): String = DOCUMENT
 
-    override fun c(): String = OPERATION_ID
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
+    override fun id(): String = OPERATION_ID
 }

@@ -1,6 +1,6 @@
 package app.connectionstats
 
-import data.connectionstats.ConnectionsStatsRepository
+import app.connectionstats.repository.ConnectionsStatsRepository
 
 class ConnectionStatsObserver(
 	private val connectionsStatsRepository: ConnectionsStatsRepository

@@ -2,8 +2,8 @@ package app.connectionstats;
 
 import app.connectionstats.repository.ConnectionsStatsRepository;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ConnectionStatsObserver on every get(). The repository is asked from the provider

@@ -1,9 +1,9 @@
 package app.connectionstats;
 
-import app.settings.SettingsRepository;
+import settings.SettingsRepository;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the settings provider again and wraps the result in a new observer. Nothing is

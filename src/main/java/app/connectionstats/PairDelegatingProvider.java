@@ -1,10 +1,10 @@
 package app.connectionstats;
 
 import app.connectionstats.repository.ConnectionsStatsRepository;
-import app.settings.SettingsRepository;
+import settings.SettingsRepository;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a new RefreshConnectionStatsUseCase per get(). Nothing is resolved until get() runs.

@@ -1,8 +1,8 @@
 package app.connectionstats
 
 import app.usecase.RefreshableUseCase
-import data.connectionstats.ConnectionsStatsRepository
-import data.settings.SettingsRepository
+import app.connectionstats.repository.ConnectionsStatsRepository
+import settings.SettingsRepository
 
 class RefreshConnectionStatsUseCase(
 	private val connectionsStatsRepository: ConnectionsStatsRepository,

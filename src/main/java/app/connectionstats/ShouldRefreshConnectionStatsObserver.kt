@@ -1,6 +1,6 @@
 package app.connectionstats
 
-import data.settings.SettingsRepository
+import settings.SettingsRepository
 
 class ShouldRefreshConnectionStatsObserver(
 	private val settingsRepository: SettingsRepository

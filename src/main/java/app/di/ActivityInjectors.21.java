@@ -50,7 +50,7 @@ import app.debug.ui.EmptyStatePickerSheet;
 import app.debug.ui.EmptyStatesFragment;
 import app.debug.fonts.DebugFontsFragment;
 import debug.haptic.DebugHapticFeedbackFragment;
-import injection.Preconditions;
+import dagger.internal.Preconditions;
 import injectiontarget.InjectionTarget;
 import injectiontarget.InjectionTargetSubcomponent;
 import zalmevex.ZalmeVexFragment;

@@ -6,7 +6,7 @@ import dagger.Provides
 import org.matomo.sdk.Matomo
 import org.matomo.sdk.Tracker
 import org.matomo.sdk.TrackerBuilder
-import usecase.GetPersonIdOfCurrentUserUseCase
+import person.GetPersonIdOfCurrentUserUseCase
 
 @Module
 internal class MatomoModule {

@@ -3,7 +3,7 @@ package app.di2;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import usecase.GetPersonIdOfCurrentUserUseCase;
+import person.GetPersonIdOfCurrentUserUseCase;
 
 /**
  * Supplies the org.matomo.sdk.Tracker that module.provideMatomoTracker builds from an org.matomo.sdk.Matomo, an org.matomo.sdk.TrackerBuilder and a

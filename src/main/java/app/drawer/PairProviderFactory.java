@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.enums.NavigationDrawerRepository;
 
-import app.user.UserRepository;
+import user.UserRepository;
 
 /**
  * Builds a new DrawerUserDataUseCase on every get(). Nothing is cached here, so each call asks

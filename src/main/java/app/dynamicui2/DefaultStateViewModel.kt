@@ -8,12 +8,12 @@ import app.dynamicui.model.DynamicUiContext
 import app.dynamicui.usecases.HideUiNodeUseCase
 import app.dynamicui.usecases.ObserveContextUseCase
 import app.dynamicui.usecases.RefreshDynamicUiUseCase
-import app.errors.ApiErrorController
+import errors.ApiErrorController
 import app.event.RsvpEnabledEventsLocationUseCase
 import app.event.RsvpToInviteUseCase
 import app.event.ToggleRsvpToInviteUseCase
 import app.preference.PreferenceEntry
-import app.remoteconfig.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import app.tracking.ScreenTracker
 import com.sylebex.domain.chat.usecase.StartChatUseCase
 import connections.ConnectionSummaryBuilder

@@ -1,13 +1,13 @@
 package app.eventformat;
 
-import app.eventformat.data.EventFormatRepository;
-import inject.Provider;
+import app.eventformat.repository.EventFormatRepository;
+import javax.inject.Provider;
 
 /**
  * Builds a new EventFormatProvider on every get(). The provider must yield an
  * EventFormatRepository, or the cast fails.
  */
-public final class ConnectionsFactory implements di.Factory {
+public final class ConnectionsFactory implements dagger.internal.Factory {
     private final Provider provider;
 
     public ConnectionsFactory(Provider provider) {

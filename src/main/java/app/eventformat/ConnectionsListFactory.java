@@ -1,13 +1,13 @@
 package app.eventformat;
 
-import app.eventformat.data.EventFormatRepository;
-import inject.Provider;
+import app.eventformat.repository.EventFormatRepository;
+import javax.inject.Provider;
 
 /**
  * Builds a new EventFormatRefreshUseCase on every get(). The provider must yield an
  * EventFormatRepository, or the cast fails.
  */
-public final class ConnectionsListFactory implements di.Factory {
+public final class ConnectionsListFactory implements dagger.internal.Factory {
     private final Provider provider;
 
     public ConnectionsListFactory(Provider provider) {

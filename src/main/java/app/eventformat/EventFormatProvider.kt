@@ -10,7 +10,7 @@ class EventFormatProvider(
 ) {
 
     fun observeEventFormat(param: String): Single<EventFormat> {
-        return eventFormatRepository.get(param).x(OptionalUnwrapper::unwrap)
+        return eventFormatRepository.get(param).map(OptionalUnwrapper::unwrap)
     }
 
     private object OptionalUnwrapper {
@@ -19,7 +19,7 @@ class EventFormatProvider(
          * The wrapped value must be a non-null EventFormat; anything else, or null, fails the cast
          * and throws.
          */
-        fun unwrap(optional: Optional): EventFormat {
+        fun unwrap(optional: Optional<EventFormat>): EventFormat {
             return optional.get() as EventFormat
         }
     }

@@ -1,6 +1,6 @@
 package app.factory;
 
-public final class FactoryProvider implements di.Provider {
+public final class FactoryProvider implements dagger.internal.Factory {
   @Override
   public ApiKeyProvider get() {
     return newInstance();

@@ -2,7 +2,7 @@ package app.factory
 
 import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.video.VideoSource
-import repository.VideoRepository
+import video.VideoRepository
 
 class GetLiveVideoUseCase(private val videoRepository: VideoRepository) {
     /**

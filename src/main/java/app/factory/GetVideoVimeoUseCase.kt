@@ -3,7 +3,7 @@ package app.factory
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.sylebex.core.models.video.VideoSource
-import repository.VideoRepository
+import video.VideoRepository
 
 class GetVideoVimeoUseCase(private val videoRepository: VideoRepository) {
     fun execute(param: String) : Single<VideoSource> {

@@ -1,9 +1,9 @@
 package app.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 import video.VideoRepository;
 
-public final class SingleDependencyProvider2 implements di.Provider {
+public final class SingleDependencyProvider2 implements dagger.internal.Factory {
   private final Provider<VideoRepository> videoRepositoryProvider;
 
   public SingleDependencyProvider2(Provider<VideoRepository> videoRepositoryProvider) {

@@ -1,9 +1,9 @@
 package app.factory;
 
 import playback.Observer;
-import inject.Provider;
+import javax.inject.Provider;
 
-public final class SingleDependencyProvider3 implements di.Provider {
+public final class SingleDependencyProvider3 implements dagger.internal.Factory {
   private final Provider<Observer> playbackProgressObservableProvider;
 
   public SingleDependencyProvider3(Provider<Observer> playbackProgressObservableProvider) {

@@ -1,9 +1,9 @@
 package app.factory;
 
 import playback.Publisher;
-import inject.Provider;
+import javax.inject.Provider;
 
-public final class SingleDependencyProvider4 implements di.Provider {
+public final class SingleDependencyProvider4 implements dagger.internal.Factory {
   private final Provider<Publisher> pictureInPictureKillObservableProvider;
 
   public SingleDependencyProvider4(Provider<Publisher> pictureInPictureKillObservableProvider) {

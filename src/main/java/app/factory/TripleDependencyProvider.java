@@ -1,9 +1,9 @@
 package app.factory;
 
 import playback.Publisher;
-import inject.Provider;
+import javax.inject.Provider;
 
-public final class TripleDependencyProvider implements di.Provider {
+public final class TripleDependencyProvider implements dagger.internal.Factory {
   private final Provider<GetVideoVimeoUseCase> getVideoVimeoUseCaseProvider;
 
   private final Provider<GetLiveVideoUseCase> getLiveVideoUseCaseProvider;

@@ -2,16 +2,16 @@ package app.filter2
 
 import android.content.res.Resources
 import app.usecase.RefreshableUseCase
-import appearance.AppearanceRepository
+import app.appearance.AppearanceRepository
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.data.R
 import com.sylebex.data.filter.item.BooleanFilterItem
 import com.sylebex.data.filter.item.MultiSelectionFilterItem
 import com.sylebex.data.filter.subitem.SingleSelectableFilterSubitem
 import country.Country
-import country.CountryRepository
+import app.country.CountryRepository
 import industry.Industry
-import industry.IndustryRepository
+import app.industry.data.IndustryRepository
 import resources.AppResourceIds
 
 /**

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.iconfont.repository.IconFontRepository;
 import app.iconfont.usecase.FetchIconFontUseCase;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import image.FileController;
 

@@ -2,7 +2,7 @@ package app.inappupdate
 
 import android.content.Context
 import com.google.android.play.core.appupdate.AppUpdateManager
-import app.inappupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
 interface AppUpdateModule {
 

@@ -3,28 +3,28 @@ package app.inappupdate
 import io.reactivex.rxjava3.core.Observable
 import android.annotation.SuppressLint
 import app.inappupdate.strategy.InAppUpdateStrategy
-import app.logging.logError
+import logging.logError
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 class InAppUpdateController(
         private val inAppUpdateRepository: InAppUpdateRepository,
         private val inAppUpdateStrategy: InAppUpdateStrategy
-) : InAppUpdateLifecycleController {
+) : InAppUpdateManager {
 
     /**
      * Receives restart-required statuses and startAppUpdate results, and observe() hands these out
      * to callers.
      */
-    private val statusSubject: BehaviorSubject<InAppUpdateRepository.AppUpdateStatus> = BehaviorSubject.I0()
+    private val statusSubject: BehaviorSubject<InAppUpdateRepository.AppUpdateStatus> = BehaviorSubject.create()
 
     private val updateDisposable = io.reactivex.rxjava3.disposables.CompositeDisposable()
     private val observeDisposable = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
     override fun observeAppUpdates() {
-        observeDisposable.b(
+        observeDisposable.add(
             inAppUpdateRepository.get()
-                .p(::isInProgressOrDownloaded)
-                .d(
+                .filter(::isInProgressOrDownloaded)
+                .subscribe(
                     ::onStatusChanged,
                     { it.logError("Observing app updates error") }
                 )
@@ -35,17 +35,17 @@ class InAppUpdateController(
         inAppUpdateStrategy.resume()
     }
 
-    override fun observe(): Observable<InAppUpdateRepository.AppUpdateStatus> = statusSubject.Y()
+    override fun observe(): Observable<InAppUpdateRepository.AppUpdateStatus> = statusSubject.hide()
 
     /**
      * Each call queries the repository again, and its work goes into updateDisposable.
      */
     override fun startUpdateFlow() {
-        updateDisposable.b(
+        updateDisposable.add(
                 inAppUpdateRepository
                         .get()
-                        .p(::isUpdateAvailable)
-                        .d(
+                        .filter(::isUpdateAvailable)
+                        .subscribe(
                                 ::onUpdateStatus,
                                 { it.logError("In app update status error") }
                         )
@@ -56,7 +56,7 @@ class InAppUpdateController(
      * Only updateDisposable is released here, not observeDisposable.
      */
     override fun onDestroy() {
-        updateDisposable.e()
+        updateDisposable.dispose()
     }
 
     /**
@@ -76,7 +76,7 @@ class InAppUpdateController(
             }
 
             is InAppUpdateRepository.AppUpdateStatus.UpdateFinishedRequireRestart -> {
-                statusSubject.c(appUpdateStatus)
+                statusSubject.onNext(appUpdateStatus)
             }
 
             else -> {}
@@ -88,10 +88,10 @@ class InAppUpdateController(
         // Only UpdateAvailable leads to startAppUpdate, and every other status is ignored.
         when (appUpdateStatus) {
             is InAppUpdateRepository.AppUpdateStatus.UpdateAvailable -> {
-                updateDisposable.b(
+                updateDisposable.add(
                         inAppUpdateStrategy.startAppUpdate(appUpdateStatus.updateInfo)
-                                .d(
-                                        statusSubject::c,
+                                .subscribe(
+                                        statusSubject::onNext,
                                         { it.logError("Cannot update the app") }
                                 )
                 )

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Task
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
 import app.common.NoOpBooleanCheck
-import app.logging.logException
+import logging.logException
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
@@ -17,7 +17,7 @@ class InAppUpdateRepositoryImpl(
 ) : InAppUpdateRepository {
 
     override fun get(): Single<InAppUpdateRepository.AppUpdateStatus> {
-        return Single.h { emitter ->
+        return Single.create { emitter ->
             checkForUpdates(emitter)
         }
     }
@@ -29,7 +29,7 @@ class InAppUpdateRepositoryImpl(
             appUpdateManager.appUpdateInfo
                     .addOnSuccessListener { mapUpdateStatus(emitter, it!!) }
                     .addOnFailureListener { reportFailure(emitter, it) }
-                    .let { emitter.a { attachCompletionListeners(it) } }
+                    .let { emitter.setCancellable { attachCompletionListeners(it) } }
         } else {
             emitter.onError(Throwable("Checking Playstore updates on debug version of the app."))
         }
@@ -65,7 +65,7 @@ class InAppUpdateRepositoryImpl(
         // restart-required.
         when (installStatus) {
             InstallStatus.DOWNLOADED -> {
-                emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateFinishedRequireRestart(appUpdateInfo))
+                emitter.onSuccess(InAppUpdateRepository.AppUpdateStatus.UpdateFinishedRequireRestart(appUpdateInfo))
             }
             else -> {
                 when (updateAvailability) {
@@ -73,22 +73,22 @@ class InAppUpdateRepositoryImpl(
                         // An available update that allows neither flexible nor immediate is
                         // reported as not available.
                         if (isFlexibleUpdatable || isImmediateUpdatable) {
-                            emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateAvailable(appUpdateInfo))
+                            emitter.onSuccess(InAppUpdateRepository.AppUpdateStatus.UpdateAvailable(appUpdateInfo))
                         } else {
-                            emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateNotAvailable(appUpdateInfo))
+                            emitter.onSuccess(InAppUpdateRepository.AppUpdateStatus.UpdateNotAvailable(appUpdateInfo))
                         }
                     }
 
                     // A developer-triggered update that is already running is reported as in
                     // progress.
                     UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS -> {
-                        emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateInProgress(appUpdateInfo))
+                        emitter.onSuccess(InAppUpdateRepository.AppUpdateStatus.UpdateInProgress(appUpdateInfo))
                     }
 
                     else -> {
                         // Any other availability, such as not available or unknown, maps to
                         // UpdateNotAvailable.
-                        emitter.b(InAppUpdateRepository.AppUpdateStatus.UpdateNotAvailable(appUpdateInfo))
+                        emitter.onSuccess(InAppUpdateRepository.AppUpdateStatus.UpdateNotAvailable(appUpdateInfo))
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.industry
 
 import app.industry.data.IndustryRepository
+import app.conference.Industry
 import app.usecase.SuspendUseCase
 
 class IndustryByConferenceIdUseCase(

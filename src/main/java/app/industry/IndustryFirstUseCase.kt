@@ -1,7 +1,8 @@
 package app.industry
 
 import app.industry.data.IndustryRepository
-import io.reactivex.Single
+import app.conference.Industry
+import io.reactivex.rxjava3.core.Single
 
 class IndustryFirstUseCase(
     private val industryRepository: IndustryRepository

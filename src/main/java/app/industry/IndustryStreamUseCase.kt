@@ -1,8 +1,9 @@
 package app.industry
 
 import app.industry.data.IndustryRepository
+import app.conference.Industry
 import app.rx.util.observeOnMainFlowable
-import io.reactivex.Flowable
+import io.reactivex.rxjava3.core.Flowable
 
 class IndustryStreamUseCase(
     private val industryRepository: IndustryRepository,

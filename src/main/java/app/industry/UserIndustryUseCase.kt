@@ -2,9 +2,9 @@ package app.industry
 
 import app.industry.data.IndustryRepository
 import app.rx.util.observeOnMainObservable
-import app.user.UserRepository
+import user.UserRepository
 import com.sylebex.core.models.Optional
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class UserIndustryUseCase(
     private val userRepository: UserRepository,

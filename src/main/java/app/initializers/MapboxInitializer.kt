@@ -2,7 +2,7 @@ package app.initializers
 
 import androidx.startup.AppInitializer
 import android.app.Application
-import app.logging.Logger
+import logging.Logger
 import com.mapbox.common.MapboxOptions
 import com.mapbox.maps.loader.MapboxMapsInitializer
 

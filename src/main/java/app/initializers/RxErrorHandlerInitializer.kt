@@ -1,7 +1,7 @@
 package app.initializers
 
 import android.app.Application
-import app.logging.Logger
+import logging.Logger
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.exceptions.UndeliverableException
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import android.app.Application
 import app.feature.factory.AccreditationSource
-import app.logging.Logger
+import logging.Logger
 import app.tracking2.SessionTrackingDisposable
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch

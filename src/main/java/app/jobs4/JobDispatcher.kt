@@ -6,9 +6,9 @@ import app.callbacks.JobResult
 import app.jobs3.JobScheduler
 import com.sylebex.features.background.task.service.JobService
 
-class JobDispatcher(private val context: Context) : JobScheduler, UiEventMarker{
+class JobDispatcher(private val context: Context) : JobScheduler, JobResultSource{
 
-    private val resultRelay: com.jakewharton.rxrelay3.PublishRelay<JobResult> = com.jakewharton.rxrelay3.PublishRelay.I0()
+    private val resultRelay: com.jakewharton.rxrelay3.PublishRelay<JobResult> = com.jakewharton.rxrelay3.PublishRelay.create()
 
     override fun cancelAll() {
         // Stops JobService as a whole, regardless of which job classes it was started with.
@@ -26,6 +26,6 @@ class JobDispatcher(private val context: Context) : JobScheduler, UiEventMarker{
         // An empty jobClasses still starts the service, with an empty list under
         // "JOB_CLASSES_NAME".
         intent.putStringArrayListExtra("JOB_CLASSES_NAME", ArrayList(jobs))
-        androidx.core.content.ContextCompat.p(context, intent)
+        androidx.core.content.ContextCompat.startForegroundService(context, intent)
     }
 }

@@ -1,5 +1,7 @@
 package app.location2
 
+import locationdata.LocationRepository
+
 import app.usecase.SuspendUseCase
 
 class LocationExistsChecker constructor(

@@ -1,5 +1,7 @@
 package app.location2
 
+import locationdata.LocationRepository
+
 import com.sylebex.domain.refresh.usecase.RefreshListUseCase
 
 /**

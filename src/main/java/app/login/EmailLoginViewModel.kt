@@ -2,7 +2,7 @@ package app.login
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
-import api.ApiErrorController
+import errors.ApiErrorController
 import app.common.TestEnvironmentCheck
 import app.login.analytics.OtpAnalytics
 import app.parcel.TaggedId
@@ -10,7 +10,7 @@ import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
 import com.sylebex.data.R
-import config.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import kotlinx.coroutines.launch
 import logging.logError
 import otp.CreateOtpChallengeUseCase

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Only the factory is shared. get() still builds a new WebViewScreen on every call.

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import app.notificationstore.NotificationRepository;
 
-import app.settings.SettingsRepository;
+import settings.SettingsRepository;
 
 public final class ChatModuleFactory implements Factory {
     private final Provider contextProvider;

@@ -1,7 +1,7 @@
 package app.notification;
 
-import app.tokens.AuthTokenRepository;
-import app.tokens.FcmTokenRepository;
+import app.auth.AuthTokenRepository;
+import token.FcmTokenRepository;
 
 import com.sylebex.features.notifications.firebase.FirebaseInstanceIdService;
 

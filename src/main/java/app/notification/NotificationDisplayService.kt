@@ -10,13 +10,13 @@ import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.connections.ConnectionType
-import app.logging.Logger2
+import logging.Logger2
 import app.notification.target.TargetPushNotification
 import app.notifications.NotificationFactory
 import app.notifications.NotificationHandler
 import app.notifications.TokenCallback
 import app.repository.NotificationRepository
-import app.settings.SettingsRepository
+import settings.SettingsRepository
 import app.ui.util.ColorUtils
 import com.sylebex.data.session.SessionDisposable
 import com.sylebex.features.chat.notification.RemovableNotificationService

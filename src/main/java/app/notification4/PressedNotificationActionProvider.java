@@ -1,6 +1,6 @@
 package app.notification4;
 
-public final class PressedNotificationActionProvider implements di.Provider {
+public final class PressedNotificationActionProvider implements dagger.internal.Factory {
   @Override
   public PressedNotificationAction get() {
     // Each call builds a new action; nothing is cached.

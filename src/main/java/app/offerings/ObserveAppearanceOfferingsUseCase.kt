@@ -1,6 +1,6 @@
 package app.offerings
 
-import app.appearance.repository.AppearanceRepository
+import app.appearance.AppearanceRepository
 import app.offering.Offering
 import app.offering.OfferingUi
 import app.offering.repository.OfferingsRepository

@@ -2,9 +2,9 @@ package app.offerings
 
 import app.offering.Offering
 import app.offering.repository.OfferingsRepository
-import app.person.repository.PersonRepository
-import app.person.usecase.GetPersonIdOfCurrentUserUseCase
-import app.user.repository.UserRepository
+import person.PersonRepository
+import person.GetPersonIdOfCurrentUserUseCase
+import user.UserRepository
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.offering.RedeemUrlRequestBody
 import userid.UserIdProvider

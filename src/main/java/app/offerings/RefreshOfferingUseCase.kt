@@ -1,6 +1,6 @@
 package app.offerings
 
-import app.logging.Logger2
+import logging.Logger2
 import app.offering.repository.OfferingsRepository
 import app.usecase.SuspendUseCase
 

@@ -1,6 +1,6 @@
 package app.offerings
 
-import app.logging.Logger2
+import logging.Logger2
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.offering.OfferingType
 import app.offering.repository.OfferingsRepository

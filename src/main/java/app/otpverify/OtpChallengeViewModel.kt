@@ -15,7 +15,7 @@ import com.sylebex.data.session.SessionDisposable
 import deeplink.ErrorBannerState
 import otp.CreateOtpChallengeUseCase
 import otp.VerifyOtpChallengeUseCase
-import api.ApiErrorController
+import errors.ApiErrorController
 import kotlinx.coroutines.launch
 import resources.AppResourceIds
 import ui.common.composables.InputState

@@ -12,14 +12,14 @@ import app.analytics.ShareMatomoAnalytics
 import app.analytics9.FirebaseAnalyticTracker
 import app.analytics.share.ShareContentType
 import app.analytics3.SocialIntegrationTracker
-import app.api.ApiErrorController
+import errors.ApiErrorController
 import app.attendance.similar.AttendanceUi
 import app.auth.AuthResult.AuthResultState
 import app.conference.topics.TopicType
 import app.country.usecase.GetCountrySuspendUseCase
 import app.feature.factory.GetPublicRole
 import app.industry.IndustryByConferenceIdUseCase
-import app.logging.Logger
+import logging.Logger
 import app.model.UserTicket
 import app.permission.PermissionStatusProvider
 import app.permission.PermissionType

@@ -18,7 +18,7 @@ import app.preference.PreferenceEntry;
 
 import app.provider.second.RefreshResponseStatusesUseCase;
 
-import app.timezone.RemoteTimezoneRepository;
+import timezone.RemoteTimezoneRepository;
 
 import app.tracktype.RefreshTrackUseCase;
 

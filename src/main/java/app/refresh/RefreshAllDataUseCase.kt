@@ -26,7 +26,7 @@ import com.sylebex.domain.chat.channel.usecase.RefreshAllChatChannelsUseCase
 import com.sylebex.domain.chat.message.usecase.RefreshLastMessageUseCase
 import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase
 import connections2.FetchConnectionRequestsAction
-import core.logging.Logger2
+import logging.Logger2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope

@@ -7,10 +7,10 @@ import app.zenmebex.RefreshZenmeBexUseCase
 import app.feature.factory.PublicRolesSync
 import app.iconfont.DownloadIconFontUseCase
 import app.industry.IndustryRefreshUseCase
-import app.logging.Logger2
+import logging.Logger2
 import app.preference.PreferenceEntry
 import app.provider.second.RefreshResponseStatusesUseCase
-import app.timezone.RemoteTimezoneRepository
+import timezone.RemoteTimezoneRepository
 import app.tracktype.RefreshTrackUseCase
 import app.usecase.RefreshableUseCase
 import app.usecase.SafeRunner

@@ -7,18 +7,18 @@ import app.preference.PreferenceEntry;
 /**
  * Builds a new SpeakersRefreshTask on every get().
  */
-public final class ProfileFactory implements di.Factory {
-    private final inject.Provider provider;
-    private final inject.Provider secondProvider;
-    private final inject.Provider thirdProvider;
+public final class ProfileFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
+    private final javax.inject.Provider secondProvider;
+    private final javax.inject.Provider thirdProvider;
 
-    public ProfileFactory(inject.Provider provider, inject.Provider provider2, inject.Provider provider3) {
+    public ProfileFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.provider = provider;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
     }
 
-    public static ProfileFactory create(inject.Provider provider, inject.Provider provider2, inject.Provider provider3) {
+    public static ProfileFactory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new ProfileFactory(provider, provider2, provider3);
     }
 

@@ -6,14 +6,14 @@ import app.attendance2.RefreshRecommendedAttendancesUseCase;
  * Builds a new PersonalisedAttendanceRefreshTask on every get(). The provider must yield a
  * RefreshRecommendedAttendancesUseCase, or the cast fails.
  */
-public final class ProfileRepositoryFactory implements di.Factory {
-    private final inject.Provider provider;
+public final class ProfileRepositoryFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public ProfileRepositoryFactory(inject.Provider provider) {
+    public ProfileRepositoryFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static ProfileRepositoryFactory create(inject.Provider provider) {
+    public static ProfileRepositoryFactory create(javax.inject.Provider provider) {
         return new ProfileRepositoryFactory(provider);
     }
 

@@ -5,9 +5,9 @@ import app.leads.CreateLeadNoteUseCase;
 import app.notes2.UpdateNoteUseCase;
 import app.permission.PermissionStatusProvider;
 import app.tracking.ScreenTracker;
-import inject.Provider;
+import javax.inject.Provider;
 import com.sylebex.ui.feature.scan.ScanViewModel;
-import apierror.ApiErrorController;
+import errors.ApiErrorController;
 import scanhistory.ScanHistoryRepository;
 import scanning.ScanRepository;
 
@@ -15,7 +15,7 @@ import scanning.ScanRepository;
  * Creates a ScanViewModel from eight dependencies. Each dependency is drawn from its own provider
  * when get() runs, not when this provider is constructed.
  */
-public final class ScanViewModelProvider implements di.Provider {
+public final class ScanViewModelProvider implements dagger.internal.Factory {
   private final Provider<ScanTutorialVisibilityChecker> scanTutorialVisibilityCheckerProvider;
 
   private final Provider<ScanRepository> scanRepositoryProvider;

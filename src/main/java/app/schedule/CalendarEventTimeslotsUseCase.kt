@@ -2,7 +2,7 @@ package app.schedule
 
 import app.calendar.CalendarEventTimeslot
 import app.calendar.CalendarSourceType
-import app.calendar.repository.CalendarEventRepository
+import events.CalendarEventRepository
 import app.schedule.repository.ScheduleTimeslotRepository
 import app.usecase.SuspendUseCase
 import attendance.CalendarEventMapperSuspend

@@ -44,7 +44,7 @@ import deeplink.handleUiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import locations.Location2
+import location.Location2
 import resources.AppResourceIds
 import ui.common.composables.SearchEmptyForQueryItem
 import ui.common.composables.SnackbarHost

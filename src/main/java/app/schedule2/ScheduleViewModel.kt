@@ -3,7 +3,7 @@ package app.schedule2
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.analytics.map.MapLocationAnalytics
-import app.api.ApiErrorController
+import errors.ApiErrorController
 import app.calendar.model.ScheduleTimeslotUi
 import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase
 import app.conference.usecases.IsDateDuringConferenceUseCase

@@ -3,7 +3,7 @@ package app.search3
 import app.appearance.AppearanceRepository
 import app.appearance2.RefreshAppearancesByIdsUseCase
 import app.appearance4.Appearance
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import app.attendance.refresh.SaveAttendancesUseCase
 import app.attendance.similar.Attendance
 import app.alnerex.AlneRexUseCase

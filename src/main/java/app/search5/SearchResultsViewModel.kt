@@ -1,7 +1,7 @@
 package app.search5
 
 import android.content.res.Resources
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase
 import app.di.mappers.SearchConfigCacheInitializer
 import app.di.mappers.SearchConfigMemoryChecker

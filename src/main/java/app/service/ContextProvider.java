@@ -1,6 +1,6 @@
 package app.service;
 
-public final class ContextProvider implements di.Provider {
+public final class ContextProvider implements dagger.internal.Factory {
   @Override
   public DeepLinkUtils get() {
     return newInstance();

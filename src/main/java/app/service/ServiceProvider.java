@@ -1,13 +1,13 @@
 package app.service;
 
 import android.content.Context;
-import inject.Provider;
+import javax.inject.Provider;
 import userid.UserIdProvider;
 
 /**
  * Builds a Service from a context and a UserIdProvider.
  */
-public final class ServiceProvider implements di.Provider {
+public final class ServiceProvider implements dagger.internal.Factory {
   private final Provider<Context> applicationContextProvider;
 
   private final Provider<UserIdProvider> userIdProvider;

@@ -3,7 +3,7 @@ package app.sociallogin
 import app.analytics9.FirebaseAnalyticTracker
 import app.github.GithubRepository
 import app.preference.PreferenceEntry
-import app.socialauth.SocialAuthenticationRepository
+import socialauth.SocialAuthenticationRepository
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.me.social.OmniHash

@@ -1,7 +1,7 @@
 package app.sociallogin
 
 import app.analytics9.FirebaseAnalyticTracker
-import app.socialauth.SocialAuthenticationRepository
+import socialauth.SocialAuthenticationRepository
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.me.social.OmniHash
 import com.sylebex.core.models.me.social.OmniHashCredentials

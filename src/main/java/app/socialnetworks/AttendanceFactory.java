@@ -6,14 +6,14 @@ import app.errorhandling.ErrorHandler;
  * Builds a new SocialNetworksProvider on every get(). The provider must yield an ErrorHandler, or
  * the cast fails.
  */
-public final class AttendanceFactory implements di.Factory {
-    private final inject.Provider provider;
+public final class AttendanceFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public AttendanceFactory(inject.Provider provider) {
+    public AttendanceFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static AttendanceFactory create(inject.Provider provider) {
+    public static AttendanceFactory create(javax.inject.Provider provider) {
         return new AttendanceFactory(provider);
     }
 

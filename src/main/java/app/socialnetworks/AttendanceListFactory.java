@@ -6,14 +6,14 @@ import app.errorhandling.ErrorHandler;
  * Builds a new SocialNetworksNonEmptyChecker on every get(). The provider must yield an
  * ErrorHandler, or the cast fails.
  */
-public final class AttendanceListFactory implements di.Factory {
-    private final inject.Provider provider;
+public final class AttendanceListFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public AttendanceListFactory(inject.Provider provider) {
+    public AttendanceListFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static AttendanceListFactory create(inject.Provider provider) {
+    public static AttendanceListFactory create(javax.inject.Provider provider) {
         return new AttendanceListFactory(provider);
     }
 

@@ -1,7 +1,7 @@
 package app.splash;
 
 import app.initializers.NewRelicInitializer;
-import app.remoteconfig.controller.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 import app.service.Navigator;
 
 import com.sylebex.ui.feature.splash.SplashActivity;

@@ -4,7 +4,7 @@ import analytics.crashlytics.CrashlyticsAnalyticsLogger;
 import app.account.OnboardingStateUseCase;
 import app.account.ShouldShowOnboardingUseCase;
 import app.account.ShouldShowTopicsUseCase;
-import app.api.ApiErrorController;
+import errors.ApiErrorController;
 import app.auth.AuthTokenPresenceCheck;
 import app.conference.usecases.GetCurrentConferenceUseCase;
 import app.conference.usecases.SyncRemoteTimezoneUseCase;
@@ -20,8 +20,8 @@ import app.tracking.EventTracker;
 import app.tracking2.SessionTrackingDisposable;
 import remoteconfig.RemoteConfigSyncJob;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.sylebex.data.DateUtils;
 import com.sylebex.data.session.SessionDisposable;

@@ -1,9 +1,7 @@
 package app.swipe
 
-import w1.G_2
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import w1.x_2
 
 class AnchoredConstraints(
 	private val anchor: ConstrainedLayoutReference
@@ -14,19 +12,16 @@ class AnchoredConstraints(
 	override fun invoke(
 		constrainAs: ConstrainScope
 	) {
-		G_2.a(
-			constrainAs.e(),
-			constrainAs.d().e()
+		constrainAs.top.linkTo(
+			constrainAs.parent.top
 		)
-		G_2.a(
-			constrainAs.c(),
-			constrainAs.d().d()
+		constrainAs.bottom.linkTo(
+			constrainAs.parent.bottom
 		)
 		// The 16f margin separates this element from anchor rather than from constrainAs.d().
-		x_2.b(
-			constrainAs.f(),
-			anchor.c(),
-			androidx.compose.ui.unit.Dp.o(16f)
+		constrainAs.end.linkTo(
+			anchor.start,
+			androidx.compose.ui.unit.Dp(16f)
 		)
 	}
 }

@@ -1,8 +1,6 @@
 package app.swipe
 
-import w1.G_2
 import androidx.constraintlayout.compose.ConstrainScope
-import w1.x_2
 
 /**
  * Same four links as FillParentConstraints, set in a different order.
@@ -11,21 +9,17 @@ object FillConstraints : (ConstrainScope) -> Unit {
 	override fun invoke(
 		constrainAs: ConstrainScope
 	) {
-		x_2.b(
-			constrainAs.f(),
-			constrainAs.d().f()
+		constrainAs.end.linkTo(
+			constrainAs.parent.end
 		)
-		x_2.b(
-			constrainAs.a(),
-			constrainAs.d().c()
+		constrainAs.start.linkTo(
+			constrainAs.parent.start
 		)
-		G_2.a(
-			constrainAs.e(),
-			constrainAs.d().e()
+		constrainAs.top.linkTo(
+			constrainAs.parent.top
 		)
-		G_2.a(
-			constrainAs.c(),
-			constrainAs.d().d()
+		constrainAs.bottom.linkTo(
+			constrainAs.parent.bottom
 		)
 	}
 }

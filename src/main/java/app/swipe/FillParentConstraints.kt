@@ -1,8 +1,6 @@
 package app.swipe
 
-import w1.G_2
 import androidx.constraintlayout.compose.ConstrainScope
-import w1.x_2
 
 /**
  * Links four anchors of the element to anchors of constrainAs.d(), with no margin.
@@ -12,21 +10,17 @@ object FillParentConstraints : (ConstrainScope) -> Unit {
 		constrainAs: ConstrainScope
 	) {
 		// Two G_2.a links here; the other two use x_2.b.
-		G_2.a(
-			constrainAs.e(),
-			constrainAs.d().e()
+		constrainAs.top.linkTo(
+			constrainAs.parent.top
 		)
-		G_2.a(
-			constrainAs.c(),
-			constrainAs.d().d()
+		constrainAs.bottom.linkTo(
+			constrainAs.parent.bottom
 		)
-		x_2.b(
-			constrainAs.f(),
-			constrainAs.d().f()
+		constrainAs.end.linkTo(
+			constrainAs.parent.end
 		)
-		x_2.b(
-			constrainAs.a(),
-			constrainAs.d().c()
+		constrainAs.start.linkTo(
+			constrainAs.parent.start
 		)
 	}
 }

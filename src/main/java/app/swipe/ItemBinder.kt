@@ -1,21 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.swipe
 
 import androidx.compose.ui.layout.Placeable
-import w1.C_2
+import androidx.compose.ui.layout.Measurable
+import androidx.constraintlayout.compose.Measurer
 
 /**
  * Applies the captured items list to each reference through layoutScope.
  */
 class ItemBinder(
-    private val layoutScope: C_2,
+    private val layoutScope: Measurer,
     private val items: List<Any>
-) : Function1<Placeable.a_2, Unit> {
+) : Function1<Placeable.PlacementScope, Unit> {
 
-    fun applyItem(ref: Placeable.a_2) {
-        layoutScope.h(ref, items)
+    fun applyItem(ref: Placeable.PlacementScope) {
+        with(layoutScope) { ref.performLayout(items.filterIsInstance<Measurable>()) }
     }
 
-    override operator fun invoke(ref: Placeable.a_2) {
+    override operator fun invoke(ref: Placeable.PlacementScope) {
         applyItem(ref)
     }
 }

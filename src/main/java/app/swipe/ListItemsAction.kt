@@ -1,21 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.swipe
 
 import androidx.compose.ui.layout.Placeable
-import w1.C_2
+import androidx.compose.ui.layout.Measurable
+import androidx.constraintlayout.compose.Measurer
 
 class ListItemsAction(
-	private val adapter: C_2,
+	private val adapter: Measurer,
 	private val items: List<*>
-) : (Placeable.a_2) -> Unit {
+) : (Placeable.PlacementScope) -> Unit {
 	/**
 	 * Every call passes the same items reference captured at construction.
 	 */
 	override fun invoke(
-		holder: Placeable.a_2
+		holder: Placeable.PlacementScope
 	) {
-		this.adapter.h(
-			holder,
-			items
-		)
+		with(this.adapter) { holder.performLayout(
+			items.filterIsInstance<Measurable>()
+		) }
 	}
 }

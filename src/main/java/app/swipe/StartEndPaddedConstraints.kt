@@ -1,9 +1,7 @@
 package app.swipe
 
 import androidx.compose.ui.unit.Dp
-import w1.G_2
 import androidx.constraintlayout.compose.ConstrainScope
-import w1.x_2
 
 /**
  * Two links with a 24f margin each. The other sides stay unset.
@@ -12,15 +10,13 @@ object StartEndPaddedConstraints : (ConstrainScope) -> Unit {
 	override fun invoke(
 		constrainAs: ConstrainScope
 	) {
-		G_2.a(
-			constrainAs.e(),
-			constrainAs.d().e(),
-			Dp.o(24f)
+		constrainAs.top.linkTo(
+			constrainAs.parent.top,
+			Dp(24f)
 		)
-		x_2.b(
-			constrainAs.f(),
-			constrainAs.d().f(),
-			Dp.o(24f)
+		constrainAs.end.linkTo(
+			constrainAs.parent.end,
+			Dp(24f)
 		)
 	}
 }

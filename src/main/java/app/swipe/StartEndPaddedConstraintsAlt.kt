@@ -1,9 +1,7 @@
 package app.swipe
 
 import androidx.compose.ui.unit.Dp
-import w1.G_2
 import androidx.constraintlayout.compose.ConstrainScope
-import w1.x_2
 
 /**
  * Same links and 24f margins as StartEndPaddedConstraints.
@@ -12,9 +10,7 @@ object StartEndPaddedConstraintsAlt : (ConstrainScope) -> Unit {
 	override fun invoke(
 		constrainAs: ConstrainScope
 	) {
-		G_2.a(
-			constrainAs.e(), constrainAs.d().e(), Dp.o(24f))
-		x_2.b(
-			constrainAs.f(), constrainAs.d().f(), Dp.o(24f))
+		constrainAs.top.linkTo(constrainAs.parent.top, Dp(24f))
+		constrainAs.end.linkTo(constrainAs.parent.end, Dp(24f))
 	}
 }

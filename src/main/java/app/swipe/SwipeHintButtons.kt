@@ -1,7 +1,7 @@
 package app.swipe
 
-import G6.AppDrawableIds
-import G6.AppResourceIds
+import resources.AppDrawableIds
+import resources.AppResourceIds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.animation.AnimatedVisibilityScope
 import Q.G_2

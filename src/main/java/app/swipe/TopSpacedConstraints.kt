@@ -1,9 +1,7 @@
 package app.swipe
 
 import androidx.compose.ui.unit.Dp
-import w1.G_2
 import androidx.constraintlayout.compose.ConstrainScope
-import w1.x_2
 
 /**
  * Only three links; the f side stays unset so height follows content.
@@ -12,19 +10,16 @@ object TopSpacedConstraints : (ConstrainScope) -> Unit {
 	override fun invoke(
 		constrainAs: ConstrainScope
 	) {
-		G_2.a(
-			constrainAs.e(),
-			constrainAs.d().e()
+		constrainAs.top.linkTo(
+			constrainAs.parent.top
 		)
-		G_2.a(
-			constrainAs.c(),
-			constrainAs.d().d()
+		constrainAs.bottom.linkTo(
+			constrainAs.parent.bottom
 		)
 		// The 40f margin offsets the element from constrainAs.d().
-		x_2.b(
-			constrainAs.a(),
-			constrainAs.d().c(),
-			Dp.o(40f)
+		constrainAs.start.linkTo(
+			constrainAs.parent.start,
+			Dp(40f)
 		)
 	}
 }

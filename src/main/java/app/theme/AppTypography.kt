@@ -45,11 +45,11 @@ private val appFontFamily = FontFamily(
     Font(IntegerRes.appFontRegular),
     Font(
         resId = IntegerRes.appFontSecondary,
-        weight = FontWeight.f()
+        weight = FontWeight.SemiBold
     ),
     Font(
         resId = IntegerRes.appFontTertiary,
-        weight = FontWeight.g()
+        weight = FontWeight.Bold
     )
 )
 
@@ -58,62 +58,62 @@ val typography = Typography(
     defaultFontFamily = appFontFamily,
 
     h3 = TextStyle(
-        fontWeight = FontWeight.h(),
+        fontWeight = FontWeight.ExtraBold,
         fontSize = 32.sp,
         lineHeight = 40.sp
     ),
 
     h4 = TextStyle(
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Normal,
         fontSize = 28.sp,
         lineHeight = 32.sp
     ),
 
     h5 = TextStyle(
-        fontWeight = FontWeight.g(),
+        fontWeight = FontWeight.Bold,
         fontSize = 20.sp,
         lineHeight = 24.sp
     ),
 
     h6 = TextStyle(
-        fontWeight = FontWeight.g(),
+        fontWeight = FontWeight.Bold,
         fontSize = 18.sp,
         lineHeight = 24.sp
     ),
 
     subtitle1 = TextStyle(
-        fontWeight = FontWeight.g(),
+        fontWeight = FontWeight.Bold,
         fontSize = 16.sp,
         lineHeight = 20.sp
     ),
 
     subtitle2 = TextStyle(
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Normal,
         fontSize = 16.sp,
         lineHeight = 24.sp
     ),
 
     h2 = TextStyle(
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Normal,
         fontSize = 14.sp,
         lineHeight = 20.sp
     ),
 
     button = TextStyle(
-        fontWeight = FontWeight.g(),
+        fontWeight = FontWeight.Bold,
         fontSize = 14.sp,
         lineHeight = 14.sp
     ),
 
     body2 = TextStyle(
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Normal,
         fontSize = 12.sp,
         letterSpacing = 0.2.em,
         lineHeight = 16.sp
     ),
 
     caption = TextStyle(
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Normal,
         fontSize = 10.sp,
         letterSpacing = 0.2.em,
         lineHeight = 14.sp
@@ -121,14 +121,96 @@ val typography = Typography(
 
     overline = TextStyle(
         fontSize = 9.sp,
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Normal,
         lineHeight = 9.sp
     ),
 
     body1 = TextStyle(
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Normal,
         fontSize = 11.sp,
         letterSpacing = 1.sp,
         lineHeight = 14.sp
     )
 )
+
+/**
+ * The app's named text styles, each taken from the base [typography] above. Screens reach the
+ * same set as AppTypography, AppTypography.typography, typography(), get() and getTypography().
+ */
+object AppTypography {
+    @JvmField
+    val typography: AppTypography = this
+
+    fun typography(): AppTypography = this
+
+    fun get(): AppTypography = this
+
+    fun getTypography(): AppTypography = this
+
+    fun loadIconFont(context: android.content.Context): FontFamily = app.theme.loadIconFont(context)
+
+    private val base = app.theme.typography
+
+    val display: TextStyle = base.h3
+    val headline: TextStyle = base.h4
+    val title: TextStyle = base.h5
+    val title1: TextStyle = base.h3
+    val title2: TextStyle = base.h4
+    val title3: TextStyle = base.h5
+    val titleLarge: TextStyle = base.h5
+    val titleMedium: TextStyle = base.h6
+    val titleSmall: TextStyle = base.subtitle1
+    val titleStyle: TextStyle = base.h5
+    val headerStyle: TextStyle = base.h6
+    val h6: TextStyle = base.h6
+    val toolbarTitle: TextStyle = base.h6
+    val sectionTitle: TextStyle = base.h6
+    val subtitle: TextStyle = base.subtitle1
+    val subtitle1: TextStyle = base.subtitle1
+    val subhead: TextStyle = base.subtitle2
+    val rowTitle: TextStyle = base.subtitle1
+    val sessionTitle: TextStyle = base.subtitle1
+    val meetingName: TextStyle = base.subtitle1
+    val itemTitleStyle: TextStyle = base.subtitle1
+    val body: TextStyle = base.h2
+    val bodyPrimary: TextStyle = base.h2
+    val bodyRegular: TextStyle = base.h2
+    val bodyText: TextStyle = base.h2
+    val bodyStyle: TextStyle = base.h2
+    val bodyMedium: TextStyle = base.h2
+    val bodyBold: TextStyle = base.h2.copy(fontWeight = FontWeight.Bold)
+    val bodyLarge: TextStyle = base.subtitle2
+    val body1: TextStyle = base.body1
+    val body2: TextStyle = base.body2
+    val body2Regular: TextStyle = base.body2
+    val bodySecondary: TextStyle = base.body2
+    val bodySmall: TextStyle = base.body2
+    val itemSubtitleStyle: TextStyle = base.body2
+    val button: TextStyle = base.button
+    val textButton: TextStyle = base.button
+    val actionTitle: TextStyle = base.button
+    val labelLarge: TextStyle = base.button
+    val label: TextStyle = base.body1
+    val labelMedium: TextStyle = base.body1
+    val chipLabel: TextStyle = base.body1
+    val tabLabel: TextStyle = base.body1
+    val caption: TextStyle = base.caption
+    val caption1: TextStyle = base.body2
+    val caption2: TextStyle = base.caption
+    val caption2Regular: TextStyle = base.caption
+    val footnote: TextStyle = base.caption
+    val footnoteRegular: TextStyle = base.caption
+    val labelSmall: TextStyle = base.caption
+    val overline: TextStyle = base.overline
+    val badgeText: TextStyle = base.overline
+    val badgeLabel: TextStyle = base.overline
+    val microMedium: TextStyle = base.overline.copy(fontWeight = FontWeight.SemiBold)
+    val toolbarItem: TextStyle = base.button
+}
+
+
+/**
+ * The app's text styles, for screens that read them without the object's name.
+ */
+val appTypography: AppTypography
+    get() = AppTypography

@@ -9,16 +9,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.state.ToggleableState
 
 class ConferenceCheckboxColors : CheckboxColors {
-    private val checkedBoxColor: Color @Composable get() = ConferenceColors.accent()
-    private val checkedCheckmarkColor: Color @Composable get() = ConferenceColors.background()
-    private val uncheckedBoxColor: Color @Composable get() = ConferenceColors.background()
+    private val checkedBoxColor: Color @Composable get() = ConferenceColors.accent
+    private val checkedCheckmarkColor: Color @Composable get() = ConferenceColors.background
+    private val uncheckedBoxColor: Color @Composable get() = ConferenceColors.background
     /**
      * Background at alpha 0 keeps the unchecked checkmark invisible while still giving the
      * animation a color to fade from and to.
      */
-    private val uncheckedCheckmarkColor: Color @Composable get() = ConferenceColors.background().copy(alpha = 0f)
-    private val checkedBorderColor: Color @Composable get() = ConferenceColors.accent()
-    private val uncheckedBorderColor: Color @Composable get() = ConferenceColors.outline()
+    private val uncheckedCheckmarkColor: Color @Composable get() = ConferenceColors.background.copy(alpha = 0f)
+    private val checkedBorderColor: Color @Composable get() = ConferenceColors.accent
+    private val uncheckedBorderColor: Color @Composable get() = ConferenceColors.outline
 
     @Composable
     override fun boxColor(enabled: Boolean, state: ToggleableState): State<Color> {

@@ -13,9 +13,9 @@ abstract class ConferenceColors {
 
     companion object {
         val overlayStrong: Color
-            get() = Color.a().copy(alpha = 0.5f)
+            get() = Color.Black.copy(alpha = 0.5f)
         val overlayWeak: Color
-            get() = Color.a().copy(alpha = 0.4f)
+            get() = Color.Black.copy(alpha = 0.4f)
 
         val transparent: Color
             @Composable
@@ -85,7 +85,7 @@ abstract class ConferenceColors {
          */
         val textTertiary: Color
             @Composable
-            get() = Color.f()
+            get() = Color.White
 
         val gray50: Color
             @Composable
@@ -151,6 +151,138 @@ abstract class ConferenceColors {
             @Composable
             get() = colorResource(R.color.support_purple)
 
+
+        // Colors by the role they play on screen, read from the color resources above.
+        val toolbarContent: Color
+            @Composable
+            get() = colorResource(R.color.text_primary)
+        val toolbarIconColor: Color
+            @Composable
+            get() = colorResource(R.color.text_primary)
+        val iconTint: Color
+            @Composable
+            get() = colorResource(R.color.text_primary)
+        val iconColor: Color
+            @Composable
+            get() = colorResource(R.color.text_primary)
+        val iconPrimary: Color
+            @Composable
+            get() = colorResource(R.color.text_primary)
+        val inputIcon: Color
+            @Composable
+            get() = colorResource(R.color.text_secondary)
+        val inactiveIconColor: Color
+            @Composable
+            get() = colorResource(R.color.text_secondary)
+        val inactiveTextColor: Color
+            @Composable
+            get() = colorResource(R.color.text_secondary)
+        val primaryText: Color
+            @Composable
+            get() = colorResource(R.color.text_primary)
+        val secondaryText: Color
+            @Composable
+            get() = colorResource(R.color.text_secondary)
+        val textColor: Color
+            @Composable
+            get() = colorResource(R.color.text_primary)
+        val textDisabled: Color
+            @Composable
+            get() = colorResource(R.color.primary_disabled)
+        val buttonText: Color
+            @Composable
+            get() = colorResource(R.color.on_accent)
+        val buttonTextColor: Color
+            @Composable
+            get() = colorResource(R.color.on_accent)
+        val buttonBackground: Color
+            @Composable
+            get() = colorResource(R.color.accent)
+        val buttonDisabledBackground: Color
+            @Composable
+            get() = colorResource(R.color.accent_disabled)
+        val cardBackground: Color
+            @Composable
+            get() = colorResource(R.color.surface)
+        val rowBackground: Color
+            @Composable
+            get() = colorResource(R.color.surface)
+        val rowBackgroundColor: Color
+            @Composable
+            get() = colorResource(R.color.surface)
+        val dialogBackground: Color
+            @Composable
+            get() = colorResource(R.color.surface)
+        val surfaceColor: Color
+            @Composable
+            get() = colorResource(R.color.surface)
+        val surfaceSecondary: Color
+            @Composable
+            get() = colorResource(R.color.background)
+        val surfaceVariant: Color
+            @Composable
+            get() = colorResource(R.color.background)
+        val screenBackground: Color
+            @Composable
+            get() = colorResource(R.color.screen_background)
+        val headerBackground: Color
+            @Composable
+            get() = colorResource(R.color.header_background)
+        val labelBackground: Color
+            @Composable
+            get() = colorResource(R.color.gray50)
+        val placeholder: Color
+            @Composable
+            get() = colorResource(R.color.gray100)
+        val placeholderBackground: Color
+            @Composable
+            get() = colorResource(R.color.gray100)
+        val photoPlaceholderBackground: Color
+            @Composable
+            get() = colorResource(R.color.gray100)
+        val shimmerBackground: Color
+            @Composable
+            get() = colorResource(R.color.gray100)
+        val chipBackgroundAlt: Color
+            @Composable
+            get() = colorResource(R.color.gray50)
+        val chipIconTint: Color
+            @Composable
+            get() = colorResource(R.color.text_primary)
+        val chipTextColor: Color
+            @Composable
+            get() = colorResource(R.color.text_primary)
+        val border: Color
+            @Composable
+            get() = colorResource(R.color.divider)
+        val outline: Color
+            @Composable
+            get() = colorResource(R.color.divider)
+        val imageBorder: Color
+            @Composable
+            get() = colorResource(R.color.divider)
+        val onSurfaceMuted: Color
+            @Composable
+            get() = colorResource(R.color.text_secondary)
+        val onSurfaceVariant: Color
+            @Composable
+            get() = colorResource(R.color.text_secondary)
+        val linkColor: Color
+            @Composable
+            get() = colorResource(R.color.login_link)
+        val progressIndicator: Color
+            @Composable
+            get() = colorResource(R.color.accent)
+        val surveyIcon: Color
+            @Composable
+            get() = colorResource(R.color.accent)
+        val surfaceTransparent: Color
+            @Composable
+            get() = colorResource(R.color.on_surface_transparent)
+        val white: Color
+            get() = Color.White
+        val dialogOverlay: Color
+            get() = overlayStrong
     }
 
 }

@@ -13,7 +13,7 @@ fun WebSummitTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composa
 
     MaterialTheme(
         colors = colors,
-        typography = AppTypography.getTypography(),
+        typography = typography,
         content = content,
     )
 }
@@ -45,3 +45,11 @@ fun getColors(darkTheme: Boolean) = if (darkTheme) darkColors(
     onBackground = ConferenceColors.onBackground,
     onSurface = ConferenceColors.onSurface,
 )
+
+/**
+ * The app's theme for Compose screens, following the device's dark setting.
+ */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    MaterialTheme(colors = getColors(isSystemInDarkTheme()), typography = typography, content = content)
+}

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Owner of a {@link SavedStateRegistry}.

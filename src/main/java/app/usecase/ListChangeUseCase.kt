@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.logging.Logger2
+import logging.Logger2
 import com.sylebex.core.models.Identifiable
 
 abstract class ListChangeUseCase() : SuspendUseCase<Int>() {

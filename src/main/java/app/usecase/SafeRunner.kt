@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.logging.Logger2
+import logging.Logger2
 
 abstract class SafeRunner() {
     companion object {
@@ -8,7 +8,7 @@ abstract class SafeRunner() {
          * The block's value becomes a success, and any Throwable is logged and returned as a
          * failure.
          */
-        suspend fun runSafely(block: suspend () -> Any?): Result<Any?> {
+        suspend fun <T> runSafely(block: suspend () -> T): Result<T> {
             return try {
                 Result.success(block())
             } catch (error: Throwable) {

@@ -1,12 +1,12 @@
 package app.usecase
 
-abstract class SuspendUseCase<I>() {
-    abstract suspend fun callback(index: I): Result<Any?>
+abstract class SuspendUseCase<I, O>() {
+    abstract suspend fun callback(index: I): Result<O>
 
     /**
      * Any Throwable thrown by callback is returned as a failed Result and never rethrown.
      */
-    suspend fun execute(index: I): Result<Any?> {
+    suspend fun execute(index: I): Result<O> {
         return try {
             callback(index)
         } catch (e: Throwable) {

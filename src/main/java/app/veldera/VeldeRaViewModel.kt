@@ -5,10 +5,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.analytics.map.LocationEventAnalytics
-import app.error.ApiErrorController
+import errors.ApiErrorController
 import app.event.GetEventsByFormatUseCase
 import app.event.GetEventsByLocationUseCase
-import app.logging.Logger
+import logging.Logger
 import app.prompt.ConnectionItem2
 import app.tracking.ScreenTracker
 import app.ui.base.BaseComposeViewModel

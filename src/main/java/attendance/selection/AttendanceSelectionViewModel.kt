@@ -1,6 +1,6 @@
 package attendance.selection
 
-import api.ApiErrorController
+import errors.ApiErrorController
 import app.attendance.similar.AttendanceUi
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiStateMarker

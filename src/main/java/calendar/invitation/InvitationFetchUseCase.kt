@@ -3,7 +3,7 @@ package calendar.invitation
 import app.attendance.refresh.RefreshAttendancesCompletable
 import app.invitation.Invitation
 import attendance.InvitationUiMapper
-import invitations.InvitationRepository
+import app.invitation.InvitationRepository
 
 class InvitationFetchUseCase(
     private val invitationRepository: InvitationRepository,

@@ -1,9 +1,9 @@
 package calendar.invitation
 
 import app.usecase.SuspendUseCase
-import calendarevents.CalendarEventRepository
+import events.CalendarEventRepository
 import com.sylebex.core.models.calendarevent.invitation.requests.InvitationPutRequest
-import invitations.InvitationRepository
+import app.invitation.InvitationRepository
 
 class UpdateInvitationUseCase(
     private val invitationRepository: InvitationRepository,

@@ -11,9 +11,9 @@ import app.calendarevent.usecase.GetCalendarEventOrganizerUseCase;
 import app.calendarevent.usecase.GetCalendarEventUseCase;
 import app.calendarevent.usecase.UpdateCalendarEventUseCase;
 
-import app.config.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 
-import app.error.ApiErrorController;
+import errors.ApiErrorController;
 
 import app.location2.AllLocationsUseCase;
 

@@ -5,7 +5,7 @@ package chat.models
  */
 data class ChannelRowUi(
     val channel: ChatChannel,
-    val participants: List<String>,
+    val participants: List<ChatUser>,
     val lastMessage: ChatMessage?,
     val isLastMessageUnread: Boolean,
 )

@@ -13,7 +13,7 @@ data class ChatMessage(
     val date: Date,
     var participantChatUserId: String?,
     val attributesContent: String?,
-    var status: Long? = MessageStatus.SENT.id,
+    var statusId: Long? = MessageStatus.SENT.id,
     var isVisible: Boolean = true,
     var metadata: String? = null
 ): Message {
@@ -24,9 +24,9 @@ data class ChatMessage(
      * The getter always derives the value from status, falling back to SENT for null or unknown;
      * an assigned value is stored but never returned.
      */
-    override var statusDisplay: MessageStatus? = MessageStatus.SENT
+    override var statusDisplay: MessageStatus = MessageStatus.SENT
         get() {
-            return MessageStatus.fromInt(this.status) ?: MessageStatus.SENT
+            return MessageStatus.fromInt(this.statusId) ?: MessageStatus.SENT
         }
         set(value) {field = value}
 
@@ -42,7 +42,7 @@ data class ChatMessage(
             if (other.id == id) {
                 if (other !is ChatMessage)
                     // For other Message types only the status id is compared.
-                    this.status == other.statusDisplay?.id
+                    this.statusId == other.statusDisplay?.id
                 else {
                     if (this.id == other.id) {
                         this.channelSid == other.channelSid &&
@@ -51,7 +51,7 @@ data class ChatMessage(
                                 this.date == other.date &&
                                 this.participantChatUserId == other.participantChatUserId &&
                                 this.attributesContent == other.attributesContent &&
-                                this.status == other.status &&
+                                this.statusId == other.statusId &&
                                 this.isVisible == other.isVisible
                     } else {
                         false

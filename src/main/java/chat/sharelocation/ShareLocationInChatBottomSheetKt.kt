@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import location.Location
 import resources.AppResourceIds
-import theme.AppColors
-import theme.appTypography
+import app.theme.AppColors
+import app.theme.appTypography
 import ui.common.composables.SnackbarComposable
 
 @Suppress("LongMethod")

@@ -1,7 +1,7 @@
 package chat.sharelocation
 
 import androidx.lifecycle.viewModelScope
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import app.analytics.map.MapChatShareAnalytics
 import app.location2.LocationByIdUseCase
 import app.service.DeepLinkUtils

@@ -19,7 +19,7 @@ data class ConnectionRequest(
     val createdAt: Date?,
     override val displayTitle: String = status,
 ) : Identifiable, ListItem, Changeable, ConnectionItem {
-    override val id: String?
+    override val id: String
         get() = _id
 
     /**

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes
 import app.binding.FragmentDebugHapticFeedbackBinding
 import app.binding.delegate.FragmentViewBinding
 import app.ui.base.ErrorHandlingFragment
-import app.ui.layout.LayoutResources
+import resources.LayoutResources
 import debug.fonts.DebugFontsListener
 import resources.AppResourceIds
 

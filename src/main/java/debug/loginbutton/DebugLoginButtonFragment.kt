@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.ui.base.BaseComposeFragment
 import components.InputField
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.ConferenceColors
 
 class DebugLoginButtonFragment : BaseComposeFragment() {

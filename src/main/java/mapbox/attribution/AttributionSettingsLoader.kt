@@ -20,34 +20,34 @@ internal object AttributionSettingsLoader {
     // The TypedArray must be recycled; finally does so even if building the settings throws.
     return try {
       AttributionSettings {
-        c(array.getBoolean(R.styleable.c0, true))
+        c(array.getBoolean(R.styleable.mapbox_MapView_attributionEnabled, true))
         d(
             array.getColor(
-                R.styleable.e0,
+                R.styleable.mapbox_MapView_attributionTintColor,
                 Color.parseColor("#FF1E8CAB")))
         // Default gravity combines the START and BOTTOM flags.
         i(
             array.getInt(
-                R.styleable.d0,
+                R.styleable.mapbox_MapView_attributionGravity,
                 Gravity.START or Gravity.BOTTOM))
         // Defaults scale with pixelDensity: at 2.0, 92f becomes 184 px and 4f becomes 8 px.
         f(
             array.getDimension(
-                R.styleable.g0,
+                R.styleable.mapbox_MapView_attributionMarginLeft,
                 92f * pixelDensity))
         h(
             array.getDimension(
-                R.styleable.i0,
+                R.styleable.mapbox_MapView_attributionMarginTop,
                 4f * pixelDensity))
         g(
             array.getDimension(
-                R.styleable.h0,
+                R.styleable.mapbox_MapView_attributionMarginRight,
                 4f * pixelDensity))
         e(
             array.getDimension(
-                R.styleable.f0,
+                R.styleable.mapbox_MapView_attributionMarginBottom,
                 4f * pixelDensity))
-        b(array.getBoolean(R.styleable.b0, true))
+        b(array.getBoolean(R.styleable.mapbox_MapView_attributionClickable, true))
       }
     } finally {
       array.recycle()

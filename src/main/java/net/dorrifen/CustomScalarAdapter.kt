@@ -4,15 +4,15 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import schema.ScalarValue
+import app.conference.type.AssetType as ScalarValue
 
 object CustomScalarAdapter: Adapter<ScalarValue> {
-    override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ScalarValue {
+    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ScalarValue {
         // A null string throws NullPointerException; the value is written back as its raw string.
         return ScalarValue.from(reader.nextString()!!)
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ScalarValue) {
-        writer.m1(value.rawValue)
+    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ScalarValue) {
+        writer.value(value.rawValue)
     }
 }

@@ -1,7 +1,7 @@
 package offerings.ui
 
 import androidx.lifecycle.viewModelScope
-import api.ApiErrorController
+import errors.ApiErrorController
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker

@@ -1,7 +1,7 @@
 package app.attendance.mutualconnections
 
 import androidx.lifecycle.viewModelScope
-import api.ApiErrorController
+import errors.ApiErrorController
 import app.attendance.similar.SimilarConnection
 import app.attendance2.MutualConnectionsUseCase
 import app.connections.RefreshMutualConnectionsUseCase

@@ -2,7 +2,7 @@ package app.attendance.person
 
 import app.model.Person
 
-import people.PersonRepository
+import person.PersonRepository
 
 import app.usecase.SuspendUseCase
 

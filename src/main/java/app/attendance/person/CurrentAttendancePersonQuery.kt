@@ -2,7 +2,7 @@ package app.attendance.person
 
 import userid.UserIdProvider
 
-import people.PersonRepository
+import person.PersonRepository
 
 class CurrentAttendancePersonQuery(
     private val getIdOfCurrentUserUseCase: UserIdProvider,

@@ -1,8 +1,8 @@
 package app.attendance.person
 
-import personid.GetPersonIdOfCurrentUserUseCase
+import person.GetPersonIdOfCurrentUserUseCase
 
-import people.PersonRepository
+import person.PersonRepository
 
 import app.usecase.RefreshableUseCase
 import app.usecase.runSafely

@@ -1,8 +1,8 @@
 package app.attendance.person
 
-import users.UserRepository
+import user.UserRepository
 
-import people.PersonRepository
+import person.PersonRepository
 
 import app.rx.util.observeOnMainObservable
 

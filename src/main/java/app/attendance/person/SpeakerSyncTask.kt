@@ -4,7 +4,7 @@ import com.sylebex.core.models.attendance.AttendanceJson
 import com.sylebex.core.models.user.PersonJson
 import com.sylebex.core.models.user.SpeakerJson
 
-import attendances.AttendanceRepository
+import attendance.AttendanceRepository
 
 import app.usecase.ListChangeUseCase
 

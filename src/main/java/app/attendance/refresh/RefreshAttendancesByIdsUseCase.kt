@@ -2,7 +2,7 @@ package app.attendance.refresh
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
-import app.attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.attendance.AttendanceJson
 import com.sylebex.domain.base.network.RefreshableRemoved

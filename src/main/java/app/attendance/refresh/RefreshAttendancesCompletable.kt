@@ -1,7 +1,7 @@
 package app.attendance.refresh
 
 import io.reactivex.rxjava3.core.Completable
-import app.attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import javax.inject.Inject
 
 class RefreshAttendancesCompletable

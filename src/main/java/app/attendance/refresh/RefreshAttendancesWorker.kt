@@ -1,6 +1,6 @@
 package app.attendance.refresh
 
-import app.attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import app.usecase.RefreshableUseCase
 import app.usecase.SafeRunner
 import javax.inject.Inject

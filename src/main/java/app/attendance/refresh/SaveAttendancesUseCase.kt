@@ -1,7 +1,7 @@
 package app.attendance.refresh
 
-import app.attendance.repository.AttendanceRepository
-import app.logging.Logger
+import attendance.AttendanceRepository
+import logging.Logger
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.attendance.AttendanceJson
 import com.sylebex.domain.base.network.RefreshableRemoved

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.analytics8.ScreenTitle
 import app.analytics9.FirebaseAnalyticTracker
-import app.api.ApiErrorController
+import errors.ApiErrorController
 import app.calendar.model.ScheduleTimeslotUi
 import app.calendarevent.usecase.DeleteCalendarEventUseCase
 import app.calendarevent.usecase.GetCalendarEventUseCase

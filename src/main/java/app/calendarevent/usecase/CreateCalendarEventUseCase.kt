@@ -1,7 +1,7 @@
 package app.calendarevent.usecase
 
 import app.calendar.CalendarEvent
-import app.calendarevent.CalendarEventRepository
+import events.CalendarEventRepository
 import app.invitation.InvitationRepository
 import app.usecase.SafeRunner
 import app.usecase.SuspendUseCase

@@ -1,6 +1,6 @@
 package app.calendarevent.usecase
 
-import app.calendarevent.CalendarEventRepository
+import events.CalendarEventRepository
 import app.dynamicui.usecases.GetActionPathsUseCase
 import app.dynamicui.usecases.HideUiNodeUseCase
 import app.uicomponents.UiComponentIdentifier

@@ -1,6 +1,6 @@
 package app.calendarevent.usecase
 
-import app.attendance.AttendanceRepository
+import attendance.AttendanceRepository
 import app.invitation.InvitationUi
 import app.usecase.SuspendUseCase
 import userid.UserIdProvider

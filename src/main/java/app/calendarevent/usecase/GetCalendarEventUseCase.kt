@@ -1,7 +1,7 @@
 package app.calendarevent.usecase
 
 import app.calendar.CalendarEventUi
-import app.calendarevent.CalendarEventRepository
+import events.CalendarEventRepository
 import app.usecase.SuspendUseCase
 import attendance.CalendarEventMapperSuspend
 

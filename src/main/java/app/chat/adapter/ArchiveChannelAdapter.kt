@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Top-level data of MarkChatAsArchiveMutation; its only field is chatChannelArchive.
  */
-object ArchiveChannelAdapter : Adapter<MarkChatAsArchiveMutation.Data> {
+internal object ArchiveChannelAdapter : Adapter<MarkChatAsArchiveMutation.Data> {
     private val RESPONSE_NAMES = listOf("chatChannelArchive")
 
     override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation.Data {

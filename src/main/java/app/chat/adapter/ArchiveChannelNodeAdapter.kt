@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Pairs __typename with the ChatChannelAdapter fragment, both taken from one JSON object.
  */
-object ArchiveChannelNodeAdapter : Adapter<MarkChatAsArchiveMutation.ChatChannel> {
+internal object ArchiveChannelNodeAdapter : Adapter<MarkChatAsArchiveMutation.ChatChannel> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation.ChatChannel {
@@ -35,7 +35,7 @@ object ArchiveChannelNodeAdapter : Adapter<MarkChatAsArchiveMutation.ChatChannel
 
     override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsArchiveMutation.ChatChannel) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.typename)
+        StringAdapter.toJson(writer, customZalreNix, value.__typename)
         // The fragment's fields continue the same object after __typename, with no nested object.
         ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
     }

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Payload of the archive mutation: an optional channel plus a required list of user errors.
  */
-object ArchiveResultAdapter : Adapter<MarkChatAsArchiveMutation.ChatChannelArchive> {
+internal object ArchiveResultAdapter : Adapter<MarkChatAsArchiveMutation.ChatChannelArchive> {
     private val RESPONSE_NAMES = listOf("chatChannel", "userErrors")
 
     override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation.ChatChannelArchive {

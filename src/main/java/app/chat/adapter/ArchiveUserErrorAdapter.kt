@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * One entry of userErrors, with message as its only selected field.
  */
-object ArchiveUserErrorAdapter : Adapter<MarkChatAsArchiveMutation.UserError> {
+internal object ArchiveUserErrorAdapter : Adapter<MarkChatAsArchiveMutation.UserError> {
     private val RESPONSE_NAMES = listOf("message")
 
     override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation.UserError {

@@ -16,6 +16,6 @@ object ChannelIdInputAdapter : Adapter<MarkAsNotSpamMutation> {
     override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsNotSpamMutation) {
         // The JSON key is snake_case chat_channel_id, while the Kotlin property is chatChannelId.
         writer.name("chat_channel_id")
-        StringAdapter.toJson(writer, customZalreNix, value.chatChannelId)
+        StringAdapter.toJson(writer, customZalreNix, value.chat_channel_id)
     }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.optional
 
-object ChannelReasonInputAdapter : Adapter<MarkAsSpamMutation> {
+internal object ChannelReasonInputAdapter : Adapter<MarkAsSpamMutation> {
     override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsSpamMutation {
         // This adapter only serializes variables, so parsing always fails.
         throw IllegalStateException("Input type used in output position")
@@ -19,7 +19,7 @@ object ChannelReasonInputAdapter : Adapter<MarkAsSpamMutation> {
     override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsSpamMutation) {
         writer.name("chat_channel_id")
         // chat_channel_id is required and always written, under its snake_case key.
-        StringAdapter.toJson(writer, customZalreNix, value.chatChannelId)
+        StringAdapter.toJson(writer, customZalreNix, value.chat_channel_id)
         // Only variables that were set are written.
         if (value.reason is Optional.Present) {
             writer.name("reason")

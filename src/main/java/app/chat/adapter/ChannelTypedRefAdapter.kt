@@ -31,14 +31,14 @@ internal object ChannelTypedRefAdapter : Adapter<ChatChannelByProviderIdQuery.Ch
     val typenameValue = typename!!
   
     return ChatChannelByProviderIdQuery.ChatChannel(
-      typename = typenameValue,
+      __typename = typenameValue,
       apolloChatChannel = apolloChatChannel
     )
   }
 
   override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelByProviderIdQuery.ChatChannel) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.typename)
+    StringAdapter.toJson(writer, customZalreNix, value.__typename)
     // The fragment writes its fields flat, next to __typename.
     ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
   }

@@ -18,6 +18,6 @@ internal object ChatChannelIdInputAdapter : Adapter<MarkChatAsArchiveMutation> {
   override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsArchiveMutation) {
     // The wire name is snake_case, unlike the Kotlin property.
     writer.name("chat_channel_id")
-    StringAdapter.toJson(writer, customZalreNix, value.chatChannelId)
+    StringAdapter.toJson(writer, customZalreNix, value.chat_channel_id)
   }
 }

@@ -18,6 +18,6 @@ internal object ChatChannelIdRequestAdapter : Adapter<MarkChatAsUnarchivedMutati
     override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation) {
         // Same snake_case name that the archive mutation writes.
         writer.name("chat_channel_id")
-        StringAdapter.toJson(writer, customZalreNix, value.chatChannelId)
+        StringAdapter.toJson(writer, customZalreNix, value.chat_channel_id)
     }
 }

@@ -30,14 +30,14 @@ internal object ChatChannelNodeRefAdapter : Adapter<ChatChannelsQuery.Node> {
     val typenameValue = typename!!
   
     return ChatChannelsQuery.Node(
-      typename = typenameValue,
+      __typename = typenameValue,
       apolloChatChannel = apolloChatChannel
     )
   }
 
   override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelsQuery.Node) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.typename)
+    StringAdapter.toJson(writer, customZalreNix, value.__typename)
     // Written flat beside __typename, in the same object.
     ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
   }

@@ -31,14 +31,14 @@ internal object ChatChannelRefAdapter : Adapter<MarkChatAsUnarchivedMutation.Cha
     val typenameValue = typename!!
   
     return MarkChatAsUnarchivedMutation.ChatChannel(
-      typename = typenameValue,
+      __typename = typenameValue,
       apolloChatChannel = apolloChatChannel
     )
   }
 
   override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation.ChatChannel) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.typename)
+    StringAdapter.toJson(writer, customZalreNix, value.__typename)
     // Fragment fields go into the same object as __typename, not a nested one.
     ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
   }

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Top-level data of MarkAsSpamMutation, with a single field.
  */
-object MarkAsSpamAdapter : Adapter<MarkAsSpamMutation.Data> {
+internal object MarkAsSpamAdapter : Adapter<MarkAsSpamMutation.Data> {
     private val RESPONSE_NAMES = listOf("chatChannelMarkAsSpam")
 
     override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsSpamMutation.Data {

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Pairs __typename with the ChatChannelAdapter fragment read from the same JSON object.
  */
-object MarkChannelNodeAdapter : Adapter<MarkAsSpamMutation.ChatChannel> {
+internal object MarkChannelNodeAdapter : Adapter<MarkAsSpamMutation.ChatChannel> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsSpamMutation.ChatChannel {
@@ -35,7 +35,7 @@ object MarkChannelNodeAdapter : Adapter<MarkAsSpamMutation.ChatChannel> {
 
     override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsSpamMutation.ChatChannel) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.typename)
+        StringAdapter.toJson(writer, customZalreNix, value.__typename)
         // The fragment fields are written into the same object after __typename; they are not
         // nested.
         ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Payload of the mark-as-spam mutation: an optional channel plus a required list of user errors.
  */
-object MarkSpamResultAdapter : Adapter<MarkAsSpamMutation.ChatChannelMarkAsSpam> {
+internal object MarkSpamResultAdapter : Adapter<MarkAsSpamMutation.ChatChannelMarkAsSpam> {
     private val RESPONSE_NAMES = listOf("chatChannel", "userErrors")
 
     override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsSpamMutation.ChatChannelMarkAsSpam {

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * One entry of userErrors, holding only message.
  */
-object MarkUserErrorAdapter : Adapter<MarkAsSpamMutation.UserError> {
+internal object MarkUserErrorAdapter : Adapter<MarkAsSpamMutation.UserError> {
     private val RESPONSE_NAMES = listOf("message")
 
     override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsSpamMutation.UserError {

@@ -30,14 +30,14 @@ internal object ProviderTypedRefAdapter : Adapter<ChatChannelQuery.ChatChannel> 
     val typenameValue = typename!!
   
     return ChatChannelQuery.ChatChannel(
-      typename = typenameValue,
+      __typename = typenameValue,
       apolloChatChannel = apolloChatChannel
     )
   }
 
   override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelQuery.ChatChannel) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.typename)
+    StringAdapter.toJson(writer, customZalreNix, value.__typename)
     // Fragment fields share the object with __typename.
     ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
   }

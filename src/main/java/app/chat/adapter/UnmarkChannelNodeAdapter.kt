@@ -35,9 +35,9 @@ object UnmarkChannelNodeAdapter : Adapter<MarkAsNotSpamMutation.ChatChannel> {
 
     override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsNotSpamMutation.ChatChannel) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.typename)
+        StringAdapter.toJson(writer, customZalreNix, value.__typename)
         // The fragment's fields go into the same object right after __typename, not into a nested
         // one.
-        ChatChannelAdapter.toJson(writer, customZalreNix, value.chatChannel)
+        ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
     }
 }

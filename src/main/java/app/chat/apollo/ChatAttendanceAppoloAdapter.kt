@@ -1,7 +1,8 @@
 package app.chat.apollo
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,7 +12,7 @@ object ChatAttendanceAppoloAdapter : Adapter<ChatAttendanceAppolo> {
    * Positions here are the when indices below: 0 id, 1 firstName, 2 lastName, 3 avatarUrl.
    */
   private val RESPONSE_NAMES: List<String> = listOf("id", "firstName", "lastName", "avatarUrl")
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
       ChatAttendanceAppolo {
     var id: String? = null
     var firstName: String? = null
@@ -19,11 +20,11 @@ object ChatAttendanceAppoloAdapter : Adapter<ChatAttendanceAppolo> {
     var avatarUrl: String? = null
 
     while (true) {
-      when(reader.X1(RESPONSE_NAMES)) {
-        0 -> id = d_2.a.b(reader, customZalreNix)
-        1 -> firstName = d_2.a.b(reader, customZalreNix)
-        2 -> lastName = d_2.i.b(reader, customZalreNix)
-        3 -> avatarUrl = d_2.i.b(reader, customZalreNix)
+      when(reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
+        1 -> firstName = StringAdapter.fromJson(reader, customZalreNix)
+        2 -> lastName = NullableStringAdapter.fromJson(reader, customZalreNix)
+        3 -> avatarUrl = NullableStringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -38,19 +39,19 @@ object ChatAttendanceAppoloAdapter : Adapter<ChatAttendanceAppolo> {
     )
   }
 
-  override fun a(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: ChatAttendanceAppolo
   ) {
     // No key is written for the object itself because AttendanceAdapter embeds these fields.
-    writer.P0("id")
-    d_2.a.a(writer, customZalreNix, value.id)
-    writer.P0("firstName")
-    d_2.a.a(writer, customZalreNix, value.firstName)
-    writer.P0("lastName")
-    d_2.i.a(writer, customZalreNix, value.lastName)
-    writer.P0("avatarUrl")
-    d_2.i.a(writer, customZalreNix, value.avatarUrl)
+    writer.name("id")
+    StringAdapter.toJson(writer, customZalreNix, value.id)
+    writer.name("firstName")
+    StringAdapter.toJson(writer, customZalreNix, value.firstName)
+    writer.name("lastName")
+    NullableStringAdapter.toJson(writer, customZalreNix, value.lastName)
+    writer.name("avatarUrl")
+    NullableStringAdapter.toJson(writer, customZalreNix, value.avatarUrl)
   }
 }

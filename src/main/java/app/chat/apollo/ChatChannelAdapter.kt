@@ -2,7 +2,9 @@ package app.chat.apollo
 
 import chat.ChatStatus
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,7 +16,7 @@ object ChatChannelAdapter : Adapter<ApolloChatChannel> {
    * indices too.
    */
   private val RESPONSE_NAMES: List<String> = listOf("id", "providerId", "name", "status", "members")
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloChatChannel {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloChatChannel {
     var id: String? = null
     var providerId: String? = null
     var name: String? = null
@@ -22,12 +24,12 @@ object ChatChannelAdapter : Adapter<ApolloChatChannel> {
     var members: ApolloChatChannel.Members? = null
 
     while (true) {
-      when(reader.X1(RESPONSE_NAMES)) {
-        0 -> id = d_2.a.b(reader, customZalreNix)
-        1 -> providerId = d_2.i.b(reader, customZalreNix)
-        2 -> name = d_2.i.b(reader, customZalreNix)
-        3 -> status = SecondStringScalarAdapter.b(reader, customZalreNix)
-        4 -> members = d_2.c(MembersAdapter).b(reader, customZalreNix)
+      when(reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
+        1 -> providerId = NullableStringAdapter.fromJson(reader, customZalreNix)
+        2 -> name = NullableStringAdapter.fromJson(reader, customZalreNix)
+        3 -> status = SecondStringScalarAdapter.fromJson(reader, customZalreNix)
+        4 -> members = MembersAdapter.obj().fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -43,21 +45,21 @@ object ChatChannelAdapter : Adapter<ApolloChatChannel> {
     )
   }
 
-  override fun a(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: ApolloChatChannel
   ) {
     // Keys are written in the same order as RESPONSE_NAMES.
-    writer.P0("id")
-    d_2.a.a(writer, customZalreNix, value.id)
-    writer.P0("providerId")
-    d_2.i.a(writer, customZalreNix, value.providerId)
-    writer.P0("name")
-    d_2.i.a(writer, customZalreNix, value.name)
-    writer.P0("status")
-    SecondStringScalarAdapter.a(writer, customZalreNix, value.status)
-    writer.P0("members")
-    d_2.c(MembersAdapter).a(writer, customZalreNix, value.members)
+    writer.name("id")
+    StringAdapter.toJson(writer, customZalreNix, value.id)
+    writer.name("providerId")
+    NullableStringAdapter.toJson(writer, customZalreNix, value.providerId)
+    writer.name("name")
+    NullableStringAdapter.toJson(writer, customZalreNix, value.name)
+    writer.name("status")
+    SecondStringScalarAdapter.toJson(writer, customZalreNix, value.status)
+    writer.name("members")
+    MembersAdapter.obj().toJson(writer, customZalreNix, value.members)
   }
 }

@@ -1,7 +1,7 @@
 package app.chat.apollo
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,13 +11,13 @@ object EdgeAdapter : Adapter<ApolloChatChannel.Edge> {
   /**
    * Reads one edge; a missing node throws NullPointerException at node!! below.
    */
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
       ApolloChatChannel.Edge {
     var node: ApolloChatChannel.Node? = null
 
     while (true) {
-      when(reader.X1(RESPONSE_NAMES)) {
-        0 -> node = d_2.c(NodeAdapter).b(reader, customZalreNix)
+      when(reader.selectName(RESPONSE_NAMES)) {
+        0 -> node = NodeAdapter.obj().fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -27,13 +27,13 @@ object EdgeAdapter : Adapter<ApolloChatChannel.Edge> {
     )
   }
 
-  override fun a(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: ApolloChatChannel.Edge
   ) {
     // Each edge is written as an object with a single node key.
-    writer.P0("node")
-    d_2.c(NodeAdapter).a(writer, customZalreNix, value.node)
+    writer.name("node")
+    NodeAdapter.obj().toJson(writer, customZalreNix, value.node)
   }
 }

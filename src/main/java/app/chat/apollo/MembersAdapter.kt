@@ -1,22 +1,23 @@
 package app.chat.apollo
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object MembersAdapter : Adapter<ApolloChatChannel.Members> {
   private val RESPONSE_NAMES: List<String> = listOf("edges")
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
       ApolloChatChannel.Members {
     var edges: List<ApolloChatChannel.Edge>? = null
 
     while (true) {
-      when(reader.X1(RESPONSE_NAMES)) {
+      when(reader.selectName(RESPONSE_NAMES)) {
         // Every element of the edges list is parsed with EdgeAdapter; a missing edges key fails at
         // edges!!.
-        0 -> edges = d_2.a(d_2.c(EdgeAdapter)).b(reader, customZalreNix)
+        0 -> edges = EdgeAdapter.obj().list().fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -26,13 +27,13 @@ object MembersAdapter : Adapter<ApolloChatChannel.Members> {
     )
   }
 
-  override fun a(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: ApolloChatChannel.Members
   ) {
-    writer.P0("edges")
+    writer.name("edges")
     // Uses the same wrapping as the read so the written output parses back.
-    d_2.a(d_2.c(EdgeAdapter)).d(writer, customZalreNix, value.edges)
+    EdgeAdapter.obj().list().toJson(writer, customZalreNix, value.edges)
   }
 }

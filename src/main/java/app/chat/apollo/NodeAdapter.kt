@@ -1,23 +1,24 @@
 package app.chat.apollo
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object NodeAdapter : Adapter<ApolloChatChannel.Node> {
   private val RESPONSE_NAMES: List<String> = listOf("personId", "attendance")
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
       ApolloChatChannel.Node {
     var personId: String? = null
     var attendance: ApolloChatChannel.Attendance? = null
 
     while (true) {
-      when(reader.X1(RESPONSE_NAMES)) {
-        0 -> personId = d_2.a.b(reader, customZalreNix)
+      when(reader.selectName(RESPONSE_NAMES)) {
+        0 -> personId = StringAdapter.fromJson(reader, customZalreNix)
         // Writing uses the same AttendanceAdapter wrapping with true; keep both sides identical.
-        1 -> attendance = d_2.c(AttendanceAdapter, true).b(reader, customZalreNix)
+        1 -> attendance = AttendanceAdapter.obj(true).fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -29,15 +30,15 @@ object NodeAdapter : Adapter<ApolloChatChannel.Node> {
     )
   }
 
-  override fun a(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: ApolloChatChannel.Node
   ) {
-    writer.P0("personId")
-    d_2.a.a(writer, customZalreNix, value.personId)
-    writer.P0("attendance")
-    d_2.c(AttendanceAdapter,
-        true).a(writer, customZalreNix, value.attendance)
+    writer.name("personId")
+    StringAdapter.toJson(writer, customZalreNix, value.personId)
+    writer.name("attendance")
+    AttendanceAdapter.obj(
+        true).toJson(writer, customZalreNix, value.attendance)
   }
 }

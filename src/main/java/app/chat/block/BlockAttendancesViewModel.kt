@@ -1,6 +1,6 @@
 package app.chat.block
 
-import log.Logger
+import logging.Logger
 import app.attendance.person.SpeakersPoller
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State

@@ -23,7 +23,7 @@ import composables.SnackbarItem
 import composables.alertDialogItem
 import composables.toolbarItem
 import resources.AppResourceIds
-import theme.AppColors
+import app.theme.AppColors
 import app.theme.AppTypography
 
 class DebugTestAnApiCallFragment : BaseComposeFragment() {

@@ -5,8 +5,10 @@ import app.chat.adapter.ProviderIdInputAdapter
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
-import f4.d
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
@@ -20,17 +22,18 @@ import com.apollographql.apollo3.api.json.JsonWriter
 class ChatChannelByProviderIdQuery(
   val providerId: String
 ) : Query<ChatChannelByProviderIdQuery.Data> {
-  override fun c(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
-  override fun d(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    ProviderIdInputAdapter.write(writer, customZalreNix, this)
+  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+    ProviderIdInputAdapter.toJson(writer, customZalreNix, this)
   }
 
-  override fun b(): Adapter<Data> = ChatChannelHolderAdapter.d()
+  override fun adapter(): Adapter<Data> = ChatChannelHolderAdapter.obj()
 
   /**
    * Equality and hash depend on providerId alone, so two queries for the same providerId are
@@ -53,7 +56,7 @@ class ChatChannelByProviderIdQuery(
 
   class Data(
     val chatChannel: ChatChannel?
-  ) : Operation.a_2 {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -79,7 +82,7 @@ class ChatChannelByProviderIdQuery(
    */
   class ChatChannel(
     val __typename: String,
-    val apolloChatChannel: app.chat.apollo.ChatChannel
+    val apolloChatChannel: app.chat.apollo.ApolloChatChannel
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

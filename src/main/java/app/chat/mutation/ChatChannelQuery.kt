@@ -5,8 +5,10 @@ import app.chat.adapter.IdInputAdapter
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
-import f4.d
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
@@ -20,17 +22,18 @@ import com.apollographql.apollo3.api.json.JsonWriter
 class ChatChannelQuery(
   val id: String
 ) : Query<ChatChannelQuery.Data> {
-  override fun c(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
-  override fun d(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    IdInputAdapter.write(writer, customZalreNix, this)
+  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+    IdInputAdapter.toJson(writer, customZalreNix, this)
   }
 
-  override fun b(): Adapter<Data> = ProviderChannelHolderAdapter.d()
+  override fun adapter(): Adapter<Data> = ProviderChannelHolderAdapter.obj()
 
   /**
    * Equality and hash depend on id alone, so two queries for the same id compare equal.
@@ -55,7 +58,7 @@ class ChatChannelQuery(
    */
   class Data(
     val chatChannel: ChatChannel?
-  ) : Operation.a_2 {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -74,7 +77,7 @@ class ChatChannelQuery(
 
   class ChatChannel(
     val __typename: String,
-    val apolloChatChannel: app.chat.apollo.ChatChannel
+    val apolloChatChannel: app.chat.apollo.ApolloChatChannel
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

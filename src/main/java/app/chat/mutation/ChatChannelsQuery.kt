@@ -7,8 +7,10 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
-import f4.d
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
@@ -23,17 +25,18 @@ class ChatChannelsQuery(
   val provider: ChatProvider,
   val after: Optional<String?>
 ) : Query<ChatChannelsQuery.Data> {
-  override fun c(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
-  override fun d(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    ProviderInputAdapter.write(writer, customZalreNix, this)
+  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+    ProviderInputAdapter.toJson(writer, customZalreNix, this)
   }
 
-  override fun b(): Adapter<Data> = ChatChannelsHolderAdapter.d()
+  override fun adapter(): Adapter<Data> = ChatChannelsHolderAdapter.obj()
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -54,7 +57,7 @@ class ChatChannelsQuery(
 
   class Data(
     val chatChannels: ChatChannels?
-  ) : Operation.a_2 {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -149,7 +152,7 @@ class ChatChannelsQuery(
 
   class Node(
     val __typename: String,
-    val apolloChatChannel: app.chat.apollo.ChatChannel
+    val apolloChatChannel: app.chat.apollo.ApolloChatChannel
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -4,8 +4,10 @@ import app.chat.adapter.ChannelIdInputAdapter
 import app.chat.adapter.UnmarkAsSpamAdapter
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Adapter
-import f4.d
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -20,17 +22,18 @@ import com.apollographql.apollo3.api.json.JsonWriter
 class MarkAsNotSpamMutation(
   val chat_channel_id: String
 ) : Mutation<MarkAsNotSpamMutation.Data> {
-  override fun c(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
-  override fun d(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    ChannelIdInputAdapter.write(writer, customZalreNix, this)
+  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+    ChannelIdInputAdapter.toJson(writer, customZalreNix, this)
   }
 
-  override fun b(): Adapter<Data> = UnmarkAsSpamAdapter.d()
+  override fun adapter(): Adapter<Data> = UnmarkAsSpamAdapter.obj()
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -52,7 +55,7 @@ class MarkAsNotSpamMutation(
    */
   class Data(
     val chatChannelUnmarkAsSpam: ChatChannelUnmarkAsSpam?
-  ) : Operation.a_2 {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -124,7 +127,7 @@ class MarkAsNotSpamMutation(
 
   class ChatChannel(
     val __typename: String,
-    val apolloChatChannel: app.chat.apollo.ChatChannel
+    val apolloChatChannel: app.chat.apollo.ApolloChatChannel
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -2,9 +2,11 @@ package app.chat.mutation
 
 import app.chat.adapter.ChannelReasonInputAdapter
 import app.chat.adapter.MarkAsSpamAdapter
-import app.chat.apollo.ChatChannel as ApolloChatChannel
+import app.chat.apollo.ApolloChatChannel
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,6 +24,7 @@ internal data class MarkAsSpamMutation(
     override fun id(): String = OPERATION_ID
     override fun document(): String = QUERY_DOCUMENT
     override fun name(): String = OPERATION_NAME
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
     internal data class Data(
         internal val chatChannelMarkAsSpam: ChatChannelMarkAsSpam?,
@@ -45,7 +48,7 @@ internal data class MarkAsSpamMutation(
         writer: JsonWriter,
         customZalreNix: CustomScalarAdapters,
     ) {
-        ChannelReasonInputAdapter.write(writer, customZalreNix, this)
+        ChannelReasonInputAdapter.toJson(writer, customZalreNix, this)
     }
 
     override fun adapter(): Adapter<Data> {

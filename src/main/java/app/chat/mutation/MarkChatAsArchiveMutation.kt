@@ -2,9 +2,11 @@ package app.chat.mutation
 
 import app.chat.adapter.ArchiveChannelAdapter
 import app.chat.adapter.ChatChannelIdInputAdapter
-import app.chat.apollo.ChatChannel as ApolloChatChannel
+import app.chat.apollo.ApolloChatChannel
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -16,6 +18,7 @@ internal data class MarkChatAsArchiveMutation(
     override fun id(): String = OPERATION_ID
     override fun document(): String = QUERY_DOCUMENT
     override fun name(): String = OPERATION_NAME
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
     internal data class Data(
         internal val chatChannelArchive: ChatChannelArchive?,
@@ -43,7 +46,7 @@ internal data class MarkChatAsArchiveMutation(
          * Writes the single required (ID!) variable. Its key must stay chat_channel_id to match
          * the document.
          */
-        ChatChannelIdInputAdapter.write(writer, customZalreNix, this)
+        ChatChannelIdInputAdapter.toJson(writer, customZalreNix, this)
     }
 
     override fun adapter(): Adapter<Data> {

@@ -2,9 +2,11 @@ package app.chat.mutation
 
 import app.chat.adapter.ChatChannelIdRequestAdapter
 import app.chat.adapter.ChatChannelUnarchiveDataAdapter
-import app.chat.apollo.ChatChannel as ApolloChatChannel
+import app.chat.apollo.ApolloChatChannel
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -20,6 +22,7 @@ internal data class MarkChatAsUnarchivedMutation(
     override fun id(): String = OPERATION_ID
     override fun document(): String = QUERY_DOCUMENT
     override fun name(): String = OPERATION_NAME
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
     /**
      * Nullable because the field can come back null, in which case userErrors is unavailable.
@@ -51,7 +54,7 @@ internal data class MarkChatAsUnarchivedMutation(
         writer: JsonWriter,
         customZalreNix: CustomScalarAdapters,
     ) {
-        ChatChannelIdRequestAdapter.write(writer, customZalreNix, this)
+        ChatChannelIdRequestAdapter.toJson(writer, customZalreNix, this)
     }
 
     override fun adapter(): Adapter<Data> {

@@ -9,8 +9,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyItemScope
+import app.chatlist.ChatListActions
 
 internal class ChatItemContent(private val isLoading: Boolean) {
+    private lateinit var actions: ChatListActions
+
+    private val visible: Boolean
+        get() = isLoading
+
+    constructor(
+        visible: Boolean,
+        actions: ChatListActions,
+    ) : this(visible) {
+        this.actions = actions
+    }
+
     @Composable
     fun renderItem(scope: LazyItemScope) {
         Column(
@@ -23,4 +36,19 @@ internal class ChatItemContent(private val isLoading: Boolean) {
             }
         }
     }
+
+  @Composable
+  @JvmName("renderItemInScope")
+  fun LazyItemScope.renderItem() {
+    // The dialog is composed only while visible is true, or during its exit animation after it
+    // turns false.
+    AnimatedVisibility(
+      visible = visible,
+      content = {
+        ChatItemAnimatedContent(actions).run {
+          renderAnimatedContent()
+        }
+      },
+    )
+  }
 }

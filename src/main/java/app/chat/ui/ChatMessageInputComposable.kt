@@ -32,7 +32,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.R
 import components.Separator
-import theme.AppColors
+import app.theme.AppColors
 import app.theme.AppTypography
 
 /**

@@ -6,7 +6,9 @@ import app.graphql.adapters.ConferenceAssetInputAdapter
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -20,7 +22,7 @@ data class PublicRolesQuery(
 ) : Query<PublicRolesQuery.PublicRolesData> {
     data class PublicRolesData(
         val assets: PublicRolesAssets
-    ) : Operation.a_2 {
+    ) : Query.Data {
         /**
          * This prints "Data" rather than the class name that the data class default would print.
          */
@@ -42,15 +44,17 @@ data class PublicRolesQuery(
         override fun toString(): String = "Item(id=$id, name=$name, svg=$svg, png=$png)"
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        ConferenceAssetInputAdapter.writeInput(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
+        ConferenceAssetInputAdapter.toJson(writer, customZalreNix, this)
 
-    override fun b(): Adapter<PublicRolesData> = d_2.d(AssetsAdapter)
+    override fun adapter(): Adapter<PublicRolesData> = AssetsAdapter.obj()
 
-    override fun c(): String =
+    override fun id(): String =
         "320b8b4d1c440118884c164d6f4173f31142cc2f564d13321c9c935093d9aa24"
 
-    override fun d(): String = PublicRolesDocument.queryText()
+    override fun document(): String = PublicRolesDocument.queryText()
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
     /**
      * This must stay equal to the operation name PublicRoles in the query text.

@@ -5,7 +5,9 @@ import app.graphql.adapters.PaginatedUiElementsAdapter
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -21,7 +23,7 @@ data class UiElementsQuery(
 ) : Query<UiElementsQuery.UiElementsData> {
     data class UiElementsData(
         val paginatedUiElements: PaginatedUiElements
-    ) : Operation.a_2 {
+    ) : Query.Data {
         override fun toString(): String = "Data(paginatedUiElements=$paginatedUiElements)"
     }
 
@@ -46,16 +48,18 @@ data class UiElementsQuery(
         override fun toString(): String = "Component(name=$name)"
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        ElementsQueryInputAdapter.writePaginationInput(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
+        ElementsQueryInputAdapter.toJson(writer, customZalreNix, this)
 
-    override fun b(): Adapter<UiElementsData> =
-        d_2.d(PaginatedUiElementsAdapter)
+    override fun adapter(): Adapter<UiElementsData> =
+        PaginatedUiElementsAdapter.obj()
 
-    override fun c(): String =
+    override fun id(): String =
         "bb961070f4da992d6cd1430aa9aeb170bca9b12cd5219fc4e6271859051ef1b4"
 
-    override fun d(): String = UiElementsDocument.queryText()
+    override fun document(): String = UiElementsDocument.queryText()
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
     /**
      * This is lower-case to match the operation name uiElements in the query text.

@@ -1,6 +1,6 @@
 package app.conference.topic
 
-import app.conference.ConferenceTopicRepository
+import app.conference.repository.ConferenceTopicRepository
 import com.sylebex.domain.refresh.usecase.RefreshListUseCase
 
 /**

@@ -1,7 +1,7 @@
 package app.conference.usecases
 
 import app.conference.ConferenceRepository
-import app.timezone.RemoteTimezoneRepository
+import timezone.RemoteTimezoneRepository
 import app.usecase.RefreshableUseCase
 
 class SetupRemoteTimezoneUseCase(

@@ -2,7 +2,7 @@ package app.conference.usecases
 
 import app.conference.ConferenceRepository
 import app.search4.SearchQuery2
-import app.timezone.RemoteTimezoneRepository
+import timezone.RemoteTimezoneRepository
 import app.usecase.RefreshableUseCase
 
 class SyncRemoteTimezoneUseCase(

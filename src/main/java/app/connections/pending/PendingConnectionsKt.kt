@@ -31,8 +31,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import base.BaseActivity
-import base.processUiEvent
+import app.ui.base.BaseViewModelActivity as BaseActivity
+import app.ui.base.processUiEvent
 import com.sylebex.core.models.list.Connection
 import com.sylebex.ui.feature.appearance.AppearanceActivity
 import com.sylebex.ui.feature.attendance.AttendanceActivity
@@ -48,7 +48,7 @@ import components.AppToolbar
 import components.ConnectionRequest
 import components.observeScrolledToTheEnd
 import resources.R
-import theme.AppTheme
+import app.theme.AppTheme
 
 @Composable
 fun PendingConnectionsComposable(

@@ -5,14 +5,14 @@ import android.content.res.Resources;
 import com.sylebex.domain.chat.usecase.StartChatUseCase;
 import com.sylebex.ui.feature.connections.ConnectionsViewModel;
 
-import app.apierror.ApiErrorController;
+import errors.ApiErrorController;
 import app.connections.common.ConnectionsNavigator;
 import app.connections.common.ConnectionsTracker;
 import app.connectionstats.ConnectionStatsObserver;
 import app.connectionstats.RefreshConnectionStatsUseCase;
 import app.connectionstats.ShouldRefreshConnectionStatsObserver;
 import app.preference.PreferenceEntry;
-import app.remoteconfig.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 import connections2.AcceptAllConnectionRequestsUseCase;
 import connections2.AcceptConnectionRequestUseCase;
 import connections2.ConnectionCountObserver;
@@ -26,31 +26,31 @@ import connections2.RejectConnectionRequestAction;
  * position matters. Most field names do not describe what the provider yields, so match by
  * position, not by name.
  */
-public final class ConnectionsFeatureFactory implements di.Factory {
-    private final inject.Provider walletProvider;
-    private final inject.Provider profileProvider;
-    private final inject.Provider connectionsProvider;
-    private final inject.Provider sessionProvider;
-    private final inject.Provider userProvider;
-    private final inject.Provider chatProvider;
-    private final inject.Provider eventProvider;
-    private final inject.Provider locationProvider;
-    private final inject.Provider friendProvider;
-    private final inject.Provider startChatProvider;
-    private final inject.Provider notificationProvider;
-    private final inject.Provider tagProvider;
-    private final inject.Provider reportProvider;
-    private final inject.Provider blockProvider;
-    private final inject.Provider settingsProvider;
-    private final inject.Provider resourcesProvider;
-    private final inject.Provider prefsProvider;
-    private final inject.Provider analyticsProvider;
+public final class ConnectionsFeatureFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider walletProvider;
+    private final javax.inject.Provider profileProvider;
+    private final javax.inject.Provider connectionsProvider;
+    private final javax.inject.Provider sessionProvider;
+    private final javax.inject.Provider userProvider;
+    private final javax.inject.Provider chatProvider;
+    private final javax.inject.Provider eventProvider;
+    private final javax.inject.Provider locationProvider;
+    private final javax.inject.Provider friendProvider;
+    private final javax.inject.Provider startChatProvider;
+    private final javax.inject.Provider notificationProvider;
+    private final javax.inject.Provider tagProvider;
+    private final javax.inject.Provider reportProvider;
+    private final javax.inject.Provider blockProvider;
+    private final javax.inject.Provider settingsProvider;
+    private final javax.inject.Provider resourcesProvider;
+    private final javax.inject.Provider prefsProvider;
+    private final javax.inject.Provider analyticsProvider;
 
     /**
      * Position n here feeds parameter n of newInstance. Adding, removing or reordering a
      * dependency means changing the fields, both argument lists and the casts in get() together.
      */
-    public ConnectionsFeatureFactory(inject.Provider provider, inject.Provider provider2, inject.Provider provider3, inject.Provider provider4, inject.Provider provider5, inject.Provider provider6, inject.Provider provider7, inject.Provider provider8, inject.Provider provider9, inject.Provider provider10, inject.Provider provider11, inject.Provider provider12, inject.Provider provider13, inject.Provider provider14, inject.Provider provider15, inject.Provider provider16, inject.Provider provider17, inject.Provider provider18) {
+    public ConnectionsFeatureFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8, javax.inject.Provider provider9, javax.inject.Provider provider10, javax.inject.Provider provider11, javax.inject.Provider provider12, javax.inject.Provider provider13, javax.inject.Provider provider14, javax.inject.Provider provider15, javax.inject.Provider provider16, javax.inject.Provider provider17, javax.inject.Provider provider18) {
         this.walletProvider = provider;
         this.profileProvider = provider2;
         this.connectionsProvider = provider3;
@@ -71,7 +71,7 @@ public final class ConnectionsFeatureFactory implements di.Factory {
         this.analyticsProvider = provider18;
     }
 
-    public static ConnectionsFeatureFactory create(inject.Provider provider, inject.Provider provider2, inject.Provider provider3, inject.Provider provider4, inject.Provider provider5, inject.Provider provider6, inject.Provider provider7, inject.Provider provider8, inject.Provider provider9, inject.Provider provider10, inject.Provider provider11, inject.Provider provider12, inject.Provider provider13, inject.Provider provider14, inject.Provider provider15, inject.Provider provider16, inject.Provider provider17, inject.Provider provider18) {
+    public static ConnectionsFeatureFactory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8, javax.inject.Provider provider9, javax.inject.Provider provider10, javax.inject.Provider provider11, javax.inject.Provider provider12, javax.inject.Provider provider13, javax.inject.Provider provider14, javax.inject.Provider provider15, javax.inject.Provider provider16, javax.inject.Provider provider17, javax.inject.Provider provider18) {
         return new ConnectionsFeatureFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18);
     }
 

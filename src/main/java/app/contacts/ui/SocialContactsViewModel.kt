@@ -1,7 +1,7 @@
 package app.contacts.ui
 
 import androidx.lifecycle.viewModelScope
-import api.ApiErrorController
+import errors.ApiErrorController
 import app.social.attendances.AttendanceFlowSource
 import app.social.attendances.AttendanceRefreshTask
 import app.ui.base.BaseComposeViewModel

@@ -5,8 +5,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import users.UserRepository
-import viewmodels.BaseViewModel
+import user.UserRepository
+import viewmodel.BaseViewModel
 
 class DebugInjectViewModel(
   private val userRepository: UserRepository,

@@ -3,7 +3,7 @@ package app.debug.compose
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.offerings.ObserveOfferingsByTypeUseCase
 import com.sylebex.core.models.offering.OfferingType
 import kotlinx.coroutines.flow.collectLatest

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.account.CurrentUserTicketUseCase
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 class PublicRoleViewModel(

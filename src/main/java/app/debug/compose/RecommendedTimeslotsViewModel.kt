@@ -3,7 +3,7 @@ package app.debug.compose
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.schedule.ScheduleTimeslotRepository
 import kotlinx.coroutines.launch
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import app.debug.DebugFontsListener
-import app.resources.LayoutResources
+import resources.LayoutResources
 import app.ui.base.ErrorHandlingFragment
 import app.ui.binding.viewBinding
 import app.ui.emptystate.EmptyScreenState

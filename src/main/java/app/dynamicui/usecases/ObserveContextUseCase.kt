@@ -1,7 +1,7 @@
 package app.dynamicui.usecases
 
 import app.eventui.EventUiDataSource
-import app.remoteconfig.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import navigation.tabs.RemoteConfigTab
 
 class ObserveContextUseCase(private val dynamicUiRepository: EventUiDataSource,

@@ -2,7 +2,7 @@ package app.dynamicui.usecases
 
 import app.eventui.EventUiDataSource
 import app.feature.factory.GetUserRoleName
-import app.remoteconfig.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import app.usecase.SuspendUseCase
 import navigation.tabs.RemoteConfigTab
 

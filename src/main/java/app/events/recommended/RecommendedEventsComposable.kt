@@ -49,8 +49,8 @@ import app.ui.components.ConferenceSnackbarHost
 import ui.common.composables.ConferenceTextInput
 import app.ui.components.EventToolbar
 import app.ui.events.EventItem
-import app.ui.theme.AppTheme
-import app.ui.theme.appTypography
+import app.theme.AppTheme
+import app.theme.appTypography
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.event.EventActivity
 import com.sylebex.ui.feature.event.recommended.RecommendedEventsActivity

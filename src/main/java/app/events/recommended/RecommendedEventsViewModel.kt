@@ -2,12 +2,12 @@ package app.events.recommended
 
 import androidx.lifecycle.viewModelScope
 import app.analytics2.RecommendedEventAnalytics
-import app.api.ApiErrorController
+import errors.ApiErrorController
 import app.event.GetRecommendedEventsUseCase
 import app.event.RefreshRecommendedEventsUseCase
 import app.event.RespondToInvitationUseCase
 import app.event.RsvpToInviteUseCase
-import app.logging.Logger2
+import logging.Logger2
 import app.preference.PreferenceEntry
 import app.prompt.ConnectionItem2
 import app.prompt.RsvpResponse

@@ -2,7 +2,7 @@ package app.feature.factory;
 
 import dagger.internal.Factory;
 
-import users.UserRepository;
+import user.UserRepository;
 
 import publicroles.PublicRolesRepository;
 

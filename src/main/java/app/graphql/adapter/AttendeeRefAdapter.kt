@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * passes.
  */
 object AttendeeRefAdapter : Adapter<MyPendingConnectionRequestsQuery.OnAttendee> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.OnAttendee {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.OnAttendee {
     var _id: String? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> _id = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _id = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -27,17 +27,17 @@ object AttendeeRefAdapter : Adapter<MyPendingConnectionRequestsQuery.OnAttendee>
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.OnAttendee) {
+  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.OnAttendee) {
     toJson(writer, customZalreNix, value)
   }
 
-  fun toJson(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.OnAttendee
   ) {
-    writer.P0("id")
-    d_2.a.a(writer, customZalreNix, value.id)
+    writer.name("id")
+    StringAdapter.toJson(writer, customZalreNix, value.id)
   }
 
   private val RESPONSE_NAMES = listOf("id")

@@ -2,21 +2,22 @@ package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object AttendeeTypeAdapter : Adapter<MyPendingConnectionRequestsQuery.To> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.To {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.To {
     var __typename: String? = null
 
     var _onAttendee: MyPendingConnectionRequestsQuery.OnAttendee? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> __typename = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -28,10 +29,10 @@ object AttendeeTypeAdapter : Adapter<MyPendingConnectionRequestsQuery.To> {
     }
 
     // Read the Attendee fields only when the object's type matches
-    if (BooleanExpressions.a(BooleanExpressions.c("Attendee"), customZalreNix.e().b(), __typename, customZalreNix.e(), null)) {
+    if (possibleTypes("Attendee").evaluate(customZalreNix.adapterContext.variables(), __typename, customZalreNix.adapterContext, null)) {
       // When the type check fails, onAttendee stays null and the Attendee fields are not read.
-      reader.v()
-      _onAttendee = AttendeeRefAdapter.b(reader, customZalreNix)
+      reader.rewind()
+      _onAttendee = AttendeeRefAdapter.fromJson(reader, customZalreNix)
     }
     return MyPendingConnectionRequestsQuery.To(
       __typename = __typename,
@@ -39,17 +40,17 @@ object AttendeeTypeAdapter : Adapter<MyPendingConnectionRequestsQuery.To> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.To) {
+  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.To) {
     toJson(writer, customZalreNix, value)
   }
 
-  fun toJson(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.To
   ) {
-    writer.P0("__typename")
-    d_2.a.a(writer, customZalreNix, value.__typename)
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customZalreNix, value.__typename)
 
     // Without onAttendee, only __typename is written, which matches what the read side keeps.
     if (value.onAttendee != null) {

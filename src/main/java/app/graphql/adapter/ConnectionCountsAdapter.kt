@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.connections.ConnectionStatsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionCountsAdapter : Adapter<ConnectionStatsQuery.ConnectionStats> {
     private val RESPONSE_NAMES = listOf("connectedCount", "requestSentCount", "requestReceivedCount")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionStatsQuery.ConnectionStats {
@@ -22,10 +23,10 @@ object ConnectionCountsAdapter : Adapter<ConnectionStatsQuery.ConnectionStats> {
         // A key repeated in the object keeps its last value, because each branch only reassigns.
         // Any index other than 0, 1 or 2 ends the loop.
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
-                0 -> connectedCount = f4.d_2.b.b(reader, customZalreNix)
-                1 -> requestSentCount = f4.d_2.b.b(reader, customZalreNix)
-                2 -> requestReceivedCount = f4.d_2.b.b(reader, customZalreNix)
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> connectedCount = IntAdapter.fromJson(reader, customZalreNix)
+                1 -> requestSentCount = IntAdapter.fromJson(reader, customZalreNix)
+                2 -> requestReceivedCount = IntAdapter.fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -37,16 +38,16 @@ object ConnectionCountsAdapter : Adapter<ConnectionStatsQuery.ConnectionStats> {
         )
     }
 
-    override fun a(
+    override fun toJson(
         writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionStatsQuery.ConnectionStats
     ) {
-        writer.P0("connectedCount")
-        f4.d_2.b.a(writer, customZalreNix, value.connectedCount)
+        writer.name("connectedCount")
+        IntAdapter.toJson(writer, customZalreNix, value.connectedCount)
 
-        writer.P0("requestSentCount")
-        f4.d_2.b.a(writer, customZalreNix, value.requestSentCount)
+        writer.name("requestSentCount")
+        IntAdapter.toJson(writer, customZalreNix, value.requestSentCount)
 
-        writer.P0("requestReceivedCount")
-        f4.d_2.b.a(writer, customZalreNix, value.requestReceivedCount)
+        writer.name("requestReceivedCount")
+        IntAdapter.toJson(writer, customZalreNix, value.requestReceivedCount)
     }
 }

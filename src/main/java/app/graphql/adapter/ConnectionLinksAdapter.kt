@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import app.connections.ConnectionLinksQuery
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,13 +11,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Builds Me from its "connectionLinks" key, which must be present.
  */
 object ConnectionLinksAdapter : Adapter<ConnectionLinksQuery.Me> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Me {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Me {
     var _connectionLinks: ConnectionLinksQuery.ConnectionLinks? = null
 
     // If a key repeats, it is read again and the later value replaces the earlier one.
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> _connectionLinks = d_2.c(MeConnectionPageAdapter, false).b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _connectionLinks = MeConnectionPageAdapter.obj(false).fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -27,17 +27,17 @@ object ConnectionLinksAdapter : Adapter<ConnectionLinksQuery.Me> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Me) {
+  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Me) {
     toJson(writer, customZalreNix, value)
   }
 
-  fun toJson(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: ConnectionLinksQuery.Me
   ) {
-    writer.P0("connectionLinks")
-    d_2.c(MeConnectionPageAdapter, false).a(writer, customZalreNix, value.connectionLinks)
+    writer.name("connectionLinks")
+    MeConnectionPageAdapter.obj(false).toJson(writer, customZalreNix, value.connectionLinks)
   }
 
   private val RESPONSE_NAMES = listOf("connectionLinks")

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import app.connections.ConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,16 +14,16 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionPageAdapter : Adapter<ConnectionRequestsQuery.ConnectionRequests> {
     private val RESPONSE_NAMES = listOf("pageInfo", "edges")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.ConnectionRequests {
         var pageInfo: ConnectionRequestsQuery.PageInfo? = null
         var edges: List<ConnectionRequestsQuery.Edge>? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
-                0 -> pageInfo = f4.d_2.c(PageInfoAdapter2, false).b(reader, customZalreNix)
-                1 -> edges = f4.d_2.a(f4.d_2.c(EdgeAdapter, false)).b(reader, customZalreNix)
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> pageInfo = PageInfoAdapter2.obj(false).fromJson(reader, customZalreNix)
+                1 -> edges = EdgeAdapter.obj(false).list().fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -34,13 +36,13 @@ object ConnectionPageAdapter : Adapter<ConnectionRequestsQuery.ConnectionRequest
         )
     }
 
-    override fun a(
+    override fun toJson(
         writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.ConnectionRequests
     ) {
-        writer.P0("pageInfo")
-        f4.d_2.c(PageInfoAdapter2, false).a(writer, customZalreNix, value.pageInfo)
+        writer.name("pageInfo")
+        PageInfoAdapter2.obj(false).toJson(writer, customZalreNix, value.pageInfo)
 
-        writer.P0("edges")
-        f4.d_2.a(f4.d_2.c(EdgeAdapter, false)).a(writer, customZalreNix, value.edges)
+        writer.name("edges")
+        EdgeAdapter.obj(false).list().toJson(writer, customZalreNix, value.edges)
     }
 }

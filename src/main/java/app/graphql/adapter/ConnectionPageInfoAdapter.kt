@@ -2,7 +2,8 @@ package app.graphql.adapter
 
 import app.connections.ConnectionLinksQuery
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,14 +12,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Matches PageInfoAdapter field for field, but typed for ConnectionLinksQuery.
  */
 object ConnectionPageInfoAdapter : Adapter<ConnectionLinksQuery.PageInfo> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.PageInfo {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.PageInfo {
     var _hasNextPage: Boolean? = null
     var _endCursor: String? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> _hasNextPage = d_2.f.b(reader, customZalreNix)
-        1 -> _endCursor = d_2.i.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
+        1 -> _endCursor = NullableStringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -30,21 +31,21 @@ object ConnectionPageInfoAdapter : Adapter<ConnectionLinksQuery.PageInfo> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.PageInfo) {
+  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.PageInfo) {
     toJson(writer, customZalreNix, value)
   }
 
-  fun toJson(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: ConnectionLinksQuery.PageInfo
   ) {
-    writer.P0("hasNextPage")
-    d_2.f.a(writer, customZalreNix, value.hasNextPage)
+    writer.name("hasNextPage")
+    BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
 
     // This key is written unconditionally, so the output always carries endCursor.
-    writer.P0("endCursor")
-    d_2.i.a(writer, customZalreNix, value.endCursor)
+    writer.name("endCursor")
+    NullableStringAdapter.toJson(writer, customZalreNix, value.endCursor)
   }
 
   private val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")

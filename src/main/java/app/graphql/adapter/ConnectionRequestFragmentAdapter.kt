@@ -3,7 +3,7 @@ package app.graphql.adapter
 import app.connection.ConnectionRequestAdapter
 import app.connections.CreateConnectionMutation
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,30 +15,30 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionRequestFragmentAdapter : Adapter<CreateConnectionMutation.ConnectionRequest> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.ConnectionRequest {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.ConnectionRequest {
     var __typename: String? = null
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> __typename = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
     // The fragment is read from the start of the same object again
-    reader.v()
-    // This must come after the __typename loop and reader.v(), because both parts read from the
+    reader.rewind()
+    // This must come after the __typename loop and reader.rewind(), because both parts read from the
     // one reader.
-    val connectionRequest = ConnectionRequestAdapter.b(reader, customZalreNix)
+    val connectionRequest = ConnectionRequestAdapter.fromJson(reader, customZalreNix)
     return CreateConnectionMutation.ConnectionRequest(
         __typename = __typename!!,
-        connectionRequest = connectionRequest
+        apolloConnectionRequest = connectionRequest
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.ConnectionRequest) {
-    writer.P0("__typename")
-    d_2.a.a(writer, customZalreNix, value.__typename)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.ConnectionRequest) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customZalreNix, value.__typename)
     // The fragment's fields go into the same object right after __typename, with no key of their
     // own.
-    ConnectionRequestAdapter.a(writer, customZalreNix, value.connectionRequest)
+    ConnectionRequestAdapter.toJson(writer, customZalreNix, value.apolloConnectionRequest)
   }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.connections.ConnectionsQuery
-import app.graphql.type.adapter.ConnectionRequestTypeInputAdapter
+import app.schema.adapters.RawStringAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -30,7 +30,7 @@ object ConnectionRequestInputAdapter : Adapter<ConnectionsQuery> {
     ) {
         writer.name("type")
         // The type value is written through ConnectionRequestTypeInputAdapter.writeValue.
-        ConnectionRequestTypeInputAdapter.writeValue(
+        RawStringAdapter.toJson(
             writer,
             customZalreNix,
             value.type

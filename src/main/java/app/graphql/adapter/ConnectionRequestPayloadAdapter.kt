@@ -22,7 +22,7 @@ object ConnectionRequestPayloadAdapter :
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters,
     ): CreateConnectionFromScanMutation.ConnectionRequestCreate {
-        var _errors: List<MutationError>? = null
+        var _errors: List<CreateConnectionFromScanMutation.Error>? = null
         var _connectionRequest: CreateConnectionFromScanMutation.ConnectionRequest? = null
 
         while (true) {

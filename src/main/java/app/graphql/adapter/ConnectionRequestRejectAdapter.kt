@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.connections.ConnectionRequestRejectMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,15 +14,15 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionRequestRejectAdapter : Adapter<ConnectionRequestRejectMutation.Data> {
     private val RESPONSE_NAMES = listOf("connectionRequestReject")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.Data {
         var connectionRequestReject: ConnectionRequestRejectMutation.ConnectionRequestReject? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> connectionRequestReject =
-                    f4.d_2.b(f4.d_2.c(ConnectionRequestResultAdapter2, false)).b(reader, customZalreNix)
+                    ConnectionRequestResultAdapter2.obj(false).nullable().fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -32,11 +34,11 @@ object ConnectionRequestRejectAdapter : Adapter<ConnectionRequestRejectMutation.
         )
     }
 
-    override fun a(
+    override fun toJson(
         writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation.Data
     ) {
-        writer.P0("connectionRequestReject")
-        f4.d_2.b(f4.d_2.c(ConnectionRequestResultAdapter2, false))
-            .a(writer, customZalreNix, value.connectionRequestReject)
+        writer.name("connectionRequestReject")
+        ConnectionRequestResultAdapter2.obj(false).nullable()
+            .toJson(writer, customZalreNix, value.connectionRequestReject)
     }
 }

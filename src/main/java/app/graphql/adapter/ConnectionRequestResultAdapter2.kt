@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.connections.ConnectionRequestRejectMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,17 +16,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionRequestResultAdapter2 : Adapter<ConnectionRequestRejectMutation.ConnectionRequestReject> {
     private val RESPONSE_NAMES = listOf("errors", "connectionRequest")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.ConnectionRequestReject {
         var errors: List<ConnectionRequestRejectMutation.Error>? = null
         var connectionRequest: ConnectionRequestRejectMutation.ConnectionRequest? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
-                0 -> errors = f4.d_2.a(f4.d_2.c(ErrorAdapter2, false)).b(reader, customZalreNix)
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> errors = ErrorAdapter2.obj(false).list().fromJson(reader, customZalreNix)
                 1 -> connectionRequest =
-                    f4.d_2.b(f4.d_2.c(TypenameFragmentAdapter, true)).b(reader, customZalreNix)
+                    TypenameFragmentAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -36,16 +39,16 @@ object ConnectionRequestResultAdapter2 : Adapter<ConnectionRequestRejectMutation
         )
     }
 
-    override fun a(
+    override fun toJson(
         writer: JsonWriter,
         customZalreNix: CustomScalarAdapters,
         value: ConnectionRequestRejectMutation.ConnectionRequestReject
     ) {
-        writer.P0("errors")
-        f4.d_2.a(f4.d_2.c(ErrorAdapter2, false)).a(writer, customZalreNix, value.errors)
+        writer.name("errors")
+        ErrorAdapter2.obj(false).nullable().list().toJson(writer, customZalreNix, value.errors)
 
-        writer.P0("connectionRequest")
-        f4.d_2.b(f4.d_2.c(TypenameFragmentAdapter, true))
-            .a(writer, customZalreNix, value.connectionRequest)
+        writer.name("connectionRequest")
+        TypenameFragmentAdapter.obj(true).nullable()
+            .toJson(writer, customZalreNix, value.connectionRequest)
     }
 }

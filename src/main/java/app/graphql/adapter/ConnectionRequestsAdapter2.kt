@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,12 +10,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionRequestsAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Me> {
   private val RESPONSE_NAMES = listOf("connectionRequests")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Me {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Me {
     var connectionRequests: MyPendingConnectionRequestsQuery.ConnectionRequests? = null
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
+      when (reader.selectName(RESPONSE_NAMES)) {
         // Only connectionRequests is matched here.
-        0 -> connectionRequests = d_2.c(ConnectionRequestsPageAdapter, false).b(reader, customZalreNix)
+        0 -> connectionRequests = ConnectionRequestsPageAdapter.obj(false).fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -26,8 +26,8 @@ object ConnectionRequestsAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Me>
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Me) {
-    writer.P0("connectionRequests")
-    d_2.c(ConnectionRequestsPageAdapter, false).a(writer, customZalreNix, value.connectionRequests)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Me) {
+    writer.name("connectionRequests")
+    ConnectionRequestsPageAdapter.obj(false).toJson(writer, customZalreNix, value.connectionRequests)
   }
 }

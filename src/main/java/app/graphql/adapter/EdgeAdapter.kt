@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.obj
 import app.connections.ConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,14 +13,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object EdgeAdapter : Adapter<ConnectionRequestsQuery.Edge> {
     private val RESPONSE_NAMES = listOf("node")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.Edge {
         var node: ConnectionRequestsQuery.Node? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
-                0 -> node = f4.d_2.c(NodeAdapter2, true).b(reader, customZalreNix)
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> node = NodeAdapter2.obj(true).fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -30,8 +31,8 @@ object EdgeAdapter : Adapter<ConnectionRequestsQuery.Edge> {
         )
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Edge) {
-        writer.P0("node")
-        f4.d_2.c(NodeAdapter2, true).a(writer, customZalreNix, value.node)
+    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Edge) {
+        writer.name("node")
+        NodeAdapter2.obj(true).toJson(writer, customZalreNix, value.node)
     }
 }

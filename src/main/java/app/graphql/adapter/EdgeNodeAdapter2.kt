@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,12 +10,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object EdgeNodeAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Edge> {
   private val RESPONSE_NAMES = listOf("node")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Edge {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Edge {
     var node: MyPendingConnectionRequestsQuery.Node? = null
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
+      when (reader.selectName(RESPONSE_NAMES)) {
         // Only node is matched, and any other result ends the loop.
-        0 -> node = d_2.c(PendingRequestNodeAdapter, false).b(reader, customZalreNix)
+        0 -> node = PendingRequestNodeAdapter.obj(false).fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -25,8 +25,8 @@ object EdgeNodeAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Edge> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Edge) {
-    writer.P0("node")
-    d_2.c(PendingRequestNodeAdapter, false).a(writer, customZalreNix, value.node)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Edge) {
+    writer.name("node")
+    PendingRequestNodeAdapter.obj(false).toJson(writer, customZalreNix, value.node)
   }
 }

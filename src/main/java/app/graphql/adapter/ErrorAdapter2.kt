@@ -1,5 +1,9 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import app.connections.ConnectionRequestRejectMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,17 +16,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ErrorAdapter2 : Adapter<ConnectionRequestRejectMutation.Error> {
     private val RESPONSE_NAMES = listOf("message", "path", "type")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader, customZalreNix: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.Error {
         var message: String? = null
         var path: List<String>? = null
         var type: String? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
-                0 -> message = f4.d_2.a.b(reader, customZalreNix)
-                1 -> path = f4.d_2.b(f4.d_2.a(f4.d_2.a)).b(reader, customZalreNix)
-                2 -> type = f4.d_2.a.b(reader, customZalreNix)
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> message = StringAdapter.fromJson(reader, customZalreNix)
+                1 -> path = StringAdapter.list().nullable().fromJson(reader, customZalreNix)
+                2 -> type = StringAdapter.fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -35,17 +39,17 @@ object ErrorAdapter2 : Adapter<ConnectionRequestRejectMutation.Error> {
         )
     }
 
-    override fun a(
+    override fun toJson(
         writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation.Error
     ) {
         // Keys are written in the order message, path, type, matching RESPONSE_NAMES.
-        writer.P0("message")
-        f4.d_2.a.a(writer, customZalreNix, value.message)
+        writer.name("message")
+        StringAdapter.toJson(writer, customZalreNix, value.message)
 
-        writer.P0("path")
-        f4.d_2.b(f4.d_2.a(f4.d_2.a)).a(writer, customZalreNix, value.path)
+        writer.name("path")
+        AnyAdapter.list().nullable().toJson(writer, customZalreNix, value.path)
 
-        writer.P0("type")
-        f4.d_2.a.a(writer, customZalreNix, value.type)
+        writer.name("type")
+        StringAdapter.toJson(writer, customZalreNix, value.type)
     }
 }

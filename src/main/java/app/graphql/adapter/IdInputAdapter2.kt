@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.connections.ConnectionRequestRejectMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,12 +11,12 @@ object IdInputAdapter2 : Adapter<ConnectionRequestRejectMutation> {
     /**
      * Only writing is supported. Reading always throws IllegalStateException.
      */
-    override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestRejectMutation {
+    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestRejectMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation) {
-        writer.P0("id")
-        f4.d_2.a.a(writer, customZalreNix, value.id)
+    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation) {
+        writer.name("id")
+        StringAdapter.toJson(writer, customZalreNix, value.id)
     }
 }

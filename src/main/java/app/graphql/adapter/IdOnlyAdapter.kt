@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.connections.ConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,14 +13,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object IdOnlyAdapter : Adapter<ConnectionRequestsQuery.Profile> {
     private val RESPONSE_NAMES = listOf("id")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.Profile {
         var id: String? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
-                0 -> id = f4.d_2.a.b(reader, customZalreNix)
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> id = StringAdapter.fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -30,10 +31,10 @@ object IdOnlyAdapter : Adapter<ConnectionRequestsQuery.Profile> {
         )
     }
 
-    override fun a(
+    override fun toJson(
         writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Profile
     ) {
-        writer.P0("id")
-        f4.d_2.a.a(writer, customZalreNix, value.id)
+        writer.name("id")
+        StringAdapter.toJson(writer, customZalreNix, value.id)
     }
 }

@@ -2,7 +2,9 @@ package app.graphql.adapter
 
 import app.connections.ConnectionLinksQuery
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,14 +12,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object MeConnectionPageAdapter : Adapter<ConnectionLinksQuery.ConnectionLinks> {
   private val RESPONSE_NAMES = listOf("pageInfo", "edges")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.ConnectionLinks {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.ConnectionLinks {
     var pageInfo: ConnectionLinksQuery.PageInfo? = null
     var edges: List<ConnectionLinksQuery.Edge>? = null
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
+      when (reader.selectName(RESPONSE_NAMES)) {
         // Case 0 reads pageInfo and case 1 reads edges. Any other result ends the loop.
-        0 -> pageInfo = d_2.c(ConnectionPageInfoAdapter, false).b(reader, customZalreNix)
-        1 -> edges = d_2.a(d_2.c(NodeFieldAdapter, false)).b(reader, customZalreNix)
+        0 -> pageInfo = ConnectionPageInfoAdapter.obj(false).fromJson(reader, customZalreNix)
+        1 -> edges = NodeFieldAdapter.obj(false).list().fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -29,10 +31,10 @@ object MeConnectionPageAdapter : Adapter<ConnectionLinksQuery.ConnectionLinks> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.ConnectionLinks) {
-    writer.P0("pageInfo")
-    d_2.c(ConnectionPageInfoAdapter, false).a(writer, customZalreNix, value.pageInfo)
-    writer.P0("edges")
-    d_2.a(d_2.c(NodeFieldAdapter, false)).d(writer, customZalreNix, value.edges)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.ConnectionLinks) {
+    writer.name("pageInfo")
+    ConnectionPageInfoAdapter.obj(false).toJson(writer, customZalreNix, value.pageInfo)
+    writer.name("edges")
+    NodeFieldAdapter.obj(false).nullable().list().toJson(writer, customZalreNix, value.edges)
   }
 }

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.connections.ConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,15 +14,15 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object MeQueryAdapter : Adapter<ConnectionRequestsQuery.Data> {
     private val RESPONSE_NAMES = listOf("me")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.Data {
         var me: ConnectionRequestsQuery.Me? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> me =
-                    f4.d_2.b(f4.d_2.c(ProfileDataAdapter, false)).b(reader, customZalreNix)
+                    ProfileDataAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -31,8 +33,8 @@ object MeQueryAdapter : Adapter<ConnectionRequestsQuery.Data> {
         )
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Data) {
-        writer.P0("me")
-        f4.d_2.b(f4.d_2.c(ProfileDataAdapter, false)).a(writer, customZalreNix, value.me)
+    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Data) {
+        writer.name("me")
+        ProfileDataAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.me)
     }
 }

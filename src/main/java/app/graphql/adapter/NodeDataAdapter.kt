@@ -3,48 +3,48 @@ package app.graphql.adapter
 import app.connection.ConnectionLinkAdapter
 import app.connections.ConnectionLinksQuery
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object NodeDataAdapter : Adapter<ConnectionLinksQuery.Node> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Node {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Node {
     var __typename: String? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> __typename = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
 
     // Read the fragment's fields from the same object again
-    reader.v()
+    reader.rewind()
     // The loop above matches only __typename. The fragment's own fields are left to
     // ConnectionLinkAdapter.
-    val connectionLink = ConnectionLinkAdapter.b(reader, customZalreNix)
+    val connectionLink = ConnectionLinkAdapter.fromJson(reader, customZalreNix)
 
     return ConnectionLinksQuery.Node(
       __typename = __typename!!,
-      connectionLink = connectionLink
+      apolloConnectionLink = connectionLink
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Node) {
+  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Node) {
     toJson(writer, customZalreNix, value)
   }
 
-  fun toJson(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: ConnectionLinksQuery.Node
   ) {
-    writer.P0("__typename")
-    d_2.a.a(writer, customZalreNix, value.__typename)
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customZalreNix, value.__typename)
     // No key is written before the fragment, so its fields land in the same object beside
     // __typename, as on the read side.
-    ConnectionLinkAdapter.toJson(writer, customZalreNix, value.connectionLink)
+    ConnectionLinkAdapter.toJson(writer, customZalreNix, value.apolloConnectionLink)
   }
 
   private val RESPONSE_NAMES = listOf("__typename")

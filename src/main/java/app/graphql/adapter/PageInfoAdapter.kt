@@ -2,7 +2,8 @@ package app.graphql.adapter
 
 import app.connections.MyPendingConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,14 +13,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * MyPendingConnectionRequestsQuery.
  */
 object PageInfoAdapter : Adapter<MyPendingConnectionRequestsQuery.PageInfo> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.PageInfo {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.PageInfo {
     var _hasNextPage: Boolean? = null
     var _endCursor: String? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> _hasNextPage = d_2.f.b(reader, customZalreNix)
-        1 -> _endCursor = d_2.i.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
+        1 -> _endCursor = NullableStringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -30,21 +31,21 @@ object PageInfoAdapter : Adapter<MyPendingConnectionRequestsQuery.PageInfo> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.PageInfo) {
+  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.PageInfo) {
     toJson(writer, customZalreNix, value)
   }
 
-  fun toJson(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.PageInfo
   ) {
-    writer.P0("hasNextPage")
-    d_2.f.a(writer, customZalreNix, value.hasNextPage)
+    writer.name("hasNextPage")
+    BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
 
     // The endCursor key is always written, whether or not the value is null.
-    writer.P0("endCursor")
-    d_2.i.a(writer, customZalreNix, value.endCursor)
+    writer.name("endCursor")
+    NullableStringAdapter.toJson(writer, customZalreNix, value.endCursor)
   }
 
   private val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import app.connections.ConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,16 +14,16 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object PageInfoAdapter2 : Adapter<ConnectionRequestsQuery.PageInfo> {
     private val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.PageInfo {
         var hasNextPage: Boolean? = null
         var endCursor: String? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
-                0 -> hasNextPage = f4.d_2.f.b(reader, customZalreNix)
-                1 -> endCursor = f4.d_2.i.b(reader, customZalreNix)
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
+                1 -> endCursor = NullableStringAdapter.fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -33,13 +35,13 @@ object PageInfoAdapter2 : Adapter<ConnectionRequestsQuery.PageInfo> {
         )
     }
 
-    override fun a(
+    override fun toJson(
         writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.PageInfo
     ) {
-        writer.P0("hasNextPage")
-        f4.d_2.f.a(writer, customZalreNix, value.hasNextPage)
+        writer.name("hasNextPage")
+        BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
 
-        writer.P0("endCursor")
-        f4.d_2.i.a(writer, customZalreNix, value.endCursor)
+        writer.name("endCursor")
+        NullableStringAdapter.toJson(writer, customZalreNix, value.endCursor)
     }
 }

@@ -3,34 +3,36 @@ package app.graphql.adapter
 import app.connections.ConnectionLinksQuery
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object PaginationInputAdapter : Adapter<ConnectionLinksQuery> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery {
     // Reading is not supported and always throws IllegalStateException.
     error("Input type used in output position")
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery) {
+  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery) {
     toJson(writer, customZalreNix, value)
   }
 
-  fun toJson(
+  override fun toJson(
     writer: JsonWriter,
     customZalreNix: CustomScalarAdapters,
     value: ConnectionLinksQuery
   ) {
     // For any other Optional value, "after" is left out entirely rather than written.
-    if (value.after is Optional.c_2<*>) {
-      writer.P0("after")
-      d_2.e(d_2.i).d(writer, customZalreNix, value.after as Optional.c_2<String?>)
+    if (value.after is Optional.Present<*>) {
+      writer.name("after")
+      NullableStringAdapter.present().toJson(writer, customZalreNix, value.after as Optional.Present<String?>)
     }
 
     // pageSize is always written.
-    writer.P0("pageSize")
-    d_2.b.a(writer, customZalreNix, value.pageSize)
+    writer.name("pageSize")
+    IntAdapter.toJson(writer, customZalreNix, value.pageSize)
   }
 }

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.connections.ConnectionRequestsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,16 +14,16 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ProfileDataAdapter : Adapter<ConnectionRequestsQuery.Me> {
     private val RESPONSE_NAMES = listOf("profile", "connectionRequests")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionRequestsQuery.Me {
         var profile: ConnectionRequestsQuery.Profile? = null
         var connectionRequests: ConnectionRequestsQuery.ConnectionRequests? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
-                0 -> profile = f4.d_2.b(f4.d_2.c(IdOnlyAdapter, false)).b(reader, customZalreNix)
-                1 -> connectionRequests = f4.d_2.c(ConnectionPageAdapter, false).b(reader, customZalreNix)
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> profile = IdOnlyAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+                1 -> connectionRequests = ConnectionPageAdapter.obj(false).fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
@@ -34,12 +36,12 @@ object ProfileDataAdapter : Adapter<ConnectionRequestsQuery.Me> {
         )
     }
 
-    override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Me) {
+    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Me) {
         // The profile key is always written, even when its value is null.
-        writer.P0("profile")
-        f4.d_2.b(f4.d_2.c(IdOnlyAdapter, false)).a(writer, customZalreNix, value.profile)
+        writer.name("profile")
+        IdOnlyAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.profile)
 
-        writer.P0("connectionRequests")
-        f4.d_2.c(ConnectionPageAdapter, false).a(writer, customZalreNix, value.connectionRequests)
+        writer.name("connectionRequests")
+        ConnectionPageAdapter.obj(false).toJson(writer, customZalreNix, value.connectionRequests)
     }
 }

@@ -2,7 +2,8 @@ package app.graphql.adapter
 
 import app.connections.CreateConnectionMutation
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,13 +15,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ResultDataAdapter : Adapter<CreateConnectionMutation.Data> {
   private val RESPONSE_NAMES = listOf("connectionRequestCreate")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.Data {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.Data {
     var connectionRequestCreate: CreateConnectionMutation.ConnectionRequestCreate? = null
     while (true) {
       // Only connectionRequestCreate is matched. Any other result ends the loop, and a key never
       // read leaves the field null.
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> connectionRequestCreate = d_2.b(d_2.c(CreateResultAdapter, false)).b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> connectionRequestCreate = CreateResultAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -29,8 +30,8 @@ object ResultDataAdapter : Adapter<CreateConnectionMutation.Data> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.Data) {
-    writer.P0("connectionRequestCreate")
-    d_2.b(d_2.c(CreateResultAdapter, false)).a(writer, customZalreNix, value.connectionRequestCreate)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.Data) {
+    writer.name("connectionRequestCreate")
+    CreateResultAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.connectionRequestCreate)
   }
 }

@@ -2,7 +2,10 @@ package app.graphql.adapter
 
 import app.connections.CreateConnectionMutation
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,17 +13,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ResultErrorAdapter : Adapter<CreateConnectionMutation.Error> {
   private val RESPONSE_NAMES = listOf("message", "path", "type")
 
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.Error {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.Error {
     var message: String? = null
     var path: List<String>? = null
     var type: String? = null
     while (true) {
       // Cases follow RESPONSE_NAMES order: 0 is message, 1 is path, 2 is type. Anything else ends
       // the loop.
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> message = d_2.a.b(reader, customZalreNix)
-        1 -> path = d_2.b(d_2.a(d_2.a)).b(reader, customZalreNix)
-        2 -> type = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> message = StringAdapter.fromJson(reader, customZalreNix)
+        1 -> path = StringAdapter.list().nullable().fromJson(reader, customZalreNix)
+        2 -> type = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -33,12 +36,12 @@ object ResultErrorAdapter : Adapter<CreateConnectionMutation.Error> {
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.Error) {
-    writer.P0("message")
-    d_2.a.a(writer, customZalreNix, value.message)
-    writer.P0("path")
-    d_2.b(d_2.a(d_2.a)).a(writer, customZalreNix, value.path)
-    writer.P0("type")
-    d_2.a.a(writer, customZalreNix, value.type)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.Error) {
+    writer.name("message")
+    StringAdapter.toJson(writer, customZalreNix, value.message)
+    writer.name("path")
+    NullableAnyAdapter.list().nullable().toJson(writer, customZalreNix, value.path)
+    writer.name("type")
+    StringAdapter.toJson(writer, customZalreNix, value.type)
   }
 }

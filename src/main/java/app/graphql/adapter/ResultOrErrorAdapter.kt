@@ -34,7 +34,7 @@ object ResultOrErrorAdapter : Adapter<CreateConnectionFromScanMutation.Connectio
         // This runs after rewind, so it sees every key of the object, including __typename.
         val _apolloConnectionRequest = ConnectionRequestAdapter.fromJson(reader, customZalreNix)
         return CreateConnectionFromScanMutation.ConnectionRequest(
-            typename = _typename!!,
+            __typename = _typename!!,
             apolloConnectionRequest = _apolloConnectionRequest,
         )
     }
@@ -45,9 +45,9 @@ object ResultOrErrorAdapter : Adapter<CreateConnectionFromScanMutation.Connectio
         value: CreateConnectionFromScanMutation.ConnectionRequest,
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.typename)
+        StringAdapter.toJson(writer, customZalreNix, value.__typename)
         // The fragment fields are written into the same object right after __typename, under no
         // separate name.
-        ConnectionRequestAdapter.write(writer, customZalreNix, value.apolloConnectionRequest)
+        ConnectionRequestAdapter.toJson(writer, customZalreNix, value.apolloConnectionRequest)
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.connection.ConnectionRequestAdapter
 import app.connections.ConnectionRequestRejectMutation
 import com.apollographql.apollo3.api.Adapter
@@ -14,23 +15,23 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object TypenameFragmentAdapter : Adapter<ConnectionRequestRejectMutation.ConnectionRequest> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun b(
+    override fun fromJson(
         reader: JsonReader,
         customZalreNix: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.ConnectionRequest {
         var __typename: String? = null
         loop@ while (true) {
-            when (reader.X1(RESPONSE_NAMES)) {
-                0 -> __typename = f4.d_2.a.b(reader, customZalreNix)
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
                 else -> break@loop
             }
         }
 
         // Rewind so the fragment adapter reads the same object from the start
-        reader.v()
+        reader.rewind()
         val apolloConnectionRequest =
             run {
-                ConnectionRequestAdapter.b(reader, customZalreNix)
+                ConnectionRequestAdapter.fromJson(reader, customZalreNix)
             }
         // Throws NullPointerException when the response carried no __typename.
         return ConnectionRequestRejectMutation.ConnectionRequest(
@@ -39,14 +40,14 @@ object TypenameFragmentAdapter : Adapter<ConnectionRequestRejectMutation.Connect
         )
     }
 
-    override fun a(
+    override fun toJson(
         writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation.ConnectionRequest
     ) {
-        writer.P0("__typename")
-        f4.d_2.a.a(writer, customZalreNix, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customZalreNix, value.__typename)
 
         // Fragment fields are written at the same level as __typename, with no key of their own.
-        ConnectionRequestAdapter.a(
+        ConnectionRequestAdapter.toJson(
             writer, customZalreNix, value.apolloConnectionRequest
         )
     }

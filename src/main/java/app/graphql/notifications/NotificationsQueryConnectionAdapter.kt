@@ -1,22 +1,23 @@
 package app.graphql.notifications
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryConnectionAdapter : Adapter<NotificationHistoryQuery.History> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.History {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.History {
     var _pageInfo: NotificationHistoryQuery.PageInfo? = null
     var _edges: List<NotificationHistoryQuery.Edge>? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
+      when (reader.selectName(RESPONSE_NAMES)) {
         // Index 0 is "pageInfo" and index 1 is "edges", following the RESPONSE_NAMES order.
-        0 -> _pageInfo = d_2.d(NotificationsQueryPageInfoAdapter, false).b(reader, customZalreNix)
-        1 -> _edges = d_2.a(d_2.d(NotificationsQueryEdgeAdapter, false)).b(reader, customZalreNix)
+        0 -> _pageInfo = NotificationsQueryPageInfoAdapter.obj(false).fromJson(reader, customZalreNix)
+        1 -> _edges = NotificationsQueryEdgeAdapter.obj(false).list().fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -25,12 +26,12 @@ internal object NotificationsQueryConnectionAdapter : Adapter<NotificationHistor
     return NotificationHistoryQuery.History(_pageInfo!!, _edges!!)
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.History) {
-    writer.P0("pageInfo")
-    d_2.d(NotificationsQueryPageInfoAdapter, false).a(writer, customZalreNix, value.pageInfo)
-    writer.P0("edges")
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.History) {
+    writer.name("pageInfo")
+    NotificationsQueryPageInfoAdapter.obj(false).toJson(writer, customZalreNix, value.pageInfo)
+    writer.name("edges")
     // Edges are written in list order, so reading them back keeps the same order.
-    d_2.a(d_2.d(NotificationsQueryEdgeAdapter, false)).d(writer, customZalreNix, value.edges)
+    NotificationsQueryEdgeAdapter.obj(false).list().toJson(writer, customZalreNix, value.edges)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

@@ -1,20 +1,21 @@
 package app.graphql.notifications
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryDataAdapter : Adapter<NotificationHistoryQuery.Data> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Data {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Data {
     var _notifications: NotificationHistoryQuery.Notifications? = null
 
     // Reading stops once X1 returns any index other than 0.
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> _notifications = d_2.b(d_2.d(NotificationsQueryConnectionWrapperAdapter, false)).b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _notifications = NotificationsQueryConnectionWrapperAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -22,10 +23,10 @@ internal object NotificationsQueryDataAdapter : Adapter<NotificationHistoryQuery
     return NotificationHistoryQuery.Data(_notifications)
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Data) {
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Data) {
     // This name must match the RESPONSE_NAMES entry so that written data reads back.
-    writer.P0("notifications")
-    d_2.b(d_2.d(NotificationsQueryConnectionWrapperAdapter, false)).a(writer, customZalreNix, value.notifications)
+    writer.name("notifications")
+    NotificationsQueryConnectionWrapperAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.notifications)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

@@ -1,22 +1,23 @@
 package app.graphql.notifications
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryEdgeAdapter : Adapter<NotificationHistoryQuery.Edge> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Edge {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Edge {
     var _cursor: String? = null
     var _node: NotificationHistoryQuery.Node? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> _cursor = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _cursor = StringAdapter.fromJson(reader, customZalreNix)
         // Index 1 is "node", the second RESPONSE_NAMES entry.
-        1 -> _node = d_2.c(NotificationsQueryNodeAdapter, true).b(reader, customZalreNix)
+        1 -> _node = NotificationsQueryNodeAdapter.obj(true).fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -24,11 +25,11 @@ internal object NotificationsQueryEdgeAdapter : Adapter<NotificationHistoryQuery
     return NotificationHistoryQuery.Edge(_cursor!!, _node!!)
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Edge) {
-    writer.P0("cursor")
-    d_2.a.a(writer, customZalreNix, value.cursor)
-    writer.P0("node")
-    d_2.c(NotificationsQueryNodeAdapter, true).a(writer, customZalreNix, value.node)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Edge) {
+    writer.name("cursor")
+    StringAdapter.toJson(writer, customZalreNix, value.cursor)
+    writer.name("node")
+    NotificationsQueryNodeAdapter.obj(true).toJson(writer, customZalreNix, value.node)
   }
 
   /**

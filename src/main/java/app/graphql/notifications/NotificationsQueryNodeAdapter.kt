@@ -2,27 +2,27 @@ package app.graphql.notifications
 
 import app.graphql.fragments.NotificationFragmentAdapter
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryNodeAdapter : Adapter<NotificationHistoryQuery.Node> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Node {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Node {
     var _typename: String? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> _typename = d_2.a.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _typename = StringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
 
     // Keep this call between the __typename loop and the fragment read, because the fragment
     // adapter reads from the same reader.
-    reader.v()
-    val apolloNotification = NotificationFragmentAdapter.b(reader, customZalreNix)
+    reader.rewind()
+    val apolloNotification = NotificationFragmentAdapter.fromJson(reader, customZalreNix)
 
     // __typename is required; if it is missing, !! throws NullPointerException.
     return NotificationHistoryQuery.Node(
@@ -31,12 +31,12 @@ internal object NotificationsQueryNodeAdapter : Adapter<NotificationHistoryQuery
     )
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Node) {
-    writer.P0("__typename")
-    d_2.a.a(writer, customZalreNix, value.__typename)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Node) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customZalreNix, value.__typename)
     // The fragment fields are written into the same object right after __typename, with no field
     // name of their own.
-    NotificationFragmentAdapter.a(writer, customZalreNix, value.apolloNotification)
+    NotificationFragmentAdapter.toJson(writer, customZalreNix, value.apolloNotification)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

@@ -1,22 +1,23 @@
 package app.graphql.notifications
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryPageInfoAdapter : Adapter<NotificationHistoryQuery.PageInfo> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.PageInfo {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.PageInfo {
     var _hasNextPage: Boolean? = null
     var _endCursor: String? = null
 
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
+      when (reader.selectName(RESPONSE_NAMES)) {
         // Index 0 is hasNextPage and index 1 is endCursor, following the RESPONSE_NAMES order.
-        0 -> _hasNextPage = d_2.f.b(reader, customZalreNix)
-        1 -> _endCursor = d_2.i.b(reader, customZalreNix)
+        0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
+        1 -> _endCursor = NullableStringAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -24,12 +25,12 @@ internal object NotificationsQueryPageInfoAdapter : Adapter<NotificationHistoryQ
     return NotificationHistoryQuery.PageInfo(_hasNextPage!!, _endCursor)
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.PageInfo) {
-    writer.P0("hasNextPage")
-    d_2.f.a(writer, customZalreNix, value.hasNextPage)
-    writer.P0("endCursor")
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.PageInfo) {
+    writer.name("hasNextPage")
+    BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
+    writer.name("endCursor")
     // endCursor is written even when it is null.
-    d_2.i.a(writer, customZalreNix, value.endCursor)
+    NullableStringAdapter.toJson(writer, customZalreNix, value.endCursor)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

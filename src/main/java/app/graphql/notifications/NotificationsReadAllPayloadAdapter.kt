@@ -1,20 +1,20 @@
 package app.graphql.notifications
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.MarkAllAsReadMutation
 
 internal object NotificationsReadAllPayloadAdapter : Adapter<MarkAllAsReadMutation.NotificationsReadAll> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAllAsReadMutation.NotificationsReadAll {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAllAsReadMutation.NotificationsReadAll {
     var _unreadCount: Int? = null
 
     // Reading stops once X1 returns any index other than 0.
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> _unreadCount = d_2.b.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _unreadCount = IntAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -22,9 +22,9 @@ internal object NotificationsReadAllPayloadAdapter : Adapter<MarkAllAsReadMutati
     return MarkAllAsReadMutation.NotificationsReadAll(_unreadCount!!)
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAllAsReadMutation.NotificationsReadAll) {
-    writer.P0("unreadCount")
-    d_2.b.a(writer, customZalreNix, value.unreadCount)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAllAsReadMutation.NotificationsReadAll) {
+    writer.name("unreadCount")
+    IntAdapter.toJson(writer, customZalreNix, value.unreadCount)
   }
 
   /**

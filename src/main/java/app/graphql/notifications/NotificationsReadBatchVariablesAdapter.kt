@@ -1,7 +1,8 @@
 package app.graphql.notifications
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,13 +10,13 @@ import notifications.MarkAsReadMutation
 
 internal object NotificationsReadBatchVariablesAdapter : Adapter<MarkAsReadMutation> {
   @Suppress("UNCHECKED_CAST")
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsReadMutation {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsReadMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsReadMutation) {
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsReadMutation) {
     // The ids variable is always written.
-    writer.P0("ids")
-    d_2.a(d_2.a).d(writer, customZalreNix, value.ids)
+    writer.name("ids")
+    StringAdapter.list().toJson(writer, customZalreNix, value.ids)
   }
 }

@@ -1,20 +1,20 @@
 package app.graphql.notifications
 
 import com.apollographql.apollo3.api.Adapter
-import f4.d_2
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationsUnreadCountQuery
 
 internal object NotificationsSubscriptionUnreadCountAdapter : Adapter<NotificationsUnreadCountQuery.Notifications> {
-  override fun b(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationsUnreadCountQuery.Notifications {
+  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationsUnreadCountQuery.Notifications {
     var _unreadCount: Int? = null
 
     // Reading stops once X1 returns any index other than 0.
     while (true) {
-      when (reader.X1(RESPONSE_NAMES)) {
-        0 -> _unreadCount = d_2.b.b(reader, customZalreNix)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _unreadCount = IntAdapter.fromJson(reader, customZalreNix)
         else -> break
       }
     }
@@ -22,9 +22,9 @@ internal object NotificationsSubscriptionUnreadCountAdapter : Adapter<Notificati
     return NotificationsUnreadCountQuery.Notifications(_unreadCount!!)
   }
 
-  override fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationsUnreadCountQuery.Notifications) {
-    writer.P0("unreadCount")
-    d_2.b.a(writer, customZalreNix, value.unreadCount)
+  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationsUnreadCountQuery.Notifications) {
+    writer.name("unreadCount")
+    IntAdapter.toJson(writer, customZalreNix, value.unreadCount)
   }
 
   /**

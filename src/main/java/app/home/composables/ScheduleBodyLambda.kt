@@ -5,7 +5,7 @@ import app.home.ScheduleItemMapper
 import app.search5.SearchFiltersViewModel
 import app.ui.base.BaseViewModelActivity
 import app.ui.empty.EmptyScreenState
-import app.ui.theme.AppTheme
+import app.theme.AppTheme
 import com.sylebex.core.models.list.ScheduleListItem
 import com.sylebex.data.DateUtils
 import androidx.compose.animation.AnimatedVisibility

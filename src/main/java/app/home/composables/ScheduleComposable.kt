@@ -82,7 +82,7 @@ import app.search5.SearchViewModel
 import swiperefresh.SwipeRefresh
 import swiperefresh.SwipeRefreshIndicator
 import swiperefresh.rememberSwipeRefreshState
-import theme.AppTheme
+import app.theme.AppTheme
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 @Composable

@@ -2,7 +2,7 @@ package app.home.composables
 
 import app.home.ScheduleViewModel
 import app.home.ScheduleItemMapper
-import app.ui.theme.AppTheme
+import app.theme.AppTheme
 import com.sylebex.data.DateUtils
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding

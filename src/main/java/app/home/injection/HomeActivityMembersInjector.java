@@ -1,7 +1,7 @@
 package app.home.injection;
 
 import app.home.state.HomeStateObserver;
-import app.remoteconfig.controller.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 import app.service.Navigator;
 
 import com.sylebex.data.DateUtils;

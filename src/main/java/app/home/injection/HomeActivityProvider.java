@@ -5,7 +5,7 @@ import app.account.CurrentUserTicketUseCase;
 import app.account.RefreshUserUseCase;
 import app.account.UserTicketEmailUrlUseCase;
 import app.analytics9.FirebaseAnalyticTracker;
-import app.api.ApiErrorController;
+import errors.ApiErrorController;
 import app.attendance.person.CurrentAttendancePersonQuery;
 import app.auth.FcmTokenRegistrar;
 import app.background.job.ImmediateSyncJob;
@@ -14,11 +14,11 @@ import J7.RefreshDrawerDataUseCase;
 import app.inappupdate.InAppUpdateManager;
 import app.notification3.ObserveUnreadCountUseCase;
 import app.permission.PermissionStatusProvider;
-import app.remoteconfig.controller.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 import app.tracking.ScreenTracker;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.sylebex.data.session.SessionController;
 import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase;

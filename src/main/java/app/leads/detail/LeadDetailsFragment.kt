@@ -37,7 +37,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.ui.base.BaseComposeFragment
-import base.BaseViewModelActivity
+import app.ui.base.BaseViewModelActivity
 import base.HandleEvents
 import coil.compose.AsyncImage
 import coil.request.ImageRequest

@@ -21,7 +21,7 @@ import app.ui.common.YearDashTextWatcher
 import common.clearClickableLinks
 import common.setClickableLinks
 import common.showKeyboard
-import config.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import logging.Logger2
 import login.LoginCallbacks
 import manuallogin.ManualLoginViewModel.UiEvent

@@ -14,8 +14,8 @@ import reactive.observeOnMainCompletable
 import analytics.crashlytics.CrashlyticsAnalyticTracker
 import com.sylebex.data.session.SessionDisposable
 import com.sylebex.domain.login.exception.GetAuthenticatedAttendeeException
-import base.BaseViewModel
-import base.EventChannel
+import viewmodel.BaseViewModel
+import viewmodel.EventChannel
 import authentication.LoginUseCase
 import authentication.MagicLinkUseCase
 import authentication.MagicLinkWithEmailUseCase

@@ -22,7 +22,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.remoteconfig.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 
 /**
  * Holds providers only; each get() calls all thirteen providers and builds a new LoginViewModel

@@ -1,6 +1,6 @@
 package app.login.bookingref;
 
-import app.remoteconfig.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 
 public abstract class SignUpInjector {
     /**

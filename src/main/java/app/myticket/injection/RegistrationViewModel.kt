@@ -11,8 +11,8 @@ import app.attendance.person.CurrentAttendancePersonQuery
 import app.model.Person
 import app.model.User
 import app.model.UserTicket
-import base.BaseViewModel
-import config.RemoteConfigController
+import viewmodel.BaseViewModel
+import remoteconfig.RemoteConfigController
 import resources.DimenRes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -10,7 +10,7 @@ import components.toEmptyStateComposable
 import resources.AppResourceIds
 import state.EmptyScreenState
 import app.theme.ConferenceColors
-import theme.appTypography
+import app.theme.appTypography
 
 /**
  * Each lambda is held in an object val, so it is created once and every caller gets the same

@@ -9,8 +9,8 @@ import app.account.VerifyPhoneNumberUseCase
 import app.attendance.person.PersonSingleResolver
 import app.country.usecase.GetCountryNameByIdUseCase
 import app.model.Person
-import base.BaseViewModel
-import base.EventChannel
+import viewmodel.BaseViewModel
+import viewmodel.EventChannel
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import phone.PhoneAndRegionProvider

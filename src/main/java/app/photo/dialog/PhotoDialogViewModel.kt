@@ -1,7 +1,7 @@
 package app.photo.dialog
 
 import analytics.crashlytics.CrashlyticsAnalyticTracker
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 
 class PhotoDialogViewModel(private val crashlyticsAnalyticTracker: CrashlyticsAnalyticTracker) : BaseViewModel() {
 

@@ -1,9 +1,9 @@
 package app.provider.second;
 
-import app.responsestatuses.ResponseStatusesRepository;
+import data.responsestatus.ResponseStatusesRepository;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches one ResponseStatusesRepository and returns a new GetResponseStatusesUseCase

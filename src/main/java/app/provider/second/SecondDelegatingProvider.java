@@ -1,9 +1,9 @@
 package app.provider.second;
 
-import app.responsestatuses.ResponseStatusesRepository;
+import data.responsestatus.ResponseStatusesRepository;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Takes the same repository type as DelegatingProvider in this package, but always yields

@@ -62,8 +62,8 @@ import ui.common.composables.TextWithHyperlinks
 import app.scan.ui.ScanQrViewModel.UiEvent
 import res.R
 import snackbar.SnackbarAction
-import theme.AppColors
-import theme.appTypography
+import app.theme.AppColors
+import app.theme.appTypography
 import ui.common.util.IntentUtils
 import app.ui.util.ActivityUtils
 import app.ui.util.HapticUtils

@@ -5,7 +5,7 @@ import app.participation.usecase.ScheduleItemsForTrackUseCase
 import app.participation.usecase.ScheduleItemsUseCase
 import app.schedule.TimeslotsByIdsSuspendUseCase
 import app.usecase.SuspendUseCase
-import com.sylebex.core.logging.Logger
+import logging.Logger
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.utils.DateRangeUtils
 import com.sylebex.data.DateUtils

@@ -1,7 +1,7 @@
 package app.settings.usecase
 
 import app.conference.usecases.GetCurrentConferenceUseCase
-import app.settings.SettingsRepository
+import settings.SettingsRepository
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.settings.AppTimeZone
 

@@ -1,6 +1,6 @@
 package app.settings.usecase
 
-import app.settings.SettingsRepository
+import settings.SettingsRepository
 
 /**
  * Each call returns settingsRepository.observe() directly, with nothing added.

@@ -1,6 +1,6 @@
 package app.settings.usecase
 
-import app.settings.SettingsRepository
+import settings.SettingsRepository
 import kotlinx.coroutines.flow.SharedFlow
 
 class ObserveTimezoneChangedUseCase(

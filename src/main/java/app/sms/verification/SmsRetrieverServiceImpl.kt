@@ -1,7 +1,7 @@
 package app.sms.verification
 
 import android.content.Context
-import app.logging.Logger
+import logging.Logger
 import com.google.android.gms.auth.api.phone.SmsRetriever
 
 class SmsRetrieverServiceImpl : SmsRetrieverService {

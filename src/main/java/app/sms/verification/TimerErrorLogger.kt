@@ -1,6 +1,6 @@
 package app.sms.verification
 
-import app.logging.Logger
+import logging.Logger
 
 /**
  * Error handler for the countdown: logs the failure, which is otherwise swallowed.

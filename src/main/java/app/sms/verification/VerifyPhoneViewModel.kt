@@ -1,13 +1,13 @@
 package app.sms.verification
 
 import app.analytics.OnboardingAnalyticsTracker
-import app.logging.Logger
+import logging.Logger
 import app.account.RefreshUserUseCase
 import app.account.VerifyPhoneNumberUseCase
 import app.account.VerifySmsCodeUseCase
 import app.account.VerifySmsCodeUseCase.VerifySmsCodeInput
-import app.viewmodel.BaseViewModel
-import app.viewmodel.EventChannel
+import viewmodel.BaseViewModel
+import viewmodel.EventChannel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope

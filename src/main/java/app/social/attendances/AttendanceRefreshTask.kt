@@ -1,7 +1,7 @@
 package app.social.attendances
 
 import app.attendance.refresh.SaveAttendancesUseCase
-import app.attendance.repository.AttendanceRepository
+import attendance.AttendanceRepository
 import app.social.contacts.SocialContactsRepository
 import app.usecase.RefreshableUseCase
 

@@ -20,7 +20,7 @@ import app.ui.util.SnackbarUtils.SnackbarPresenter
 import app.ui.util.SnackbarUtils.SnackbarPresenter.SnackbarStyle
 import com.sylebex.data.rx.subject.action.ActionSubjectStore
 import dialogs.showAlertDialog
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import resources.R
 import fragments.MviFragment
 import java.net.UnknownHostException

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import logging.ErrorLogger
 import deeplink.UiEvent
 import viewmodel.BaseViewModel
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf

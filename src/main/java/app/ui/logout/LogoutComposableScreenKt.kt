@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.config.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import app.theme.ConferenceColors
 import app.ui.base.processUiEvent
 import app.ui.logout.LogoutViewModel.LogoutEvent.LoggedOut

@@ -1,8 +1,8 @@
 package app.ui.logout
 
 import androidx.lifecycle.viewModelScope
-import app.data.api.ApiErrorController
-import app.data.user.UserIdRepository
+import errors.ApiErrorController
+import userid.UserIdRepository
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEventMarker
 import app.ui.base.UiStateMarker

@@ -32,7 +32,7 @@ fun Activity.applyTopInsetPadding(rootView: View, onInset: ((topInset: Int) -> U
 fun Activity.startActivitiesInStack(
     vararg intents: Intent
 ) {
-    val taskStackBuilder = TaskStackBuilder.n(this)
+    val taskStackBuilder = TaskStackBuilder.create(this)
     for (intent in intents) {
         // Intents are added in argument order.
         taskStackBuilder.e(intent)

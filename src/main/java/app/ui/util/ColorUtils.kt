@@ -3,6 +3,7 @@ package app.ui.util
 import android.content.Context
 import android.graphics.Color
 import resources.ColorRes
+import kotlin.math.roundToInt
 
 abstract class ColorUtils {
     companion object ColorUtilsCompanion {
@@ -21,13 +22,13 @@ abstract class ColorUtils {
             val g = Color.green(color)
             val b = Color.blue(color)
 
-            val newAlpha: Int = (rl.b_2.e(alpha * alphaFactor))
+            val newAlpha: Int = ((alpha * alphaFactor).roundToInt())
             return Color.argb(newAlpha, r, g, b)
         }
 
         /**
          * Resolved through the given context, so the result depends on that context's resources.
          */
-        fun resolveColor(context: Context): Int = androidx.core.content.ContextCompat.c(context, ColorRes.base_color)
+        fun resolveColor(context: Context): Int = androidx.core.content.ContextCompat.getColor(context, ColorRes.base_color)
     }
 }

@@ -1,9 +1,9 @@
 package app.user.profile
 
-import app.person.PersonRepository
+import person.PersonRepository
 import app.rx.util.observeOnMainCompletable
 import app.user.EditUserMapper
-import app.user.UserRepository
+import user.UserRepository
 import com.sylebex.core.models.onboarding.profile.UserProfileForm
 import image.ImageConverter
 import io.reactivex.Completable

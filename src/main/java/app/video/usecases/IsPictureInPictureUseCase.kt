@@ -1,6 +1,6 @@
 package app.video.usecases
 
-import app.video.repository.VideoRepository
+import video.VideoRepository
 
 class IsPictureInPictureUseCase(
     private val videoRepository: VideoRepository

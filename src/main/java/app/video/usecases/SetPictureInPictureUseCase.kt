@@ -1,6 +1,6 @@
 package app.video.usecases
 
-import app.video.repository.VideoRepository
+import video.VideoRepository
 
 class SetPictureInPictureUseCase(
     private val videoRepository: VideoRepository

@@ -1,7 +1,7 @@
 package background.job.factory
 
 import app.callbacks.SuspendAction
-import inject.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 
 class CoroutinesJobFactory(private val providerMap: Map<Class<out SuspendAction>, @JvmSuppressWildcards InstanceProvider<out SuspendAction>>) {
     fun createJob(jobClassName: String): SuspendAction {

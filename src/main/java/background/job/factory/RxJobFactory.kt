@@ -1,7 +1,7 @@
 package background.job.factory
 
 import app.callbacks.Job
-import inject.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 
 class RxJobFactory(private val providerMap: Map<Class<out Job>, @JvmSuppressWildcards InstanceProvider<out Job>>) {
     fun createJob(jobClassName: String): Job {

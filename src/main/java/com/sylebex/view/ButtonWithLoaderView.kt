@@ -147,7 +147,6 @@ internal class ButtonWithLoaderView @JvmOverloads constructor(
   fun showLoader() {
     progressBarLazy.value.run {
       visibility = View.VISIBLE
-      j()
     }
   }
 
@@ -171,7 +170,6 @@ internal class ButtonWithLoaderView @JvmOverloads constructor(
 
   fun hideLoader() {
     progressBarLazy.value.run {
-      e()
       visibility = View.GONE
     }
   }

@@ -9,6 +9,6 @@ import resources.R
  */
 internal class DisabledColorProvider(private val context: Context) : () -> Int {
     override fun invoke(): Int {
-        return ContextCompat.c(context, R.color.form_item_disabled)
+        return ContextCompat.getColor(context, R.color.form_item_disabled)
     }
 }

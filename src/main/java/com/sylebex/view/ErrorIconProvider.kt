@@ -10,6 +10,6 @@ import resources.R
  */
 internal class ErrorIconProvider(private val context: Context) : () -> Drawable? {
     override fun invoke(): Drawable? {
-        return ContextCompat.e(context, R.drawable.ic_form_item_error)
+        return ContextCompat.getDrawable(context, R.drawable.ic_form_item_error)
     }
 }

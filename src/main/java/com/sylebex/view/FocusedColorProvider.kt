@@ -9,6 +9,6 @@ import resources.R
  */
 internal class FocusedColorProvider(private val context: Context) : () -> Int {
     override fun invoke(): Int {
-        return ContextCompat.c(context, R.color.form_item_focused)
+        return ContextCompat.getColor(context, R.color.form_item_focused)
     }
 }

@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 internal object SubscriptionErrorLogger : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        Timber.c(error, "An error has occurred subscribing addTextWatcherCharCounter")
+        Timber.e(error, "An error has occurred subscribing addTextWatcherCharCounter")
     }
 }

@@ -22,7 +22,7 @@ import common.commonSwipeToRefreshIndicator
 import java.util.Locale
 import resources.R
 import app.theme.ConferenceColors
-import theme.typography
+import app.theme.typography
 
 /**
  * These lambdas are object properties, so each is created once and shared.

@@ -57,7 +57,7 @@ internal fun ActionableRowItem(
             TextForFontFileIconItem(
                 text = icon,
                 color = ConferenceColors.onPrimary,
-                size = 24.sp
+                fontSize = 24.sp
             )
             Spacer(Modifier.width(8.dp))
             // The title stays on one line and ends in an ellipsis instead of making the fixed 54dp

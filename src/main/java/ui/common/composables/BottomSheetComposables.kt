@@ -92,7 +92,7 @@ fun BottomSheetGestureWrapper(
                         }
                     })
             }
-            .background(Color.f())
+            .background(Color.White)
     ) {
         content()
     }

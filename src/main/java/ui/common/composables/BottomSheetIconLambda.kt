@@ -21,7 +21,7 @@ object BottomSheetIconLambda {
             painterResource(Drawables.primarySheetIcon),
             stringResource(AppResourceIds.primarySheetIconDescription),
             modifier,
-            ConferenceColors.iconTint()
+            ConferenceColors.iconTint
         )
     }
 }

@@ -23,7 +23,7 @@ object BottomSheetTextLambda {
             painterResource(Drawables.secondarySheetIcon),
             stringResource(AppResourceIds.secondarySheetIconDescription),
             modifier,
-            ConferenceColors.iconTint()
+            ConferenceColors.iconTint
         )
     }
 }

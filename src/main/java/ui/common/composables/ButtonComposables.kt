@@ -22,7 +22,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -102,7 +102,7 @@ fun ButtonWhiteItem(modifier: Modifier = Modifier, backgroundColor: Color = Conf
     // When `enabled` is false, no click handler or ripple is attached at all. The look does not
     // change, and `loading` does not block clicks.
     if (enabled) {
-        finalModifier = finalModifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = rememberRipple(), onClick = { clickListener() })
+        finalModifier = finalModifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = ripple(), onClick = { clickListener() })
     }
     Box(modifier = finalModifier) {
         ButtonWithIconItem(

@@ -54,10 +54,10 @@ fun CancelableChip(
     leadingIconRes: Int? = null,
     maxTextWidth: Float,
     height: Dp = 32.dp,
-    textColor: Color = ConferenceColors.chipIconTint(),
-    backgroundColor: Color = ConferenceColors.chipTextColor(),
-    trailingColor: Color = ConferenceColors.chipBackgroundAlt(),
-    iconTint: Color = ConferenceColors.chipIconTint()
+    textColor: Color = ConferenceColors.chipIconTint,
+    backgroundColor: Color = ConferenceColors.chipTextColor,
+    trailingColor: Color = ConferenceColors.chipBackgroundAlt,
+    iconTint: Color = ConferenceColors.chipIconTint
 ) {
     // The trailing slot appears when either a click handler or an icon resource is given; if both
     // are set, the close button wins and leadingIconRes is ignored.
@@ -174,8 +174,8 @@ fun CancelableChipWithoutLeadingIcon(
     modifier: Modifier = Modifier,
     text: String,
     onDismiss: ((String) -> Unit)? = null,
-    backgroundColor: Color = ConferenceColors.chipTextColor(),
-    trailingColor: Color = ConferenceColors.chipBackgroundAlt()
+    backgroundColor: Color = ConferenceColors.chipTextColor,
+    trailingColor: Color = ConferenceColors.chipBackgroundAlt
 ) {
     // RoundedCornerShape(50) is a percentage, so the ends stay fully rounded at any height.
     Surface(

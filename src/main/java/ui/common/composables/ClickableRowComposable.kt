@@ -29,9 +29,9 @@ fun ClickableRow(
     @DrawableRes secondaryIconRes: Int? = null,
     @StringRes labelRes: Int? = null,
     label: String? = null,
-    labelColor: Color = ConferenceColors.textColor(),
-    labelStyle: TextStyle = appTypography().body,
-    backgroundColor: Color = ConferenceColors.rowBackgroundColor(),
+    labelColor: Color = ConferenceColors.textColor,
+    labelStyle: TextStyle = appTypography.body,
+    backgroundColor: Color = ConferenceColors.rowBackgroundColor,
     onRowClick: (() -> Unit)? = null,
     onSecondaryClick: (() -> Unit)? = null,
     iconContentDescription: String? = null,
@@ -61,7 +61,7 @@ fun ClickableRow(
                 painter = painterResource(id = iconRes),
                 contentDescription = iconContentDescription,
                 modifier = Modifier.size(24.dp),
-                tint = if (onRowClick != null) ConferenceColors.iconColor() else ConferenceColors.inactiveIconColor()
+                tint = if (onRowClick != null) ConferenceColors.iconColor else ConferenceColors.inactiveIconColor
             )
             Spacer(modifier = Modifier.size(8.dp))
         }
@@ -75,7 +75,7 @@ fun ClickableRow(
         val finalLabelColor = if (onRowClick != null) {
             labelColor
         } else {
-            ConferenceColors.inactiveTextColor()
+            ConferenceColors.inactiveTextColor
         }
 
         // Weight makes the label fill the free width, pushing the secondary icon to the end. One
@@ -95,7 +95,7 @@ fun ClickableRow(
                         painter = painterResource(id = secondaryIconRes),
                         contentDescription = secondaryLabel,
                         modifier = Modifier.size(24.dp),
-                        tint = ConferenceColors.iconColor()
+                        tint = ConferenceColors.iconColor
                     )
                 }
                 // IconButton centres the 24dp icon in its 48dp touch target, leaving 12dp either
@@ -106,7 +106,7 @@ fun ClickableRow(
                     painter = painterResource(id = secondaryIconRes),
                     contentDescription = secondaryLabel,
                     modifier = Modifier.size(24.dp),
-                    tint = ConferenceColors.iconColor()
+                    tint = ConferenceColors.iconColor
                 )
                 Spacer(modifier = Modifier.size(16.dp))
             }

@@ -88,10 +88,10 @@ fun ConferenceTextInput(
                     bottom = if (focusedValue.value) 0.dp else 6.dp
                 ),
             shape = RoundedCornerShape(6.dp),
-            color = ConferenceColors.getSurface(),
+            color = ConferenceColors.surface,
             border = if (focusedValue.value) BorderStroke(
-                2.dp, ConferenceColors.getSecondary()
-            ) else BorderStroke(1.dp, ConferenceColors.getBackgroundDisabled()),
+                2.dp, ConferenceColors.secondary
+            ) else BorderStroke(1.dp, ConferenceColors.backgroundDisabled),
             elevation = 0.dp
         ) {
             // The inner 1dp border draws only while focused, giving a double ring with a 3dp gap
@@ -100,9 +100,9 @@ fun ConferenceTextInput(
                 modifier = Modifier
                     .padding(if (focusedValue.value) 3.dp else 0.dp),
                 shape = RoundedCornerShape(4.dp),
-                color = ConferenceColors.getSurface(),
+                color = ConferenceColors.surface,
                 border = if (focusedValue.value) BorderStroke(
-                    1.dp, ConferenceColors.getOnSurface()
+                    1.dp, ConferenceColors.onSurface
                 ) else null,
                 elevation = 0.dp
             ) {
@@ -132,14 +132,14 @@ fun ConferenceTextInput(
                             focusedValue.value = state.hasFocus
                         },
                     enabled = enabled,
-                    textStyle = AppTypography.getTypography().body1.copy(color = ConferenceColors.getTextPrimary()),
+                    textStyle = AppTypography.getTypography().body1.copy(color = ConferenceColors.textPrimary),
                     placeholder = {
                         Text(
                             hint,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                             style = AppTypography.getTypography().body1.copy(
-                                color = ConferenceColors.getTextSecondary()
+                                color = ConferenceColors.textSecondary
                             )
                         )
                     },
@@ -149,7 +149,7 @@ fun ConferenceTextInput(
                                 painter = painterResource(id = leadingIconRes),
                                 contentDescription = contentDescription,
                                 modifier = Modifier.size(24.dp),
-                                tint = ConferenceColors.getIconTint()
+                                tint = ConferenceColors.iconTint
                             )
                         }
                     } else {
@@ -186,7 +186,7 @@ fun ConferenceTextInput(
                                                             painter = painterResource(iconRes),
                                                             contentDescription = stringResource(AppResourceIds.trailingIconDescription),
                                                             modifier = Modifier.size(24.dp),
-                                                            tint = ConferenceColors.getTextDisabled()
+                                                            tint = ConferenceColors.textDisabled
                                                         )
                                                         Spacer(
                                                             modifier = Modifier.size(12.dp)
@@ -209,9 +209,9 @@ fun ConferenceTextInput(
                                                 maxLines = 1,
                                                 style = AppTypography.getTypography().button.copy(
                                                     color = if (enabled) {
-                                                        ConferenceColors.getSecondary()
+                                                        ConferenceColors.secondary
                                                     } else {
-                                                        ConferenceColors.getTextDisabled()
+                                                        ConferenceColors.textDisabled
                                                     }
                                                 )
                                             )
@@ -264,17 +264,17 @@ fun ConferenceTextInput(
                     },
                     singleLine = enableSingleLine,
                     colors = TextFieldDefaults.textFieldColors(
-                        textColor = ConferenceColors.getTextPrimary(),
+                        textColor = ConferenceColors.textPrimary,
                         backgroundColor = if (enabled) {
                             // A disabled field switches to the background colour. The indicator
                             // colours match the surface, so no underline shows in either state.
-                            ConferenceColors.getSurface()
+                            ConferenceColors.surface
                         } else {
-                            ConferenceColors.getBackground()
+                            ConferenceColors.background
                         },
-                        cursorColor = ConferenceColors.getTextPrimary(),
-                        focusedIndicatorColor = ConferenceColors.getSurface(),
-                        unfocusedIndicatorColor = ConferenceColors.getSurface(),
+                        cursorColor = ConferenceColors.textPrimary,
+                        focusedIndicatorColor = ConferenceColors.surface,
+                        unfocusedIndicatorColor = ConferenceColors.surface,
                     ),
                 )
 

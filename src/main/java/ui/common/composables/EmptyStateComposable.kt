@@ -30,7 +30,7 @@ import icons.EmptyStateIconProvider
 import model.EmptyStateState
 import resources.R
 import app.theme.ConferenceColors
-import theme.appTypography
+import app.theme.appTypography
 
 /**
  * Resolves the state's string resources and icon, then renders them; pull-to-refresh is added only

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import theme.AppColors
+import app.theme.AppColors
 
 /**
  * Turning off enabled keeps the button in place and still catches taps, but action is never called

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -43,7 +43,7 @@ import resources.R
 
 @Composable
 fun AsyncBorderImage(
-    borderColor: Color = ConferenceColors.imageBorder(),
+    borderColor: Color = ConferenceColors.imageBorder,
     borderWidth: Dp = 4.dp,
     imageUrl: String,
     size: Dp,
@@ -114,7 +114,7 @@ fun ImageItem(
             .width(itemSize.dp)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = false),
+                indication = ripple(bounded = false),
                 onClick = { onClick() },
             ),
         horizontalAlignment = horizontalAlignment,
@@ -132,7 +132,7 @@ fun ImageItem(
                     if (imageUiComponentType == ImageShape.SQUARE) {
                         it.border(
                             width = 1.dp,
-                            color = ConferenceColors.outline(),
+                            color = ConferenceColors.outline,
                             shape = shape,
                         )
                     } else {
@@ -190,7 +190,7 @@ fun ImageItem(
             textAlign = textAlign,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = AppTypography.bodyLarge.copy(color = ConferenceColors.secondaryText()),
+            style = AppTypography.bodyLarge.copy(color = ConferenceColors.secondaryText),
         )
     }
 }

@@ -39,7 +39,7 @@ fun LocationComposable(
     modifier: Modifier = Modifier,
     locationUiElement: LocationUiElement,
     dateUtils: DateUtils,
-    backgroundColor: Color = ConferenceColors.Surface,
+    backgroundColor: Color = ConferenceColors.surface,
     colorUtils: Color? = null,
     onClick: () -> Unit = {}
 ) {
@@ -93,14 +93,14 @@ fun LocationComposable(
                     .constrainAs(iconRef) { EdgeConstraints().constrain(this) }
                     .size(32.dp)
                     .clip(CircleShape)
-                    .background(ConferenceColors.Accent),
+                    .background(ConferenceColors.accent),
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
                     painter = painterResource(R.drawable.ic_location),
                     contentDescription = stringResource(R.string.location_icon_description),
                     modifier = Modifier.size(16.dp),
-                    tint = ConferenceColors.OnAccent
+                    tint = ConferenceColors.onAccent
                 )
             }
 
@@ -113,7 +113,7 @@ fun LocationComposable(
                 },
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = AppTypography.body1.copy(color = ConferenceColors.Primary)
+                style = AppTypography.body1.copy(color = ConferenceColors.primary)
             )
 
             // This is left out when there is no date, rather than drawn empty, so the name centres
@@ -124,7 +124,7 @@ fun LocationComposable(
                     modifier = Modifier.constrainAs(dayRef) { DetailConstraints(labelRef).constrain(this) },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = AppTypography.body2.copy(color = ConferenceColors.Secondary)
+                    style = AppTypography.body2.copy(color = ConferenceColors.secondary)
                 )
             }
 
@@ -135,7 +135,7 @@ fun LocationComposable(
                     modifier = Modifier
                         .constrainAs(arrowRef) { IconConstraints().constrain(this) }
                         .size(24.dp),
-                    tint = ConferenceColors.Accent
+                    tint = ConferenceColors.accent
                 )
             }
 

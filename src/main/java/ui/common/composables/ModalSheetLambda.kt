@@ -7,8 +7,8 @@ object ModalSheetLambda {
     operator fun invoke() {
         // The close button runs ModalSheetEmptyAction, which does nothing.
         DragHandleWithExitIconComposable(
-            fadeOnDrag = true,
-            closeButtonOnClick = ModalSheetEmptyAction,
+            isHighContrast = true,
+            onCloseClick = ModalSheetEmptyAction,
         )
     }
 }

@@ -25,7 +25,7 @@ fun PaginationProgressIndicator() {
     ) {
         CircularProgressIndicator(
             modifier = Modifier.size(24.dp),
-            color = ConferenceColors.Secondary
+            color = ConferenceColors.secondary
         )
     }
 }

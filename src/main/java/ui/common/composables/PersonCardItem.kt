@@ -66,7 +66,7 @@ fun PersonCardItem(
         ConnectionLinkType.ATTENDANCE
     )
 
-    val stroke = BorderStroke(1.dp, ConferenceColors.Divider2)
+    val stroke = BorderStroke(1.dp, ConferenceColors.divider2)
     val shape = RoundedCornerShape(4.dp)
 
     // Padding is applied outside the border, so each card takes 208x240dp: 192+0+16 wide, 216+16+8
@@ -76,7 +76,7 @@ fun PersonCardItem(
             .padding(start = 0.dp, top = 16.dp, end = 16.dp, bottom = 8.dp)
             .border(stroke, shape)
             .clip(shape)
-            .background(ConferenceColors.Surface)
+            .background(ConferenceColors.surface)
             .size(width = 192.dp, height = 216.dp),
         contentAlignment = Alignment.TopCenter,
     ) {
@@ -129,7 +129,7 @@ fun PersonCardItem(
                 )
                 Text(
                     text = subtitle,
-                    style = AppTypography.getTypography().bodyLarge.copy(color = ConferenceColors.TextSecondary),
+                    style = AppTypography.getTypography().bodyLarge.copy(color = ConferenceColors.textSecondary),
                     letterSpacing = 0.2.sp,
                     textAlign = TextAlign.Center,
                     lineHeight = 16.sp,

@@ -52,17 +52,17 @@ private fun SearchContextItem(
     // The fill animates between colours, while the border colour switches at once.
     val colorSelected by animateColorAsState(
         if (selected) {
-            ConferenceColors.primary()
+            ConferenceColors.primary
         } else {
-            ConferenceColors.background()
+            ConferenceColors.background
         }
     )
 
     val borderColor =
         if (selected) {
-            ConferenceColors.primary()
+            ConferenceColors.primary
         } else {
-            ConferenceColors.border()
+            ConferenceColors.border
         }
     // Background and border come before padding, so both also cover the 8dp padding around the
     // content.
@@ -98,9 +98,9 @@ private fun SearchContextItem(
                 contentDescription = stringResource(R.string.search_context_icon),
                 modifier = Modifier.size(16.dp),
                 tint = if (isSelected) {
-                    ConferenceColors.onPrimary()
+                    ConferenceColors.onPrimary
                 } else {
-                    ConferenceColors.primary()
+                    ConferenceColors.primary
                 },
             )
         }
@@ -109,9 +109,9 @@ private fun SearchContextItem(
             text = stringResource(searchContext.titleRes()),
             style = appTypography().bodyStyle().copy(
                 color = if (selected) {
-                    ConferenceColors.onPrimary()
+                    ConferenceColors.onPrimary
                 } else {
-                    ConferenceColors.onBackground()
+                    ConferenceColors.onBackground
                 },
             ),
         )
@@ -138,7 +138,7 @@ fun SearchContextPickerItem(
                 state = listState,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(ConferenceColors.background())
+                    .background(ConferenceColors.background)
                     .padding(bottom = 8.dp),
                 contentPadding = PaddingValues(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)

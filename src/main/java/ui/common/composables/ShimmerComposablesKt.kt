@@ -49,7 +49,7 @@ fun AppearanceItem(
         Box(
             modifier = Modifier
                 .size(40.dp)
-                .background(ConferenceColors.getPrimaryDisabled())
+                .background(ConferenceColors.primaryDisabled)
         )
         Spacer(modifier = Modifier.width(16.dp))
         Column {
@@ -74,7 +74,7 @@ fun AttendanceItem(modifier: Modifier = Modifier, shimmerModifier: Modifier = Mo
         modifier = Modifier
             .height(76.dp)
             .fillMaxWidth()
-            .background(ConferenceColors.getSurface())
+            .background(ConferenceColors.surface)
             .padding(16.dp)
     ) {
         val (avatar, firstLine, secondLine, thirdLine, icon) = createRefs()
@@ -86,7 +86,7 @@ fun AttendanceItem(modifier: Modifier = Modifier, shimmerModifier: Modifier = Mo
                 }
                 .size(40.dp)
                 .clip(CircleShape)
-                .background(ConferenceColors.getPrimaryDisabled())
+                .background(ConferenceColors.primaryDisabled)
         )
         Box(
             modifier = modifier
@@ -95,7 +95,7 @@ fun AttendanceItem(modifier: Modifier = Modifier, shimmerModifier: Modifier = Mo
                     centerVerticallyTo(parent)
                 }
                 .size(24.dp)
-                .background(ConferenceColors.getPrimaryDisabled())
+                .background(ConferenceColors.primaryDisabled)
         )
         Box(
             modifier = modifier
@@ -147,7 +147,7 @@ fun AttendanceVerticalShimmerItem(
             modifier = shimmerModifier
                 .size(40.dp)
                 .clip(CircleShape)
-                .background(ConferenceColors.getPrimaryDisabled())
+                .background(ConferenceColors.primaryDisabled)
         )
         Spacer(modifier = Modifier.height(8.dp))
         Box(modifier = modifier.size(48.dp, 16.dp))
@@ -174,7 +174,7 @@ fun AvatarShimmerItem(
             modifier = shimmerModifier
                 .size(40.dp)
                 .clip(CircleShape)
-                .background(ConferenceColors.getPrimaryDisabled())
+                .background(ConferenceColors.primaryDisabled)
         )
         Spacer(modifier = Modifier.width(16.dp))
         Column {
@@ -200,7 +200,7 @@ fun CardShimmerItem(
     Card(
         modifier = modifier,
         shape = RoundedCornerShape(4.dp),
-        backgroundColor = ConferenceColors.getSurface(),
+        backgroundColor = ConferenceColors.surface,
         elevation = 1.dp
     ) {
         Column(
@@ -243,7 +243,7 @@ fun CardShimmerItem(
 fun DividerItem(modifier: Modifier = Modifier) {
     Divider(
         modifier = modifier.fillMaxWidth(),
-        color = ConferenceColors.getDivider2(),
+        color = ConferenceColors.divider2,
         thickness = 1.dp
     )
 }
@@ -318,7 +318,7 @@ fun ImageShimmerItem(
             modifier = imageModifier
                 .size(cardSize.dp, cardSize.dp)
                 .clip(CircleShape)
-                .background(ConferenceColors.getPrimaryDisabled())
+                .background(ConferenceColors.primaryDisabled)
         )
         // `padding(4.dp)` on an empty Spacer pads both sides, so each gap is 8 dp tall.
         Spacer(modifier = Modifier.padding(4.dp))
@@ -345,7 +345,7 @@ fun NotificationShimmerItem(
                 .padding(start = 16.dp, top = 16.dp)
                 .size(14.dp)
                 .clip(CircleShape)
-                .background(ConferenceColors.getPrimaryDisabled())
+                .background(ConferenceColors.primaryDisabled)
         )
         Spacer(modifier = Modifier.width(8.dp))
         Column(
@@ -358,21 +358,21 @@ fun NotificationShimmerItem(
                 modifier = shimmerModifier
                     .fillMaxWidth()
                     .height(16.dp)
-                    .background(ConferenceColors.getPrimaryDisabled())
+                    .background(ConferenceColors.primaryDisabled)
             )
             Spacer(modifier = Modifier.height(4.dp))
             Box(
                 modifier = shimmerModifier
                     .fillMaxWidth()
                     .height(16.dp)
-                    .background(ConferenceColors.getPrimaryDisabled())
+                    .background(ConferenceColors.primaryDisabled)
             )
             Spacer(modifier = Modifier.height(1.dp))
             Box(
                 modifier = shimmerModifier
                     .fillMaxWidth()
                     .height(16.dp)
-                    .background(ConferenceColors.getPrimaryDisabled())
+                    .background(ConferenceColors.primaryDisabled)
             )
         }
         Spacer(modifier = Modifier.width(8.dp))
@@ -382,7 +382,7 @@ fun NotificationShimmerItem(
                 .width(10.dp)
                 .height(16.dp)
                 .weight(1f)
-                .background(ConferenceColors.getPrimaryDisabled())
+                .background(ConferenceColors.primaryDisabled)
         )
     }
 
@@ -395,7 +395,7 @@ fun TimeslotListItemShimmerItem(
     Column {
         Card(
             modifier = Modifier.fillMaxWidth(),
-            backgroundColor = ConferenceColors.getSurface(),
+            backgroundColor = ConferenceColors.surface,
             elevation = 1.dp
         ) {
             ConstraintLayout(
@@ -441,7 +441,7 @@ fun TimeslotListItemShimmerItem(
 fun circleShimmerModifier(): Modifier {
     val shimmerModifier = Modifier.placeholder(
         visible = true,
-        color = ConferenceColors.getPrimaryDisabled(),
+        color = ConferenceColors.primaryDisabled,
         shape = CircleShape,
         highlight = placeholderHighlight()
     )
@@ -472,7 +472,7 @@ fun shimmerModifier(height: Dp = 14.dp, cornerRadius: Dp = 4.dp): Modifier {
     val shimmerModifier = Modifier
         .placeholder(
             visible = true,
-            color = ConferenceColors.getPrimaryDisabled(),
+            color = ConferenceColors.primaryDisabled,
             shape = RoundedCornerShape(cornerRadius),
             highlight = placeholderHighlight()
         )

@@ -46,7 +46,7 @@ fun TabItem(
         Text(
             text = title,
             modifier = Modifier.padding(start = 14.dp, top = 8.dp, end = 14.dp, bottom = 10.dp),
-            style = AppTypography.typography.copy(color = textColor)
+            style = AppTypography.tabLabel.copy(color = textColor)
         )
     }
 }

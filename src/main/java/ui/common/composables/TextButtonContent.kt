@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.theme.ConferenceColors
-import app.theme.typography
+import app.theme.AppTypography as typography
 
 private class TextButtonContent(private val text: String) {
     @Composable

@@ -22,7 +22,7 @@ object ToolbarComposableSingletons {
             modifier = Modifier,
             imageVector = h0.a_2.a(androidx.compose.material.icons.Icons.Filled.a),
             contentDescription = stringResource(R.string.toolbar_icon_description),
-            tint = ConferenceColors.toolbarIconColor(),
+            tint = ConferenceColors.toolbarIconColor,
         )
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import app.theme.ConferenceColors
-import app.theme.typography
+import app.theme.AppTypography as typography
 
 private class ToolbarItemTextContent(private val text: String) {
     @Composable
@@ -21,8 +21,8 @@ private class ToolbarItemTextContent(private val text: String) {
             ),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
-            textAlign = TextAlign.f(),
-            fontWeight = FontWeight.g()
+            textAlign = TextAlign.End,
+            fontWeight = FontWeight.Bold
         )
     }
 }

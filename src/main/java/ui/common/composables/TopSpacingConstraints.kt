@@ -22,7 +22,7 @@ class TopSpacingConstraints(
             top.linkTo(parent.top)
             end.linkTo(parent.end)
             bottom.linkTo(parent.bottom)
-            width = Dimension.a()
+            width = Dimension.fillToConstraints
         }
     }
 }

@@ -60,7 +60,7 @@ fun VerticalListItem(
 
     Box(
         modifier = Modifier
-            .background(ConferenceColors.Surface)
+            .background(ConferenceColors.surface)
             .fillMaxWidth()
     ) {
         val rowClick = onClick
@@ -120,7 +120,7 @@ fun VerticalListItem(
                 },
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = AppTypography.labelLarge.copy(color = ConferenceColors.TextPrimary),
+                style = AppTypography.labelLarge.copy(color = ConferenceColors.textPrimary),
             )
 
             if (hasSubtitle) {
@@ -141,7 +141,7 @@ fun VerticalListItem(
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = AppTypography.bodySmall.copy(color = ConferenceColors.Muted),
+                    style = AppTypography.bodySmall.copy(color = ConferenceColors.textSecondary),
                 )
             }
 
@@ -157,7 +157,7 @@ fun VerticalListItem(
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = AppTypography.bodySmall.copy(color = ConferenceColors.Muted),
+                    style = AppTypography.bodySmall.copy(color = ConferenceColors.textSecondary),
                 )
             }
 
@@ -172,13 +172,13 @@ fun VerticalListItem(
                             width = Dimension.fillToConstraints
                         }
                         .padding(end = 4.dp)
-                        .background(ConferenceColors.Surface),
+                        .background(ConferenceColors.surface),
                 ) {
                     Icon(
                         painter = painterResource(iconRes),
                         contentDescription = label,
                         modifier = Modifier.size(24.dp),
-                        tint = ConferenceColors.IconTint,
+                        tint = ConferenceColors.iconTint,
                     )
                 }
             }
@@ -209,7 +209,7 @@ fun VerticalListItem(
                             bottom.linkTo(parent.bottom)
                         }
                         .padding(start = if (item.isLastInTheList) 0.dp else 72.dp),
-                    color = ConferenceColors.Divider,
+                    color = ConferenceColors.divider,
                     thickness = 1.dp,
                 )
             }

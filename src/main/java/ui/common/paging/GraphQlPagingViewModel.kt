@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.paging.PageInfo
-import app.ui.base.ApiErrorController
+import errors.ApiErrorController
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiStateMarker
 import app.usecase.IdSyncUseCase

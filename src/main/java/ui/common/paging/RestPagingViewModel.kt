@@ -3,7 +3,7 @@ package ui.common.paging
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.ui.base.ApiErrorController
+import errors.ApiErrorController
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiStateMarker
 import app.usecase.ListChangeUseCase

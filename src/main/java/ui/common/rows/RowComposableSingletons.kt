@@ -23,7 +23,7 @@ internal object RowComposableSingletons {
             painter = painterResource(DrawableRes.rowIcon),
             contentDescription = stringResource(AppResourceIds.rowIconDescription),
             modifier = Modifier.size(24.dp),
-            tint = ConferenceColors.iconTint()
+            tint = ConferenceColors.iconTint
         );
     }
 

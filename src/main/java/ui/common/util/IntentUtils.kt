@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import analytics.crashlytics.CrashlyticsAnalyticTracker
-import app.ui.base.BaseActivity
+import app.ui.base.BaseViewModelActivity as BaseActivity
 import logging.Logger2
 import resources.AppResourceIds
 

@@ -1,14 +1,17 @@
 package app.ui.util
 
+import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ClipboardHelperTest {
 
     @Test

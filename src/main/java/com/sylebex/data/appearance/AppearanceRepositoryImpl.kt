@@ -12,7 +12,7 @@ import app.appearance4.AppearancePageData
 import app.appearance4.ExternalUrls
 import app.refresh3.RefreshableListOptional
 import remote.AppearanceResponse
-import repository.AppearanceRepository
+import app.appearance.AppearanceRepository
 
 /**
  * fetch calls go only to the network and reads only to disk. refresh is the one method that

@@ -8,10 +8,10 @@ import com.sylebex.data.attendance.datasource.AttendanceDiskDataSource
 import com.sylebex.data.attendance.datasource.AttendanceNetworkDataSource
 import com.sylebex.data.attendance.datasource.AttendanceRemoteDataSource
 import com.sylebex.data.attendance.mapper.mapToEntityModel
-import dl.e_2
+import java.lang.Deprecated as e_2
 import app.attendance.similar.Attendance
 import app.attendance.similar.AttendanceFilter
-import repository.AttendanceRepository
+import attendance.AttendanceRepository
 
 /**
  * Reads and writes go to diskDataSource, single-record and speaker fetches to networkDataSource,
@@ -41,7 +41,7 @@ class AttendanceRepositoryImpl(
         lastModified: String?,
         ifNoneMatch: String?,
     ): Single<Optional<AttendanceJson>> =
-        networkDataSource.get(id, personalise, lastModified, ifNoneMatch).flatMap { optional -> Single.w(optional) }
+        networkDataSource.get(id, personalise, lastModified, ifNoneMatch).flatMap { optional -> Single.just(optional) }
 
     /**
      * Person-id lookups go to the search source, not the local database.

@@ -1,8 +1,8 @@
 package com.sylebex.data.authentication;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import com.sylebex.data.authentication.datasource.AuthenticationDiskDataSource;
 import com.sylebex.data.authentication.datasource.AuthenticationNetworkDataSource;
@@ -10,16 +10,16 @@ import com.sylebex.data.authentication.datasource.AuthenticationNetworkDataSourc
 /**
  * Both data-source providers are resolved only in get(), network first and disk second.
  */
-public final class AuthenticationRepositoryImpl_Factory implements InstanceFactory {
-    private final InstanceProvider networkDataSourceProvider;
-    private final InstanceProvider diskDataSourceProvider;
+public final class AuthenticationRepositoryImpl_Factory implements Factory {
+    private final Provider networkDataSourceProvider;
+    private final Provider diskDataSourceProvider;
 
-    public AuthenticationRepositoryImpl_Factory(InstanceProvider networkDataSourceProvider, InstanceProvider diskDataSourceProvider) {
+    public AuthenticationRepositoryImpl_Factory(Provider networkDataSourceProvider, Provider diskDataSourceProvider) {
         this.networkDataSourceProvider = networkDataSourceProvider;
         this.diskDataSourceProvider = diskDataSourceProvider;
     }
 
-    public static AuthenticationRepositoryImpl_Factory create(InstanceProvider networkDataSourceProvider, InstanceProvider diskDataSourceProvider) {
+    public static AuthenticationRepositoryImpl_Factory create(Provider networkDataSourceProvider, Provider diskDataSourceProvider) {
         return new AuthenticationRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
     }
 

@@ -1,22 +1,22 @@
 package com.sylebex.data.background;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import com.sylebex.data.background.datasource.JobInfoDiskDataSource;
 
 /**
  * Has a single dependency. The disk data source is requested only when get() runs.
  */
-public final class JobInfoRepositoryImpl_Factory implements InstanceFactory {
-    private final InstanceProvider diskDataSourceProvider;
+public final class JobInfoRepositoryImpl_Factory implements Factory {
+    private final Provider diskDataSourceProvider;
 
-    public JobInfoRepositoryImpl_Factory(InstanceProvider diskDataSourceProvider) {
+    public JobInfoRepositoryImpl_Factory(Provider diskDataSourceProvider) {
         this.diskDataSourceProvider = diskDataSourceProvider;
     }
 
-    public static JobInfoRepositoryImpl_Factory create(InstanceProvider diskDataSourceProvider) {
+    public static JobInfoRepositoryImpl_Factory create(Provider diskDataSourceProvider) {
         return new JobInfoRepositoryImpl_Factory(diskDataSourceProvider);
     }
 

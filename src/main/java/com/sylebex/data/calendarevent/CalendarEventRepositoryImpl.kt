@@ -10,7 +10,7 @@ import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest
 import com.sylebex.data.calendarevent.datasource.CalendarEventDiskDataSource
 import com.sylebex.data.calendarevent.datasource.CalendarEventNetworkDataSource
 import com.sylebex.data.calendarevent.mapper.mapToUiModel
-import domain.CalendarEventRepository
+import events.CalendarEventRepository
 import io.reactivex.Completable
 import io.reactivex.Flowable
 

@@ -2,7 +2,7 @@ package com.sylebex.data.calendarevent;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.core.models.EntityMapper;
 import com.sylebex.core.models.calendarevent.requests.CalendarEventDataForm;

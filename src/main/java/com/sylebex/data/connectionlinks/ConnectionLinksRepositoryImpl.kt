@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.connectionlinks.ConnectionLinkStatus
 import com.sylebex.data.connectionlinks.datasource.ConnectionLinksDiskDataSource
 import com.sylebex.data.connectionlinks.datasource.ConnectionLinksNetworkDataSource
-import connectionlinksdomain.ConnectionLinksRepository
+import connectionlinks.ConnectionLinksRepository
 import connections.model.ConnectionLink
 import java.util.UUID
 import javax.inject.Inject

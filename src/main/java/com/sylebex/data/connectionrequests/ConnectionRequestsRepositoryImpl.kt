@@ -6,7 +6,7 @@ import com.sylebex.domain.connections.exception.ConnectionAlreadyExistsException
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
 import connectionrequests.model.ConnectionRequest
-import repository.ConnectionRequestsRepository
+import connectionrequests.ConnectionRequestsRepository
 
 /**
  * Network calls create, accept, reject and fetch pages; disk calls read, observe, save and delete.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import app.social.ConnectionsStats
 import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsDiskDataSource
 import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsNetworkDataSource
-import repository.ConnectionsStatsRepository
+import app.connectionstats.repository.ConnectionsStatsRepository
 
 class ConnectionsStatsRepositoryImpl(
     private val networkDataSource: ConnectionsStatsNetworkDataSource,

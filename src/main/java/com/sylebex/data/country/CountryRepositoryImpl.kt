@@ -3,7 +3,7 @@ package com.sylebex.data.country
 import com.sylebex.core.models.country.CountryJson
 import com.sylebex.data.country.datasource.CountryNetworkDataSource
 import com.sylebex.data.country.datasource.CountryRoomDataSource
-import countryrepository.CountryRepository
+import app.country.CountryRepository
 import javax.inject.Inject
 
 /**

@@ -32,22 +32,22 @@ final class ConferenceDb_AutoMigration_12_13_Impl extends Migration {
       // rows take that default.
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "ALTER TABLE `chat_channel` ADD COLUMN `status` TEXT NOT NULL DEFAULT ''");
     } else {
-      database.L("ALTER TABLE `chat_channel` ADD COLUMN `status` TEXT NOT NULL DEFAULT ''");
+      database.execSQL("ALTER TABLE `chat_channel` ADD COLUMN `status` TEXT NOT NULL DEFAULT ''");
     }
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `chat_token` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accessToken` TEXT, `identity` TEXT NOT NULL, `channelGroups` TEXT NOT NULL, `publishKey` TEXT NOT NULL, `subscribeKey` TEXT NOT NULL)");
     } else {
-      database.L("CREATE TABLE IF NOT EXISTS `chat_token` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accessToken` TEXT, `identity` TEXT NOT NULL, `channelGroups` TEXT NOT NULL, `publishKey` TEXT NOT NULL, `subscribeKey` TEXT NOT NULL)");
+      database.execSQL("CREATE TABLE IF NOT EXISTS `chat_token` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accessToken` TEXT, `identity` TEXT NOT NULL, `channelGroups` TEXT NOT NULL, `publishKey` TEXT NOT NULL, `subscribeKey` TEXT NOT NULL)");
     }
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `tile_card_ui_component` (`path` TEXT NOT NULL, `title` TEXT, `overlineIcon` TEXT, `overlineTitle` TEXT, `backgroundColor` TEXT, `foregroundColor` TEXT, `overlineIconColor` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
     } else {
-      database.L("CREATE TABLE IF NOT EXISTS `tile_card_ui_component` (`path` TEXT NOT NULL, `title` TEXT, `overlineIcon` TEXT, `overlineTitle` TEXT, `backgroundColor` TEXT, `foregroundColor` TEXT, `overlineIconColor` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
+      database.execSQL("CREATE TABLE IF NOT EXISTS `tile_card_ui_component` (`path` TEXT NOT NULL, `title` TEXT, `overlineIcon` TEXT, `overlineTitle` TEXT, `backgroundColor` TEXT, `foregroundColor` TEXT, `overlineIconColor` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
     }
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `vertical_grid_ui_component` (`path` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `columns` INTEGER, `itemsHeight` INTEGER, `verticalSpacing` INTEGER, `horizontalSpacing` INTEGER, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
     } else {
-      database.L("CREATE TABLE IF NOT EXISTS `vertical_grid_ui_component` (`path` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `columns` INTEGER, `itemsHeight` INTEGER, `verticalSpacing` INTEGER, `horizontalSpacing` INTEGER, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
+      database.execSQL("CREATE TABLE IF NOT EXISTS `vertical_grid_ui_component` (`path` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `columns` INTEGER, `itemsHeight` INTEGER, `verticalSpacing` INTEGER, `horizontalSpacing` INTEGER, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
     }
     // SQLite cannot change an existing table's columns or keys in place, so message_action is
     // rebuilt. The steps are: create the new table, copy the rows, drop the old table, then
@@ -55,26 +55,26 @@ final class ConferenceDb_AutoMigration_12_13_Impl extends Migration {
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `_new_message_action` (`id` TEXT NOT NULL, `channelId` TEXT NOT NULL, `actionReference` INTEGER NOT NULL, `messageReference` INTEGER NOT NULL, `senderId` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`id`))");
     } else {
-      database.L("CREATE TABLE IF NOT EXISTS `_new_message_action` (`id` TEXT NOT NULL, `channelId` TEXT NOT NULL, `actionReference` INTEGER NOT NULL, `messageReference` INTEGER NOT NULL, `senderId` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`id`))");
+      database.execSQL("CREATE TABLE IF NOT EXISTS `_new_message_action` (`id` TEXT NOT NULL, `channelId` TEXT NOT NULL, `actionReference` INTEGER NOT NULL, `messageReference` INTEGER NOT NULL, `senderId` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`id`))");
     }
     // Only the seven listed columns carry over. A row with NULL in any of them breaks the new NOT
     // NULL rules and aborts the migration. Two rows sharing an id also abort it.
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "INSERT INTO `_new_message_action` (`id`,`channelId`,`actionReference`,`messageReference`,`senderId`,`type`,`value`) SELECT `id`,`channelId`,`actionReference`,`messageReference`,`senderId`,`type`,`value` FROM `message_action`");
     } else {
-      database.L("INSERT INTO `_new_message_action` (`id`,`channelId`,`actionReference`,`messageReference`,`senderId`,`type`,`value`) SELECT `id`,`channelId`,`actionReference`,`messageReference`,`senderId`,`type`,`value` FROM `message_action`");
+      database.execSQL("INSERT INTO `_new_message_action` (`id`,`channelId`,`actionReference`,`messageReference`,`senderId`,`type`,`value`) SELECT `id`,`channelId`,`actionReference`,`messageReference`,`senderId`,`type`,`value` FROM `message_action`");
     }
     // The old table must be dropped before the rename, which needs the name message_action to be
     // free.
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "DROP TABLE `message_action`");
     } else {
-      database.L("DROP TABLE `message_action`");
+      database.execSQL("DROP TABLE `message_action`");
     }
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "ALTER TABLE `_new_message_action` RENAME TO `message_action`");
     } else {
-      database.L("ALTER TABLE `_new_message_action` RENAME TO `message_action`");
+      database.execSQL("ALTER TABLE `_new_message_action` RENAME TO `message_action`");
     }
     // This runs last, so the callback sees the finished schema, with message_action back under its
     // old name.

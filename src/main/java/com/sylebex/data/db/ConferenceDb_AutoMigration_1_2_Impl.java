@@ -1,9 +1,9 @@
 package com.sylebex.data.db;
 
-import migration.AppearanceComposableKt;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -21,7 +21,7 @@ final class ConferenceDb_AutoMigration_1_2_Impl extends Migration {
     /**
      * The callback's onPostMigrate is always the last step of migrate.
      */
-    private final AppearanceComposableKt callback = new RoomMigrationFromVersion1to2();
+    private final AutoMigrationSpec callback = new RoomMigrationFromVersion1to2();
 
     public ConferenceDb_AutoMigration_1_2_Impl() {
         super(1, 2);

@@ -1,9 +1,9 @@
 package com.sylebex.data.db;
 
-import migration.AppearanceComposableKt;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -16,7 +16,7 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
  */
 @Instrumented
 final class ConferenceDb_AutoMigration_24_25_Impl extends Migration {
-    private final AppearanceComposableKt callback = new RoomMigrationFromVersion24To25();
+    private final AutoMigrationSpec callback = new RoomMigrationFromVersion24To25();
 
     public ConferenceDb_AutoMigration_24_25_Impl() {
         super(24, 25);

@@ -24,7 +24,7 @@ final class ConferenceDb_AutoMigration_40_41_Impl extends Migration {
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "DROP TABLE `discovery_item`");
     } else {
-      database.L("DROP TABLE `discovery_item`");
+      database.execSQL("DROP TABLE `discovery_item`");
     }
     callback.onPostMigrate(database);
   }

@@ -24,7 +24,7 @@ final class ConferenceDb_AutoMigration_4_5_Impl extends Migration {
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `recommended_attendance` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
     } else {
-      database.L("CREATE TABLE IF NOT EXISTS `recommended_attendance` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+      database.execSQL("CREATE TABLE IF NOT EXISTS `recommended_attendance` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
     }
     callback.onPostMigrate(database);
   }

@@ -24,7 +24,7 @@ final class ConferenceDb_AutoMigration_6_7_Impl extends Migration {
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "ALTER TABLE `invitation` ADD COLUMN `role` TEXT DEFAULT NULL");
     } else {
-      database.L("ALTER TABLE `invitation` ADD COLUMN `role` TEXT DEFAULT NULL");
+      database.execSQL("ALTER TABLE `invitation` ADD COLUMN `role` TEXT DEFAULT NULL");
     }
     callback.onPostMigrate(database);
   }

@@ -14,7 +14,7 @@ import java.util.Date
  * milliseconds. Every converter maps null to null, so a null column reads back as null rather than
  * an empty list.
  */
-class RoomConverters {
+internal class RoomConverters {
 
     /**
      * Created on first use and shared by every converter in this instance.
@@ -25,7 +25,7 @@ class RoomConverters {
     fun dateToTimestamp(date: Date?): Long? = date?.time
 
     @TypeConverter
-    fun fromDateFilterList(items: List<Pair>?): String? = items?.let { gson.toJson(items, object : TypeToken<List<Pair>>() {}.type) }
+    fun fromDateFilterList(items: List<Pair<String, String>>?): String? = items?.let { gson.toJson(items, object : TypeToken<List<Pair<String, String>>>() {}.type) }
 
     @TypeConverter
     fun fromMenuItem(items: List<MenuItemEntity>?): String? =
@@ -47,8 +47,8 @@ class RoomConverters {
     fun fromTimestamp(value: Long?): Date? = value?.let { Date(it) }
 
     @TypeConverter
-    fun toDateFilterList(string: String?): List<Pair>? =
-        string?.let { gson.fromJson<List<Pair>>(string, object : TypeToken<List<Pair>>() {}.type) }
+    fun toDateFilterList(string: String?): List<Pair<String, String>>? =
+        string?.let { gson.fromJson<List<Pair<String, String>>>(string, object : TypeToken<List<Pair<String, String>>>() {}.type) }
 
     @TypeConverter
     fun toMenuItem(string: String?): List<MenuItemEntity>? =

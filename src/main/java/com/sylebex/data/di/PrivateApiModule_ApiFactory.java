@@ -25,7 +25,7 @@ public final class PrivateApiModule_ApiFactory implements Factory {
   }
 
   public static AddressBookApi api(PrivateApiModule instance, Retrofit retrofit) {
-    return (AddressBookApi) Preconditions.e(instance.api(retrofit));
+    return (AddressBookApi) Preconditions.checkNotNullFromProvides(instance.api(retrofit));
   }
 
   public static PrivateApiModule_ApiFactory create(PrivateApiModule module,

@@ -22,6 +22,6 @@ public final class RemoteConfigDefaults_DefaultsMapFactory implements Factory {
   }
 
   public static Map<String, Object> defaultsMap(RemoteConfigDefaults instance) {
-    return (Map<String, Object>) Preconditions.e(instance.defaultsMap());
+    return (Map<String, Object>) Preconditions.checkNotNullFromProvides(instance.defaultsMap());
   }
 }

@@ -29,6 +29,6 @@ public final class RoomModule_RoomFactory implements Factory {
   }
 
   public static ConferenceDb room(RoomModule instance, Context context) {
-    return (ConferenceDb) Preconditions.e(instance.room(context));
+    return (ConferenceDb) Preconditions.checkNotNullFromProvides(instance.room(context));
   }
 }

@@ -1,7 +1,7 @@
 package com.sylebex.data.dynamicui
 
 import io.reactivex.rxjava3.core.Observable
-import api.ApiResponse
+import errors2.ApiResponse
 import com.sylebex.data.dynamicui.datasource.DynamicUiNetworkDataSource
 import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource
 import app.eventui.EventUiDataSource

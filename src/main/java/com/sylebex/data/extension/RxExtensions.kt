@@ -24,10 +24,10 @@ import retrofit2.Response
 fun completeOnError(consumer: Consumer<in ApiCallResult>): CompletableTransformer {
     return CompletableTransformer {
         it
-            .e(Single.w(ApiCallResult.SUCCESS))
-            .z(Single.w(ApiCallResult.ERROR))
-            .m(consumer)
-            .v()
+            .andThen(Single.just(ApiCallResult.SUCCESS))
+            .onErrorResumeWith(Single.just(ApiCallResult.ERROR))
+            .doOnSuccess(consumer)
+            .ignoreElement()
     }
 }
 

@@ -2,7 +2,7 @@ package com.sylebex.data.industry
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import industry.IndustryRepository
+import app.industry.data.IndustryRepository
 import app.conference.ConferenceIndustry
 import app.conference.Industry
 import com.sylebex.core.models.Optional

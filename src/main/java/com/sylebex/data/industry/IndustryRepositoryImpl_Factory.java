@@ -1,8 +1,8 @@
 package com.sylebex.data.industry;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.data.industry.datasource.IndustryDiskDataSource;
 import com.sylebex.data.industry.datasource.IndustryNetworkDataSource;

@@ -4,8 +4,8 @@ import com.sylebex.core.models.location.LocationJson
 import com.sylebex.data.location.datasource.LocationDiskDataSource
 import com.sylebex.data.location.datasource.LocationNetworkDataSource
 import io.reactivex.rxjava3.core.Flowable
-import model.Location
-import repository.LocationRepository
+import location.Location
+import locationdata.LocationRepository
 
 /**
  * Reads come only from disk; only fetchAll touches the network.

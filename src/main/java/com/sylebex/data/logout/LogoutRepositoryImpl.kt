@@ -11,8 +11,8 @@ class LogoutRepositoryImpl(
 ) : LogoutRepository {
 
     override fun logout(value: String): Completable {
-        return networkDataSource.logout(value).m {
-            okHttpClient.h()?.b()
+        return networkDataSource.logout(value).doOnComplete {
+            okHttpClient.cache?.evictAll()
         }
     }
 
@@ -21,7 +21,7 @@ class LogoutRepositoryImpl(
      */
     override suspend fun logoutSuspend(value: String) {
         networkDataSource.logoutSuspend(value)
-        okHttpClient.h()?.b()
+        okHttpClient.cache?.evictAll()
     }
 
 }

@@ -2,7 +2,7 @@ package com.sylebex.data.manualdatarefresh
 
 import io.reactivex.rxjava3.core.Completable
 import com.sylebex.data.manualdatarefresh.datasource.ManualDataRefreshDiskDataSource
-import manualrefresh.ManualDataRefreshRepository
+import datarefresh.ManualDataRefreshRepository
 import app.preference.PreferenceEntry
 
 class ManualDataRefreshRepositoryImpl(

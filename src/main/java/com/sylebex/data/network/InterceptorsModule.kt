@@ -1,6 +1,6 @@
 package com.sylebex.data.network
 
-import authtoken.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import com.sylebex.core.models.device.DeviceInfo
 import com.sylebex.data.network.header.RequestAuthorization
 import com.sylebex.data.network.interceptor.AuthorizationInterceptor

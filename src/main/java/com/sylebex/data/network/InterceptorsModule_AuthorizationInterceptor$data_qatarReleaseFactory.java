@@ -2,9 +2,9 @@ package com.sylebex.data.network;
 
 import events.Publisher;
 
-import auth.AuthTokenRepository;
+import app.auth.AuthTokenRepository;
 
-import config.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -61,7 +61,7 @@ public final class InterceptorsModule_AuthorizationInterceptor$data_qatarRelease
   public static Interceptor authorizationInterceptor$data_qatarRelease(InterceptorsModule instance,
       RequestAuthorization requestAuthorization, Publisher publisherHttpError,
       AuthTokenRepository authTokenRepository, RemoteConfigController remoteConfigController) {
-    return Preconditions.e(instance.authorizationInterceptor$data_qatarRelease(requestAuthorization, publisherHttpError, authTokenRepository, remoteConfigController));
+    return Preconditions.checkNotNullFromProvides(instance.authorizationInterceptor$data_qatarRelease(requestAuthorization, publisherHttpError, authTokenRepository, remoteConfigController));
   }
 
   public static InterceptorsModule_AuthorizationInterceptor$data_qatarReleaseFactory create(

@@ -29,6 +29,6 @@ public final class NetworkDebugModule_EmptyInterceptorSetFactory implements Fact
   }
 
   public static Set<Interceptor> emptyInterceptorSet(NetworkDebugModule instance) {
-    return Preconditions.e(instance.emptyInterceptorSet());
+    return Preconditions.checkNotNullFromProvides(instance.emptyInterceptorSet());
   }
 }

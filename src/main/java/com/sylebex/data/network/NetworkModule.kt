@@ -10,8 +10,8 @@ import com.sylebex.data.base.network.error.ResponseApiErrorController
 import com.sylebex.data.network.error.UnauthorizedObserver
 import com.sylebex.data.network.header.HeaderAuthorization
 import com.sylebex.data.network.header.RequestAuthorization
-import apierror.ApiErrorController
-import authtoken.AuthTokenRepository
+import errors.ApiErrorController
+import app.auth.AuthTokenRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides

@@ -1,8 +1,8 @@
 package com.sylebex.data.network;
 
-import auth.AuthTokenRepository;
+import app.auth.AuthTokenRepository;
 
-import config.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -47,6 +47,6 @@ public final class NetworkModule_Companion_RequestAuthorization$data_qatarReleas
    */
   public static RequestAuthorization requestAuthorization$data_qatarRelease(
       AuthTokenRepository authTokenRepository, RemoteConfigController remoteConfigController) {
-    return Preconditions.e(NetworkModule.Companion.requestAuthorization$data_qatarRelease(authTokenRepository, remoteConfigController));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.requestAuthorization$data_qatarRelease(authTokenRepository, remoteConfigController));
   }
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.notification
 
-import connection.ConnectionType
+import app.connection.ConnectionType
 import app.notification.target.NotificationsResponse
 import app.notification.target.TargetPushNotification
 import com.sylebex.data.extension.ApiCallResult

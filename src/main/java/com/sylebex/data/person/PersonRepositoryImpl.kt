@@ -4,9 +4,9 @@ import app.model.Person
 import com.sylebex.core.models.user.PersonJson
 import com.sylebex.data.person.datasource.PersonDiskDataSource
 import com.sylebex.data.person.mapper.mapToDataModel
-import com.sylebex.data.socialauthentication.SocialAuthenticationRepository
+import socialauth.SocialAuthenticationRepository
 import com.sylebex.data.socialauthentication.mapper.mapToUiModel
-import com.sylebex.domain.person.PersonRepository
+import person.PersonRepository
 import io.reactivex.Completable
 import io.reactivex.Flowable
 

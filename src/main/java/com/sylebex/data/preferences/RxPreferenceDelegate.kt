@@ -13,40 +13,40 @@ class RxPreferenceDelegate(private val rxSharedPreferences: RxSharedPreferences)
          * This lets callers start from plain SharedPreferences without handling RxSharedPreferences directly.
          */
         fun create(preferences: SharedPreferences): RxPreferenceDelegate {
-            val rxSharedPreferences = RxSharedPreferences.b(preferences)
+            val rxSharedPreferences = RxSharedPreferences.create(preferences)
 
             return RxPreferenceDelegate(rxSharedPreferences)
         }
     }
 
-    fun getLong(key: String): Preference<Long> = rxSharedPreferences.e(key)
+    fun getLong(key: String): Preference<Long> = rxSharedPreferences.getLong(key)
 
     fun getLong(key: String, defaultValue: Long): Preference<Long> =
-        rxSharedPreferences.f(key, defaultValue)
+        rxSharedPreferences.getLong(key, defaultValue)
 
     fun getInteger(key: String, defaultValue: Int): Preference<Int> =
-        rxSharedPreferences.d(key, defaultValue)
+        rxSharedPreferences.getInteger(key, defaultValue)
 
     fun getBoolean(key: String, defaultValue: Boolean): Preference<Boolean> =
-        rxSharedPreferences.c(key, defaultValue)
+        rxSharedPreferences.getBoolean(key, defaultValue)
 
     fun getString(key: String): Preference<String> =
-        rxSharedPreferences.h(key)
+        rxSharedPreferences.getString(key)
 
     fun getString(key: String, defaultValue: String): Preference<String> =
-        rxSharedPreferences.i(key, defaultValue)
+        rxSharedPreferences.getString(key, defaultValue)
 
     fun getStringSet(key: String, defaultValue: Set<String>): Preference<Set<String>> =
-        rxSharedPreferences.j(key, defaultValue)
+        rxSharedPreferences.getStringSet(key, defaultValue)
 
     /**
      * T is bounded by Any, so both the default and the converted values are non-null. An absent
      * object therefore needs a non-null default, such as Optional.empty().
      */
-    fun <T : Any> getObject(key: String, defaultValue: T, converter: Preference.a_2<T>): Preference<T> =
-        rxSharedPreferences.g(key, defaultValue, converter)
+    fun <T : Any> getObject(key: String, defaultValue: T, converter: Preference.Converter<T>): Preference<T> =
+        rxSharedPreferences.getObject(key, defaultValue, converter)
 
     fun clear() {
-        rxSharedPreferences.a()
+        rxSharedPreferences.clear()
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.Optional
 import com.sylebex.data.publicroles.datasource.PublicRolesDiskDataSource
 import com.sylebex.data.publicroles.datasource.PublicRolesNetworkDataSource
-import repository.PublicRolesRepository
+import publicroles.PublicRolesRepository
 import roles.PublicRole
 
 /**

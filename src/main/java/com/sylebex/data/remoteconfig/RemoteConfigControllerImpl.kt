@@ -170,13 +170,13 @@ class RemoteConfigControllerImpl(private val firebaseRemoteConfig: FirebaseRemot
         // repeated calls never run two refresh loops at once.
         if (fetchingDisposable == null || (fetchingDisposable != null && fetchingDisposable!!.isDisposed)) {
             fetchingDisposable = Observable
-                .a0(0, REFRESH_CONFIG_INTERVAL_IN_MINUTES, TimeUnit.MINUTES)
-                .s0(
+                .interval(0, REFRESH_CONFIG_INTERVAL_IN_MINUTES, TimeUnit.MINUTES)
+                .subscribe(
                     {
                         // h() runs only after a successful fetch; on a failed fetch the values
                         // currently held stay as they are.
                         firebaseRemoteConfig.fetch(DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS).addOnCompleteListener { task ->
-                            if (task.isSuccessful) firebaseRemoteConfig.h()
+                            if (task.isSuccessful) firebaseRemoteConfig.activate()
                         }
                     },
                     { it.localizedMessage }

@@ -3,8 +3,7 @@ package com.sylebex.data.responsestatuses
 import com.sylebex.core.models.responsestatuses.ResponseStatusJson
 import com.sylebex.data.responsestatuses.datasource.ResponseStatusesDiskDataSource
 import com.sylebex.data.responsestatuses.datasource.ResponseStatusesNetworkDataSource
-import dl.e_2
-import responsestatuses.ResponseStatusesRepository
+import data.responsestatus.ResponseStatusesRepository
 
 /**
  * Every read comes from disk. Only fetchAll reaches the network, and its result is stored only
@@ -15,7 +14,7 @@ class ResponseStatusesRepositoryImpl(
     private val diskDataSource: ResponseStatusesDiskDataSource,
 ) : ResponseStatusesRepository {
 
-    @e_2
+    @Deprecated("")
     override fun getAll() = diskDataSource.getAll()
 
     override suspend fun getAllSuspend() = diskDataSource.getAllSuspend()

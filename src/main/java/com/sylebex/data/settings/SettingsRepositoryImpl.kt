@@ -4,7 +4,7 @@ import app.preference.PreferenceEntry
 import com.sylebex.core.models.settings.AppTimeZone
 import com.sylebex.core.models.settings.SettingsJson
 import com.sylebex.core.models.settings.TimeZoneSource
-import com.sylebex.core.repositories.SettingsRepository
+import settings.SettingsRepository
 import com.sylebex.data.settings.datasource.SettingsDiskDataSource
 import com.sylebex.data.settings.datasource.SettingsNetworkDataSource
 import kotlinx.coroutines.flow.Flow

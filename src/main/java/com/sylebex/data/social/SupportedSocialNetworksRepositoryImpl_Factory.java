@@ -1,6 +1,6 @@
 package com.sylebex.data.social;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 public final class SupportedSocialNetworksRepositoryImpl_Factory implements Factory<SupportedSocialNetworksRepositoryImpl> {
   @Override

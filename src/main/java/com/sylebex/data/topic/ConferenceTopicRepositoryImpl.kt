@@ -8,7 +8,6 @@ import com.sylebex.core.models.topic.ConferenceTopicJson
 import com.sylebex.data.topic.datasource.ConferenceTopicDiskDataSource
 import com.sylebex.data.topic.datasource.ConferenceTopicNetworkDataSource
 import topicrepository.ConferenceTopicRepository
-import dl.e_2
 
 /**
  * All reads go to disk. Only fetchAll touches the network, and it does not store what it gets.
@@ -21,7 +20,7 @@ class ConferenceTopicRepositoryImpl(
 
     override suspend fun getAllIds(): List<String> = diskDataSource.getAllIds()
 
-    @e_2
+    @Deprecated("")
     override fun getAll(): Observable<List<ConferenceTopic>> =
         diskDataSource.getAll()
 

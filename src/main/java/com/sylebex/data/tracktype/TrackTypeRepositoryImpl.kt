@@ -3,8 +3,7 @@ package com.sylebex.data.tracktype
 import com.sylebex.core.models.tracktype.TrackTypeJson
 import com.sylebex.data.tracktype.datasource.TrackTypeDiskDataSource
 import com.sylebex.data.tracktype.datasource.TrackTypeNetworkDataSource
-import dl.e_2
-import repository.TrackTypeRepository
+import tracktypes.TrackTypeRepository
 
 /**
  * Reads, saves and deletes all use the disk source; only fetchAll reaches the network.
@@ -23,6 +22,6 @@ class TrackTypeRepositoryImpl(
     override suspend fun saveAll(items: List<TrackTypeJson>) = diskDataSource.save(items)
     override suspend fun getAllIds() = diskDataSource.getAllIds()
     override suspend fun getAllSuspend() = diskDataSource.getAllSuspend()
-    @e_2
+    @Deprecated("")
     fun getAll() = diskDataSource.getAll()
 }

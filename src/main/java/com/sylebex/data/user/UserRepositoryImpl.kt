@@ -45,8 +45,8 @@ class UserRepositoryImpl(
      */
     private fun save(item: UserJson, conferenceSlug: String): Completable {
         return diskDataSource.saveRx(item, conferenceSlug)
-            .c(personRepository.save(item.person, item.id))
-            .c(Completable.r {
+            .andThen(personRepository.save(item.person, item.id))
+            .andThen(Completable.r {
                 userIdRepository.save(item.id)
                 personIdRepository.save(item.personId)
             })
@@ -61,7 +61,7 @@ class UserRepositoryImpl(
     override fun getUserTicket(userId: String) = diskDataSource.getTicket(userId)
 
     override fun refresh(): Completable {
-        return networkDataSource.get().r { save(it, "qat25") }
+        return networkDataSource.get().flatMapCompletable { save(it, "qat25") }
     }
 
     /**
@@ -70,19 +70,19 @@ class UserRepositoryImpl(
     override fun saveImage(image: ByteArray): Single<Optional<String>> {
         // The bytes go out under part name "avatar" with a fixed file name, whatever their actual
         // format.
-        val requestFile = RequestBody.Companion.n(MediaType.e.b("image/*"), image)
-        val preparedFile = okhttp3.MultipartBody.c_2.c.c(
+        val requestFile = RequestBody.Companion.create(image, "image/*".toMediaType())
+        val preparedFile = okhttp3.MultipartBody.Part.Companion.createFormData(
             "avatar",
             "avatar_image.jpg",
             requestFile
         )
-        return networkDataSource.saveImage(preparedFile).x { dto ->
+        return networkDataSource.saveImage(preparedFile).map { dto ->
             Optional.of(dto.personAvatar?.avatarUrl)
         }
     }
 
     override fun saveRx(editUserEntity: EditUserPut): Completable =
-        networkDataSource.save(editUserEntity).r { save(it, "qat25") }
+        networkDataSource.save(editUserEntity).flatMapCompletable { save(it, "qat25") }
 
     override fun verifyPhoneNumber(phoneNumber: String) = networkDataSource.verifyPhoneNumber(VerifyPhoneNumberPut(phoneNumber))
 
@@ -118,7 +118,7 @@ class UserRepositoryImpl(
     }
 
     override fun getSingle(): Single<User> {
-        return get().w0(1).L()
+        return get().take(1).singleOrError()
     }
 
     override fun observe(): Flow<User> {
@@ -136,7 +136,7 @@ class UserRepositoryImpl(
     override fun saveOfferingTopics(conferenceTopicIds: List<String>): Completable {
         return networkDataSource.saveOfferingTopics(
             EditUserOfferingTopicsPut(conferenceTopicIds)
-        ).r { userJson ->
+        ).flatMapCompletable { userJson ->
             diskDataSource.saveTopics(TopicType.OFFERING, userJson.id, userJson.offeringTopics)
         }
     }
@@ -147,7 +147,7 @@ class UserRepositoryImpl(
     override fun saveSeekingTopics(conferenceTopicIds: List<String>): Completable {
         return networkDataSource.saveSeekingTopics(
             EditUserSeekingTopicsPut(conferenceTopicIds)
-        ).r { userJson ->
+        ).flatMapCompletable { userJson ->
             diskDataSource.saveTopics(TopicType.SEEKING, userJson.id, userJson.seekingTopics)
         }
     }

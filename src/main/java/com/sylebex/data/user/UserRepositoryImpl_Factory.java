@@ -7,9 +7,9 @@ import javax.inject.Provider;
 import com.sylebex.data.user.datasource.UserDiskDataSource;
 import com.sylebex.data.user.datasource.UserNetworkDataSource;
 
-import persons.PersonRepository;
-import userids.UserIdRepository;
-import personids.PersonIdRepository;
+import person.PersonRepository;
+import userid.UserIdRepository;
+import personid.PersonIdRepository;
 
 /**
  * Builds a new UserRepositoryImpl on every get(), asking each provider for its dependency at that

@@ -9,7 +9,7 @@ interface ChatRepository {
      */
     fun observeUnreadMessageChatsCount(personId: String): Flow<*>
 
-    suspend fun getChannelLastReadMessage(channelSid: String): ChatMessage?
+    suspend fun getChannelLastReadMessage(channelSid: String): ChatMessage
 
-    suspend fun getChannelLastReceivedMessage(channelSid: String): ChatMessage?
+    suspend fun getChannelLastReceivedMessage(channelSid: String): ChatMessage
 }

@@ -6,7 +6,7 @@ import com.sylebex.core.models.search.base.entity.SearchResult
 import com.sylebex.data.filter.FilterComponent
 import com.sylebex.data.search.base.SearchRepositoryImpl
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter
-import config.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import app.usecase.SuspendUseCase
 import java.util.LinkedList
 

@@ -7,10 +7,10 @@ import com.sylebex.features.chat.notification.config.action.ServiceEnrichedPaylo
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
 import app.notifications.PendingIntentFactory
 
-class PubNubPushNotificationIntentFactory : PendingIntentFactory<ServiceEnrichedPayload> {
+class PubNubPushNotificationIntentFactory : PendingIntentFactory {
 
-    override fun getPendingIntent(context: Context, data: ServiceEnrichedPayload, isGrouped: Boolean): PendingIntent {
-        val channelId = data.channelId
+    override fun getPendingIntent(context: Context, data: Any, isGrouped: Boolean): PendingIntent {
+        val channelId = (data as ServiceEnrichedPayload).channelId
         val intent = ChannelActivity.createIntent(
             context = context,
             channelId = channelId,

@@ -7,5 +7,5 @@ interface Displayable : Identifiable {
     /**
      * Mutable and nullable, so implementers must allow name to be unset.
      */
-    var name: String?
+    var name: String
 }

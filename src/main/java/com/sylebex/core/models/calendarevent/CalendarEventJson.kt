@@ -24,5 +24,5 @@ class CalendarEventJson(
      * The field is named _id because a property called id would generate its own getId() and clash
      * with this override.
      */
-    override fun getId(): String = _id
+    override val id: String get() = _id
 }

@@ -7,7 +7,7 @@ import com.sylebex.core.models.Identifiable
  */
 interface ConnectionItem : Identifiable {
 
-    val connectionAppearanceId: String
-    val connectionFromAttendeeId: String
-    val connectionToAttendeeId: String
+    val connectionAppearanceId: String?
+    val connectionFromAttendeeId: String?
+    val connectionToAttendeeId: String?
 }

@@ -26,16 +26,16 @@ internal class CalendarEventDeserializer : JsonDeserializer<CalendarEventJson> {
         if (json.isJsonPrimitive) {
             //A single primitive value carries only the calendar event id
             return CalendarEventJson(
-                id = json.asString,
+                _id = json.asString,
                 title = "",
                 description = null,
                 startsAt = null,
                 endsAt = null,
-                location = null,
+                calendarLocation = null,
                 organizer = null,
                 invitations = emptyList(),
                 source = null,
-                pinId = null,
+                pin = null,
                 deepLink = null,
                 appLink = null,
                 invitedByAdmin = null
@@ -135,16 +135,16 @@ internal class CalendarEventDeserializer : JsonDeserializer<CalendarEventJson> {
             // above.
             val invitedByAdmin = jsonObject["invited_by_admin"].asBoolean
             return CalendarEventJson(
-                id = id,
+                _id = id,
                 title = title,
                 description = description,
                 startsAt = startsAt,
                 endsAt = endsAt,
-                location = location,
+                calendarLocation = location,
                 organizer = organizer,
                 invitations = invitations,
                 source = source,
-                pinId = pinId,
+                pin = pinId,
                 deepLink = deepLink,
                 appLink = appLink,
                 invitedByAdmin = invitedByAdmin

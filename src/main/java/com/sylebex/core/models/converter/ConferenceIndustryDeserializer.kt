@@ -20,7 +20,7 @@ internal class ConferenceIndustryDeserializer : JsonDeserializer<ConferenceIndus
         if (json.isJsonPrimitive) {
             //A single primitive value carries only the conference industry id
             return ConferenceIndustryJson(
-                id = json.asString,
+                _id = json.asString,
                 industry = null
             )
         } else {
@@ -41,7 +41,7 @@ internal class ConferenceIndustryDeserializer : JsonDeserializer<ConferenceIndus
                 }
 
             return ConferenceIndustryJson(
-                id = id,
+                _id = id,
                 industry = industry
             )
         }

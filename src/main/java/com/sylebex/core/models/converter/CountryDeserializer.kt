@@ -24,7 +24,7 @@ class CountryDeserializer : JsonDeserializer<CountryJson> {
             // fields get empty or zero placeholders.
             val id = json.asString
             CountryJson(
-                id = id, name = "", alpha2Code = "", posDisplay = 0, callingCode = 0
+                _id = id, name = "", alpha2Code = "", position = 0, callingCode = 0
             )
         } else {
             //fully deserialized
@@ -38,7 +38,7 @@ class CountryDeserializer : JsonDeserializer<CountryJson> {
             val posDisplay = obj.get("pos").asInt
 
             CountryJson(
-                id = id, name = name, alpha2Code = alpha2Code, posDisplay = posDisplay, callingCode = callingCode
+                _id = id, name = name, alpha2Code = alpha2Code, position = posDisplay, callingCode = callingCode
             )
         }
     }

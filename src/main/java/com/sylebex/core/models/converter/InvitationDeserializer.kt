@@ -24,7 +24,7 @@ class InvitationDeserializer : JsonDeserializer<InvitationJson> {
         } else if (json.isJsonPrimitive) {
             val id = json.asString
             // Only the id is passed for a bare reference.
-            InvitationJson(id = id)
+            InvitationJson(_id = id)
         } else {
             //fully deserialized
             val obj = json.asJsonObject
@@ -46,10 +46,10 @@ class InvitationDeserializer : JsonDeserializer<InvitationJson> {
             val role = obj.get("role").asString
 
             InvitationJson(
-                id = id,
+                _id = id,
                 type = type,
                 hidden = hidden,
-                responseStatus = responseStatus,
+                responseStatusId = responseStatus,
                 respondedAt = respondedAt,
                 inviteeId = inviteeId,
                 inviteeType = inviteeType,

@@ -24,9 +24,9 @@ class LocationDeserializer : JsonDeserializer<LocationJson> {
         } else if (json.isJsonPrimitive) {
             // A bare id leaves isUserSelectable null. A full object defaults it to true instead.
             LocationJson(
-                id = json.asString,
-                points = emptyList(),
-                isUserSelectable = null
+                _id = json.asString,
+                geometryCoordinates = emptyList(),
+                userSelectable = null
             )
         } else {
             //fully deserialized
@@ -92,13 +92,13 @@ class LocationDeserializer : JsonDeserializer<LocationJson> {
             // id and name are required. user_selectable defaults to true only when the key is
             // absent.
             LocationJson(
-                id = obj.get("id").asString,
+                _id = obj.get("id").asString,
                 name = obj.get("name").asString,
-                geographyType = geographyType,
-                addressType = locationAddressType, //e.g. Point
-                points = points,
-                geographyName = geographyName, //human visible
-                isUserSelectable = if(obj.has("user_selectable")) obj.get("user_selectable").asBoolean else true,
+                type = geographyType,
+                geometryType = locationAddressType, //e.g. Point
+                geometryCoordinates = points,
+                propertyName = geographyName, //human visible
+                userSelectable = if(obj.has("user_selectable")) obj.get("user_selectable").asBoolean else true,
                 livestreamUrl = streamUrl,
                 venue = venueUrl
             )

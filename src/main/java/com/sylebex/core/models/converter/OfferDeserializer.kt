@@ -44,16 +44,16 @@ class OfferDeserializer : JsonDeserializer<OfferingJson> {
         } else null
 
         return OfferingJson(
-            id = id,
+            _id = id,
             title = title,
             description = description,
-            redeemUrl = imageUrl,
+            url = imageUrl,
             alreadyResponded = alreadyResponded,
             appearanceId = appearanceId,
             activation = activation,
             eventType = eventType,
             spacesAvailable = spacesAvailable,
-            tnc = termsAndConditions,
+            termsAndConditions = termsAndConditions,
             logoUrl = logoUrl,
             orderNo = orderNumber
         )

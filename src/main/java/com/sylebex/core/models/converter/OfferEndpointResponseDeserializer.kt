@@ -17,7 +17,7 @@ class OfferEndpointResponseDeserializer : JsonDeserializer<RedeemUrlJson> {
             val jsonArray = json.asJsonArray
             val deepLinkArray = jsonArray[0].asString
             RedeemUrlJson(
-                deepLinkUrls = listOf(deepLinkArray)
+                ids = listOf(deepLinkArray)
             )
         }
     }

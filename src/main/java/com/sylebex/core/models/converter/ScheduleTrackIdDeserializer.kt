@@ -24,19 +24,19 @@ class ScheduleTrackIdDeserializer : JsonDeserializer<ScheduleTrackJson> {
             // A bare id gets placeholders: empty strings, order 0, every flag false, and null for
             // all optional references.
             ScheduleTrackJson(
-                id = id,
+                _id = id,
                 name = "",
                 description = "",
                 visible = false,
-                iconCharacter = "",
+                iconChar = "",
                 order = 0,
                 isActive = false,
                 isCurated = false,
                 locationId = null,
                 streamSourceUrl = null,
-                gatepassUrl = null,
-                locations = null,
-                trackTypes = null
+                gatePassUrl = null,
+                ifNoneMatch = null,
+                ifModifiedSince = null
             )
         } else {
             //fully deserialized
@@ -78,19 +78,19 @@ class ScheduleTrackIdDeserializer : JsonDeserializer<ScheduleTrackJson> {
 
             // locations and trackTypes are always null when built by this deserializer.
             ScheduleTrackJson(
-                id = id,
+                _id = id,
                 name = name,
                 description = description,
                 visible = visible,
-                iconCharacter = iconCharacter,
+                iconChar = iconCharacter,
                 order = order,
                 isActive = isActive,
                 isCurated = isCurated,
                 locationId = defaultLocationId,
                 streamSourceUrl = streamSourceUrl,
-                gatepassUrl = gatepassUrl,
-                locations = null,
-                trackTypes = null
+                gatePassUrl = gatepassUrl,
+                ifNoneMatch = null,
+                ifModifiedSince = null
             )
         }
     }

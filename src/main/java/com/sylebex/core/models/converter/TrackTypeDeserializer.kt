@@ -19,10 +19,10 @@ class TrackTypeDeserializer : JsonDeserializer<TrackTypeJson> {
             val id = json.asString
             // A bare id gets an empty name, no color, and is not a profile tag.
             TrackTypeJson(
-                id = id,
+                _id = id,
                 name = "",
                 colorHex = null,
-                isProfileTag = false
+                profileTag = false
             )
         } else {
             //fully deserialized
@@ -40,10 +40,10 @@ class TrackTypeDeserializer : JsonDeserializer<TrackTypeJson> {
             val name = obj.get("track_type").asJsonObject.get("name").asString
 
             TrackTypeJson(
-                id = id,
+                _id = id,
                 name = name,
                 colorHex = colorHex,
-                isProfileTag = obj.get("profile_tag").asBoolean
+                profileTag = obj.get("profile_tag").asBoolean
             )
         }
     }

@@ -18,5 +18,5 @@ class CountryJson(
     @SerializedName("calling_code")
     var callingCode: Int
 ) : Identifiable {
-    override fun getId() = _id
+    override val id get() = _id
 }

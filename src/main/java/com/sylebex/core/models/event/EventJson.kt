@@ -49,7 +49,7 @@ class EventJson(
     /**
      * Identity for Identifiable comes from the "id" key.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return _id
     }
 }

@@ -6,7 +6,7 @@ package com.sylebex.core.models.list
 interface HorizontalListItem {
     val id: String
     val displayTitle: String
-    val displaySubtitle: String
+    val displaySubtitle: String?
     val avatar: String?
     val meetingResponseId: String?
 }

@@ -7,6 +7,6 @@ interface VerticalComposeListItem : ComposeListItem {
     val id: String
     val avatar: String
     val displayTitle: String
-    val displayCaption: String
+    val displayCaption: String?
     val displaySubtitle: String
 }

@@ -13,7 +13,7 @@ import com.sylebex.core.models.search.SearchQuery
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.search.appearance.entity.AppearanceAlgoliaHit
 import com.sylebex.data.search.base.datasource.SearchDiskDataSource
-import dl.e_2
+import java.lang.Deprecated as e_2
 import response.AppearanceResponse
 
 /**

@@ -6,7 +6,7 @@ import com.sylebex.data.appearance.datasource.AppearanceNetworkDataSource
 import com.sylebex.data.appearance.datasource.AppearanceRetrofitDataSource
 import com.sylebex.data.appearance.datasource.AppearanceRoomDataSource
 import com.sylebex.data.appearance.network.AppearanceApi
-import repository.AppearanceRepository
+import app.appearance.AppearanceRepository
 import retrofit2.Retrofit
 
 /**

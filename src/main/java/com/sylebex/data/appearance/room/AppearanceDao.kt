@@ -32,12 +32,12 @@ internal abstract class AppearanceDao: BaseDao<AppearanceEntity>{
     @Query("UPDATE appearances SET name = :name, oref = :oref, elevatorPitch = :elevatorPitch, logoUrl = :logoUrl, boothUrl = :boothUrl, city = :city WHERE id = :id")
     abstract suspend fun updateItem(
         id: String,
-        name: String,
+        name: String?,
         oref: Int,
-        elevatorPitch: String,
+        elevatorPitch: String?,
         logoUrl: String?,
-        boothUrl: String,
-        city: String
+        boothUrl: String?,
+        city: String?
     )
 
     /**

@@ -59,16 +59,16 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
           AppearancePageDataEntity value) {
         // pageNum is a primitive int and needs no null branch. The two header strings may be null
         // and take their own branch, so the column holds NULL rather than a string.
-        stmt.u1(1, value.getPageNum());
+        stmt.bindLong(1, value.getPageNum());
         if (value.getIfNoneMatch() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getIfNoneMatch());
+          stmt.bindString(2, value.getIfNoneMatch());
         }
         if (value.getIfModifiedSince() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getIfModifiedSince());
+          stmt.bindString(3, value.getIfModifiedSince());
         }
       }
     };
@@ -83,7 +83,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt,
           AppearancePageDataEntity value) {
-        stmt.u1(1, value.getPageNum());
+        stmt.bindLong(1, value.getPageNum());
       }
     };
     this.__updateAdapterOfAppearancePageDataEntity = new EntityDeletionOrUpdateAdapter<AppearancePageDataEntity>(__db) {
@@ -98,18 +98,18 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt,
           AppearancePageDataEntity value) {
-        stmt.u1(1, value.getPageNum());
+        stmt.bindLong(1, value.getPageNum());
         if (value.getIfNoneMatch() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getIfNoneMatch());
+          stmt.bindString(2, value.getIfNoneMatch());
         }
         if (value.getIfModifiedSince() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getIfModifiedSince());
+          stmt.bindString(3, value.getIfModifiedSince());
         }
-        stmt.u1(4, value.getPageNum());
+        stmt.bindLong(4, value.getPageNum());
       }
     };
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
@@ -131,7 +131,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Completable delete(final AppearancePageDataEntity obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -152,7 +152,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   @Override
   public Object deleteSuspend(final AppearancePageDataEntity obj,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -169,7 +169,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Completable insert(final AppearancePageDataEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -201,7 +201,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   @Override
   public Object insertSuspend(final AppearancePageDataEntity item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -218,7 +218,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Completable update(final AppearancePageDataEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -236,7 +236,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   @Override
   public Object updateSuspend(final AppearancePageDataEntity item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -253,7 +253,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Completable insert(final List<? extends AppearancePageDataEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -273,7 +273,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   @Override
   public Object insertSuspend(final List<? extends AppearancePageDataEntity> items,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -290,7 +290,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Completable update(final List<? extends AppearancePageDataEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -310,7 +310,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   @Override
   public Object updateSuspend(final List<? extends AppearancePageDataEntity> items,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -327,7 +327,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Completable deleteAll(final List<? extends AppearancePageDataEntity> obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -344,7 +344,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is taken before the transaction begins and given back in the outer
@@ -354,7 +354,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -370,7 +370,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   @Override
   public Object deleteAllSuspend(final List<? extends AppearancePageDataEntity> obj,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -391,18 +391,18 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
     // pageNum is the key, so LIMIT 1 never drops a match. A page with no row gives null rather
     // than an exception, so callers must handle null.
     final String _sql = "SELECT * FROM appearance_page_data WHERE pageNum = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.u1(_argIndex, pageNum);
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<AppearancePageDataEntity>() {
+    _statement.bindLong(_argIndex, pageNum);
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AppearancePageDataEntity>() {
       @Override
       public AppearancePageDataEntity call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageNum = CursorUtil.d(_cursor, "pageNum");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNum");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final AppearancePageDataEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpPageNum;
@@ -429,7 +429,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
           // Cleanup sits in finally so it runs even when reading a column or building the entity
           // throws.
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -438,15 +438,15 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   @Override
   public Flowable<List<AppearancePageDataEntity>> getAll() {
     final String _sql = "SELECT * FROM appearance_page_data";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    return RxRoom.a(__db, false, new String[] {"appearance_page_data"}, new Callable<List<AppearancePageDataEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, false, new String[] {"appearance_page_data"}, new Callable<List<AppearancePageDataEntity>>() {
       @Override
       public List<AppearancePageDataEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageNum = CursorUtil.d(_cursor, "pageNum");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNum");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           // The list is sized from the row count. An empty table yields an empty list, never null.
           final List<AppearancePageDataEntity> _result = new ArrayList<AppearancePageDataEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -477,7 +477,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       // The query is shared by every emission, so it is released only when the callable is collected.
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }

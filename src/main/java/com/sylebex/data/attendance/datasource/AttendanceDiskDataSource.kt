@@ -9,7 +9,7 @@ import com.sylebex.core.models.search.attendance.entity.AttendanceAlgoliaHit
 import com.sylebex.data.attendance.room.AttendanceEntity
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.search.base.datasource.SearchDiskDataSource
-import dl.e_2
+import java.lang.Deprecated as e_2
 import kotlin.Pair
 import app.attendance.similar.Attendance
 import app.attendance.similar.AttendanceFilter

@@ -118,5 +118,5 @@ abstract class AttendanceDao : BaseDao<AttendanceEntity> {
      * Touches only personId. An id with no row updates nothing.
      */
     @Query("UPDATE attendance_table SET personId = :personId WHERE id = :id")
-    abstract suspend fun updateItem(id: String, personId: String)
+    abstract suspend fun updateItem(id: String, personId: String?)
 }

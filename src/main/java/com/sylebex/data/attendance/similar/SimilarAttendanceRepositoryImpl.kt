@@ -1,6 +1,6 @@
 package com.sylebex.data.attendance.similar
 
-import domain.SimilarAttendanceRepository
+import similarattendance.SimilarAttendanceRepository
 import app.attendance.similar.SimilarAttendance
 import app.attendance.similar.SimilarAttendanceWrapper
 import com.sylebex.core.models.attendance.similar.SimilarAttendanceJson

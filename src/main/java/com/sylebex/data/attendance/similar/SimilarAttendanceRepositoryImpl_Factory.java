@@ -1,8 +1,8 @@
 package com.sylebex.data.attendance.similar;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import com.sylebex.data.attendance.similar.datasource.SimilarAttendanceNetworkDataSource;
 import com.sylebex.data.attendance.similar.datasource.SimilarAttendanceRoomDataSource;
@@ -11,16 +11,16 @@ import com.sylebex.data.attendance.similar.datasource.SimilarAttendanceRoomDataS
  * Builds SimilarAttendanceRepositoryImpl from two providers that are queried only inside get(), so
  * creating this factory never creates either data source.
  */
-public final class SimilarAttendanceRepositoryImpl_Factory implements InstanceFactory {
-    private final InstanceProvider networkDataSourceProvider;
-    private final InstanceProvider diskDataSourceProvider;
+public final class SimilarAttendanceRepositoryImpl_Factory implements Factory {
+    private final Provider networkDataSourceProvider;
+    private final Provider diskDataSourceProvider;
 
-    public SimilarAttendanceRepositoryImpl_Factory(InstanceProvider networkDataSourceProvider, InstanceProvider diskDataSourceProvider) {
+    public SimilarAttendanceRepositoryImpl_Factory(Provider networkDataSourceProvider, Provider diskDataSourceProvider) {
         this.networkDataSourceProvider = networkDataSourceProvider;
         this.diskDataSourceProvider = diskDataSourceProvider;
     }
 
-    public static SimilarAttendanceRepositoryImpl_Factory create(InstanceProvider networkDataSourceProvider, InstanceProvider diskDataSourceProvider) {
+    public static SimilarAttendanceRepositoryImpl_Factory create(Provider networkDataSourceProvider, Provider diskDataSourceProvider) {
         return new SimilarAttendanceRepositoryImpl_Factory(networkDataSourceProvider, diskDataSourceProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sylebex.data.attendance.state;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class DownloadInProgressSubject_Factory implements InstanceFactory {
+public final class DownloadInProgressSubject_Factory implements Factory {
 
     /**
      * Lazy holder idiom: the JVM initializes INSTANCE once, on the first create(), without

@@ -1,6 +1,6 @@
 package com.sylebex.data.authentication.datasource
 
-import authentication.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import com.sylebex.data.authentication.network.AuthTokenJson
 
 public class AuthenticationPreferenceDataSource(

@@ -1,22 +1,22 @@
 package com.sylebex.data.authentication.datasource;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import auth.AuthTokenRepository;
+import app.auth.AuthTokenRepository;
 
 /**
  * Wraps the AuthTokenRepository provider. The repository itself is requested only when get() runs.
  */
-public final class AuthenticationPreferenceDataSource_Factory implements InstanceFactory {
-    private final InstanceProvider authTokenRepositoryProvider;
+public final class AuthenticationPreferenceDataSource_Factory implements Factory {
+    private final Provider authTokenRepositoryProvider;
 
-    public AuthenticationPreferenceDataSource_Factory(InstanceProvider authTokenRepositoryProvider) {
+    public AuthenticationPreferenceDataSource_Factory(Provider authTokenRepositoryProvider) {
         this.authTokenRepositoryProvider = authTokenRepositoryProvider;
     }
 
-    public static AuthenticationPreferenceDataSource_Factory create(InstanceProvider authTokenRepositoryProvider) {
+    public static AuthenticationPreferenceDataSource_Factory create(Provider authTokenRepositoryProvider) {
         return new AuthenticationPreferenceDataSource_Factory(authTokenRepositoryProvider);
     }
 

@@ -1,22 +1,22 @@
 package com.sylebex.data.authentication.datasource;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import com.sylebex.data.authentication.network.AuthenticationApi;
 
 /**
  * Keeps only the API provider. No AuthenticationApi is requested until get() runs.
  */
-public final class AuthenticationRetrofitDataSource_Factory implements InstanceFactory {
-    private final InstanceProvider authenticationApiProvider;
+public final class AuthenticationRetrofitDataSource_Factory implements Factory {
+    private final Provider authenticationApiProvider;
 
-    public AuthenticationRetrofitDataSource_Factory(InstanceProvider authenticationApiProvider) {
+    public AuthenticationRetrofitDataSource_Factory(Provider authenticationApiProvider) {
         this.authenticationApiProvider = authenticationApiProvider;
     }
 
-    public static AuthenticationRetrofitDataSource_Factory create(InstanceProvider authenticationApiProvider) {
+    public static AuthenticationRetrofitDataSource_Factory create(Provider authenticationApiProvider) {
         return new AuthenticationRetrofitDataSource_Factory(authenticationApiProvider);
     }
 

@@ -2,17 +2,17 @@ package com.sylebex.data.authentication.di;
 
 import http.RestClient;
 
-import factory.InstanceFactory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import com.sylebex.data.authentication.network.AuthenticationApi;
 
-public final class AuthenticationModule_Companion_Api$data_qatarReleaseFactory implements InstanceFactory {
-    private final InstanceProvider retrofitProvider;
+public final class AuthenticationModule_Companion_Api$data_qatarReleaseFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    public AuthenticationModule_Companion_Api$data_qatarReleaseFactory(InstanceProvider retrofitProvider) {
+    public AuthenticationModule_Companion_Api$data_qatarReleaseFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -21,10 +21,10 @@ public final class AuthenticationModule_Companion_Api$data_qatarReleaseFactory i
      * before casting it to AuthenticationApi.
      */
     public static AuthenticationApi api$data_qatarRelease(RestClient retrofit) {
-        return (AuthenticationApi) NullChecks.checkProvided(AuthenticationModule.Companion.api$data_qatarRelease(retrofit));
+        return (AuthenticationApi) Preconditions.checkNotNullFromProvides(AuthenticationModule.Companion.api$data_qatarRelease(retrofit));
     }
 
-    public static AuthenticationModule_Companion_Api$data_qatarReleaseFactory create(InstanceProvider retrofitProvider) {
+    public static AuthenticationModule_Companion_Api$data_qatarReleaseFactory create(Provider retrofitProvider) {
         return new AuthenticationModule_Companion_Api$data_qatarReleaseFactory(retrofitProvider);
     }
 

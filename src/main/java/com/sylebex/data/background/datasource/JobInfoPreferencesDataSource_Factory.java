@@ -1,8 +1,8 @@
 package com.sylebex.data.background.datasource;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import app.preference.PreferenceEntry;
 
@@ -10,14 +10,14 @@ import app.preference.PreferenceEntry;
  * Receives the preference entry through a provider rather than directly, so the entry is looked up
  * at get() time.
  */
-public final class JobInfoPreferencesDataSource_Factory implements InstanceFactory {
-    private final InstanceProvider jobsInfoPreferenceProvider;
+public final class JobInfoPreferencesDataSource_Factory implements Factory {
+    private final Provider jobsInfoPreferenceProvider;
 
-    public JobInfoPreferencesDataSource_Factory(InstanceProvider jobsInfoPreferenceProvider) {
+    public JobInfoPreferencesDataSource_Factory(Provider jobsInfoPreferenceProvider) {
         this.jobsInfoPreferenceProvider = jobsInfoPreferenceProvider;
     }
 
-    public static JobInfoPreferencesDataSource_Factory create(InstanceProvider jobsInfoPreferenceProvider) {
+    public static JobInfoPreferencesDataSource_Factory create(Provider jobsInfoPreferenceProvider) {
         return new JobInfoPreferencesDataSource_Factory(jobsInfoPreferenceProvider);
     }
 

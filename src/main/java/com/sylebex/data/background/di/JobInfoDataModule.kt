@@ -1,6 +1,6 @@
 package com.sylebex.data.background.di
 
-import jobinfo.JobInfoRepository
+import background.JobInfoRepository
 import com.sylebex.data.background.JobInfoRepositoryImpl
 import com.sylebex.data.background.datasource.JobInfoDiskDataSource
 import com.sylebex.data.background.datasource.JobInfoPreferencesDataSource

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.calendarevent.CalendarEventJson
 import com.sylebex.data.base.datasource.DiskDataSource
-import dl.e_2
+import java.lang.Deprecated as e_2
 import app.calendar.CalendarEvent
 import app.calendar.CalendarSourceType
 

@@ -7,7 +7,7 @@ import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest
 import com.sylebex.data.base.datasource.NetworkDataSource
 import com.sylebex.data.calendarevent.network.PinJson
-import dl.e_2
+import java.lang.Deprecated as e_2
 
 /**
  * Most calls come as an Rx and suspend pair; change both together so they behave alike.

@@ -8,7 +8,7 @@ import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest
 import com.sylebex.data.calendarevent.network.CalendarEventApi
 import com.sylebex.data.calendarevent.network.PinJson
-import dl.e_2
+import java.lang.Deprecated as e_2
 import app.common.TestEnvironmentCheck
 
 /**

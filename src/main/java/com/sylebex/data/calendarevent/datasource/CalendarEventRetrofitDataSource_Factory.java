@@ -2,7 +2,7 @@ package com.sylebex.data.calendarevent.datasource;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.common.TestEnvironmentCheck;
 

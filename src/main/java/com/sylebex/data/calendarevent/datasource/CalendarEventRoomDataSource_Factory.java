@@ -6,7 +6,7 @@ import attendance.AttendanceRepository;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import timezone.RemoteTimezoneRepository;
 

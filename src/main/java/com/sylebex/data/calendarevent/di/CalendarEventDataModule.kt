@@ -1,6 +1,6 @@
 package com.sylebex.data.calendarevent.di
 
-import calendareventdomain.CalendarEventRepository
+import events.CalendarEventRepository
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.core.models.calendarevent.requests.CalendarEventDataForm
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest

@@ -5,7 +5,7 @@ import retrofit2.Retrofit;
 import dagger.Factory;
 import dagger.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.data.calendarevent.network.CalendarEventApi;
 

@@ -5,7 +5,7 @@ import com.sylebex.data.calendarevent.invitation.datasource.InvitationNetworkDat
 import com.sylebex.data.calendarevent.invitation.datasource.InvitationRetrofitDataSource
 import com.sylebex.data.calendarevent.invitation.datasource.InvitationRoomDataSource
 import com.sylebex.data.calendarevent.invitation.network.InvitationApi
-import invitationdomain.InvitationRepository
+import app.invitation.InvitationRepository
 import retrofit2.Retrofit
 
 /**

@@ -5,7 +5,7 @@ import com.sylebex.core.models.calendarevent.invitation.requests.InvitationPutRe
 import com.sylebex.data.calendarevent.invitation.datasource.InvitationDiskDataSource
 import com.sylebex.data.calendarevent.invitation.datasource.InvitationNetworkDataSource
 import com.sylebex.data.calendarevent.invitation.mapper.mapToDataModel
-import invitationdomain.InvitationRepository
+import app.invitation.InvitationRepository
 import app.invitation.Invitation
 
 /**

@@ -6,7 +6,7 @@ import com.sylebex.core.models.calendarevent.CalendarEventJson
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest
 import com.sylebex.data.base.network.ApiResponse
-import dl.e_2
+import java.lang.Deprecated as e_2
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET

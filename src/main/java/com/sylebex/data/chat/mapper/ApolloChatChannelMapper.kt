@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.mapper
 
 import fragment.ApolloChatChannel
-import models.ChatChannel
+import chat.models.ChatChannel
 import chat.models.ChatUser
 
 /**

@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.mapper
 
 import chat.ChatStatus
-import models.ChatChannel
+import chat.models.ChatChannel
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.data.chat.network.ChannelJson
 import java.util.Locale

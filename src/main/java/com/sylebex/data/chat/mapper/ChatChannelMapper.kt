@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.mapper
 
 import chat.ChatStatus
-import models.ChatChannel
+import chat.models.ChatChannel
 import com.sylebex.data.chat.room.entity.ChatChannelEntity
 
 /**

@@ -1,9 +1,9 @@
 package com.sylebex.data.chat.mapper
 
 import app.chat.mutation.ChatChannelQuery
-import errors.ApiResponse
+import errors2.ApiResponse
 import errors2.RequestErrors
-import models.ChatChannel
+import chat.models.ChatChannel
 import chat.models.ChatUser
 
 class ChatChannelQueryMapper {

@@ -1,10 +1,10 @@
 package com.sylebex.data.chat.mapper
 
 import app.chat.mutation.ChatChannelsQuery
-import models.ChatChannel
+import chat.models.ChatChannel
 import chat.models.ChatChannelsResponse
 import chat.models.ChatUser
-import errors.ApiResponse
+import errors2.ApiResponse
 import errors2.RequestErrors
 
 class ChatChannelsQueryDataMapper {

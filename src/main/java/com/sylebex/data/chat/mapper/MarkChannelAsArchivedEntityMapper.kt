@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.mapper
 
 import app.chat.mutation.MarkChatAsArchiveMutation
-import errors.ApiResponse
+import errors2.ApiResponse
 import errors2.RequestErrors
 
 class MarkChannelAsArchivedEntityMapper {

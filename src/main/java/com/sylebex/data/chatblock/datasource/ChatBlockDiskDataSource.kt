@@ -1,6 +1,6 @@
 package com.sylebex.data.chatblock.datasource
 
-import chatblock.ChatBlock
+import app.chat3.ChatBlock
 import com.sylebex.core.models.chatblock.ChatBlockJson
 import com.sylebex.data.base.datasource.DiskDataSource
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 package com.sylebex.data.chatblock.datasource
 
 import attendance.AttendanceRepository
-import chatblock.ChatBlock
+import app.chat3.ChatBlock
 import com.sylebex.core.models.chatblock.ChatBlockJson
 import com.sylebex.data.chatblock.mapper.mapToEntityModel
 import com.sylebex.data.chatblock.mapper.mapToUiModel

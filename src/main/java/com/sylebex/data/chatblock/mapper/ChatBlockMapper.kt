@@ -1,6 +1,6 @@
 package com.sylebex.data.chatblock.mapper
 
-import chatblock.ChatBlock
+import app.chat3.ChatBlock
 import com.sylebex.core.models.chatblock.ChatBlockJson
 import com.sylebex.data.chatblock.room.ChatBlockEntity
 
@@ -24,5 +24,5 @@ internal fun ChatBlockJson.mapToEntityModel(): ChatBlockEntity {
  * blockId becomes the entity primary key.
  */
 internal fun ChatBlock.mapToEntityModel(): ChatBlockEntity {
-    return ChatBlockEntity(id = blockId, attendanceId = attendanceId)
+    return ChatBlockEntity(id = id, attendanceId = attendanceId)
 }

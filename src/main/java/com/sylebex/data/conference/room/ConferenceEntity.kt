@@ -10,6 +10,6 @@ import kotlin.Pair
 @Entity(tableName = "conferences")
 data class ConferenceEntity(
         @PrimaryKey val slug: String,
-        val dateFilters: List<Pair>,
+        val dateFilters: List<Pair<String, String>>,
         val timezone: String?,
 )

@@ -7,7 +7,7 @@ import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper
 import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMapper
 import com.sylebex.data.pagination.mapToUiModel
 import connections.model.ConnectionLink
-import paging.PageInfo
+import app.paging.PageInfo
 
 class ConnectionLinksApolloDataSource(
 		private val api: ConnectionLinksApolloApi,
@@ -49,8 +49,8 @@ class ConnectionLinksApolloDataSource(
 		val apolloCall = api.getConnectionLinkStatusAttendance(userId, targetUserId)
 		// map the response to its data, then the data to a status
 		return apolloCall
-			.e0 { it.data }
-			.e0 { connectionLinkStatusMapper.transformTo(it) }
+			.map { it.data }
+			.map { connectionLinkStatusMapper.transformTo(it) }
 	}
 
 	override suspend fun getConnectionLinkStatusAttendanceSuspend(

@@ -3,7 +3,7 @@ package com.sylebex.data.connectionlinks.datasource
 import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.connectionlinks.ConnectionLinkStatus
 import connections.model.ConnectionLink
-import paging.PageInfo
+import app.paging.PageInfo
 
 interface ConnectionLinksNetworkDataSource {
 

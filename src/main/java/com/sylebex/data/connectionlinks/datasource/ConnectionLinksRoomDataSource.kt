@@ -3,7 +3,7 @@ package com.sylebex.data.connectionlinks.datasource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import attendance.AttendanceRepository
-import appearance.AppearanceRepository
+import app.appearance.AppearanceRepository
 import com.sylebex.data.connectionlinks.mapper.mapToDataModel
 import com.sylebex.data.connectionlinks.mapper.mapToUiModel
 import com.sylebex.data.db.ConferenceDb

@@ -2,7 +2,7 @@ package com.sylebex.data.connectionlinks.datasource;
 
 import dagger.internal.Factory;
 
-import appearance.AppearanceRepository;
+import app.appearance.AppearanceRepository;
 
 import attendance.AttendanceRepository;
 

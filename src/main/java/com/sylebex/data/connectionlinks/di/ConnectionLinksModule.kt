@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.Reusable
 import com.apollographql.apollo3.ApolloClient
-import repository.ConnectionLinksRepository
+import connectionlinks.ConnectionLinksRepository
 
 /**
  * Each binding exposes an implementation only through its interface, so consumers never depend on

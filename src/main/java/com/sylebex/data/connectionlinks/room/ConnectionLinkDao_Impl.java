@@ -64,27 +64,27 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
       @Override
       protected void bind(SupportSQLiteStatement statement, ConnectionLinkEntity value) {
         if (value.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, value.getId());
+          statement.bindString(1, value.getId());
         }
         if (value.getAttendanceId() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, value.getAttendanceId());
+          statement.bindString(2, value.getAttendanceId());
         }
         if (value.getAppearanceId() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, value.getAppearanceId());
+          statement.bindString(3, value.getAppearanceId());
         }
         // createdAt is stored as the Long returned by dateToTimestamp, so queries that order by
         // createdAt follow this value.
         final Long _tmp = __roomConverters.dateToTimestamp(value.getCreatedAt());
         if (_tmp == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.u1(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
       }
     };
@@ -98,9 +98,9 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
       @Override
       protected void bind(SupportSQLiteStatement statement, ConnectionLinkEntity value) {
         if (value.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, value.getId());
+          statement.bindString(1, value.getId());
         }
       }
     };
@@ -117,30 +117,30 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
       @Override
       protected void bind(SupportSQLiteStatement statement, ConnectionLinkEntity value) {
         if (value.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, value.getId());
+          statement.bindString(1, value.getId());
         }
         if (value.getAttendanceId() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, value.getAttendanceId());
+          statement.bindString(2, value.getAttendanceId());
         }
         if (value.getAppearanceId() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, value.getAppearanceId());
+          statement.bindString(3, value.getAppearanceId());
         }
         final Long _tmp = __roomConverters.dateToTimestamp(value.getCreatedAt());
         if (_tmp == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.u1(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         if (value.getId() == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.f1(5, value.getId());
+          statement.bindString(5, value.getId());
         }
       }
     };
@@ -156,7 +156,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Completable insert(final ConnectionLinkEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // If setTransactionSuccessful is not reached, endTransaction rolls back, so a failing
@@ -194,7 +194,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Completable insert(final List<? extends ConnectionLinkEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -231,7 +231,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Completable delete(final ConnectionLinkEntity obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -265,7 +265,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Completable deleteAll(final List<? extends ConnectionLinkEntity> obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -300,7 +300,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Completable update(final ConnectionLinkEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -334,7 +334,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Completable update(final List<? extends ConnectionLinkEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -376,7 +376,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.R();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -398,7 +398,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -440,29 +440,29 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        StringBuilder _stringBuilder = StringUtil.b();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The SQL text is built per call because the placeholder count follows ids.size(): for 3
         // ids, 3 values are bound at 1, 2 and 3. That is why this cannot reuse a shared prepared
         // statement the way deleteAllEntity does. Each id uses one host parameter, so the list
         // length is bounded by SQLite's per-statement parameter limit.
         _stringBuilder.append("DELETE FROM connection_link WHERE id NOT in (");
         final int _inputSize = ids.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : ids) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {
@@ -478,19 +478,19 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     // The query object is taken from Room's pool here and released in the finally below after the
     // cursor closes, so each call uses it exactly once.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     // False marks a plain read that stays off the transaction executor. The cancellation signal
     // lets a cancelled coroutine stop the running query.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ConnectionLinkEntity>>() {
       @Override
       public List<ConnectionLinkEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are resolved once per query, not once per row.
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           // The list is sized from the row count so it does not have to grow while filling.
           final List<ConnectionLinkEntity> _result = new ArrayList<ConnectionLinkEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -544,11 +544,11 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     int _argIndex = 1;
     // limit is bound as a parameter, not pasted into the SQL text.
     _statement.bindLong(_argIndex, limit);
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -583,16 +583,16 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     } else {
       _statement.bindString(_argIndex, appearanceId);
     }
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ConnectionLinkEntity>() {
       @Override
       public ConnectionLinkEntity call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final ConnectionLinkEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -644,12 +644,12 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"connection_link"}, new Callable<List<ConnectionLinkEntity>>() {
       @Override
       public List<ConnectionLinkEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final List<ConnectionLinkEntity> _result = new ArrayList<ConnectionLinkEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ConnectionLinkEntity _item;

@@ -1,7 +1,7 @@
 package com.sylebex.data.connectionrequests.datasource
 
 import io.reactivex.rxjava3.core.Single
-import paging.PageInfo
+import app.paging.PageInfo
 import com.sylebex.data.DateUtils
 import com.sylebex.data.connectionrequests.mapper.extractAcceptMutationError
 import com.sylebex.data.connectionrequests.mapper.extractCreateConnectionError
@@ -13,7 +13,7 @@ import com.sylebex.data.connectionrequests.network.ConnectionRequestsQueryDataMa
 import com.sylebex.data.pagination.mapToUiModel
 import com.sylebex.domain.connections.exception.ConnectionAlreadyExistsException
 import model.ConnectionRequest
-import response.ApiResponse
+import errors2.ApiResponse
 
 /**
  * Turns Apollo results into ApiResponse and ConnectionRequest values. Missing data gives null or
@@ -66,14 +66,14 @@ class ConnectionRequestsApolloDataSource(
     }
 
     override fun createAppearance(appearanceId: String, location: String?): Single<ApiResponse<ConnectionRequest>> {
-        return api.createConnectionRequestAppearance(appearanceId, location).x {
+        return api.createConnectionRequestAppearance(appearanceId, location).map {
             // The request may be null when the mutation failed, so the mapper always receives the
             // extracted error alongside it.
             ApiResponse(
                 it.data?.connectionRequestCreate?.connectionRequest?.apolloConnectionRequest,
                 it.extractCreateConnectionError(),
             )
-        }.x { connectionRequestMapper.mapToUiModel(it) }
+        }.map { connectionRequestMapper.mapToUiModel(it) }
     }
 
     override suspend fun createAppearanceSuspend(
@@ -106,7 +106,7 @@ class ConnectionRequestsApolloDataSource(
         partnerLead: Boolean,
         location: String?,
     ): Single<ApiResponse<ConnectionRequest>> {
-        return api.createConnectionFromScan(scanCode, partnerLead, location).x {
+        return api.createConnectionFromScan(scanCode, partnerLead, location).map {
             // An existing connection or lead is reported as an exception, not as an error result
             val alreadyExistsError = it.data?.connectionRequestCreate?.errors?.find {
                 // Only these two types throw; any other error still flows through
@@ -120,7 +120,7 @@ class ConnectionRequestsApolloDataSource(
                 it.data?.connectionRequestCreate?.connectionRequest?.apolloConnectionRequest,
                 it.extractCreateConnectionFromScanError(),
             )
-        }.x { connectionRequestMapper.mapToUiModel(it) }
+        }.map { connectionRequestMapper.mapToUiModel(it) }
     }
 
     override suspend fun createAttendanceFromScanSuspend(

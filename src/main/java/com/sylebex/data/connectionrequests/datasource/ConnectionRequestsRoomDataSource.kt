@@ -1,6 +1,6 @@
 package com.sylebex.data.connectionrequests.datasource
 
-import appearance.AppearanceRepository
+import app.appearance.AppearanceRepository
 import attendance.AttendanceRepository
 import com.sylebex.data.connectionrequests.mapper.mapToDataModel
 import com.sylebex.data.connectionrequests.mapper.mapToUiModel

@@ -2,7 +2,7 @@ package com.sylebex.data.connectionrequests.datasource;
 
 import dagger.internal.Factory;
 
-import appearance.AppearanceRepository;
+import app.appearance.AppearanceRepository;
 import attendance.AttendanceRepository;
 
 import javax.inject.Provider;

@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 import com.apollographql.apollo3.ApolloClient
-import repository.ConnectionRequestsRepository
+import connectionrequests.ConnectionRequestsRepository
 
 @Module
 internal interface ConnectionRequestsModule {

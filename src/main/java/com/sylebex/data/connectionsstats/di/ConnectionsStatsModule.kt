@@ -10,7 +10,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import com.apollographql.apollo3.ApolloClient
-import v7.ConnectionsStatsRepository
+import app.connectionstats.repository.ConnectionsStatsRepository
 
 @Module
 interface ConnectionsStatsModule {

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import javax.inject.Provider;
 
-import config.RemoteConfigController;
+import remoteconfig.RemoteConfigController;
 
 public final class NavigationDrawerFallbackConstantDataSource_Factory implements Factory {
   private final Provider remoteConfigControllerProvider;

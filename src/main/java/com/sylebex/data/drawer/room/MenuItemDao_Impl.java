@@ -46,34 +46,34 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 // Parameters 1 to 6 follow the column list of the INSERT. Each nullable getter
                 // chooses a separate call when its value is absent.
                 if (entity.getId() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
                 if (entity.getType() == null) {
-                    statement.O1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f1(2, entity.getType());
+                    statement.bindString(2, entity.getType());
                 }
                 if (entity.getTitle() == null) {
-                    statement.O1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f1(3, entity.getTitle());
+                    statement.bindString(3, entity.getTitle());
                 }
                 if (entity.getIcon() == null) {
-                    statement.O1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.f1(4, entity.getIcon());
+                    statement.bindString(4, entity.getIcon());
                 }
                 if (entity.getValue() == null) {
-                    statement.O1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.f1(5, entity.getValue());
+                    statement.bindString(5, entity.getValue());
                 }
                 if (entity.getMenuSectionId() == null) {
-                    statement.O1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.f1(6, entity.getMenuSectionId());
+                    statement.bindString(6, entity.getMenuSectionId());
                 }
             }
 
@@ -91,9 +91,9 @@ public final class MenuItemDao_Impl extends MenuItemDao {
             @Override
             protected void bind(SupportSQLiteStatement statement, MenuItemEntity entity) {
                 if (entity.getId() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
             }
 
@@ -106,42 +106,42 @@ public final class MenuItemDao_Impl extends MenuItemDao {
             @Override
             protected void bind(SupportSQLiteStatement statement, MenuItemEntity entity) {
                 if (entity.getId() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
                 if (entity.getType() == null) {
-                    statement.O1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f1(2, entity.getType());
+                    statement.bindString(2, entity.getType());
                 }
                 if (entity.getTitle() == null) {
-                    statement.O1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f1(3, entity.getTitle());
+                    statement.bindString(3, entity.getTitle());
                 }
                 if (entity.getIcon() == null) {
-                    statement.O1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.f1(4, entity.getIcon());
+                    statement.bindString(4, entity.getIcon());
                 }
                 if (entity.getValue() == null) {
-                    statement.O1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.f1(5, entity.getValue());
+                    statement.bindString(5, entity.getValue());
                 }
                 if (entity.getMenuSectionId() == null) {
-                    statement.O1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.f1(6, entity.getMenuSectionId());
+                    statement.bindString(6, entity.getMenuSectionId());
                 }
                 // The id is bound a second time as parameter 7, the WHERE key, so for an entity
                 // with id "a" parameters 1 and 7 both carry "a" and the matching row is rewritten
                 // in place with its own id.
                 if (entity.getId() == null) {
-                    statement.O1(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.f1(7, entity.getId());
+                    statement.bindString(7, entity.getId());
                 }
             }
 
@@ -176,7 +176,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     @Override
     public Completable insert(final MenuItemEntity item) {
         // Calling insert does no database work itself; the write happens only when call() runs.
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -215,7 +215,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
 
     @Override
     public Completable insert(final List<? extends MenuItemEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -278,7 +278,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
 
     @Override
     public Completable delete(final MenuItemEntity obj) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -312,7 +312,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
 
     @Override
     public Completable deleteAll(final List<? extends MenuItemEntity> obj) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -349,7 +349,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
 
     @Override
     public Completable update(final MenuItemEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -383,7 +383,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
 
     @Override
     public Completable update(final List<? extends MenuItemEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -420,7 +420,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
 
     @Override
     public Completable deleteAllReactive() {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The shared statement is taken before the transaction opens and given back in the
@@ -430,7 +430,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.R();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return null;
                     } finally {
@@ -454,7 +454,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.R();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return Unit.a;
                     } finally {
@@ -471,20 +471,20 @@ public final class MenuItemDao_Impl extends MenuItemDao {
     public Flowable<List<MenuItemEntity>> getAll() {
         final String _sql = "SELECT * FROM menu_item";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return RxRoom.a(__db, false, new String[]{"menu_item"}, new Callable<List<MenuItemEntity>>() {
+        return RxRoom.createFlowable(__db, false, new String[]{"menu_item"}, new Callable<List<MenuItemEntity>>() {
             @Override
             public List<MenuItemEntity> call() throws Exception {
                 // Every re-run of call() reads the whole table again, so a table with no rows
                 // yields an empty list, not null.
-                final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column indices are resolved once before the loop and reused for every row.
-                    final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-                    final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-                    final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-                    final int _cursorIndexOfIcon = CursorUtil.d(_cursor, "icon");
-                    final int _cursorIndexOfValue = CursorUtil.d(_cursor, "value");
-                    final int _cursorIndexOfMenuSectionId = CursorUtil.d(_cursor, "menuSectionId");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+                    final int _cursorIndexOfMenuSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSectionId");
                     // The list is sized from the row count up front, so adding rows never grows
                     // it.
                     final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());
@@ -543,7 +543,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
             // call() itself never disposes of it.
             @Override
             protected void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.sylebex.data.dynamicui.datasource
 
 import io.reactivex.rxjava3.core.Observable
-import app.logging.Logger
+import logging.Logger
 import app.uitree.TreeNode
 import app.uicomponents.ActionItem
 import app.uicomponents.AvatarItemUiModel
@@ -301,66 +301,66 @@ class DynamicUiRoomDataSource(
             when (it) {
                 UiComponentName.ACTIONABLE_ROW -> {
                     list.add(conferenceDb.actionableRowUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities ->
+                        .map { entities ->
                             entities.mapToUiModels()
                         }.G())
                 }
 
                 UiComponentName.ANNOUNCEMENT_BANNER -> {
                     list.add(conferenceDb.announcementBannerUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities ->
+                        .map { entities ->
                             entities.mapToUiModels()
                         }.G())
                 }
 
                 UiComponentName.BANNER -> {
                     list.add(conferenceDb.bannerUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 UiComponentName.CARD -> {
                     list.add(conferenceDb.cardUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 UiComponentName.CHAT_ROW -> {
                     list.add(conferenceDb.chatRowUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 UiComponentName.CONNECTION_REQUEST_CARD -> {
                     list.add(conferenceDb.connectionRequestCardUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 UiComponentName.EVENT_BANNER -> {
                     list.add(conferenceDb.eventBannerUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 UiComponentName.HEADER -> {
                     list.add(conferenceDb.headerUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 UiComponentName.HORIZONTAL_LIST -> {
                     list.add(conferenceDb.horizontalListUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 UiComponentName.IMAGE_BIG -> {
                     list.add(conferenceDb.imageBigUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 UiComponentName.IMAGE_CARD -> {
                     list.add(conferenceDb.imageCardUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 UiComponentName.IMAGE_SMALL -> {
                     list.add(conferenceDb.imageSmallUiComponentDao().getAllInPath(contextPattern)
-                        .x { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.G())
                 }
 
                 // The root is looked up by the bare context. Every other component type is looked
@@ -368,7 +368,7 @@ class DynamicUiRoomDataSource(
                 // children and "home" for the root.
                 UiComponentName.ROOT_VIEW -> {
                     list.add(
-                        conferenceDb.rootUiComponentDao().getAllInPath(context).x { rootList ->
+                        conferenceDb.rootUiComponentDao().getAllInPath(context).map { rootList ->
                             rootList.mapToUiModels()
                         }.G()
                     )
@@ -377,7 +377,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.SECONDARY_ACTION_ROW -> {
                     list.add(
                         conferenceDb.secondaryActionRowDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -386,7 +386,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.SESSION -> {
                     list.add(
                         conferenceDb.sessionRowUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -395,7 +395,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.SIMPLE_ROW -> {
                     list.add(
                         conferenceDb.simpleRowUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -404,7 +404,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.SMALL_CARD -> {
                     list.add(
                         conferenceDb.smallCardUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -413,7 +413,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.SURVEY_BANNER -> {
                     list.add(
                         conferenceDb.surveyBannerUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -422,7 +422,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.SESSION_CARD -> {
                     list.add(
                         conferenceDb.sessionCardUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -431,7 +431,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.TILE_CARD -> {
                     list.add(
                         conferenceDb.tileCardUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -440,7 +440,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.VERTICAL_GRID -> {
                     list.add(
                         conferenceDb.verticalGridUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -449,7 +449,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.FEED_CARD -> {
                     list.add(
                         conferenceDb.feedCardUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -458,7 +458,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.PERSON_CARD -> {
                     list.add(
                         conferenceDb.personCardUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -467,7 +467,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.COMPANY_CARD -> {
                     list.add(
                         conferenceDb.companyCardUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )
@@ -476,7 +476,7 @@ class DynamicUiRoomDataSource(
                 UiComponentName.IMAGE_HIGHLIGHT -> {
                     list.add(
                         conferenceDb.imageHighlightUiComponentDao().getAllInPath(contextPattern)
-                            .x { entities ->
+                            .map { entities ->
                                 entities.mapToUiModels()
                             }.G()
                     )

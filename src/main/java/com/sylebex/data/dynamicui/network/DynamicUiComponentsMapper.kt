@@ -4,7 +4,7 @@ import app.uitree.TreeNode
 import app.conference.queries.UiElementsQuery
 import uicomponents.*
 import com.sylebex.core.models.uicomponents.UiComponentName
-import errors.ApiResponse
+import errors2.ApiResponse
 import errors2.RequestErrors
 
 class DynamicUiComponentsMapper {

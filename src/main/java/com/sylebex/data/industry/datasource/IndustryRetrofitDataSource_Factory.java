@@ -1,8 +1,8 @@
 package com.sylebex.data.industry.datasource;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.data.industry.network.IndustryApi;
 

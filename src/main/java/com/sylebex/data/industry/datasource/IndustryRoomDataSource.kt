@@ -19,26 +19,26 @@ import com.sylebex.data.industry.mapper.mapToUiModel
 class IndustryRoomDataSource(private val conferenceDb: ConferenceDb) : IndustryDiskDataSource {
 
     override fun getAll(): Observable<List<Industry>> =
-        conferenceDb.industryDao().getAll().e0 { industries -> industries.map { it.mapToUiModel() } }
+        conferenceDb.industryDao().getAll().map { industries -> industries.map { it.mapToUiModel() } }
 
     override suspend fun getAllSuspend(): List<Industry> =
         conferenceDb.industryDao().getAllSuspend().map { it.mapToUiModel() }
 
     override fun getConferenceIndustriesByIds(ids: List<String>): Observable<List<ConferenceIndustry>> =
-        conferenceDb.conferenceIndustryDao().getByIds(ids).e0 { conferenceIndustries -> conferenceIndustries.map { it.mapToUiModel() } }
+        conferenceDb.conferenceIndustryDao().getByIds(ids).map { conferenceIndustries -> conferenceIndustries.map { it.mapToUiModel() } }
 
     override fun getAllConferenceIndustries(): Observable<List<ConferenceIndustry>> =
-        conferenceDb.conferenceIndustryDao().getAll().e0 { conferenceIndustries -> conferenceIndustries.map { it.mapToUiModel() } }
+        conferenceDb.conferenceIndustryDao().getAll().map { conferenceIndustries -> conferenceIndustries.map { it.mapToUiModel() } }
 
     override suspend fun getAllConferenceIndustriesSuspend(): List<ConferenceIndustry> =
         conferenceDb.conferenceIndustryDao().getAllSuspend().map { it.mapToUiModel() }
 
     override fun getIndustryByConferenceIndustryId(id: String): Single<Optional<Industry>> =
         conferenceDb.conferenceIndustryDao().get(id)
-            .x { conferenceIndustryWithOptions ->
+            .map { conferenceIndustryWithOptions ->
                 Optional.of(conferenceIndustryWithOptions.industry?.mapToUiModel())
             }
-            .A { Single.w(Optional.empty()) }
+            .onErrorResumeNext { Single.just(Optional.empty()) }
 
     /**
      * Returns null both when no conference industry has this id and when the row has no linked

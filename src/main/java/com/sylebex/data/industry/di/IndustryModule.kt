@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import domain.IndustryRepository
+import app.industry.data.IndustryRepository
 import javax.inject.Singleton
 import retrofit2.Retrofit
 

@@ -1,11 +1,11 @@
 package com.sylebex.data.industry.di;
 
-import http.Retrofit;
+import retrofit2.Retrofit;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.data.industry.network.IndustryApi;
 

@@ -1,6 +1,6 @@
 package com.sylebex.data.leads.datasource
 
-import appearance.AppearanceRepository
+import app.appearance.AppearanceRepository
 import attendance.AttendanceRepository
 import app.leads.models.Lead
 import app.leads.models.BelsaRex

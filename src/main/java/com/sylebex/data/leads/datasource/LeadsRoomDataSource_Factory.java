@@ -3,7 +3,7 @@ package com.sylebex.data.leads.datasource;
 import dagger.internal.Factory;
 
 import attendance.AttendanceRepository;
-import appearance.AppearanceRepository;
+import app.appearance.AppearanceRepository;
 
 import javax.inject.Provider;
 

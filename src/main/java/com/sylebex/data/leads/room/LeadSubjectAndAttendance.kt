@@ -11,6 +11,6 @@ data class LeadSubjectAndAttendance(
 
     @Embedded val entity: LeadSubjectEntity,
 
-    @Relation(parentColumn = "id", entityColumn = "person_id")
+    @Relation(parentColumn = "id", entityColumn = "personId")
     val attendance: AttendanceEntity
 )

@@ -3,11 +3,10 @@ package com.sylebex.data.location.datasource
 import com.sylebex.core.models.location.Location2
 import com.sylebex.core.models.location.LocationJson
 import com.sylebex.data.base.datasource.DiskDataSource
-import dl.e_2
 import io.reactivex.rxjava3.core.Flowable
 
 interface LocationDiskDataSource : DiskDataSource {
-    @e_2
+    @Deprecated("")
     fun getAllByIds(ids: List<String>): Flowable<List<Location2>>
     suspend fun getAllByIdsSuspend(ids: List<String>): List<Location2>
     /**

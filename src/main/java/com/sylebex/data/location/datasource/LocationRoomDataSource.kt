@@ -5,14 +5,13 @@ import com.sylebex.core.models.location.LocationJson
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.location.mapper.mapToEntityModel
 import com.sylebex.data.location.mapper.mapToUiModel
-import dl.e_2
 import io.reactivex.rxjava3.core.Flowable
 
 class LocationRoomDataSource(
     private val conferenceDb: ConferenceDb
 ) : LocationDiskDataSource {
 
-    @e_2
+    @Deprecated("")
     override fun getAllByIds(ids: List<String>): Flowable<List<Location2>> =
         conferenceDb.locationDao().getAllByIds(ids).map { list ->
             list.map { entity ->

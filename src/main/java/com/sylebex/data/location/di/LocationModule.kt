@@ -9,7 +9,7 @@ import com.sylebex.data.location.network.LocationApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import domain.LocationRepository
+import locationdata.LocationRepository
 import retrofit2.Retrofit
 import retrofit2.create
 

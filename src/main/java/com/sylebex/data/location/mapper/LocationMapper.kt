@@ -3,7 +3,7 @@ package com.sylebex.data.location.mapper
 import com.sylebex.core.models.location.LocationJson
 import com.sylebex.data.location.room.LocationEntity
 import com.sylebex.data.location.room.LocationWithAllData
-import model.Location2
+import location.Location2
 
 /**
  * A missing userSelectable flag is stored as true, so such locations stay selectable.

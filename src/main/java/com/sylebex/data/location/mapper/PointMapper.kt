@@ -2,7 +2,7 @@ package com.sylebex.data.location.mapper
 
 import com.sylebex.core.models.location.PointJson
 import com.sylebex.data.location.room.PointEntity
-import model.Coordinates
+import location.Coordinates
 
 /**
  * For location "a" with lat 1.5 and lng 2.0 the id is "a1.52.0". Equal points in one location

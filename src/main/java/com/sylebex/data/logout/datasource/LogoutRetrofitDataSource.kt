@@ -11,8 +11,8 @@ class LogoutRetrofitDataSource(private val logoutApi: LogoutApi) : LogoutNetwork
      */
     override fun logout(token: String): Completable {
         return logoutApi.logout(LogoutPost(token))
-            .E(Schedulers.c())
-            .v()
+            .subscribeOn(Schedulers.io())
+            .onErrorComplete()
     }
 
     override suspend fun logoutSuspend(token: String) {

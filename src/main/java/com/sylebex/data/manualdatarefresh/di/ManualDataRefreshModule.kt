@@ -3,7 +3,7 @@ package com.sylebex.data.manualdatarefresh.di
 import com.sylebex.data.manualdatarefresh.ManualDataRefreshRepositoryImpl
 import com.sylebex.data.manualdatarefresh.datasource.ManualDataRefreshDiskDataSource
 import com.sylebex.data.manualdatarefresh.datasource.ManualDataRefreshRoomDataSource
-import i8.ManualDataRefreshRepository
+import datarefresh.ManualDataRefreshRepository
 
 /**
  * Each function maps an implementation to the interface that the rest of the app depends on.

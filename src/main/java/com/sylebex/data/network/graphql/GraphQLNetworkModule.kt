@@ -1,6 +1,7 @@
 package com.sylebex.data.network.graphql
 
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.network.okHttpClient
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
@@ -9,33 +10,30 @@ class GraphQLNetworkModule {
     internal fun authApolloClient(
         interceptor: Interceptor,
         okHttpClient: OkHttpClient,
-    ): ApolloClient = o4.b_2.a(
-        ApolloClient.a_2().j("http://localhost:8888/"),
+    ): ApolloClient = ApolloClient.Builder().serverUrl("http://localhost:8888/").okHttpClient(
         okHttpClient.newBuilder()
             .addInterceptor(interceptor)
             .build(),
-    ).a()
+    ).build()
 
     internal fun nonAuthApolloClient(
         graphQLInterceptor: Interceptor,
         okHttpClient: OkHttpClient,
-    ): ApolloClient = o4.b_2.a(
-        ApolloClient.a_2().j("http://localhost:8888/"),
+    ): ApolloClient = ApolloClient.Builder().serverUrl("http://localhost:8888/").okHttpClient(
         okHttpClient.newBuilder()
             .addInterceptor(graphQLInterceptor)
             .build(),
-    ).a()
+    ).build()
 
     internal fun dynamicUiApolloClient(
         dynamicUiInterceptor: Interceptor,
         okHttpClient: OkHttpClient,
     ): ApolloClient {
-        return o4.b_2.a(
-            ApolloClient.a_2().j("http://localhost:8888/"),
+        return ApolloClient.Builder().serverUrl("http://localhost:8888/").okHttpClient(
             okHttpClient.newBuilder()
                 .addInterceptor(dynamicUiInterceptor)
                 .build(),
         )
-            .a()
+            .build()
     }
 }

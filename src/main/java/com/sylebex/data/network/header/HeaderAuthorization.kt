@@ -1,6 +1,6 @@
 package com.sylebex.data.network.header
 
-import auth.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import com.sylebex.data.network.shouldUrlBeIgnoredFromInterceptors
 import okhttp3.Request
 import remoteconfig.RemoteConfigController
@@ -11,7 +11,7 @@ class HeaderAuthorization(
 ) : RequestAuthorization {
 
     override fun authorizeRequest(baseRequest: Request): Request {
-        return if (baseRequest.url.toString().shouldUrlBeIgnoredFromInterceptors(remoteConfigController.getIconFontUrl())) {
+        return if (baseRequest.url.toString().shouldUrlBeIgnoredFromInterceptors(remoteConfigController.iconFontUrl)) {
             baseRequest.newBuilder().build()
         } else {
             baseRequest.newBuilder()

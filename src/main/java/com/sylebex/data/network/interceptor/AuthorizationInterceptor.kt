@@ -1,6 +1,6 @@
 package com.sylebex.data.network.interceptor
 
-import auth.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import com.sylebex.data.network.error.HttpError
 import com.sylebex.data.network.header.RequestAuthorization
 import com.sylebex.data.network.shouldUrlBeIgnoredFromInterceptors
@@ -21,7 +21,7 @@ class AuthorizationInterceptor(
         val response = chain.proceed(authorization.authorizeRequest(chain.request()))
 
         return when {
-            url.shouldUrlBeIgnoredFromInterceptors(remoteConfigController.getIconFontUrl()) -> response
+            url.shouldUrlBeIgnoredFromInterceptors(remoteConfigController.iconFontUrl) -> response
             response.code == UNAUTHORIZED_RESPONSE_CODE && authTokenRepository.get().isNotEmpty() -> {
                 publisherHttpError.publish(HttpError.Unauthorized())
                 response

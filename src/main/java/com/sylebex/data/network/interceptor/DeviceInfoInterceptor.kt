@@ -15,9 +15,9 @@ class DeviceInfoInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val builderHeader = request.newBuilder()
-        if (!request.url.toString().shouldUrlBeIgnoredFromInterceptors(remoteConfigController.getIconFontUrl())) {
+        if (!request.url.toString().shouldUrlBeIgnoredFromInterceptors(remoteConfigController.iconFontUrl)) {
             val headers = Headers.Builder()
-                .set(USER_AGENT_HEADER, deviceInfo.userAgentHeader)
+                .set(USER_AGENT_HEADER, deviceInfo.getUserAgentHeader())
                 .add(
                     ACCEPT_HEADER,
                     "application/vnd.confapp.v1+json",

@@ -22,7 +22,7 @@ public final class RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory imple
 
   private final Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
 
-  private final Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider;
+  private final Provider<CallAdapter.Factory> rxJavaCallAdapterFactoryProvider;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
@@ -30,7 +30,7 @@ public final class RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory imple
       RestNetworkModule module,
       Provider<Interceptor> interceptorProvider,
       Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider,
-      Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider,
+      Provider<CallAdapter.Factory> rxJavaCallAdapterFactoryProvider,
       Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
@@ -49,15 +49,15 @@ public final class RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory imple
   public static RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory create(RestNetworkModule module,
       Provider<Interceptor> interceptorProvider,
       Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider,
-      Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider,
+      Provider<CallAdapter.Factory> rxJavaCallAdapterFactoryProvider,
       Provider<OkHttpClient> okHttpClientProvider) {
     return new RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory(module, interceptorProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, okHttpClientProvider);
   }
 
   public static Retrofit authRetrofit$data_qatarRelease(RestNetworkModule instance, Interceptor interceptor,
-      retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, CallAdapter.a_2 rxJavaCallAdapterFactory,
+      retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, CallAdapter.Factory rxJavaCallAdapterFactory,
       OkHttpClient okHttpClient) {
     // The module's result goes through Preconditions.e before it is returned.
-    return Preconditions.e(instance.authRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.authRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
   }
 }

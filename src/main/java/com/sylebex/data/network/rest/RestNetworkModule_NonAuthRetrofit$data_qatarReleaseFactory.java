@@ -22,7 +22,7 @@ public final class RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory im
 
   private final Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
 
-  private final Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider;
+  private final Provider<CallAdapter.Factory> rxJavaCallAdapterFactoryProvider;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
@@ -30,7 +30,7 @@ public final class RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory im
       RestNetworkModule module,
       Provider<Interceptor> interceptorProvider,
       Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider,
-      Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider,
+      Provider<CallAdapter.Factory> rxJavaCallAdapterFactoryProvider,
       Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
@@ -49,15 +49,15 @@ public final class RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory im
   public static RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory create(RestNetworkModule module,
       Provider<Interceptor> interceptorProvider,
       Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider,
-      Provider<CallAdapter.a_2> rxJavaCallAdapterFactoryProvider,
+      Provider<CallAdapter.Factory> rxJavaCallAdapterFactoryProvider,
       Provider<OkHttpClient> okHttpClientProvider) {
     return new RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory(module, interceptorProvider, gsonConverterFactoryProvider, rxJavaCallAdapterFactoryProvider, okHttpClientProvider);
   }
 
   public static Retrofit nonAuthRetrofit$data_qatarRelease(RestNetworkModule instance, Interceptor interceptor,
-      retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, CallAdapter.a_2 rxJavaCallAdapterFactory,
+      retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, CallAdapter.Factory rxJavaCallAdapterFactory,
       OkHttpClient okHttpClient) {
     // The result passes through Preconditions.e, as in the auth variant.
-    return Preconditions.e(instance.nonAuthRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.nonAuthRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
   }
 }

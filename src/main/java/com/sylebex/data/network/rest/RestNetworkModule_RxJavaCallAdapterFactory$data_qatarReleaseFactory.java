@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * The module is held directly, not behind an a_2, because the call adapter factory needs nothing
  * but the module.
  */
-public final class RestNetworkModule_RxJavaCallAdapterFactory$data_qatarReleaseFactory implements Factory<CallAdapter.a_2> {
+public final class RestNetworkModule_RxJavaCallAdapterFactory$data_qatarReleaseFactory implements Factory<CallAdapter.Factory> {
   private final RestNetworkModule module;
 
   public RestNetworkModule_RxJavaCallAdapterFactory$data_qatarReleaseFactory(RestNetworkModule module) {
@@ -17,7 +17,7 @@ public final class RestNetworkModule_RxJavaCallAdapterFactory$data_qatarReleaseF
   }
 
   @Override
-  public CallAdapter.a_2 get() {
+  public CallAdapter.Factory get() {
     // Calls the module method again on every get(), and no instance is kept here.
     return rxJavaCallAdapterFactory$data_qatarRelease(module);
   }
@@ -26,7 +26,7 @@ public final class RestNetworkModule_RxJavaCallAdapterFactory$data_qatarReleaseF
     return new RestNetworkModule_RxJavaCallAdapterFactory$data_qatarReleaseFactory(module);
   }
 
-  public static CallAdapter.a_2 rxJavaCallAdapterFactory$data_qatarRelease(RestNetworkModule instance) {
-    return Preconditions.e(instance.rxJavaCallAdapterFactory$data_qatarRelease());
+  public static CallAdapter.Factory rxJavaCallAdapterFactory$data_qatarRelease(RestNetworkModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.rxJavaCallAdapterFactory$data_qatarRelease());
   }
 }

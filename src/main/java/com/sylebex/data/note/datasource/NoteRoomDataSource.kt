@@ -1,7 +1,7 @@
 package com.sylebex.data.note.datasource
 
-import reactivex.Completable
-import reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import app.localnote.Note
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.note.NoteJson

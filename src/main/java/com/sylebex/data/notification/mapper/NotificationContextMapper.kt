@@ -2,7 +2,7 @@ package com.sylebex.data.notification.mapper
 
 import com.sylebex.data.notification.room.NotificationContextEntity
 import app.notification.target.NotificationContext
-import types.ConnectionType
+import app.connection.ConnectionType
 
 /**
  * The type is stored by enum name so the row holds a plain string.

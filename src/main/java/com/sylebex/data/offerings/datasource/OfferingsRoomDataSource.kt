@@ -1,6 +1,6 @@
 package com.sylebex.data.offerings.datasource
 
-import appearance.AppearanceRepository
+import app.appearance.AppearanceRepository
 import com.sylebex.core.models.offering.OfferingJson
 import com.sylebex.core.models.offering.OfferingType
 import com.sylebex.data.db.ConferenceDb

@@ -2,7 +2,7 @@ package com.sylebex.data.offerings.datasource;
 
 import dagger.internal.Factory;
 
-import appearance.AppearanceRepository;
+import app.appearance.AppearanceRepository;
 
 import javax.inject.Provider;
 

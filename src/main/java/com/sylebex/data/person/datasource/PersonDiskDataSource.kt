@@ -5,7 +5,6 @@ import com.sylebex.core.models.Optional
 import com.sylebex.core.models.user.PersonJson
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.person.room.PersonEntity
-import dl.e_2
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
  * Local store for Person records, offering both Rx and suspend variants of most reads and writes.
  */
 interface PersonDiskDataSource : DiskDataSource {
-    @e_2
+    @Deprecated("")
     fun getAll(ids: List<String>): Flowable<List<Person>>
 
     suspend fun getAllSuspend(ids: List<String>): List<Person>

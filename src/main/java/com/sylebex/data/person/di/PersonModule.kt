@@ -5,7 +5,7 @@ import com.sylebex.data.person.datasource.PersonDiskDataSource
 import com.sylebex.data.person.datasource.PersonRoomDataSource
 import dagger.Binds
 import dagger.Module
-import repository.PersonRepository
+import person.PersonRepository
 
 /**
  * Binds the person repository and its disk data source.

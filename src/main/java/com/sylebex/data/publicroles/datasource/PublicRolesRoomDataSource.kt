@@ -46,8 +46,8 @@ class PublicRolesRoomDataSource(
 
     override fun getOptionalById(id: String): Single<Optional<PublicRole>> {
         return publicRoleDao.getById(id)
-            .x { Optional.of(it.mapToUiModel()) }
-            .A { Single.w(Optional.empty()) }
+            .map { Optional.of(it.mapToUiModel()) }
+            .onErrorResumeNext { Single.just(Optional.empty()) }
     }
 
     override fun observeById(id: String): Flow<PublicRole?> {

@@ -9,7 +9,7 @@ import com.sylebex.data.publicroles.network.PublicRolesApi
 import dagger.Module
 import dagger.Provides
 import com.apollographql.apollo3.ApolloClient
-import rolesrepository.PublicRolesRepository
+import publicroles.PublicRolesRepository
 
 /**
  * Each provider here carries no scope annotation, so Dagger calls it again for every injection and

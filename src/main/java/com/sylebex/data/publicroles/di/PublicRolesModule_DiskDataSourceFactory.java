@@ -37,6 +37,6 @@ public final class PublicRolesModule_DiskDataSourceFactory implements Factory {
       ConferenceDb conferenceDb) {
     // The declared return type is PublicRolesDiskDataSource; the module decides which concrete
     // class is returned.
-    return Preconditions.e(instance.diskDataSource(conferenceDb));
+    return Preconditions.checkNotNullFromProvides(instance.diskDataSource(conferenceDb));
   }
 }

@@ -37,6 +37,6 @@ public final class PublicRolesModule_PublicRolesApiFactory implements Factory {
 
   public static PublicRolesApi publicRolesApi(PublicRolesModule instance,
       ApolloClient apolloClient) {
-    return Preconditions.e(instance.publicRolesApi(apolloClient));
+    return Preconditions.checkNotNullFromProvides(instance.publicRolesApi(apolloClient));
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import com.sylebex.data.publicroles.datasource.PublicRolesApolloDataSource;
 import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource;
 
-import roles.PublicRolesRepository;
+import publicroles.PublicRolesRepository;
 
 /**
  * Unlike PublicRolesRepositoryImpl_Factory, this one needs the concrete
@@ -43,6 +43,6 @@ public final class PublicRolesModule_RepositoryFactory implements Factory {
 
   public static PublicRolesRepository repository(PublicRolesModule instance,
       PublicRolesApolloDataSource networkDataSource, PublicRolesRoomDataSource diskDataSource) {
-    return Preconditions.e(instance.repository(networkDataSource, diskDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.repository(networkDataSource, diskDataSource));
   }
 }

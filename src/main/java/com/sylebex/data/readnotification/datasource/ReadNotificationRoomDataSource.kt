@@ -14,7 +14,7 @@ class ReadNotificationRoomDataSource @Inject constructor(
 
     override fun getAll(): Single<List<NotificationEntity>> {
         // One-shot read of the stored rows, mapped to UI models.
-        return conferenceDb.readNotificationDao().getAll().w0(1).L().x {
+        return conferenceDb.readNotificationDao().getAll().take(1).singleOrError().map {
             // Each stored row maps to one NotificationEntity, keeping count and order.
             it.map { readNotificationEntity ->
                 readNotificationEntity.mapToUiModel()

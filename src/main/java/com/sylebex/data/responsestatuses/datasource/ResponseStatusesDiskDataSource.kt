@@ -4,14 +4,13 @@ import io.reactivex.rxjava3.core.Observable
 import status.ResponseStatus
 import com.sylebex.core.models.responsestatuses.ResponseStatusJson
 import com.sylebex.data.base.datasource.DiskDataSource
-import dl.e_2
 
 /**
  * Takes JSON models in and hands ResponseStatus models back out.
  */
 interface ResponseStatusesDiskDataSource : DiskDataSource {
     suspend fun save(responseStatuses: List<ResponseStatusJson>)
-    @e_2
+    @Deprecated("")
     fun getAll(): Observable<List<ResponseStatus>>
     suspend fun getAllSuspend(): List<ResponseStatus>
     suspend fun getAllIds(): List<String>

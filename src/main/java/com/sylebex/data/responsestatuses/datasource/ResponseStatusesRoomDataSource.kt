@@ -4,7 +4,6 @@ import com.sylebex.core.models.responsestatuses.ResponseStatusJson
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.responsestatuses.mapper.mapToEntityModel
 import com.sylebex.data.responsestatuses.mapper.mapToUiModel
-import dl.e_2
 
 class ResponseStatusesRoomDataSource(
     private val conferenceDb: ConferenceDb,
@@ -16,7 +15,7 @@ class ResponseStatusesRoomDataSource(
         )
     }
 
-    @e_2
+    @Deprecated("")
     override fun getAll() =
         conferenceDb.responseStatusDao().getAll().map { list ->
             list.map { it.mapToUiModel() }

@@ -9,7 +9,7 @@ import com.sylebex.data.responsestatuses.network.ResponseStatusApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import repository.ResponseStatusesRepository
+import data.responsestatus.ResponseStatusesRepository
 import retrofit2.Retrofit
 
 /**

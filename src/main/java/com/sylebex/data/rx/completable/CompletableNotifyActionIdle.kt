@@ -17,6 +17,6 @@ class CompletableNotifyActionIdle(
 
     // Marks the action as in progress on subscription and as idle once it terminates or is disposed.
     override fun apply(upstream: Completable): CompletableSource = upstream
-        .o { publisher.publish(Type.IN_PROGRESS) }
-        .l { publisher.publish(Type.IDLE) }
+        .doOnSubscribe { publisher.publish(Type.IN_PROGRESS) }
+        .doFinally { publisher.publish(Type.IDLE) }
 }

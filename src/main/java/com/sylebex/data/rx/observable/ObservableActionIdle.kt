@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableTransformer
  * Builds an ObservableNotifyActionIdle that reports progress for the given eventId.
  */
 object ObservableActionIdle {
-    fun <T> notify(
+    fun <T : Any> notify(
         eventId: Int,
     ): ObservableTransformer<T, T> = ObservableNotifyActionIdle(eventId)
 }

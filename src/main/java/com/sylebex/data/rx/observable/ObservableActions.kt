@@ -12,6 +12,6 @@ class ObservableActions(
         // Disposal clears the whole store entry for eventId, not only this subscriber's view.
         return ActionSubjectStore[eventId]
             .observable()
-            .D { ActionSubjectStore.clear(eventId) }
+            .doOnDispose { ActionSubjectStore.clear(eventId) }
     }
 }

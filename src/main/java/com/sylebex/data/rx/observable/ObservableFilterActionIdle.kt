@@ -10,15 +10,15 @@ import com.sylebex.data.rx.subject.action.Type
  * Items that arrive before the action stream has emitted any state have nothing to pair with and
  * are dropped. Disposal clears the store entry.
  */
-class ObservableFilterActionIdle<T>(
+class ObservableFilterActionIdle<T : Any>(
     private val eventId: Int,
 ) : ObservableTransformer<T, T> {
     // Pairs each item with the latest action state and lets it through only while the action is idle.
-    override fun apply(upstream: Observable<T>): ObservableSource<T> = upstream.D0(
+    override fun apply(upstream: Observable<T>): ObservableSource<T> = upstream.withLatestFrom(
         ActionSubjectStore[eventId].observable(),
         { item: T, lastEvent: Type -> item to lastEvent },
     )
-        .K { (_, lastEvent) -> lastEvent == Type.IDLE }
-        .e0 { (item, _) -> item }
-        .D { ActionSubjectStore.clear(eventId) }
+        .filter { (_, lastEvent) -> lastEvent == Type.IDLE }
+        .map { (item, _) -> item }
+        .doOnDispose { ActionSubjectStore.clear(eventId) }
 }

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.core.ObservableTransformer
 /**
  * Returns upstream unchanged and works as the no-op filter choice.
  */
-class ObservableNothing<T> : ObservableTransformer<T, T> {
+class ObservableNothing<T : Any> : ObservableTransformer<T, T> {
     override fun apply(upstream: Observable<T>): ObservableSource<T> = upstream
 }

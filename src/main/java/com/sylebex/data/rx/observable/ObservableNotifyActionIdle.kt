@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableTransformer
 import com.sylebex.data.rx.subject.action.ActionSubjectStore
 import com.sylebex.data.rx.subject.action.Type
 
-class ObservableNotifyActionIdle<T>(
+class ObservableNotifyActionIdle<T : Any>(
     eventId: Int,
 ) : ObservableTransformer<T, T> {
     /**
@@ -17,6 +17,6 @@ class ObservableNotifyActionIdle<T>(
 
     // Marks the action as in progress on subscription and as idle once it terminates or is disposed.
     override fun apply(upstream: Observable<T>): ObservableSource<T> = upstream
-        .H { publisher.publish(Type.IN_PROGRESS) }
-        .C { publisher.publish(Type.IDLE) }
+        .doOnSubscribe { publisher.publish(Type.IN_PROGRESS) }
+        .doFinally { publisher.publish(Type.IDLE) }
 }

@@ -21,7 +21,7 @@ class SingleNotifyActionIdle<T : Any>(eventId: Int) : SingleTransformer<T, T> {
      */
     override fun apply(upstream: Single<T>): SingleSource<T> {
         return upstream
-            .l { publisher.publish(Type.IN_PROGRESS) }
-            .j { publisher.publish(Type.IDLE) }
+            .doOnSubscribe { publisher.publish(Type.IN_PROGRESS) }
+            .doFinally { publisher.publish(Type.IDLE) }
     }
 }

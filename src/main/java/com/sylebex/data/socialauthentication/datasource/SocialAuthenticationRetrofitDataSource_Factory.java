@@ -1,8 +1,8 @@
 package com.sylebex.data.socialauthentication.datasource;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.data.socialauthentication.network.SocialAuthenticationApi;
 

@@ -1,7 +1,7 @@
 package com.sylebex.data.socialauthentication.di
 
 import retrofit2.Retrofit
-import repository.SocialAuthenticationRepository
+import socialauth.SocialAuthenticationRepository
 import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl
 import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationDiskDataSource
 import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationNetworkDataSource
@@ -16,7 +16,7 @@ interface SocialAuthenticationModule {
          * internal keeps this factory visible only within the Kotlin module.
          */
         internal fun api(retrofit: Retrofit): SocialAuthenticationApi {
-            return retrofit.b(SocialAuthenticationApi::class.java)
+            return retrofit.create(SocialAuthenticationApi::class.java)
         }
     }
 

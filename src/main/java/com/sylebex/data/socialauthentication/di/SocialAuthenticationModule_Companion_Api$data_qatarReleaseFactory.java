@@ -1,11 +1,11 @@
 package com.sylebex.data.socialauthentication.di;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.data.socialauthentication.network.SocialAuthenticationApi;
 
@@ -26,7 +26,7 @@ public final class SocialAuthenticationModule_Companion_Api$data_qatarReleaseFac
   public static SocialAuthenticationApi api$data_qatarRelease(Retrofit retrofit) {
     // Adds no logic of its own beyond passing the given Retrofit to the module's companion method
     // and returning its result.
-    return Preconditions.e(SocialAuthenticationModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(SocialAuthenticationModule.Companion.api$data_qatarRelease(retrofit));
   }
 
   public static SocialAuthenticationModule_Companion_Api$data_qatarReleaseFactory create(

@@ -1,6 +1,6 @@
 package com.sylebex.data.token.auth
 
-import app.authtoken.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import com.sylebex.data.CacheableIdRepositoryImpl
 import com.sylebex.data.token.auth.datasource.AuthTokenPreferenceDataSource
 

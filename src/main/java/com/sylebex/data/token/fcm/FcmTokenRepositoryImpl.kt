@@ -20,14 +20,14 @@ internal class FcmTokenRepositoryImpl(
 ) : FcmTokenRepository {
 
     fun get(): Observable<String> =
-        Observable.v<String> {
+        Observable.create<String> {
             FirebaseMessaging.getInstance()
                 .token
-                .addOnSuccessListener { result -> it.c(result) }
+                .addOnSuccessListener { result -> it.onNext(result) }
         }
 
     override fun register(conference: String): Completable =
-        Completable.j { emitter ->
+        Completable.create { emitter ->
             FirebaseMessaging.getInstance()
                 .token
                 .apply {
@@ -46,7 +46,7 @@ internal class FcmTokenRepositoryImpl(
     private fun registerDevice(token: String) {
         val completable = notificationRepository.register(token)
 
-        completable.w(
+        completable.subscribe(
             {
                 save(token)
             },

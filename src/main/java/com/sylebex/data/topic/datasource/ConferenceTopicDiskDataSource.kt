@@ -7,14 +7,13 @@ import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
 import com.sylebex.core.models.topic.ConferenceTopicJson
 import com.sylebex.data.base.datasource.DiskDataSource
-import dl.e_2
 
 /**
  * Most queries come in two forms, a stream and a suspend call. Both forms should stay in step when
  * either one changes.
  */
 interface ConferenceTopicDiskDataSource : DiskDataSource {
-    @e_2
+    @Deprecated("")
     fun getAll(): Observable<List<ConferenceTopic>>
     suspend fun getAllIds(): List<String>
     suspend fun getAllSuspend(): List<ConferenceTopic>

@@ -3,7 +3,6 @@ package com.sylebex.data.tracktype.datasource
 import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.tracktype.TrackTypeJson
 import com.sylebex.data.base.datasource.DiskDataSource
-import dl.e_2
 import app.tracktype.dto.TrackType
 
 interface TrackTypeDiskDataSource: DiskDataSource {
@@ -15,7 +14,7 @@ interface TrackTypeDiskDataSource: DiskDataSource {
     /**
      * Non-suspending counterpart of getAllSuspend.
      */
-    @e_2
+    @Deprecated("")
     fun getAll(): Observable<List<TrackType>>
     suspend fun getAllSuspend(): List<TrackType>
     suspend fun getAllIds(): List<String>

@@ -4,7 +4,6 @@ import com.sylebex.core.models.tracktype.TrackTypeJson
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.tracktype.mapper.mapToEntityModel
 import com.sylebex.data.tracktype.mapper.mapToUiModel
-import dl.e_2
 import app.tracktype.dto.TrackType
 
 class TrackTypeRoomDataSource(
@@ -33,9 +32,9 @@ class TrackTypeRoomDataSource(
         }
     }
 
-    @e_2
+    @Deprecated("")
     override fun getAll() =
-        conferenceDb.trackTypeDao().getAll().e0 { tracks -> tracks.map { mapToUiModel(it) } }
+        conferenceDb.trackTypeDao().getAll().map { tracks -> tracks.map { mapToUiModel(it) } }
 
     override suspend fun getAllSuspend() = conferenceDb.trackTypeDao().getAllSuspend().map { mapToUiModel(it) }
 

@@ -9,7 +9,7 @@ import com.sylebex.data.tracktype.network.TrackTypeApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import repository.TrackTypeRepository
+import tracktypes.TrackTypeRepository
 import retrofit2.Retrofit
 
 @Module

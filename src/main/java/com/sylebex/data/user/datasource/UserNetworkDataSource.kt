@@ -1,7 +1,7 @@
 package com.sylebex.data.user.datasource
 
 import io.reactivex.rxjava3.core.Single
-import okhttp3.MultipartBody.c_2
+import okhttp3.MultipartBody.Part
 import com.sylebex.core.models.user.EditMarketingConsentPut
 import com.sylebex.core.models.user.EditUserPut
 import com.sylebex.core.models.user.PersonAvatarJson
@@ -30,7 +30,7 @@ interface UserNetworkDataSource : NetworkDataSource {
      */
     fun verifyPhoneNumber(verifyPhoneNumberPut: VerifyPhoneNumberPut): Single<VerifyPhoneNumberJson>
     fun verifySmsCode(verifyCodePut: VerifyCodePut): Single<VerifyPhoneNumberJson>
-    fun saveImage(image: c_2): Single<PersonAvatarJson>
+    fun saveImage(image: Part): Single<PersonAvatarJson>
     /**
      * Returns no value; only completion or failure reaches the caller.
      */

@@ -2,7 +2,7 @@ package com.sylebex.data.user.datasource
 
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
-import okhttp3.MultipartBody.c_2
+import okhttp3.MultipartBody.Part
 import com.sylebex.core.models.user.EditMarketingConsentPut
 import com.sylebex.core.models.user.EditUserPut
 import com.sylebex.core.models.user.PersonAvatarJson
@@ -29,8 +29,8 @@ class UserRetrofitDataSource(
      */
     override fun get(): Single<UserJson> {
         return meApi.get()
-            .E(Schedulers.c())
-            .x { it.data }
+            .subscribeOn(Schedulers.io())
+            .map { it.data }
     }
 
     /**
@@ -46,8 +46,8 @@ class UserRetrofitDataSource(
 
     override fun save(editUserEntity: EditUserPut): Single<UserJson> {
         return meApi.save(editUserEntity)
-            .E(Schedulers.c())
-            .x { it.data }
+            .subscribeOn(Schedulers.io())
+            .map { it.data }
     }
 
     override suspend fun saveMarketingConsent(editMarketingConsentPut: EditMarketingConsentPut): UserJson {
@@ -56,14 +56,14 @@ class UserRetrofitDataSource(
 
     override fun saveOfferingTopics(offeringTopicsPut: EditUserOfferingTopicsPut): Single<UserJson> {
         return meApi.saveOfferingTopics(offeringTopicsPut)
-            .E(Schedulers.c())
-            .x { it.data }
+            .subscribeOn(Schedulers.io())
+            .map { it.data }
     }
 
     override fun saveSeekingTopics(seekingTopicsPut: EditUserSeekingTopicsPut): Single<UserJson> {
         return meApi.saveSeekingTopics(seekingTopicsPut)
-            .E(Schedulers.c())
-            .x { it.data }
+            .subscribeOn(Schedulers.io())
+            .map { it.data }
     }
 
     /**
@@ -71,7 +71,7 @@ class UserRetrofitDataSource(
      */
     override fun verifyPhoneNumber(verifyPhoneNumberPut: VerifyPhoneNumberPut): Single<VerifyPhoneNumberJson> {
         return meApi.verifyPhoneNumber(verifyPhoneNumberPut)
-            .E(Schedulers.c())
+            .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -79,15 +79,15 @@ class UserRetrofitDataSource(
      */
     override fun verifySmsCode(verifyCodePut: VerifyCodePut): Single<VerifyPhoneNumberJson> {
         return meApi.verifyPinCode(verifyCodePut)
-            .E(Schedulers.c())
+            .subscribeOn(Schedulers.io())
     }
 
     /**
      * Returns only the avatar from the response, not the updated user.
      */
-    override fun saveImage(image: c_2): Single<PersonAvatarJson> {
+    override fun saveImage(image: Part): Single<PersonAvatarJson> {
         return meApi.saveImage(image)
-            .E(Schedulers.c())
-            .x { it.data }
+            .subscribeOn(Schedulers.io())
+            .map { it.data }
     }
 }

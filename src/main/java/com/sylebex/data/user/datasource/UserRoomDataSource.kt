@@ -29,7 +29,7 @@ class UserRoomDataSource(
         return conferenceDb
             .userDao()
             .get(conferenceSlug)
-            .e0 { it.mapToUiModel() }
+            .map { it.mapToUiModel() }
     }
 
     override suspend fun getSuspend(conferenceSlug: String): User? {
@@ -42,9 +42,9 @@ class UserRoomDataSource(
         return conferenceDb
             .userTicketDao()
             .get(userId)
-            .x { Optional.of(it.mapToUiModel()) }
+            .map { Optional.of(it.mapToUiModel()) }
             // Any lookup error yields an empty Optional instead of failing
-            .A { Single.w(Optional.empty()) }
+            .onErrorResumeNext { Single.just(Optional.empty()) }
     }
 
     override suspend fun getTicketSuspend(userId: String): UserTicket? {
@@ -93,11 +93,11 @@ class UserRoomDataSource(
         return conferenceDb
             .userDao()
             .insert(user.mapToDataModel(conferenceSlug))
-            .c(conferenceDb
+            .andThen(conferenceDb
                 .userTicketDao()
                 .insert(user.ticket.mapToDataModel(user.id, conferenceSlug)))
-            .c(saveTopics(TopicType.OFFERING, user.id, user.offeringTopics))
-            .c(saveTopics(TopicType.SEEKING, user.id, user.seekingTopics))
+            .andThen(saveTopics(TopicType.OFFERING, user.id, user.offeringTopics))
+            .andThen(saveTopics(TopicType.SEEKING, user.id, user.seekingTopics))
     }
 
     /**
@@ -117,7 +117,7 @@ class UserRoomDataSource(
         return conferenceDb
             .selectedConferenceTopicDao()
             .deleteNotReturned(userId, type.label, topicsIds)
-            .c(conferenceDb
+            .andThen(conferenceDb
                 .selectedConferenceTopicDao()
                 .insert(selectedTopics)
             )

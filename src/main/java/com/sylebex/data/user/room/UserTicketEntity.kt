@@ -1,9 +1,14 @@
 package com.sylebex.data.user.room
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * email and bookingReference are non-null; addOns is never null but may be empty.
  */
+@Entity(tableName = "user_ticket")
 internal data class UserTicketEntity(
+    @PrimaryKey
     val id: String,
     val userId: String,
     val email: String,

@@ -12,7 +12,7 @@ import com.sylebex.data.topic.room.SelectedConferenceTopicEntity
 
 class ZenmeBexRoomDataSource(private val conferenceDb: ConferenceDb) : ZenmeBexDiskDataSource {
     override fun getAll(): Observable<out List<ZenmeBex>> {
-        return conferenceDb.zenmeBexDao().getAll().e0 { zenmeBexList ->
+        return conferenceDb.zenmeBexDao().getAll().map { zenmeBexList ->
             zenmeBexList.map {
                 it.mapToUiModel()
             }

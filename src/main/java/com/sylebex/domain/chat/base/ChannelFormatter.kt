@@ -13,7 +13,7 @@ interface ChannelFormatter {
      * The message is required but the preview may be null, so callers must handle a row without
      * one.
      */
-    fun getLastMessage(lastMessage: ChatMessage, users: List<ChatUser>): Spanned?
+    fun getLastMessage(lastMessage: ChatMessage?, users: List<ChatUser>): Spanned?
     fun getLastMessageTime(lastMessageCreationDate: Date): String?
     fun getActiveNowStatus(chatUsers: List<ChatUser>): MemberActivity
     fun getRecipients(chatChannel: List<ChatUser>): List<Member>

@@ -5,7 +5,7 @@ import com.sylebex.core.models.chat.status.MemberStatus
 
 interface Member : Identifiable {
     val firstName: String
-    val lastName: String
+    val lastName: String?
     /**
      * Unlike the names this is mutable, so reachability can be updated in place.
      */

@@ -2,10 +2,11 @@ package com.sylebex.domain.chat.block
 
 import kotlinx.coroutines.flow.Flow
 import app.chat3.ChatBlock
+import com.sylebex.core.models.chatblock.ChatBlockJson
 import com.sylebex.core.models.chatblock.ChatBlockPost
-import providers.RefreshListSuspendProvider
+import com.sylebex.domain.refresh.provider.RefreshListSuspendProvider
 
-interface ChatBlockRepository : RefreshListSuspendProvider<ChatBlock> {
+interface ChatBlockRepository : RefreshListSuspendProvider<ChatBlockJson> {
     suspend fun block(chatBlockPost: ChatBlockPost)
     suspend fun unblock(chatBlock: ChatBlock)
     /**

@@ -1,8 +1,9 @@
 package com.sylebex.domain.chat.channel
 
 import io.reactivex.rxjava3.core.Single
-import Hm.P_2
+import kotlinx.coroutines.flow.StateFlow
 import chat.models.ChatChannel
+import chat.models.ChatUser
 import com.sylebex.core.models.Optional
 import com.pubnub.api.PubNub
 import kotlinx.coroutines.flow.Flow
@@ -18,13 +19,13 @@ public interface ChatChannelRepository {
   /**
    * Element types are left open here, so callers must cast what they receive.
    */
-  public fun fetchChannelFromServiceFlow(providerId: String): Flow<*>
+  public fun fetchChannelFromServiceFlow(providerId: String): Flow<Pair<ChatChannel, List<ChatUser>>>
 
-  public suspend fun fetchChannelFromServiceSuspend(providerId: String): Pair<*, *>
+  public suspend fun fetchChannelFromServiceSuspend(providerId: String): Pair<ChatChannel, List<ChatUser>>?
 
-  public suspend fun fetchChannelSuspend(channelId: String): Pair<*, *>
+  public suspend fun fetchChannelSuspend(channelId: String): Pair<ChatChannel, List<ChatUser>>
 
-  public suspend fun fetchChannelsSuspend(provider: String): List<Pair<*, *>>
+  public suspend fun fetchChannelsSuspend(provider: String): List<Pair<ChatChannel, List<ChatUser>>>
 
   public suspend fun getAllChannelsSuspend(ids: List<String>? = null): List<ChatChannel>
 
@@ -53,7 +54,7 @@ public interface ChatChannelRepository {
 
   public fun observeChannel(channelId: String): Flow<ChatChannel?>
 
-  public fun observeChannelStatus(): P_2<*>
+  public fun observeChannelStatus(): StateFlow<*>
 
   public fun observeUnreadChannelsNumber(): Flow<Int>
 

@@ -7,4 +7,4 @@ import com.sylebex.domain.chat.base.TypingUpdate
 /**
  * True only for a Started update outside group chats; a null update fails the Started check.
  */
-fun MemberActivity.isTyping() = this is MemberActivity.Typing && this.typingUpdate?.isGroupChat() != true && this.typingUpdate is TypingUpdate.Started
+fun MemberActivity.isTyping() = this is MemberActivity.Typing && this.typingUpdate?.isGroupChat != true && this.typingUpdate is TypingUpdate.Started

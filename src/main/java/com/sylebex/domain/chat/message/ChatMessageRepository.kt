@@ -2,6 +2,7 @@ package com.sylebex.domain.chat.message
 
 import chat.models.ChatMessage
 import chat.models.ChatMessage2
+import chat.models.ChatMessageWithChatUser
 import com.sylebex.core.models.chat.base.MessageStatus
 import io.reactivex.rxjava3.core.Flowable
 import kotlinx.coroutines.flow.Flow
@@ -50,7 +51,7 @@ interface ChatMessageRepository {
 
     suspend fun getIdAndDateHashMap (ids : List<String>):  Map<String, Date>
 
-    fun observeById(channelSid: String): Flow<ChatMessage>
+    fun observeById(channelSid: String): Flow<List<ChatMessageWithChatUser>>
 
     /**
      * Unlike the other reads, this one needs the current user id and emits ChatMessage2 lists

@@ -3,8 +3,8 @@ package com.sylebex.domain.chat.messagequeue
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
-import models.ChatMessageItem
-import queue.ChatMessage
+import chat.models.ChatMessage2 as ChatMessageItem
+import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
 
 interface MessageQueueRepository {
     /**

@@ -3,7 +3,7 @@ package com.sylebex.domain.chat.spam
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import chat.models.ChatChannel
 import app.usecase.SuspendUseCase
-import usecase.runSafely
+import app.usecase.SafeRunner.Companion.runSafely
 
 class MarkChannelAsNotSpamUseCase(
     private val chatChannelRepository: ChatChannelRepository

@@ -4,12 +4,14 @@ import kotlinx.coroutines.flow.Flow
 import app.chat2.ChatToken
 import chat.models.ChatChannel
 import chat.models.ChatMessage
+import chat.models.MessageAction
 import com.pubnub.api.PubNub
+import com.pubnub.api.models.consumer.pubsub.PNSignalResult
 
 interface PubnubRepository {
-    val messageCallback: Flow<Pair<ChatChannel, List<ChatMessage>>>
-    val messageActionCallback: Flow<*>
-    val signalCallback: Flow<*>
+    val messageCallback: Flow<ChatMessage>?
+    val messageActionCallback: Flow<MessageAction>?
+    val signalCallback: Flow<PNSignalResult>?
 
     suspend fun get(): PubNub
     /**
@@ -41,7 +43,7 @@ interface PubnubRepository {
     /**
      * A null result and a null half of the pair are separate outcomes for callers to handle.
      */
-    suspend fun fetchLastMessageSuspend(channel: ChatChannel): Pair<ChatChannel?, ChatMessage?>?
+    suspend fun fetchLastMessageSuspend(channel: ChatChannel): Pair<ChatMessage?, List<MessageAction>>?
     suspend fun sendMessage(serviceIdentifier: String, message: String, pendingId: String, identity: String)
     /**
      * The outcome is returned as a Result; isChatClientType defaults to true.

@@ -6,8 +6,8 @@ import app.attendance2.RecommendedAttendancesUseCase
 import app.usecase.SuspendUseCase
 import attendance.AttendanceSuspendLoader
 import chat.ChatStatus
-import channel.ChatChannel
-import repository.AttendanceRepository
+import chat.models.ChatChannel
+import attendance.AttendanceRepository
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.message.ChatMessageRepository
 import person.GetPersonIdOfCurrentUserUseCase

@@ -11,7 +11,7 @@ import com.sylebex.domain.chat.message.ChatMessageRepository;
 
 import attendance.AttendanceSuspendLoader;
 
-import attendancerepository.AttendanceRepository;
+import attendance.AttendanceRepository;
 
 import person.GetPersonIdOfCurrentUserUseCase;
 

@@ -22,7 +22,7 @@ class MarkNewMessageAsReceived(
         val messages =
           messageActionRepository.getAllForChatMessageReference(messageEvent.reference)
         val receivedActions =
-          messages.filter { it.action == MessageAction.ActionValue.RECEIVED }
+          messages.filter { it.value == MessageAction.ActionValue.RECEIVED.value }
         // Already marked as received: nothing to report
         if (receivedActions.isNotEmpty()) return@collect
 

@@ -15,7 +15,7 @@ class MarkNewMessageAsReceivedAndRead(
   override suspend fun callback(param: Input): Result<Unit> {
     val messages =
       messageActionRepository.getAllForChatMessageReference(param.messageReference)
-    val receivedActions = messages.filter { it.action == MessageAction.ActionValue.RECEIVED }
+    val receivedActions = messages.filter { it.value == MessageAction.ActionValue.RECEIVED.value }
     // Already marked as received: nothing to do
     if (receivedActions.isNotEmpty()) return Result.success(Unit)
 

@@ -28,8 +28,8 @@ class UpdateLastMessageStatusUseCaseSuspend(
             // handling of a message still in progress when a newer one arrives.
             pubnubRepository.messageCallback?.collectLatest {
                 ChatEvent.LastMessageUpdate(
-                    channelSid = it.channelSid,
-                    messageReference = it.reference
+                    channelId = it.channelSid,
+                    reference = it.reference
                 )
                 // take(1) checks only the first emitted list of actions for this reference, then
                 // stops, so later changes to those actions are not watched.
@@ -37,7 +37,7 @@ class UpdateLastMessageStatusUseCaseSuspend(
                     .take(1)
                     .collect { messageActions ->
                         val receivedActions =
-                            messageActions.filter { it.value == MessageAction.ActionValue.RECEIVED }
+                            messageActions.filter { it.value == MessageAction.ActionValue.RECEIVED.value }
 
                         // If this message is already marked RECEIVED, no second receipt is sent.
                         if (receivedActions.isNotEmpty()) return@collect

@@ -34,8 +34,8 @@ class UpdateMessageReadStatusUseCaseSuspend(
             // not passed on.
             pubnubRepository.notifyMemberReadStatusSuspend(
                 channelSid = channel.serviceIdentifier,
-                messageReference = msg.reference,
-                isReadReceiptEnabled = settingsRepository.shouldSendReadReceipts()
+                reference = msg.reference,
+                sendReadReceipts = settingsRepository.shouldSendReadReceipts()
             ).getOrNull()?.let {
                 Result.success(Unit)
             } ?: Result.failure(Throwable("Failed to get channel from db"))

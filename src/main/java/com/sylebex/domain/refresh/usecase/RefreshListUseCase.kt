@@ -5,7 +5,7 @@ import com.sylebex.core.models.Identifiable
 import com.sylebex.domain.refresh.provider.RefreshListSuspendProvider
 
 abstract class RefreshListUseCase(
-    private val refreshListSuspendProvider: RefreshListSuspendProvider,
+    private val refreshListSuspendProvider: RefreshListSuspendProvider<Identifiable>,
 ) : RefreshableUseCase() {
     override suspend fun callback(): Result<Unit> {
         val items: List<Identifiable> = refreshListSuspendProvider.fetchAll()

@@ -12,7 +12,7 @@ import com.sylebex.data.DateUtils
 import com.sylebex.domain.chat.base.ChannelFormatter
 import com.sylebex.domain.chat.base.Member
 import com.sylebex.domain.chat.memberactivity.MemberActivity
-import usecase.GetPersonIdOfCurrentUserUseCase
+import person.GetPersonIdOfCurrentUserUseCase
 import java.util.Date
 import resources.R
 
@@ -70,7 +70,7 @@ class ChatChannelFormatter(
 
             friendlyNameValid -> {
 
-                chatChannel.friendlyName
+                chatChannel.friendlyName.orEmpty()
             }
             recipients.size == 1 -> {
 
@@ -198,7 +198,7 @@ class ChatChannelFormatter(
         return dateUtils.formatTime(
             context = context,
             date = lastMessageCreationDate,
-            pattern = DateUtils.DAY_TIME_FORMAT
+            timeFormat = DateUtils.DAY_TIME_FORMAT
         )
 
     }

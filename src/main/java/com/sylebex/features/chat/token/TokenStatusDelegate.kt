@@ -8,7 +8,7 @@ import delegate.Publisher
 
 class TokenStatusDelegate : Publisher<TokenStatus>, ObservableProvider<TokenStatus> {
 
-    private val relay = PublishRelay.I0<TokenStatus>()
+    private val relay = PublishRelay.create<TokenStatus>()
 
     /**
      * Relays each value to the stream that observable() exposes.
@@ -20,7 +20,7 @@ class TokenStatusDelegate : Publisher<TokenStatus>, ObservableProvider<TokenStat
     /**
      * The derived stream is built once on first use and shared by every observable() call.
      */
-    private val observable by lazy { relay.Y() }
+    private val observable by lazy { relay.hide() }
 
-    override fun observable(): Observable<TokenStatus> = observable.Y()
+    override fun observable(): Observable<TokenStatus> = observable.hide()
 }

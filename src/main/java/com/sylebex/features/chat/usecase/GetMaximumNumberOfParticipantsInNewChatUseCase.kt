@@ -2,22 +2,22 @@ package com.sylebex.features.chat.usecase
 
 import remoteconfig.RemoteConfigController
 import app.account.CurrentUserTicketUseCase
-import usecase.UseCase
+import app.usecase.RefreshableUseCase
 
 class GetMaximumNumberOfParticipantsInNewChatUseCase(
     private val getCurrentUserTicketUseCase: CurrentUserTicketUseCase,
     private val remoteConfigController: RemoteConfigController,
-) : UseCase<Int?>() {
+) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<Int?> {
         // A failed ticket lookup or a missing role becomes an empty string. Empty roles are
         // filtered out below, so it never matches a public role.
         val publicRole = getCurrentUserTicketUseCase.execute().getOrNull()?.publicRole ?: ""
         // Public roles have no limit (null); any other role gets at least one participant.
-        val maximumNumberOfParticipants = remoteConfigController.getChatPublicRoles()
+        val maximumNumberOfParticipants = remoteConfigController.chatPublicRoles
             .filter { it.isNotEmpty() }
             .takeIf { !it.contains(publicRole) }
-            ?.let { remoteConfigController.getChatMaximumParticipantsNumber() }
+            ?.let { remoteConfigController.chatMaximumParticipantsNumber }
             ?.coerceAtLeast(1)
         return Result.success(maximumNumberOfParticipants)
     }

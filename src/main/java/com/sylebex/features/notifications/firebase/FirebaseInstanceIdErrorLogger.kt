@@ -8,7 +8,7 @@ import timber.log.Timber
 internal class FirebaseInstanceIdErrorLogger private constructor() : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {
-        Timber.c(error, "FCM token registration fail")
+        Timber.e(error, "FCM token registration fail")
     }
 
     companion object {

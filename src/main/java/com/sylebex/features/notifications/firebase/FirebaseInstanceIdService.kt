@@ -2,7 +2,7 @@ package com.sylebex.features.notifications.firebase
 
 import com.sylebex.application.CilabsApplication
 import javax.inject.Inject
-import token.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import token.FcmTokenRepository
 
 class FirebaseInstanceIdService : com.google.firebase.messaging.FirebaseMessagingService() {

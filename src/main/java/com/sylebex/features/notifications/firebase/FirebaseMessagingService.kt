@@ -5,7 +5,7 @@ import com.sylebex.data.toNotification
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 import app.notifications.NotificationHandler
-import token.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import token.FcmTokenRepository
 
 @Suppress("unused")

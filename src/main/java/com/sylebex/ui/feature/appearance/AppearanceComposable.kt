@@ -28,7 +28,7 @@ import appearancelist.AppearancesListType
 import appearancemodels.EndorsedAppearance
 import attendancelist.AttendancesListType
 import attendancemodels.Attendance
-import base.BaseActivity
+import app.ui.base.BaseViewModelActivity as BaseActivity
 import base.NavigationEffect
 import com.sylebex.core.models.list.addDividers
 import com.sylebex.data.DateUtils
@@ -56,7 +56,7 @@ import intents.openUri
 import intents.openUrl
 import intents.shareText
 import loading.LoadingPlaceholder
-import locations.Location
+import location.Location
 import offeringcards.OfferingCard
 import app.offering.Offering
 import offerings.OfferingWithState
@@ -66,8 +66,8 @@ import profile.SocialNetworksSection
 import refresh.RefreshIndicators
 import resources.R
 import app.links.SocialNetworkUriFactory
-import theme.AppColors
-import theme.appTypography
+import app.theme.AppColors
+import app.theme.appTypography
 import timeslots.ScheduleSection
 
 @Composable

@@ -1,7 +1,7 @@
 package com.sylebex.ui.feature.connections
 
 import android.content.res.Resources
-import config.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import resources.R
 
 /**

@@ -23,7 +23,7 @@ import connections2.DeleteConnectionRequestUseCase
 import connections2.PendingAttendeeSyncSource
 import connectionrequests.RejectConnectionRequestUseCase
 import deeplink.UiEvent
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.theme.ConferenceColors
-import theme.appTypography
+import app.theme.appTypography
 
 internal class BottomNavigationTabContentLambda(
     private val contentTracker: MutableState<Unit>,

@@ -1,7 +1,7 @@
 package com.sylebex.ui.feature.home
 
-import G6.AppResourceIds
-import G6.DrawableRes
+import resources.AppResourceIds
+import resources.DrawableRes
 import app.resources.ResourceIds
 
 /**

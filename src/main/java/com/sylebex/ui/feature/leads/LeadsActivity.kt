@@ -7,7 +7,7 @@ import app.ui.base.BaseViewModelActivity
 import app.binding.FragmentHostBinding
 import belsarex.LeadsDashboardFragment
 import resources.StringResources
-import views.IdResources
+import resources.IdResources
 
 class LeadsActivity : BaseViewModelActivity() {
 

@@ -8,7 +8,7 @@ import app.ui.base.BaseViewModelActivity
 import app.binding.ToolbarFrameBinding
 import player.BackPressHandler
 import resources.StringResources
-import views.IdResources
+import resources.IdResources
 
 class LiveNowActivity : BaseViewModelActivity() {
 

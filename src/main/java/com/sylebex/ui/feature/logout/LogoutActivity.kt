@@ -6,12 +6,12 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.ui.base.BaseViewModelActivity
-import config.RemoteConfigController
+import remoteconfig.RemoteConfigController
 import javax.inject.Inject
 import app.ui.logout.LogoutComposableScreen
 import logout.QrScanViewModel
 import resources.AppResourceIds
-import theme.AppTheme
+import app.theme.AppTheme
 
 class LogoutActivity : BaseViewModelActivity() {
 

@@ -15,14 +15,14 @@ import app.settings.usecase.ObserveTimezoneChangedUseCase
 import app.timeslot.analytics.TimeslotAnalyticsTracker
 import app.tracking.ScreenTracker
 import app.ui.base.BaseComposeViewModel
-import base.UiEventMarker
+import app.ui.base.UiEventMarker
 import app.ui.base.UiStateMarker
 import analytics.events.ScheduleAnalytics
 import androidx.lifecycle.viewModelScope
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.ScheduleListItem
 import com.sylebex.core.models.utils.EventTime
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow

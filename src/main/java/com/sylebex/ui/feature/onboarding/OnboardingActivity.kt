@@ -20,7 +20,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.viewpager.widget.ViewPager
-import base.BaseActivity
+import app.ui.base.BaseViewModelActivity as BaseActivity
 import components.ButtonItem
 import ui.common.composables.PagesIndicator
 import databinding.ActivityOnboardingBinding

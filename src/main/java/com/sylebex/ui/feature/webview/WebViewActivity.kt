@@ -3,8 +3,8 @@ package com.sylebex.ui.feature.webview
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import appresources.IdResources
-import appresources.LayoutResources
+import resources.IdResources
+import resources.LayoutResources
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.ui.feature.home.HomeActivity
 import com.sylebex.ui.feature.home.HomeTab

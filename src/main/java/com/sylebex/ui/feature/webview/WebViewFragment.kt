@@ -12,11 +12,11 @@ import android.widget.ProgressBar
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
-import base.BaseActivity
+import app.ui.base.BaseViewModelActivity as BaseActivity
 import app.ui.base.ErrorHandlingFragment
 import composables.toolbarItem
 import databinding.FragmentWebViewBinding
-import layouts.LayoutResources
+import resources.LayoutResources
 import app.links.SocialNetworkUriFactory
 import logging.Logger
 import resources.AppResourceIds

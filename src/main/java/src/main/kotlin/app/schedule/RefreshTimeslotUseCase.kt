@@ -2,7 +2,7 @@ package app.schedule
 
 import app.attendance.refresh.RefreshMissingAttendancesUseCase
 import app.usecase.SuspendUseCase
-import com.sylebex.core.logging.Logger2
+import logging.Logger2
 import com.sylebex.domain.base.network.RefreshableRemoved
 
 class RefreshTimeslotUseCase(

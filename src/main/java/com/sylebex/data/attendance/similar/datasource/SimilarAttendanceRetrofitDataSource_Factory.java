@@ -1,22 +1,22 @@
 package com.sylebex.data.attendance.similar.datasource;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import com.sylebex.data.attendance.similar.network.SimilarAttendanceApi;
 
 /**
  * The provider is stored unresolved, and the API is fetched only when get() runs.
  */
-public final class SimilarAttendanceRetrofitDataSource_Factory implements InstanceFactory {
-    private final InstanceProvider attendanceApiProvider;
+public final class SimilarAttendanceRetrofitDataSource_Factory implements Factory {
+    private final Provider attendanceApiProvider;
 
-    public SimilarAttendanceRetrofitDataSource_Factory(InstanceProvider attendanceApiProvider) {
+    public SimilarAttendanceRetrofitDataSource_Factory(Provider attendanceApiProvider) {
         this.attendanceApiProvider = attendanceApiProvider;
     }
 
-    public static SimilarAttendanceRetrofitDataSource_Factory create(InstanceProvider attendanceApiProvider) {
+    public static SimilarAttendanceRetrofitDataSource_Factory create(Provider attendanceApiProvider) {
         return new SimilarAttendanceRetrofitDataSource_Factory(attendanceApiProvider);
     }
 

@@ -1,22 +1,22 @@
 package com.sylebex.data.attendance.similar.datasource;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
 /**
  * This holds only the database provider. No ConferenceDb is obtained until get() is called.
  */
-public final class SimilarAttendanceRoomDataSource_Factory implements InstanceFactory {
-    private final InstanceProvider conferenceDbProvider;
+public final class SimilarAttendanceRoomDataSource_Factory implements Factory {
+    private final Provider conferenceDbProvider;
 
-    public SimilarAttendanceRoomDataSource_Factory(InstanceProvider conferenceDbProvider) {
+    public SimilarAttendanceRoomDataSource_Factory(Provider conferenceDbProvider) {
         this.conferenceDbProvider = conferenceDbProvider;
     }
 
-    public static SimilarAttendanceRoomDataSource_Factory create(InstanceProvider conferenceDbProvider) {
+    public static SimilarAttendanceRoomDataSource_Factory create(Provider conferenceDbProvider) {
         return new SimilarAttendanceRoomDataSource_Factory(conferenceDbProvider);
     }
 

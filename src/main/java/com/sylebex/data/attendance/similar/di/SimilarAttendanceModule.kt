@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
-import domain.SimilarAttendanceRepository
+import similarattendance.SimilarAttendanceRepository
 import retrofit2.Retrofit
 
 /**

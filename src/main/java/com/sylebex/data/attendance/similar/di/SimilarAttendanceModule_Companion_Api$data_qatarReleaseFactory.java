@@ -2,17 +2,17 @@ package com.sylebex.data.attendance.similar.di;
 
 import http.RestClient;
 
-import factory.InstanceFactory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import com.sylebex.data.attendance.similar.network.SimilarAttendanceApi;
 
-public final class SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactory implements InstanceFactory {
-    private final InstanceProvider retrofitProvider;
+public final class SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    public SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactory(InstanceProvider retrofitProvider) {
+    public SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -21,10 +21,10 @@ public final class SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactor
      * before narrowing it to SimilarAttendanceApi.
      */
     public static SimilarAttendanceApi api$data_qatarRelease(RestClient retrofit) {
-        return (SimilarAttendanceApi) NullChecks.checkProvided(SimilarAttendanceModule.Companion.api$data_qatarRelease(retrofit));
+        return (SimilarAttendanceApi) Preconditions.checkNotNullFromProvides(SimilarAttendanceModule.Companion.api$data_qatarRelease(retrofit));
     }
 
-    public static SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactory create(InstanceProvider retrofitProvider) {
+    public static SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactory create(Provider retrofitProvider) {
         return new SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactory(retrofitProvider);
     }
 

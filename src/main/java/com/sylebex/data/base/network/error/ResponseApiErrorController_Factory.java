@@ -1,26 +1,26 @@
 package com.sylebex.data.base.network.error;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
 /**
  * Needs Gson and Android Resources. Both come from providers that are read only in get().
  */
-public final class ResponseApiErrorController_Factory implements InstanceFactory {
-    private final InstanceProvider gsonProvider;
-    private final InstanceProvider resourcesProvider;
+public final class ResponseApiErrorController_Factory implements Factory {
+    private final Provider gsonProvider;
+    private final Provider resourcesProvider;
 
-    public ResponseApiErrorController_Factory(InstanceProvider gsonProvider, InstanceProvider resourcesProvider) {
+    public ResponseApiErrorController_Factory(Provider gsonProvider, Provider resourcesProvider) {
         this.gsonProvider = gsonProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static ResponseApiErrorController_Factory create(InstanceProvider gsonProvider, InstanceProvider resourcesProvider) {
+    public static ResponseApiErrorController_Factory create(Provider gsonProvider, Provider resourcesProvider) {
         return new ResponseApiErrorController_Factory(gsonProvider, resourcesProvider);
     }
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.calendarevent.invitation.requests.InvitationPutRequest
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.calendarevent.invitation.room.InvitationEntity
-import dl.e_2
+import java.lang.Deprecated as e_2
 import app.invitation.Invitation
 
 /**

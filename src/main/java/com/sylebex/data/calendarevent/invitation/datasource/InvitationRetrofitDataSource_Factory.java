@@ -2,7 +2,7 @@ package com.sylebex.data.calendarevent.invitation.datasource;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.data.calendarevent.invitation.network.InvitationApi;
 

@@ -4,7 +4,7 @@ import attendance.AttendanceRepository;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 

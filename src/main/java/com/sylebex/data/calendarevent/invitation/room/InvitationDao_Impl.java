@@ -80,55 +80,55 @@ public final class InvitationDao_Impl implements InvitationDao {
         // order. Moving one binding without moving its column would write the value into the wrong
         // column with no error.
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getCalendarEventId() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getCalendarEventId());
+          statement.bindString(2, entity.getCalendarEventId());
         }
         final int _tmp;
         // hidden is stored as an integer, 1 for true and 0 for false. The readers treat any
         // nonzero value as true.
         _tmp = entity.getHidden() ? 1 : 0;
-        statement.u1(3, _tmp);
+        statement.bindLong(3, _tmp);
         if (entity.getResponseStatusId() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getResponseStatusId());
+          statement.bindString(4, entity.getResponseStatusId());
         }
         // respondedAt is stored as the Long that dateToTimestamp returns. When that Long is null,
         // position 5 takes the null branch and gets no number.
         final Long _tmp_1 = __roomConverters.dateToTimestamp(entity.getRespondedAt());
         if (_tmp_1 == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.u1(5, _tmp_1);
+          statement.bindLong(5, _tmp_1);
         }
         if (entity.getInviteeAttendanceId() == null) {
-          statement.O1(6);
+          statement.bindNull(6);
         } else {
-          statement.f1(6, entity.getInviteeAttendanceId());
+          statement.bindString(6, entity.getInviteeAttendanceId());
         }
         if (entity.getInviteeType() == null) {
-          statement.O1(7);
+          statement.bindNull(7);
         } else {
-          statement.f1(7, entity.getInviteeType());
+          statement.bindString(7, entity.getInviteeType());
         }
         // The whole validStatusesIds list is stored in one text column, as the single String that
         // fromStringList returns. A null result takes the null branch for position 8.
         final String _tmp_2 = __roomConverters.fromStringList(entity.getValidStatusesIds());
         if (_tmp_2 == null) {
-          statement.O1(8);
+          statement.bindNull(8);
         } else {
-          statement.f1(8, _tmp_2);
+          statement.bindString(8, _tmp_2);
         }
         if (entity.getRole() == null) {
-          statement.O1(9);
+          statement.bindNull(9);
         } else {
-          statement.f1(9, entity.getRole());
+          statement.bindString(9, entity.getRole());
         }
       }
 
@@ -145,9 +145,9 @@ public final class InvitationDao_Impl implements InvitationDao {
       protected void bind(SupportSQLiteStatement statement, InvitationEntity entity) {
         // Only the id is bound, matching the single parameter in the DELETE below.
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
 
@@ -162,57 +162,57 @@ public final class InvitationDao_Impl implements InvitationDao {
         // Positions 1 to 9 fill the SET list in the same order as the insert binder. Position 10
         // is the WHERE key.
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getCalendarEventId() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getCalendarEventId());
+          statement.bindString(2, entity.getCalendarEventId());
         }
         final int _tmp;
         _tmp = entity.getHidden() ? 1 : 0;
-        statement.u1(3, _tmp);
+        statement.bindLong(3, _tmp);
         if (entity.getResponseStatusId() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getResponseStatusId());
+          statement.bindString(4, entity.getResponseStatusId());
         }
         final Long _tmp_1 = __roomConverters.dateToTimestamp(entity.getRespondedAt());
         if (_tmp_1 == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.u1(5, _tmp_1);
+          statement.bindLong(5, _tmp_1);
         }
         if (entity.getInviteeAttendanceId() == null) {
-          statement.O1(6);
+          statement.bindNull(6);
         } else {
-          statement.f1(6, entity.getInviteeAttendanceId());
+          statement.bindString(6, entity.getInviteeAttendanceId());
         }
         if (entity.getInviteeType() == null) {
-          statement.O1(7);
+          statement.bindNull(7);
         } else {
-          statement.f1(7, entity.getInviteeType());
+          statement.bindString(7, entity.getInviteeType());
         }
         final String _tmp_2 = __roomConverters.fromStringList(entity.getValidStatusesIds());
         if (_tmp_2 == null) {
-          statement.O1(8);
+          statement.bindNull(8);
         } else {
-          statement.f1(8, _tmp_2);
+          statement.bindString(8, _tmp_2);
         }
         if (entity.getRole() == null) {
-          statement.O1(9);
+          statement.bindNull(9);
         } else {
-          statement.f1(9, entity.getRole());
+          statement.bindString(9, entity.getRole());
         }
         // The id is bound a second time, at position 10, as the key of the WHERE clause. The row
         // is found by the entity's current id, and SET `id` writes that same value back. So this
         // adapter never changes an id, and an entity whose id is not in the table changes nothing.
         if (entity.getId() == null) {
-          statement.O1(10);
+          statement.bindNull(10);
         } else {
-          statement.f1(10, entity.getId());
+          statement.bindString(10, entity.getId());
         }
       }
 
@@ -254,7 +254,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // method is called, only when that Callable is invoked.
   @Override
   public Completable insert(final InvitationEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // setTransactionSuccessful is reached only if the insert returned normally. endTransaction
@@ -311,7 +311,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // empty list commits with nothing written.
   @Override
   public Completable insert(final List<? extends InvitationEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -363,7 +363,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // table unchanged and does not fail.
   @Override
   public Completable delete(final InvitationEntity entity) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -400,7 +400,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // rolls back the rows already removed.
   @Override
   public Completable deleteAll(final List<? extends InvitationEntity> entities) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -428,7 +428,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -463,7 +463,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Matches by the entity's id. If no row has that id, nothing is written and no error is raised.
   @Override
   public Completable update(final InvitationEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -500,7 +500,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // updates to the earlier items.
   @Override
   public Completable update(final List<? extends InvitationEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -547,16 +547,16 @@ public final class InvitationDao_Impl implements InvitationDao {
   // The SQL is built on every call because the length of the IN list follows eventIds.
   @Override
   public Completable deleteByCalendarEventIds(final List<String> eventIds) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM invitation WHERE calendarEventId IN (");
         // The text between the parentheses must hold exactly _inputSize parameters, because the
         // loop below binds one per element at indexes 1 to _inputSize. For example, three event
         // ids fill indexes 1, 2 and 3.
         final int _inputSize = eventIds.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
@@ -565,9 +565,9 @@ public final class InvitationDao_Impl implements InvitationDao {
         // or the number of bound values stops matching the SQL.
         for (String _item : eventIds) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
@@ -575,7 +575,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         // inside the transaction.
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -593,25 +593,25 @@ public final class InvitationDao_Impl implements InvitationDao {
       public Unit call() throws Exception {
         // Same construction as the reactive version above. The count taken from eventIds must
         // still match the loop that follows.
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM invitation WHERE calendarEventId IN (");
         final int _inputSize = eventIds.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : eventIds) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {
@@ -633,14 +633,14 @@ public final class InvitationDao_Impl implements InvitationDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         int _argIndex = 1;
         if (id == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, id);
+          _stmt.bindString(_argIndex, id);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -657,40 +657,40 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Callable reuses that same bound statement and reads the rows current at that time.
   @Override
   public Observable<List<InvitationEntity>> getAllByIds(final List<String> invitationIds) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM invitation WHERE id in (");
     // The placeholder count and the acquire size both come from _inputSize. For example, five ids
     // give five placeholders and a statement sized for five arguments, bound at indexes 1 to 5.
     final int _inputSize = invitationIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (String _item : invitationIds) {
       if (_item == null) {
-        _statement.O1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.f1(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    return RxRoom.c(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
         // The column indexes are resolved once per run, before the row loop, and reused for every
         // row.
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           // The list is sized to the cursor's row count, so filling it needs no regrowth.
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -783,22 +783,22 @@ public final class InvitationDao_Impl implements InvitationDao {
   public Object getAllSuspend(Continuation<? super List<InvitationEntity>> $completion) {
     final String _sql = "SELECT * FROM invitation ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     // false: a read, so it is not run as transactional work.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -878,24 +878,24 @@ public final class InvitationDao_Impl implements InvitationDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (attendanceId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, attendanceId);
+      _statement.bindString(_argIndex, attendanceId);
     }
-    return RxRoom.c(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -977,24 +977,24 @@ public final class InvitationDao_Impl implements InvitationDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (calendarEventId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, calendarEventId);
+      _statement.bindString(_argIndex, calendarEventId);
     }
-    return RxRoom.c(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1077,25 +1077,25 @@ public final class InvitationDao_Impl implements InvitationDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (calendarEventId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, calendarEventId);
+      _statement.bindString(_argIndex, calendarEventId);
     }
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1169,36 +1169,36 @@ public final class InvitationDao_Impl implements InvitationDao {
   // when this method is called.
   @Override
   public Observable<List<InvitationEntity>> getByEventIds(final List<String> eventIds) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId in (");
     final int _inputSize = eventIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (String _item : eventIds) {
       if (_item == null) {
-        _statement.O1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.f1(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    return RxRoom.c(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1276,37 +1276,37 @@ public final class InvitationDao_Impl implements InvitationDao {
   @Override
   public Object getByEventIdsSuspend(final List<String> eventIds,
       Continuation<? super List<InvitationEntity>> $completion) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId in (");
     final int _inputSize = eventIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (String _item : eventIds) {
       if (_item == null) {
-        _statement.O1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.f1(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1383,24 +1383,24 @@ public final class InvitationDao_Impl implements InvitationDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (invitationId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, invitationId);
+      _statement.bindString(_argIndex, invitationId);
     }
-    return RxRoom.c(__db, false, new String[] {"invitation"}, new Callable<InvitationEntity>() {
+    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<InvitationEntity>() {
       @Override
       public InvitationEntity call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final InvitationEntity _result;
           // Only the first row is read. If nothing matches, _result is null, and any further rows
           // are ignored.
@@ -1483,12 +1483,12 @@ public final class InvitationDao_Impl implements InvitationDao {
   @Override
   public Object getByParticipantIds(final String calendarEventId, final List<String> attendanceIds,
       Continuation<? super List<InvitationEntity>> $completion) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND inviteeAttendanceId IN (");
     final int _inputSize = attendanceIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The fixed calendarEventId parameter plus one per attendance id. For example, four attendance
@@ -1497,36 +1497,36 @@ public final class InvitationDao_Impl implements InvitationDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (calendarEventId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, calendarEventId);
+      _statement.bindString(_argIndex, calendarEventId);
     }
     // The IN list starts at index 2 because index 1 holds calendarEventId. With four ids they take
     // indexes 2 to 5.
     _argIndex = 2;
     for (String _item : attendanceIds) {
       if (_item == null) {
-        _statement.O1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.f1(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.d(_cursor, "calendarEventId");
-          final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-          final int _cursorIndexOfResponseStatusId = CursorUtil.d(_cursor, "responseStatusId");
-          final int _cursorIndexOfRespondedAt = CursorUtil.d(_cursor, "respondedAt");
-          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.d(_cursor, "inviteeAttendanceId");
-          final int _cursorIndexOfInviteeType = CursorUtil.d(_cursor, "inviteeType");
-          final int _cursorIndexOfValidStatusesIds = CursorUtil.d(_cursor, "validStatusesIds");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
+          final int _cursorIndexOfRespondedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "respondedAt");
+          final int _cursorIndexOfInviteeAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeAttendanceId");
+          final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
+          final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1610,20 +1610,20 @@ public final class InvitationDao_Impl implements InvitationDao {
         // placeholder in the SQL. Swapping the two would write the invitation id into
         // responseStatusId.
         if (statusId == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, statusId);
+          _stmt.bindString(_argIndex, statusId);
         }
         _argIndex = 2;
         if (invitationId == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, invitationId);
+          _stmt.bindString(_argIndex, invitationId);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {

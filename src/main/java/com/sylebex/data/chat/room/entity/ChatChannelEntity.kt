@@ -20,4 +20,10 @@ data class ChatChannelEntity(
     val readStatusActive: Boolean?,
     val softDeleted: Boolean,
     val status: String
-)
+) {
+    companion object {
+        const val TABLE_NAME = "channel"
+        const val ID = "id"
+        const val UNREAD_MESSAGES_COUNT = "(lastChatMessageReceivedIndex - lastChatMessageReadIndex)"
+    }
+}

@@ -22,4 +22,16 @@ data class ChatMessageEntity(
     val attributesContent: String?,
     val status: Long? = MessageStatus.SENT.id.toLong(),
     val metadata: String? = null
-)
+) {
+    companion object {
+        const val TABLE_NAME = "chatMessage"
+        const val SID = "id"
+        const val CHANNEL_SID = "channelSid"
+        const val OTH_CHANNEL_ID = "channelSid"
+        const val STATUS = "status"
+        const val DATE_CREATED = "date"
+        const val OTH_DATE_CREATED_INDEX = "reference"
+        const val OTH_CHAT_BLOCK_INDEX = "reference"
+        const val AUTHOR_ID = "participantChatUserId"
+    }
+}

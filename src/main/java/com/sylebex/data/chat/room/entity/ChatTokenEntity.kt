@@ -14,4 +14,8 @@ data class ChatTokenEntity(
     val channelGroups: List<String>,
     val publishKey: String,
     val subscribeKey: String
-)
+) {
+    companion object {
+        const val TABLE_NAME = "token"
+    }
+}

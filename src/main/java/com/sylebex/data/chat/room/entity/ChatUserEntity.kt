@@ -13,4 +13,9 @@ data class ChatUserEntity(
     val firstName: String,
     val lastName: String?,
     val avatarUrl: String?
-)
+) {
+    companion object {
+        const val TABLE_NAME = "user"
+        const val PERSON_ID = "personId"
+    }
+}

@@ -17,4 +17,13 @@ data class MessageActionEntity(
     val type: String,
 
     val value: String,
-)
+) {
+    companion object {
+        const val TABLE_NAME = "message_action"
+        const val CHANNEL_ID = "channelSid"
+        const val PERSON_ID = "senderId"
+        const val ACTION_VALUE = "value"
+        const val TYPE = "type"
+        const val DATE_CREATED = "actionReference"
+    }
+}

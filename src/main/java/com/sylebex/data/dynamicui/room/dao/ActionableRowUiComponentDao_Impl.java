@@ -60,25 +60,25 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
         // Bind indexes 1 to 5 must follow the column order in createQuery. Nullable columns are
         // checked here before binding, while score is an int and is always bound directly.
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
-        statement.u1(2, entity.getScore());
+        statement.bindLong(2, entity.getScore());
         if (entity.getTitle() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getTitle());
+          statement.bindString(3, entity.getTitle());
         }
         if (entity.getIcon() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getIcon());
+          statement.bindString(4, entity.getIcon());
         }
         if (entity.getLabel() == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.f1(5, entity.getLabel());
+          statement.bindString(5, entity.getLabel());
         }
       }
 
@@ -94,9 +94,9 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
       protected void bind(final SupportSQLiteStatement statement,
           final ActionableRowUiComponentEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
       }
 
@@ -112,30 +112,30 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
       protected void bind(final SupportSQLiteStatement statement,
           final ActionableRowUiComponentEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
-        statement.u1(2, entity.getScore());
+        statement.bindLong(2, entity.getScore());
         if (entity.getTitle() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getTitle());
+          statement.bindString(3, entity.getTitle());
         }
         if (entity.getIcon() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getIcon());
+          statement.bindString(4, entity.getIcon());
         }
         if (entity.getLabel() == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.f1(5, entity.getLabel());
+          statement.bindString(5, entity.getLabel());
         }
         if (entity.getPath() == null) {
-          statement.O1(6);
+          statement.bindNull(6);
         } else {
-          statement.f1(6, entity.getPath());
+          statement.bindString(6, entity.getPath());
         }
       }
 
@@ -159,7 +159,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
 
   @Override
   public Completable insert(final ActionableRowUiComponentEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -191,7 +191,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
   @Override
   public Object insertSuspend(final ActionableRowUiComponentEntity item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -208,7 +208,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
 
   @Override
   public Completable delete(final ActionableRowUiComponentEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -226,7 +226,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
   @Override
   public Object deleteSuspend(final ActionableRowUiComponentEntity item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -243,7 +243,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
 
   @Override
   public Completable update(final ActionableRowUiComponentEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -261,7 +261,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
   @Override
   public Object updateSuspend(final ActionableRowUiComponentEntity item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -278,7 +278,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
 
   @Override
   public Completable insert(final List<? extends ActionableRowUiComponentEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -296,7 +296,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
   @Override
   public Object insertSuspend(final List<? extends ActionableRowUiComponentEntity> items,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -313,7 +313,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
 
   @Override
   public Completable update(final List<? extends ActionableRowUiComponentEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -333,7 +333,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
   @Override
   public Object updateSuspend(final List<? extends ActionableRowUiComponentEntity> items,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -362,7 +362,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
 
   @Override
   public Completable deleteAll(final List<? extends ActionableRowUiComponentEntity> item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -381,7 +381,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
 
   @Override
   public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction begins. It is released in the
@@ -390,7 +390,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -406,7 +406,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
   @Override
   public Object deleteAllSuspend(final List<? extends ActionableRowUiComponentEntity> item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -424,10 +424,10 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
   @Override
   public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // Rows are matched by prefix: the bound path plus a trailing wildcard selects every row
         // whose path starts with it. Any row listed in validPaths survives; every other row under
         // that prefix is deleted.
@@ -437,30 +437,30 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
         // The SQL text depends on validPaths.length, so it is built and compiled on each call
         // rather than held as a shared statement.
         final int _inputSize = validPaths.length;
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (path == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, path);
+          _stmt.bindString(_argIndex, path);
         }
         // Argument 1 is the prefix and validPaths fill indexes from 2 onward. With three valid
         // paths, they take indexes 2, 3 and 4, and the statement has four arguments.
         _argIndex = 2;
         for (String _item : validPaths) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {
@@ -475,27 +475,27 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
     // The path is bound here, outside the callable, so the same bound statement is reused each
     // time the callable runs. Results come back ordered by score.
     final String _sql = "SELECT * FROM actionable_row_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, path);
+      _statement.bindString(_argIndex, path);
     }
-    return RxRoom.e(new Callable<List<ActionableRowWithActionEntity>>() {
+    return RxRoom.createSingle(new Callable<List<ActionableRowWithActionEntity>>() {
       @Override
       public List<ActionableRowWithActionEntity> call() throws Exception {
         // The row query and the relation query run in one transaction, so both see the same table
         // contents.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.c(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-            final int _cursorIndexOfScore = CursorUtil.d(_cursor, "score");
-            final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-            final int _cursorIndexOfIcon = CursorUtil.d(_cursor, "icon");
-            final int _cursorIndexOfLabel = CursorUtil.d(_cursor, "label");
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
             // First pass over the cursor. It collects each distinct non-null path as a key with no
             // value yet, so all related action items can be loaded in one query before the rows
             // are built.
@@ -574,7 +574,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
 
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -589,34 +589,34 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
     }
     // Large key sets are fetched in chunks to stay under SQLite's bound variable limit.
     if (_map.size() > 999) {
-      RelationUtil.a(_map, false, (__chunkMap) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (__chunkMap) -> {
         __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(__chunkMap);
         return Unit.a;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one argument per key. For example, three paths give "IN (" plus three placeholders
     // and an argument count of 3.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.O1(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.f1(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = DBUtil.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.c(_cursor, "path");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       // If the result has no path column, the map keeps its null values and every row gets a null
       // action.
       if (_itemKeyIndex == -1) {

@@ -81,7 +81,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
                 } else {
                     stmt.bindString(4, value.getImageUrl());
                 }
-                stmt.u1(5, value.getScore());
+                stmt.bindLong(5, value.getScore());
             }
         };
         this.__deletionAdapterOfAnnouncementBannerUiComponentEntity = new EntityDeletionOrUpdateAdapter<AnnouncementBannerUiComponentEntity>(__db) {
@@ -132,7 +132,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
                 } else {
                     stmt.bindString(4, value.getImageUrl());
                 }
-                stmt.u1(5, value.getScore());
+                stmt.bindLong(5, value.getScore());
                 if (value.getPath() == null) {
                     stmt.bindNull(6);
                 } else {
@@ -159,7 +159,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
 
     @Override
     public Completable insert(final AnnouncementBannerUiComponentEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 // setTransactionSuccessful is only reached when the insert does not throw. On an
@@ -210,7 +210,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
 
     @Override
     public Completable update(final AnnouncementBannerUiComponentEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 AnnouncementBannerUiComponentDao_Impl.this.__db.beginTransaction();
@@ -244,7 +244,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
 
     @Override
     public Completable delete(final AnnouncementBannerUiComponentEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 AnnouncementBannerUiComponentDao_Impl.this.__db.beginTransaction();
@@ -278,7 +278,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
 
     @Override
     public Completable insert(final List<? extends AnnouncementBannerUiComponentEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 AnnouncementBannerUiComponentDao_Impl.this.__db.beginTransaction();
@@ -326,7 +326,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
 
     @Override
     public Completable update(final List<? extends AnnouncementBannerUiComponentEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 AnnouncementBannerUiComponentDao_Impl.this.__db.beginTransaction();
@@ -362,7 +362,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
 
     @Override
     public Completable deleteAll(final List<? extends AnnouncementBannerUiComponentEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 AnnouncementBannerUiComponentDao_Impl.this.__db.beginTransaction();
@@ -407,7 +407,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
                 try {
                     AnnouncementBannerUiComponentDao_Impl.this.__db.beginTransaction();
                     try {
-                        stmt.R();
+                        stmt.executeUpdateDelete();
                         AnnouncementBannerUiComponentDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -463,7 +463,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
                 }
                 AnnouncementBannerUiComponentDao_Impl.this.__db.beginTransaction();
                 try {
-                    stmt.R();
+                    stmt.executeUpdateDelete();
                     AnnouncementBannerUiComponentDao_Impl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -484,7 +484,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
         return RxRoom.createSingle(new Callable<List<AnnouncementBannerWithActionEntity>>() {
             @Override
             protected void finalize() {
-                _statement.h();
+                _statement.release();
             }
 
             @Override // java.util.concurrent.Callable
@@ -495,11 +495,11 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
                 try {
                     Cursor _cursor = DBUtil.query(AnnouncementBannerUiComponentDao_Impl.this.__db, _statement, true, null);
                     try {
-                        int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-                        int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-                        int _cursorIndexOfSubtitle = CursorUtil.d(_cursor, "subtitle");
-                        int _cursorIndexOfImageUrl = CursorUtil.d(_cursor, "imageUrl");
-                        int _cursorIndexOfScore = CursorUtil.d(_cursor, "score");
+                        int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+                        int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                        int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+                        int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+                        int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
                         // First pass: collect the distinct non-null paths as keys. Each key starts
                         // mapped to null and stays null if no action_item row matches it.
                         // Duplicate paths collapse into one key.
@@ -581,7 +581,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
         }
         Cursor _cursor = DBUtil.query(this.__db, _stmt, false, null);
         try {
-            int _itemKeyIndex = CursorUtil.c(_cursor, "path");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
             // Without a path column no row can be matched to a key, so the map is left with all
             // values null.
             if (_itemKeyIndex == -1) {

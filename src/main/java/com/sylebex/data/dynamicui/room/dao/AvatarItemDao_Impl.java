@@ -46,26 +46,26 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt, AvatarItemEntity value) {
         // Parameter indices follow the column order in the INSERT query.
-        stmt.u1(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getPath() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getPath());
+          stmt.bindString(2, value.getPath());
         }
         if (value.getTitle() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getSubtitle() == null) {
-          stmt.O1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.f1(4, value.getSubtitle());
+          stmt.bindString(4, value.getSubtitle());
         }
         if (value.getImage() == null) {
-          stmt.O1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.f1(5, value.getImage());
+          stmt.bindString(5, value.getImage());
         }
       }
     };
@@ -78,7 +78,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt, AvatarItemEntity value) {
         // Deletion matches on id only, so the other fields of the entity are ignored.
-        stmt.u1(1, value.getId());
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfAvatarItemEntity = new EntityDeletionOrUpdateAdapter<AvatarItemEntity>(__db) {
@@ -93,28 +93,28 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       protected void bind(SupportSQLiteStatement stmt, AvatarItemEntity value) {
         // Parameters 1 to 5 follow the SET column order in the query. The id is bound again at 6
         // for the WHERE clause, so both indices must move if the columns change.
-        stmt.u1(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getPath() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getPath());
+          stmt.bindString(2, value.getPath());
         }
         if (value.getTitle() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getSubtitle() == null) {
-          stmt.O1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.f1(4, value.getSubtitle());
+          stmt.bindString(4, value.getSubtitle());
         }
         if (value.getImage() == null) {
-          stmt.O1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.f1(5, value.getImage());
+          stmt.bindString(5, value.getImage());
         }
-        stmt.u1(6, value.getId());
+        stmt.bindLong(6, value.getId());
       }
     };
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
@@ -128,7 +128,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Completable insert(final AvatarItemEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // If the insert throws, setTransactionSuccessful is never reached and endTransaction rolls
@@ -166,7 +166,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Completable insert(final List<? extends AvatarItemEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A list is written in one transaction, so either every item is stored or none is.
@@ -202,7 +202,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Completable update(final AvatarItemEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -237,7 +237,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Completable update(final List<? extends AvatarItemEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -274,7 +274,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Completable deleteAll(final List<? extends AvatarItemEntity> obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -291,7 +291,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
 
   @Override
   public Completable delete(final AvatarItemEntity obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -353,7 +353,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -402,37 +402,37 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         // The placeholder count depends on validPaths, so the statement is built and compiled on
         // every call instead of being shared. Parameter 1 is the path prefix and 2 onward are the
         // kept paths; with three validPaths the statement has parameters 1 to 4.
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // Rows whose path starts with the given path are deleted unless their path is listed in
         // validPaths. Any % or _ inside the given path also acts as a LIKE wildcard.
         _stringBuilder.append("DELETE FROM avatar_item WHERE path LIKE '' || ");
         _stringBuilder.append("?");
         _stringBuilder.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (path == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, path);
+          _stmt.bindString(_argIndex, path);
         }
         // Numbering of the kept paths starts right after the prefix parameter. It must stay in
         // step with the placeholders appended above.
         _argIndex = 2;
         for (String _item : validPaths) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {

@@ -61,44 +61,44 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             protected void bind(SupportSQLiteStatement statement,
                     BannerUiComponentEntity entity) {
                 if (entity.getPath() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getPath());
+                    statement.bindString(1, entity.getPath());
                 }
                 if (entity.getTitle() == null) {
-                    statement.O1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f1(2, entity.getTitle());
+                    statement.bindString(2, entity.getTitle());
                 }
                 if (entity.getSubtitle() == null) {
-                    statement.O1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f1(3, entity.getSubtitle());
+                    statement.bindString(3, entity.getSubtitle());
                 }
                 if (entity.getImageUrl() == null) {
-                    statement.O1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.f1(4, entity.getImageUrl());
+                    statement.bindString(4, entity.getImageUrl());
                 }
                 if (entity.getImageTitle() == null) {
-                    statement.O1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.f1(5, entity.getImageTitle());
+                    statement.bindString(5, entity.getImageTitle());
                 }
                 if (entity.getImageOverline() == null) {
-                    statement.O1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.f1(6, entity.getImageOverline());
+                    statement.bindString(6, entity.getImageOverline());
                 }
                 if (entity.getImageTextHexColour() == null) {
-                    statement.O1(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.f1(7, entity.getImageTextHexColour());
+                    statement.bindString(7, entity.getImageTextHexColour());
                 }
                 // gradient is stored as 1 or 0. Reading treats any non-zero value as true.
                 final int _tmp = entity.getGradient() ? 1 : 0;
-                statement.u1(8, _tmp);
-                statement.u1(9, entity.getScore());
+                statement.bindLong(8, _tmp);
+                statement.bindLong(9, entity.getScore());
             }
         };
         this.__deletionAdapterOfBannerUiComponentEntity = new EntityDeletionOrUpdateAdapter<BannerUiComponentEntity>(__db) {
@@ -113,9 +113,9 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             protected void bind(SupportSQLiteStatement statement,
                     BannerUiComponentEntity entity) {
                 if (entity.getPath() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getPath());
+                    statement.bindString(1, entity.getPath());
                 }
             }
         };
@@ -134,47 +134,47 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             protected void bind(SupportSQLiteStatement statement,
                     BannerUiComponentEntity entity) {
                 if (entity.getPath() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getPath());
+                    statement.bindString(1, entity.getPath());
                 }
                 if (entity.getTitle() == null) {
-                    statement.O1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f1(2, entity.getTitle());
+                    statement.bindString(2, entity.getTitle());
                 }
                 if (entity.getSubtitle() == null) {
-                    statement.O1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f1(3, entity.getSubtitle());
+                    statement.bindString(3, entity.getSubtitle());
                 }
                 if (entity.getImageUrl() == null) {
-                    statement.O1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.f1(4, entity.getImageUrl());
+                    statement.bindString(4, entity.getImageUrl());
                 }
                 if (entity.getImageTitle() == null) {
-                    statement.O1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.f1(5, entity.getImageTitle());
+                    statement.bindString(5, entity.getImageTitle());
                 }
                 if (entity.getImageOverline() == null) {
-                    statement.O1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.f1(6, entity.getImageOverline());
+                    statement.bindString(6, entity.getImageOverline());
                 }
                 if (entity.getImageTextHexColour() == null) {
-                    statement.O1(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.f1(7, entity.getImageTextHexColour());
+                    statement.bindString(7, entity.getImageTextHexColour());
                 }
                 final int _tmp = entity.getGradient() ? 1 : 0;
-                statement.u1(8, _tmp);
-                statement.u1(9, entity.getScore());
+                statement.bindLong(8, _tmp);
+                statement.bindLong(9, entity.getScore());
                 if (entity.getPath() == null) {
-                    statement.O1(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.f1(10, entity.getPath());
+                    statement.bindString(10, entity.getPath());
                 }
             }
         };
@@ -189,7 +189,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Completable delete(final BannerUiComponentEntity obj) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // setTransactionSuccessful is reached only if the statement succeeds. On an
@@ -228,7 +228,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Completable insert(final BannerUiComponentEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -277,7 +277,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Completable update(final BannerUiComponentEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -312,7 +312,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Completable insert(final List<? extends BannerUiComponentEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // All items go through one transaction, so either every row is inserted or, on
@@ -349,7 +349,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Completable update(final List<? extends BannerUiComponentEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -384,7 +384,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
 
     @Override
     public Completable deleteAll(final List<? extends BannerUiComponentEntity> obj) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -424,7 +424,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.R();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return Unit.a;
                     } finally {
@@ -461,7 +461,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final StringBuilder _stringBuilder = StringUtil.b();
+                final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
                 // LIKE '' || ? || '%' turns the argument into a prefix match. For path "home" it
                 // matches "home" and "home/a", but also "homepage". Any % or _ inside the argument
                 // acts as a wildcard, and SQLite's LIKE ignores ASCII case. A null path makes the
@@ -473,7 +473,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // no row is deleted at all.
                 _stringBuilder.append(" || '%' AND path NOT IN (");
                 final int _inputSize = validPaths.length;
-                StringUtil.a(_stringBuilder, _inputSize);
+                StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
                 _stringBuilder.append(")");
                 final String _sql = _stringBuilder.toString();
                 // This statement is compiled anew on every call, because its placeholder count
@@ -481,24 +481,24 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
                 int _argIndex = 1;
                 if (path == null) {
-                    _stmt.O1(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.f1(_argIndex, path);
+                    _stmt.bindString(_argIndex, path);
                 }
                 // validPaths take the arguments after the prefix. Three entries bind indices 2, 3
                 // and 4, so the placeholder count in the SQL must equal validPaths.length.
                 _argIndex = 2;
                 for (String _item : validPaths) {
                     if (_item == null) {
-                        _stmt.O1(_argIndex);
+                        _stmt.bindNull(_argIndex);
                     } else {
-                        _stmt.f1(_argIndex, _item);
+                        _stmt.bindString(_argIndex, _item);
                     }
                     _argIndex++;
                 }
                 __db.beginTransaction();
                 try {
-                    _stmt.R();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return Unit.a;
                 } finally {
@@ -516,9 +516,9 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (path == null) {
-            _statement.O1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.f1(_argIndex, path);
+            _statement.bindString(_argIndex, path);
         }
         // The path is bound once here, before the callable exists, so every run of the callable
         // queries the same path.
@@ -530,17 +530,17 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // queries.
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, true, null);
+                    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, true, null);
                     try {
-                        final int _cursorIndexOfPath = androidx.room.util.CursorUtil.d(_cursor, "path");
-                        final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.d(_cursor, "title");
-                        final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.d(_cursor, "subtitle");
-                        final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.d(_cursor, "imageUrl");
-                        final int _cursorIndexOfImageTitle = androidx.room.util.CursorUtil.d(_cursor, "imageTitle");
-                        final int _cursorIndexOfImageOverline = androidx.room.util.CursorUtil.d(_cursor, "imageOverline");
-                        final int _cursorIndexOfImageTextHexColour = androidx.room.util.CursorUtil.d(_cursor, "imageTextHexColour");
-                        final int _cursorIndexOfGradient = androidx.room.util.CursorUtil.d(_cursor, "gradient");
-                        final int _cursorIndexOfScore = androidx.room.util.CursorUtil.d(_cursor, "score");
+                        final int _cursorIndexOfPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+                        final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                        final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+                        final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+                        final int _cursorIndexOfImageTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageTitle");
+                        final int _cursorIndexOfImageOverline = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageOverline");
+                        final int _cursorIndexOfImageTextHexColour = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageTextHexColour");
+                        final int _cursorIndexOfGradient = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "gradient");
+                        final int _cursorIndexOfScore = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "score");
                         final ArrayMap<String, ActionItemEntity> _collectionActionItemEntity = new ArrayMap<String, ActionItemEntity>();
                         // The first pass only collects the distinct non-null paths as keys, each
                         // with a null value. That lets all related action items be fetched in one
@@ -642,7 +642,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             // the bound statement stays usable for every run until then.
             @Override
             protected void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -656,16 +656,16 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         }
         // Too many keys for one query's bound arguments: fetch in chunks
         if (_map.size() > 999) {
-            androidx.room.util.RelationUtil.a(_map, false, (map) -> {
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
                 __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity((ArrayMap<String, ActionItemEntity>) map);
                 return Unit.a;
             });
             return;
         }
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
         final int _inputSize = __mapKeySet.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // There is one argument per key, and the branch above keeps this at 999 or fewer. Three
@@ -675,15 +675,15 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {
-                _stmt.O1(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.f1(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _stmt, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = androidx.room.util.CursorUtil.c(_cursor, "path");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "path");
             // On -1 the map keeps its null values, so every banner in this batch ends up without
             // an action.
             if (_itemKeyIndex == -1) {

@@ -141,7 +141,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
 
     @Override
     public Completable delete(final ButtonItemEntity obj) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // If handle throws, setTransactionSuccessful is skipped and endTransaction rolls
@@ -160,7 +160,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
 
     @Override
     public Completable insert(final ButtonItemEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -177,7 +177,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
 
     @Override
     public Completable update(final ButtonItemEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -194,7 +194,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
 
     @Override
     public Completable deleteAll(final List<? extends ButtonItemEntity> obj) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -332,7 +332,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
                 }
                 __db.beginTransaction();
                 try {
-                    _stmt.R();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -351,7 +351,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.R();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -368,7 +368,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
 
     @Override
     public Completable insert(final List<? extends ButtonItemEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -405,7 +405,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
 
     @Override
     public Completable update(final List<? extends ButtonItemEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();

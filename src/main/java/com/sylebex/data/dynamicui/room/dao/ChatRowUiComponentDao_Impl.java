@@ -91,7 +91,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
                 } else {
                     stmt.bindString(5, value.getAttendanceId());
                 }
-                stmt.u1(6, value.getScore());
+                stmt.bindLong(6, value.getScore());
             }
         };
         this.__deletionAdapterOfChatRowUiComponentEntity = new EntityDeletionOrUpdateAdapter<ChatRowUiComponentEntity>(__db) {
@@ -148,7 +148,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
                 } else {
                     stmt.bindString(5, value.getAttendanceId());
                 }
-                stmt.u1(6, value.getScore());
+                stmt.bindLong(6, value.getScore());
                 // Same value as bind index 1, used here to locate the row to update.
                 if (value.getPath() == null) {
                     stmt.bindNull(7);
@@ -420,7 +420,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
                 try {
                     ChatRowUiComponentDao_Impl.this.__db.beginTransaction();
                     try {
-                        _stmt.R();
+                        _stmt.executeUpdateDelete();
                         ChatRowUiComponentDao_Impl.this.__db.setTransactionSuccessful();
                         Unit unit = Unit.INSTANCE;
                         // endTransaction is called on both the success and the error path. The
@@ -479,7 +479,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
                 }
                 ChatRowUiComponentDao_Impl.this.__db.beginTransaction();
                 try {
-                    _stmt.R();
+                    _stmt.executeUpdateDelete();
                     ChatRowUiComponentDao_Impl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -510,12 +510,12 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
                 try {
                     Cursor _cursor = DBUtil.query(ChatRowUiComponentDao_Impl.this.__db, _statement, true, null);
                     try {
-                        int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-                        int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-                        int _cursorIndexOfSubtitle = CursorUtil.d(_cursor, "subtitle");
-                        int _cursorIndexOfImage = CursorUtil.d(_cursor, "image");
-                        int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
-                        int _cursorIndexOfScore = CursorUtil.d(_cursor, "score");
+                        int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+                        int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                        int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+                        int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                        int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");
+                        int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
                         // Keys start mapped to null and are filled in by the relation fetch. A row
                         // whose path has no action_item keeps a null action.
                         ArrayMap<String, ActionItemEntity> _collectionactionItem = new ArrayMap<>();
@@ -594,7 +594,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
 
             @Override
             protected void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -637,7 +637,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
         }
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _itemKeyIndex = CursorUtil.c(_cursor, "path");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
             // Without a path column no row can be matched to a key, so the map stays as it was.
             if (_itemKeyIndex == -1) {
                 return;

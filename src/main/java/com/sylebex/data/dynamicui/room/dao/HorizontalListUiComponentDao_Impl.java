@@ -66,39 +66,39 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           final HorizontalListUiComponentEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
         if (entity.getTitle() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         if (entity.getSubtitle() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getSubtitle());
+          statement.bindString(3, entity.getSubtitle());
         }
         if (entity.getActionTitle() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getActionTitle());
+          statement.bindString(4, entity.getActionTitle());
         }
         final int _tmp;
         // The boolean is stored as 1 or 0. Reading it back treats any nonzero value as true.
         _tmp = entity.getGradientBackground() ? 1 : 0;
-        statement.u1(5, _tmp);
-        statement.u1(6, entity.getScore());
+        statement.bindLong(5, _tmp);
+        statement.bindLong(6, entity.getScore());
         if (entity.getItemsWidth() == null) {
-          statement.O1(7);
+          statement.bindNull(7);
         } else {
-          statement.u1(7, entity.getItemsWidth());
+          statement.bindLong(7, entity.getItemsWidth());
         }
         if (entity.getItemsSpacing() == null) {
-          statement.O1(8);
+          statement.bindNull(8);
         } else {
-          statement.u1(8, entity.getItemsSpacing());
+          statement.bindLong(8, entity.getItemsSpacing());
         }
       }
     };
@@ -114,9 +114,9 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           final HorizontalListUiComponentEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
       }
     };
@@ -134,44 +134,44 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           final HorizontalListUiComponentEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
         if (entity.getTitle() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         if (entity.getSubtitle() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getSubtitle());
+          statement.bindString(3, entity.getSubtitle());
         }
         if (entity.getActionTitle() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getActionTitle());
+          statement.bindString(4, entity.getActionTitle());
         }
         final int _tmp;
         _tmp = entity.getGradientBackground() ? 1 : 0;
-        statement.u1(5, _tmp);
-        statement.u1(6, entity.getScore());
+        statement.bindLong(5, _tmp);
+        statement.bindLong(6, entity.getScore());
         if (entity.getItemsWidth() == null) {
-          statement.O1(7);
+          statement.bindNull(7);
         } else {
-          statement.u1(7, entity.getItemsWidth());
+          statement.bindLong(7, entity.getItemsWidth());
         }
         if (entity.getItemsSpacing() == null) {
-          statement.O1(8);
+          statement.bindNull(8);
         } else {
-          statement.u1(8, entity.getItemsSpacing());
+          statement.bindLong(8, entity.getItemsSpacing());
         }
         // This binds the WHERE argument, so it must stay last and match the path bound at index 1.
         if (entity.getPath() == null) {
-          statement.O1(9);
+          statement.bindNull(9);
         } else {
-          statement.f1(9, entity.getPath());
+          statement.bindString(9, entity.getPath());
         }
       }
     };
@@ -187,7 +187,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
 
   @Override
   public Completable delete(final HorizontalListUiComponentEntity obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // If handle throws, setTransactionSuccessful is skipped, and endTransaction rolls the work
@@ -207,7 +207,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
   @Override
   public Object deleteSuspend(final HorizontalListUiComponentEntity obj,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -224,7 +224,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
 
   @Override
   public Completable insert(final HorizontalListUiComponentEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -256,7 +256,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
   @Override
   public Object insertSuspend(final HorizontalListUiComponentEntity item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -273,7 +273,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
 
   @Override
   public Completable update(final HorizontalListUiComponentEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -291,7 +291,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
   @Override
   public Object updateSuspend(final HorizontalListUiComponentEntity item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -308,7 +308,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
 
   @Override
   public Completable deleteAll(final List<? extends HorizontalListUiComponentEntity> obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -326,7 +326,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
 
   @Override
   public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is taken before the transaction begins and handed back in the outer
@@ -335,7 +335,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -351,7 +351,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
   @Override
   public Object deleteAllSuspend(final List<? extends HorizontalListUiComponentEntity> obj,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -369,41 +369,41 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
   @Override
   public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Deletes rows under the given path prefix whose path is not in validPaths. Index 1 binds
         // the prefix, and validPaths bind from index 2 on. For example, 3 valid paths fill indexes
         // 2, 3 and 4.
-        final StringBuilder _sb = StringUtil.b();
+        final StringBuilder _sb = StringUtil.newStringBuilder();
         _sb.append("DELETE FROM horizontal_list_ui_component WHERE path LIKE '' || ");
         _sb.append("?");
         _sb.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
         // The number of list placeholders must equal validPaths.length, or the binding loop below
         // will not line up with the SQL.
-        StringUtil.a(_sb, _inputSize);
+        StringUtil.appendPlaceholders(_sb, _inputSize);
         _sb.append(")");
         final String _sql = _sb.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (path == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, path);
+          _stmt.bindString(_argIndex, path);
         }
         _argIndex = 2;
         for (String _item : validPaths) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {
@@ -429,7 +429,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
 
   @Override
   public Completable insert(final List<? extends HorizontalListUiComponentEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -447,7 +447,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
   @Override
   public Object insertSuspend(final List<? extends HorizontalListUiComponentEntity> items,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -464,7 +464,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
 
   @Override
   public Completable update(final List<? extends HorizontalListUiComponentEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -484,7 +484,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
   @Override
   public Object updateSuspend(final List<? extends HorizontalListUiComponentEntity> items,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -506,14 +506,14 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
     // _ inside the given path also acts as a LIKE wildcard. This query object is built once,
     // outside call(), and reused by every call().
     final String _sql = "SELECT * FROM horizontal_list_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, path);
+      _statement.bindString(_argIndex, path);
     }
-    return RxRoom.e(new Callable<List<HorizontalListWithActionEntity>>() {
+    return RxRoom.createSingle(new Callable<List<HorizontalListWithActionEntity>>() {
       @Override
       @NonNull
       public List<HorizontalListWithActionEntity> call() throws Exception {
@@ -521,16 +521,16 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
         try {
           // The main query and the action_item lookup run inside one transaction, so both read the
           // same state of the database.
-          final Cursor _cursor = DBUtil.c(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-            final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-            final int _cursorIndexOfSubtitle = CursorUtil.d(_cursor, "subtitle");
-            final int _cursorIndexOfActionTitle = CursorUtil.d(_cursor, "actionTitle");
-            final int _cursorIndexOfGradientBackground = CursorUtil.d(_cursor, "gradientBackground");
-            final int _cursorIndexOfScore = CursorUtil.d(_cursor, "score");
-            final int _cursorIndexOfItemsWidth = CursorUtil.d(_cursor, "itemsWidth");
-            final int _cursorIndexOfItemsSpacing = CursorUtil.d(_cursor, "itemsSpacing");
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+            final int _cursorIndexOfActionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "actionTitle");
+            final int _cursorIndexOfGradientBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "gradientBackground");
+            final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+            final int _cursorIndexOfItemsWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "itemsWidth");
+            final int _cursorIndexOfItemsSpacing = CursorUtil.getColumnIndexOrThrow(_cursor, "itemsSpacing");
             final ArrayMap<String, ActionItemEntity> _collectionactionItemView = new ArrayMap<String, ActionItemEntity>();
             // The first pass only gathers the distinct non-null paths as keys. Each key starts as
             // null until the relation fetch fills it.
@@ -625,7 +625,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
 
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -644,34 +644,34 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
     // here. The callback re-enters this method, so each nested call must hold at most 999 keys to
     // reach the query below.
     if (_map.size() > 999) {
-      RelationUtil.a(_map, false, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
         __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
         return Unit.a;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one placeholder per key. For example, 3 keys give 3 arguments bound at indexes 1 to
     // 3.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.O1(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.f1(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = DBUtil.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.c(_cursor, "path");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       // If the result has no path column, no row can be matched, and every key stays null.
       if (_itemKeyIndex == -1) {
         return;

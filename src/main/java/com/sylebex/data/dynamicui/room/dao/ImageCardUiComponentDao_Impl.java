@@ -62,35 +62,35 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       @Override
       protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ImageCardUiComponentEntity value) {
         if (value.getPath() == null) {
-          stmt.O1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f1(1, value.getPath());
+          stmt.bindString(1, value.getPath());
         }
-        stmt.u1(2, value.getScore());
+        stmt.bindLong(2, value.getScore());
         if (value.getTitle() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getOverline() == null) {
-          stmt.O1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.f1(4, value.getOverline());
+          stmt.bindString(4, value.getOverline());
         }
         if (value.getImageUrl() == null) {
-          stmt.O1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.f1(5, value.getImageUrl());
+          stmt.bindString(5, value.getImageUrl());
         }
         if (value.getTitleHexColor() == null) {
-          stmt.O1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.f1(6, value.getTitleHexColor());
+          stmt.bindString(6, value.getTitleHexColor());
         }
         if (value.getOverlineHexColor() == null) {
-          stmt.O1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.f1(7, value.getOverlineHexColor());
+          stmt.bindString(7, value.getOverlineHexColor());
         }
       }
     };
@@ -104,9 +104,9 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       @Override
       protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ImageCardUiComponentEntity value) {
         if (value.getPath() == null) {
-          stmt.O1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f1(1, value.getPath());
+          stmt.bindString(1, value.getPath());
         }
       }
     };
@@ -121,40 +121,40 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       @Override
       protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ImageCardUiComponentEntity value) {
         if (value.getPath() == null) {
-          stmt.O1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f1(1, value.getPath());
+          stmt.bindString(1, value.getPath());
         }
-        stmt.u1(2, value.getScore());
+        stmt.bindLong(2, value.getScore());
         if (value.getTitle() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getOverline() == null) {
-          stmt.O1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.f1(4, value.getOverline());
+          stmt.bindString(4, value.getOverline());
         }
         if (value.getImageUrl() == null) {
-          stmt.O1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.f1(5, value.getImageUrl());
+          stmt.bindString(5, value.getImageUrl());
         }
         if (value.getTitleHexColor() == null) {
-          stmt.O1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.f1(6, value.getTitleHexColor());
+          stmt.bindString(6, value.getTitleHexColor());
         }
         if (value.getOverlineHexColor() == null) {
-          stmt.O1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.f1(7, value.getOverlineHexColor());
+          stmt.bindString(7, value.getOverlineHexColor());
         }
         if (value.getPath() == null) {
-          stmt.O1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.f1(8, value.getPath());
+          stmt.bindString(8, value.getPath());
         }
       }
     };
@@ -210,7 +210,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   public Completable delete(final ImageCardUiComponentEntity item) {
     // The work sits inside a Callable, so nothing touches the database when this method returns.
     // It runs only when that Callable is invoked.
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -247,7 +247,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Completable insert(final ImageCardUiComponentEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -282,7 +282,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Completable insert(final List<? extends ImageCardUiComponentEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -317,7 +317,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Completable update(final ImageCardUiComponentEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -352,7 +352,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Completable update(final List<? extends ImageCardUiComponentEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -391,7 +391,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
 
   @Override
   public Completable deleteAll(final List<? extends ImageCardUiComponentEntity> obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -435,7 +435,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -454,14 +454,14 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final StringBuilder _sb = StringUtil.b();
+        final StringBuilder _sb = StringUtil.newStringBuilder();
         // Deletes every row under the same prefix as the read query whose path is not listed in
         // validPaths, so rows outside the prefix are never touched.
         _sb.append("DELETE FROM image_card_ui_component WHERE path LIKE '' || ");
         _sb.append("?");
         _sb.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
-        StringUtil.a(_sb, _inputSize);
+        StringUtil.appendPlaceholders(_sb, _inputSize);
         _sb.append(")");
         final String _sql = _sb.toString();
         // Compiled per call because the placeholder count depends on validPaths.length, so one
@@ -471,22 +471,22 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         // valid paths the statement holds four placeholders, bound as 1, 2, 3, 4.
         int _argIndex = 1;
         if (path == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, path);
+          _stmt.bindString(_argIndex, path);
         }
         _argIndex = 2;
         for (String _item : validPaths) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {
@@ -505,14 +505,14 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, path);
+      _statement.bindString(_argIndex, path);
     }
     return RxRoom.createSingle(new Callable<List<ImageCardWithActionEntity>>() {
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
 
       @Override
@@ -521,15 +521,15 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         // state of the database.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, true, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfPath = androidx.room.util.CursorUtil.d(_cursor, "path");
-            final int _cursorIndexOfScore = androidx.room.util.CursorUtil.d(_cursor, "score");
-            final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.d(_cursor, "title");
-            final int _cursorIndexOfOverline = androidx.room.util.CursorUtil.d(_cursor, "overline");
-            final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.d(_cursor, "imageUrl");
-            final int _cursorIndexOfTitleHexColor = androidx.room.util.CursorUtil.d(_cursor, "titleHexColor");
-            final int _cursorIndexOfOverlineHexColor = androidx.room.util.CursorUtil.d(_cursor, "overlineHexColor");
+            final int _cursorIndexOfPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            final int _cursorIndexOfScore = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+            final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfOverline = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "overline");
+            final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+            final int _cursorIndexOfTitleHexColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "titleHexColor");
+            final int _cursorIndexOfOverlineHexColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "overlineHexColor");
             // First pass: collect the distinct non-null paths as keys with empty values. The
             // relation fetch then fills them in.
             final ArrayMap<String, ActionItemEntity> _collectionactionItem = new ArrayMap<String, ActionItemEntity>();
@@ -631,16 +631,16 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     }
     // SQLite allows at most 999 bound parameters per statement, so larger maps are fetched in chunks
     if (_map.size() > 999) {
-      androidx.room.util.RelationUtil.a(_map, false, _tmpInnerMap -> {
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, false, _tmpInnerMap -> {
         __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_tmpInnerMap);
         return Unit.a;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The argument count passed here must equal the number of placeholders appended above.
@@ -648,15 +648,15 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.O1(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.f1(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = androidx.room.util.CursorUtil.c(_cursor, "path");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "path");
       // If the key column index is -1, the method returns early and the map keeps the values it
       // already had.
       if (_itemKeyIndex == -1) {

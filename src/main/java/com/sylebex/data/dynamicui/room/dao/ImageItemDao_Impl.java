@@ -39,7 +39,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Completable delete(final ImageItemEntity obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Success is marked only after the write returns, and the transaction is always ended in
@@ -78,7 +78,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Completable insert(final ImageItemEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -127,7 +127,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Completable update(final ImageItemEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -162,7 +162,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Completable insert(final List<? extends ImageItemEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Success is set only after every item is written, so a failure on one item leaves none of
@@ -199,7 +199,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Completable update(final List<? extends ImageItemEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -250,24 +250,24 @@ public final class ImageItemDao_Impl extends ImageItemDao {
       @Override
       protected void bind(final SupportSQLiteStatement statement, final ImageItemEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
         if (entity.getType() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getType());
+          statement.bindString(2, entity.getType());
         }
         if (entity.getUrl() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getUrl());
+          statement.bindString(3, entity.getUrl());
         }
         if (entity.getIcon() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getIcon());
+          statement.bindString(4, entity.getIcon());
         }
       }
 
@@ -282,9 +282,9 @@ public final class ImageItemDao_Impl extends ImageItemDao {
       @Override
       protected void bind(final SupportSQLiteStatement statement, final ImageItemEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
       }
 
@@ -298,31 +298,31 @@ public final class ImageItemDao_Impl extends ImageItemDao {
       @Override
       protected void bind(final SupportSQLiteStatement statement, final ImageItemEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
         if (entity.getType() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getType());
+          statement.bindString(2, entity.getType());
         }
         if (entity.getUrl() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getUrl());
+          statement.bindString(3, entity.getUrl());
         }
         if (entity.getIcon() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getIcon());
+          statement.bindString(4, entity.getIcon());
         }
         // Index 5 feeds the WHERE clause from the same getter as index 1. An update therefore
         // always writes the path back unchanged and cannot move a row to a new path.
         if (entity.getPath() == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.f1(5, entity.getPath());
+          statement.bindString(5, entity.getPath());
         }
       }
 
@@ -350,7 +350,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
 
   @Override
   public Completable deleteAll(final List<? extends ImageItemEntity> obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -376,7 +376,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -416,7 +416,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        StringBuilder _stringBuilder = StringUtil.b();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The prefix is joined with '%' inside SQL, so "home/" matches both "home/" and
         // "home/banner". Any % or _ inside the prefix also acts as a LIKE pattern character.
         _stringBuilder.append("DELETE FROM image_item WHERE path LIKE '' || ");
@@ -425,7 +425,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
         // A null validPaths array throws here, inside the callable, before any statement is
         // compiled.
         final int _inputSize = validPaths.length;
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // The SQL text depends on validPaths.length, so the statement is compiled on every call
@@ -433,9 +433,9 @@ public final class ImageItemDao_Impl extends ImageItemDao {
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (path == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, path);
+          _stmt.bindString(_argIndex, path);
         }
         // Index 1 holds the prefix, so the list values start at 2, and binding order must follow
         // the placeholder order in the text. With path "home/" and two valid paths the indices
@@ -443,16 +443,16 @@ public final class ImageItemDao_Impl extends ImageItemDao {
         _argIndex = 2;
         for (String _item : validPaths) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         // Binding happens before the transaction opens; only the execution runs inside it.
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {

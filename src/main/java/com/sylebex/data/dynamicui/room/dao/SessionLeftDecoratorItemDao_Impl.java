@@ -61,24 +61,24 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
                 // Reordering either side without the other stores values in the wrong columns. A
                 // null field takes the first branch.
                 if (entity.getPath() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getPath());
+                    statement.bindString(1, entity.getPath());
                 }
                 if (entity.getTitle() == null) {
-                    statement.O1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f1(2, entity.getTitle());
+                    statement.bindString(2, entity.getTitle());
                 }
                 if (entity.getLine1() == null) {
-                    statement.O1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f1(3, entity.getLine1());
+                    statement.bindString(3, entity.getLine1());
                 }
                 if (entity.getLine2() == null) {
-                    statement.O1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.f1(4, entity.getLine2());
+                    statement.bindString(4, entity.getLine2());
                 }
             }
         };
@@ -95,9 +95,9 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
             protected void bind(final SupportSQLiteStatement statement,
                     final SessionLeftDecoratorItemEntity entity) {
                 if (entity.getPath() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getPath());
+                    statement.bindString(1, entity.getPath());
                 }
             }
         };
@@ -113,31 +113,31 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
             protected void bind(final SupportSQLiteStatement statement,
                     final SessionLeftDecoratorItemEntity entity) {
                 if (entity.getPath() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getPath());
+                    statement.bindString(1, entity.getPath());
                 }
                 if (entity.getTitle() == null) {
-                    statement.O1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f1(2, entity.getTitle());
+                    statement.bindString(2, entity.getTitle());
                 }
                 if (entity.getLine1() == null) {
-                    statement.O1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f1(3, entity.getLine1());
+                    statement.bindString(3, entity.getLine1());
                 }
                 if (entity.getLine2() == null) {
-                    statement.O1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.f1(4, entity.getLine2());
+                    statement.bindString(4, entity.getLine2());
                 }
                 // Parameter 5 is the WHERE key and is bound from the same path as parameter 1, so
                 // an update can never move a row to a different path.
                 if (entity.getPath() == null) {
-                    statement.O1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.f1(5, entity.getPath());
+                    statement.bindString(5, entity.getPath());
                 }
             }
         };
@@ -153,7 +153,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
     @Override
     public Object insertSuspend(final SessionLeftDecoratorItemEntity entity,
             final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The transaction makes a single write, or a whole list, all-or-nothing. If any
@@ -176,7 +176,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
     @Override
     public Object insertSuspend(final List<? extends SessionLeftDecoratorItemEntity> entities,
             final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -194,7 +194,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
     @Override
     public Object updateSuspend(final SessionLeftDecoratorItemEntity entity,
             final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -212,7 +212,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
     @Override
     public Object updateSuspend(final List<? extends SessionLeftDecoratorItemEntity> entities,
             final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -230,7 +230,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
     @Override
     public Object deleteSuspend(final SessionLeftDecoratorItemEntity entity,
             final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -248,7 +248,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
     @Override
     public Object deleteAllSuspend(final List<? extends SessionLeftDecoratorItemEntity> entities,
             final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -265,7 +265,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
 
     @Override
     public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The statement is acquired outside the transaction so that the outer finally
@@ -274,7 +274,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
                 try {
                     database.beginTransaction();
                     try {
-                        acquiredStatement.R();
+                        acquiredStatement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return Unit.a;
                     } finally {
@@ -294,10 +294,10 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
             final Continuation<? super Unit> $completion) {
         // Example: path "talks/" with validPaths ["talks/a", "talks/b"] removes "talks/c", keeps
         // the two listed rows and leaves "keynotes/x" untouched.
-        return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                final StringBuilder _stringBuilder = StringUtil.b();
+                final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
                 // The path is used as a LIKE prefix, so any '%' or '_' inside it acts as a
                 // wildcard, and SQLite's LIKE ignores ASCII case by default. A null path makes the
                 // whole pattern NULL, and then the statement deletes nothing.
@@ -308,15 +308,15 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
                 // call rather than shared. A very large array can exceed SQLite's limit on bound
                 // parameters.
                 final int _inputSize = validPaths.length;
-                StringUtil.a(_stringBuilder, _inputSize);
+                StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
                 _stringBuilder.append(")");
                 final String _sql = _stringBuilder.toString();
                 final SupportSQLiteStatement _stmt = database.compileStatement(_sql);
                 int _argIndex = 1;
                 if (path == null) {
-                    _stmt.O1(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.f1(_argIndex, path);
+                    _stmt.bindString(_argIndex, path);
                 }
                 // Parameter 1 is the path, and the valid paths take parameters 2 onward in array
                 // order, so two entries use parameters 2 and 3.
@@ -325,9 +325,9 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
                     // A null entry puts NULL into the NOT IN list. That makes NOT IN unknown for
                     // every row not listed, so nothing is deleted.
                     if (_item == null) {
-                        _stmt.O1(_argIndex);
+                        _stmt.bindNull(_argIndex);
                     } else {
-                        _stmt.f1(_argIndex, _item);
+                        _stmt.bindString(_argIndex, _item);
                     }
                     _argIndex ++;
                 }
@@ -335,7 +335,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
                 // execution runs inside it.
                 database.beginTransaction();
                 try {
-                    _stmt.R();
+                    _stmt.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.a;
                 } finally {
@@ -351,7 +351,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
      */
     @Override
     public Completable insert(final SessionLeftDecoratorItemEntity entity) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
                 database.beginTransaction();
@@ -368,7 +368,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
 
     @Override
     public Completable insert(final List<? extends SessionLeftDecoratorItemEntity> entity) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
                 database.beginTransaction();
@@ -385,7 +385,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
 
     @Override
     public Completable update(final SessionLeftDecoratorItemEntity entity) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
                 database.beginTransaction();
@@ -402,7 +402,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
 
     @Override
     public Completable update(final List<? extends SessionLeftDecoratorItemEntity> entity) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
                 database.beginTransaction();
@@ -419,7 +419,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
 
     @Override
     public Completable delete(final SessionLeftDecoratorItemEntity entity) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
                 database.beginTransaction();
@@ -436,7 +436,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
 
     @Override
     public Completable deleteAll(final List<? extends SessionLeftDecoratorItemEntity> entity) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
                 database.beginTransaction();

@@ -67,27 +67,27 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         // Placeholder positions 1 to 5 follow the column list in the INSERT above. Reordering
         // either side without the other writes values into the wrong columns.
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
         if (entity.getTitle() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         if (entity.getSubtitle() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getSubtitle());
+          statement.bindString(3, entity.getSubtitle());
         }
         if (entity.getImage() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getImage());
+          statement.bindString(4, entity.getImage());
         }
         // Score is bound as an integer with no null branch, so a stored row always has a score.
-        statement.u1(5, entity.getScore());
+        statement.bindLong(5, entity.getScore());
       }
     };
     this.__deletionAdapterOfSimpleRowUiComponentEntity = new EntityDeletionOrUpdateAdapter<SimpleRowUiComponentEntity>(__db) {
@@ -102,9 +102,9 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       protected void bind(final SupportSQLiteStatement statement,
           final SimpleRowUiComponentEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
       }
     };
@@ -120,32 +120,32 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       protected void bind(final SupportSQLiteStatement statement,
           final SimpleRowUiComponentEntity entity) {
         if (entity.getPath() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
         if (entity.getTitle() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         if (entity.getSubtitle() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getSubtitle());
+          statement.bindString(3, entity.getSubtitle());
         }
         if (entity.getImage() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getImage());
+          statement.bindString(4, entity.getImage());
         }
-        statement.u1(5, entity.getScore());
+        statement.bindLong(5, entity.getScore());
         // The sixth placeholder is the WHERE path. It gets the same value as the SET path, so an
         // update can never move a row to a different path.
         if (entity.getPath() == null) {
-          statement.O1(6);
+          statement.bindNull(6);
         } else {
-          statement.f1(6, entity.getPath());
+          statement.bindString(6, entity.getPath());
         }
       }
     };
@@ -160,7 +160,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
 
   @Override
   public Completable insert(final SimpleRowUiComponentEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The insert and the commit share one transaction. An exception skips
@@ -179,7 +179,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
 
   @Override
   public Completable insert(final List<? extends SimpleRowUiComponentEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -196,7 +196,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
 
   @Override
   public Completable delete(final SimpleRowUiComponentEntity entity) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -213,7 +213,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
 
   @Override
   public Completable update(final SimpleRowUiComponentEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -230,7 +230,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
 
   @Override
   public Completable update(final List<? extends SimpleRowUiComponentEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -247,7 +247,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
 
   @Override
   public Completable deleteAll(final List<? extends SimpleRowUiComponentEntity> entities) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -273,27 +273,27 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
     // inside the argument acts as a LIKE wildcard. SQLite LIKE ignores ASCII case by default. Rows
     // come back in ascending score order.
     final String _sql = "SELECT * FROM simple_row_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, path);
+      _statement.bindString(_argIndex, path);
     }
-    return RxRoom.e(new Callable<List<SimpleRowWithActionEntity>>() {
+    return RxRoom.createSingle(new Callable<List<SimpleRowWithActionEntity>>() {
       @Override
       public List<SimpleRowWithActionEntity> call() throws Exception {
         // The row query and the action_item lookup run in one transaction, so both read the same
         // state of the database.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.c(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-            final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-            final int _cursorIndexOfSubtitle = CursorUtil.d(_cursor, "subtitle");
-            final int _cursorIndexOfImage = CursorUtil.d(_cursor, "image");
-            final int _cursorIndexOfScore = CursorUtil.d(_cursor, "score");
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+            final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+            final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
             // The map's keys deduplicate paths, so each action_item path is requested only once.
             // The null values are placeholders until the lookup fills them.
             final ArrayMap<String, ActionItemEntity> _collectionActionItem = new ArrayMap<String, ActionItemEntity>();
@@ -377,7 +377,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
 
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -411,7 +411,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
   @Override
   public Object insertSuspend(final SimpleRowUiComponentEntity item,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -429,7 +429,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
   @Override
   public Object insertSuspend(final List<? extends SimpleRowUiComponentEntity> items,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -447,7 +447,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
   @Override
   public Object deleteSuspend(final SimpleRowUiComponentEntity entity,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -465,7 +465,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
   @Override
   public Object deleteAllSuspend(final List<? extends SimpleRowUiComponentEntity> entities,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -483,7 +483,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
   @Override
   public Object updateSuspend(final SimpleRowUiComponentEntity item,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -501,7 +501,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
   @Override
   public Object updateSuspend(final List<? extends SimpleRowUiComponentEntity> items,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -518,7 +518,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
 
   @Override
   public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is taken before the transaction starts. It is released in the outer
@@ -527,7 +527,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.a;
           } finally {
@@ -547,17 +547,17 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
   @Override
   public Object deleteRemovedNodesForPath(final String path, final String[] allPathsInSkeleton,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM simple_row_ui_component WHERE path LIKE '' || ");
         _stringBuilder.append("?");
         _stringBuilder.append(" || '%' AND path NOT IN (");
         // One placeholder is added per array entry, so the SQL text depends on the array length. A
         // null array throws here, before any SQL runs.
         final int _inputSize = allPathsInSkeleton.length;
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // The statement is compiled on every call because its placeholder count varies. This query
@@ -566,24 +566,24 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (path == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, path);
+          _stmt.bindString(_argIndex, path);
         }
         // Position 1 holds the prefix, so the NOT IN values start at position 2. For three paths
         // they take positions 2, 3 and 4.
         _argIndex = 2;
         for (String _item : allPathsInSkeleton) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {
@@ -606,34 +606,34 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
     }
     // Too many keys to bind in one query: fetch the map in chunks.
     if (_map.size() > 999) {
-      RelationUtil.a(_map, false, (_tmpMap) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (_tmpMap) -> {
         __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_tmpMap);
         return Unit.a;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The column order here fixes the numeric indices read below. Changing the SELECT list means
     // changing those indices too.
     _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.O1(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.f1(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = DBUtil.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.c(_cursor, "path");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       // If the result has no path column, no value can be matched to a key, so every entry keeps
       // its null value.
       if (_itemKeyIndex == -1) {

@@ -3,7 +3,7 @@ package com.sylebex.data.dynamicui.room.entity
 /**
  * Title is required and subtitle may be absent, with an Int score.
  */
-internal data class SecondaryActionRowUiComponentEntity(
+data class SecondaryActionRowUiComponentEntity(
     val path: String,
     val title: String,
     val subtitle: String?,

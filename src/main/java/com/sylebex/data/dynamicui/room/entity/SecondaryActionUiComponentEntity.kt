@@ -3,7 +3,7 @@ package com.sylebex.data.dynamicui.room.entity
 /**
  * Not a UiComponentEntity and has no score; only value may be null.
  */
-internal data class SecondaryActionUiComponentEntity(
+data class SecondaryActionUiComponentEntity(
     val path: String,
     val view: String,
     val value: String?,

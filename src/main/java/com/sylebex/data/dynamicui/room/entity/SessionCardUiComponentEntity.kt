@@ -4,7 +4,7 @@ package com.sylebex.data.dynamicui.room.entity
  * Holds at most three participants in fixed numbered slots; overline is required, and
  * extraParticipantsCount is a String.
  */
-internal data class SessionCardUiComponentEntity(
+data class SessionCardUiComponentEntity(
     val path: String,
     val title: String,
     val subtitle: String?,

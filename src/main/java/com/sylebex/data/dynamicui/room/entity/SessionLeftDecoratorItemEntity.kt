@@ -3,7 +3,7 @@ package com.sylebex.data.dynamicui.room.entity
 /**
  * All text fields are nullable; not a UiComponentEntity and has no score.
  */
-internal data class SessionLeftDecoratorItemEntity(
+data class SessionLeftDecoratorItemEntity(
     val path: String,
     val title: String?,
     val line1: String?,

@@ -3,7 +3,7 @@ package com.sylebex.data.dynamicui.room.entity
 /**
  * Unlike the other row entities, title may be null as well as subtitle.
  */
-internal data class SessionRowUiComponentEntity(
+data class SessionRowUiComponentEntity(
     val path: String,
     val title: String?,
     val subtitle: String?,

@@ -3,7 +3,7 @@ package com.sylebex.data.dynamicui.room.entity
 /**
  * Subtitle is required here, unlike the other rows; only image may be null.
  */
-internal data class SimpleRowUiComponentEntity(
+data class SimpleRowUiComponentEntity(
     val path: String,
     val title: String,
     val subtitle: String,

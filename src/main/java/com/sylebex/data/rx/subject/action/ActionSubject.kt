@@ -14,11 +14,11 @@ class ActionSubject : Publisher<Type>, Observer<Type> {
     /**
      * Type.IDLE is passed at creation.
      */
-    private val _relayClick: BehaviorRelay<Type> = BehaviorRelay.I0(Type.IDLE)
+    private val _relayClick: BehaviorRelay<Type> = BehaviorRelay.createDefault(Type.IDLE)
 
     override fun publish(value: Type) {
         _relayClick.accept(value)
     }
 
-    override fun observable(): Observable<Type> = _relayClick.Y()
+    override fun observable(): Observable<Type> = _relayClick.hide()
 }

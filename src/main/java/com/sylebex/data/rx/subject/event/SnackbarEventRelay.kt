@@ -11,7 +11,7 @@ import relay.Publisher
  */
 class SnackbarEventRelay : Publisher<Event>, Observer<Event> {
 
-    private val publishRelay: PublishRelay<Event> = PublishRelay.I0()
+    private val publishRelay: PublishRelay<Event> = PublishRelay.create()
 
     private var lastEvent: Event = Event.None
 
@@ -28,14 +28,14 @@ class SnackbarEventRelay : Publisher<Event>, Observer<Event> {
     override fun observable(): Observable<Event> {
         // The last event is replayed to new observers while it is neither handled nor pending
         val publisher = if (lastEvent.hasBeenHandled.not() && lastEvent.isPending.not()) {
-            Observable.d0(lastEvent).u(publishRelay.Y())
+            Observable.just(lastEvent).concatWith(publishRelay.hide())
         } else {
-            publishRelay.Y()
+            publishRelay.hide()
         }
         return publisher
-            .K { lastItem -> !lastItem.hasBeenHandled && !lastItem.isPending }
-            .G { it.isPending = true }
-            .A {
+            .filter { lastItem -> !lastItem.hasBeenHandled && !lastItem.isPending }
+            .doOnNext { it.isPending = true }
+            .doAfterNext {
                 it.hasBeenHandled = true
                 it.isPending = false
             }

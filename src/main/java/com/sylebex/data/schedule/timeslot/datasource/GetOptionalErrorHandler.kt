@@ -10,5 +10,5 @@ internal object GetOptionalErrorHandler : (Throwable) -> SingleSource<out Option
     /**
      * The throwable is not inspected, so every failure type yields the same empty result.
      */
-    override fun invoke(it: Throwable): SingleSource<Optional<ScheduleTimeslot>> = Single.w(Optional.empty())
+    override fun invoke(it: Throwable): SingleSource<Optional<ScheduleTimeslot>> = Single.just(Optional.empty())
 }

@@ -15,3 +15,17 @@ class ObserveAllForDateFlow(
         source.collect(ObserveAllForDateCollector(collector))
     }
 }
+
+/**
+ * Flow that maps the upstream timeslot lists through [ObserveAllForDate2Collector].
+ */
+class ObserveAllForDate2Flow(
+    private val upstream: Flow<Any?>,
+    private val source: ScheduleTimeslotRoomDataSource,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Every collect wraps the given collector again, so each collection runs upstream
+        // separately with its own mapping.
+        upstream.collect(ObserveAllForDate2Collector(collector, source))
+    }
+}

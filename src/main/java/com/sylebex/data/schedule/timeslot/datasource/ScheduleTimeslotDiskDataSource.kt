@@ -11,7 +11,6 @@ import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.search.base.datasource.SearchDiskDataSource
 import com.sylebex.data.search.timeslot.entity.ScheduleTimeslotAlgoliaHit
-import dl.e_2
 import java.util.Date
 
 /**
@@ -20,14 +19,14 @@ import java.util.Date
  */
 interface ScheduleTimeslotDiskDataSource : DiskDataSource,
     SearchDiskDataSource<ScheduleTimeslot, ScheduleTimeslotAlgoliaHit> {
-    @e_2
+    @Deprecated("")
     fun get(id: String): Observable<ScheduleTimeslot>
 
     fun getOptional(id: String): Single<Optional<ScheduleTimeslot>>
 
     suspend fun getSuspend(id: String): ScheduleTimeslot?
 
-    @e_2
+    @Deprecated("")
     fun save(timeslot: ScheduleTimeslotJson): Completable
 
     suspend fun saveSuspend(timeslot: ScheduleTimeslotJson)
@@ -42,7 +41,7 @@ interface ScheduleTimeslotDiskDataSource : DiskDataSource,
 
     suspend fun deleteNoLongerExisting(existingIds: List<String>)
 
-    @e_2
+    @Deprecated("")
     fun save(timeslots: List<ScheduleTimeslotJson>, trackId: String? = null): Completable
 
     fun getWithPoint(locationId: String): Single<out List<ScheduleTimeslot>>

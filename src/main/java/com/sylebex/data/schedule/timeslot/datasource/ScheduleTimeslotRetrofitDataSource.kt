@@ -29,11 +29,11 @@ class ScheduleTimeslotRetrofitDataSource(
     ): Single<Optional<ScheduleTimeslotJson>> =
         scheduleTimeslotApi
             .get(id, lastModified, ifNoneMatch)
-            .E(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .optionalRefreshable()
 
     override fun getAll(): Single<out List<ScheduleTimeslotJson>> =
-        scheduleTimeslotApi.getAll().E(Schedulers.c()).x { it.data }
+        scheduleTimeslotApi.getAll().subscribeOn(Schedulers.io()).map { it.data }
 
     override suspend fun getAllSuspend(): List<ScheduleTimeslotJson> {
         // Unwraps data the same way getAll does, but the E(Schedulers.c()) step of the stream version has

@@ -31,8 +31,8 @@ class ScheduleTimeslotRoomDataSource(
     private val conferenceDb: ConferenceDb,
     private val dateUtils: DateUtils,
     private val attendanceRepository: AttendanceRepository,
-    private val mapScheduleItemsToDateMapUseCase: MapScheduleItemsToDateMapUseCase,
-    private val remoteTimezoneRepository: RemoteTimezoneRepository,
+    val mapScheduleItemsToDateMapUseCase: MapScheduleItemsToDateMapUseCase,
+    val remoteTimezoneRepository: RemoteTimezoneRepository,
 ) : ScheduleTimeslotDiskDataSource {
 
     /**
@@ -135,7 +135,7 @@ class ScheduleTimeslotRoomDataSource(
 
     @Deprecated("")
     override fun get(id: String): Observable<ScheduleTimeslot> {
-        return conferenceDb.scheduleTimeslotDao().getById(id).e0 { it.mapToUiModel() }
+        return conferenceDb.scheduleTimeslotDao().getById(id).map { it.mapToUiModel() }
     }
 
     override suspend fun getSuspend(id: String): ScheduleTimeslot {
@@ -145,12 +145,12 @@ class ScheduleTimeslotRoomDataSource(
     override fun getOptional(id: String): Single<Optional<ScheduleTimeslot>> {
         return conferenceDb.scheduleTimeslotDao()
             .getSingleById(id)
-            .x { (it).mapToUiModel().wrap() }
-            .A { Single.just(Optional.empty<ScheduleTimeslot>()) }
+            .map { (it).mapToUiModel().wrap() }
+            .onErrorResumeNext { Single.just(Optional.empty<ScheduleTimeslot>()) }
     }
 
     override fun getAll(): Single<List<ScheduleTimeslot>> {
-        return conferenceDb.scheduleTimeslotDao().getAll().x { schedules -> schedules.map { it.mapToUiModel() } }
+        return conferenceDb.scheduleTimeslotDao().getAll().map { schedules -> schedules.map { it.mapToUiModel() } }
     }
 
     override suspend fun getAllByIds(ids: List<String>): List<ScheduleTimeslot> {
@@ -226,13 +226,13 @@ class ScheduleTimeslotRoomDataSource(
     }
 
     /**
-     * A null timeslot yields the value returned by Completable.f() and nothing is written.
+     * A null timeslot yields the value returned by Completable.complete() and nothing is written.
      */
     override fun save(timeslot: ScheduleTimeslotJson?): Completable {
-        if (timeslot == null) return Completable.f()
+        if (timeslot == null) return Completable.complete()
         val dataModel = timeslot.mapToDataModel()
         return conferenceDb.scheduleTimeslotDao().insert(dataModel)
-            .c(
+            .andThen(
                 conferenceDb.selectedConferenceTopicDao().insert(
                     timeslot.conferenceTopicsIds.map { topicId ->
                         SelectedConferenceTopicEntity(
@@ -244,17 +244,17 @@ class ScheduleTimeslotRoomDataSource(
                     }
                 )
             )
-            .c(
+            .andThen(
                 conferenceDb.timeslotParticipationDao().deleteForTimeslot(timeslot.id)
             )
-            .c(
+            .andThen(
                 conferenceDb.timeslotParticipationDao().insert(
                     timeslot.timeslotParticipations.map { part ->
                         part.mapToDataModel(timeslot.id)
                     }
                 )
             )
-            .c(
+            .andThen(
                 attendanceRepository.insertAttendanceIdsIfNotExisting(
                     timeslot.timeslotParticipations.mapNotNull { timeslotParticipation ->
                         timeslotParticipation.attendanceId
@@ -280,7 +280,7 @@ class ScheduleTimeslotRoomDataSource(
     override fun getWithPoint(locationId: String?): Single<out List<ScheduleTimeslot>> {
         return (locationId?.let { conferenceDb.scheduleTimeslotDao().getByLocationId(it) }
             ?: conferenceDb.scheduleTimeslotDao().getByLocation()
-        ).x { schedules ->
+        ).map { schedules ->
             schedules.map { it.mapToUiModel() }
         }
     }
@@ -367,7 +367,7 @@ class ScheduleTimeslotRoomDataSource(
     override fun save(timeslots: List<ScheduleTimeslotJson>, trackId: String?): Completable {
         val dataModels: List<ScheduleTimeslotEntity> = timeslots.map { it.mapToDataModel() }
         return conferenceDb.scheduleTimeslotDao().insert(dataModels)
-            .c(
+            .andThen(
                 conferenceDb.selectedConferenceTopicDao().insert(
                     timeslots.map {
                         it.conferenceTopicsIds.map { topicId ->
@@ -381,7 +381,7 @@ class ScheduleTimeslotRoomDataSource(
                     }.flatten()
                 )
             )
-            .c(
+            .andThen(
                 conferenceDb.timeslotParticipationDao().insert(
                     timeslots.map { timeslot ->
                         timeslot.timeslotParticipations.map { timeslotParticipation ->
@@ -390,7 +390,7 @@ class ScheduleTimeslotRoomDataSource(
                     }.flatten()
                 )
             )
-            .c(
+            .andThen(
                 attendanceRepository.insertAttendanceIdsIfNotExisting(
                     timeslots.map { timeslot ->
                         timeslot.timeslotParticipations.mapNotNull { timeslotParticipation ->

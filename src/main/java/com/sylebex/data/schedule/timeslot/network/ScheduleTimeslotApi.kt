@@ -3,7 +3,6 @@ package com.sylebex.data.schedule.timeslot.network
 import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
 import com.sylebex.data.base.network.ApiResponse
-import dl.e_2
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -11,7 +10,7 @@ import retrofit2.http.Path
 
 interface ScheduleTimeslotApi {
 
-    @e_2
+    @Deprecated("")
     @GET("schedule_timeslots")
     fun getAll(): Single<ApiResponse<List<ScheduleTimeslotJson>>>
 

@@ -3,7 +3,7 @@ package com.sylebex.data.schedule.timeslot.participation
 import io.reactivex.rxjava3.core.Observable
 import app.calendar.model.TimeslotParticipation
 import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationDiskDataSource
-import domain.TimeslotParticipationRepository
+import timeslotparticipation.TimeslotParticipationRepository
 
 /**
  * Every call delegates straight to the disk data source, so results reflect only what is already

@@ -15,7 +15,6 @@ import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.schedule.track.mapper.mapToDataModel
 import com.sylebex.data.schedule.track.mapper.mapToUiModel
 import com.sylebex.data.schedule.track.room.ScheduleTrackEntity
-import dl.e_2
 import kotlinx.coroutines.flow.map
 
 class ScheduleTrackRoomDataSource(
@@ -23,7 +22,7 @@ class ScheduleTrackRoomDataSource(
   private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
 ) : ScheduleTrackDiskDataSource {
   /**
-   * With a null list nothing is written and Completable.f() is returned instead. Otherwise the track's
+   * With a null list nothing is written and Completable.complete() is returned instead. Otherwise the track's
    * ifModifiedSince and ifNoneMatch are stored before its timeslots are saved under the same
    * trackId.
    */
@@ -36,10 +35,10 @@ class ScheduleTrackRoomDataSource(
             ifModifiedSince = refreshableList.ifModifiedSince,
             ifNoneMatch = refreshableList.ifNoneMatch,
           )
-          .t()
-          .c(scheduleTimeslotRepository.save(refreshableList.refreshableList, trackId))
+          .onErrorComplete()
+          .andThen(scheduleTimeslotRepository.save(refreshableList.refreshableList, trackId))
       }
-      ?: Completable.f()
+      ?: Completable.complete()
 
   override suspend fun save(scheduleTracks: List<ScheduleTrackJson>) =
     conferenceDb.scheduleTrackDao().insertSuspend(scheduleTracks.map { it.mapToDataModel() })
@@ -59,13 +58,13 @@ class ScheduleTrackRoomDataSource(
   override fun getAll(type: ScheduleTrackType) =
     conferenceDb.scheduleTrackDao()
       .getAllByTrackType(type == ScheduleTrackType.CURATED)
-      .e0 { trackList -> trackList.map { track -> track.mapToUiModel() } }
+      .map { trackList -> trackList.map { track -> track.mapToUiModel() } }
 
-  @e_2
+  @Deprecated("")
   override fun getAllByIds(ids: List<String>) =
     conferenceDb.scheduleTrackDao()
       .getAllByIds(ids)
-      .e0 { trackList -> trackList.map(ScheduleTrackEntity::mapToUiModel) }
+      .map { trackList -> trackList.map(ScheduleTrackEntity::mapToUiModel) }
 
   override suspend fun getAllByIdsSuspend(ids: List<String>) =
     conferenceDb.scheduleTrackDao()
@@ -83,7 +82,7 @@ class ScheduleTrackRoomDataSource(
    * Built on getAll, so the same curated rule applies, and every track is mapped only to be
    * counted.
    */
-  override fun getCount(type: ScheduleTrackType): Observable<Int> = getAll(type).e0 { it.count() }
+  override fun getCount(type: ScheduleTrackType): Observable<Int> = getAll(type).map { it.count() }
 
   /**
    * A track that is found is wrapped in Optional; the A step supplies Optional.empty() instead.
@@ -91,8 +90,8 @@ class ScheduleTrackRoomDataSource(
   override fun getOptional(trackId: String): Single<Optional<ScheduleTrack>> =
     conferenceDb.scheduleTrackDao()
       .getById(id = trackId)
-      .x { track -> Optional.of(track.mapToUiModel()) }
-      .A { Single.w(Optional.empty()) }
+      .map { track -> Optional.of(track.mapToUiModel()) }
+      .onErrorResumeNext { Single.just(Optional.empty()) }
 
   override fun observeById(id: String): Flow<ScheduleTrack?> =
     conferenceDb.scheduleTrackDao()

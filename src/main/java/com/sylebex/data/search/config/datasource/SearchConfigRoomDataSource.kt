@@ -1,6 +1,6 @@
 package com.sylebex.data.search.config.datasource
 
-import log.Logger
+import logging.Logger
 import model.SearchConfigUiModel
 import com.sylebex.core.models.search.config.entity.SearchConfigJson
 import com.sylebex.data.db.ConferenceDb

@@ -1,11 +1,11 @@
 package com.sylebex.data.social.github.di;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.sylebex.data.social.github.network.GithubApi;
 
@@ -24,7 +24,7 @@ public final class GithubModule_Companion_Api$data_qatarReleaseFactory implement
 
   public static GithubApi api$data_qatarRelease(Retrofit retrofit) {
     // Adds no logic of its own beyond passing the given Retrofit to the module's companion method.
-    return Preconditions.e(GithubModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(GithubModule.Companion.api$data_qatarRelease(retrofit));
   }
 
   public static GithubModule_Companion_Api$data_qatarReleaseFactory create(

@@ -1,6 +1,6 @@
 package com.sylebex.data.token.auth.di
 
-import app.authtoken.AuthTokenRepository
+import app.auth.AuthTokenRepository
 import com.sylebex.data.token.auth.AuthTokenRepositoryImpl
 import com.sylebex.data.token.auth.datasource.AuthTokenDiskDataSource
 import com.sylebex.data.token.auth.datasource.AuthTokenPreferenceDataSource

@@ -17,7 +17,7 @@ class VideoDataSource(
         id: String,
         token: String,
         timestamp: Long
-    ): Single<VideoSource> = vimeoApi.get(id).E(Schedulers.c())
+    ): Single<VideoSource> = vimeoApi.get(id).subscribeOn(Schedulers.io())
 
     /**
      * The URL goes unchanged to Retrofit as the complete request address.

@@ -1,6 +1,6 @@
 package com.sylebex.domain.chat.block.usecase
 
-import attendancedata.AttendanceRepository
+import attendance.AttendanceRepository
 import app.attendance.similar.Attendance
 import app.attendance2.SyncAttendanceUseCase
 import app.usecase.SuspendUseCase

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import attendancedata.AttendanceRepository;
+import attendance.AttendanceRepository;
 
 import app.attendance2.SyncAttendanceUseCase;
 

@@ -1,6 +1,6 @@
 package com.sylebex.domain.chat.block.usecase
 
-import attendancedata.AttendanceRepository
+import attendance.AttendanceRepository
 import attendance.AttendanceSuspendLoader
 import com.sylebex.domain.chat.block.ChatBlockRepository
 import kotlinx.coroutines.flow.flatMapLatest

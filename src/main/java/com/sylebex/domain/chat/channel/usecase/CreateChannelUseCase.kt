@@ -4,15 +4,16 @@ import chat.ChatStatus
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.user.repository.ChatUserRepository
 import chat.models.ChatChannel
+import chat.models.ChatUser
 import app.usecase.SuspendUseCase
 
 class CreateChannelUseCase(
     private val chatChannelRepository: ChatChannelRepository,
     private val getChannelUseCaseSuspend: FetchChannelUseCaseSuspend,
     private val chatUserRepository: ChatUserRepository
-) : SuspendUseCase<List<String>, Pair<ChatChannel, List<String>>>() {
+) : SuspendUseCase<List<String>, Pair<ChatChannel, List<ChatUser>>>() {
 
-    override suspend fun callback(param: List<String>): Result<Pair<ChatChannel, List<String>>> {
+    override suspend fun callback(param: List<String>): Result<Pair<ChatChannel, List<ChatUser>>> {
         try {
             val channel = chatChannelRepository.createChannelSuspend(param)
             // A null created channel still goes on to the fetch, with an empty id.

@@ -10,7 +10,7 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository
 class FetchChannelsUseCaseSuspend(
     private val chatChannelRepository: ChatChannelRepository,
     private val getCurrentChatProviderUseCase: GetCurrentChatProviderUseCase
-) : RefreshableUseCase<List<Pair<ChatChannel, List<ChatUser>>>>() {
+) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<List<Pair<ChatChannel, List<ChatUser>>>> = SafeRunner.runSafely {
         // The provider is looked up on every call, so a provider change applies at the next

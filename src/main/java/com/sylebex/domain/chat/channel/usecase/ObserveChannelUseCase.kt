@@ -10,5 +10,5 @@ class ObserveChannelUseCase (
     /**
      * The repository's flow is returned as is; collecting it is left to the caller.
      */
-    suspend fun execute(param: String): Flow<ChatChannel> = chatChannelRepository.observeChannel(param)
+    suspend fun execute(param: String): Flow<ChatChannel?> = chatChannelRepository.observeChannel(param)
 }

@@ -12,11 +12,11 @@ class RefreshAllChatChannelsUseCase(
     private val attendanceRepository: AttendanceRepository,
     private val chatUserRepository: ChatUserRepository,
     private val firstLoadChannelsPreference: PreferenceEntry<Boolean>,
-) : RefreshableUseCase<Unit>() {
+) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<Unit> = SafeRunner.runSafely {
         // A failed fetch returns early as success, leaving the flag and stored data unchanged.
-        val channels = fetchChannelsUseCaseSuspend.execute()
+        val channels = fetchChannelsUseCaseSuspend.callback()
             .getOrNull()
             ?: return@runSafely
         // Set before saving, so it stays true even if a later save fails.

@@ -22,7 +22,7 @@ class SaveChatChannelsUseCaseSuspend(
 
             // Mark channel as deleted
             localChannelToUpdate.onEach { channel ->
-                channel.setSoftDeleted(true)
+                channel.softDeleted = true
             }
 
             chatChannelRepository.updateChannelsSuspend(
@@ -32,7 +32,7 @@ class SaveChatChannelsUseCaseSuspend(
         // Only the channels in param are saved. Each is merged with the stored channel of the same
         // id, or with null when it is new.
         chatChannelRepository.saveChannelsSuspend(
-            channels = param.map { newChannel ->
+            unManagedChannels = param.map { newChannel ->
 
                     val localChannel = channels.find { it.id == newChannel.id}
 

@@ -34,7 +34,7 @@ class ObserveTypingUpdatesUseCase(
 
             // An upstream error is emitted as a failure and ends collection. A null callback ends
             // the flow after the cached value.
-            pubnubRepository.getSignalCallback()?.catch { e ->
+            pubnubRepository.signalCallback?.catch { e ->
                 emit(Result.failure(e))
             }?.collect { pubnubSignalMessage ->
                 val publisher = pubnubSignalMessage.publisher
@@ -69,11 +69,11 @@ class ObserveTypingUpdatesUseCase(
         return if (member != null) {
             when (typingUpdate) {
                 is TypingUpdate.Ended -> {
-                    typingUpdate.copy(chatUser = member)
+                    typingUpdate.copy(member = member)
                 }
 
                 is TypingUpdate.Started -> {
-                    typingUpdate.copy(chatUser = member)
+                    typingUpdate.copy(member = member)
                 }
             }.also {
                 typingUpdateCache.put(channelId, it)

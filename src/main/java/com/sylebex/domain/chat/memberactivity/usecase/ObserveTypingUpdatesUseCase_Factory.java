@@ -9,7 +9,7 @@ import com.sylebex.domain.chat.memberactivity.TypingUpdateCache;
 import com.sylebex.domain.chat.token.PubnubRepository;
 import com.sylebex.domain.chat.user.repository.ChatUserRepository;
 
-import currentuser.GetPersonIdOfCurrentUserUseCase;
+import person.GetPersonIdOfCurrentUserUseCase;
 
 /**
  * All five providers are resolved on every get(). Whether the cache is shared with

@@ -17,7 +17,7 @@ interface ChatMessageDiskDataSource {
      * Both a coroutine Flow and an RxJava Flowable observer exist. Changing one does not change
      * the other.
      */
-    fun observeByChannelId(channelId: String): Flow<ChatMessage>
+    fun observeByChannelId(channelId: String): Flow<List<ChatMessage>>
 
     fun observeByChannelSid(channelSid: String): Flowable<List<ChatMessage>>
     /**

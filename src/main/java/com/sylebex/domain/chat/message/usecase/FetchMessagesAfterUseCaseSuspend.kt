@@ -23,7 +23,7 @@ class FetchMessagesAfterUseCaseSuspend(
             // Messages fetched here are returned but not saved, unlike the before variant.
             messages.addAll(
                 pubnubRepository.fetchMessagesAfterSuspend(
-                    channelSid = channel.serviceIdentifier,
+                    serviceIdentifier = channel.serviceIdentifier,
                     reference = param.reference,
                     limit = param.fetchMessagesRequest.limit
                 )

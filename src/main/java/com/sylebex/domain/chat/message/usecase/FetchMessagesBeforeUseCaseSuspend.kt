@@ -35,7 +35,7 @@ class FetchMessagesBeforeUseCaseSuspend(
 
         fetchMessageList.addAll(
             pubnubRepository.fetchMessagesBeforeSuspend(
-                channelSid = channelSid,
+                serviceIdentifier = channelSid,
                 reference = param.reference,
                 limit = param.fetchMessagesRequest.limit
             )
@@ -46,8 +46,8 @@ class FetchMessagesBeforeUseCaseSuspend(
          */
         saveMessagesUseCaseSuspend.execute(
             SaveMessagesUseCaseSuspend.Input(
-                chatChannelId = channel.id,
-                list = fetchMessageList
+                channelId = channel.id,
+                chatMessages = fetchMessageList
             )
         )
 

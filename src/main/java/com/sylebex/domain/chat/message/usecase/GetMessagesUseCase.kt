@@ -1,13 +1,14 @@
 package com.sylebex.domain.chat.message.usecase
 
 import app.rx.util.observeOnMainFlowable
-import app.usecase.GetPersonIdOfCurrentUserUseCase
+import person.GetPersonIdOfCurrentUserUseCase
 import chat.models.ChatMessage2
 import chat.models.MessageAction
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.message.ChatMessageRepository
 import com.sylebex.domain.chat.messageaction.MessageActionRepository
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
 
 class GetMessagesUseCase(
@@ -27,8 +28,8 @@ class GetMessagesUseCase(
         val currentUserId = currentUserIdUseCase.execute(Unit)
         val chatMessages =
             chatMessageRepository.getByChannelSid(channelSid, currentUserId).observeOnMainFlowable()
-        val messageQueue = messageQueueRepository.observeAllRx(queueSid)
-        val messageActions = messageActionRepository.observeAllFromOtherUsers(currentUserId)
+        val messageQueue = messageQueueRepository.observeAllRx(queueSid).toFlowable(BackpressureStrategy.LATEST)
+        val messageActions = messageActionRepository.observeAllFromOtherUsers(currentUserId).toFlowable(BackpressureStrategy.LATEST)
 
         // combineLatest emits nothing until all three sources have emitted once; after that, any
         // change re-runs the merge with the latest values of the others.
@@ -75,7 +76,7 @@ class GetMessagesUseCase(
             var lastStatus: Long? = null
             messages.forEach { message ->
                 if (lastStatus == null || lastStatus != MessageStatus.READ.id) {
-                    val messageActionsOfMessage = messageActions.filter { it.messageId == message.messageId }
+                    val messageActionsOfMessage = messageActions.filter { it.messageReference.toString() == message.reference }
                     val actionStatus = getStatus(messageActionsOfMessage)
                     // The first READ message, which is the newest read one, sets lastStatus; only
                     // messages newer than it keep their own action status.
@@ -99,9 +100,9 @@ class GetMessagesUseCase(
         // Precedence is READ, then RECEIVED, then SENT; no actions counts as sent, and only other
         // action values counts as pending.
         return when {
-            messageActions.any { it.value == MessageAction.ActionValue.READ } -> MessageStatus.READ.id
-            messageActions.any { it.value == MessageAction.ActionValue.RECEIVED } -> MessageStatus.RECEIVED.id
-            messageActions.any { it.value == MessageAction.ActionValue.SENT } -> MessageStatus.SENT.id
+            messageActions.any { it.value == MessageAction.ActionValue.READ.value } -> MessageStatus.READ.id
+            messageActions.any { it.value == MessageAction.ActionValue.RECEIVED.value } -> MessageStatus.RECEIVED.id
+            messageActions.any { it.value == MessageAction.ActionValue.SENT.value } -> MessageStatus.SENT.id
             messageActions.isEmpty() -> MessageStatus.SENT.id
             else -> MessageStatus.PENDING.id
         }
@@ -114,6 +115,6 @@ class GetMessagesUseCase(
         // Queue items are matched by itemId against stored pendingIds; null or blank pendingIds
         // never match.
         val pendingIds = firstList.asSequence().filter { !it.pendingId.isNullOrBlank() }.map { it.pendingId }.toList()
-        return secondList.filter { !pendingIds.contains(it.itemId) }
+        return secondList.filter { !pendingIds.contains(it.getItemId()) }
     }
 }

@@ -8,7 +8,7 @@ import com.sylebex.domain.chat.message.ChatMessageRepository;
 import com.sylebex.domain.chat.messageaction.MessageActionRepository;
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository;
 
-import currentuser.GetPersonIdOfCurrentUserUseCase;
+import person.GetPersonIdOfCurrentUserUseCase;
 
 /**
  * The field currentUserIdUseCaseProvider feeds the parameter getPersonIdOfCurrentUserUseCase. The

@@ -1,18 +1,18 @@
 package com.sylebex.domain.chat.message.usecase
 
-import Mm.i_2
+import kotlinx.coroutines.rx3.asFlow
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.base.Message
 import com.sylebex.domain.chat.message.ChatMessageRepository
 import com.sylebex.domain.chat.messageaction.MessageActionRepository
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
-import com.sylebex.domain.models.chat.ChatMessageWithChatUser
+import chat.models.ChatMessageWithChatUser
 import chat.models.MessageAction
 import com.sylebex.domain.models.messagequeue.MessageQueue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import user.GetPersonIdOfCurrentUserUseCase
+import person.GetPersonIdOfCurrentUserUseCase
 
 class ObserveMessagesUseCaseFlow(
     private val messageQueueRepository: MessageQueueRepository,
@@ -29,7 +29,7 @@ class ObserveMessagesUseCaseFlow(
     suspend fun execute(param: Input): Flow<List<Message>> = combine(
         chatMessageRepository.observeById(param.serviceIdentifier),
         messageQueueRepository.observeAll(param.channelId),
-        i_2.a(messageActionRepository.observeAllFromOtherUsers(currentUserIdUseCase.execute(Unit)))
+        messageActionRepository.observeAllFromOtherUsers(currentUserIdUseCase.execute(Unit)).asFlow()
     ) { messagesFromApi: List<ChatMessageWithChatUser>,
         messagesInQueue: List<MessageQueue>,
         allMessageActions ->
@@ -81,7 +81,7 @@ class ObserveMessagesUseCaseFlow(
             val messageWithChatUser = message as ChatMessageWithChatUser
             if (prevStatus == null || prevStatus != MessageStatus.READ.id) {
                 val messageActionsForThisMessage = messageActions.filter {
-                    it.messageId == messageWithChatUser.id
+                    it.messageReference == messageWithChatUser.reference
                 }
                 val status = getStatus(messageActionsForThisMessage)
                 // Walking newest to oldest, the first message whose actions make it READ turns
@@ -106,15 +106,15 @@ class ObserveMessagesUseCaseFlow(
      */
     private fun getStatus(messageActions: List<MessageAction>): Long {
         if (messageActions.any { action ->
-                action.type == MessageAction.ActionValue.READ
+                action.value == MessageAction.ActionValue.READ.value
             }
         ) return MessageStatus.READ.id
         if (messageActions.any { action ->
-                action.type == MessageAction.ActionValue.RECEIVED
+                action.value == MessageAction.ActionValue.RECEIVED.value
             }
         ) return MessageStatus.RECEIVED.id
         if (messageActions.any { action ->
-                action.type == MessageAction.ActionValue.SENT
+                action.value == MessageAction.ActionValue.SENT.value
             }
         ) return MessageStatus.SENT.id
         if (messageActions.isEmpty()) return MessageStatus.SENT.id

@@ -4,14 +4,14 @@ import chat.models.ChatMessage
 import com.sylebex.core.models.metadata.UrlMetadata
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.message.ChatMessageRepository
-import com.sylebex.domain.chat.messageaction.MessageAction
+import chat.models.MessageAction
 import com.sylebex.domain.chat.messageaction.MessageActionRepository
 import com.sylebex.domain.chat.token.PubnubRepository
 import com.google.gson.Gson
 import logging.Logger
 import urlmetadata.UrlMetadataRepository
 import app.usecase.SuspendUseCase
-import util.extractUrls
+import app.rx.util.extractUrls
 
 class RefreshLastMessageUseCase(
     private val chatMessageRepository: ChatMessageRepository,

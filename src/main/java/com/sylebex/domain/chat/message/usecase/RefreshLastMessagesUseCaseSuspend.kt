@@ -22,7 +22,7 @@ class RefreshLastMessagesUseCaseSuspend(
         saveMessageUseCase.execute(
             SaveMessagesUseCaseSuspend.Input(
                 channelId = param,
-                messages = messages
+                chatMessages = messages
             ),
         ).getOrNull()?.let {
             Result.success(Unit)

@@ -27,8 +27,8 @@ class RefreshMessageHistoryUseCaseSuspend(
 
             val result = fetchMessagesBeforeUseCaseSuspend.execute(
                 FetchMessagesBeforeUseCaseSuspend.Input(
-                    request = request,
-                    referenceNumber = reference
+                    fetchMessagesRequest = request,
+                    reference = reference
                 )
             )
 
@@ -40,7 +40,7 @@ class RefreshMessageHistoryUseCaseSuspend(
 
             val saveMessagesInput = SaveMessagesUseCaseSuspend.Input(
                 channelId = param.channelId,
-                messages = list
+                chatMessages = list
             )
 
             saveMessagesUseCaseSuspend.execute(saveMessagesInput)

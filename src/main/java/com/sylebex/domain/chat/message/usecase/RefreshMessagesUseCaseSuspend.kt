@@ -27,7 +27,7 @@ class RefreshMessagesUseCaseSuspend(
 
             val saveMessagesInput = SaveMessagesUseCaseSuspend.Input(
                 channelId = param,
-                messages = latestMessages.toList()
+                chatMessages = latestMessages.toList()
             )
 
             // Saving runs even for an empty list; only the read-status update below is skipped.
@@ -36,9 +36,9 @@ class RefreshMessagesUseCaseSuspend(
             if (latestMessages.isEmpty()) return Result.success(Unit)
 
             pubnubRepository.notifyMemberReadStatusSuspend(
-                pubnubChannel = channel.serviceIdentifier,
+                channelSid = channel.serviceIdentifier,
                 reference = latestMessages.last().reference,
-                shouldSendReadReceipts = settingsRepository.shouldSendReadReceipts()
+                sendReadReceipts = settingsRepository.shouldSendReadReceipts()
             )
             Result.success(Unit)
         } catch (e: Throwable) {
@@ -73,8 +73,8 @@ class RefreshMessagesUseCaseSuspend(
     ): MutableList<ChatMessage> {
         val request = FetchMessagesRequest(channelId = channelId)
         val input = FetchMessagesBeforeUseCaseSuspend.Input(
-            request = request,
-            referenceNumber = lastIndex
+            fetchMessagesRequest = request,
+            reference = lastIndex
         )
 
         // A failed page ends paging just like an empty one, so pages gathered so far are still

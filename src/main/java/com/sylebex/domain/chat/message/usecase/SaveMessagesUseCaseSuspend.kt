@@ -1,13 +1,13 @@
 package com.sylebex.domain.chat.message.usecase
 
-import util.extractUrls
+import app.rx.util.extractUrls
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.message.ChatMessageRepository
 import com.google.gson.Gson
 import logging.Logger2
-import metadata.UrlMetadataRepository
+import urlmetadata.UrlMetadataRepository
 import chat.models.ChatMessage
 
 class SaveMessagesUseCaseSuspend constructor(private val chatMessageRepository: ChatMessageRepository,
@@ -46,7 +46,7 @@ class SaveMessagesUseCaseSuspend constructor(private val chatMessageRepository: 
         chatMessages.forEach {
             try {
                 // Only the first URL is used. A failure is logged and skips just this message.
-                val firstUrl = extractUrls(it.body ?: "").firstOrNull() ?: return@forEach
+                val firstUrl = (it.body ?: "").extractUrls().firstOrNull() ?: return@forEach
                 val metaData = urlMetadataRepository.fetch(firstUrl)
                 it.metadata = Gson().toJson(metaData)
             } catch (e: Exception) {

@@ -1,11 +1,11 @@
 package com.sylebex.domain.chat.message.usecase
 
 import app.attendance2.AttendanceIdResolver
-import block.ChatBlock
-import user.GetPersonIdOfCurrentUserUseCase
+import app.chat3.ChatBlock
+import person.GetPersonIdOfCurrentUserUseCase
 import app.usecase.SuspendUseCase
-import usecase.runSafely
-import message.ChatMessage
+import app.usecase.SafeRunner.Companion.runSafely
+import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.block.ChatBlockRepository
 import com.sylebex.domain.chat.channel.ChatChannelRepository
@@ -48,10 +48,10 @@ class SendMessageIfNotBlockedUseCaseSuspend(
 
         val message = ChatMessage(
             id = UUID.randomUUID().toString(),
-            channelId = param.channelId,
+            channelSid = param.channelId,
             body = param.body,
             false,
-            fromId = getPersonIdOfCurrentUserUseCase.execute(Unit),
+            participantChatUserId = getPersonIdOfCurrentUserUseCase.execute(Unit),
             date = Date()
         )
 

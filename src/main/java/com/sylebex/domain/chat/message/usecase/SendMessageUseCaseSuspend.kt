@@ -2,10 +2,10 @@ package com.sylebex.domain.chat.message.usecase
 
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
-import models.ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
 import person.GetPersonIdOfCurrentUserUseCase
 import app.usecase.SuspendUseCase
-import usecase.runSafely
+import app.usecase.SafeRunner.Companion.runSafely
 import java.util.Date
 import java.util.UUID
 
@@ -21,11 +21,11 @@ class SendMessageUseCaseSuspend(
             // separate messages.
             val pendingMessage = ChatMessage(
                 id = UUID.randomUUID().toString(),
-                channelId = input.channelId,
+                channelSid = input.channelId,
                 body = input.body,
-                isFromConference = false,
-                personId = getPersonIdOfCurrentUserUseCase(Unit),
-                createdAt = Date()
+                hasMedia = false,
+                participantChatUserId = getPersonIdOfCurrentUserUseCase.execute(Unit),
+                date = Date()
             )
             messageQueueRepository.saveSuspend(pendingMessage)
             messageQueueRepository.updateSuspend(
@@ -37,6 +37,6 @@ class SendMessageUseCaseSuspend(
             // step.
             syncPendingMessageUseCase.execute(pendingMessage)
             // This runs only if the sync returns without throwing.
-            messageQueueRepository.remove()
+            messageQueueRepository.removeSuspend()
         }
 }

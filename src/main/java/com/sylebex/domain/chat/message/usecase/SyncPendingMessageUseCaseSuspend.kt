@@ -1,8 +1,8 @@
 package com.sylebex.domain.chat.message.usecase
 
 import app.usecase.SuspendUseCase
-import queue.ChatMessage
-import log.Logger2
+import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
+import logging.Logger2
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
 
@@ -16,12 +16,11 @@ class SyncPendingMessageUseCaseSuspend(
      */
     override suspend fun callback(pendingMessage: ChatMessage): Result<Unit> =
         runCatching {
-            val messageAttributes = pendingMessage.attributesContent
             val providerId = pendingMessage.id
 
             // A message with no status is rejected before any send, and its queue entry is not
             // updated.
-            if (pendingMessage.statusId == null) {
+            if (pendingMessage.status == null) {
                 Logger2.log("Message is broken, cannot be sent")
                 return Result.failure(Throwable("Message is broken, cannot be sent"))
             }
@@ -29,19 +28,19 @@ class SyncPendingMessageUseCaseSuspend(
             val response =
                 sendMessageThroughProviderUseCase.execute(
                     SendMessageThroughProviderUseCaseSuspend.Input(
-                        message = pendingMessage.body,
-                        attributesContent = messageAttributes.orEmpty(),
-                        providerId = providerId
+                        channelId = pendingMessage.channelSid,
+                        message = pendingMessage.body.orEmpty(),
+                        pendingId = providerId
                     )
                 )
 
             if (response.isSuccess) {
                 // If this update throws, the result is the generic failure even though the send
                 // already went through.
-                messageQueueRepository.updateSuspend(pendingMessage.copy(statusId = MessageStatus.SENT.id))
+                messageQueueRepository.updateSuspend(pendingMessage.copy(status = MessageStatus.SENT.id))
                 return Result.success(Unit)
             } else {
-                messageQueueRepository.updateSuspend(pendingMessage.copy(statusId = MessageStatus.PENDING.id))
+                messageQueueRepository.updateSuspend(pendingMessage.copy(status = MessageStatus.PENDING.id))
                 return Result.failure(Throwable("Couldn't send message, kept as pending"))
             }
         }.fold({ Result.success(it) }, { Result.failure(Throwable("Couldn't send message")) })

@@ -3,7 +3,7 @@ package com.sylebex.domain.chat.messagequeue.datasource
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
-import queue.ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
 
 /**
  * Each write comes in a Completable-returning form and a suspend form.

@@ -4,7 +4,7 @@ import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.message.usecase.SyncPendingMessageUseCaseSuspend
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
 import app.usecase.SuspendUseCase
-import usecase.runSafely
+import app.usecase.SafeRunner.Companion.runSafely
 
 class SyncMessageQueueUseCase(
     private val messageQueueRepository: MessageQueueRepository,

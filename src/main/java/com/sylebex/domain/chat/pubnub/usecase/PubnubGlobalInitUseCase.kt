@@ -1,14 +1,14 @@
 package com.sylebex.domain.chat.pubnub.usecase
 
-import util.extractUrls
+import app.rx.util.extractUrls
 import app.usecase.RefreshableUseCase
-import usecase.runSafely
+import app.usecase.SafeRunner.Companion.runSafely
 import logging.Logger2
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.message.ChatMessageRepository
 import com.sylebex.domain.chat.messageaction.MessageActionRepository
 import com.sylebex.domain.chat.token.PubnubRepository
-import metadata.UrlMetadataRepository
+import urlmetadata.UrlMetadataRepository
 import com.google.gson.Gson
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class PubnubGlobalInitUseCase(
                     // URLメタデータを取得して、メッセージ本文を修正
                     // メッセージ自体は何か失敗しても絶対に保存する
                     try {
-                        val urls = extractUrls(message.body ?: "")
+                        val urls = (message.body ?: "").extractUrls()
                         // Saved before the metadata fetch so the message is stored even if the
                         // fetch or update fails; the update then overwrites that row.
                         chatMessageRepository.saveSuspend(message)

@@ -1,7 +1,7 @@
 package com.sylebex.domain.chat.user.usecases
 
 import app.usecase.SuspendUseCase
-import com.sylebex.app.usecase.runSafely
+import app.usecase.SafeRunner.Companion.runSafely
 import chat.models.ChatUser
 import com.sylebex.domain.chat.user.repository.ChatUserRepository
 

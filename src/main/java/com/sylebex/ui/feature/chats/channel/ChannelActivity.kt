@@ -48,7 +48,7 @@ import extensions.hideKeyboard
 import kotlinx.coroutines.launch
 import links.openUrl
 import resources.AppResourceIds
-import theme.AppTheme
+import app.theme.AppTheme
 
 class ChannelActivity : BaseViewModelActivity() {
 

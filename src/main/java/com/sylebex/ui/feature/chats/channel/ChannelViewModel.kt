@@ -2,7 +2,7 @@ package com.sylebex.ui.feature.chats.channel
 
 import app.analytics9.FirebaseAnalyticTracker
 import androidx.lifecycle.viewModelScope
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import avatar.getChannelAvatarUrl
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
@@ -56,7 +56,7 @@ import app.feature.factory.GetPublicRole
 import deeplink.DeepLink
 import screen.ScreenMessage
 import sharelocation.ShareLocationInChatData
-import user.GetPersonIdOfCurrentUserUseCase
+import person.GetPersonIdOfCurrentUserUseCase
 
 /**
  * View model for one chat screen. openChatChannel must run before any other public call, because

@@ -27,7 +27,7 @@ import com.sylebex.ui.feature.attendance.AttendanceActivity
 import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
 import com.sylebex.ui.feature.chats.info.ChatInfoViewModel.ChatInfoNavigation
 import com.sylebex.ui.feature.chats.info.ChatInfoViewModel.SpamConfirmation
-import base.BaseComposeActivity
+import app.ui.base.BaseViewModelActivity as BaseComposeActivity
 import base.NavigationEventHandler
 import components.AppSnackbarHost
 import components.AppTopBar
@@ -38,7 +38,7 @@ import components.LoadingIndicator
 import dialogs.MarkAsNotSpamDialog
 import dialogs.MarkAsSpamDialog
 import resources.Strings
-import theme.AppColors
+import app.theme.AppColors
 
 /**
  * Lists a chat channel's members and its archive and spam actions, with navigation driven by

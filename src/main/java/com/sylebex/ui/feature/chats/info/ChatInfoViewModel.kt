@@ -3,9 +3,9 @@ package com.sylebex.ui.feature.chats.info
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import app.ui.base.BaseComposeViewModel
-import base.UiEventMarker
+import app.ui.base.UiEventMarker
 import app.ui.base.UiStateMarker
 import chat.models.ChatChannel
 import chat.ChatStatus

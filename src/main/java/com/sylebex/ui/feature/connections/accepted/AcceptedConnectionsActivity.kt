@@ -9,7 +9,7 @@ import app.binding.ToolbarFrameBinding
 import com.sylebex.ui.feature.home.HomeActivity
 import com.sylebex.ui.feature.home.HomeTab
 import javax.inject.Inject
-import layout.IdResources
+import resources.IdResources
 import resources.AppResourceIds
 import app.tracking.ScreenTracker
 

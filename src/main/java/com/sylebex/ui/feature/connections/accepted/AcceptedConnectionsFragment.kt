@@ -22,7 +22,7 @@ import banner.Banner
 import banner.findContentView
 import base.HandleEvents
 import base.HostActivity
-import base.TTPFragment
+import app.ui.base.BaseComposeFragment as TTPFragment
 import com.sylebex.ui.feature.appearance.AppearanceActivity
 import com.sylebex.ui.feature.attendance.AttendanceActivity
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
@@ -42,7 +42,7 @@ import loading.LoadingScreen
 import models.NewConnection
 import res.R
 import snackbar.showSnackbarMessage
-import theme.AppColors
+import app.theme.AppColors
 
 /**
  * Fragmento que exibe a lista de conexões aceitas do usuário.

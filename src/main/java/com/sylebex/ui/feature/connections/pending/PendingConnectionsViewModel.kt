@@ -3,7 +3,7 @@ package com.sylebex.ui.feature.connections.pending
 import android.content.res.Resources
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import api.ApiErrorController
+import errors.ApiErrorController
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.DefaultComposeState
 import com.sylebex.ui.feature.connections.ConnectionAction

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.ui.base.BaseViewModelActivity
 import app.binding.ToolbarFrameBinding
-import ids.IdResources
+import resources.IdResources
 import javax.inject.Inject
 import resources.AppResourceIds
 import app.tracking.ScreenTracker

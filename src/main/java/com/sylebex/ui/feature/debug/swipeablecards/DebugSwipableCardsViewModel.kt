@@ -2,7 +2,7 @@ package com.sylebex.ui.feature.debug.swipeablecards
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
-import app.error.ApiErrorController
+import errors.ApiErrorController
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
-import app.logging.logError
+import logging.logError
 import app.navigation.NavigateBackListener
 import app.onboarding.phone.VerifyPhoneNumberFragment
 import app.sms.receiver.SmsRetrieverReceiver

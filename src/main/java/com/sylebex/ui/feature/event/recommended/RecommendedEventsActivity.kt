@@ -11,7 +11,7 @@ import javax.inject.Inject
 import recommended.RecommendedEventsScreen
 import app.events.recommended.RecommendedEventsViewModel
 import resources.AppResourceIds
-import theme.AppTheme
+import app.theme.AppTheme
 
 class RecommendedEventsActivity : BaseViewModelActivity() {
     // The view model is created with the factory supplied by the base activity

@@ -9,7 +9,7 @@ import app.ui.base.BaseViewModelActivity
 import com.sylebex.ui.feature.login.LoginActivity
 import com.sylebex.ui.feature.onboarding.OnboardingNavigator
 import app.binding.ToolbarFrameBinding
-import ids.IdResources
+import resources.IdResources
 import login.LoginSource
 import app.login.OtpFragment
 import otpverify.OtpVerifyFragment

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.sylebex.core.models.user.OnboardingState
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import app.parcel.TaggedId
 import viewmodel.BaseViewModel
 import viewmodel.EventChannel

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import app.appearance4.AppearanceUi
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect

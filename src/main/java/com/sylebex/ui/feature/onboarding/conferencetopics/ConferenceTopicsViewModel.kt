@@ -1,8 +1,8 @@
 package com.sylebex.ui.feature.onboarding.conferencetopics
 
 import C7.GetContentThemesUseCase
-import G6.R
-import Gn.Logger2
+import com.sylebex.R
+import logging.Logger2
 import Q5.OnboardingAnalyticsTracker
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
@@ -10,9 +10,9 @@ import androidx.lifecycle.MutableLiveData
 import X8.TopicType
 import app.onboarding.topics.SaveOfferingTopicsUseCase
 import app.onboarding.topics.SaveSeekingTopicsUseCase
-import e6.BaseViewModel
-import e6.EventChannel
-import w9.RemoteConfigController
+import viewmodel.BaseViewModel
+import viewmodel.EventChannel
+import remoteconfig.RemoteConfigController
 
 class ConferenceTopicsViewModel(
     private val remoteConfigController: RemoteConfigController,

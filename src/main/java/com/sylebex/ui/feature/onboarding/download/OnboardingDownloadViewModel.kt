@@ -1,7 +1,7 @@
 package com.sylebex.ui.feature.onboarding.download
 
-import app.error.ApiErrorController
-import app.logging.Logger2
+import errors.ApiErrorController
+import logging.Logger2
 import app.onboarding.OnboardingDownloadRefresher
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEventMarker

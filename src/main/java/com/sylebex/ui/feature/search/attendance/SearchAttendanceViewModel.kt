@@ -1,7 +1,7 @@
 package com.sylebex.ui.feature.search.attendance
 
 import androidx.lifecycle.viewModelScope
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import app.attendance.similar.AttendanceFilter
 import app.attendance.similar.AttendanceUi
 import app.alnerex.AlneRexUiMapper

@@ -1,7 +1,7 @@
 package app.country.usecase
 
 import app.country.CountryRepository
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class GetCountryNameByIdUseCase(private val countryRepository: CountryRepository) {
 
@@ -11,6 +11,6 @@ class GetCountryNameByIdUseCase(private val countryRepository: CountryRepository
      */
     fun getCountryNameById(countryId: Int): Single<String> =
         countryRepository.getAll().take(1).firstOrError().map {
-            it.firstOrNull { country -> country.callingCode == countryId }?.alpha2Code
+            it.firstOrNull { country -> country.callingCode == countryId }?.alpha2Code!!
         }
 }

@@ -2,7 +2,7 @@ package app.country.usecase
 
 import app.country.Country
 import app.country.CountryRepository
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class GetFirstCountryUseCase(private val countryRepository: CountryRepository) {
 

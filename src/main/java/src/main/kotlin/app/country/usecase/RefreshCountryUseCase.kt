@@ -10,4 +10,4 @@ import com.sylebex.domain.refresh.usecase.RefreshListUseCase
  */
 class RefreshCountryUseCase(
     countryRepository: CountryRepository
-) : RefreshListUseCase<String, Country>(countryRepository)
+) : RefreshListUseCase(countryRepository)

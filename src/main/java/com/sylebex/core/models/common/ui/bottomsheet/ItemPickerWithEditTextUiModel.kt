@@ -1,6 +1,6 @@
 package com.sylebex.core.models.common.ui.bottomsheet
 
-import v6.Selectable
+import com.sylebex.core.models.common.ui.bottomsheet.Selectable
 
 interface ItemPickerWithEditTextUiModel : Selectable {
     val label: String

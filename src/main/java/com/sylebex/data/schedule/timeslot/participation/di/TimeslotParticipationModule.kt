@@ -2,7 +2,7 @@ package com.sylebex.data.schedule.timeslot.participation.di
 
 import dagger.Binds
 import dagger.Module
-import domain.TimeslotParticipationRepository
+import timeslotparticipation.TimeslotParticipationRepository
 import com.sylebex.data.schedule.timeslot.participation.TimeslotParticipationRepositoryImpl
 import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationDiskDataSource
 import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationRoomDataSource

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.appearance2.ConnectionLinkAppearanceUseCase
 import app.appearance2.GetAppearanceWithConnectionStatusUseCase
-import base.BaseViewModel
-import base.EventChannel
+import viewmodel.BaseViewModel
+import viewmodel.EventChannel
 import app.calendarevent.usecase.GetCalendarEventUseCase
 import com.sylebex.core.models.DeepLinkType
 import com.sylebex.core.models.connectionlinks.ConnectionLinkStatus

@@ -35,15 +35,15 @@ import androidx.constraintlayout.compose.Dimension
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.event.EventActivity
 import app.ui.base.BaseViewModelActivity
-import base.processUiEvent
+import app.ui.base.processUiEvent
 import cards.RsvpBox
 import components.AppSnackbarHost
 import components.toolbarItem
 import emptystate.invitationsEmptyStateItem
 import javax.inject.Inject
 import resources.R
-import theme.AppColors
-import theme.AppTheme
+import app.theme.AppColors
+import app.theme.AppTheme
 
 class AllInvitedEventsActivity : BaseViewModelActivity() {
 

@@ -2,14 +2,14 @@ package com.sylebex.ui.feature.event.invited.all
 
 import androidx.lifecycle.viewModelScope
 import app.analytics2.InvitedEventAnalytics
-import app.api.ApiErrorController
+import errors.ApiErrorController
 import app.event.AllInvitesLocationUseCase
 import app.event.RefreshAllEventsUseCase
 import app.event.RefreshAllInvitedEventsUseCase
 import app.event.RsvpEnabledEventsLocationUseCase
 import app.event.RsvpToInviteUseCase
 import app.events.recommended.SwipeEventActions
-import app.logging.Logger2
+import logging.Logger2
 import app.prompt.ConnectionItem2
 import app.prompt.RsvpResponse
 import app.ui.base.BaseComposeViewModel

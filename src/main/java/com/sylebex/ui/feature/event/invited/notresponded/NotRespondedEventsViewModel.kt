@@ -3,7 +3,7 @@ package com.sylebex.ui.feature.event.invited.notresponded
 import app.analytics2.InvitedEventAnalytics
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
-import apierror.ApiErrorController
+import errors.ApiErrorController
 import banner.BannerState.ErrorBannerState
 import com.sylebex.core.models.list.SwipeDirection
 import events.ConnectionItem
@@ -17,7 +17,7 @@ import usecases.RefreshAllInvitedEventsUseCase
 import app.event.RsvpEnabledEventsLocationUseCase
 import app.event.RsvpToInviteUseCase
 import app.ui.base.BaseComposeViewModel
-import viewmodel.UiEventMarker
+import app.ui.base.UiEventMarker
 import app.ui.base.UiStateMarker
 
 class NotRespondedEventsViewModel(

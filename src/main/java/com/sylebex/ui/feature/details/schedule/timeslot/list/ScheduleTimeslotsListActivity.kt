@@ -18,7 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.base.BaseViewModelActivity
-import base.processUiEvent
+import app.ui.base.processUiEvent
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
 import com.sylebex.ui.feature.myschedule.MyScheduleActivity

@@ -3,7 +3,7 @@ package com.sylebex.ui.feature.details.schedule.timeslot.list
 import app.timeslot.analytics.TimeslotAnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import app.ui.base.BaseComposeViewModel
-import base.UiEventMarker
+import app.ui.base.UiEventMarker
 import app.ui.base.UiStateMarker
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.addDividers

@@ -3,7 +3,7 @@ package com.sylebex.data.event.mapper
 import com.sylebex.core.models.event.EventAvailableResponseJson
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.data.event.room.EventEntity
-import geo.Coordinates
+import location.Coordinates
 import model.ConnectionItem
 import app.prompt.EventFormat
 import app.prompt.Prompt

@@ -1,0 +1,6 @@
+package app.ui.base
+
+/**
+ * Marks a one-shot UI event type (the event a [BaseComposeViewModel] emits).
+ */
+interface UiEventMarker

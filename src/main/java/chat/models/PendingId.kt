@@ -1,0 +1,12 @@
+package chat.models
+
+import com.google.gson.JsonParser
+import com.sylebex.core.models.chat.MessageAttributes
+
+/**
+ * The pending id a message's attributes carry: the id it had in the local queue before it was sent.
+ */
+internal fun pendingIdOf(attributesContent: String?): String? =
+    attributesContent?.let { JsonParser.parseString(it) }
+        ?.takeIf { it.isJsonObject }
+        ?.asJsonObject?.get(MessageAttributes.PENDING_ID)?.asString

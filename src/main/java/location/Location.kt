@@ -1,0 +1,19 @@
+package location
+
+/**
+ * A place at the venue, with the points that outline it.
+ */
+data class Location(
+    val id: String,
+    val name: String,
+    val type: String?,
+    val geometryType: String?,
+    val coordinates: List<Coordinates>,
+    val propertyName: String?,
+    val userSelectable: Boolean,
+    val livestreamUrl: String?,
+    val venue: String?,
+)
+
+/** The same place under its second name. */
+typealias Location2 = Location

@@ -1,0 +1,14 @@
+package viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Carries one-shot events from a view model to its screen as LiveData.
+ * [send] may be called from any thread; setting value directly must happen on the main thread.
+ */
+class EventChannel<T> : MutableLiveData<T>() {
+
+    fun send(event: T) {
+        postValue(event)
+    }
+}
