@@ -25,7 +25,7 @@ class AttendanceLoader(
                 val personsById = persons.associateBy { it.id }
                 // Output keeps input order. An unmatched personId gives a null person.
                 attendances.map {
-                    AttendanceUi(it.id, personsById[it.personId], it.time)
+                    AttendanceUi(it.id, personsById[it.personId], it.email)
                 }
             }
     }

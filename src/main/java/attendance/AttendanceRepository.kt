@@ -47,7 +47,7 @@ interface AttendanceRepository {
 
     suspend fun getAllRecommended(recommendedAttendanceType: AttendanceFilter): List<Attendance>
 
-    suspend fun getAllSuspend(ids: List<String>): List<Attendance?>
+    suspend fun getAllSuspend(ids: List<String>): List<Attendance>
 
     suspend fun getByAttendanceId(id: String): Attendance?
 

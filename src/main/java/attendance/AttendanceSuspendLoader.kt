@@ -22,7 +22,7 @@ class AttendanceSuspendLoader(
         val persons = personRepository.getAllByAttendanceIdsSuspend(attendances.map { it.id })
         val personsById = persons.associateBy { it.id }
 
-        return attendances.map { AttendanceUi(it.id, personsById[it.personId], it.time) }
+        return attendances.map { AttendanceUi(it.id, personsById[it.personId], it.email) }
     }
 
     fun attendanceFlow(attendances: List<Attendance>): Flow<List<AttendanceUi>> {
@@ -36,7 +36,7 @@ class AttendanceSuspendLoader(
             .map { (attendances, persons) ->
                 val personsById = persons.associateBy { it.id }
                 attendances.map {
-                    AttendanceUi(it.id, personsById[it.personId], it.time)
+                    AttendanceUi(it.id, personsById[it.personId], it.email)
                 }
             }
     }

@@ -12,11 +12,11 @@ class ConnectionLinkStatusResolver(
     private val connectionLinksRepository: ConnectionLinksRepository,
     private val connectionRequestsRepository: ConnectionRequestsRepository,
     private val getIdOfCurrentUserUseCase: UserIdProvider
-) : SuspendUseCase<ConnectionLinkStatus, ConnectionLinkStatusResolver.Input>() {
+) : SuspendUseCase<ConnectionLinkStatusResolver.Input, ConnectionLinkStatus>() {
 
     data class Input(val id: String, val type: ConnectionLinkType)
 
-    override suspend fun execute(input: Input): Result<ConnectionLinkStatus> {
+    override suspend fun callback(input: Input): Result<ConnectionLinkStatus> {
         val id = input.id
         val userId = getIdOfCurrentUserUseCase.getUserId(Unit)
 

@@ -21,8 +21,8 @@ class ConnectionRequestCleaner(
      * success.
      */
     override suspend fun callback(request: ConnectionRequest?): Result<Unit> {
-        val fromAttendeeId = request?.fromAttendeeId
-        val toAttendeeId = request?.toAttendeeId
+        val fromAttendeeId = request?.fromAttendanceId
+        val toAttendeeId = request?.toAttendanceId
         if (fromAttendeeId != null && toAttendeeId != null) {
             val existingRequests = connectionRequestsRepository.getFromIds(fromAttendeeId, toAttendeeId)
             // Only requests whose status is not exactly "accepted" are deleted and hidden.
@@ -33,8 +33,8 @@ class ConnectionRequestCleaner(
 
                     // Hide the card keyed by the request id
                     val identifier = UiComponentIdentifier(
-                        uiComponentName = UiComponentName.CONNECTION_REQUEST_CARD,
-                        uniqueKey = existingRequest.id
+                        name = UiComponentName.CONNECTION_REQUEST_CARD,
+                        id = existingRequest.id
                     )
                     // Hidden after the delete, keyed by the same request id, so each removed
                     // request takes its card with it.

@@ -9,7 +9,7 @@ import connectionrequests.ConnectionRequestsRepository
 class DeleteConnectionRequestUseCase(
     private val connectionRequestsRepository: ConnectionRequestsRepository,
     private val hideUiNodeUseCase: HideUiNodeUseCase,
-) : SuspendUseCase<String, Result<Unit>>() {
+) : SuspendUseCase<String, Unit>() {
     /**
      * The input is the request id. The request is deleted locally before its card is hidden.
      */

@@ -23,7 +23,7 @@ class CountryCodeViewModel(
         defaultCountryRegion = region.orEmpty()
         // The region must be stored before the request, because mapCountries reads it on success
         // and it is lateinit.
-        launchRequest(getCountryUseCase(Unit), onSuccess = { countries ->
+        subscribeSingle(getCountryUseCase.getFirstCountry(Unit), onSuccess = { countries ->
             _countries.value = UiState(mapCountries(countries))
         })
     }

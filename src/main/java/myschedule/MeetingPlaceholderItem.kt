@@ -6,7 +6,7 @@ import com.sylebex.core.models.list.MyScheduleItem
 import com.sylebex.core.models.list.MyScheduleItemRsvp
 import java.util.Date
 
-data class CreateMeetingPlaceholder(val startDate: Date, val endDate: Date, val displayTitle: String = "") :
+data class CreateMeetingPlaceholder(val startDate: Date, val endDate: Date, override val displayTitle: String = "") :
         MyScheduleItem, Parcelable
 {
     // Write order must match createFromParcel: start date, end date, then title.
@@ -17,23 +17,21 @@ data class CreateMeetingPlaceholder(val startDate: Date, val endDate: Date, val 
     }
 
     override fun describeContents(): Int = 0
-    override fun getId() = ""
+    override val id: String get() = ""
 
-    override fun getStartsAt(): Date = startDate
+    override val startsAt: Date get() = startDate
 
-    override fun getEndsAt(): Date = endDate
-
-    override fun getDisplayTitle(): String = displayTitle
+    override val endsAt: Date get() = endDate
 
     // A placeholder is never mandatory, deletable, organised by the user or open for RSVP,
     // whatever userId is given.
-    override fun isMandatory(): Boolean = false
+    override val isMandatory: Boolean get() = false
 
-    override fun rsvp(userId: String): MyScheduleItemRsvp = MyScheduleItemRsvp.NOT_AVAILABLE
+    override fun rsvp(userId: String?): MyScheduleItemRsvp = MyScheduleItemRsvp.NOT_AVAILABLE
 
-    override fun canBeDeleted(userId: String): Boolean = false
+    override fun canBeDeleted(userId: String?): Boolean = false
 
-    override fun isUserOrganiser(userId: String): Boolean = false
+    override fun isUserOrganiser(userId: String?): Boolean = false
 
     override fun rsvpPossible(): Boolean = false
 
@@ -50,3 +48,6 @@ data class CreateMeetingPlaceholder(val startDate: Date, val endDate: Date, val 
 
     }
 }
+
+/** The placeholder of a meeting being created, under the name the screens use. */
+typealias MeetingPlaceholderItem = CreateMeetingPlaceholder

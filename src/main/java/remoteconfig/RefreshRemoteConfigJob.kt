@@ -8,6 +8,6 @@ class RefreshRemoteConfigJob(private val refreshRemoteConfigUseCase: RemoteConfi
     override fun createJob(): Completable {
         // Inherits RemoteConfigRefresher's test-environment skip, so under UI tests nothing is
         // fetched.
-        return refreshRemoteConfigUseCase.refresh(Unit).m { Unit }.observeOnMainCompletable()
+        return refreshRemoteConfigUseCase.refresh(Unit).doOnComplete { Unit }.observeOnMainCompletable()
     }
 }

@@ -14,13 +14,13 @@ class RemoteConfigRefresher(
         val isTestScope = isRunningUiTestUseCase.isTestEnvironment(Unit)
         // Under UI tests subscribeFetch is never called.
         return if (isTestScope)
-            Completable.f()
+            Completable.complete()
         else
-            Completable.j(this::subscribeFetch)
+            Completable.create(this::subscribeFetch)
     }
 
     private fun subscribeFetch(emitter: CompletableEmitter) {
-        firebaseRemoteConfig.j(DEFAULT_FETCH_INTERVAL_IN_SECONDS)
+        firebaseRemoteConfig.fetch(DEFAULT_FETCH_INTERVAL_IN_SECONDS)
             .addOnCompleteListener { task -> onFetchComplete(emitter, task) }
     }
 
@@ -30,7 +30,7 @@ class RemoteConfigRefresher(
      */
     private fun onFetchComplete(emitter: CompletableEmitter, task: Task<*>) {
         if (task.isSuccessful) {
-            firebaseRemoteConfig.h()
+            firebaseRemoteConfig.activate()
             emitter.onComplete()
         } else
             emitter.onError(Throwable(task.exception))

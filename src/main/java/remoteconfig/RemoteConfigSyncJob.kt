@@ -3,7 +3,7 @@ package remoteconfig
 import com.google.android.gms.tasks.Task
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableEmitter
-import Mm.b
+import kotlinx.coroutines.rx3.await
 import app.common.TestEnvironmentCheck
 import app.usecase.RefreshableUseCase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -31,15 +31,15 @@ class RemoteConfigSyncJob(
         }
         
         // Fetch failures and timeouts are swallowed so the sync never fails
-        Completable.j(this::startFetch)
-                   .z(1, TimeUnit.SECONDS)
-                   .t()
-                   .b()
+        Completable.create(this::startFetch)
+                   .timeout(1, TimeUnit.SECONDS)
+                   .onErrorComplete()
+                   .await()
         return Result.success(Unit)
     }
     
     private fun startFetch(emitter: CompletableEmitter) {
-        firebaseRemoteConfig.j(DEFAULT_FETCH_INTERVAL_IN_SECONDS).addOnCompleteListener { task ->
+        firebaseRemoteConfig.fetch(DEFAULT_FETCH_INTERVAL_IN_SECONDS).addOnCompleteListener { task ->
             onFetchResult(emitter, task)
         }
     }
@@ -49,7 +49,7 @@ class RemoteConfigSyncJob(
      */
     private fun onFetchResult(emitter: CompletableEmitter, task: Task<*>) {
         if (task.isSuccessful) {
-            firebaseRemoteConfig.h().addOnCompleteListener { activeTask ->
+            firebaseRemoteConfig.activate().addOnCompleteListener { activeTask ->
                 onActivateComplete(emitter, activeTask)
             }
                 .addOnCanceledListener {
@@ -62,7 +62,7 @@ class RemoteConfigSyncJob(
             val exception = task.exception
             // A missing exception becomes a bare Throwable, so the log call always gets a non-null
             // throwable.
-            timber.log.Timber.c(exception ?: Throwable(), "Problem with fetching fresh configuration")
+            timber.log.Timber.e(exception ?: Throwable(), "Problem with fetching fresh configuration")
             emitter.onComplete()
         }
     }
@@ -79,7 +79,7 @@ class RemoteConfigSyncJob(
     }
     
     private fun onFetchFailed(emitter: CompletableEmitter, e: Exception) {
-        timber.log.Timber.c(e, "Problem with fetching fresh configuration")
+        timber.log.Timber.e(e, "Problem with fetching fresh configuration")
         emitter.onComplete()
     }
 }

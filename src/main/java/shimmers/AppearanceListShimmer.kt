@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme.ConferenceColors
-import com.sylebex.ui.common.composables.AppearanceItem
-import com.sylebex.ui.common.composables.DividerItem
-import com.sylebex.ui.common.composables.shimmerModifier
+import ui.common.composables.AppearanceItem
+import ui.common.composables.DividerItem
+import ui.common.composables.shimmerModifier
 
 @Composable
 fun AppearanceListShimmer() {

@@ -3,10 +3,10 @@ package shimmers
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.sylebex.ui.common.composables.AttendanceItem
-import com.sylebex.ui.common.composables.DividerItem
-import com.sylebex.ui.common.composables.circleShimmerModifier
-import com.sylebex.ui.common.composables.shimmerModifier
+import ui.common.composables.AttendanceItem
+import ui.common.composables.DividerItem
+import ui.common.composables.circleShimmerModifier
+import ui.common.composables.shimmerModifier
 
 @Composable
 fun AttendanceListShimmer() {

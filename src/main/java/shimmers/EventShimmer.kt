@@ -19,10 +19,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import shimmer.shimmerHighlight
-import shimmer.shimmerModifier
+import ui.common.composables.placeholderHighlight as shimmerHighlight
+import ui.common.composables.shimmerModifier
 import app.theme.ConferenceColors
-import app.shimmer.d
+import com.google.accompanist.placeholder.placeholder
 
 @Composable
 fun EventShimmer() {
@@ -137,7 +137,7 @@ private fun EventShimmerItem(logoSize: Dp, sideMargin: Dp) {
                                 top.linkTo(parent.top, margin = 16.dp)
                                 bottom.linkTo(parent.bottom)
                             }
-                            .d(true, ConferenceColors.placeholder, CircleShape, shimmerHighlight())
+                            .placeholder(true, ConferenceColors.placeholder, CircleShape, shimmerHighlight())
                             .size(32.dp)
                             .clip(CircleShape)
                             .background(ConferenceColors.placeholderBackground)

@@ -53,9 +53,9 @@ fun HomeShimmer() {
             // The first header has no subtitle or action. The later headers also get the inner
             // shimmer as a second line.
             HeaderShimmerItem(
-                shimmerOne = shimmer,
-                showSubtitle = false,
-                showAction = false,
+                shimmerModifier = shimmer,
+                hasSubtitle = false,
+                hasAction = false,
             )
         }
 
@@ -65,8 +65,8 @@ fun HomeShimmer() {
 
         item {
             HeaderShimmerItem(
-                shimmerOne = shimmer,
-                shimmerTwo = shimmerInner,
+                shimmerModifier = shimmer,
+                subtitleModifier = shimmerInner,
             )
         }
         item {
@@ -75,26 +75,26 @@ fun HomeShimmer() {
             LazyRow{
                 // The count of four is fixed and does not depend on any loaded data.
                 items(4){
-                    ImageShimmerItem(shimmerOne = shimmerInner, shimmerTwo = circleShimmer, aspectRatio = 3.2f)
+                    ImageShimmerItem(shimmerModifier = shimmerInner, imageModifier = circleShimmer, aspectRatio = 3.2f)
                 }
             }
         }
 
         item{
             HeaderShimmerItem(
-                shimmerOne = shimmer,
-                shimmerTwo = shimmerInner,
+                shimmerModifier = shimmer,
+                subtitleModifier = shimmerInner,
             )
         }
 
         item {
-            CardShimmerItem(shimmerOne = shimmerInner, shimmerTwo = circleShimmer)
+            CardShimmerItem(shimmerModifier = shimmerInner, cardModifier = circleShimmer)
         }
 
         item {
             HeaderShimmerItem(
-                shimmerOne = shimmer,
-                shimmerTwo = shimmerInner,
+                shimmerModifier = shimmer,
+                subtitleModifier = shimmerInner,
             )
         }
 

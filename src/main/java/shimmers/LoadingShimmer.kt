@@ -3,12 +3,12 @@ package shimmers
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
-import com.sylebex.ui.common.composables.CardShimmerItem
-import com.sylebex.ui.common.composables.HeaderShimmerItem
-import com.sylebex.ui.common.composables.ImageShimmerItem
-import com.sylebex.ui.common.composables.TimeslotListItemShimmerItem
-import com.sylebex.ui.common.composables.circleShimmerModifier
-import com.sylebex.ui.common.composables.shimmerModifier
+import ui.common.composables.CardShimmerItem
+import ui.common.composables.HeaderShimmerItem
+import ui.common.composables.ImageShimmerItem
+import ui.common.composables.TimeslotListItemShimmerItem
+import ui.common.composables.circleShimmerModifier
+import ui.common.composables.shimmerModifier
 
 /**
  * Loading placeholder built from shimmer items.
@@ -20,27 +20,27 @@ fun LoadingShimmer() {
     val shimmer = shimmerModifier()
     val circle = circleShimmerModifier()
     LazyColumn {
-        item { HeaderShimmerItem(shimmer = shimmer) }
+        item { HeaderShimmerItem(shimmerModifier = shimmer) }
         item {
-            CardShimmerItem(shimmer = shimmer, circle = circle)
+            CardShimmerItem(shimmerModifier = shimmer, cardModifier = circle)
         }
-        item { HeaderShimmerItem(shimmer = shimmer) }
+        item { HeaderShimmerItem(shimmerModifier = shimmer) }
         item {
             LazyRow {
                 // A fixed ten placeholders fill the horizontal row, whatever the loaded data turns
                 // out to be.
                 items(10) {
-                    ImageShimmerItem(shimmer = shimmer, circle = circle)
+                    ImageShimmerItem(shimmerModifier = shimmer, imageModifier = circle)
                 }
             }
         }
-        item { HeaderShimmerItem(shimmer = shimmer) }
+        item { HeaderShimmerItem(shimmerModifier = shimmer) }
         item {
             LazyRow {
                 // Unlike the row above, no circle is passed, so these images get no circle
                 // modifier.
                 items(10) {
-                    ImageShimmerItem(shimmer = shimmer)
+                    ImageShimmerItem(shimmerModifier = shimmer)
                 }
             }
         }

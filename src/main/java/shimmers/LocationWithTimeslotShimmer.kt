@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.ConferenceColors
-import com.sylebex.ui.common.composables.TimeslotListItemShimmerItem
-import com.sylebex.ui.common.composables.shimmerModifier
+import ui.common.composables.TimeslotListItemShimmerItem
+import ui.common.composables.shimmerModifier
 
 @Composable
 fun LocationWithTimeslotShimmer() {

@@ -22,7 +22,7 @@ fun NotificationsShimmer() {
             .padding(16.dp)
     ) {
         items(10) {
-            NotificationShimmerItem(brush = brush, breathingBrush = breathing)
+            NotificationShimmerItem(shimmerModifier = brush, dateModifier = breathing)
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import app.binding.FragmentZalmeVexBinding
 import app.ui.base.ErrorHandlingFragment
 import resources.LayoutResources
-import debugmenu.DebugFontsListener
+import app.debug.DebugFontsListener
 import resources.AppResourceIds
 import viewbinding.viewBinding
 

@@ -11,7 +11,7 @@ class GetOptionalUserUseCase(
         // null.
         return try {
             val user = userRepository.getSuspend()
-            if (user.isPartnerLeads) Result.success(user.appearanceId) else Result.success(null)
+            if (user.partnerLeads) Result.success(user.appearanceId) else Result.success(null)
         } catch (e: Throwable) {
             Result.success(null)
         }

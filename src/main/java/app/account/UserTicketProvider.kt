@@ -2,7 +2,8 @@ package app.account
 
 import io.reactivex.rxjava3.core.Single
 import app.model.UserTicket
-import app.rx.util.observeOnMainObservable
+import app.rx.util.observeOnMainSingle
+import com.sylebex.core.models.Optional
 import user.UserRepository
 
 class UserTicketProvider(private val userRepository: UserRepository) {
@@ -10,7 +11,7 @@ class UserTicketProvider(private val userRepository: UserRepository) {
      * The ticket is looked up by the id of each user that userRepository.single emits. The param
      * argument is not used.
      */
-    fun observeUserTicket(param: Unit): Single<UserTicket> =
-        userRepository.single
-            .q { observeOnMainObservable(userRepository.getUserTicket(it.id)) }
+    fun observeUserTicket(param: Unit): Single<Optional<UserTicket>> =
+        userRepository.getSingle()
+            .flatMap { userRepository.getUserTicket(it.id).observeOnMainSingle() }
 }

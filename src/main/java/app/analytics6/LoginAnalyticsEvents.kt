@@ -7,19 +7,19 @@ import analytics3.FirebaseAnalyticEvent
  * fixed component and description strings or no properties.
  */
 class LoginAnalyticsEvents : LoginEvents {
-    companion object
+    companion object {}
 
-    override fun loginEvent(source: String): FirebaseAnalyticEvent = FirebaseAnalyticEvent(name = "login", properties = mapOf("source" to source))
+    override fun loginEvent(source: String): FirebaseAnalyticEvent = FirebaseAnalyticEvent(name = "login", paramMap = mapOf("source" to source))
 
     override fun otpAutoAddedEvent(): FirebaseAnalyticEvent = FirebaseAnalyticEvent(
         name = "otpCodeAutomaticallyAdded",
-        properties = mapOf("component" to "Login", "description" to "OTP code automatically added")
+        paramMap = mapOf("component" to "Login", "description" to "OTP code automatically added")
     )
 
     override fun forceManualLoginTapEvent(): FirebaseAnalyticEvent = FirebaseAnalyticEvent(name = "ForceManualLoginTap")
 
     override fun otpValidatedEvent(): FirebaseAnalyticEvent = FirebaseAnalyticEvent(
         name = "otpCodeSuccessfullyValidated",
-        properties = mapOf("component" to "Login", "description" to "OTP code successfully validated")
+        paramMap = mapOf("component" to "Login", "description" to "OTP code successfully validated")
     )
 }

@@ -34,7 +34,7 @@ class AttendanceIdResolver constructor(private val attendanceRepository: Attenda
      * found.
      */
     private suspend fun searchAttendanceIdByPersonId(attendancePersonId: String): String? {
-        val searchResult: List<SearchResult<AttendanceAlgoliaHit>> = try {
+        val searchResult: List<SearchResult<AttendanceAlgoliaHit>?>? = try {
             attendanceRepository.fetchAllByPersonIds(listOf(attendancePersonId))
         } catch (error: Throwable) {
             return null
@@ -42,7 +42,7 @@ class AttendanceIdResolver constructor(private val attendanceRepository: Attenda
 
         // Takes the first hit of the first result. An empty result list or empty hits gives null.
         return try {
-            searchResult.firstOrNull()?.hits?.firstOrNull()?.id
+            searchResult?.firstOrNull()?.hits?.firstOrNull()?.id
         } catch (error: Throwable) {
             null
         }

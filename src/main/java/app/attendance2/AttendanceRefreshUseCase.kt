@@ -5,6 +5,7 @@ import attendance.AttendanceRepository
 import app.attendance.similar.AttendanceUi
 import app.invitation.InvitationUi
 import app.model.Person
+import app.attendance.similar.Attendance
 import person.PersonRepository
 import app.usecase.SuspendUseCase
 import attendance.AttendanceSuspendLoader
@@ -40,7 +41,7 @@ class AttendanceRefreshUseCase(
     }
 
     private suspend fun buildAttendanceItems(
-        freshPersons: List<Person>,
+        freshPersons: List<Attendance>,
         conferenceId: String,
     ): Result<List<InvitationUi>> {
 
@@ -55,13 +56,13 @@ class AttendanceRefreshUseCase(
                 // Every item starts as not invited, with the conference id as its conversationId.
                 InvitationUi(
                     "",
-                    invited = false,
+                    hidden = false,
                     null,
                     null,
-                    citizenAttendance = it,
-                    emptyList(),
-                    conversationId = conferenceId,
-                    isCurrentUser = currentUserId == it.id
+                    invitee = it,
+                    emptyList<Any>(),
+                    calendarEventId = conferenceId,
+                    isOrganiser = currentUserId == it.id
                 )
             }
         )

@@ -19,7 +19,7 @@ class AttendanceWithPersonsUseCase(
             val ui = AttendanceUi(
                     it.first.id,
                     person = personsMap[it.first.personId],
-                    it.first.details
+                    it.first.email
             )
             ui.connectionRequestId = it.third
             ui.clearFlags()

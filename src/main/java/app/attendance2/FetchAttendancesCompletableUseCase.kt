@@ -16,7 +16,7 @@ class FetchAttendancesCompletableUseCase(
         val input = params.first()
         // getAll and withPersons are called while the chain is built, before the refresh runs.
         return fetchAttendancesIfTheyDontExistUseCase.refreshAttendances(input)
-            .t()
+            .onErrorComplete()
             .andThen(attendanceUiMapper.withPersons(attendanceRepository.getAll(input)))
     }
 

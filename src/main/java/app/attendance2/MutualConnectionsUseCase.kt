@@ -1,8 +1,9 @@
 package app.attendance2
 
 import app.attendance.similar.AttendanceUi
-import app.connections.repository.MutualConnectionsRepository
+import app.connections.MutualConnectionsRepository
 import app.model.Person
+import app.attendance.similar.SocialMutualConnection
 import app.usecase.SuspendUseCase
 import attendance.AttendanceSuspendLoader
 
@@ -39,7 +40,7 @@ class MutualConnectionsUseCase(
      */
     data class Output(
         val attendances: List<AttendanceUi>,
-        val mutualSocialConnections: List<Person>
+        val mutualSocialConnections: List<SocialMutualConnection>
     )
 
 }

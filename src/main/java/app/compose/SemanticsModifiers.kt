@@ -2,9 +2,11 @@ package app.compose
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
-import e1.u_2
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.invisibleToUser
 
+@OptIn(ExperimentalComposeUiApi::class)
 fun Modifier.clearSemantics(): Modifier {
     // Descendants keep their own semantics nodes; nothing is merged into this one.
-    return semantics(mergeDescendants = false) { u_2.Y(this) }
+    return semantics(mergeDescendants = false) { invisibleToUser() }
 }

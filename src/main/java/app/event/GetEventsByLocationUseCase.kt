@@ -1,6 +1,6 @@
 package app.event
 
-import app.geo.Coordinates
+import location.Coordinates
 import app.prompt.ConnectionItem2
 import app.repository.EventRepository
 import app.usecase.SafeRunner

@@ -10,6 +10,6 @@ class GetVideoVimeoUseCase(private val videoRepository: VideoRepository) {
         // Only the last "/" segment is used. "a/b/123" gives "123", and a trailing "/" gives "".
         val split = param.split("/")
         return videoRepository.get(split.get(split.size - 1))
-            .y(AndroidSchedulers.b())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 }

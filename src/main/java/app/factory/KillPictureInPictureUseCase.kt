@@ -1,9 +1,9 @@
 package app.factory
 
 import com.sylebex.core.models.video.KillPictureInPicture
-import events.Publisher
+import app.events.Publisher
 
-class KillPictureInPictureUseCase(private val publisher: Publisher) {
+class KillPictureInPictureUseCase(private val publisher: Publisher<KillPictureInPicture>) {
     /**
      * Publishes a new KillPictureInPicture on each call and ignores the argument.
      */

@@ -1,6 +1,6 @@
 package app.factory;
 
-import playback.Observer;
+import app.events.Observer;
 import javax.inject.Provider;
 
 public final class SingleDependencyProvider3 implements dagger.internal.Factory {

@@ -1,6 +1,6 @@
 package app.factory;
 
-import playback.Publisher;
+import app.events.Publisher;
 import javax.inject.Provider;
 
 public final class SingleDependencyProvider4 implements dagger.internal.Factory {

@@ -1,9 +1,9 @@
 package app.factory
 
 import io.reactivex.rxjava3.core.Observable
-import events.Observer
+import app.events.Observer
 
-class VideoObservableProvider(private val observer: Observer) {
+class VideoObservableProvider(private val observer: Observer<*>) {
     /**
      * Ignores all params and returns whatever the observer's observable() returns.
      */

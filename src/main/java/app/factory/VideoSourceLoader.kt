@@ -1,13 +1,13 @@
 package app.factory
 
 import io.reactivex.rxjava3.core.Single
-import events.Publisher
+import app.events.Publisher
 import com.sylebex.core.models.video.VideoSource
 
 class VideoSourceLoader(
     private val getVideoVimeoUseCase: GetVideoVimeoUseCase,
     private val getVideoLiveUseCase: GetLiveVideoUseCase,
-    private val publisher: Publisher
+    private val publisher: Publisher<VideoSource>
 ) {
     sealed class VideoState {
         object EmptyVideoState : VideoState()
@@ -35,30 +35,30 @@ class VideoSourceLoader(
             // vodId and streamId need no use case call: the source is built straight from the id.
             !request.vodId.isNullOrEmpty() -> {
                 val vodVideo = VideoSource.Archive(
-                    videoEven = request.vodId
+                    url = request.vodId
                 )
-                Single.w(VideoState.VodVideoState(vodVideo))
+                Single.just(VideoState.VodVideoState(vodVideo))
             }
             !request.streamId.isNullOrEmpty() -> {
                 val liveStream = VideoSource.LiveStream(
-                    streamId = request.streamId
+                    url = request.streamId
                 )
-                Single.w(VideoState.LiveVideoState(liveStream))
+                Single.just(VideoState.LiveVideoState(liveStream))
             }
             !request.liveId.isNullOrEmpty() -> {
-                getVideoLiveUseCase.execute(request.liveId).x{ VideoState.VodVideoState(it)}
+                getVideoLiveUseCase.execute(request.liveId).map{ VideoState.VodVideoState(it)}
             }
             !request.vimeoId.isNullOrEmpty() -> {
-                getVideoVimeoUseCase.execute(request.vimeoId).x{ VideoState.VodVideoState(it)}
+                getVideoVimeoUseCase.execute(request.vimeoId).map{ VideoState.VodVideoState(it)}
             }
-            else -> Single.w(VideoState.EmptyVideoState)
+            else -> Single.just(VideoState.EmptyVideoState)
 
         }
         /**
          * Every state publishes something. The empty state publishes a new VideoSource.Empty
          * rather than nothing.
          */
-        val withPublishing = liveObservable.m {
+        val withPublishing = liveObservable.doOnSuccess {
             when(it){
                 is VideoState.VodVideoState -> {
                     publisher.publish(it.videoSource)
@@ -71,7 +71,7 @@ class VideoSourceLoader(
                 }
             }
         }
-        val withErrorHandling = withPublishing.k {
+        val withErrorHandling = withPublishing.doOnError {
             publisher.publish(VideoSource.Empty())
         }
         return withErrorHandling

@@ -14,14 +14,14 @@ import com.sylebex.data.filter.mapper.LocationVenueListToFilterItemMapper
 import com.sylebex.data.filter.mapper.ScheduleTrackListToFilterItemMapper
 import com.sylebex.data.filter.subitem.SingleSelectableFilterSubitem
 import eventformat.EventFormat
-import eventformat.EventFormatRepository
+import app.eventformat.repository.EventFormatRepository
 import location.Location2
 import resources.AppResourceIds
 import schedule.GetScheduleTrackUsedInTimeslotsUseCase
 import scheduletrack.ScheduleTrack
 import scheduletrack.ScheduleTrackType
 import topic.ConferenceTopic
-import topic.ConferenceTopicRepository
+import app.conference.repository.ConferenceTopicRepository
 
 /**
  * Builds the session filter items from schedule tracks, conference dates, topics,

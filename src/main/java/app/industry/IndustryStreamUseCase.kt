@@ -2,8 +2,8 @@ package app.industry
 
 import app.industry.data.IndustryRepository
 import app.conference.Industry
-import app.rx.util.observeOnMainFlowable
-import io.reactivex.rxjava3.core.Flowable
+import app.rx.util.observeOnMainObservable
+import io.reactivex.rxjava3.core.Observable
 
 class IndustryStreamUseCase(
     private val industryRepository: IndustryRepository,
@@ -11,11 +11,11 @@ class IndustryStreamUseCase(
 
     fun getIndustryStream(
         vararg params: Unit,
-    ): Flowable<List<Industry>> {
+    ): Observable<List<Industry>> {
         // take(1) ends the stream after the first list, so later repository updates are not
         // delivered.
         return industryRepository.getAll()
-            .observeOnMainFlowable()
+            .observeOnMainObservable()
             .take(1)
     }
 }

@@ -12,7 +12,7 @@ interface JobScheduler {
      * Cancel all jobs whose job classes match any in {@code jobClasses}.
      * Does nothing by default.
      */
-    suspend fun cancelJobsAsync(jobClasses: Array<Class<*>>?) {
+    suspend fun cancelJobsAsync(jobClasses: Array<out Class<*>>) {
     }
 
     /**

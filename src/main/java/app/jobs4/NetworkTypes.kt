@@ -1,12 +1,12 @@
 package app.jobs4
 
-import androidx.work.NetworkType
+import androidx.work.NetworkType as WorkNetworkType
 import app.jobconfig.NetworkType
 
-fun NetworkType.toWorkNetworkType(): m_2 = when (this) {
-    NetworkType.CONNECTED -> m_2.CONNECTED
-    NetworkType.METERED -> m_2.METERED
-    NetworkType.UNMETERED -> m_2.UNMETERED
-    NetworkType.NOT_ROAMING -> m_2.NOT_ROAMING
-    else -> m_2.NOT_REQUIRED
+fun NetworkType.toWorkNetworkType(): WorkNetworkType = when (this) {
+    NetworkType.CONNECTED -> WorkNetworkType.CONNECTED
+    NetworkType.METERED -> WorkNetworkType.METERED
+    NetworkType.UNMETERED -> WorkNetworkType.UNMETERED
+    NetworkType.NOT_ROAMING -> WorkNetworkType.NOT_ROAMING
+    else -> WorkNetworkType.NOT_REQUIRED
 }

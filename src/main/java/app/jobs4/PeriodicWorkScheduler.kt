@@ -1,11 +1,11 @@
 package app.jobs4
 
-import androidx.work.ExistingWorkPolicy
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import android.content.Context
 import androidx.work.Data
-import app.jobconfig.JobHandler
+import app.jobs.JobHandler
 import app.jobs3.JobScheduler
 import app.jobs5.JobHandlerRegistry
 import com.sylebex.features.background.task.workmanager.DefaultRxWorker
@@ -15,27 +15,27 @@ class PeriodicWorkScheduler(
     private val periodicJobConfigFactory: JobHandlerRegistry
 ) : JobScheduler {
 
-    private fun buildPeriodicRequest(handler: JobHandler<*>, inputData: Data): PeriodicWorkRequest {
-        return PeriodicWorkRequest.a_2(
+    private fun buildPeriodicRequest(handler: JobHandler, inputData: Data): PeriodicWorkRequest {
+        return PeriodicWorkRequest.Builder(
                 DefaultRxWorker::class.java,
                 handler.repeatInterval,
                 handler.timeUnit
         )
-                .g(inputData)
-                .f(handler.repeatInterval, handler.timeUnit)
-                .e(
-                    androidx.work.Constraints.a_2()
-                        .c(handler.requiresCharging)
-                        .b(handler.networkType.toWorkNetworkType())
-                        .a()
+                .setInputData(inputData)
+                .setInitialDelay(handler.repeatInterval, handler.timeUnit)
+                .setConstraints(
+                    androidx.work.Constraints.Builder()
+                        .setRequiresCharging(handler.requiresCharging)
+                        .setRequiredNetworkType(handler.networkType.toWorkNetworkType())
+                        .build()
                 )
-                .b()
+                .build()
     }
 
     override fun cancelAll() {
         WorkManager
-                .g(context)
-                .c()
+                .getInstance(context)
+                .cancelAllWork()
     }
 
     override fun cancelJobs(vararg jobClasses: Class<*>) {
@@ -51,8 +51,8 @@ class PeriodicWorkScheduler(
                     inputData
             )
             WorkManager
-                    .g(context)
-                    .f(it.name, ExistingWorkPolicy.REPLACE, req)
+                    .getInstance(context)
+                    .enqueueUniquePeriodicWork(it.name, ExistingPeriodicWorkPolicy.REPLACE, req)
         }
     }
 

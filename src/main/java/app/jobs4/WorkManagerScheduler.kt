@@ -10,9 +10,9 @@ import com.sylebex.features.background.task.workmanager.DefaultCoroutineWorker
 class WorkManagerScheduler(private val context: Context) : JobScheduler {
 
     private fun buildRequest(inputData: Data): OneTimeWorkRequest {
-        return OneTimeWorkRequest.a_2(DefaultCoroutineWorker::class.java)
-                .g(inputData)
-                .b()
+        return OneTimeWorkRequest.Builder(DefaultCoroutineWorker::class.java)
+                .setInputData(inputData)
+                .build()
     }
 
     // Enqueues one one-time request per job class
@@ -24,8 +24,8 @@ class WorkManagerScheduler(private val context: Context) : JobScheduler {
                     .build()
             val req = buildRequest(inputData)
             WorkManager
-                    .g(context)
-                    .d(req)
+                    .getInstance(context)
+                    .enqueue(req)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.preference;
 
-import rx.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A typed preference stored under key() that can be read, written and observed.
@@ -9,7 +9,7 @@ public interface PreferenceEntry<Value> {
 
     Value getValue();
 
-    Flowable<Value> getValueObservable();
+    Observable<Value> getValueObservable();
 
     String key();
 

@@ -1,7 +1,7 @@
 package app.tracking
 
 import android.content.Context
-import analytics.Tracker
+import org.matomo.sdk.Tracker
 import trackhelper.TrackingBuilder
 import app.common.TestEnvironmentCheck
 import userid.UserIdProvider

@@ -1,6 +1,6 @@
 package app.tracking
 
-import analytics.Tracker
+import org.matomo.sdk.Tracker
 import trackhelper.TrackingBuilder
 import app.common.TestEnvironmentCheck
 

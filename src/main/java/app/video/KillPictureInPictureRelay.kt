@@ -10,14 +10,14 @@ import com.sylebex.core.models.video.KillPictureInPicture
  * subscriber.
  */
 class KillPictureInPictureRelay : Publisher<KillPictureInPicture>, Observer<KillPictureInPicture> {
-    private val subject = com.jakewharton.rxrelay3.PublishRelay.I0<KillPictureInPicture>()
+    private val subject = com.jakewharton.rxrelay3.PublishRelay.create<KillPictureInPicture>()
 
     fun emit(value: KillPictureInPicture) {
         subject.accept(value)
     }
 
     override fun observable(): Observable<KillPictureInPicture> {
-        return subject.Y()
+        return subject.hide()
     }
 
     override fun publish(o: KillPictureInPicture) {

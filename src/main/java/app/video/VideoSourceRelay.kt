@@ -9,14 +9,14 @@ import com.sylebex.core.models.video.VideoSource
  * The same stream serves both roles, and publish() simply forwards to emit().
  */
 class VideoSourceRelay : Publisher<VideoSource>, Observer<VideoSource> {
-    private val subject = com.jakewharton.rxrelay3.PublishRelay.I0<VideoSource>()
+    private val subject = com.jakewharton.rxrelay3.PublishRelay.create<VideoSource>()
 
     fun emit(value: VideoSource) {
         subject.accept(value)
     }
 
     override fun observable(): Observable<VideoSource> {
-        return subject.Y()
+        return subject.hide()
     }
 
     override fun publish(o: VideoSource) {

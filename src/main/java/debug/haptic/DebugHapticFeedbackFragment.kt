@@ -12,7 +12,7 @@ import app.binding.FragmentDebugHapticFeedbackBinding
 import app.binding.delegate.FragmentViewBinding
 import app.ui.base.ErrorHandlingFragment
 import resources.LayoutResources
-import debug.fonts.DebugFontsListener
+import app.debug.DebugFontsListener
 import resources.AppResourceIds
 
 class DebugHapticFeedbackFragment(

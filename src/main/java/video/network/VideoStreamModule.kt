@@ -1,8 +1,8 @@
 package video.network
 
-import player.UserAgentClient
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as UserAgentClient
 
-import useragent.UserAgentHelper
+import com.google.android.exoplayer2.util.Util
 
 import retrofit2.Retrofit
 
@@ -18,7 +18,7 @@ interface VideoStreamModule {
         fun createStreamApi(
             retrofit: Retrofit
         ): StreamApi {
-            return retrofit.b(StreamApi::class.java)
+            return retrofit.create(StreamApi::class.java)
         }
 
         /**
@@ -30,7 +30,7 @@ interface VideoStreamModule {
             deviceInfo: DeviceInfo
         ): UserAgentClient {
             val appNameUserAgent = deviceInfo.appNameUserAgentName.orEmpty()
-            val userAgent = UserAgentHelper.userAgentFor(context, appNameUserAgent)
+            val userAgent = Util.getUserAgent(context, appNameUserAgent)
             return UserAgentClient(context, userAgent)
         }
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.attendance.mutualconnections.MutualConnectionsViewModel.UiEvent
 import app.attendance.similar.AttendanceUi
-import app.attendance.similar.ConnectionUi
+import app.attendance.similar.SocialMutualConnection as ConnectionUi
 import app.theme.ConferenceColors
 import app.ui.base.BaseViewModelActivity
 import app.ui.base.processUiEvent

@@ -2,7 +2,7 @@ package app.attendance.mutualconnections
 
 import androidx.lifecycle.viewModelScope
 import errors.ApiErrorController
-import app.attendance.similar.SimilarConnection
+import app.attendance.similar.SocialMutualConnection as SimilarConnection
 import app.attendance2.MutualConnectionsUseCase
 import app.connections.RefreshMutualConnectionsUseCase
 import app.links.SocialNetworkUriFactory

@@ -12,7 +12,7 @@ class AttendancePersonFetcher(
     /**
      * A missing person becomes a failed Result, and so does any exception the repository throws.
      */
-    override suspend fun invoke(params: String) = runCatching {
+    override suspend fun callback(params: String) = runCatching {
                 personRepository.getByAttendanceIdSuspend(params) ?: throw Throwable("Unable to get Person from attendance Id")
             }
 }

@@ -13,5 +13,5 @@ class CurrentAttendancePersonQuery(
      * The current user id is read once per call and is not observed.
      */
     suspend fun observeCurrentAttendancePerson() =
-        personRepository.observeByAttendanceId(getIdOfCurrentUserUseCase(Unit))
+        personRepository.observeByAttendanceId(getIdOfCurrentUserUseCase.getUserId(Unit))
 }

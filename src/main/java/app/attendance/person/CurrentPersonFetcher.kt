@@ -15,9 +15,9 @@ class CurrentPersonFetcher(
     /**
      * The person id is resolved before the person is loaded, and both steps run inside runSafely.
      */
-    override suspend fun invoke() =
+    override suspend fun callback() =
         runSafely {
-            val personId = personIdOfCurrentUserUseCase(Unit)
+            val personId = personIdOfCurrentUserUseCase.execute(Unit)
             personRepository.getByIdSuspend(personId)
         }
 }

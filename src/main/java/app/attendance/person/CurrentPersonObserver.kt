@@ -5,7 +5,7 @@ import user.UserRepository
 import person.PersonRepository
 
 import kotlinx.coroutines.flow.map
-import Hm.z
+import kotlinx.coroutines.flow.flatMapLatest
 
 /**
  * The person is found by attendance id, using user.id rather than user.personId.
@@ -17,7 +17,7 @@ class CurrentPersonObserver(
 
     // Pairs each current user with the person of that user's attendance
     suspend fun observeCurrentPerson() =
-        userRepository.observe().z { user ->
+        userRepository.observe().flatMapLatest { user ->
             personRepository.observeByAttendanceId(user.id)
                 .map { person -> user to person }
         }

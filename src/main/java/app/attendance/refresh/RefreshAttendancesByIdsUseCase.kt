@@ -12,20 +12,20 @@ class RefreshAttendancesByIdsUseCase
     @Inject
     constructor(private val attendanceRepository: AttendanceRepository) {
         fun refreshAll(value: List<String>): Completable {
-            return Flowable.q(value)
-                .m { attendanceId ->
-                    attendanceRepository.getAttendanceSingle(attendanceId)
-                        .F()
-                        .f {
+            return Flowable.fromIterable(value)
+                .flatMap { attendanceId ->
+                    attendanceRepository.fetch(attendanceId, false, null, null)
+                        .toFlowable()
+                        .doOnError {
                             // A RefreshableRemoved error deletes the stored attendance; other
                             // errors leave it untouched.
                             if (it is RefreshableRemoved) {
                                 attendanceRepository.deleteNonReactive(attendanceId)
                             }
                         }
-                        .z(Optional.empty())
-                }.G()
-                .r { optionalList ->
+                        .onErrorReturnItem(Optional.empty())
+                }.toList()
+                .flatMapCompletable { optionalList ->
                     val mapList = mutableListOf<AttendanceJson>()
 
                     // Empty Optionals are skipped, so only present attendances are saved.

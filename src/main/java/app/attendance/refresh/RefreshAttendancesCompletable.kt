@@ -13,13 +13,13 @@ class RefreshAttendancesCompletable
         fun refreshAttendances(value: List<String>): Completable {
             // Only ids missing from the cache are passed on. If every id is already cached,
             // refreshAll is not called.
-            return attendanceRepository.getAllCachedIdsSingle(value).r { existingIds ->
+            return attendanceRepository.getAllCachedIdsSingle(value).flatMapCompletable { existingIds ->
                 val notInDbIds = value.minus(existingIds.toSet())
 
                 if (notInDbIds.isEmpty()) {
-                    Completable.f()
+                    Completable.complete()
                 } else {
-                    refreshAttendancesByIdsUseCase.refreshAll(notInDbIds).t()
+                    refreshAttendancesByIdsUseCase.refreshAll(notInDbIds).onErrorComplete()
                 }
             }
         }

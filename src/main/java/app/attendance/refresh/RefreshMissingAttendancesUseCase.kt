@@ -8,7 +8,7 @@ class RefreshMissingAttendancesUseCase
     @Inject constructor(
         private val refreshAttendancesByIdsSuspendUseCase: SaveAttendancesUseCase,
         private val attendanceRepository: AttendanceRepository,
-    ) : SuspendUseCase<List<String>>() {
+    ) : SuspendUseCase<List<String>, Unit>() {
         // Only ids not already cached are fetched. List.minus drops every occurrence of a cached
         // id, so cached duplicates in params go too.
         override suspend fun callback(params: List<String>): Result<Unit> {

@@ -18,7 +18,7 @@ class SaveAttendancesUseCase
     @Inject
     constructor(
         private val attendanceRepository: AttendanceRepository,
-    ) : SuspendUseCase<List<String>>() {
+    ) : SuspendUseCase<List<String>, Unit>() {
         override suspend fun callback(params: List<String>): Result<Unit> {
             val savedAttendances = mutableListOf<AttendanceJson>()
 
@@ -31,7 +31,7 @@ class SaveAttendancesUseCase
                         // cancel the others.
                         @Suppress("TooGenericExceptionCaught")
                         try {
-                            val maybeAttendance = attendanceRepository.getAttendance(id)
+                            val maybeAttendance = attendanceRepository.fetchSuspend(id, false, null, null)
                             savedAttendances.add(maybeAttendance)
                         } catch (e: Throwable) {
                             // Only RefreshableRemoved deletes the local copy; any other error is

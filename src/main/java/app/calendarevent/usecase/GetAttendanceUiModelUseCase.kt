@@ -27,14 +27,14 @@ class GetAttendanceUiModelUseCase(
         val attendanceUi = attendanceUiMapper.joinAttendance(attendance)
         // This model is never declined, has no tokens and carries an empty session list.
         val ui = InvitationUi(
-            id = attendance.id,
-            isDeclined = false,
-            invitationToken = null,
-            editedToken = null,
-            attendance = attendanceUi,
-            sessionUis = listOf(),
-            currentEventId = input,
-            isOwner = (getIdOfCurrentUserUseCase.getUserId(Unit) == attendance.id)
+            _id = attendance.id,
+            hidden = false,
+            responseStatus = null,
+            respondedAt = null,
+            invitee = attendanceUi,
+            validStatusesIds = listOf<Any>(),
+            calendarEventId = input,
+            isOrganiser = (getIdOfCurrentUserUseCase.getUserId(Unit) == attendance.id)
         )
         return Result.success(ui)
     }

@@ -1,10 +1,10 @@
 package app.debug.fonts
 
-import app.ui.viewbinding.viewBinding
+import viewbinding.viewBinding
 import app.R
 import app.binding.ToolbarBinding
 import app.ui.base.ErrorHandlingFragment
-import app.ui.navigation.DebugFontsListener
+import app.debug.DebugFontsListener
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -29,7 +29,7 @@ class DebugFontsFragment(@LayoutRes override val layoutRes: Int = R.layout.fragm
     }
 
     private fun onNavigationClick(view: View) {
-        listener?.onNavigateUp()
+        listener?.navigateBack()
     }
 
     override fun onAttach(context: Context) {

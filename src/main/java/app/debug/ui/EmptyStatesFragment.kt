@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import app.debug.DebugFontsListener
 import resources.LayoutResources
 import app.ui.base.ErrorHandlingFragment
-import app.ui.binding.viewBinding
+import viewbinding.viewBinding
 import app.ui.emptystate.EmptyScreenState
 import com.sylebex.databinding.FragmentDebugEmptyStatesBinding
 import resources.AppResourceIds
@@ -61,7 +61,7 @@ class EmptyStatesFragment(
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.setNavigationOnClickListener {
-            listener?.onBack()
+            listener?.navigateBack()
         }
 
         binding.button.setOnClickListener {

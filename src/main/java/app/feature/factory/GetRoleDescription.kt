@@ -14,7 +14,7 @@ class GetRoleDescription(
             val user = userRepository.getSuspend()
             // Yields the role's svgUrl, not a text description, and null when the user's role is
             // not found.
-            return@runSafely publicRolesRepository.getById(user.publicRoleId)?.svgUrl
+            return@runSafely publicRolesRepository.getById(user.publicRoleId ?: "")?.svgUrl
         }
     }
 }

@@ -11,7 +11,7 @@ class GetUserRoleName(
 
     override suspend fun callback(input: Unit): Result<String> {
         val user = userRepository.getSuspend()
-        val publicRole = publicRolesRepository.getById(user.publicRoleId)
+        val publicRole = publicRolesRepository.getById(user.publicRoleId ?: "")
         // A missing role and a role with a null name both give a failure with an empty message.
         return publicRole?.name?.let {
             Result.success(it)

@@ -1,6 +1,6 @@
 package app.photo.dialog
 
-import app.ui.viewbinding.viewBinding
+import viewbinding.viewBinding
 import app.R
 import app.binding.TwoTextBinding
 import app.ui.base.BaseFragment

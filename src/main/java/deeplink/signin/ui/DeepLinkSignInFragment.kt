@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import app.binding.FragmentDeepLinkSignInBinding
-import app.binding.fragment.viewBinding
+import viewbinding.viewBinding
 import app.ui.base.ErrorHandlingFragment
 import dialogs.showMessageDialog
 import resources.AppResourceIds

@@ -136,7 +136,7 @@ fun ConnectionItem(
                 )
 
                 //texts
-                if (connection.isAcceptedOrRejected) {
+                if (connection.isAcceptedOrRejected()) {
                     Text(
                         text = stringResource(
                             if (connection.isRejected) {
@@ -152,7 +152,7 @@ fun ConnectionItem(
                         modifier = Modifier.constrainAs(ref = title) {
                             // With no subtitle in this state, the message is centred vertically in
                             // the row.
-                            if (connection.isAcceptedOrRejected) {
+                            if (connection.isAcceptedOrRejected()) {
                                 top.linkTo(anchor = parent.top)
                                 bottom.linkTo(anchor = parent.bottom)
                             } else {
@@ -226,7 +226,7 @@ fun ConnectionItem(
                         }
                         .fillMaxHeight()
                         .width(
-                            width = if (connection.isAcceptedOrRejected) {
+                            width = if (connection.isAcceptedOrRejected()) {
                                 48.dp
                             } else {
                                 96.dp
@@ -235,7 +235,7 @@ fun ConnectionItem(
                         .background(color = ConferenceColors.surface)) {
                     // While the animation plays, the pending Check/animation layout stays, even if
                     // the connection is already accepted or rejected.
-                    if (connection.isAcceptedOrRejected && !isRevealed) {
+                    if (connection.isAcceptedOrRejected() && !isRevealed) {
                         // Email appears only for accepted attendance connections. Rejected and
                         // other types leave the 48dp area empty.
                         if (!connection.isRejected && connection is AttendanceUi) {
@@ -288,7 +288,7 @@ fun ConnectionItem(
                 }
 
                 // keep title and subtitle packed together
-                if (!connection.isAcceptedOrRejected) {
+                if (!connection.isAcceptedOrRejected()) {
                     // Only the pending state composes a subtitle, so the chain exists only then.
                     // Packed keeps the two texts together and centred as a block.
                     createVerticalChain(title, subtitle, chainStyle = ChainStyle.Packed)

@@ -3,7 +3,7 @@ package ui.common.composables
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import resources.DrawableRes
-import swiperefresh.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 
 /**
  * Composable lambdas used by the empty state composables and their previews.

@@ -38,8 +38,9 @@ import com.google.accompanist.placeholder.shimmer
  */
 @Composable
 fun AppearanceItem(
-    modifier: Modifier = Modifier
+    shimmerEffect: Modifier = Modifier
 ) {
+    val modifier = shimmerEffect
     Row(
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -67,7 +68,9 @@ fun AppearanceItem(
  * round placeholder and a rounded-rectangle one can be passed separately.
  */
 @Composable
-fun AttendanceItem(modifier: Modifier = Modifier, shimmerModifier: Modifier = Modifier) {
+fun AttendanceItem(shimmerEffect: Modifier = Modifier, avatarShimmerEffect: Modifier = Modifier) {
+    val modifier = shimmerEffect
+    val shimmerModifier = avatarShimmerEffect
 
     // With a fixed 76 dp height and 16 dp padding, the rows have 44 dp of vertical space to share.
     ConstraintLayout(

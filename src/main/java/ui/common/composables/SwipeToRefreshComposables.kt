@@ -1,21 +1,24 @@
 package ui.common.composables
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import app.theme.ConferenceColors
 
 /**
  * Wraps the indicator so every refresh screen shares these theme colors.
  */
 @Composable
-fun CommonSwipeToRefreshIndicator(
-    state: ze.i_2,
-    triggerDistance: Float
+fun commonSwipeToRefreshIndicator(
+    state: SwipeRefreshState,
+    triggerDistance: Dp
 ) {
-    ze.e_2.a(
+    SwipeRefreshIndicator(
         state = state,
-        triggerDistance = triggerDistance,
-        containerColor = ConferenceColors.background,   // fondo del círculo
-        color = ConferenceColors.primary,               // color del indicador
+        refreshTriggerDistance = triggerDistance,
+        backgroundColor = ConferenceColors.background,   // fondo del círculo
+        contentColor = ConferenceColors.primary,               // color del indicador
         scale = true
     )
 }

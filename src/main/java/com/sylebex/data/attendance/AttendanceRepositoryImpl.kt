@@ -73,7 +73,7 @@ class AttendanceRepositoryImpl(
      * The disk source returns non-null elements; the nullable element type here only widens the
      * result.
      */
-    override suspend fun getAllSuspend(ids: List<String>): List<Attendance?> = diskDataSource.getAllByIdsSuspend(ids)
+    override suspend fun getAllSuspend(ids: List<String>): List<Attendance> = diskDataSource.getAllByIdsSuspend(ids)
 
     override suspend fun getByAttendanceId(id: String): Attendance? = diskDataSource.getByAttendanceId(id)
 

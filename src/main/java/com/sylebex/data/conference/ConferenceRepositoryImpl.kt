@@ -3,7 +3,7 @@ package com.sylebex.data.conference
 import com.sylebex.core.models.conference.ConferenceJson
 import com.sylebex.data.conference.datasource.ConferenceDiskDataSource
 import com.sylebex.data.conference.datasource.ConferenceNetworkDataSource
-import repository.ConferenceRepository
+import app.conference.ConferenceRepository
 
 /**
  * Reads come from disk and fetchAll goes to the network; fetched items are not stored until passed

@@ -106,12 +106,244 @@ import com.sylebex.data.topic.room.SelectedConferenceTopicDao
 import com.sylebex.data.tracktype.room.TrackTypeDao
 import com.sylebex.data.user.room.UserDao
 import com.sylebex.data.user.room.UserTicketDao
+import com.sylebex.data.dynamicui.room.entity.ActionItemEntity
+import com.sylebex.data.dynamicui.room.entity.ActionableRowUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.AnnouncementBannerUiComponentEntity
+import com.sylebex.data.appearance.room.AppearanceAttendancesEntity
+import com.sylebex.data.appearance.room.AppearanceConferenceIndustriesEntity
+import com.sylebex.data.appearance.room.AppearanceEntity
+import com.sylebex.data.appearance.room.AppearancePageDataEntity
+import com.sylebex.data.attendance.room.AttendanceEntity
+import com.sylebex.data.topic.room.AttendeeOfferingConferenceTopicsEntity
+import com.sylebex.data.topic.room.AttendeeSeekingConferenceTopicsEntity
+import com.sylebex.data.dynamicui.room.entity.AvatarItemEntity
+import com.sylebex.data.dynamicui.room.entity.BannerUiComponentEntity
+import com.sylebex.data.leads.room.BelsaRexEntity
+import com.sylebex.data.dynamicui.room.entity.ButtonItemEntity
+import com.sylebex.data.calendarevent.room.CalendarEventEntity
+import com.sylebex.data.calendarevent.room.CalendarLocationEntity
+import com.sylebex.data.calendarevent.room.CalendarSourceEntity
+import com.sylebex.data.dynamicui.room.entity.CardUiComponentEntity
+import com.sylebex.data.chatblock.room.ChatBlockEntity
+import com.sylebex.data.chat.room.entity.ChatChannelEntity
+import com.sylebex.data.chat.room.entity.ChatMessageEntity
+import com.sylebex.data.dynamicui.room.entity.ChatRowUiComponentEntity
+import com.sylebex.data.chat.room.entity.ChatTokenEntity
+import com.sylebex.data.chat.room.entity.ChatUserEntity
+import com.sylebex.data.dynamicui.room.entity.CompanyCardUiComponentEntity
+import com.sylebex.data.conference.room.ConferenceEntity
+import com.sylebex.data.industry.room.ConferenceIndustryEntity
+import com.sylebex.data.topic.room.ConferenceTopicEntity
+import com.sylebex.data.drawer.room.ConfigurableMenuEntity
+import com.sylebex.data.connectionlinks.room.ConnectionLinkEntity
+import com.sylebex.data.dynamicui.room.entity.ConnectionRequestCardUiComponentEntity
+import com.sylebex.data.connectionrequests.room.ConnectionRequestEntity
+import com.sylebex.data.connectionrequeststobesynced.room.ConnectionRequestToBeSyncedEntity
+import com.sylebex.data.connectionsstats.room.ConnectionsStatsEntity
+import com.sylebex.data.country.room.CountryEntity
+import com.sylebex.data.appearance.room.EndorsedAppearancesEntity
+import com.sylebex.data.dynamicui.room.entity.EventBannerUiComponentEntity
+import com.sylebex.data.event.room.EventEntity
+import com.sylebex.data.eventformat.room.EventFormatEntity
+import com.sylebex.data.externalurls.ExternalUrlsEntity
+import com.sylebex.data.dynamicui.room.entity.FeedCardUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.HeaderUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.HiddenUiNodeEntity
+import com.sylebex.data.dynamicui.room.entity.HorizontalListUiComponentEntity
+import com.sylebex.data.iconfont.room.IconFontResponseCacheEntity
+import com.sylebex.data.dynamicui.room.entity.ImageBigUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.ImageCardUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.ImageHighlightUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.ImageItemEntity
+import com.sylebex.data.dynamicui.room.entity.ImageSmallUiComponentEntity
+import com.sylebex.data.industry.room.IndustryEntity
+import com.sylebex.data.search.initial.room.InitialSearchEntity
+import com.sylebex.data.calendarevent.invitation.room.InvitationEntity
+import com.sylebex.data.leads.room.LeadAuthorEntity
+import com.sylebex.data.leads.room.LeadEntity
+import com.sylebex.data.leads.room.LeadSubjectEntity
+import com.sylebex.data.location.room.LocationEntity
+import com.sylebex.data.manualdatarefresh.room.ManualDataRefreshEntity
+import com.sylebex.data.drawer.room.MenuItemEntity
+import com.sylebex.data.drawer.room.MenuSectionEntity
+import com.sylebex.data.chat.room.entity.MessageActionEntity
+import com.sylebex.data.chat.messagequeue.room.MessageQueueEntity
+import com.sylebex.data.mutualconnections.room.MutualAttendeeConnectionEntity
+import com.sylebex.data.mutualconnections.room.MutualSocialConnectionEntity
+import com.sylebex.data.note.NoteEntity
+import com.sylebex.data.notification.room.NotificationContextEntity
+import com.sylebex.data.notification.room.NotificationsUnreadCountEntity
+import com.sylebex.data.offerings.room.OfferingEntity
+import com.sylebex.data.dynamicui.room.entity.ParticipantItemEntity
+import com.sylebex.data.dynamicui.room.entity.PersonCardUiComponentEntity
+import com.sylebex.data.person.room.PersonEntity
+import com.sylebex.data.appearance.room.PitchVideoEntity
+import com.sylebex.data.location.room.PointEntity
+import com.sylebex.data.publicroles.room.PublicRoleEntity
+import com.sylebex.data.readnotification.room.ReadNotificationEntity
+import com.sylebex.data.attendance.room.RecommendedAttendanceEntity
+import com.sylebex.data.responsestatuses.room.ResponseStatusEntity
+import com.sylebex.data.dynamicui.room.entity.RootUiComponentEntity
+import com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity
+import com.sylebex.data.schedule.track.room.ScheduleTrackEntity
+import com.sylebex.data.schedule.timeslot.room.ScheduleTrackForTimeslotEntity
+import com.sylebex.data.search.config.room.SearchConfigEntity
+import com.sylebex.data.dynamicui.room.entity.SecondaryActionRowUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.SecondaryActionUiComponentEntity
+import com.sylebex.data.topic.room.SelectedConferenceTopicEntity
+import com.sylebex.data.dynamicui.room.entity.SessionCardUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.SessionLeftDecoratorItemEntity
+import com.sylebex.data.dynamicui.room.entity.SessionRowUiComponentEntity
+import com.sylebex.data.settings.room.SettingsEntity
+import com.sylebex.data.attendance.similar.room.SimilarAttendanceEntity
+import com.sylebex.data.attendance.similar.room.SimilarAttendanceWrapperEntity
+import com.sylebex.data.dynamicui.room.entity.SimpleRowUiComponentEntity
+import com.sylebex.data.dynamicui.room.entity.SmallCardUiComponentEntity
+import com.sylebex.data.socialauthentication.room.SocialAuthenticationEntity
+import com.sylebex.data.socialcontact.room.SocialContactsAttendanceEntity
+import com.sylebex.data.socialcontact.room.SocialContactsEntity
+import com.sylebex.data.dynamicui.room.entity.SurveyBannerUiComponentEntity
+import com.sylebex.data.notification.room.TargetPushNotificationEntity
+import com.sylebex.data.dynamicui.room.entity.TextDecoratorItemEntity
+import com.sylebex.data.dynamicui.room.entity.TileCardUiComponentEntity
+import com.sylebex.data.schedule.timeslot.participation.room.TimeslotParticipationEntity
+import com.sylebex.data.tracktype.room.TrackTypeEntity
+import com.sylebex.data.user.room.UserEntity
+import com.sylebex.data.user.room.UserTicketEntity
+import com.sylebex.data.dynamicui.room.entity.VerticalGridUiComponentEntity
+import com.sylebex.data.zenmebex.room.ZenmeBexEntity
+import androidx.room.Database
+import androidx.room.TypeConverters
+import androidx.room.AutoMigration
 
+@Database(
+    entities = [
+        ActionItemEntity::class,
+        ActionableRowUiComponentEntity::class,
+        AnnouncementBannerUiComponentEntity::class,
+        AppearanceAttendancesEntity::class,
+        AppearanceConferenceIndustriesEntity::class,
+        AppearanceEntity::class,
+        AppearancePageDataEntity::class,
+        AttendanceEntity::class,
+        AttendeeOfferingConferenceTopicsEntity::class,
+        AttendeeSeekingConferenceTopicsEntity::class,
+        AvatarItemEntity::class,
+        BannerUiComponentEntity::class,
+        BelsaRexEntity::class,
+        ButtonItemEntity::class,
+        CalendarEventEntity::class,
+        CalendarLocationEntity::class,
+        CalendarSourceEntity::class,
+        CardUiComponentEntity::class,
+        ChatBlockEntity::class,
+        ChatChannelEntity::class,
+        ChatMessageEntity::class,
+        ChatRowUiComponentEntity::class,
+        ChatTokenEntity::class,
+        ChatUserEntity::class,
+        CompanyCardUiComponentEntity::class,
+        ConferenceEntity::class,
+        ConferenceIndustryEntity::class,
+        ConferenceTopicEntity::class,
+        ConfigurableMenuEntity::class,
+        ConnectionLinkEntity::class,
+        ConnectionRequestCardUiComponentEntity::class,
+        ConnectionRequestEntity::class,
+        ConnectionRequestToBeSyncedEntity::class,
+        ConnectionsStatsEntity::class,
+        CountryEntity::class,
+        EndorsedAppearancesEntity::class,
+        EventBannerUiComponentEntity::class,
+        EventEntity::class,
+        EventFormatEntity::class,
+        ExternalUrlsEntity::class,
+        FeedCardUiComponentEntity::class,
+        HeaderUiComponentEntity::class,
+        HiddenUiNodeEntity::class,
+        HorizontalListUiComponentEntity::class,
+        IconFontResponseCacheEntity::class,
+        ImageBigUiComponentEntity::class,
+        ImageCardUiComponentEntity::class,
+        ImageHighlightUiComponentEntity::class,
+        ImageItemEntity::class,
+        ImageSmallUiComponentEntity::class,
+        IndustryEntity::class,
+        InitialSearchEntity::class,
+        InvitationEntity::class,
+        LeadAuthorEntity::class,
+        LeadEntity::class,
+        LeadSubjectEntity::class,
+        LocationEntity::class,
+        ManualDataRefreshEntity::class,
+        MenuItemEntity::class,
+        MenuSectionEntity::class,
+        MessageActionEntity::class,
+        MessageQueueEntity::class,
+        MutualAttendeeConnectionEntity::class,
+        MutualSocialConnectionEntity::class,
+        NoteEntity::class,
+        NotificationContextEntity::class,
+        NotificationsUnreadCountEntity::class,
+        OfferingEntity::class,
+        ParticipantItemEntity::class,
+        PersonCardUiComponentEntity::class,
+        PersonEntity::class,
+        PitchVideoEntity::class,
+        PointEntity::class,
+        PublicRoleEntity::class,
+        ReadNotificationEntity::class,
+        RecommendedAttendanceEntity::class,
+        ResponseStatusEntity::class,
+        RootUiComponentEntity::class,
+        ScheduleTimeslotEntity::class,
+        ScheduleTrackEntity::class,
+        ScheduleTrackForTimeslotEntity::class,
+        SearchConfigEntity::class,
+        SecondaryActionRowUiComponentEntity::class,
+        SecondaryActionUiComponentEntity::class,
+        SelectedConferenceTopicEntity::class,
+        SessionCardUiComponentEntity::class,
+        SessionLeftDecoratorItemEntity::class,
+        SessionRowUiComponentEntity::class,
+        SettingsEntity::class,
+        SimilarAttendanceEntity::class,
+        SimilarAttendanceWrapperEntity::class,
+        SimpleRowUiComponentEntity::class,
+        SmallCardUiComponentEntity::class,
+        SocialAuthenticationEntity::class,
+        SocialContactsAttendanceEntity::class,
+        SocialContactsEntity::class,
+        SurveyBannerUiComponentEntity::class,
+        TargetPushNotificationEntity::class,
+        TextDecoratorItemEntity::class,
+        TileCardUiComponentEntity::class,
+        TimeslotParticipationEntity::class,
+        TrackTypeEntity::class,
+        UserEntity::class,
+        UserTicketEntity::class,
+        VerticalGridUiComponentEntity::class,
+        ZenmeBexEntity::class
+    ],
+    version = 49,
+    autoMigrations = [
+        AutoMigration(from = 1, to = 2),
+        AutoMigration(from = 3, to = 4),
+        AutoMigration(from = 4, to = 5),
+        AutoMigration(from = 6, to = 7),
+        AutoMigration(from = 7, to = 8),
+        AutoMigration(from = 12, to = 13),
+        AutoMigration(from = 18, to = 19),
+        AutoMigration(from = 24, to = 25),
+        AutoMigration(from = 40, to = 41)
+    ]
+)
+@TypeConverters(RoomConverters::class)
 abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun conferenceDao(): ConferenceDao
 
-    abstract fun scheduleTimeslotDao(): ScheduleTimeslotDao
+    internal abstract fun scheduleTimeslotDao(): ScheduleTimeslotDao
 
     abstract fun scheduleTrackForTimeslotDao(): ScheduleTrackForTimeslotDao
 
@@ -125,7 +357,7 @@ abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun pitchVideoDao(): PitchVideoDao
 
-    abstract fun appearanceDao(): AppearanceDao
+    internal abstract fun appearanceDao(): AppearanceDao
 
     abstract fun appearancePageDataDao(): AppearancePageDataDao
 
@@ -135,7 +367,7 @@ abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun connectionLinkDao(): ConnectionLinkDao
 
-    abstract fun userDao(): UserDao
+    internal abstract fun userDao(): UserDao
 
     abstract fun pointDao(): PointDao
 
@@ -149,9 +381,9 @@ abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun selectedConferenceTopicDao(): SelectedConferenceTopicDao
 
-    abstract fun conferenceIndustryDao(): ConferenceIndustryDao
+    internal abstract fun conferenceIndustryDao(): ConferenceIndustryDao
 
-    abstract fun industryDao(): IndustryDao
+    internal abstract fun industryDao(): IndustryDao
 
     abstract fun endorsedAppearancesDao(): EndorsedAppearancesDao
 
@@ -165,25 +397,25 @@ abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun zenmeBexDao(): ZenmeBexDao
 
-    abstract fun noteDao(): NoteDao
+    internal abstract fun noteDao(): NoteDao
 
     abstract fun initialSearchDao(): InitialSearchDao
 
-    abstract fun searchConfigDao(): SearchConfigDao
+    internal abstract fun searchConfigDao(): SearchConfigDao
 
     abstract fun manualDataRefreshDao(): ManualDataRefreshDao
 
-    abstract fun leadDao(): LeadDao
+    internal abstract fun leadDao(): LeadDao
 
-    abstract fun leadSubjectDao(): LeadSubjectDao
+    internal abstract fun leadSubjectDao(): LeadSubjectDao
 
-    abstract fun leadAuthorDao(): LeadAuthorDao
+    internal abstract fun leadAuthorDao(): LeadAuthorDao
 
-    abstract fun belsaRexDao(): BelsaRexDao
+    internal abstract fun belsaRexDao(): BelsaRexDao
 
     abstract fun externalUrlsDao(): ExternalUrlsDao
 
-    abstract fun messageQueueDao(): MessageQueueDao
+    internal abstract fun messageQueueDao(): MessageQueueDao
 
     abstract fun attendanceDao(): AttendanceDao
 
@@ -191,13 +423,13 @@ abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun similarAttendanceDao(): SimilarAttendanceDao
 
-    abstract fun rootUiComponentDao(): RootUiComponentDao
+    internal abstract fun rootUiComponentDao(): RootUiComponentDao
 
     abstract fun buttonItemComponentDao(): ButtonItemComponentDao
 
     abstract fun avatarItemDao(): AvatarItemDao
 
-    abstract fun participantItemDao(): ParticipantItemDao
+    internal abstract fun participantItemDao(): ParticipantItemDao
 
     abstract fun horizontalListUiComponentDao(): HorizontalListUiComponentDao
 
@@ -227,21 +459,21 @@ abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun imageBigUiComponentDao(): ImageBigUiComponentDao
 
-    abstract fun imageItemDao(): ImageItemDao
+    internal abstract fun imageItemDao(): ImageItemDao
 
     abstract fun imageHighlightUiComponentDao(): ImageHighlightUiComponentDao
 
-    abstract fun sessionLeftDecoratorItemDao(): SessionLeftDecoratorItemDao
+    internal abstract fun sessionLeftDecoratorItemDao(): SessionLeftDecoratorItemDao
 
     abstract fun textDecoratorItemDao(): TextDecoratorItemDao
 
     abstract fun sessionRowUiComponentDao(): SessionRowUiComponentDao
 
-    abstract fun sessionCardUiComponentDao(): SessionCardUiComponentDao
+    internal abstract fun sessionCardUiComponentDao(): SessionCardUiComponentDao
 
     abstract fun bannerUiComponentDao(): BannerUiComponentDao
 
-    abstract fun secondaryActionUiComponentDao(): SecondaryActionUiComponentDao
+    internal abstract fun secondaryActionUiComponentDao(): SecondaryActionUiComponentDao
 
     abstract fun surveyBannerUiComponentDao(): SurveyBannerUiComponentDao
 
@@ -249,15 +481,15 @@ abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun eventBannerUiComponentDao(): EventBannerUiComponentDao
 
-    abstract fun personCardUiComponentDao(): PersonCardUiComponentDao
+    internal abstract fun personCardUiComponentDao(): PersonCardUiComponentDao
 
     abstract fun simpleRowUiComponentDao(): SimpleRowUiComponentDao
 
-    abstract fun imageSmallUiComponentDao(): ImageSmallUiComponentDao
+    internal abstract fun imageSmallUiComponentDao(): ImageSmallUiComponentDao
 
     abstract fun actionItemDao(): ActionItemDao
 
-    abstract fun secondaryActionRowDao(): SecondaryActionRowComponentDao
+    internal abstract fun secondaryActionRowDao(): SecondaryActionRowComponentDao
 
     abstract fun actionableRowUiComponentDao(): ActionableRowUiComponentDao
 
@@ -283,9 +515,9 @@ abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun responseStatusDao(): ResponseStatusDao
 
-    abstract fun appearanceAttendancesDao(): AppearanceAttendancesDao
+    internal abstract fun appearanceAttendancesDao(): AppearanceAttendancesDao
 
-    abstract fun appearanceConferenceIndustriesDao(): AppearanceConferenceIndustriesDao
+    internal abstract fun appearanceConferenceIndustriesDao(): AppearanceConferenceIndustriesDao
 
     abstract fun calendarSourceDao(): CalendarSourceDao
 
@@ -299,19 +531,19 @@ abstract class ConferenceDb : RoomDatabase() {
 
     abstract fun socialAuthenticationDao(): SocialAuthenticationDao
 
-    abstract fun timeslotParticipationDao(): TimeslotParticipationDao
+    internal abstract fun timeslotParticipationDao(): TimeslotParticipationDao
 
     abstract fun mutualAttendeeConnectionsDao(): MutualAttendeeConnectionDao
 
     abstract fun mutualSocialConnectionDao(): MutualSocialConnectionDao
 
-    abstract fun socialContactsDao(): SocialContactsDao
+    internal abstract fun socialContactsDao(): SocialContactsDao
 
     abstract fun connectionsStatsDao(): ConnectionsStatsDao
 
     abstract fun countryDao(): CountryDao
 
-    abstract fun userTicketDao(): UserTicketDao
+    internal abstract fun userTicketDao(): UserTicketDao
 
     abstract fun iconFontResponseCacheDao(): IconFontResponseCacheDao
 

@@ -6,7 +6,7 @@ import com.sylebex.data.eventformat.datasource.EventFormatDiskDataSource
 import com.sylebex.data.eventformat.datasource.EventFormatNetworkDataSource
 import io.reactivex.Single
 import app.event.model.EventFormat
-import repository.EventFormatRepository
+import app.eventformat.repository.EventFormatRepository
 
 /**
  * fetchAll reads from the network and every other call reads the disk copy, so fresh data reaches

@@ -42,7 +42,7 @@ private fun Int.isServerErrorCode() = this >= 500
  * response throws RefreshableRemoved)
  */
 fun <T : Refreshable> Single<Response<ApiResponse<T>>>.optionalRefreshable(): Single<Optional<T>> {
-    return x { response ->
+    return map { response ->
         if (response.code() == 404) {
             throw RefreshableRemoved(response.message())
         }
@@ -66,7 +66,7 @@ fun <T : Refreshable> Single<Response<ApiResponse<T>>>.optionalRefreshable(): Si
  * refresh headers (a 404 response throws RefreshableRemoved)
  */
 fun <T> Single<Response<ApiResponse<List<T>>>>.optionalListWithRefreshableAttrs(): Single<Optional<ListWithRefreshableAttrs<T>>> {
-    return x { response ->
+    return map { response ->
         if (response.code() == 404) {
             throw RefreshableRemoved(response.message())
         }
@@ -91,7 +91,7 @@ fun <T> Single<Response<ApiResponse<List<T>>>>.optionalListWithRefreshableAttrs(
  * (a 404 response throws RefreshableRemoved)
  */
 fun <T : Refreshable> Single<Response<ApiResponse<List<T>>>>.optionalRefreshableList(): Single<Optional<RefreshableList<T>>> {
-    return x { response ->
+    return map { response ->
         if (response.code() == 404) {
             throw RefreshableRemoved(response.message())
         }
@@ -105,7 +105,7 @@ fun <T : Refreshable> Single<Response<ApiResponse<List<T>>>>.optionalRefreshable
         response.body()?.data?.let {
             val lastModifiedSince =  getLastModifiedSinceFromHeader(response.headers())
             val eTag =  getETagFromHeader(response.headers())
-            Optional.of(RefreshableList(lastModified = lastModifiedSince, eTag = eTag, body = it))
+            Optional.of(RefreshableList(ifModifiedSince = lastModifiedSince, ifNoneMatch = eTag, refreshableList = it))
         } ?: Optional.empty()
     }
 }
@@ -129,7 +129,7 @@ suspend fun <T : Refreshable> Response<ApiResponse<List<T>>>.optionalRefreshable
     return response.body()?.data?.let {
         val lastModifiedSince =  getLastModifiedSinceFromHeader(response.headers())
         val eTag =  getETagFromHeader(response.headers())
-        RefreshableList(lastModified = lastModifiedSince, eTag = eTag, body = it)
+        RefreshableList(ifModifiedSince = lastModifiedSince, ifNoneMatch = eTag, refreshableList = it)
     }
 }
 
@@ -173,10 +173,10 @@ fun <T : Refreshable> Response<ApiResponse<List<T>>>.refreshableListOptional(): 
         val data = it.body()?.data
 
         RefreshableListOptional(
-            lastModified = lastModifiedSince,
-            eTag = eTag,
-            nextLink = nextLink,
-            body = data
+            ifModifiedSince = lastModifiedSince,
+            ifNoneMatch = eTag,
+            link = nextLink,
+            refreshableList = data
         )
     }
 }

@@ -7,8 +7,8 @@ interface FilterComponent {
 
     // True when any item other than the schedule track or date filter is present
     fun noNonLocalFiltersAreApplied(): Boolean =
-        items.any { item -> !((item.key==SearchFilterComponent.SCHEDULE_TRACK_FILTER_KEY) ||
-                item.key==SearchFilterComponent.DATE_FILTER_KEY
+        items.any { item -> !((item.getKey()==SearchFilterComponent.SCHEDULE_TRACK_FILTER_KEY) ||
+                item.getKey()==SearchFilterComponent.DATE_FILTER_KEY
                     ) }
     /**
      * Implementations must return an instance whose items can be cleared without touching this

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.core.Observable
  */
 interface SearchableListFilterComponent {
     val showAsSearchableListComponent: Boolean
-    val selectedCounter: Int
-    val observableSelectedCounter: Observable<Int>
+    fun getSelectedCounter(): Int
+    fun getObservableSelectedCounter(): Observable<Int>
 }

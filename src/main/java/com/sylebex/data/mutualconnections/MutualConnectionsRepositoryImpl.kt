@@ -1,6 +1,6 @@
 package com.sylebex.data.mutualconnections
 
-import b9.MutualConnectionsRepository
+import app.connections.MutualConnectionsRepository
 import com.sylebex.core.models.mutualconnections.MutualAttendeeConnectionJson
 import com.sylebex.core.models.mutualconnections.MutualSocialConnectionJson
 import com.sylebex.data.mutualconnections.datasource.MutualConnectionsDiskDataSource

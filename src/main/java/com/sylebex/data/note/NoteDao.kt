@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 @Dao
-internal abstract class NoteDao : BaseDao<NoteEntity> {
+abstract class NoteDao : BaseDao<NoteEntity> {
 
     /**
      * Ascending position, so the list comes back in the stored display order.

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * id is the primary key; position orders notes within one parentId and type.
  */
 @Entity
-internal data class NoteEntity(
+data class NoteEntity(
     @PrimaryKey
     val id: String,
     val content: String,

@@ -84,7 +84,7 @@ class NotificationRepositoryImpl(
         // unread. All others stay in memory only.
         if (notification.channelId == null && notification.context?.type != ConnectionType.CHAT_CHANNEL) {
             diskDataSource.save(notification)
-            if (!notification.isRead) {
+            if (!notification.read) {
                 // Counted only when not already read, so stored read items never raise the badge.
                 diskDataSource.incrementUnreadCount()
             }

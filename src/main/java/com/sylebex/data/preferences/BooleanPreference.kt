@@ -17,16 +17,16 @@ class BooleanPreference(
 
     override fun key(): String = key
 
-    override val valueObservable: Observable<Boolean>
-        get() = preference.a()
+    override fun getValueObservable(): Observable<Boolean> =
+        preference.asObservable()
 
-    override var value: Boolean
-        get() = preference.get()
-        set(value) {
+    override fun getValue(): Boolean =
+        preference.get()
+    override fun setValue(value: Boolean) {
             preference.set(value)
         }
 
     override fun remove() {
-        preference.b()
+        preference.delete()
     }
 }

@@ -5,9 +5,9 @@ import com.google.gson.Gson
 import java.lang.reflect.Type
 
 /**
- * A [Preference.a_2] that uses a [Gson] instance to serialize and deserialize
+ * A [Preference.Converter] that uses a [Gson] instance to serialize and deserialize
  */
-class GsonPreferenceConverter<T>(private val gson: Gson, private val type: Type) : Preference.a_2<T> {
+class GsonPreferenceConverter<T>(private val gson: Gson, private val type: Type) : Preference.Converter<T> {
 
     override fun deserialize(serialized: String): T {
         // Passing the Type keeps generic arguments, such as List<String>, that erasure would

@@ -19,16 +19,16 @@ class IntPreference(
 
     override fun key(): String = key
 
-    override val valueObservable: Observable<Int>
-        get() = preference.a()
+    override fun getValueObservable(): Observable<Int> =
+        preference.asObservable()
 
-    override var value: Int
-        get() = preference.get()
-        set(value) {
+    override fun getValue(): Int =
+        preference.get()
+    override fun setValue(value: Int) {
             preference.set(value)
         }
 
     override fun remove() {
-        preference.b()
+        preference.delete()
     }
 }

@@ -17,16 +17,16 @@ class LongPreference(
 
     override fun key(): String = key
 
-    override val valueObservable: Observable<Long>
-        get() = preference.a()
+    override fun getValueObservable(): Observable<Long> =
+        preference.asObservable()
 
-    override var value: Long
-        get() = preference.get()
-        set(value) {
+    override fun getValue(): Long =
+        preference.get()
+    override fun setValue(value: Long) {
             preference.set(value)
         }
 
     override fun remove() {
-        preference.b()
+        preference.delete()
     }
 }

@@ -25,18 +25,18 @@ class OptionalObjectPreference<T>(
     @Suppress("UNCHECKED_CAST")
     private val preference: Preference<Optional<T>> = rxPreferenceDelegate.getObject(
         key,
-        Optional.empty() as Optional<T>,
+        Optional.empty<Any>() as Optional<T>,
         GsonPreferenceConverter(gson, type)
     )
 
     override fun key(): String = key
 
-    override val valueObservable: Observable<Optional<T>>
-        get() = preference.a()
+    override fun getValueObservable(): Observable<Optional<T>> =
+        preference.asObservable()
 
-    override var value: Optional<T>
-        get() = preference.get()
-        set(value) {
+    override fun getValue(): Optional<T> =
+        preference.get()
+    override fun setValue(value: Optional<T>) {
             // An empty optional is not stored; the entry is removed instead
             if (value.isPresent)
                 preference.set(value)
@@ -45,6 +45,6 @@ class OptionalObjectPreference<T>(
         }
 
     override fun remove() {
-        preference.b()
+        preference.delete()
     }
 }

@@ -17,16 +17,16 @@ class StringPreference(
 
     override fun key(): String = key
 
-    override val valueObservable: Observable<String>
-        get() = preference.a()
+    override fun getValueObservable(): Observable<String> =
+        preference.asObservable()
 
-    override var value: String
-        get() = preference.get()
-        set(value) {
+    override fun getValue(): String =
+        preference.get()
+    override fun setValue(value: String) {
             preference.set(value)
         }
 
     override fun remove() {
-        preference.b()
+        preference.delete()
     }
 }

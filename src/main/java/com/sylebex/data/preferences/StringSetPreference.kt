@@ -18,16 +18,16 @@ class StringSetPreference(
 
     override fun key(): String = key
 
-    override val valueObservable: Observable<Set<String>>
-        get() = preference.a()
+    override fun getValueObservable(): Observable<Set<String>> =
+        preference.asObservable()
 
-    override var value: Set<String>
-        get() = preference.get()
-        set(value) {
+    override fun getValue(): Set<String> =
+        preference.get()
+    override fun setValue(value: Set<String>) {
             preference.set(value)
         }
 
     override fun remove() {
-        preference.b()
+        preference.delete()
     }
 }

@@ -8,7 +8,7 @@ import settings.SettingsRepository
 import com.sylebex.data.settings.datasource.SettingsDiskDataSource
 import com.sylebex.data.settings.datasource.SettingsNetworkDataSource
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.rx3.asFlow
 
 /**
  * Keeps settings in a local store synced with the server, plus local preferences for time zone and

@@ -7,7 +7,7 @@ import app.conference.topics.TopicType
 import com.sylebex.core.models.topic.ConferenceTopicJson
 import com.sylebex.data.topic.datasource.ConferenceTopicDiskDataSource
 import com.sylebex.data.topic.datasource.ConferenceTopicNetworkDataSource
-import topicrepository.ConferenceTopicRepository
+import app.conference.repository.ConferenceTopicRepository
 
 /**
  * All reads go to disk. Only fetchAll touches the network, and it does not store what it gets.

@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import app.ui.base.ErrorHandlingFragment
 import com.sylebex.databinding.FragmentDebugMenuBinding
 import com.sylebex.ui.feature.onboarding.OnboardingActivity
-import debug.DebugFontsListener
+import app.debug.DebugFontsListener
 import resources.R
 import app.R as AppR
 import viewbinding.viewBinding

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import java.util.Date
 
 @Entity(
-        tableName = "calendar_events_table"
+        tableName = "CalendarEvent"
 )
 /**
  * Only id, title and pin are required. Every other column accepts null, so readers must handle

@@ -6,7 +6,7 @@ import com.sylebex.data.conference.datasource.ConferenceNetworkDataSource
 import com.sylebex.data.conference.datasource.ConferenceRetrofitDataSource
 import com.sylebex.data.conference.datasource.ConferenceRoomDataSource
 import com.sylebex.data.conference.network.ConferenceApi
-import conferencedomain.ConferenceRepository
+import app.conference.ConferenceRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides

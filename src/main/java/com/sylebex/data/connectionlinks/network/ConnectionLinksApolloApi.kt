@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.ApolloResponse
 import app.connections.ConnectionLinksQuery
 import app.connections.ConnectionsQuery
-import type.ConnectionLinkTarget
+import app.connection.ConnectionLinkTarget
 
 class ConnectionLinksApolloApi(private val apolloClient: ApolloClient) {
 

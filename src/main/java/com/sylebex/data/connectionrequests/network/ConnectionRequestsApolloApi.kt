@@ -11,7 +11,7 @@ import app.connections.ConnectionRequestsQuery
 import app.connections.CreateConnectionFromScanMutation
 import app.connections.CreateConnectionMutation
 import app.connections.MyPendingConnectionRequestsQuery
-import type.ConnectionRequestStatus
+import app.connection.ConnectionRequestStatus
 
 class ConnectionRequestsApolloApi(
     private val apolloClient: ApolloClient,

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "connectionRequests",
+    tableName = "connection_request_to_be_synced",
 )
 /**
  * value is the primary key, giving one row per request value.

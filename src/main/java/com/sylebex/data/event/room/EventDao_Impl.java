@@ -107,119 +107,119 @@ public final class EventDao_Impl extends EventDao {
         // check is on the getter's value only, so an empty string is bound as a string, not
         // treated as missing.
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getType() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getType());
+          statement.bindString(2, entity.getType());
         }
         if (entity.getTitle() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getTitle());
+          statement.bindString(3, entity.getTitle());
         }
         if (entity.getDescription() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getDescription());
+          statement.bindString(4, entity.getDescription());
         }
         if (entity.getLocationName() == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.f1(5, entity.getLocationName());
+          statement.bindString(5, entity.getLocationName());
         }
         if (entity.getLocationId() == null) {
-          statement.O1(6);
+          statement.bindNull(6);
         } else {
-          statement.f1(6, entity.getLocationId());
+          statement.bindString(6, entity.getLocationId());
         }
         // Dates are converted to a Long before binding. The converter's result, not the Date
         // itself, decides which branch runs.
         final Long _tmp = __roomConverters.dateToTimestamp(entity.getStartDate());
         if (_tmp == null) {
-          statement.O1(7);
+          statement.bindNull(7);
         } else {
-          statement.u1(7, _tmp);
+          statement.bindLong(7, _tmp);
         }
         final Long _tmp_1 = __roomConverters.dateToTimestamp(entity.getEndDate());
         if (_tmp_1 == null) {
-          statement.O1(8);
+          statement.bindNull(8);
         } else {
-          statement.u1(8, _tmp_1);
+          statement.bindLong(8, _tmp_1);
         }
         // attendeesCount is nullable, unlike the three flags below, so an unknown count stays
         // distinct from a count of 0.
         if (entity.getAttendeesCount() == null) {
-          statement.O1(9);
+          statement.bindNull(9);
         } else {
-          statement.u1(9, entity.getAttendeesCount());
+          statement.bindLong(9, entity.getAttendeesCount());
         }
         // Booleans are stored as integers: true becomes 1 and false 0. publicVisible, rsvpEnabled
         // and recommended have no null branch because their getters return primitives.
         final int _tmp_2 = entity.getPublicVisible() ? 1 : 0;
-        statement.u1(10, _tmp_2);
+        statement.bindLong(10, _tmp_2);
         final int _tmp_3 = entity.getRsvpEnabled() ? 1 : 0;
-        statement.u1(11, _tmp_3);
+        statement.bindLong(11, _tmp_3);
         if (entity.getResponse() == null) {
-          statement.O1(12);
+          statement.bindNull(12);
         } else {
-          statement.f1(12, entity.getResponse());
+          statement.bindString(12, entity.getResponse());
         }
         // Both string lists are flattened into a single string column by the converter. The read
         // side reverses this with toStringList, so the two methods must stay inverse to each
         // other.
         final String _tmp_4 = __roomConverters.fromStringList(entity.getAvailableResponses());
         if (_tmp_4 == null) {
-          statement.O1(13);
+          statement.bindNull(13);
         } else {
-          statement.f1(13, _tmp_4);
+          statement.bindString(13, _tmp_4);
         }
         final String _tmp_5 = __roomConverters.fromStringList(entity.getAttendees());
         if (_tmp_5 == null) {
-          statement.O1(14);
+          statement.bindNull(14);
         } else {
-          statement.f1(14, _tmp_5);
+          statement.bindString(14, _tmp_5);
         }
         if (entity.getFormatName() == null) {
-          statement.O1(15);
+          statement.bindNull(15);
         } else {
-          statement.f1(15, entity.getFormatName());
+          statement.bindString(15, entity.getFormatName());
         }
         if (entity.getFormatSlug() == null) {
-          statement.O1(16);
+          statement.bindNull(16);
         } else {
-          statement.f1(16, entity.getFormatSlug());
+          statement.bindString(16, entity.getFormatSlug());
         }
         // Latitude and longitude are stored as strings here and are read back with getString, not
         // as numbers.
         if (entity.getLocationLatitude() == null) {
-          statement.O1(17);
+          statement.bindNull(17);
         } else {
-          statement.f1(17, entity.getLocationLatitude());
+          statement.bindString(17, entity.getLocationLatitude());
         }
         if (entity.getLocationLongitude() == null) {
-          statement.O1(18);
+          statement.bindNull(18);
         } else {
-          statement.f1(18, entity.getLocationLongitude());
+          statement.bindString(18, entity.getLocationLongitude());
         }
         if (entity.getWhatsappLink() == null) {
-          statement.O1(19);
+          statement.bindNull(19);
         } else {
-          statement.f1(19, entity.getWhatsappLink());
+          statement.bindString(19, entity.getWhatsappLink());
         }
         // recommended follows the same 1/0 rule. The queries filtering on recommended = 1 rely on
         // true being written as exactly 1.
         final int _tmp_6 = entity.getRecommended() ? 1 : 0;
-        statement.u1(20, _tmp_6);
+        statement.bindLong(20, _tmp_6);
         // participationType is the last of the 21 columns, so it binds at 21. The read-side
         // filters compare it with 'invited'.
         if (entity.getParticipationType() == null) {
-          statement.O1(21);
+          statement.bindNull(21);
         } else {
-          statement.f1(21, entity.getParticipationType());
+          statement.bindString(21, entity.getParticipationType());
         }
       }
     };
@@ -237,9 +237,9 @@ public final class EventDao_Impl extends EventDao {
       protected void bind(final SupportSQLiteStatement statement,
           final EventEntity entity) {
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
     };
@@ -261,110 +261,110 @@ public final class EventDao_Impl extends EventDao {
         // The id binds both as the new value at 1 and as the match key at 22. This adapter
         // therefore never changes a row's id. An entity whose id is not stored updates nothing.
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getType() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getType());
+          statement.bindString(2, entity.getType());
         }
         if (entity.getTitle() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getTitle());
+          statement.bindString(3, entity.getTitle());
         }
         if (entity.getDescription() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getDescription());
+          statement.bindString(4, entity.getDescription());
         }
         if (entity.getLocationName() == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.f1(5, entity.getLocationName());
+          statement.bindString(5, entity.getLocationName());
         }
         if (entity.getLocationId() == null) {
-          statement.O1(6);
+          statement.bindNull(6);
         } else {
-          statement.f1(6, entity.getLocationId());
+          statement.bindString(6, entity.getLocationId());
         }
         final Long _tmp = __roomConverters.dateToTimestamp(entity.getStartDate());
         if (_tmp == null) {
-          statement.O1(7);
+          statement.bindNull(7);
         } else {
-          statement.u1(7, _tmp);
+          statement.bindLong(7, _tmp);
         }
         final Long _tmp_1 = __roomConverters.dateToTimestamp(entity.getEndDate());
         if (_tmp_1 == null) {
-          statement.O1(8);
+          statement.bindNull(8);
         } else {
-          statement.u1(8, _tmp_1);
+          statement.bindLong(8, _tmp_1);
         }
         if (entity.getAttendeesCount() == null) {
-          statement.O1(9);
+          statement.bindNull(9);
         } else {
-          statement.u1(9, entity.getAttendeesCount());
+          statement.bindLong(9, entity.getAttendeesCount());
         }
         final int _tmp_2 = entity.getPublicVisible() ? 1 : 0;
-        statement.u1(10, _tmp_2);
+        statement.bindLong(10, _tmp_2);
         final int _tmp_3 = entity.getRsvpEnabled() ? 1 : 0;
-        statement.u1(11, _tmp_3);
+        statement.bindLong(11, _tmp_3);
         if (entity.getResponse() == null) {
-          statement.O1(12);
+          statement.bindNull(12);
         } else {
-          statement.f1(12, entity.getResponse());
+          statement.bindString(12, entity.getResponse());
         }
         final String _tmp_4 = __roomConverters.fromStringList(entity.getAvailableResponses());
         if (_tmp_4 == null) {
-          statement.O1(13);
+          statement.bindNull(13);
         } else {
-          statement.f1(13, _tmp_4);
+          statement.bindString(13, _tmp_4);
         }
         final String _tmp_5 = __roomConverters.fromStringList(entity.getAttendees());
         if (_tmp_5 == null) {
-          statement.O1(14);
+          statement.bindNull(14);
         } else {
-          statement.f1(14, _tmp_5);
+          statement.bindString(14, _tmp_5);
         }
         if (entity.getFormatName() == null) {
-          statement.O1(15);
+          statement.bindNull(15);
         } else {
-          statement.f1(15, entity.getFormatName());
+          statement.bindString(15, entity.getFormatName());
         }
         if (entity.getFormatSlug() == null) {
-          statement.O1(16);
+          statement.bindNull(16);
         } else {
-          statement.f1(16, entity.getFormatSlug());
+          statement.bindString(16, entity.getFormatSlug());
         }
         if (entity.getLocationLatitude() == null) {
-          statement.O1(17);
+          statement.bindNull(17);
         } else {
-          statement.f1(17, entity.getLocationLatitude());
+          statement.bindString(17, entity.getLocationLatitude());
         }
         if (entity.getLocationLongitude() == null) {
-          statement.O1(18);
+          statement.bindNull(18);
         } else {
-          statement.f1(18, entity.getLocationLongitude());
+          statement.bindString(18, entity.getLocationLongitude());
         }
         if (entity.getWhatsappLink() == null) {
-          statement.O1(19);
+          statement.bindNull(19);
         } else {
-          statement.f1(19, entity.getWhatsappLink());
+          statement.bindString(19, entity.getWhatsappLink());
         }
         final int _tmp_6 = entity.getRecommended() ? 1 : 0;
-        statement.u1(20, _tmp_6);
+        statement.bindLong(20, _tmp_6);
         if (entity.getParticipationType() == null) {
-          statement.O1(21);
+          statement.bindNull(21);
         } else {
-          statement.f1(21, entity.getParticipationType());
+          statement.bindString(21, entity.getParticipationType());
         }
         // Index 22 is the WHERE id. It must carry the same id as index 1 for the row to be found.
         if (entity.getId() == null) {
-          statement.O1(22);
+          statement.bindNull(22);
         } else {
-          statement.f1(22, entity.getId());
+          statement.bindString(22, entity.getId());
         }
       }
     };
@@ -427,7 +427,7 @@ public final class EventDao_Impl extends EventDao {
    */
   @Override
   public Completable insert(final EventEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Unlike insertNonReactive, there is no assertNotSuspendingTransaction here. The
@@ -467,7 +467,7 @@ public final class EventDao_Impl extends EventDao {
    */
   @Override
   public Completable insert(final List<? extends EventEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -487,7 +487,7 @@ public final class EventDao_Impl extends EventDao {
    */
   @Override
   public Completable delete(final EventEntity obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -509,7 +509,7 @@ public final class EventDao_Impl extends EventDao {
    */
   @Override
   public Completable deleteAll(final List<? extends EventEntity> obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -532,7 +532,7 @@ public final class EventDao_Impl extends EventDao {
    */
   @Override
   public Completable update(final EventEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -553,7 +553,7 @@ public final class EventDao_Impl extends EventDao {
    */
   @Override
   public Completable update(final List<? extends EventEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -575,14 +575,14 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object insertSuspend(final EventEntity item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfEventEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -597,14 +597,14 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object insertSuspend(final List<? extends EventEntity> items,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfEventEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -618,14 +618,14 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object deleteSuspend(final EventEntity obj,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfEventEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -639,14 +639,14 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object deleteAllSuspend(final List<? extends EventEntity> obj,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfEventEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -660,14 +660,14 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object updateSuspend(final EventEntity item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfEventEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -681,14 +681,14 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object updateSuspend(final List<? extends EventEntity> items,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfEventEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -701,7 +701,7 @@ public final class EventDao_Impl extends EventDao {
    */
   @Override
   public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction. It is released in the outer
@@ -712,9 +712,9 @@ public final class EventDao_Impl extends EventDao {
           __db.beginTransaction();
           try {
             // Runs the unconditional delete. The number of removed rows is not used.
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -734,15 +734,15 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object deleteByIds(final List<String> ids,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final StringBuilder _sb = StringUtil.b();
+        final StringBuilder _sb = StringUtil.newStringBuilder();
         _sb.append("DELETE FROM event WHERE id IN (");
         // The SQL is sized from ids.size() at this moment. The list must not change between here
         // and the bind loop, or the placeholder count and the bound values disagree.
         final int _inputSize = ids.size();
-        StringUtil.a(_sb, _inputSize);
+        StringUtil.appendPlaceholders(_sb, _inputSize);
         _sb.append(")");
         final String _sql = _sb.toString();
         // Compiled fresh on each call rather than shared, since the text differs for each list
@@ -753,9 +753,9 @@ public final class EventDao_Impl extends EventDao {
         // Duplicate ids do no harm, because the IN test matches each row at most once.
         for (String _item : ids) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
@@ -763,9 +763,9 @@ public final class EventDao_Impl extends EventDao {
         // before it.
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -780,13 +780,13 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object deleteRecommendedByIds(final List<String> ids,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final StringBuilder _sb = StringUtil.b();
+        final StringBuilder _sb = StringUtil.newStringBuilder();
         _sb.append("DELETE FROM event WHERE id IN (");
         final int _inputSize = ids.size();
-        StringUtil.a(_sb, _inputSize);
+        StringUtil.appendPlaceholders(_sb, _inputSize);
         // The extra condition comes after the closing parenthesis, so it applies to every listed
         // id. It relies on recommended being written as exactly 1.
         _sb.append(") AND recommended = 1");
@@ -795,18 +795,18 @@ public final class EventDao_Impl extends EventDao {
         int _argIndex = 1;
         for (String _item : ids) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         // As in deleteByIds, the bound statement runs in its own transaction once binding is done.
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -822,45 +822,45 @@ public final class EventDao_Impl extends EventDao {
     // Unlike observe, there is no LIMIT here. With several matching rows, only the first row the
     // cursor returns is mapped.
     final String _sql = "SELECT * FROM event WHERE id = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
     // A fresh cancellation signal is created for each call and handed to the query run below.
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<EventEntity>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<EventEntity>() {
       @Override
       public EventEntity call() throws Exception {
         // The cursor is opened inside call(), so the query runs when the Callable runs, not when
         // get() is invoked.
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are fetched by name once, before reading, so the column order of
           // SELECT * does not matter. The names must match the table's column names exactly.
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           final EventEntity _result;
           // moveToFirst returning false means no matching row, and that leads to a null result
           // rather than an exception.
@@ -1012,7 +1012,7 @@ public final class EventDao_Impl extends EventDao {
           _cursor.close();
           // The _statement.h() call shares the finally with the cursor close, so it runs once
           // whether the read succeeds or throws.
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1025,42 +1025,42 @@ public final class EventDao_Impl extends EventDao {
   public Flow<EventEntity> observe(final String id) {
     // LIMIT 1 guarantees at most one row even if ids were not unique.
     final String _sql = "SELECT * FROM event WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
     // The table array names every table this query reads. Only event is read, so only event is
     // listed.
-    return CoroutinesRoom.a(__db, false, new String[] {"event"}, new Callable<EventEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"event"}, new Callable<EventEntity>() {
       @Override
       public EventEntity call() throws Exception {
         // Each run of call() opens and closes its own cursor but reuses the same bound _statement.
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           final EventEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -1204,7 +1204,7 @@ public final class EventDao_Impl extends EventDao {
       // the Callable is finalized instead of ending each run.
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1218,34 +1218,34 @@ public final class EventDao_Impl extends EventDao {
     // Only the response column is tested; rsvpEnabled is not part of this filter. Each test is
     // exact string equality, so a value with other spelling or extra spaces does not match.
     final String _sql = "SELECT * FROM event WHERE response == 'yes'OR response == 'going' OR response == 'interested' ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same table array and statement lifetime as observe.
-    return CoroutinesRoom.a(__db, false, new String[] {"event"}, new Callable<List<EventEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"event"}, new Callable<List<EventEntity>>() {
       @Override
       public List<EventEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           // Presized to the row count. An empty result gives an empty list, never null.
           final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
           // Rows are mapped in cursor order, and without an ORDER BY that order is not guaranteed.
@@ -1390,7 +1390,7 @@ public final class EventDao_Impl extends EventDao {
       // Deferred for the same reason as in observe: the statement is reused across runs of call().
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1402,34 +1402,34 @@ public final class EventDao_Impl extends EventDao {
   public Flow<List<EventEntity>> observeRecommended() {
     // Matches only the stored value 1, which is what bind writes for true.
     final String _sql = "SELECT * FROM event WHERE recommended = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same table array and statement lifetime as observe.
-    return CoroutinesRoom.a(__db, false, new String[] {"event"}, new Callable<List<EventEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"event"}, new Callable<List<EventEntity>>() {
       @Override
       public List<EventEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventEntity _item;
@@ -1568,7 +1568,7 @@ public final class EventDao_Impl extends EventDao {
 
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1580,34 +1580,34 @@ public final class EventDao_Impl extends EventDao {
   public Object getRecommended(final Continuation<? super List<EventEntity>> $completion) {
     // Same SQL as observeRecommended, so a change to one filter should be made to both.
     final String _sql = "SELECT * FROM event WHERE recommended = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
       @Override
       public List<EventEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventEntity _item;
@@ -1741,7 +1741,7 @@ public final class EventDao_Impl extends EventDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1754,12 +1754,12 @@ public final class EventDao_Impl extends EventDao {
   public Object getAllIds(final Continuation<? super List<String>> $completion) {
     // Only the id column is selected, so it is read at position 0 below.
     final String _sql = "SELECT id FROM event";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<String>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // An empty table gives an empty list.
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -1777,7 +1777,7 @@ public final class EventDao_Impl extends EventDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1790,39 +1790,39 @@ public final class EventDao_Impl extends EventDao {
   public Flow<List<EventEntity>> observeByFormat(final String formatSlug) {
     // Exact match on formatSlug, with a single placeholder at index 1.
     final String _sql = "SELECT * FROM event WHERE formatSlug = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (formatSlug == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, formatSlug);
+      _statement.bindString(_argIndex, formatSlug);
     }
-    return CoroutinesRoom.a(__db, false, new String[] {"event"}, new Callable<List<EventEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"event"}, new Callable<List<EventEntity>>() {
       @Override
       public List<EventEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventEntity _item;
@@ -1961,7 +1961,7 @@ public final class EventDao_Impl extends EventDao {
 
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1975,47 +1975,47 @@ public final class EventDao_Impl extends EventDao {
     // Three placeholders, in order: latitude, longitude, formatSlug. Coordinates are compared for
     // equality, not by distance, so they must match exactly.
     final String _sql = "SELECT * FROM event WHERE locationLatitude = ? AND locationLongitude = ? AND formatSlug = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // latitude binds at 1 and longitude at 2. Swapping the two arguments swaps them in the query
     // as well.
-    _statement.X(_argIndex, latitude);
+    _statement.bindDouble(_argIndex, latitude);
     _argIndex = 2;
-    _statement.X(_argIndex, longitude);
+    _statement.bindDouble(_argIndex, longitude);
     _argIndex = 3;
     // formatId fills the formatSlug placeholder at index 3.
     if (formatId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, formatId);
+      _statement.bindString(_argIndex, formatId);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
       @Override
       public List<EventEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventEntity _item;
@@ -2149,7 +2149,7 @@ public final class EventDao_Impl extends EventDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2165,34 +2165,34 @@ public final class EventDao_Impl extends EventDao {
     // events without a start date come last. Events with equal start dates have no defined order
     // among themselves.
     final String _sql = "SELECT * FROM event WHERE participationType == 'invited' ORDER BY startDate DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
       @Override
       public List<EventEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventEntity _item;
@@ -2326,7 +2326,7 @@ public final class EventDao_Impl extends EventDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2341,34 +2341,34 @@ public final class EventDao_Impl extends EventDao {
     // response IS NULL is what counts as not responded, so an event whose response is an empty
     // string is excluded. The ordering matches getAllInvited.
     final String _sql = "SELECT * FROM event WHERE response IS NULL AND participationType == 'invited' ORDER BY startDate DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
       @Override
       public List<EventEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventEntity _item;
@@ -2502,7 +2502,7 @@ public final class EventDao_Impl extends EventDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2516,34 +2516,34 @@ public final class EventDao_Impl extends EventDao {
       final Continuation<? super List<EventEntity>> $completion) {
     // Matches only 1, the value bind writes for true.
     final String _sql = "SELECT * FROM event WHERE rsvpEnabled == 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
       @Override
       public List<EventEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfLocationName = CursorUtil.d(_cursor, "locationName");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-          final int _cursorIndexOfAttendeesCount = CursorUtil.d(_cursor, "attendeesCount");
-          final int _cursorIndexOfPublicVisible = CursorUtil.d(_cursor, "publicVisible");
-          final int _cursorIndexOfRsvpEnabled = CursorUtil.d(_cursor, "rsvpEnabled");
-          final int _cursorIndexOfResponse = CursorUtil.d(_cursor, "response");
-          final int _cursorIndexOfAvailableResponses = CursorUtil.d(_cursor, "availableResponses");
-          final int _cursorIndexOfAttendees = CursorUtil.d(_cursor, "attendees");
-          final int _cursorIndexOfFormatName = CursorUtil.d(_cursor, "formatName");
-          final int _cursorIndexOfFormatSlug = CursorUtil.d(_cursor, "formatSlug");
-          final int _cursorIndexOfLocationLatitude = CursorUtil.d(_cursor, "locationLatitude");
-          final int _cursorIndexOfLocationLongitude = CursorUtil.d(_cursor, "locationLongitude");
-          final int _cursorIndexOfWhatsappLink = CursorUtil.d(_cursor, "whatsappLink");
-          final int _cursorIndexOfRecommended = CursorUtil.d(_cursor, "recommended");
-          final int _cursorIndexOfParticipationType = CursorUtil.d(_cursor, "participationType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor, "locationName");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfAttendeesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "attendeesCount");
+          final int _cursorIndexOfPublicVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "publicVisible");
+          final int _cursorIndexOfRsvpEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "rsvpEnabled");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfAvailableResponses = CursorUtil.getColumnIndexOrThrow(_cursor, "availableResponses");
+          final int _cursorIndexOfAttendees = CursorUtil.getColumnIndexOrThrow(_cursor, "attendees");
+          final int _cursorIndexOfFormatName = CursorUtil.getColumnIndexOrThrow(_cursor, "formatName");
+          final int _cursorIndexOfFormatSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "formatSlug");
+          final int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLatitude");
+          final int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLongitude");
+          final int _cursorIndexOfWhatsappLink = CursorUtil.getColumnIndexOrThrow(_cursor, "whatsappLink");
+          final int _cursorIndexOfRecommended = CursorUtil.getColumnIndexOrThrow(_cursor, "recommended");
+          final int _cursorIndexOfParticipationType = CursorUtil.getColumnIndexOrThrow(_cursor, "participationType");
           final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventEntity _item;
@@ -2677,7 +2677,7 @@ public final class EventDao_Impl extends EventDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2689,7 +2689,7 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object updateResponse(final String eventId, final String rsvpId,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired and then bound: rsvpId goes to the SET placeholder at 1
@@ -2698,16 +2698,16 @@ public final class EventDao_Impl extends EventDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateResponse.acquire();
         int _argIndex = 1;
         if (rsvpId == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, rsvpId);
+          _stmt.bindString(_argIndex, rsvpId);
         }
         // Index 2 is the WHERE id, so eventId selects the row.
         _argIndex = 2;
         if (eventId == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, eventId);
+          _stmt.bindString(_argIndex, eventId);
         }
         // The transaction opens only after binding. The shared statement goes back in the outer
         // finally, after endTransaction.
@@ -2715,9 +2715,9 @@ public final class EventDao_Impl extends EventDao {
           __db.beginTransaction();
           try {
             // An eventId with no stored row updates nothing and raises no error.
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

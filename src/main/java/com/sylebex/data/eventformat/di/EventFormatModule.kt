@@ -9,7 +9,7 @@ import com.sylebex.data.eventformat.network.EventFormatApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import repository.EventFormatRepository
+import app.eventformat.repository.EventFormatRepository
 import retrofit2.Retrofit
 
 /**

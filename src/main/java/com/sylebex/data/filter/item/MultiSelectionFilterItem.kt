@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class MultiSelectionFilterItem(
-    override val title: String,
-    override val key: String,
-    override val isFilterEnabled: Boolean = true,
+    private val title: String,
+    private val key: String,
+    private val isFilterEnabled: Boolean = true,
     override val spanCount: Int = 2,
     override val showAsSearchableListComponent: Boolean,
     override val values: List<SingleSelectableFilterSubitem> = listOf(),
@@ -33,6 +33,12 @@ data class MultiSelectionFilterItem(
      * Subitems are copied so toggling isSelected on the copy leaves this item's values untouched;
      * the copy rebuilds its own selectedValues from them.
      */
+    override fun getKey() = key
+
+    override fun getTitle() = title
+
+    override fun isFilterEnabled() = isFilterEnabled
+
     override fun deepCopy() = copy(values = this.values.map { it.copy() })
 
     override fun clear() {

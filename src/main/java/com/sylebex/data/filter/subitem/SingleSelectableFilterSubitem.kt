@@ -2,7 +2,7 @@ package com.sylebex.data.filter.subitem
 
 import android.os.Parcel
 import android.os.Parcelable
-import selectable.Selectable2
+import selection.Selectable as Selectable2
 
 data class SingleSelectableFilterSubitem(
     override val key: String,

@@ -8,7 +8,7 @@ import androidx.room.Transaction
 import com.sylebex.data.base.BaseDao
 
 @Dao
-internal abstract class ConferenceIndustryDao : BaseDao<ConferenceIndustryEntity> {
+abstract class ConferenceIndustryDao : BaseDao<ConferenceIndustryEntity> {
 
     @Transaction
     @Query("SELECT * FROM ConferenceIndustryEntity")

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.sylebex.data.base.BaseDao
 
 @Dao
-internal abstract class IndustryDao : BaseDao<IndustryEntity> {
+abstract class IndustryDao : BaseDao<IndustryEntity> {
 
     /**
      * Conference industries are not cascaded, so their relation then resolves to a null industry.

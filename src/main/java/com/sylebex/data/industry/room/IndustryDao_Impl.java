@@ -2,6 +2,7 @@ package com.sylebex.data.industry.room;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import androidx.room.util.CursorUtil;
@@ -13,12 +14,12 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
-import androidx.room.EmptyResultSetException;
+import androidx.room.rxjava3.EmptyResultSetException;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
@@ -190,7 +191,7 @@ public final class IndustryDao_Impl extends IndustryDao {
                try {
                   statement.execute();
                   IndustryDao_Impl.this.__db.setTransactionSuccessful();
-                  result = Unit.UnitValue;
+                  result = Unit.INSTANCE;
                } finally {
                   IndustryDao_Impl.this.__db.endTransaction();
                }
@@ -216,7 +217,7 @@ public final class IndustryDao_Impl extends IndustryDao {
             try {
                IndustryDao_Impl.this.__deletionAdapterOfIndustryEntity.handleMultiple(obj);
                IndustryDao_Impl.this.__db.setTransactionSuccessful();
-               result = Unit.UnitValue;
+               result = Unit.INSTANCE;
             } finally {
                IndustryDao_Impl.this.__db.endTransaction();
             }
@@ -237,7 +238,7 @@ public final class IndustryDao_Impl extends IndustryDao {
             try {
                IndustryDao_Impl.this.__deletionAdapterOfIndustryEntity.handle(obj);
                IndustryDao_Impl.this.__db.setTransactionSuccessful();
-               result = Unit.UnitValue;
+               result = Unit.INSTANCE;
             } finally {
                IndustryDao_Impl.this.__db.endTransaction();
             }
@@ -248,12 +249,12 @@ public final class IndustryDao_Impl extends IndustryDao {
    }
 
    @Override
-   public Flowable<List<IndustryEntity>> getAll() {
+   public Observable<List<IndustryEntity>> getAll() {
       // Rows are sorted by name ascending, and SQLite orders NULL names first.
       final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM industry ORDER BY name ASC", 0);
       // The Flowable reruns call() whenever the `industry` table is invalidated. The same query
       // object serves every emission, so it is released only in finalize.
-      return RxRoom.createFlowable(this.__db, false, new String[]{"industry"}, new Callable<List<IndustryEntity>>() {
+      return RxRoom.createObservable(this.__db, false, new String[]{"industry"}, new Callable<List<IndustryEntity>>() {
          @Override
          protected void finalize() {
             query.release();
@@ -265,8 +266,8 @@ public final class IndustryDao_Impl extends IndustryDao {
 
             List<IndustryEntity> list;
             try {
-               int idIndex = CursorUtil.columnIndex(cursor, "id");
-               int nameIndex = CursorUtil.columnIndex(cursor, "name");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                // The list is presized to the row count; for example, 12 rows give an ArrayList
                // with capacity 12.
                list = new ArrayList<>(cursor.getCount());
@@ -295,8 +296,8 @@ public final class IndustryDao_Impl extends IndustryDao {
 
             List<IndustryEntity> list;
             try {
-               int idIndex = CursorUtil.columnIndex(cursor, "id");
-               int nameIndex = CursorUtil.columnIndex(cursor, "name");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -405,7 +406,7 @@ public final class IndustryDao_Impl extends IndustryDao {
             try {
                IndustryDao_Impl.this.__insertionAdapterOfIndustryEntity.insert(item);
                IndustryDao_Impl.this.__db.setTransactionSuccessful();
-               result = Unit.UnitValue;
+               result = Unit.INSTANCE;
             } finally {
                IndustryDao_Impl.this.__db.endTransaction();
             }
@@ -447,7 +448,7 @@ public final class IndustryDao_Impl extends IndustryDao {
             try {
                IndustryDao_Impl.this.__insertionAdapterOfIndustryEntity.insert(items);
                IndustryDao_Impl.this.__db.setTransactionSuccessful();
-               result = Unit.UnitValue;
+               result = Unit.INSTANCE;
             } finally {
                IndustryDao_Impl.this.__db.endTransaction();
             }
@@ -522,7 +523,7 @@ public final class IndustryDao_Impl extends IndustryDao {
             try {
                IndustryDao_Impl.this.__updateAdapterOfIndustryEntity.handle(item);
                IndustryDao_Impl.this.__db.setTransactionSuccessful();
-               result = Unit.UnitValue;
+               result = Unit.INSTANCE;
             } finally {
                IndustryDao_Impl.this.__db.endTransaction();
             }
@@ -543,7 +544,7 @@ public final class IndustryDao_Impl extends IndustryDao {
             try {
                IndustryDao_Impl.this.__updateAdapterOfIndustryEntity.handleMultiple(items);
                IndustryDao_Impl.this.__db.setTransactionSuccessful();
-               result = Unit.UnitValue;
+               result = Unit.INSTANCE;
             } finally {
                IndustryDao_Impl.this.__db.endTransaction();
             }

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Only id is unique; name may repeat.
  */
 @Entity
-internal data class IndustryEntity(
+data class IndustryEntity(
     @PrimaryKey
     val id: String,
     val name: String,

@@ -9,18 +9,18 @@ import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class BelsaRexDao : BaseDao<BelsaRexEntity> {
+abstract class BelsaRexDao : BaseDao<BelsaRexEntity> {
     /**
      * A single-row query: if rows for several appearances are stored, only one is emitted.
      */
     @Query("SELECT * FROM leads_stats")
-    internal abstract fun get(): Flow<BelsaRexEntity>
+    internal abstract fun get(): Flow<LeadStatsAndAppearance?>
 
     /**
      * REPLACE keys on appearanceId, so re-inserting an appearance's stats overwrites its row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun insert(belsaRex: BelsaRexEntity): Completable
+    abstract override fun insert(belsaRex: BelsaRexEntity): Completable
 
     @Query("DELETE FROM leads_stats")
     abstract suspend fun deleteAllEntitySuspend()

@@ -1,5 +1,6 @@
 package com.sylebex.data.leads.room
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -13,5 +14,6 @@ data class BelsaRexEntity(
     val myLeads: Int,
     val myAcceptedLeads: Int,
     @PrimaryKey
+    @ColumnInfo(name = "appearance_id")
     val appearanceId: String
 )

@@ -1,12 +1,12 @@
 package com.sylebex.data.leads.room
 
-import androidx.lifecycle.LiveData
+import io.reactivex.rxjava3.core.Flowable
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
 
 @Dao
-internal abstract class LeadAuthorDao : BaseDao<LeadAuthorEntity> {
+abstract class LeadAuthorDao : BaseDao<LeadAuthorEntity> {
     /**
      * This delete cascades to every lead whose author_id points at a removed row.
      */
@@ -14,7 +14,7 @@ internal abstract class LeadAuthorDao : BaseDao<LeadAuthorEntity> {
     abstract fun deleteAll()
 
     @Query("SELECT * FROM lead_author")
-    abstract fun getAll(): LiveData<List<LeadAuthorEntity>>
+    abstract fun getAll(): Flowable<List<LeadAuthorEntity>>
 
     @Query("DELETE FROM lead_author")
     abstract suspend fun deleteAllEntitySuspend()

@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -56,19 +56,19 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
         // Placeholders are numbered from 1 in VALUES order. Each getter is null-checked, so a null
         // value goes through O1 and never reaches f1.
         if (value.getId() == null) {
-          stmt.O1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f1(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getAvatarUrl() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getAvatarUrl());
+          stmt.bindString(3, value.getAvatarUrl());
         }
       }
     };
@@ -83,9 +83,9 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt, LeadAuthorEntity value) {
         if (value.getId() == null) {
-          stmt.O1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f1(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
       }
     };
@@ -100,26 +100,26 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt, LeadAuthorEntity value) {
         if (value.getId() == null) {
-          stmt.O1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f1(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getAvatarUrl() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getAvatarUrl());
+          stmt.bindString(3, value.getAvatarUrl());
         }
         // Position 4 is the WHERE id. It is bound from the same getId() as position 1, so the
         // matched row keeps its id.
         if (value.getId() == null) {
-          stmt.O1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.f1(4, value.getId());
+          stmt.bindString(4, value.getId());
         }
       }
     };
@@ -135,7 +135,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
   @Override
   public Completable insert(final LeadAuthorEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // setTransactionSuccessful is reached only if the adapter call returns. If the call
@@ -163,7 +163,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
         try {
           __insertionAdapterOfLeadAuthorEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -173,7 +173,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
   @Override
   public Completable insert(final List<? extends LeadAuthorEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -200,7 +200,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
         try {
           __insertionAdapterOfLeadAuthorEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -210,7 +210,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
   @Override
   public Completable update(final LeadAuthorEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -235,7 +235,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
         try {
           __updateAdapterOfLeadAuthorEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -245,7 +245,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
   @Override
   public Completable update(final List<? extends LeadAuthorEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -271,7 +271,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
         try {
           __updateAdapterOfLeadAuthorEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -281,7 +281,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
   @Override
   public Completable delete(final LeadAuthorEntity entity) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -305,7 +305,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
         try {
           __deletionAdapterOfLeadAuthorEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -315,7 +315,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
   @Override
   public Completable deleteAll(final List<? extends LeadAuthorEntity> entities) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -342,7 +342,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
         try {
           __deletionAdapterOfLeadAuthorEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -360,7 +360,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.R();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -380,9 +380,9 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -397,16 +397,16 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
   public Flowable<List<LeadAuthorEntity>> getAll() {
     final String _sql = "SELECT * FROM lead_author";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.a(__db, false, new String[] {"lead_author"}, new Callable<List<LeadAuthorEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"lead_author"}, new Callable<List<LeadAuthorEntity>>() {
       @Override
       public List<LeadAuthorEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the column order produced by SELECT * does not
           // matter.
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfAvatarUrl = CursorUtil.d(_cursor, "avatarUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "avatarUrl");
           // Presized to the row count. An empty table yields an empty list, never null.
           final List<LeadAuthorEntity> _result = new ArrayList<LeadAuthorEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -443,7 +443,7 @@ public final class LeadAuthorDao_Impl extends LeadAuthorDao {
 
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Leads reference this id with cascade delete.
  */
 @Entity(tableName = "lead_author")
-internal data class LeadAuthorEntity(
+data class LeadAuthorEntity(
     @PrimaryKey val id: String,
     val name: String,
     val avatarUrl: String?

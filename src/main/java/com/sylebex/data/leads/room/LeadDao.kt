@@ -7,7 +7,7 @@ import com.sylebex.data.base.BaseDao
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class LeadDao : BaseDao<LeadEntity> {
+abstract class LeadDao : BaseDao<LeadEntity> {
     @Transaction
     @Query("SELECT * FROM lead WHERE status = :status ORDER BY created_at DESC")
     internal abstract fun observeAllWithStatus(status: String): Flow<List<LeadAuthorAndSubject>>

@@ -6,7 +6,7 @@ import com.sylebex.data.base.BaseDao
 import io.reactivex.rxjava3.core.Flowable
 
 @Dao
-internal abstract class LeadSubjectDao : BaseDao<LeadSubjectEntity> {
+abstract class LeadSubjectDao : BaseDao<LeadSubjectEntity> {
     /**
      * Re-emits whenever lead_subject changes; Room also observes the attendance table because of
      * the relation.

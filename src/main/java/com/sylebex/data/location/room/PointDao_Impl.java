@@ -54,17 +54,17 @@ public final class PointDao_Impl extends PointDao {
         // misbinds values. The id and location id go through separate calls when null. Lat and lng
         // are bound with no null check.
         if (value.getId() == null) {
-          stmt.O1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f1(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getLocationId() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getLocationId());
+          stmt.bindString(2, value.getLocationId());
         }
-        stmt.X(3, value.getLat());
-        stmt.X(4, value.getLng());
+        stmt.bindDouble(3, value.getLat());
+        stmt.bindDouble(4, value.getLng());
       }
     };
     this.__deletionAdapterOfPointEntity = new EntityDeletionOrUpdateAdapter<PointEntity>(__db) {
@@ -77,9 +77,9 @@ public final class PointDao_Impl extends PointDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt, PointEntity value) {
         if (value.getId() == null) {
-          stmt.O1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f1(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
       }
     };
@@ -95,22 +95,22 @@ public final class PointDao_Impl extends PointDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt, PointEntity value) {
         if (value.getId() == null) {
-          stmt.O1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f1(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getLocationId() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getLocationId());
+          stmt.bindString(2, value.getLocationId());
         }
-        stmt.X(3, value.getLat());
-        stmt.X(4, value.getLng());
+        stmt.bindDouble(3, value.getLat());
+        stmt.bindDouble(4, value.getLng());
         // Position 5 is the WHERE id parameter, after the four SET values.
         if (value.getId() == null) {
-          stmt.O1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.f1(5, value.getId());
+          stmt.bindString(5, value.getId());
         }
       }
     };
@@ -131,7 +131,7 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Completable insert(final List<? extends PointEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -159,7 +159,7 @@ public final class PointDao_Impl extends PointDao {
         try {
           __insertionAdapterOfPointEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -183,7 +183,7 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Completable insert(final PointEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -207,7 +207,7 @@ public final class PointDao_Impl extends PointDao {
         try {
           __insertionAdapterOfPointEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -229,7 +229,7 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Completable update(final List<? extends PointEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -256,7 +256,7 @@ public final class PointDao_Impl extends PointDao {
         try {
           __updateAdapterOfPointEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -266,7 +266,7 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Completable update(final PointEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -290,7 +290,7 @@ public final class PointDao_Impl extends PointDao {
         try {
           __updateAdapterOfPointEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -300,7 +300,7 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Completable delete(final PointEntity entity) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -317,7 +317,7 @@ public final class PointDao_Impl extends PointDao {
 
   @Override
   public Completable deleteAll(final List<? extends PointEntity> entities) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -341,7 +341,7 @@ public final class PointDao_Impl extends PointDao {
         try {
           __deletionAdapterOfPointEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -359,7 +359,7 @@ public final class PointDao_Impl extends PointDao {
         try {
           __deletionAdapterOfPointEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -378,9 +378,9 @@ public final class PointDao_Impl extends PointDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -400,10 +400,10 @@ public final class PointDao_Impl extends PointDao {
         // The IN list gets one placeholder per element, so the SQL text depends on the list size
         // and is compiled on each call. For three ids, _inputSize is 3 and arguments bind at
         // positions 1, 2 and 3.
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM point WHERE id in (");
         final int _inputSize = locationIds.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
@@ -412,17 +412,17 @@ public final class PointDao_Impl extends PointDao {
         for (String _item : locationIds) {
           // Null elements are accepted and take the separate null branch.
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

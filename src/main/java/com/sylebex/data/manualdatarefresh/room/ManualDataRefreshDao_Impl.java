@@ -128,7 +128,7 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
     public Completable insert(final ManualDataRefreshEntity item) {
         // The transaction body lives in a Callable passed to Completable.r. Returning null is the only
         // option for Callable<Void>.
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -164,7 +164,7 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
     public Completable update(final ManualDataRefreshEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -200,7 +200,7 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
     public Completable delete(final ManualDataRefreshEntity obj) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -236,7 +236,7 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
     public Completable insert(final List<? extends ManualDataRefreshEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -270,7 +270,7 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
     public Completable deleteAll(final List<? extends ManualDataRefreshEntity> obj) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();
@@ -306,7 +306,7 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
 
     @Override // com.sylebex.data.manualdatarefresh.room.ManualDataRefreshDao
     public Completable update(final List<? extends ManualDataRefreshEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() throws Exception {
                 ManualDataRefreshDao_Impl.this.__db.beginTransaction();

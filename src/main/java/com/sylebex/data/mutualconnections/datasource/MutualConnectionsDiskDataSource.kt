@@ -2,7 +2,7 @@ package com.sylebex.data.mutualconnections.datasource
 
 import com.sylebex.core.models.mutualconnections.MutualAttendeeConnectionJson
 import com.sylebex.core.models.mutualconnections.MutualSocialConnectionJson
-import app.attendance.similar.MutualConnection
+import app.attendance.similar.Attendance as MutualConnection
 import app.attendance.similar.SocialMutualConnection
 
 /**

@@ -1,6 +1,6 @@
 package com.sylebex.data.mutualconnections.mapper
 
-import app.attendance.similar.QrScanViewModel
+import app.attendance.similar.SocialMutualConnection as QrScanViewModel
 import com.sylebex.core.models.mutualconnections.MutualSocialConnectionJson
 import com.sylebex.data.mutualconnections.room.MutualSocialConnectionEntity
 

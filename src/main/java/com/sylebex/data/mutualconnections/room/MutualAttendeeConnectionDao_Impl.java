@@ -61,19 +61,19 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
             protected void bind(final SupportSQLiteStatement statement,
                     final MutualAttendeeConnectionEntity entity) {
                 if (entity.getId() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
                 if (entity.getAttendanceId() == null) {
-                    statement.O1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f1(2, entity.getAttendanceId());
+                    statement.bindString(2, entity.getAttendanceId());
                 }
                 if (entity.getMutualAttendeeConnectionId() == null) {
-                    statement.O1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f1(3, entity.getMutualAttendeeConnectionId());
+                    statement.bindString(3, entity.getMutualAttendeeConnectionId());
                 }
             }
         };
@@ -89,9 +89,9 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
             protected void bind(final SupportSQLiteStatement statement,
                     final MutualAttendeeConnectionEntity entity) {
                 if (entity.getId() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
             }
         };
@@ -108,27 +108,27 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
             protected void bind(final SupportSQLiteStatement statement,
                     final MutualAttendeeConnectionEntity entity) {
                 if (entity.getId() == null) {
-                    statement.O1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f1(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
                 if (entity.getAttendanceId() == null) {
-                    statement.O1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f1(2, entity.getAttendanceId());
+                    statement.bindString(2, entity.getAttendanceId());
                 }
                 if (entity.getMutualAttendeeConnectionId() == null) {
-                    statement.O1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f1(3, entity.getMutualAttendeeConnectionId());
+                    statement.bindString(3, entity.getMutualAttendeeConnectionId());
                 }
                 // Parameter 4 is the WHERE id, separate from the SET id bound at 1. Both must
                 // carry the same value, and reordering these blocks would misalign them with the
                 // placeholders.
                 if (entity.getId() == null) {
-                    statement.O1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.f1(4, entity.getId());
+                    statement.bindString(4, entity.getId());
                 }
             }
         };
@@ -184,7 +184,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
     public Completable delete(final MutualAttendeeConnectionEntity object) {
         // Nothing touches the database when this method is called. The transaction runs only when
         // the Callable is invoked, and its null return is just the Void result.
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -201,7 +201,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Completable insert(final MutualAttendeeConnectionEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -218,7 +218,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Completable update(final MutualAttendeeConnectionEntity item) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -235,7 +235,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Completable deleteAll(final List<? extends MutualAttendeeConnectionEntity> entities) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -254,7 +254,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Completable insert(final List<? extends MutualAttendeeConnectionEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -271,7 +271,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
 
     @Override
     public Completable update(final List<? extends MutualAttendeeConnectionEntity> items) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -300,7 +300,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                 try {
                     __deletionAdapterOfMutualAttendeeConnectionEntity.handle(object);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -318,7 +318,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                 try {
                     __insertionAdapterOfMutualAttendeeConnectionEntity.insert(item);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -336,7 +336,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                 try {
                     __updateAdapterOfMutualAttendeeConnectionEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -354,7 +354,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                 try {
                     __deletionAdapterOfMutualAttendeeConnectionEntity.handleMultiple(entities);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -372,7 +372,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                 try {
                     __insertionAdapterOfMutualAttendeeConnectionEntity.insert(items);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -390,7 +390,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                 try {
                     __updateAdapterOfMutualAttendeeConnectionEntity.handleMultiple(items);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -413,9 +413,9 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.R();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -434,23 +434,23 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
         // query.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (attendanceId == null) {
-            _statement.O1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.f1(1, attendanceId);
+            _statement.bindString(1, attendanceId);
         }
-        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
         // false means this read is not wrapped in a transaction. The cancellation signal lets Room
         // abort the running query when the calling coroutine is cancelled.
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MutualAttendeeConnectionEntity>>() {
             @Override
             public List<MutualAttendeeConnectionEntity> call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     // Columns are located by name, so the result does not depend on the table's
                     // column order.
-                    final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-                    final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
-                    final int _cursorIndexOfMutualAttendeeConnectionId = CursorUtil.d(_cursor, "mutualAttendeeConnectionId");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");
+                    final int _cursorIndexOfMutualAttendeeConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "mutualAttendeeConnectionId");
                     // The list is sized to the row count up front. An attendanceId with no rows
                     // yields an empty list, not null.
                     final List<MutualAttendeeConnectionEntity> _result = new ArrayList<MutualAttendeeConnectionEntity>(_cursor.getCount());
@@ -482,7 +482,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                     // The cursor is closed in finally, so it is released even when reading a row
                     // throws.
                     _cursor.close();
-                    _statement.h();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -497,28 +497,28 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
         final String _sql = "SELECT * FROM attendance WHERE id IN (SELECT mutualAttendeeConnectionId from mutual_attendee_connection WHERE attendanceId = ?)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (attendanceId == null) {
-            _statement.O1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.f1(1, attendanceId);
+            _statement.bindString(1, attendanceId);
         }
-        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
             @Override
             public List<AttendanceEntity> call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-                    final int _cursorIndexOfOref = CursorUtil.d(_cursor, "oref");
-                    final int _cursorIndexOfDeletedAt = CursorUtil.d(_cursor, "deletedAt");
-                    final int _cursorIndexOfHidden = CursorUtil.d(_cursor, "hidden");
-                    final int _cursorIndexOfPersonId = CursorUtil.d(_cursor, "personId");
-                    final int _cursorIndexOfPublicRoleId = CursorUtil.d(_cursor, "publicRoleId");
-                    final int _cursorIndexOfConferenceIndustryId = CursorUtil.d(_cursor, "conferenceIndustryId");
-                    final int _cursorIndexOfMutualConnectionsCount = CursorUtil.d(_cursor, "mutualConnectionsCount");
-                    final int _cursorIndexOfChatAvailable = CursorUtil.d(_cursor, "chatAvailable");
-                    final int _cursorIndexOfEmail = CursorUtil.d(_cursor, "email");
-                    final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-                    final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
+                    final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+                    final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+                    final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "personId");
+                    final int _cursorIndexOfPublicRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "publicRoleId");
+                    final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
+                    final int _cursorIndexOfMutualConnectionsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "mutualConnectionsCount");
+                    final int _cursorIndexOfChatAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "chatAvailable");
+                    final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+                    final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
                     final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final AttendanceEntity _item;
@@ -602,7 +602,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.h();
+                    _statement.release();
                 }
             }
         }, $completion);

@@ -8,7 +8,7 @@ class MarkAllAsReadEntityMapper {
 
     fun mapToUiModel(from: ApiResponse2<Any?>): ApiResponse2<Int?> {
 
-        val data = (from.data as MarkAllAsReadMutation.MarkAllAsReadData?)
+        val data = (from.data as MarkAllAsReadMutation.Data?)
             ?.notificationsReadAll
             ?.unreadCount
 

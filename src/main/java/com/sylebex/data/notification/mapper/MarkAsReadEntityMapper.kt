@@ -8,7 +8,7 @@ class MarkAsReadEntityMapper {
 
     fun mapToUiModel(from: ApiResponse2<Any?>): ApiResponse2<Int?> {
 
-        val data = (from.data as MarkAsReadMutation.MarkAsReadData?)
+        val data = (from.data as MarkAsReadMutation.Data?)
             ?.notificationsReadBatch
             ?.unreadCount
 

@@ -9,7 +9,7 @@ import app.connection.ConnectionType
  */
 fun NotificationContext.mapToEntityModel(id: String): NotificationContextEntity {
     return NotificationContextEntity(
-        notificationId = id,
+        targetPushNotificationId = id,
         notificationType = type?.name,
         value = value
     )

@@ -14,7 +14,7 @@ class NotificationsEntityMapper(
      */
     fun mapToUiModel(from: ApiResponse2<Any?>): ApiResponse2<NotificationsResponse?> {
 
-        val data = (from.data as NotificationHistoryQuery.NotificationHistoryData?)?.notifications
+        val data = (from.data as NotificationHistoryQuery.Data?)?.notifications
 
         return if (from.data == null || data == null) {
             ApiResponse2(null, from.result)
@@ -25,9 +25,9 @@ class NotificationsEntityMapper(
             ApiResponse2(
                 NotificationsResponse(
                     data = notificationsQueryDataMapper.transformTo(
-                        from.data as NotificationHistoryQuery.NotificationHistoryData
+                        from.data as NotificationHistoryQuery.Data
                     ),
-                    nextPage = data.history.pageInfo.nextPage,
+                    nextPage = data.history.pageInfo.endCursor,
                     hasNextPage = data.history.pageInfo.hasNextPage
                 ),
                 RequestErrors.ResultStateSuccess.get(),

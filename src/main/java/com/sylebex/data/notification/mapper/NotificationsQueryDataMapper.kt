@@ -8,10 +8,10 @@ import notifications.NotificationHistoryQuery
 import java.util.Date
 
 class NotificationsQueryDataMapper :
-    EntityMapper<NotificationHistoryQuery.NotificationHistoryData, List<TargetPushNotification>> {
+    EntityMapper<NotificationHistoryQuery.Data, List<TargetPushNotification>> {
 
     override fun transformTo(
-        from: NotificationHistoryQuery.NotificationHistoryData
+        from: NotificationHistoryQuery.Data
     ): List<TargetPushNotification> {
 
         // Missing notifications, history or edges give an empty list rather than an error.
@@ -19,10 +19,10 @@ class NotificationsQueryDataMapper :
             ?: listOf())
         .map { responseData ->
 
-            val notification = responseData.node.notification
+            val notification = responseData.node.apolloNotification
 
             TargetPushNotification(
-                id = notification.id,
+                _id = notification.id,
                 title = notification.title,
                 message = notification.message,
                 url = notification.url,

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.ApolloResponse
  */
 fun ApolloResponse<*>.extractGetNotificationsQueryError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
-        addAll(this@extractGetNotificationsQueryError.d?.map { it.a() to "" }.orEmpty())
+        addAll(this@extractGetNotificationsQueryError.errors?.map { it.message to "" }.orEmpty())
     },
     "NotificationHistoryQuery",
 )
@@ -19,28 +19,28 @@ fun ApolloResponse<*>.extractGetNotificationsQueryError(): RequestErrors = Reque
  */
 fun ApolloResponse<*>.extractMarkAllAsReadMutationError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
-        addAll(this@extractMarkAllAsReadMutationError.d?.map { it.a() to "" }.orEmpty())
+        addAll(this@extractMarkAllAsReadMutationError.errors?.map { it.message to "" }.orEmpty())
     },
     "MarkAllAsReadMutation",
 )
 
 fun ApolloResponse<*>.extractMarkAsReadMutationError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
-        addAll(this@extractMarkAsReadMutationError.d?.map { it.a() to "" }.orEmpty())
+        addAll(this@extractMarkAsReadMutationError.errors?.map { it.message to "" }.orEmpty())
     },
     "MarkAsReadMutation",
 )
 
 fun ApolloResponse<*>.extractRegisterDeviceError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
-        addAll(this@extractRegisterDeviceError.d?.map { it.a() to "" }.orEmpty())
+        addAll(this@extractRegisterDeviceError.errors?.map { it.message to "" }.orEmpty())
     },
     "RegisterDeviceMutation",
 )
 
 fun ApolloResponse<*>.extractUnreadCountQueryError(): RequestErrors = RequestErrors(
     mutableListOf<Pair<String, String?>>().apply {
-        addAll(this@extractUnreadCountQueryError.d?.map { it.a() to "" }.orEmpty())
+        addAll(this@extractUnreadCountQueryError.errors?.map { it.message to "" }.orEmpty())
     },
     "NotificationsUnreadCountQuery",
 )

@@ -46,7 +46,7 @@ fun TargetPushNotificationJson.mapToEntityModel(): TargetPushNotificationEntity 
  */
 fun TargetPushNotificationWithEntity.mapToUiModel(): TargetPushNotification =
     TargetPushNotification(
-        id = this.pushNotification.id,
+        _id = this.pushNotification.id,
         title = this.pushNotification.title,
         message = this.pushNotification.message,
         deepLink = this.pushNotification.deepLink,

@@ -8,7 +8,7 @@ class UnreadCountEntityMapper {
 
     fun mapToUiModel(from: ApiResponse2<Any?>): ApiResponse2<Int?> {
 
-        val data = (from.data as NotificationsUnreadCountQuery.NotificationsUnreadCountData?)
+        val data = (from.data as NotificationsUnreadCountQuery.Data?)
             ?.notifications
             ?.unreadCount
 

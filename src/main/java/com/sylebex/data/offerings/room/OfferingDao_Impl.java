@@ -70,24 +70,24 @@ public final class OfferingDao_Impl implements OfferingDao {
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final OfferingEntity entity) {
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getTitle() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         if (entity.getDescription() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getDescription());
+          statement.bindString(3, entity.getDescription());
         }
         if (entity.getUrl() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getUrl());
+          statement.bindString(4, entity.getUrl());
         }
         // A Boolean is stored as 1 or 0, and null is kept apart so all three states survive a
         // round trip. For example, true is stored as 1 and false as 0.
@@ -98,24 +98,24 @@ public final class OfferingDao_Impl implements OfferingDao {
           _tmp = entity.getAlreadyResponded() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.u1(5, _tmp);
+          statement.bindLong(5, _tmp);
         }
         if (entity.getAppearanceId() == null) {
-          statement.O1(6);
+          statement.bindNull(6);
         } else {
-          statement.f1(6, entity.getAppearanceId());
+          statement.bindString(6, entity.getAppearanceId());
         }
         if (entity.getActivation() == null) {
-          statement.O1(7);
+          statement.bindNull(7);
         } else {
-          statement.f1(7, entity.getActivation());
+          statement.bindString(7, entity.getActivation());
         }
         if (entity.getEventType() == null) {
-          statement.O1(8);
+          statement.bindNull(8);
         } else {
-          statement.f1(8, entity.getEventType());
+          statement.bindString(8, entity.getEventType());
         }
         final Integer _tmp_1;
         if (entity.getSpacesAvailable() == null) {
@@ -124,24 +124,24 @@ public final class OfferingDao_Impl implements OfferingDao {
           _tmp_1 = entity.getSpacesAvailable() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.O1(9);
+          statement.bindNull(9);
         } else {
-          statement.u1(9, _tmp_1);
+          statement.bindLong(9, _tmp_1);
         }
         if (entity.getTermsAndConditions() == null) {
-          statement.O1(10);
+          statement.bindNull(10);
         } else {
-          statement.f1(10, entity.getTermsAndConditions());
+          statement.bindString(10, entity.getTermsAndConditions());
         }
         if (entity.getLogoUrl() == null) {
-          statement.O1(11);
+          statement.bindNull(11);
         } else {
-          statement.f1(11, entity.getLogoUrl());
+          statement.bindString(11, entity.getLogoUrl());
         }
         if (entity.getOrderNo() == null) {
-          statement.O1(12);
+          statement.bindNull(12);
         } else {
-          statement.u1(12, entity.getOrderNo());
+          statement.bindLong(12, entity.getOrderNo());
         }
       }
     };
@@ -158,9 +158,9 @@ public final class OfferingDao_Impl implements OfferingDao {
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final OfferingEntity entity) {
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
     };
@@ -180,24 +180,24 @@ public final class OfferingDao_Impl implements OfferingDao {
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final OfferingEntity entity) {
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getTitle() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         if (entity.getDescription() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getDescription());
+          statement.bindString(3, entity.getDescription());
         }
         if (entity.getUrl() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getUrl());
+          statement.bindString(4, entity.getUrl());
         }
         final Integer _tmp;
         if (entity.getAlreadyResponded() == null) {
@@ -206,24 +206,24 @@ public final class OfferingDao_Impl implements OfferingDao {
           _tmp = entity.getAlreadyResponded() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.u1(5, _tmp);
+          statement.bindLong(5, _tmp);
         }
         if (entity.getAppearanceId() == null) {
-          statement.O1(6);
+          statement.bindNull(6);
         } else {
-          statement.f1(6, entity.getAppearanceId());
+          statement.bindString(6, entity.getAppearanceId());
         }
         if (entity.getActivation() == null) {
-          statement.O1(7);
+          statement.bindNull(7);
         } else {
-          statement.f1(7, entity.getActivation());
+          statement.bindString(7, entity.getActivation());
         }
         if (entity.getEventType() == null) {
-          statement.O1(8);
+          statement.bindNull(8);
         } else {
-          statement.f1(8, entity.getEventType());
+          statement.bindString(8, entity.getEventType());
         }
         final Integer _tmp_1;
         if (entity.getSpacesAvailable() == null) {
@@ -232,30 +232,30 @@ public final class OfferingDao_Impl implements OfferingDao {
           _tmp_1 = entity.getSpacesAvailable() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.O1(9);
+          statement.bindNull(9);
         } else {
-          statement.u1(9, _tmp_1);
+          statement.bindLong(9, _tmp_1);
         }
         if (entity.getTermsAndConditions() == null) {
-          statement.O1(10);
+          statement.bindNull(10);
         } else {
-          statement.f1(10, entity.getTermsAndConditions());
+          statement.bindString(10, entity.getTermsAndConditions());
         }
         if (entity.getLogoUrl() == null) {
-          statement.O1(11);
+          statement.bindNull(11);
         } else {
-          statement.f1(11, entity.getLogoUrl());
+          statement.bindString(11, entity.getLogoUrl());
         }
         if (entity.getOrderNo() == null) {
-          statement.O1(12);
+          statement.bindNull(12);
         } else {
-          statement.u1(12, entity.getOrderNo());
+          statement.bindLong(12, entity.getOrderNo());
         }
         // Binding from getId() again keeps the key equal to the value written at index 1.
         if (entity.getId() == null) {
-          statement.O1(13);
+          statement.bindNull(13);
         } else {
-          statement.f1(13, entity.getId());
+          statement.bindString(13, entity.getId());
         }
       }
     };
@@ -284,7 +284,7 @@ public final class OfferingDao_Impl implements OfferingDao {
   @Override
   public Completable insert(final List<? extends OfferingEntity> items) {
     // insert itself touches no table. All of the work sits in the Callable handed to r.
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {
@@ -306,7 +306,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Completable insert(final OfferingEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {
@@ -324,7 +324,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Completable delete(final OfferingEntity entity) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {
@@ -342,7 +342,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Completable deleteAll(final List<? extends OfferingEntity> entities) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {
@@ -360,7 +360,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Completable update(final OfferingEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {
@@ -378,7 +378,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Completable update(final List<? extends OfferingEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {
@@ -396,7 +396,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Object deleteAllByType(final String eventType, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -406,16 +406,16 @@ public final class OfferingDao_Impl implements OfferingDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByType.acquire();
         int _argIndex = 1;
         if (eventType == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, eventType);
+          _stmt.bindString(_argIndex, eventType);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -428,7 +428,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Object deleteAllEntitySuspend(Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -436,9 +436,9 @@ public final class OfferingDao_Impl implements OfferingDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -451,7 +451,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Object insertSuspend(final OfferingEntity item, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -459,7 +459,7 @@ public final class OfferingDao_Impl implements OfferingDao {
         try {
           __insertionAdapterOfOfferingEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -470,7 +470,7 @@ public final class OfferingDao_Impl implements OfferingDao {
   @Override
   public Object insertSuspend(final List<? extends OfferingEntity> items,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -478,7 +478,7 @@ public final class OfferingDao_Impl implements OfferingDao {
         try {
           __insertionAdapterOfOfferingEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -515,7 +515,7 @@ public final class OfferingDao_Impl implements OfferingDao {
   @Override
   public Object updateSuspend(final List<? extends OfferingEntity> items,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -523,7 +523,7 @@ public final class OfferingDao_Impl implements OfferingDao {
         try {
           __updateAdapterOfOfferingEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -533,7 +533,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Object updateSuspend(final OfferingEntity item, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -541,7 +541,7 @@ public final class OfferingDao_Impl implements OfferingDao {
         try {
           __updateAdapterOfOfferingEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -552,7 +552,7 @@ public final class OfferingDao_Impl implements OfferingDao {
   @Override
   public Object deleteAllSuspend(final List<? extends OfferingEntity> entities,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -560,7 +560,7 @@ public final class OfferingDao_Impl implements OfferingDao {
         try {
           __deletionAdapterOfOfferingEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -570,7 +570,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Object deleteSuspend(final OfferingEntity entity, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -578,7 +578,7 @@ public final class OfferingDao_Impl implements OfferingDao {
         try {
           __deletionAdapterOfOfferingEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -593,35 +593,35 @@ public final class OfferingDao_Impl implements OfferingDao {
     // values first in ascending order, and rows with equal orderNo come back in no guaranteed
     // order.
     final String _sql = "SELECT * FROM offering WHERE eventType = ? ORDER BY orderNo";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (eventType == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, eventType);
+      _statement.bindString(_argIndex, eventType);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<OfferingEntity>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OfferingEntity>>() {
       @Override
       @NonNull
       public List<OfferingEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up once by name before the loop. This keeps the result
           // independent of the column order SELECT * returns, and each row then only reads by
           // index.
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "url");
-          final int _cursorIndexOfAlreadyResponded = CursorUtil.d(_cursor, "alreadyResponded");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfActivation = CursorUtil.d(_cursor, "activation");
-          final int _cursorIndexOfEventType = CursorUtil.d(_cursor, "eventType");
-          final int _cursorIndexOfSpacesAvailable = CursorUtil.d(_cursor, "spacesAvailable");
-          final int _cursorIndexOfTermsAndConditions = CursorUtil.d(_cursor, "termsAndConditions");
-          final int _cursorIndexOfLogoUrl = CursorUtil.d(_cursor, "logoUrl");
-          final int _cursorIndexOfOrderNo = CursorUtil.d(_cursor, "orderNo");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfAlreadyResponded = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyResponded");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "activation");
+          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+          final int _cursorIndexOfSpacesAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "spacesAvailable");
+          final int _cursorIndexOfTermsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "termsAndConditions");
+          final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
           final List<OfferingEntity> _result = new ArrayList<OfferingEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OfferingEntity _item;
@@ -724,7 +724,7 @@ public final class OfferingDao_Impl implements OfferingDao {
           _cursor.close();
           // The query object is passed to h only after the cursor is closed, and in a finally
           // block, so it happens on both normal return and exception.
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -733,36 +733,36 @@ public final class OfferingDao_Impl implements OfferingDao {
   @Override
   public Object markAsResponded(final List<String> offeringIds,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // The SQL is built per call because the number of placeholders in the IN list equals
         // offeringIds.size(). offeringIds must not be null. Ids are bound in list order from index
         // 1, and a repeated id just matches the same row again.
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // Writes 1, which every reader in this class turns back into true through the non-zero
         // check.
         _stringBuilder.append("UPDATE offering SET alreadyResponded = 1 WHERE id IN (");
         final int _inputSize = offeringIds.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : offeringIds) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -773,34 +773,34 @@ public final class OfferingDao_Impl implements OfferingDao {
   @Override
   public Flow observeAll(final String eventType) {
     final String _sql = "SELECT * FROM offering WHERE eventType = ? ORDER BY orderNo";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (eventType == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, eventType);
+      _statement.bindString(_argIndex, eventType);
     }
     // The cursor is closed after each run of call(), but the query object is not passed to h here.
     // It stays bound to eventType for as long as this callable exists, and finalize below is the
     // only place it is passed to h.
-    return CoroutinesRoom.a(__db, false, new String[] {"offering"}, new Callable<List<OfferingEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"offering"}, new Callable<List<OfferingEntity>>() {
       @Override
       @NonNull
       public List<OfferingEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "url");
-          final int _cursorIndexOfAlreadyResponded = CursorUtil.d(_cursor, "alreadyResponded");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfActivation = CursorUtil.d(_cursor, "activation");
-          final int _cursorIndexOfEventType = CursorUtil.d(_cursor, "eventType");
-          final int _cursorIndexOfSpacesAvailable = CursorUtil.d(_cursor, "spacesAvailable");
-          final int _cursorIndexOfTermsAndConditions = CursorUtil.d(_cursor, "termsAndConditions");
-          final int _cursorIndexOfLogoUrl = CursorUtil.d(_cursor, "logoUrl");
-          final int _cursorIndexOfOrderNo = CursorUtil.d(_cursor, "orderNo");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfAlreadyResponded = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyResponded");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "activation");
+          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+          final int _cursorIndexOfSpacesAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "spacesAvailable");
+          final int _cursorIndexOfTermsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "termsAndConditions");
+          final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
           final List<OfferingEntity> _result = new ArrayList<OfferingEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OfferingEntity _item;
@@ -900,14 +900,14 @@ public final class OfferingDao_Impl implements OfferingDao {
       // This is tied to the callable's lifetime rather than to any single run of the query.
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Flow observeByAppearanceId(final String appearanceId, final List<String> eventTypes) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM offering WHERE appearanceId = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND eventType in (");
@@ -915,48 +915,48 @@ public final class OfferingDao_Impl implements OfferingDao {
     // must not be null because its size() is read before anything else. For example, with three
     // event types there are 1 + 3 = 4 arguments: appearanceId at 1 and the types at 2, 3 and 4.
     final int _inputSize = eventTypes.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY orderNo");
     final String _sql = _stringBuilder.toString();
     // The count must equal the number of ? marks in _sql, or the bindings from index 2 onward go
     // to the wrong placeholders.
     int _argCount = 1 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (appearanceId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, appearanceId);
+      _statement.bindString(_argIndex, appearanceId);
     }
     // Event types start at index 2 because index 1 always belongs to appearanceId, whatever branch
     // was taken above.
     _argIndex = 2;
     for (String _item : eventTypes) {
       if (_item == null) {
-        _statement.O1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.f1(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    return CoroutinesRoom.a(__db, false, new String[] {"offering"}, new Callable<List<OfferingEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"offering"}, new Callable<List<OfferingEntity>>() {
       @Override
       @NonNull
       public List<OfferingEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "url");
-          final int _cursorIndexOfAlreadyResponded = CursorUtil.d(_cursor, "alreadyResponded");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfActivation = CursorUtil.d(_cursor, "activation");
-          final int _cursorIndexOfEventType = CursorUtil.d(_cursor, "eventType");
-          final int _cursorIndexOfSpacesAvailable = CursorUtil.d(_cursor, "spacesAvailable");
-          final int _cursorIndexOfTermsAndConditions = CursorUtil.d(_cursor, "termsAndConditions");
-          final int _cursorIndexOfLogoUrl = CursorUtil.d(_cursor, "logoUrl");
-          final int _cursorIndexOfOrderNo = CursorUtil.d(_cursor, "orderNo");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfAlreadyResponded = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyResponded");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "activation");
+          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+          final int _cursorIndexOfSpacesAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "spacesAvailable");
+          final int _cursorIndexOfTermsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "termsAndConditions");
+          final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
           final List<OfferingEntity> _result = new ArrayList<OfferingEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OfferingEntity _item_1;
@@ -1055,7 +1055,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1066,7 +1066,7 @@ public final class OfferingDao_Impl implements OfferingDao {
     // The body of this method is OfferingDao.DefaultImpls.updateAllByType, called with this DAO as
     // its receiver, so any DAO calls it makes come back to the methods in this class. Here the
     // arguments and __cont are only handed through d.
-    return RoomDatabaseKt.d(__db, (__cont) -> {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
       return OfferingDao.DefaultImpls.updateAllByType(OfferingDao_Impl.this, entities, eventType, __cont);
     }, $completion);
   }

@@ -15,7 +15,7 @@ import com.sylebex.data.base.BaseDao
 @Dao
 abstract class PersonDao : BaseDao<PersonEntity> {
     @Query("SELECT * FROM person WHERE id = :id LIMIT 1")
-    internal abstract fun get(id: String): Single<PersonEntity?>
+    internal abstract fun get(id: String): Single<PersonEntity>
 
     @Query("SELECT * FROM person WHERE id = :id LIMIT 1")
     abstract suspend fun getByIdSuspend(id: String): PersonEntity?
@@ -29,7 +29,7 @@ abstract class PersonDao : BaseDao<PersonEntity> {
      * it.
      */
     @Query("SELECT * FROM person WHERE attendanceId = :attendanceId LIMIT 1")
-    internal abstract fun getByAttendanceId(attendanceId: String): Observable<PersonEntity?>
+    internal abstract fun getByAttendanceId(attendanceId: String): Observable<PersonEntity>
 
     @Query("SELECT * FROM person WHERE attendanceId = :attendanceId LIMIT 1")
     internal abstract suspend fun getByAttendanceIdSuspend(attendanceId: String): PersonEntity?
@@ -38,7 +38,7 @@ abstract class PersonDao : BaseDao<PersonEntity> {
     internal abstract fun observeByAttendanceId(attendanceId: String): Flow<PersonEntity?>
 
     @Query("SELECT * FROM person WHERE id = :personId LIMIT 1")
-    internal abstract fun getByPersonId(personId: String): Observable<PersonEntity?>
+    internal abstract fun getByPersonId(personId: String): Observable<PersonEntity>
 
     /**
      * This matches on attendanceId, not the primary key, so every row with that attendanceId is

@@ -5,13 +5,13 @@ import io.reactivex.rxjava3.core.Observable;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
-import androidx.room.EmptyResultSetException;
+import androidx.room.rxjava3.EmptyResultSetException;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -21,8 +21,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.sylebex.core.models.search.attendance.entity.AttendanceAlgoliaHit;
 import com.sylebex.data.db.RoomConverters;
 
-import io.reactivex.Completable;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -557,7 +557,7 @@ public final class PersonDao_Impl extends PersonDao {
         try {
           PersonDao_Impl.this.__db.beginTransaction();
           try {
-            acquire.R();
+            acquire.executeUpdateDelete();
             PersonDao_Impl.this.__db.setTransactionSuccessful();
             return null;
           } finally {
@@ -706,24 +706,24 @@ public final class PersonDao_Impl extends PersonDao {
         PersonEntity personEntity;
         Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
         try {
-          int idIndex = CursorUtil.d(cursor, "id");
-          int attendanceIdIndex = CursorUtil.d(cursor, "attendanceId");
-          int firstNameIndex = CursorUtil.d(cursor, "firstName");
-          int lastNameIndex = CursorUtil.d(cursor, "lastName");
-          int jobTitleIndex = CursorUtil.d(cursor, "jobTitle");
-          int bioIndex = CursorUtil.d(cursor, "bio");
-          int companyNameIndex = CursorUtil.d(cursor, "companyName");
-          int avatarUrlIndex = CursorUtil.d(cursor, "avatarUrl");
-          int phoneNumberIndex = CursorUtil.d(cursor, "phoneNumber");
-          int cityIndex = CursorUtil.d(cursor, "city");
-          int phoneNumberVerifiedIndex = CursorUtil.d(cursor, "phoneNumberVerified");
-          int contactsUploadedAtIndex = CursorUtil.d(cursor, "contactsUploadedAt");
-          int pronounIndex = CursorUtil.d(cursor, "pronoun");
-          int countryIdIndex = CursorUtil.d(cursor, "countryId");
-          int avatarUrlTinyThumbIndex = CursorUtil.d(cursor, "avatarUrlTinyThumb");
-          int avatarUrlThumbIndex = CursorUtil.d(cursor, "avatarUrlThumb");
-          int avatarUrlMediumIndex = CursorUtil.d(cursor, "avatarUrlMedium");
-          int avatarUrlLargeIndex = CursorUtil.d(cursor, "avatarUrlLarge");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
+          int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+          int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+          int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+          int bioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bio");
+          int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+          int avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl");
+          int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+          int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+          int phoneNumberVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumberVerified");
+          int contactsUploadedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactsUploadedAt");
+          int pronounIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronoun");
+          int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryId");
+          int avatarUrlTinyThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlTinyThumb");
+          int avatarUrlThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlThumb");
+          int avatarUrlMediumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlMedium");
+          int avatarUrlLargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlLarge");
           // LIMIT 1 together with moveToFirst reads at most one row. With no row, the entity stays
           // null.
           if (cursor.moveToFirst()) {
@@ -737,7 +737,7 @@ public final class PersonDao_Impl extends PersonDao {
             return personEntity;
           }
           // Reached only when no row came back.
-          throw new EmptyResultSetException("Query returned empty result set: " + statement.a());
+          throw new EmptyResultSetException("Query returned empty result set: " + statement.getSql());
         } finally {
           cursor.close();
         }
@@ -746,7 +746,7 @@ public final class PersonDao_Impl extends PersonDao {
       // Runs when this callable is garbage collected, not after each query.
       @Override
       protected void finalize() {
-        statement.h();
+        statement.release();
       }
     });
   }
@@ -764,7 +764,7 @@ public final class PersonDao_Impl extends PersonDao {
         try {
           PersonDao_Impl.this.__db.beginTransaction();
           try {
-            acquire.R();
+            acquire.executeUpdateDelete();
             PersonDao_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -816,7 +816,7 @@ public final class PersonDao_Impl extends PersonDao {
         try {
           PersonDao_Impl.this.__db.beginTransaction();
           try {
-            acquire.R();
+            acquire.executeUpdateDelete();
             PersonDao_Impl.this.__db.setTransactionSuccessful();
             return null;
           } finally {
@@ -850,24 +850,24 @@ public final class PersonDao_Impl extends PersonDao {
         PersonEntity personEntity;
         Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
         try {
-          int idIndex = CursorUtil.d(cursor, "id");
-          int attendanceIdIndex = CursorUtil.d(cursor, "attendanceId");
-          int firstNameIndex = CursorUtil.d(cursor, "firstName");
-          int lastNameIndex = CursorUtil.d(cursor, "lastName");
-          int jobTitleIndex = CursorUtil.d(cursor, "jobTitle");
-          int bioIndex = CursorUtil.d(cursor, "bio");
-          int companyNameIndex = CursorUtil.d(cursor, "companyName");
-          int avatarUrlIndex = CursorUtil.d(cursor, "avatarUrl");
-          int phoneNumberIndex = CursorUtil.d(cursor, "phoneNumber");
-          int cityIndex = CursorUtil.d(cursor, "city");
-          int phoneNumberVerifiedIndex = CursorUtil.d(cursor, "phoneNumberVerified");
-          int contactsUploadedAtIndex = CursorUtil.d(cursor, "contactsUploadedAt");
-          int pronounIndex = CursorUtil.d(cursor, "pronoun");
-          int countryIdIndex = CursorUtil.d(cursor, "countryId");
-          int avatarUrlTinyThumbIndex = CursorUtil.d(cursor, "avatarUrlTinyThumb");
-          int avatarUrlThumbIndex = CursorUtil.d(cursor, "avatarUrlThumb");
-          int avatarUrlMediumIndex = CursorUtil.d(cursor, "avatarUrlMedium");
-          int avatarUrlLargeIndex = CursorUtil.d(cursor, "avatarUrlLarge");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
+          int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+          int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+          int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+          int bioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bio");
+          int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+          int avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl");
+          int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+          int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+          int phoneNumberVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumberVerified");
+          int contactsUploadedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactsUploadedAt");
+          int pronounIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronoun");
+          int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryId");
+          int avatarUrlTinyThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlTinyThumb");
+          int avatarUrlThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlThumb");
+          int avatarUrlMediumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlMedium");
+          int avatarUrlLargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlLarge");
           if (cursor.moveToFirst()) {
             personEntity = new PersonEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(attendanceIdIndex) ? null : cursor.getString(attendanceIdIndex), cursor.isNull(firstNameIndex) ? null : cursor.getString(firstNameIndex), cursor.isNull(lastNameIndex) ? null : cursor.getString(lastNameIndex), cursor.isNull(jobTitleIndex) ? null : cursor.getString(jobTitleIndex), cursor.isNull(bioIndex) ? null : cursor.getString(bioIndex), cursor.isNull(companyNameIndex) ? null : cursor.getString(companyNameIndex), cursor.isNull(avatarUrlIndex) ? null : cursor.getString(avatarUrlIndex), cursor.isNull(phoneNumberIndex) ? null : cursor.getString(phoneNumberIndex), cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex), cursor.getInt(phoneNumberVerifiedIndex) != 0, PersonDao_Impl.this.__roomConverters.fromTimestamp(cursor.isNull(contactsUploadedAtIndex) ? null : Long.valueOf(cursor.getLong(contactsUploadedAtIndex))), cursor.isNull(pronounIndex) ? null : cursor.getString(pronounIndex), cursor.isNull(countryIdIndex) ? null : cursor.getString(countryIdIndex), cursor.isNull(avatarUrlTinyThumbIndex) ? null : cursor.getString(avatarUrlTinyThumbIndex), cursor.isNull(avatarUrlThumbIndex) ? null : cursor.getString(avatarUrlThumbIndex), cursor.isNull(avatarUrlMediumIndex) ? null : cursor.getString(avatarUrlMediumIndex), cursor.isNull(avatarUrlLargeIndex) ? null : cursor.getString(avatarUrlLargeIndex));
           } else {
@@ -884,7 +884,7 @@ public final class PersonDao_Impl extends PersonDao {
       // one run.
       @Override
       protected void finalize() {
-        statement.h();
+        statement.release();
       }
     });
   }
@@ -900,30 +900,30 @@ public final class PersonDao_Impl extends PersonDao {
     } else {
       statement.bindString(1, personId);
     }
-    return RxRoom.c(this.__db, false, new String[]{"person"}, new Callable<PersonEntity>() {
+    return RxRoom.createObservable(this.__db, false, new String[]{"person"}, new Callable<PersonEntity>() {
       @Override
       public PersonEntity call() throws Exception {
         PersonEntity personEntity;
         Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
         try {
-          int idIndex = CursorUtil.d(cursor, "id");
-          int attendanceIdIndex = CursorUtil.d(cursor, "attendanceId");
-          int firstNameIndex = CursorUtil.d(cursor, "firstName");
-          int lastNameIndex = CursorUtil.d(cursor, "lastName");
-          int jobTitleIndex = CursorUtil.d(cursor, "jobTitle");
-          int bioIndex = CursorUtil.d(cursor, "bio");
-          int companyNameIndex = CursorUtil.d(cursor, "companyName");
-          int avatarUrlIndex = CursorUtil.d(cursor, "avatarUrl");
-          int phoneNumberIndex = CursorUtil.d(cursor, "phoneNumber");
-          int cityIndex = CursorUtil.d(cursor, "city");
-          int phoneNumberVerifiedIndex = CursorUtil.d(cursor, "phoneNumberVerified");
-          int contactsUploadedAtIndex = CursorUtil.d(cursor, "contactsUploadedAt");
-          int pronounIndex = CursorUtil.d(cursor, "pronoun");
-          int countryIdIndex = CursorUtil.d(cursor, "countryId");
-          int avatarUrlTinyThumbIndex = CursorUtil.d(cursor, "avatarUrlTinyThumb");
-          int avatarUrlThumbIndex = CursorUtil.d(cursor, "avatarUrlThumb");
-          int avatarUrlMediumIndex = CursorUtil.d(cursor, "avatarUrlMedium");
-          int avatarUrlLargeIndex = CursorUtil.d(cursor, "avatarUrlLarge");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
+          int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+          int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+          int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+          int bioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bio");
+          int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+          int avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl");
+          int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+          int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+          int phoneNumberVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumberVerified");
+          int contactsUploadedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactsUploadedAt");
+          int pronounIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronoun");
+          int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryId");
+          int avatarUrlTinyThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlTinyThumb");
+          int avatarUrlThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlThumb");
+          int avatarUrlMediumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlMedium");
+          int avatarUrlLargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlLarge");
           if (cursor.moveToFirst()) {
             personEntity = new PersonEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(attendanceIdIndex) ? null : cursor.getString(attendanceIdIndex), cursor.isNull(firstNameIndex) ? null : cursor.getString(firstNameIndex), cursor.isNull(lastNameIndex) ? null : cursor.getString(lastNameIndex), cursor.isNull(jobTitleIndex) ? null : cursor.getString(jobTitleIndex), cursor.isNull(bioIndex) ? null : cursor.getString(bioIndex), cursor.isNull(companyNameIndex) ? null : cursor.getString(companyNameIndex), cursor.isNull(avatarUrlIndex) ? null : cursor.getString(avatarUrlIndex), cursor.isNull(phoneNumberIndex) ? null : cursor.getString(phoneNumberIndex), cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex), cursor.getInt(phoneNumberVerifiedIndex) != 0, PersonDao_Impl.this.__roomConverters.fromTimestamp(cursor.isNull(contactsUploadedAtIndex) ? null : Long.valueOf(cursor.getLong(contactsUploadedAtIndex))), cursor.isNull(pronounIndex) ? null : cursor.getString(pronounIndex), cursor.isNull(countryIdIndex) ? null : cursor.getString(countryIdIndex), cursor.isNull(avatarUrlTinyThumbIndex) ? null : cursor.getString(avatarUrlTinyThumbIndex), cursor.isNull(avatarUrlThumbIndex) ? null : cursor.getString(avatarUrlThumbIndex), cursor.isNull(avatarUrlMediumIndex) ? null : cursor.getString(avatarUrlMediumIndex), cursor.isNull(avatarUrlLargeIndex) ? null : cursor.getString(avatarUrlLargeIndex));
           } else {
@@ -939,7 +939,7 @@ public final class PersonDao_Impl extends PersonDao {
       // statement.
       @Override
       protected void finalize() {
-        statement.h();
+        statement.release();
       }
     });
   }
@@ -953,7 +953,7 @@ public final class PersonDao_Impl extends PersonDao {
    */
   @Override
   public Object getExistingIds(List<String> list, Continuation<? super List<String>> continuation) {
-    StringBuilder builder = StringUtil.b();
+    StringBuilder builder = StringUtil.newStringBuilder();
     builder.append("SELECT id FROM person WHERE id IN (");
     int size = list.size();
     StringUtil.appendPlaceholders(builder, size);
@@ -971,7 +971,7 @@ public final class PersonDao_Impl extends PersonDao {
       }
       index++;
     }
-    return CoroutinesRoom.execute(this.__db, false, DBUtil.a(), new Callable<List<String>>() {
+    return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
@@ -986,7 +986,7 @@ public final class PersonDao_Impl extends PersonDao {
           cursor.close();
           // This callable runs only once, so the step the observable queries leave to finalize is
           // done here, after the cursor closes.
-          statement.h();
+          statement.release();
         }
       }
     }, continuation);
@@ -998,7 +998,7 @@ public final class PersonDao_Impl extends PersonDao {
    */
   @Override
   public Observable<List<PersonEntity>> getAllByAttendanceIds$data_qatarRelease(List<String> attendanceIds) {
-    StringBuilder builder = StringUtil.b();
+    StringBuilder builder = StringUtil.newStringBuilder();
     builder.append("SELECT * FROM person WHERE attendanceId IN (");
     int size = attendanceIds.size();
     StringUtil.appendPlaceholders(builder, size);
@@ -1013,29 +1013,29 @@ public final class PersonDao_Impl extends PersonDao {
       }
       index++;
     }
-    return RxRoom.c(this.__db, false, new String[]{"person"}, new Callable<List<PersonEntity>>() {
+    return RxRoom.createObservable(this.__db, false, new String[]{"person"}, new Callable<List<PersonEntity>>() {
       @Override
       public List<PersonEntity> call() throws Exception {
         Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
         try {
-          int idIndex = CursorUtil.d(cursor, "id");
-          int attendanceIdIndex = CursorUtil.d(cursor, "attendanceId");
-          int firstNameIndex = CursorUtil.d(cursor, "firstName");
-          int lastNameIndex = CursorUtil.d(cursor, "lastName");
-          int jobTitleIndex = CursorUtil.d(cursor, "jobTitle");
-          int bioIndex = CursorUtil.d(cursor, "bio");
-          int companyNameIndex = CursorUtil.d(cursor, "companyName");
-          int avatarUrlIndex = CursorUtil.d(cursor, "avatarUrl");
-          int phoneNumberIndex = CursorUtil.d(cursor, "phoneNumber");
-          int cityIndex = CursorUtil.d(cursor, "city");
-          int phoneNumberVerifiedIndex = CursorUtil.d(cursor, "phoneNumberVerified");
-          int contactsUploadedAtIndex = CursorUtil.d(cursor, "contactsUploadedAt");
-          int pronounIndex = CursorUtil.d(cursor, "pronoun");
-          int countryIdIndex = CursorUtil.d(cursor, "countryId");
-          int avatarUrlTinyThumbIndex = CursorUtil.d(cursor, "avatarUrlTinyThumb");
-          int avatarUrlThumbIndex = CursorUtil.d(cursor, "avatarUrlThumb");
-          int avatarUrlMediumIndex = CursorUtil.d(cursor, "avatarUrlMedium");
-          int avatarUrlLargeIndex = CursorUtil.d(cursor, "avatarUrlLarge");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
+          int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+          int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+          int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+          int bioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bio");
+          int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+          int avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl");
+          int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+          int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+          int phoneNumberVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumberVerified");
+          int contactsUploadedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactsUploadedAt");
+          int pronounIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronoun");
+          int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryId");
+          int avatarUrlTinyThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlTinyThumb");
+          int avatarUrlThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlThumb");
+          int avatarUrlMediumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlMedium");
+          int avatarUrlLargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlLarge");
           // Presized to the row count, so no resizing happens while rows are added.
           ArrayList arrayList = new ArrayList(cursor.getCount());
           while (cursor.moveToNext()) {
@@ -1051,7 +1051,7 @@ public final class PersonDao_Impl extends PersonDao {
       // statement.
       @Override
       protected void finalize() {
-        statement.h();
+        statement.release();
       }
     });
   }
@@ -1062,7 +1062,7 @@ public final class PersonDao_Impl extends PersonDao {
    */
   @Override
   public Object getAllByAttendanceIdsSuspend$data_qatarRelease(List<String> list, Continuation<? super List<PersonEntity>> continuation) {
-    StringBuilder builder = StringUtil.b();
+    StringBuilder builder = StringUtil.newStringBuilder();
     builder.append("SELECT * FROM person WHERE attendanceId IN (");
     int size = list.size();
     StringUtil.appendPlaceholders(builder, size);
@@ -1077,29 +1077,29 @@ public final class PersonDao_Impl extends PersonDao {
       }
       index++;
     }
-    return CoroutinesRoom.execute(this.__db, false, DBUtil.a(), new Callable<List<PersonEntity>>() {
+    return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<PersonEntity>>() {
       @Override
       public List<PersonEntity> call() throws Exception {
         Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
         try {
-          int idIndex = CursorUtil.d(cursor, "id");
-          int attendanceIdIndex = CursorUtil.d(cursor, "attendanceId");
-          int firstNameIndex = CursorUtil.d(cursor, "firstName");
-          int lastNameIndex = CursorUtil.d(cursor, "lastName");
-          int jobTitleIndex = CursorUtil.d(cursor, "jobTitle");
-          int bioIndex = CursorUtil.d(cursor, "bio");
-          int companyNameIndex = CursorUtil.d(cursor, "companyName");
-          int avatarUrlIndex = CursorUtil.d(cursor, "avatarUrl");
-          int phoneNumberIndex = CursorUtil.d(cursor, "phoneNumber");
-          int cityIndex = CursorUtil.d(cursor, "city");
-          int phoneNumberVerifiedIndex = CursorUtil.d(cursor, "phoneNumberVerified");
-          int contactsUploadedAtIndex = CursorUtil.d(cursor, "contactsUploadedAt");
-          int pronounIndex = CursorUtil.d(cursor, "pronoun");
-          int countryIdIndex = CursorUtil.d(cursor, "countryId");
-          int avatarUrlTinyThumbIndex = CursorUtil.d(cursor, "avatarUrlTinyThumb");
-          int avatarUrlThumbIndex = CursorUtil.d(cursor, "avatarUrlThumb");
-          int avatarUrlMediumIndex = CursorUtil.d(cursor, "avatarUrlMedium");
-          int avatarUrlLargeIndex = CursorUtil.d(cursor, "avatarUrlLarge");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
+          int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+          int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+          int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+          int bioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bio");
+          int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+          int avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl");
+          int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+          int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+          int phoneNumberVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumberVerified");
+          int contactsUploadedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactsUploadedAt");
+          int pronounIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronoun");
+          int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryId");
+          int avatarUrlTinyThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlTinyThumb");
+          int avatarUrlThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlThumb");
+          int avatarUrlMediumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlMedium");
+          int avatarUrlLargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlLarge");
           ArrayList arrayList = new ArrayList(cursor.getCount());
           while (cursor.moveToNext()) {
             arrayList.add(new PersonEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(attendanceIdIndex) ? null : cursor.getString(attendanceIdIndex), cursor.isNull(firstNameIndex) ? null : cursor.getString(firstNameIndex), cursor.isNull(lastNameIndex) ? null : cursor.getString(lastNameIndex), cursor.isNull(jobTitleIndex) ? null : cursor.getString(jobTitleIndex), cursor.isNull(bioIndex) ? null : cursor.getString(bioIndex), cursor.isNull(companyNameIndex) ? null : cursor.getString(companyNameIndex), cursor.isNull(avatarUrlIndex) ? null : cursor.getString(avatarUrlIndex), cursor.isNull(phoneNumberIndex) ? null : cursor.getString(phoneNumberIndex), cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex), cursor.getInt(phoneNumberVerifiedIndex) != 0, PersonDao_Impl.this.__roomConverters.fromTimestamp(cursor.isNull(contactsUploadedAtIndex) ? null : Long.valueOf(cursor.getLong(contactsUploadedAtIndex))), cursor.isNull(pronounIndex) ? null : cursor.getString(pronounIndex), cursor.isNull(countryIdIndex) ? null : cursor.getString(countryIdIndex), cursor.isNull(avatarUrlTinyThumbIndex) ? null : cursor.getString(avatarUrlTinyThumbIndex), cursor.isNull(avatarUrlThumbIndex) ? null : cursor.getString(avatarUrlThumbIndex), cursor.isNull(avatarUrlMediumIndex) ? null : cursor.getString(avatarUrlMediumIndex), cursor.isNull(avatarUrlLargeIndex) ? null : cursor.getString(avatarUrlLargeIndex)));
@@ -1108,7 +1108,7 @@ public final class PersonDao_Impl extends PersonDao {
         } finally {
           cursor.close();
           // Done here rather than in finalize because this callable runs only once.
-          statement.h();
+          statement.release();
         }
       }
     }, continuation);
@@ -1126,30 +1126,30 @@ public final class PersonDao_Impl extends PersonDao {
     } else {
       statement.bindString(1, attendanceId);
     }
-    return RxRoom.c(this.__db, false, new String[]{"person"}, new Callable<PersonEntity>() {
+    return RxRoom.createObservable(this.__db, false, new String[]{"person"}, new Callable<PersonEntity>() {
       @Override
       public PersonEntity call() throws Exception {
         PersonEntity personEntity;
         Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
         try {
-          int idIndex = CursorUtil.d(cursor, "id");
-          int attendanceIdIndex = CursorUtil.d(cursor, "attendanceId");
-          int firstNameIndex = CursorUtil.d(cursor, "firstName");
-          int lastNameIndex = CursorUtil.d(cursor, "lastName");
-          int jobTitleIndex = CursorUtil.d(cursor, "jobTitle");
-          int bioIndex = CursorUtil.d(cursor, "bio");
-          int companyNameIndex = CursorUtil.d(cursor, "companyName");
-          int avatarUrlIndex = CursorUtil.d(cursor, "avatarUrl");
-          int phoneNumberIndex = CursorUtil.d(cursor, "phoneNumber");
-          int cityIndex = CursorUtil.d(cursor, "city");
-          int phoneNumberVerifiedIndex = CursorUtil.d(cursor, "phoneNumberVerified");
-          int contactsUploadedAtIndex = CursorUtil.d(cursor, "contactsUploadedAt");
-          int pronounIndex = CursorUtil.d(cursor, "pronoun");
-          int countryIdIndex = CursorUtil.d(cursor, "countryId");
-          int avatarUrlTinyThumbIndex = CursorUtil.d(cursor, "avatarUrlTinyThumb");
-          int avatarUrlThumbIndex = CursorUtil.d(cursor, "avatarUrlThumb");
-          int avatarUrlMediumIndex = CursorUtil.d(cursor, "avatarUrlMedium");
-          int avatarUrlLargeIndex = CursorUtil.d(cursor, "avatarUrlLarge");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
+          int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+          int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+          int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+          int bioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bio");
+          int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+          int avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl");
+          int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+          int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+          int phoneNumberVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumberVerified");
+          int contactsUploadedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactsUploadedAt");
+          int pronounIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronoun");
+          int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryId");
+          int avatarUrlTinyThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlTinyThumb");
+          int avatarUrlThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlThumb");
+          int avatarUrlMediumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlMedium");
+          int avatarUrlLargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlLarge");
           if (cursor.moveToFirst()) {
             personEntity = new PersonEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(attendanceIdIndex) ? null : cursor.getString(attendanceIdIndex), cursor.isNull(firstNameIndex) ? null : cursor.getString(firstNameIndex), cursor.isNull(lastNameIndex) ? null : cursor.getString(lastNameIndex), cursor.isNull(jobTitleIndex) ? null : cursor.getString(jobTitleIndex), cursor.isNull(bioIndex) ? null : cursor.getString(bioIndex), cursor.isNull(companyNameIndex) ? null : cursor.getString(companyNameIndex), cursor.isNull(avatarUrlIndex) ? null : cursor.getString(avatarUrlIndex), cursor.isNull(phoneNumberIndex) ? null : cursor.getString(phoneNumberIndex), cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex), cursor.getInt(phoneNumberVerifiedIndex) != 0, PersonDao_Impl.this.__roomConverters.fromTimestamp(cursor.isNull(contactsUploadedAtIndex) ? null : Long.valueOf(cursor.getLong(contactsUploadedAtIndex))), cursor.isNull(pronounIndex) ? null : cursor.getString(pronounIndex), cursor.isNull(countryIdIndex) ? null : cursor.getString(countryIdIndex), cursor.isNull(avatarUrlTinyThumbIndex) ? null : cursor.getString(avatarUrlTinyThumbIndex), cursor.isNull(avatarUrlThumbIndex) ? null : cursor.getString(avatarUrlThumbIndex), cursor.isNull(avatarUrlMediumIndex) ? null : cursor.getString(avatarUrlMediumIndex), cursor.isNull(avatarUrlLargeIndex) ? null : cursor.getString(avatarUrlLargeIndex));
           } else {
@@ -1165,7 +1165,7 @@ public final class PersonDao_Impl extends PersonDao {
       // statement.
       @Override
       protected void finalize() {
-        statement.h();
+        statement.release();
       }
     });
   }
@@ -1181,30 +1181,30 @@ public final class PersonDao_Impl extends PersonDao {
     } else {
       statement.bindString(1, attendanceId);
     }
-    return CoroutinesRoom.execute(this.__db, false, DBUtil.a(), new Callable<PersonEntity>() {
+    return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<PersonEntity>() {
       @Override
       public PersonEntity call() throws Exception {
         PersonEntity personEntity;
         Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
         try {
-          int idIndex = CursorUtil.d(cursor, "id");
-          int attendanceIdIndex = CursorUtil.d(cursor, "attendanceId");
-          int firstNameIndex = CursorUtil.d(cursor, "firstName");
-          int lastNameIndex = CursorUtil.d(cursor, "lastName");
-          int jobTitleIndex = CursorUtil.d(cursor, "jobTitle");
-          int bioIndex = CursorUtil.d(cursor, "bio");
-          int companyNameIndex = CursorUtil.d(cursor, "companyName");
-          int avatarUrlIndex = CursorUtil.d(cursor, "avatarUrl");
-          int phoneNumberIndex = CursorUtil.d(cursor, "phoneNumber");
-          int cityIndex = CursorUtil.d(cursor, "city");
-          int phoneNumberVerifiedIndex = CursorUtil.d(cursor, "phoneNumberVerified");
-          int contactsUploadedAtIndex = CursorUtil.d(cursor, "contactsUploadedAt");
-          int pronounIndex = CursorUtil.d(cursor, "pronoun");
-          int countryIdIndex = CursorUtil.d(cursor, "countryId");
-          int avatarUrlTinyThumbIndex = CursorUtil.d(cursor, "avatarUrlTinyThumb");
-          int avatarUrlThumbIndex = CursorUtil.d(cursor, "avatarUrlThumb");
-          int avatarUrlMediumIndex = CursorUtil.d(cursor, "avatarUrlMedium");
-          int avatarUrlLargeIndex = CursorUtil.d(cursor, "avatarUrlLarge");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
+          int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+          int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+          int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+          int bioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bio");
+          int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+          int avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl");
+          int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+          int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+          int phoneNumberVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumberVerified");
+          int contactsUploadedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactsUploadedAt");
+          int pronounIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronoun");
+          int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryId");
+          int avatarUrlTinyThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlTinyThumb");
+          int avatarUrlThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlThumb");
+          int avatarUrlMediumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlMedium");
+          int avatarUrlLargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlLarge");
           if (cursor.moveToFirst()) {
             personEntity = new PersonEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(attendanceIdIndex) ? null : cursor.getString(attendanceIdIndex), cursor.isNull(firstNameIndex) ? null : cursor.getString(firstNameIndex), cursor.isNull(lastNameIndex) ? null : cursor.getString(lastNameIndex), cursor.isNull(jobTitleIndex) ? null : cursor.getString(jobTitleIndex), cursor.isNull(bioIndex) ? null : cursor.getString(bioIndex), cursor.isNull(companyNameIndex) ? null : cursor.getString(companyNameIndex), cursor.isNull(avatarUrlIndex) ? null : cursor.getString(avatarUrlIndex), cursor.isNull(phoneNumberIndex) ? null : cursor.getString(phoneNumberIndex), cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex), cursor.getInt(phoneNumberVerifiedIndex) != 0, PersonDao_Impl.this.__roomConverters.fromTimestamp(cursor.isNull(contactsUploadedAtIndex) ? null : Long.valueOf(cursor.getLong(contactsUploadedAtIndex))), cursor.isNull(pronounIndex) ? null : cursor.getString(pronounIndex), cursor.isNull(countryIdIndex) ? null : cursor.getString(countryIdIndex), cursor.isNull(avatarUrlTinyThumbIndex) ? null : cursor.getString(avatarUrlTinyThumbIndex), cursor.isNull(avatarUrlThumbIndex) ? null : cursor.getString(avatarUrlThumbIndex), cursor.isNull(avatarUrlMediumIndex) ? null : cursor.getString(avatarUrlMediumIndex), cursor.isNull(avatarUrlLargeIndex) ? null : cursor.getString(avatarUrlLargeIndex));
           } else {
@@ -1214,7 +1214,7 @@ public final class PersonDao_Impl extends PersonDao {
         } finally {
           cursor.close();
           // Done here rather than in finalize because this callable runs only once.
-          statement.h();
+          statement.release();
         }
       }
     }, continuation);
@@ -1231,30 +1231,30 @@ public final class PersonDao_Impl extends PersonDao {
     } else {
       statement.bindString(1, personId);
     }
-    return CoroutinesRoom.execute(this.__db, false, DBUtil.a(), new Callable<PersonEntity>() {
+    return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<PersonEntity>() {
       @Override
       public PersonEntity call() throws Exception {
         PersonEntity personEntity;
         Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
         try {
-          int idIndex = CursorUtil.d(cursor, "id");
-          int attendanceIdIndex = CursorUtil.d(cursor, "attendanceId");
-          int firstNameIndex = CursorUtil.d(cursor, "firstName");
-          int lastNameIndex = CursorUtil.d(cursor, "lastName");
-          int jobTitleIndex = CursorUtil.d(cursor, "jobTitle");
-          int bioIndex = CursorUtil.d(cursor, "bio");
-          int companyNameIndex = CursorUtil.d(cursor, "companyName");
-          int avatarUrlIndex = CursorUtil.d(cursor, "avatarUrl");
-          int phoneNumberIndex = CursorUtil.d(cursor, "phoneNumber");
-          int cityIndex = CursorUtil.d(cursor, "city");
-          int phoneNumberVerifiedIndex = CursorUtil.d(cursor, "phoneNumberVerified");
-          int contactsUploadedAtIndex = CursorUtil.d(cursor, "contactsUploadedAt");
-          int pronounIndex = CursorUtil.d(cursor, "pronoun");
-          int countryIdIndex = CursorUtil.d(cursor, "countryId");
-          int avatarUrlTinyThumbIndex = CursorUtil.d(cursor, "avatarUrlTinyThumb");
-          int avatarUrlThumbIndex = CursorUtil.d(cursor, "avatarUrlThumb");
-          int avatarUrlMediumIndex = CursorUtil.d(cursor, "avatarUrlMedium");
-          int avatarUrlLargeIndex = CursorUtil.d(cursor, "avatarUrlLarge");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
+          int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+          int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+          int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+          int bioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bio");
+          int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+          int avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl");
+          int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+          int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+          int phoneNumberVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumberVerified");
+          int contactsUploadedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactsUploadedAt");
+          int pronounIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronoun");
+          int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryId");
+          int avatarUrlTinyThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlTinyThumb");
+          int avatarUrlThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlThumb");
+          int avatarUrlMediumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlMedium");
+          int avatarUrlLargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrlLarge");
           if (cursor.moveToFirst()) {
             personEntity = new PersonEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(attendanceIdIndex) ? null : cursor.getString(attendanceIdIndex), cursor.isNull(firstNameIndex) ? null : cursor.getString(firstNameIndex), cursor.isNull(lastNameIndex) ? null : cursor.getString(lastNameIndex), cursor.isNull(jobTitleIndex) ? null : cursor.getString(jobTitleIndex), cursor.isNull(bioIndex) ? null : cursor.getString(bioIndex), cursor.isNull(companyNameIndex) ? null : cursor.getString(companyNameIndex), cursor.isNull(avatarUrlIndex) ? null : cursor.getString(avatarUrlIndex), cursor.isNull(phoneNumberIndex) ? null : cursor.getString(phoneNumberIndex), cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex), cursor.getInt(phoneNumberVerifiedIndex) != 0, PersonDao_Impl.this.__roomConverters.fromTimestamp(cursor.isNull(contactsUploadedAtIndex) ? null : Long.valueOf(cursor.getLong(contactsUploadedAtIndex))), cursor.isNull(pronounIndex) ? null : cursor.getString(pronounIndex), cursor.isNull(countryIdIndex) ? null : cursor.getString(countryIdIndex), cursor.isNull(avatarUrlTinyThumbIndex) ? null : cursor.getString(avatarUrlTinyThumbIndex), cursor.isNull(avatarUrlThumbIndex) ? null : cursor.getString(avatarUrlThumbIndex), cursor.isNull(avatarUrlMediumIndex) ? null : cursor.getString(avatarUrlMediumIndex), cursor.isNull(avatarUrlLargeIndex) ? null : cursor.getString(avatarUrlLargeIndex));
           } else {
@@ -1264,7 +1264,7 @@ public final class PersonDao_Impl extends PersonDao {
         } finally {
           cursor.close();
           // Done here rather than in finalize because this callable runs only once.
-          statement.h();
+          statement.release();
         }
       }
     }, continuation);
@@ -1363,7 +1363,7 @@ public final class PersonDao_Impl extends PersonDao {
         try {
           PersonDao_Impl.this.__db.beginTransaction();
           try {
-            acquire.R();
+            acquire.executeUpdateDelete();
             PersonDao_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {

@@ -28,7 +28,7 @@ import androidx.room.Index
  * A row whose socialContactsEndpoint has no parent fails the foreign key check, so the parent must
  * be inserted first.
  */
-internal data class SocialContactsAttendanceEntity(
+data class SocialContactsAttendanceEntity(
     @ColumnInfo(name = "id")
     val id: String,
     @ColumnInfo(name = "socialContactsEndpoint")

@@ -9,7 +9,7 @@ import com.sylebex.data.base.BaseDao
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class SocialContactsDao : BaseDao<SocialContactsEntity> {
+abstract class SocialContactsDao : BaseDao<SocialContactsEntity> {
     @Transaction
     @Query("SELECT * FROM social_contacts")
     internal abstract fun observeAll(): Flow<List<SocialContactsAndAttendances>>

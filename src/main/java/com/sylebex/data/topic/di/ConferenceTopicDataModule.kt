@@ -9,7 +9,7 @@ import com.sylebex.data.topic.network.ConferenceTopicApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import repository.ConferenceTopicRepository
+import app.conference.repository.ConferenceTopicRepository
 import retrofit2.Retrofit
 
 /**

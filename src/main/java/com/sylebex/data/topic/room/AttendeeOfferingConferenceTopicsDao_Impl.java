@@ -14,7 +14,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
@@ -54,18 +54,18 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
       @Override
       protected void bind(SupportSQLiteStatement stmt,
           AttendeeSeekingConferenceTopicsEntity value) {
-        stmt.u1(1, value.getId());
+        stmt.bindLong(1, value.getId());
         // A null id takes the O1 branch, so f1 is only ever called with a non-null string. The
         // topic id below follows the same pattern.
         if (value.getAttendanceId() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getAttendanceId());
+          stmt.bindString(2, value.getAttendanceId());
         }
         if (value.getConferenceTopicId() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getConferenceTopicId());
+          stmt.bindString(3, value.getConferenceTopicId());
         }
       }
     };
@@ -80,7 +80,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
       @Override
       protected void bind(SupportSQLiteStatement stmt,
           AttendeeSeekingConferenceTopicsEntity value) {
-        stmt.u1(1, value.getId());
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfAttendeeSeekingConferenceTopicsEntity = new EntityDeletionOrUpdateAdapter<AttendeeSeekingConferenceTopicsEntity>(__db) {
@@ -94,20 +94,20 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
       @Override
       protected void bind(SupportSQLiteStatement stmt,
           AttendeeSeekingConferenceTopicsEntity value) {
-        stmt.u1(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getAttendanceId() == null) {
-          stmt.O1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f1(2, value.getAttendanceId());
+          stmt.bindString(2, value.getAttendanceId());
         }
         if (value.getConferenceTopicId() == null) {
-          stmt.O1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f1(3, value.getConferenceTopicId());
+          stmt.bindString(3, value.getConferenceTopicId());
         }
         // This must stay the same value bound at position 1. Binding anything else would rewrite
         // the key of the matched row.
-        stmt.u1(4, value.getId());
+        stmt.bindLong(4, value.getId());
       }
     };
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
@@ -128,7 +128,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Completable insert(final AttendeeSeekingConferenceTopicsEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -155,7 +155,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
         try {
           __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -165,7 +165,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Completable delete(final AttendeeSeekingConferenceTopicsEntity obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -190,7 +190,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
         try {
           __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -200,7 +200,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Completable update(final AttendeeSeekingConferenceTopicsEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -225,7 +225,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
         try {
           __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -235,7 +235,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Completable insert(final List<? extends AttendeeSeekingConferenceTopicsEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -260,7 +260,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
         try {
           __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -270,7 +270,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Completable deleteAll(final List<? extends AttendeeSeekingConferenceTopicsEntity> obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -299,9 +299,9 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
           __db.beginTransaction();
           try {
             // The DELETE has no WHERE clause, so it clears the whole table.
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -322,7 +322,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
         try {
           __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -332,7 +332,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
 
   @Override
   public Completable update(final List<? extends AttendeeSeekingConferenceTopicsEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -357,7 +357,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
         try {
           __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -372,20 +372,20 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (attendanceId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, attendanceId);
+      _statement.bindString(_argIndex, attendanceId);
     }
     // The Flowable re-runs the callable whenever the listed table changes. Each run reuses the
     // same _statement and its bound attendanceId.
     return RxRoom.createFlowable(__db, false, new String[]{"attendee_offering_conference_topics"}, new Callable<List<AttendeeSeekingConferenceTopicsEntity>>() {
       @Override
       public List<AttendeeSeekingConferenceTopicsEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
-          final int _cursorIndexOfConferenceTopicId = CursorUtil.d(_cursor, "conferenceTopicId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");
+          final int _cursorIndexOfConferenceTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicId");
           // The list is presized from the cursor count. Zero rows gives an empty list, never null.
           final List<AttendeeSeekingConferenceTopicsEntity> _result = new ArrayList<AttendeeSeekingConferenceTopicsEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {

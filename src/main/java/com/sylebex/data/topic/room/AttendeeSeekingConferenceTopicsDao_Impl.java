@@ -8,7 +8,7 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -52,18 +52,18 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
       @Override
       protected void bind(SupportSQLiteStatement statement,
           AttendeeSeekingConferenceTopicsEntity entity) {
-        statement.u1(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         // Nullable columns take a separate binding call when the value is null, so a null field is
         // never passed to the string binder.
         if (entity.getAttendanceId() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getAttendanceId());
+          statement.bindString(2, entity.getAttendanceId());
         }
         if (entity.getConferenceTopicId() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getConferenceTopicId());
+          statement.bindString(3, entity.getConferenceTopicId());
         }
       }
     };
@@ -78,7 +78,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
       @Override
       protected void bind(SupportSQLiteStatement statement,
           AttendeeSeekingConferenceTopicsEntity entity) {
-        statement.u1(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__updateAdapterOfAttendeeSeekingConferenceTopicsEntity = new EntityDeletionOrUpdateAdapter<AttendeeSeekingConferenceTopicsEntity>(database) {
@@ -93,18 +93,18 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
       @Override
       protected void bind(SupportSQLiteStatement statement,
           AttendeeSeekingConferenceTopicsEntity entity) {
-        statement.u1(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getAttendanceId() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getAttendanceId());
+          statement.bindString(2, entity.getAttendanceId());
         }
         if (entity.getConferenceTopicId() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getConferenceTopicId());
+          statement.bindString(3, entity.getConferenceTopicId());
         }
-        statement.u1(4, entity.getId());
+        statement.bindLong(4, entity.getId());
       }
     };
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(database) {
@@ -125,7 +125,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
   @Override
   public Completable delete(final AttendeeSeekingConferenceTopicsEntity entity) {
     // The work sits in a Callable, so nothing touches the database until that Callable is called.
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // setTransactionSuccessful runs only if handle returns normally. If handle throws,
@@ -154,7 +154,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
         try {
           __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -164,7 +164,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Completable insert(final AttendeeSeekingConferenceTopicsEntity entity) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -203,7 +203,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
         try {
           __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -213,7 +213,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Completable update(final AttendeeSeekingConferenceTopicsEntity entity) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -238,7 +238,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
         try {
           __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -248,7 +248,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Completable insert(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -275,7 +275,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
         try {
           __insertionAdapterOfAttendeeSeekingConferenceTopicsEntity.insert(entities);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -285,7 +285,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Completable update(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -312,7 +312,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
         try {
           __updateAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -334,7 +334,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
   @Override
   public Completable deleteAll(final List<? extends AttendeeSeekingConferenceTopicsEntity> entities) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -361,9 +361,9 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -384,7 +384,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
         try {
           __deletionAdapterOfAttendeeSeekingConferenceTopicsEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -400,18 +400,18 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (attendanceId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, attendanceId);
+      _statement.bindString(_argIndex, attendanceId);
     }
-    return RxRoom.a(__db, false, new String[]{"attendee_seeking_conference_topics"}, new Callable<List<AttendeeSeekingConferenceTopicsEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"attendee_seeking_conference_topics"}, new Callable<List<AttendeeSeekingConferenceTopicsEntity>>() {
       @Override
       public List<AttendeeSeekingConferenceTopicsEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfAttendanceId = CursorUtil.d(_cursor, "attendanceId");
-          final int _cursorIndexOfConferenceTopicId = CursorUtil.d(_cursor, "conferenceTopicId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");
+          final int _cursorIndexOfConferenceTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicId");
           // An empty cursor yields an empty list, never null.
           final List<AttendeeSeekingConferenceTopicsEntity> _result = new ArrayList<AttendeeSeekingConferenceTopicsEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -443,7 +443,7 @@ public final class AttendeeSeekingConferenceTopicsDao_Impl extends AttendeeSeeki
 
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }

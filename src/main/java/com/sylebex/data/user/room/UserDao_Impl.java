@@ -14,7 +14,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -473,7 +473,7 @@ public final class UserDao_Impl extends UserDao {
           __db.beginTransaction();
           try {
             // This runs inside the transaction, so the table is emptied all at once or not at all.
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -515,31 +515,31 @@ public final class UserDao_Impl extends UserDao {
     } else {
       _statement.bindString(_argIndex, slug);
     }
-    return RxRoom.c(__db, false, new String[] {"user"}, new Callable<UserEntity>() {
+    return RxRoom.createObservable(__db, false, new String[] {"user"}, new Callable<UserEntity>() {
       @Override
       protected void finalize() {
         // As in observe(), this statement is bound once and reused by every run of the callable.
         // The call to h() is deferred to finalization instead of being made after each query.
-        _statement.h();
+        _statement.release();
       }
 
       public UserEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfQrCode = CursorUtil.d(_cursor, "qrCode");
-          final int _cursorIndexOfUserTicketId = CursorUtil.d(_cursor, "userTicketId");
-          final int _cursorIndexOfOref = CursorUtil.d(_cursor, "oref");
-          final int _cursorIndexOfOnboarded = CursorUtil.d(_cursor, "onboarded");
-          final int _cursorIndexOfCheckedInAt = CursorUtil.d(_cursor, "checkedInAt");
-          final int _cursorIndexOfPersonId = CursorUtil.d(_cursor, "personId");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.d(_cursor, "conferenceIndustryId");
-          final int _cursorIndexOfPublicRoleId = CursorUtil.d(_cursor, "publicRoleId");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfVip = CursorUtil.d(_cursor, "vip");
-          final int _cursorIndexOfPartnerLeads = CursorUtil.d(_cursor, "partnerLeads");
-          final int _cursorIndexOfMarketingConsent = CursorUtil.d(_cursor, "marketingConsent");
-          final int _cursorIndexOfSlug = CursorUtil.d(_cursor, "slug");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCode");
+          final int _cursorIndexOfUserTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "userTicketId");
+          final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
+          final int _cursorIndexOfOnboarded = CursorUtil.getColumnIndexOrThrow(_cursor, "onboarded");
+          final int _cursorIndexOfCheckedInAt = CursorUtil.getColumnIndexOrThrow(_cursor, "checkedInAt");
+          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "personId");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
+          final int _cursorIndexOfPublicRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "publicRoleId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+          final int _cursorIndexOfPartnerLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "partnerLeads");
+          final int _cursorIndexOfMarketingConsent = CursorUtil.getColumnIndexOrThrow(_cursor, "marketingConsent");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
           final UserEntity _result;
           // An empty result leaves moveToFirst false, so the method yields null instead of
           // throwing.
@@ -660,20 +660,20 @@ public final class UserDao_Impl extends UserDao {
       public UserEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfQrCode = CursorUtil.d(_cursor, "qrCode");
-          final int _cursorIndexOfUserTicketId = CursorUtil.d(_cursor, "userTicketId");
-          final int _cursorIndexOfOref = CursorUtil.d(_cursor, "oref");
-          final int _cursorIndexOfOnboarded = CursorUtil.d(_cursor, "onboarded");
-          final int _cursorIndexOfCheckedInAt = CursorUtil.d(_cursor, "checkedInAt");
-          final int _cursorIndexOfPersonId = CursorUtil.d(_cursor, "personId");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.d(_cursor, "conferenceIndustryId");
-          final int _cursorIndexOfPublicRoleId = CursorUtil.d(_cursor, "publicRoleId");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfVip = CursorUtil.d(_cursor, "vip");
-          final int _cursorIndexOfPartnerLeads = CursorUtil.d(_cursor, "partnerLeads");
-          final int _cursorIndexOfMarketingConsent = CursorUtil.d(_cursor, "marketingConsent");
-          final int _cursorIndexOfSlug = CursorUtil.d(_cursor, "slug");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCode");
+          final int _cursorIndexOfUserTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "userTicketId");
+          final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
+          final int _cursorIndexOfOnboarded = CursorUtil.getColumnIndexOrThrow(_cursor, "onboarded");
+          final int _cursorIndexOfCheckedInAt = CursorUtil.getColumnIndexOrThrow(_cursor, "checkedInAt");
+          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "personId");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
+          final int _cursorIndexOfPublicRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "publicRoleId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+          final int _cursorIndexOfPartnerLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "partnerLeads");
+          final int _cursorIndexOfMarketingConsent = CursorUtil.getColumnIndexOrThrow(_cursor, "marketingConsent");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
           final UserEntity _result;
           if(_cursor.moveToFirst()) {
             final String _tmpId;
@@ -760,7 +760,7 @@ public final class UserDao_Impl extends UserDao {
           // Unlike the observing queries, this statement serves exactly one run. h() is called in
           // the finally block once the cursor is closed, so it happens whether the read succeeds
           // or throws.
-          _statement.h();
+          _statement.release();
         }
       }
     }, continuation);
@@ -786,26 +786,26 @@ public final class UserDao_Impl extends UserDao {
         // The same statement serves every run of this callable, because createFlow queries again
         // each time the user table is invalidated. It cannot be handed to h() after a single call,
         // so that call waits until this callable is finalized.
-        _statement.h();
+        _statement.release();
       }
 
       public UserEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfQrCode = CursorUtil.d(_cursor, "qrCode");
-          final int _cursorIndexOfUserTicketId = CursorUtil.d(_cursor, "userTicketId");
-          final int _cursorIndexOfOref = CursorUtil.d(_cursor, "oref");
-          final int _cursorIndexOfOnboarded = CursorUtil.d(_cursor, "onboarded");
-          final int _cursorIndexOfCheckedInAt = CursorUtil.d(_cursor, "checkedInAt");
-          final int _cursorIndexOfPersonId = CursorUtil.d(_cursor, "personId");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.d(_cursor, "conferenceIndustryId");
-          final int _cursorIndexOfPublicRoleId = CursorUtil.d(_cursor, "publicRoleId");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfVip = CursorUtil.d(_cursor, "vip");
-          final int _cursorIndexOfPartnerLeads = CursorUtil.d(_cursor, "partnerLeads");
-          final int _cursorIndexOfMarketingConsent = CursorUtil.d(_cursor, "marketingConsent");
-          final int _cursorIndexOfSlug = CursorUtil.d(_cursor, "slug");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCode");
+          final int _cursorIndexOfUserTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "userTicketId");
+          final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
+          final int _cursorIndexOfOnboarded = CursorUtil.getColumnIndexOrThrow(_cursor, "onboarded");
+          final int _cursorIndexOfCheckedInAt = CursorUtil.getColumnIndexOrThrow(_cursor, "checkedInAt");
+          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "personId");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
+          final int _cursorIndexOfPublicRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "publicRoleId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+          final int _cursorIndexOfPartnerLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "partnerLeads");
+          final int _cursorIndexOfMarketingConsent = CursorUtil.getColumnIndexOrThrow(_cursor, "marketingConsent");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
           final UserEntity _result;
           if(_cursor.moveToFirst()) {
             final String _tmpId;
@@ -905,26 +905,26 @@ public final class UserDao_Impl extends UserDao {
       protected void finalize() {
         // The statement has no arguments, but createFlow may run this callable many times, so h()
         // is likewise deferred to finalization.
-        _statement.h();
+        _statement.release();
       }
 
       public UserEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfQrCode = CursorUtil.d(_cursor, "qrCode");
-          final int _cursorIndexOfUserTicketId = CursorUtil.d(_cursor, "userTicketId");
-          final int _cursorIndexOfOref = CursorUtil.d(_cursor, "oref");
-          final int _cursorIndexOfOnboarded = CursorUtil.d(_cursor, "onboarded");
-          final int _cursorIndexOfCheckedInAt = CursorUtil.d(_cursor, "checkedInAt");
-          final int _cursorIndexOfPersonId = CursorUtil.d(_cursor, "personId");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.d(_cursor, "conferenceIndustryId");
-          final int _cursorIndexOfPublicRoleId = CursorUtil.d(_cursor, "publicRoleId");
-          final int _cursorIndexOfAppearanceId = CursorUtil.d(_cursor, "appearanceId");
-          final int _cursorIndexOfVip = CursorUtil.d(_cursor, "vip");
-          final int _cursorIndexOfPartnerLeads = CursorUtil.d(_cursor, "partnerLeads");
-          final int _cursorIndexOfMarketingConsent = CursorUtil.d(_cursor, "marketingConsent");
-          final int _cursorIndexOfSlug = CursorUtil.d(_cursor, "slug");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCode");
+          final int _cursorIndexOfUserTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "userTicketId");
+          final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
+          final int _cursorIndexOfOnboarded = CursorUtil.getColumnIndexOrThrow(_cursor, "onboarded");
+          final int _cursorIndexOfCheckedInAt = CursorUtil.getColumnIndexOrThrow(_cursor, "checkedInAt");
+          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "personId");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
+          final int _cursorIndexOfPublicRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "publicRoleId");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+          final int _cursorIndexOfPartnerLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "partnerLeads");
+          final int _cursorIndexOfMarketingConsent = CursorUtil.getColumnIndexOrThrow(_cursor, "marketingConsent");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
           final UserEntity _result;
           if(_cursor.moveToFirst()) {
             final String _tmpId;

@@ -1,11 +1,15 @@
 package com.sylebex.data.user.room
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Only oref has a default, so omitting it stores 0; equality compares every field.
  */
-internal data class UserEntity(
+@Entity
+data class UserEntity(
+    @PrimaryKey
     val id: String,
     val qrCode: String?,
     val userTicketId: String?,

@@ -6,7 +6,7 @@ import androidx.room.Dao
 import androidx.room.Query
 
 @Dao
-internal abstract class UserTicketDao : BaseDao<UserTicketEntity> {
+abstract class UserTicketDao : BaseDao<UserTicketEntity> {
     @Query("SELECT * FROM user_ticket WHERE userId = :userId")
     abstract fun get(userId: String): Single<UserTicketEntity>
 

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * email and bookingReference are non-null; addOns is never null but may be empty.
  */
 @Entity(tableName = "user_ticket")
-internal data class UserTicketEntity(
+data class UserTicketEntity(
     @PrimaryKey
     val id: String,
     val userId: String,

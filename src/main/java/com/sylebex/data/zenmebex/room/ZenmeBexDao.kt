@@ -3,7 +3,7 @@ package com.sylebex.data.zenmebex.room
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 
 @Dao
 abstract class ZenmeBexDao : BaseDao<ZenmeBexEntity> {
@@ -11,7 +11,7 @@ abstract class ZenmeBexDao : BaseDao<ZenmeBexEntity> {
      * Room re-emits on every change to content_theme, so subscribers see updated lists.
      */
     @Query("SELECT * FROM content_theme")
-    abstract fun getAll(): Flowable<List<ZenmeBexEntity>?>
+    abstract fun getAll(): Observable<List<ZenmeBexEntity>>
 
     @Query("SELECT id FROM content_theme")
     abstract suspend fun getAllIds(): List<String>?

@@ -9,14 +9,14 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import io.reactivex.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -199,7 +199,7 @@ public final class ZenmeBexDao_Impl extends ZenmeBexDao {
                 try {
                     ZenmeBexDao_Impl.this.__db.beginTransaction();
                     try {
-                        acquire.R();
+                        acquire.executeUpdateDelete();
                         ZenmeBexDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -257,7 +257,7 @@ public final class ZenmeBexDao_Impl extends ZenmeBexDao {
                 // execution is covered by commit or rollback.
                 ZenmeBexDao_Impl.this.__db.beginTransaction();
                 try {
-                    compileStatement.R();
+                    compileStatement.executeUpdateDelete();
                     ZenmeBexDao_Impl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -289,7 +289,7 @@ public final class ZenmeBexDao_Impl extends ZenmeBexDao {
         // The query is acquired once per getAll() call and released only in the callable's
         // finalize. The same statement therefore serves every re-run of the callable.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM content_theme", 0);
-        return RxRoom.c(this.__db, false, new String[]{"content_theme"}, new Callable<List<ZenmeBexEntity>>() {
+        return RxRoom.createObservable(this.__db, false, new String[]{"content_theme"}, new Callable<List<ZenmeBexEntity>>() {
             @Override
             public List<ZenmeBexEntity> call() throws Exception {
                 String name;
@@ -297,10 +297,10 @@ public final class ZenmeBexDao_Impl extends ZenmeBexDao {
                 try {
                     // Columns are located by name rather than position, so the table's column
                     // order does not matter to this read.
-                    int idIndex = CursorUtil.d(cursor, "id");
-                    int nameIndex = CursorUtil.d(cursor, "name");
-                    int descriptionIndex = CursorUtil.d(cursor, "description");
-                    int iconCharacterIndex = CursorUtil.d(cursor, "iconCharacter");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int iconCharacterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconCharacter");
                     // The list is sized from the row count up front. An empty table yields an
                     // empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.debug
 
-import debugnavigation.DebugFontsListener
+import app.debug.DebugFontsListener
 import debugqrscan.DebugQrScanFragment
 import android.content.Context
 import android.content.Intent

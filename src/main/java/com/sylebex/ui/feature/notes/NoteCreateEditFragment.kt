@@ -16,7 +16,7 @@ import common.moveCursorToEnd
 import common.showKeyboard
 import app.ui.util.ColorUtils
 import dialogs.showDialog
-import binding.viewBinding
+import viewbinding.viewBinding
 import resources.R
 import app.R as AppR
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -1,9 +1,14 @@
 package com.sylebex.data.chat.room.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * All fields are non-null, so each must be set on construction.
  */
+@Entity(tableName = MessageActionEntity.TABLE_NAME)
 data class MessageActionEntity(
+    @PrimaryKey
     val id: String,
 
     val channelSid: String,

@@ -13,9 +13,9 @@ import com.sylebex.data.dynamicui.room.entity.CardUiComponentEntity
 data class CardWithActionAndAvatarsEntity(
     @Embedded val card: CardUiComponentEntity,
 
-    @Relation(parentColumn = "actionId", entityColumn = "id")
+    @Relation(parentColumn = "sourcePath", entityColumn = "sourcePath")
     val action: ActionItemEntity?,
 
-    @Relation(parentColumn = "id", entityColumn = "cardId")
+    @Relation(parentColumn = "sourcePath", entityColumn = "sourcePath")
     val avatars: List<AvatarItemEntity>
 )

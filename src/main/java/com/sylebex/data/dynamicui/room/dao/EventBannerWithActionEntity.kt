@@ -1,5 +1,7 @@
 package com.sylebex.data.dynamicui.room.dao
 
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.sylebex.data.dynamicui.room.entity.ActionItemEntity
 import com.sylebex.data.dynamicui.room.entity.EventBannerUiComponentEntity
 
@@ -7,7 +9,9 @@ import com.sylebex.data.dynamicui.room.entity.EventBannerUiComponentEntity
  * One event banner with its action; action may be null.
  */
 data class EventBannerWithActionEntity(
+    @Embedded
     val banner: EventBannerUiComponentEntity,
 
+    @Relation(parentColumn = "path", entityColumn = "sourcePath")
     val action: ActionItemEntity?
 )

@@ -1,5 +1,7 @@
 package com.sylebex.data.dynamicui.room.dao
 
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.sylebex.data.dynamicui.room.entity.ActionItemEntity
 import com.sylebex.data.dynamicui.room.entity.FeedCardUiComponentEntity
 import com.sylebex.data.dynamicui.room.entity.ParticipantItemEntity
@@ -8,11 +10,15 @@ import com.sylebex.data.dynamicui.room.entity.ParticipantItemEntity
  * One feed card with its main action, header action and participants; either action may be null.
  */
 data class FeedCardWithActionEntity(
+    @Embedded
     val card: FeedCardUiComponentEntity,
 
+    @Relation(parentColumn = "actionId", entityColumn = "sourcePath")
     val action: ActionItemEntity?,
 
+    @Relation(parentColumn = "headerActionId", entityColumn = "sourcePath")
     val headerAction: ActionItemEntity?,
 
+    @Relation(parentColumn = "path", entityColumn = "path")
     val participants: List<ParticipantItemEntity>
 )

@@ -12,8 +12,8 @@ import com.sylebex.data.dynamicui.room.entity.ImageHighlightUiComponentEntity
 data class ImageHighlightWithActionEntity(
     @Embedded val imageHighlight: ImageHighlightUiComponentEntity,
     @Relation(
-        parentColumn = "action_id",
-        entityColumn = "id"
+        parentColumn = "path",
+        entityColumn = "sourcePath"
     )
     val action: ActionItemEntity?
 )

@@ -12,12 +12,12 @@ import com.sylebex.data.dynamicui.room.entity.ImageSmallUiComponentEntity
 data class ImageSmallWithActionAndImageItemEntity(
     @Embedded val imageComponent: ImageSmallUiComponentEntity,
     @Relation(
-        parentColumn = "action_id",
-        entityColumn = "id"
+        parentColumn = "id",
+        entityColumn = "sourcePath"
     )
     val action: ActionItemEntity?,
     @Relation(
-        parentColumn = "image_id",
+        parentColumn = "id",
         entityColumn = "id"
     )
     val image: ImageItemEntity?

@@ -14,14 +14,14 @@ data class PersonCardWithActionEntity(
     val card: PersonCardUiComponentEntity,
 
     @Relation(
-        parentColumn = "action_id",
-        entityColumn = "id"
+        parentColumn = "actionId",
+        entityColumn = "sourcePath"
     )
     val action: ActionItemEntity?,
 
     @Relation(
-        parentColumn = "secondary_action",
-        entityColumn = "id"
+        parentColumn = "secondaryActionId",
+        entityColumn = "sourcePath"
     )
     val secondaryAction: ActionItemEntity?,
 )

@@ -17,25 +17,25 @@ data class SecondaryActionRowWithActionImageAndButtonItemEntity(
     @Embedded val secondaryActionRowComponent: SecondaryActionRowUiComponentEntity,
 
     @Relation(
-        parentColumn = "action_id",
-        entityColumn = "id"
+        parentColumn = "id",
+        entityColumn = "sourcePath"
     )
     val action: ActionItemEntity?,
 
     @Relation(
-        parentColumn = "image_id",
+        parentColumn = "id",
         entityColumn = "id"
     )
     val image: ImageItemEntity?,
 
     @Relation(
-        parentColumn = "button_id",
-        entityColumn = "id"
+        parentColumn = "id",
+        entityColumn = "sourcePath"
     )
     val button: ButtonItemEntity?,
 
     @Relation(
-        parentColumn = "uicomponent_secondary_action_id",
+        parentColumn = "id",
         entityColumn = "id"
     )
     val secondaryAction: SecondaryActionUiComponentEntity?

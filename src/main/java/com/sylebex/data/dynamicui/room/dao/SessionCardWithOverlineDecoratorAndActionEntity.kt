@@ -13,13 +13,13 @@ import com.sylebex.data.dynamicui.room.entity.TextDecoratorItemEntity
 data class SessionCardWithOverlineDecoratorAndActionEntity(
     @Embedded val card: SessionCardUiComponentEntity,
     @Relation(
-        parentColumn = "action_id",
-        entityColumn = "id"
+        parentColumn = "id",
+        entityColumn = "sourcePath"
     )
     val action: ActionItemEntity?,
     @Relation(
-        parentColumn = "overline_decorator_id",
-        entityColumn = "id"
+        parentColumn = "id",
+        entityColumn = "pathString"
     )
     val overlineDecorator: TextDecoratorItemEntity?,
 )

@@ -13,8 +13,8 @@ import com.sylebex.data.dynamicui.room.entity.SessionRowUiComponentEntity
 data class SessionRowWithLeftDecoratorAndActionEntity(
     @Embedded
     val row: SessionRowUiComponentEntity,
-    @Relation(parentColumn = "leftDecoratorId", entityColumn = "id")
+    @Relation(parentColumn = "pathString", entityColumn = "id")
     val leftDecorator: SessionLeftDecoratorItemEntity?,
-    @Relation(parentColumn = "actionId", entityColumn = "id")
+    @Relation(parentColumn = "pathString", entityColumn = "sourcePath")
     val action: ActionItemEntity?
 )

@@ -13,8 +13,8 @@ data class SimpleRowWithActionEntity(
     val row: SimpleRowUiComponentEntity,
 
     @Relation(
-        parentColumn = "actionId",
-        entityColumn = "id"
+        parentColumn = "pathString",
+        entityColumn = "sourcePath"
     )
     val action: ActionItemEntity?
 )

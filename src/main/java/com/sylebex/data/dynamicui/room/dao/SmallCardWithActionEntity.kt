@@ -13,8 +13,8 @@ data class SmallCardWithActionEntity(
     val card: SmallCardUiComponentEntity,
 
     @Relation(
-        parentColumn = "actionId",
-        entityColumn = "id"
+        parentColumn = "pathString",
+        entityColumn = "sourcePath"
     )
     val action: ActionItemEntity?
 )

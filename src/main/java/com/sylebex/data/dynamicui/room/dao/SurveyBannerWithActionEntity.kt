@@ -12,8 +12,8 @@ data class SurveyBannerWithActionEntity(
     @Embedded val banner: SurveyBannerUiComponentEntity,
 
     @Relation(
-        parentColumn = "actionId",
-        entityColumn = "id"
+        parentColumn = "pathString",
+        entityColumn = "sourcePath"
     )
     val action: ActionItemEntity?
 )

@@ -13,8 +13,8 @@ data class TileCardWithActionEntity(
     val card: TileCardUiComponentEntity,
 
     @Relation(
-        parentColumn = "actionId",
-        entityColumn = "id"
+        parentColumn = "pathString",
+        entityColumn = "sourcePath"
     )
     val action: ActionItemEntity?
 )

@@ -10,6 +10,6 @@ import com.sylebex.data.dynamicui.room.entity.VerticalGridUiComponentEntity
  */
 data class VerticalGridWithActionEntity(
     @Embedded val grid: VerticalGridUiComponentEntity,
-    @Relation(parentColumn = "actionId", entityColumn = "id")
+    @Relation(parentColumn = "pathString", entityColumn = "sourcePath")
     val action: ActionItemEntity?
 )

@@ -1,14 +1,16 @@
 package com.sylebex.data.dynamicui.room.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * Not a UiComponentEntity and has no score. Still keyed by path.
  */
-@Entity
+@Entity(tableName = "image_item")
 data class ImageItemEntity(
     @PrimaryKey
+    @ColumnInfo(name = "id")
     val path: String,
     val type: String?,
     val url: String?,

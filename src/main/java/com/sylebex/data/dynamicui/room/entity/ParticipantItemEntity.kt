@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Room assigns a new id when it is 0, so path may repeat across rows.
  */
-@Entity
+@Entity(tableName = "participant_item")
 data class ParticipantItemEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,  // Auto-generated ID

@@ -1,10 +1,17 @@
 package com.sylebex.data.dynamicui.room.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Holds at most three participants in fixed numbered slots; overline is required, and
  * extraParticipantsCount is a String.
  */
+@Entity(tableName = "uicomponent_sessioncard")
 data class SessionCardUiComponentEntity(
+    @PrimaryKey
+    @ColumnInfo(name = "id")
     val path: String,
     val title: String,
     val subtitle: String?,

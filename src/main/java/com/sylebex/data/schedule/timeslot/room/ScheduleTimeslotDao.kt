@@ -15,7 +15,7 @@ import java.util.Date
 
 @Suppress("FunctionName", "TooManyFunctions")
 @Dao
-internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
+abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
 
     companion object {
         /**
@@ -142,7 +142,7 @@ internal abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
     abstract suspend fun getAllVisible(): List<ScheduleTimeslotEntity>
 
     @Query("SELECT * FROM schedule_timeslot where id = :id")
-    abstract fun getById(id: String): Observable<ScheduleTimeslotEntity?>
+    abstract fun getById(id: String): Observable<ScheduleTimeslotEntity>
 
     @Query("SELECT * FROM schedule_timeslot where id = :id")
     abstract suspend fun getByIdSuspend(id: String): ScheduleTimeslotEntity?

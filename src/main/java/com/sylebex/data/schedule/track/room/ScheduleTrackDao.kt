@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
 
@@ -18,13 +18,13 @@ abstract class ScheduleTrackDao : BaseDao<ScheduleTrackEntity> {
      * Room binds one parameter per element of ids, and an empty list matches no rows.
      */
     @Query("SELECT * FROM schedule_track WHERE id in (:ids)")
-    abstract fun getAllByIds(ids: List<String>): Flowable<List<ScheduleTrackEntity>>
+    abstract fun getAllByIds(ids: List<String>): Observable<List<ScheduleTrackEntity>>
 
     @Query("SELECT * FROM schedule_track WHERE id in (:ids)")
     abstract suspend fun getAllByIdsSuspend(ids: List<String>): List<ScheduleTrackEntity>
 
     @Query("SELECT * FROM schedule_track WHERE isCurated=:isCurated")
-    abstract fun getAllByTrackType(isCurated: Boolean): Flowable<List<ScheduleTrackEntity>>
+    abstract fun getAllByTrackType(isCurated: Boolean): Observable<List<ScheduleTrackEntity>>
 
     @Query("SELECT * FROM schedule_track")
     abstract suspend fun getAll(): List<ScheduleTrackEntity>

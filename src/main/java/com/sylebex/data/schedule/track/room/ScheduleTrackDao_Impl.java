@@ -13,12 +13,12 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
-import androidx.room.EmptyResultSetException;
+import androidx.room.rxjava3.EmptyResultSetException;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
@@ -70,59 +70,59 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
         // Each nullable text field takes the O1 branch when null and f1 with its value otherwise,
         // always at the same position as in the column list.
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getDescription() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getDescription());
+          statement.bindString(3, entity.getDescription());
         }
         // Booleans are stored as 1 or 0. Readers treat any nonzero value as true, and the list
         // queries filter on visible = 1.
         final int _tmp = entity.getVisible() ? 1 : 0;
-        statement.u1(4, _tmp);
+        statement.bindLong(4, _tmp);
         if (entity.getIconChar() == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.f1(5, entity.getIconChar());
+          statement.bindString(5, entity.getIconChar());
         }
         // order is a primitive int, so it has no null branch.
-        statement.u1(6, entity.getOrder());
+        statement.bindLong(6, entity.getOrder());
         final int _tmp_1 = entity.isActive() ? 1 : 0;
-        statement.u1(7, _tmp_1);
+        statement.bindLong(7, _tmp_1);
         final int _tmp_2 = entity.isCurated() ? 1 : 0;
-        statement.u1(8, _tmp_2);
+        statement.bindLong(8, _tmp_2);
         if (entity.getLocationId() == null) {
-          statement.O1(9);
+          statement.bindNull(9);
         } else {
-          statement.f1(9, entity.getLocationId());
+          statement.bindString(9, entity.getLocationId());
         }
         if (entity.getStreamSourceUrl() == null) {
-          statement.O1(10);
+          statement.bindNull(10);
         } else {
-          statement.f1(10, entity.getStreamSourceUrl());
+          statement.bindString(10, entity.getStreamSourceUrl());
         }
         if (entity.getGatePassUrl() == null) {
-          statement.O1(11);
+          statement.bindNull(11);
         } else {
-          statement.f1(11, entity.getGatePassUrl());
+          statement.bindString(11, entity.getGatePassUrl());
         }
         if (entity.getIfNoneMatch() == null) {
-          statement.O1(12);
+          statement.bindNull(12);
         } else {
-          statement.f1(12, entity.getIfNoneMatch());
+          statement.bindString(12, entity.getIfNoneMatch());
         }
         if (entity.getIfModifiedSince() == null) {
-          statement.O1(13);
+          statement.bindNull(13);
         } else {
-          statement.f1(13, entity.getIfModifiedSince());
+          statement.bindString(13, entity.getIfModifiedSince());
         }
       }
     };
@@ -137,9 +137,9 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       protected void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final ScheduleTrackEntity entity) {
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
     };
@@ -157,64 +157,64 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       protected void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final ScheduleTrackEntity entity) {
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getDescription() == null) {
-          statement.O1(3);
+          statement.bindNull(3);
         } else {
-          statement.f1(3, entity.getDescription());
+          statement.bindString(3, entity.getDescription());
         }
         final int _tmp = entity.getVisible() ? 1 : 0;
-        statement.u1(4, _tmp);
+        statement.bindLong(4, _tmp);
         if (entity.getIconChar() == null) {
-          statement.O1(5);
+          statement.bindNull(5);
         } else {
-          statement.f1(5, entity.getIconChar());
+          statement.bindString(5, entity.getIconChar());
         }
-        statement.u1(6, entity.getOrder());
+        statement.bindLong(6, entity.getOrder());
         final int _tmp_1 = entity.isActive() ? 1 : 0;
-        statement.u1(7, _tmp_1);
+        statement.bindLong(7, _tmp_1);
         final int _tmp_2 = entity.isCurated() ? 1 : 0;
-        statement.u1(8, _tmp_2);
+        statement.bindLong(8, _tmp_2);
         if (entity.getLocationId() == null) {
-          statement.O1(9);
+          statement.bindNull(9);
         } else {
-          statement.f1(9, entity.getLocationId());
+          statement.bindString(9, entity.getLocationId());
         }
         if (entity.getStreamSourceUrl() == null) {
-          statement.O1(10);
+          statement.bindNull(10);
         } else {
-          statement.f1(10, entity.getStreamSourceUrl());
+          statement.bindString(10, entity.getStreamSourceUrl());
         }
         if (entity.getGatePassUrl() == null) {
-          statement.O1(11);
+          statement.bindNull(11);
         } else {
-          statement.f1(11, entity.getGatePassUrl());
+          statement.bindString(11, entity.getGatePassUrl());
         }
         if (entity.getIfNoneMatch() == null) {
-          statement.O1(12);
+          statement.bindNull(12);
         } else {
-          statement.f1(12, entity.getIfNoneMatch());
+          statement.bindString(12, entity.getIfNoneMatch());
         }
         if (entity.getIfModifiedSince() == null) {
-          statement.O1(13);
+          statement.bindNull(13);
         } else {
-          statement.f1(13, entity.getIfModifiedSince());
+          statement.bindString(13, entity.getIfModifiedSince());
         }
         // Position 14 takes its WHERE id from the same entity as the SET id at position 1. This
         // adapter therefore can never move a row to a new id; a changed id needs a delete followed
         // by an insert.
         if (entity.getId() == null) {
-          statement.O1(14);
+          statement.bindNull(14);
         } else {
-          statement.f1(14, entity.getId());
+          statement.bindString(14, entity.getId());
         }
       }
     };
@@ -248,7 +248,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Completable delete(final ScheduleTrackEntity entity) {
     // The work sits in a Callable, so nothing touches the database until call() runs.
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // If handle throws, setTransactionSuccessful is skipped and endTransaction in finally
@@ -268,14 +268,14 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Object deleteSuspend(final ScheduleTrackEntity entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfScheduleTrackEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -285,7 +285,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Completable deleteAll(final List<? extends ScheduleTrackEntity> entity) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -304,7 +304,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Object deleteAllEntitySuspend(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
@@ -314,9 +314,9 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -330,14 +330,14 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Object deleteAllSuspend(final List<? extends ScheduleTrackEntity> entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfScheduleTrackEntity.handleMultiple(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -348,15 +348,15 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Object deleteByIds(final List<String> ids,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The SQL text depends on the list size, so it is built and compiled on every call instead
         // of using a shared statement.
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM schedule_track WHERE id IN (");
         final int _inputSize = ids.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // The statement is compiled and bound before the transaction begins; only its execution
@@ -368,17 +368,17 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
         int _argIndex = 1;
         for (String _item : ids) {
           if (_item == null) {
-            _stmt.O1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f1(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.R();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -394,36 +394,36 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     final String _sql = "SELECT * FROM schedule_track WHERE id = ? LIMIT 1";
     // The second argument equals the number of ? in the SQL, as in getAllByIds, where it is
     // computed from the list size.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (trackId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, trackId);
+      _statement.bindString(_argIndex, trackId);
     }
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<ScheduleTrackEntity>() {
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ScheduleTrackEntity>() {
       @Override
       public ScheduleTrackEntity call() throws Exception {
         // The cursor is closed in finally on every path, including when building the entity
         // throws.
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name rather than position, so the order of SELECT * columns
           // does not matter. The names must still match the table's column names exactly.
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.getColumnIndexOrThrow(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTrackEntity _result;
           // Only the first row is read; an empty result gives null.
           if (_cursor.moveToFirst()) {
@@ -500,7 +500,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -512,26 +512,26 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     // name != '' and is left out. A row stored with a nonzero visible other than 1 would read as
     // visible but is not selected here. Rows with equal order come back in no fixed order.
     final String _sql = "SELECT * FROM schedule_track WHERE visible = 1 AND name != '' ORDER BY `order` ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<ScheduleTrackEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.getColumnIndexOrThrow(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           // getCount sizes the list up front. Rows are added in cursor order, which here follows
           // ORDER BY `order`.
           final List<ScheduleTrackEntity> _result = new ArrayList<ScheduleTrackEntity>(_cursor.getCount());
@@ -605,7 +605,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -613,47 +613,47 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Observable<List<ScheduleTrackEntity>> getAllByIds(final List<String> txnId) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM schedule_track WHERE id IN (");
     final int _inputSize = txnId.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The 0 is the count of fixed parameters before the id list. With two ids, _argCount is 2 and
     // they bind at positions 1 and 2.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Ids bind at 1 to txnId.size() in list order. The placeholder list must have exactly
     // _argCount entries, and a very large list can exceed SQLite's limit on bound parameters.
     int _argIndex = 1;
     for (String _item : txnId) {
       if (_item == null) {
-        _statement.O1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.f1(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     // The table array names schedule_track, the only table this SQL reads. Any table later joined
     // into the query must be listed here too.
-    return RxRoom.c(__db, false, new String[]{"schedule_track"}, new Callable<List<ScheduleTrackEntity>>() {
+    return RxRoom.createObservable(__db, false, new String[]{"schedule_track"}, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.getColumnIndexOrThrow(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTrackEntity> _result = new ArrayList<ScheduleTrackEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ScheduleTrackEntity _item_1;
@@ -732,7 +732,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       // call()'s finally here but is left to finalize().
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -740,44 +740,44 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Object getAllByIdsSuspend(final List<String> ids,
       final Continuation<? super List<ScheduleTrackEntity>> $completion) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM schedule_track WHERE id IN (");
     final int _inputSize = ids.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Ids bind at 1 to ids.size() in list order, matching _argCount. SQLite limits how many
     // parameters one statement may bind, so a very large list can fail.
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
-        _statement.O1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.f1(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<ScheduleTrackEntity>>() {
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.getColumnIndexOrThrow(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTrackEntity> _result = new ArrayList<ScheduleTrackEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ScheduleTrackEntity _item_1;
@@ -849,7 +849,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -860,28 +860,28 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     // isCurated is bound as 1 or 0, the same encoding insert writes, so true selects rows stored
     // as 1.
     final String _sql = "SELECT * FROM schedule_track WHERE visible = 1 AND name != '' AND isCurated = ? ORDER BY `order` ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp = isCurated ? 1 : 0;
-    _statement.u1(_argIndex, _tmp);
-    return RxRoom.c(__db, false, new String[]{"schedule_track"}, new Callable<List<ScheduleTrackEntity>>() {
+    _statement.bindLong(_argIndex, _tmp);
+    return RxRoom.createObservable(__db, false, new String[]{"schedule_track"}, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.getColumnIndexOrThrow(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTrackEntity> _result = new ArrayList<ScheduleTrackEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ScheduleTrackEntity _item;
@@ -960,7 +960,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       // to finalize() rather than done after each run.
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -970,12 +970,12 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     // This selects every id, including rows that getAll hides because they are not visible or have
     // no name.
     final String _sql = "SELECT id FROM schedule_track";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<String>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -991,7 +991,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1000,31 +1000,31 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Single<ScheduleTrackEntity> getById(final String id) {
     final String _sql = "SELECT * FROM schedule_track WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
-    return RxRoom.e(new Callable<ScheduleTrackEntity>() {
+    return RxRoom.createSingle(new Callable<ScheduleTrackEntity>() {
       @Override
       public ScheduleTrackEntity call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.getColumnIndexOrThrow(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTrackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -1096,7 +1096,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
           // A missing row raises EmptyResultSetException carrying the query text, whereas get and
           // observeById return null in the same case.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1108,7 +1108,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       // than run in call()'s finally.
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1117,32 +1117,32 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   public Flow observeById(final String trackId) {
     // Like get, a missing row yields null rather than an error.
     final String _sql = "SELECT * FROM schedule_track WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (trackId == null) {
-      _statement.O1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f1(_argIndex, trackId);
+      _statement.bindString(_argIndex, trackId);
     }
     // The table array must name every table the SQL reads; here that is only schedule_track.
-    return CoroutinesRoom.a(__db, false, new String[] {"schedule_track"}, new Callable<ScheduleTrackEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"schedule_track"}, new Callable<ScheduleTrackEntity>() {
       @Override
       public ScheduleTrackEntity call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.getColumnIndexOrThrow(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTrackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -1221,7 +1221,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       // than run in call()'s finally.
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1231,25 +1231,25 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     // A row qualifies when either URL is present and non-empty. There is no ORDER BY, so when
     // several rows qualify, which one comes first is not fixed; "first" means any one of them.
     final String _sql = "SELECT * FROM schedule_track WHERE ((streamSourceUrl IS NOT null AND streamSourceUrl != '') OR (gatePassUrl IS NOT null AND gatePassUrl != '')) LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    return CoroutinesRoom.a(__db, false, new String[] {"schedule_track"}, new Callable<ScheduleTrackEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"schedule_track"}, new Callable<ScheduleTrackEntity>() {
       @Override
       public ScheduleTrackEntity call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-          final int _cursorIndexOfVisible = CursorUtil.d(_cursor, "visible");
-          final int _cursorIndexOfIconChar = CursorUtil.d(_cursor, "iconChar");
-          final int _cursorIndexOfOrder = CursorUtil.d(_cursor, "order");
-          final int _cursorIndexOfIsActive = CursorUtil.d(_cursor, "isActive");
-          final int _cursorIndexOfIsCurated = CursorUtil.d(_cursor, "isCurated");
-          final int _cursorIndexOfLocationId = CursorUtil.d(_cursor, "locationId");
-          final int _cursorIndexOfStreamSourceUrl = CursorUtil.d(_cursor, "streamSourceUrl");
-          final int _cursorIndexOfGatePassUrl = CursorUtil.d(_cursor, "gatePassUrl");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.d(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.d(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfIconChar = CursorUtil.getColumnIndexOrThrow(_cursor, "iconChar");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsCurated = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurated");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfStreamSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamSourceUrl");
+          final int _cursorIndexOfGatePassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "gatePassUrl");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTrackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -1328,7 +1328,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       // in call()'s finally.
       @Override
       protected void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1363,14 +1363,14 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Object insertSuspend(final ScheduleTrackEntity track,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfScheduleTrackEntity.insert(track);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1381,7 +1381,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Object insertSuspend(final List<? extends ScheduleTrackEntity> tracks,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -1390,7 +1390,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
           // inserted.
           __insertionAdapterOfScheduleTrackEntity.insert(tracks);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1400,7 +1400,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Completable insert(final ScheduleTrackEntity track) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1417,7 +1417,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Completable insert(final List<? extends ScheduleTrackEntity> tracks) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1437,14 +1437,14 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Object updateSuspend(final ScheduleTrackEntity track,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfScheduleTrackEntity.handle(track);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1455,7 +1455,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Object updateSuspend(final List<? extends ScheduleTrackEntity> tracks,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -1464,7 +1464,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
           // silently while the rest still update.
           __updateAdapterOfScheduleTrackEntity.handleMultiple(tracks);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1474,7 +1474,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Completable update(final ScheduleTrackEntity track) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1491,7 +1491,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Completable update(final List<? extends ScheduleTrackEntity> tracks) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1513,7 +1513,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Completable updateCache(final String trackId, final String ifModifiedSince,
       final String ifNoneMatch) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCache.acquire();
@@ -1522,28 +1522,28 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
         // the other's column.
         int _argIndex = 1;
         if (ifModifiedSince == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, ifModifiedSince);
+          _stmt.bindString(_argIndex, ifModifiedSince);
         }
         _argIndex = 2;
         if (ifNoneMatch == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, ifNoneMatch);
+          _stmt.bindString(_argIndex, ifNoneMatch);
         }
         _argIndex = 3;
         if (trackId == null) {
-          _stmt.O1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f1(_argIndex, trackId);
+          _stmt.bindString(_argIndex, trackId);
         }
         // All values are bound before the transaction begins. The outer finally releases the
         // shared statement even if beginTransaction or the update throws.
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {

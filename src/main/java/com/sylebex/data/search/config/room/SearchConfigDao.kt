@@ -5,7 +5,7 @@ import androidx.room.Query
 import com.sylebex.data.base.BaseDao
 
 @Dao
-internal abstract class SearchConfigDao : BaseDao<SearchConfigEntity> {
+abstract class SearchConfigDao : BaseDao<SearchConfigEntity> {
 
     @Query("DELETE FROM search_config")
     abstract suspend fun deleteAllEntitySuspend()

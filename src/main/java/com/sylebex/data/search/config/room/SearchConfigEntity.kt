@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * appId is the primary key, so the table holds at most one row per app id.
  */
 @Entity(tableName = "search_config")
-internal data class SearchConfigEntity(
+data class SearchConfigEntity(
     @PrimaryKey
     val appId: String,
     val apiKey: String,

@@ -1,6 +1,6 @@
 package com.sylebex.data.search.config.room
 
-internal data class SearchIndexEntity(
+data class SearchIndexEntity(
     val key: String,
     val value: String,
 )

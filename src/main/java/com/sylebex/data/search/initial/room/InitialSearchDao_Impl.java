@@ -58,16 +58,16 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
         // nullable strings take a separate branch. Position is a primitive int and is always bound
         // directly.
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getContext() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getContext());
+          statement.bindString(2, entity.getContext());
         }
-        statement.u1(3, entity.getPosition());
+        statement.bindLong(3, entity.getPosition());
       }
     };
     this.__deletionAdapterOfInitialSearchEntity = new EntityDeletionOrUpdateAdapter<InitialSearchEntity>(__db) {
@@ -79,9 +79,9 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
       @Override
       protected void bind(SupportSQLiteStatement statement, InitialSearchEntity entity) {
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
     };
@@ -96,22 +96,22 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
       @Override
       protected void bind(SupportSQLiteStatement statement, InitialSearchEntity entity) {
         if (entity.getId() == null) {
-          statement.O1(1);
+          statement.bindNull(1);
         } else {
-          statement.f1(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getContext() == null) {
-          statement.O1(2);
+          statement.bindNull(2);
         } else {
-          statement.f1(2, entity.getContext());
+          statement.bindString(2, entity.getContext());
         }
-        statement.u1(3, entity.getPosition());
+        statement.bindLong(3, entity.getPosition());
         // Index 4 is the WHERE id and comes from the same getId() as index 1. An update therefore
         // never changes a row's id and only touches the row that already has it.
         if (entity.getId() == null) {
-          statement.O1(4);
+          statement.bindNull(4);
         } else {
-          statement.f1(4, entity.getId());
+          statement.bindString(4, entity.getId());
         }
       }
     };
@@ -132,7 +132,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
 
   @Override
   public Completable insert(final InitialSearchEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Success is marked only after the insert returns. Any exception skips it, and
@@ -165,7 +165,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
 
   @Override
   public Completable insert(final List<? extends InitialSearchEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -196,7 +196,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
 
   @Override
   public Completable delete(final InitialSearchEntity obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -214,7 +214,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
 
   @Override
   public Completable update(final InitialSearchEntity item) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -233,7 +233,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
 
   @Override
   public Completable update(final List<? extends InitialSearchEntity> items) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -250,7 +250,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
 
   @Override
   public Completable deleteAll(final List<? extends InitialSearchEntity> obj) {
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -268,7 +268,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
   @Override
   public Object insertSuspend(final InitialSearchEntity item,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -286,7 +286,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
   @Override
   public Object insertSuspend(final List<? extends InitialSearchEntity> items,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -304,7 +304,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
   @Override
   public Object deleteSuspend(final InitialSearchEntity obj,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -322,7 +322,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
   @Override
   public Object updateSuspend(final InitialSearchEntity item,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -340,7 +340,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
   @Override
   public Object updateSuspend(final List<? extends InitialSearchEntity> items,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -358,7 +358,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
   @Override
   public Object deleteAllSuspend(final List<? extends InitialSearchEntity> obj,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -375,7 +375,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
 
   @Override
   public Object deleteAllEntitySuspend(Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Acquire comes before the transaction, and release sits in the outer finally. The shared
@@ -384,7 +384,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.R();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -400,18 +400,18 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
   @Override
   public Object getAll(Continuation<? super List<InitialSearchEntity>> continuation) {
     final String _sql = "SELECT * FROM initial_search";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<InitialSearchEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InitialSearchEntity>>() {
       @Override
       public List<InitialSearchEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are looked up by name once, before the loop, so the mapping does not
           // depend on the column order that SELECT * returns.
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfContext = CursorUtil.d(_cursor, "context");
-          final int _cursorIndexOfPosition = CursorUtil.d(_cursor, "position");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfContext = CursorUtil.getColumnIndexOrThrow(_cursor, "context");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
           // Sized to the row count up front. An empty table gives an empty list, never null.
           final List<InitialSearchEntity> _result = new ArrayList<InitialSearchEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -438,7 +438,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
         } finally {
           // Closing in finally frees the cursor even when mapping a row throws.
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, continuation);

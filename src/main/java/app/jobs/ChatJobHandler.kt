@@ -1,0 +1,6 @@
+package app.jobs
+
+/**
+ * The schedule of the chat job.
+ */
+class ChatJobHandler : JobHandlerImpl()

@@ -1,0 +1,10 @@
+package app.uicomponents
+
+/**
+ * A person shown as an avatar with a title and a subtitle.
+ */
+data class AvatarItemUiModel(
+    val title: String,
+    val subtitle: String,
+    val image: String,
+)
