@@ -3,7 +3,7 @@ package Wb
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import com.sylebex.ui.common.charts.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 import ui.common.composables.PaginationProgressIndicator
 import ui.common.composables.commonSwipeToRefreshIndicator
 
@@ -15,7 +15,7 @@ object RequestsSentComposables {
   (ChartState, Dp) -> Unit = { state: ChartState, swipeRefreshIndicatorHeight: Dp ->
         commonSwipeToRefreshIndicator(
         state = state,
-        height = swipeRefreshIndicatorHeight,
+        triggerDistance = swipeRefreshIndicatorHeight,
         )
   }
 

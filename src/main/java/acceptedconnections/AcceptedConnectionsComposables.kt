@@ -3,7 +3,7 @@ package acceptedconnections
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import chart.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 import ui.common.composables.PaginationProgressIndicator
 import ui.common.composables.commonSwipeToRefreshIndicator
 

@@ -38,15 +38,15 @@ class InvitationSuspendMapper(
             // isCurrentUser uses the loaded attendance's id, not inviteeAttendanceId, so an
             // invitee that was not loaded is compared against the fallback string.
             InvitationUi(
-                    id = invitation.id,
+                    _id = invitation.id,
                     hidden = invitation.hidden,
                     responseStatus = responseStatuses.find { status -> status.id == invitation.responseStatusId },
                     respondedAt = invitation.respondedAt,
                     invitee = invitee,
-                    validStatusesIds = invitation.getValidStatusesIds(),
+                    validStatusesIds = invitation.validStatusesIds,
                     calendarEventId = invitation.calendarEventId,
 
-                    isCurrentUser = currentUserId == (invitee?.id ?: ""),
+                    isOrganiser = currentUserId == (invitee?.id ?: ""),
             )
         }
     }

@@ -8,7 +8,7 @@ import locationdata.LocationRepository
 import timeslotparticipation.TimeslotParticipationRepository
 import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesUseCase
 import person.PersonRepository
-import app.track.ScheduleTrackRepository
+import scheduletrack.ScheduleTrackRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -10,7 +10,7 @@ import app.rx.util.observeOnMainFlowable
 import app.attendance.similar.AttendanceUi
 import locationdata.LocationRepository
 import timeslotparticipation.TimeslotParticipationRepository
-import app.scheduletrack.ScheduleTrackRepository
+import scheduletrack.ScheduleTrackRepository
 import events.CalendarEventRepository
 import person.PersonRepository
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ui.common.composables.PaginationProgressIndicator
 import ui.common.composables.commonSwipeToRefreshIndicator
-import ze.i_2
+import com.google.accompanist.swiperefresh.SwipeRefreshState as i_2
 
 /**
  * Each lambda is one shared value, so list items reuse the same instance instead of creating a new

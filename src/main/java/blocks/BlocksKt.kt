@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package blocks
 
 import android.app.Activity
@@ -6,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -53,10 +56,10 @@ fun BlocksComposable(modifier: Modifier = Modifier, viewModel: ChatBlockViewMode
                         // attendance when the list changes.
                         items(items = viewModel.uiState.value.attendances, key = { it.id }) { attendance ->
                             AttendanceRowItem(
-                                title = attendance.displayTitle,
-                                subtitle = attendance.displaySubtitle,
-                                avatar = attendance.avatar,
-                                onClick = { rowClick(attendance.id) }
+                                titleLabel = attendance.displayTitle,
+                                subtitleLabel = attendance.displaySubtitle,
+                                imageUrl = attendance.avatar,
+                                onRowClick = { rowClick(attendance.id) }
                             )
                         }
                     }

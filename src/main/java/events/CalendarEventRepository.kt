@@ -5,6 +5,7 @@ import app.calendar.CalendarSourceType
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.calendarevent.CalendarEventJson
 import com.sylebex.core.models.calendarevent.requests.CalendarEventDataForm
+import com.sylebex.domain.refresh.provider.RefreshListSuspendProvider
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  * The user's calendar events (meetings), stored and on the server (served by
  * CalendarEventRepositoryImpl).
  */
-interface CalendarEventRepository {
+interface CalendarEventRepository : RefreshListSuspendProvider<CalendarEventJson> {
     suspend fun create(data: CalendarEventDataForm): CalendarEvent
 
     suspend fun update(calendarEventId: String, data: CalendarEventDataForm): CalendarEvent

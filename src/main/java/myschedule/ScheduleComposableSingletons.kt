@@ -2,8 +2,8 @@ package myschedule
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import chart.ChartState
-import ui.common.composables.SwipeToRefreshComposables
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import ui.common.composables.commonSwipeToRefreshIndicator
 
 object ScheduleComposableSingletons {
 
@@ -12,7 +12,7 @@ object ScheduleComposableSingletons {
      * swipe-to-refresh indicator.
      */
     val composableLambda: @Composable (ChartState, Dp) -> Unit = { state, distance ->
-        SwipeToRefreshComposables.commonSwipeToRefreshIndicator(state, distance)
+        commonSwipeToRefreshIndicator(state, distance)
     }
 
 }

@@ -7,6 +7,6 @@ class OptionalUserFromRepositoryUseCase(private val userRepository: UserReposito
     override suspend fun callback(): Result<String?> {
         // A failed load is not caught here and ends the call. Non-partner users give null.
         val user = userRepository.getSuspend()
-        return if (user.isPartnerLeads) Result.success(user.appearanceId) else Result.success(null)
+        return if (user.partnerLeads) Result.success(user.appearanceId) else Result.success(null)
     }
 }

@@ -50,10 +50,10 @@ class UserAttendanceFlow(
                 // The ticket is fetched first because the mapper needs the user paired with its
                 // ticket, which may be null.
                 val userTicket = owner.userRepository.getUserTicketSuspend(value.id)
-                val attendance = owner.userToAttendanceMapper.map(value to userTicket)
+                val attendance = owner.userToAttendanceMapper.transformTo(value to userTicket)
                 val attendanceUi = owner.attendanceUiMapper.joinAttendance(attendance)
                 // This can be null, and it is passed on as is in the state.
-                val attendanceInfo = owner.publicRoleRepository.getById(value.publicRoleId)
+                val attendanceInfo = owner.publicRoleRepository.getById(value.publicRoleId ?: "")
                 collector.emit(
                     UserAttendanceState(
                         user = value,

@@ -3,7 +3,7 @@ package app.appearance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import ui.common.composables.commonSwipeToRefreshIndicator
-import ze.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 
 internal object AppearanceComposables {
 

@@ -3,6 +3,7 @@ package app.appearance2
 import app.appearance.AppearanceRepository
 import attendance.AttendanceRepository
 import attendance.AttendanceSuspendLoader
+import app.attendance.similar.AttendanceUi
 import app.attendance.refresh.SaveAttendancesUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -20,7 +20,7 @@ class SaveAttendanceOfMeUseCase(
     fun execute(value: Unit) =
         userRepository.get().take(1).flatMapSingle { user ->
             userRepository.getUserTicket(user.id).observeOnMainSingle().map {
-                userToAttendanceMapper.map(Pair(user, it.get())) // map user to attendance
+                userToAttendanceMapper.transformTo(Pair(user, it.get())) // map user to attendance
             }
         }.observeOnMainObservable().flatMapCompletable {
             attendanceRepository.saveAttendanceOfMe(it).observeOnMainCompletable()

@@ -18,7 +18,7 @@ class SuspendSaveAttendanceUseCase(
     override suspend fun callback(): Result<Unit> {
         val user = userRepository.getSuspend() // get user
         val userTicket = userRepository.getUserTicketSuspend(user.id) // get ticket
-        val attendance = userToAttendanceMapper.map(Pair(user, userTicket)) // mapped
+        val attendance = userToAttendanceMapper.transformTo(Pair(user, userTicket)) // mapped
         attendanceRepository.saveAttendanceOfMeSuspend(attendance) // save
         return Result.success(Unit)
     }

@@ -49,7 +49,7 @@ class ChatListViewModel(
     private val markChannelAsSpamUseCase: MarkChannelAsSpamUseCase,
     private val markChannelAsNotSpamUseCase: MarkChannelAsNotSpamUseCase,
     apiErrorController: ApiErrorController
-) : BaseComposeViewModel<ChatListViewModel.UiState, UiEffect, UiEvent>(apiErrorController, UiState()),
+) : BaseComposeViewModel<ChatListViewModel.UiState, UiEffect>(apiErrorController, UiState()),
     ChatListActions {
 
     private var selectedChannelId: String? = null
@@ -131,13 +131,13 @@ class ChatListViewModel(
     }
 
     fun showNoChannelsMessage() {
-        mutableError.value = UiEvent.ResourceMessage(
+        mutableError.value = UiEvent.ErrorBannerState(
             messageResId = AppResourceIds.notSpamSuccessMessage
         )
     }
 
     fun showNoRequestsMessage() {
-        mutableError.value = UiEvent.ResourceMessage(
+        mutableError.value = UiEvent.ErrorBannerState(
             messageResId = AppResourceIds.spamSuccessMessage
         )
     }
@@ -182,7 +182,7 @@ class ChatListViewModel(
                 )
             ).fold(
                 onSuccess = {
-                    mutableError.value = UiEvent.ResourceMessage(
+                    mutableError.value = UiEvent.ErrorBannerState(
                         messageResId = AppResourceIds.spamSuccessMessage
                     )
                 },
@@ -249,7 +249,7 @@ class ChatListViewModel(
 
     override fun dismissNotSpamDialog() {
         // Cancelling records analytics with the current selection, which stays set afterwards.
-        chatListMatomoAnalytics.cancelNotSpamConfirmation(selectedChannelId ?: "")
+        chatListMatomoAnalytics.cancelUnspamConfirmation(selectedChannelId ?: "")
         mutableUiState.value = mutableUiState.value.copy(showConfirmNotSpamDialog = false)
     }
 
@@ -264,7 +264,7 @@ class ChatListViewModel(
 
                 result.fold(
                     onSuccess = {
-                        mutableError.value = UiEvent.ResourceMessage(
+                        mutableError.value = UiEvent.ErrorBannerState(
                             messageResId = AppResourceIds.notSpamSuccessMessage
                         )
                     },
@@ -474,8 +474,8 @@ class ChatListViewModel(
         viewModelScope.launch {
             val input = UpdateChannelArchiveStatusUseCase.Input(
                 channelId = channelId,
-                onArchived = { chatListMatomoAnalytics.markArchived(channelId) },
-                onUnarchived = { chatListMatomoAnalytics.unarchive(channelId) }
+                archivedEvent = { chatListMatomoAnalytics.markArchived(channelId) },
+                unarchivedEvent = { chatListMatomoAnalytics.unarchive(channelId) }
             )
             val result = updateChannelArchiveStatusUseCase.execute(input)
             handleArchiveResult(result)
@@ -518,7 +518,7 @@ class ChatListViewModel(
      */
     private fun showArchiveResultDialog(archived: Boolean) {
 
-        mutableError.value = UiEvent.ResourceMessage(
+        mutableError.value = UiEvent.ErrorBannerState(
             messageResId = if (archived) AppResourceIds.channelArchivedMessage
             else AppResourceIds.channelUnarchivedMessage
         )
@@ -532,13 +532,13 @@ class ChatListViewModel(
             result.fold(
                 onSuccess = {
                     if (showSwipeToRefreshAnimation) {
-                        mutableIsRefreshing.value = false
+                        mutableLoading.value = false
                     }
                 },
                 onFailure = { throwable ->
                     Logger.logError(throwable)
                     if (showSwipeToRefreshAnimation) {
-                        mutableIsRefreshing.value = false
+                        mutableLoading.value = false
                     }
                     Logger.logError(throwable)
                 }

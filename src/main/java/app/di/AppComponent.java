@@ -20,17 +20,17 @@ import com.sylebex.features.notifications.firebase.FirebaseMessagingService;
  * type, whatever its name suggests; for example, getAnalytics yields a SubcomponentProvider.
  */
 public interface AppComponent {
-    void injectCilabsApplication(CilabsApplication app);
+    void inject(CilabsApplication app);
 
     SubcomponentProvider getAnalytics();
 
-    void injectDeleteNotificationReceiver(DeleteNotificationReceiver receiver);
+    void inject(DeleteNotificationReceiver receiver);
 
-    void injectFirebaseInstanceIdService(FirebaseInstanceIdService service);
+    void inject(FirebaseInstanceIdService service);
 
-    void injectFirebaseMessagingService(FirebaseMessagingService service);
+    void inject(FirebaseMessagingService service);
 
-    void injectBackgroundTaskService(BaseJobService service);
+    void inject(BaseJobService service);
 
     DebugInjectViewModel getDataStores();
 
@@ -46,6 +46,6 @@ public interface AppComponent {
         /**
          * Returns the builder, so calls can be chained before build.
          */
-        Builder setModule(AppModule module);
+        Builder appModule(AppModule module);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import chart.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 import lazylist.ItemScope
 import progress.ProgressSpinner
 import refresh.commonSwipeToRefreshIndicator

@@ -1,7 +1,6 @@
 package app.dynamicui
 
 import io.reactivex.rxjava3.disposables.Disposable
-import Fk.d_2
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.analytics.DynamicUiMatomoAnalytics
@@ -41,7 +40,7 @@ import com.sylebex.ui.feature.connections.ConnectionAction
 import connections.ConnectionSummaryBuilder
 import connections2.AcceptConnectionRequestUseCase
 import connections2.CreateAttendeeProfileUseCase
-import connections2.RejectConnectionRequestUseCase
+import connections2.RejectConnectionRequestAction as RejectConnectionRequestUseCase
 import deeplink.ConnectionLinkAction
 import deeplink.UiEvent
 import kotlinx.coroutines.launch
@@ -85,7 +84,7 @@ abstract class DynamicUiViewModel constructor(
     private var selectedTimeZone = timeZoneSelection.value
     // Holds the placeholder from d_2.a() until loadContext assigns a real observation, so
     // resubscribeContext can always call dispose on it.
-    private var subscription: Disposable = d_2.a()
+    private var subscription: Disposable = Disposable.disposed()
     // Unfiltered, sorted children of the latest root. filterNodes always starts from this list,
     // not from uiState.nodes, so a short query restores every node.
     private var allNodes: List<TreeNode> = listOf()
@@ -120,12 +119,12 @@ abstract class DynamicUiViewModel constructor(
     // state on screen.
     private fun loadContext() {
         subscription = observeDynamicUiContextUseCase.observe(contextKey)
-            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.c())
-            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { node -> onContextLoaded(node) },
                 { error -> Logger2.logError(error, "Failed to load context $contextKey") })
-        disposables.b(subscription)
+        disposables.add(subscription)
     }
 
     private fun observeTimeZone() {
@@ -135,7 +134,7 @@ abstract class DynamicUiViewModel constructor(
         observeFor(timeZoneSelection.getValueObservable().distinctUntilChanged()) { value ->
             if (selectedTimeZone != value) {
                 selectedTimeZone = value
-                disposables.a(subscription)
+                disposables.remove(subscription)
                 loadContext()
             }
         }
@@ -327,7 +326,7 @@ abstract class DynamicUiViewModel constructor(
         val current = mutableUiState.value.rootNode?.payload
         // The title is shown only for a RootUiComponent with a non-empty title in an auth-required
         // context; otherwise it is null.
-        val title = if (current is RootUiComponent && contextKey.isAuthRequired()) {
+        val title = if (current is RootUiComponent && contextKey.requiresAuth) {
             current.title?.takeIf { it.isNotEmpty() }
         } else null
         mutableUiState.value = mutableUiState.value.copy(toolbarTitle = title)

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.analytics.DynamicUiMatomoAnalytics
 import app.appearance2.ConnectionLinkAppearanceUseCase
 import app.dynamicui.DynamicUiViewModel
-import app.dynamicui.model.DynamicUiContext
+import navigation.tabs.RemoteConfigTab as DynamicUiContext
 import app.dynamicui.usecases.HideUiNodeUseCase
 import app.dynamicui.usecases.ObserveContextUseCase
 import app.dynamicui.usecases.RefreshDynamicUiUseCase
@@ -29,9 +29,9 @@ class CustomContextViewModel(
     observeDynamicUiContextUseCase: ObserveContextUseCase,
     refreshDynamicUiContextUseCase: RefreshDynamicUiUseCase,
     startChatUseCase: StartChatUseCase,
-    private val timeZoneSelection: PreferenceEntry,
+    private val timeZoneSelection: PreferenceEntry<String>,
     dynamicUiMatomoAnalytics: DynamicUiMatomoAnalytics,
-    private val isWarningConnectAttendanceShownPreference: PreferenceEntry,
+    private val isWarningConnectAttendanceShownPreference: PreferenceEntry<Boolean>,
     rejectConnectionRequestUseCase: RejectConnectionRequestAction,
     acceptConnectionRequestUseCase: AcceptConnectionRequestUseCase,
     remoteConfigController: RemoteConfigController,
@@ -44,7 +44,7 @@ class CustomContextViewModel(
     getAllConnectionItemsUseCase: ConnectionSummaryBuilder,
     createAttendanceConnectionRequestUseCase: CreateAttendeeProfileUseCase,
     createAppearanceConnectionRequestUseCase: ConnectionLinkAppearanceUseCase,
-    isWarningConnectShown: PreferenceEntry,
+    isWarningConnectShown: PreferenceEntry<Boolean>,
     apiErrorController: ApiErrorController,
 ) : DynamicUiViewModel(
     observeDynamicUiContextUseCase,
@@ -84,7 +84,7 @@ class CustomContextViewModel(
 
     // Returns whatever was set last, so the result depends on the order of setState and
     // setCustomContext calls.
-    override fun getContextKey(): DynamicUiContext {
+    override val contextKey: DynamicUiContext get() {
         return state
     }
 

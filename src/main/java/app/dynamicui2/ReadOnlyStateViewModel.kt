@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.analytics.DynamicUiMatomoAnalytics
 import app.appearance2.ConnectionLinkAppearanceUseCase
 import app.dynamicui.DynamicUiViewModel
-import app.dynamicui.model.DynamicUiContext
+import navigation.tabs.RemoteConfigTab as DynamicUiContext
 import app.dynamicui.usecases.HideUiNodeUseCase
 import app.dynamicui.usecases.ObserveContextUseCase
 import app.dynamicui.usecases.RefreshDynamicUiUseCase
@@ -30,9 +30,9 @@ class ReadOnlyStateViewModel(
     observeDynamicUiContextUseCase: ObserveContextUseCase,
     refreshDynamicUiContextUseCase: RefreshDynamicUiUseCase,
     startChatUseCase: StartChatUseCase,
-    private val timeZoneSelection: PreferenceEntry,
+    private val timeZoneSelection: PreferenceEntry<String>,
     dynamicUiMatomoAnalytics: DynamicUiMatomoAnalytics,
-    private val isWarningConnectAttendanceShownPreference: PreferenceEntry,
+    private val isWarningConnectAttendanceShownPreference: PreferenceEntry<Boolean>,
     rejectConnectionRequestUseCase: RejectConnectionRequestAction,
     acceptConnectionRequestUseCase: AcceptConnectionRequestUseCase,
     remoteConfigController: RemoteConfigController,
@@ -45,7 +45,7 @@ class ReadOnlyStateViewModel(
     getAllConnectionItemsUseCase: ConnectionSummaryBuilder,
     createAttendanceConnectionRequestUseCase: CreateAttendeeProfileUseCase,
     createAppearanceConnectionRequestUseCase: ConnectionLinkAppearanceUseCase,
-    isWarningConnectShown: PreferenceEntry,
+    isWarningConnectShown: PreferenceEntry<Boolean>,
     apiErrorController: ApiErrorController,
 ) : DynamicUiViewModel(
     observeDynamicUiContextUseCase,
@@ -73,7 +73,7 @@ class ReadOnlyStateViewModel(
     // Private and never reassigned in this class, so getContextKey always returns DiscoverTab.
     private var state: DynamicUiContext = DynamicUiContext.DiscoverTab
 
-    override fun getContextKey(): DynamicUiContext {
+    override val contextKey: DynamicUiContext get() {
         return state
     }
 

@@ -1,8 +1,8 @@
 package app.filter
 
-import reactive.FlowTransformer
-import reactive.ItemStream
-import reactive.StreamSource
+import io.reactivex.rxjava3.core.ObservableTransformer as FlowTransformer
+import io.reactivex.rxjava3.core.Observable as ItemStream
+import io.reactivex.rxjava3.core.ObservableSource as StreamSource
 
 /**
  * Transformer that maps every upstream item to the result of [matches].

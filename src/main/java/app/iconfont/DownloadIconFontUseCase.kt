@@ -2,8 +2,8 @@ package app.iconfont
 
 import android.content.Context
 import app.usecase.RefreshableUseCase
-import data.iconfont.IconFontRepository
-import domain.iconfont.FetchIconFontUseCase
+import app.iconfont.repository.IconFontRepository
+import app.iconfont.usecase.FetchIconFontUseCase
 import image.FileController
 import logging.Logger
 import java.io.File

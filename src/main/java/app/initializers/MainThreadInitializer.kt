@@ -12,10 +12,10 @@ class MainThreadInitializer : AppInitializer {
      * Always builds the scheduler on the main looper without calling the given callable.
      */
     private fun createMainThreadScheduler(callable: Callable<Scheduler>): Scheduler {
-        return AndroidSchedulers.a(Looper.getMainLooper(), true)
+        return AndroidSchedulers.from(Looper.getMainLooper(), true)
     }
 
     override fun initialize(application: Application) {
-        io.reactivex.rxjava3.android.plugins.RxAndroidPlugins.f(::createMainThreadScheduler)
+        io.reactivex.rxjava3.android.plugins.RxAndroidPlugins.setInitMainThreadSchedulerHandler(::createMainThreadScheduler)
     }
 }

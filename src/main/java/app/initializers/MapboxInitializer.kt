@@ -1,6 +1,5 @@
 package app.initializers
 
-import androidx.startup.AppInitializer
 import android.app.Application
 import logging.Logger
 import com.mapbox.common.MapboxOptions
@@ -11,7 +10,7 @@ class MapboxInitializer : AppInitializer {
         // Any failure is only logged, so map setup cannot stop app start; a failure here also
         // skips setting the token.
         try {
-            AppInitializer.c(application).d(MapboxMapsInitializer::class.java)
+            androidx.startup.AppInitializer.getInstance(application).initializeComponent(MapboxMapsInitializer::class.java)
             MapboxOptions.setAccessToken("YOUR_MAPBOX_ACCESS_TOKEN")
         } catch (throwable: Throwable) {
             Logger.error(throwable, "AppInitializers: MapInitializer failed!")

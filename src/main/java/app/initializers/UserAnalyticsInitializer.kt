@@ -21,7 +21,7 @@ class UserAnalyticsInitializer(
 
     override fun initialize(application: Application) {
         // A stream error is logged and ends collection for good, since the flow is not restarted.
-        GlobalScope.launch(Dispatchers.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             observeCurrentUserAnalyticsDataUseCase
                 .observeAccreditation()
                 .catch { throwable ->

@@ -9,7 +9,7 @@ class WorkManagerInitializer(
 ) : AppInitializer {
     override fun initialize(application: Application) {
         // Workers are created through the injected factory set in this configuration.
-        WorkManager.h(application,
+        WorkManager.initialize(application,
             androidx.work.Configuration.Builder()
                 .setWorkerFactory(defaultFactoryWorker)
                 .build())

@@ -3,7 +3,7 @@ package app.jobs2
 import app.auth.AuthTokenRepository
 import app.jobs3.JobScheduler
 import app.refresh.AbstractTaskCommand
-import com.sylebex.domain.background.job.RxJob
+import app.callbacks.Job as RxJob
 
 abstract class AuthenticatedJob(
     private val jobExecutor: JobScheduler,

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import o0.m0_2
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Forwards each pointer change to a drag animation launched in the given scope, passing the offset
@@ -18,7 +18,7 @@ internal class PointerChangeHandler(
     private val anchorAnimatable: Animatable<Float, AnimationVector1D>,
     private val minOffset: Float,
     private val maxOffset: Float,
-    private val draggableState: m0_2
+    private val draggableState: MutableFloatState
 ) : Function2<PointerInputChange, Offset, Unit> {
 
     fun onPointerChange(change: PointerInputChange, offset: Offset) {

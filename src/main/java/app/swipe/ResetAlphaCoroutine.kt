@@ -2,27 +2,19 @@ package app.swipe
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.Animatable
-import K.j_2
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
 
 /**
  * Sends alpha to 0f with the same arguments as ResetOffsetCoroutine. Change both together.
  */
 public suspend fun CoroutineScope.ResetAlphaCoroutine(
-	alpha: Animatable
+	alpha: Animatable<Float, AnimationVector1D>
 ) {
-	Animatable.f(
-		alpha,
+	alpha.animateTo(
 		0f,
-		j_2.j(
-			0f,
-			1500f,
-			null,
-			5,
-			null
-		),
-		null,
-		null,
-		12,
-		null
+		spring(
+			stiffness = 1500f
+		)
 	)
 }

@@ -1,11 +1,10 @@
 package app.swipe
 
-import Jd.ActivityUtils
-import Jd.HapticUtils
+import app.ui.util.performHaptic
 import com.sylebex.core.models.list.SwipableCard
 import com.sylebex.core.models.list.SwipeDirection
 import app.ui.base.BaseViewModelActivity
-import o0.m0_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
 class SwipeHandler(
@@ -13,7 +12,7 @@ class SwipeHandler(
 	private val activity: BaseViewModelActivity,
 	private val expandedState: MutableState<Boolean>,
 	private val directionState: MutableState<SwipeDirection?>,
-	private val offsetState: m0_2
+	private val offsetState: MutableFloatState
 ) : (SwipableCard, SwipeDirection) -> Unit {
 	/**
 	 * The expanded flag is read before it is reset, so onSwipe receives the value from before this
@@ -27,24 +26,21 @@ class SwipeHandler(
 			Triple(
 				card,
 				newSwipeDirection,
-				SwipeableCardStackComposable.isExpanded(expandedState)
+				expandedState.value
 			)
 		)
 		// All three states are reset only after onSwipe has run.
-		SwipeableCardStackComposable.setExpanded(
-			expandedState,
+		expandedState.value = (
 			false
 		)
 		// Haptic feedback is skipped when there is no binding.
-		ActivityUtils.getBinding(activity)
-			?.let { HapticUtils.performHaptic(it) }
-		SwipeableCardStackComposable.setSwipeDirection(
-			directionState,
+		activity.binding?.root
+			?.let { it.performHaptic() }
+		directionState.value = (
 			null
 		)
 		// An offset of 0f leaves the next card unswiped.
-		SwipeableCardStackComposable.setSwipeOffset(
-			offsetState,
+		offsetState.floatValue = (
 			0f
 		)
 	}

@@ -206,6 +206,8 @@ object AppTypography {
     val badgeLabel: TextStyle = base.overline
     val microMedium: TextStyle = base.overline.copy(fontWeight = FontWeight.SemiBold)
     val toolbarItem: TextStyle = base.button
+    val buttonStyle: TextStyle = base.button
+    val labelStyle: TextStyle = base.body1
 }
 
 

@@ -5,7 +5,7 @@ import person.GetPersonIdOfCurrentUserUseCase
 import person.PersonRepository
 
 import app.usecase.RefreshableUseCase
-import app.usecase.runSafely
+import app.usecase.SafeRunner.Companion.runSafely
 
 class CurrentPersonFetcher(
     private val personIdOfCurrentUserUseCase: GetPersonIdOfCurrentUserUseCase,

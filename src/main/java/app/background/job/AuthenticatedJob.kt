@@ -3,6 +3,7 @@ package app.background.job
 import app.auth.AuthTokenRepository
 import app.jobs3.JobScheduler
 import app.refresh.AbstractTaskCommand
+import app.callbacks.SuspendAction as CoroutineJob
 
 abstract class AuthenticatedJob(
     private val jobExecutor: JobScheduler,

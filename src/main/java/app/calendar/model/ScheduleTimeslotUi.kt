@@ -1,9 +1,10 @@
 package app.calendar.model
 
 import app.attendance.similar.ConnectButtonType
-import app.common.EventTimeUtils
+import app.common.eventTimeAt
+import app.common.isNowWithin
 import app.location.model.Location2
-import app.scheduletrack.model.ScheduleTrack
+import scheduletrack.ScheduleTrack
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.SearchListItem
 import com.sylebex.core.models.utils.EventTime
@@ -64,7 +65,7 @@ data class ScheduleTimeslotUi(
     override val id: String
         get() = scheduleTimeslot.id
 
-    override fun areThereMultipleResponsesAvailable(userId: String): Boolean = false
+    override fun areThereMultipleResponsesAvailable(userId: String?): Boolean = false
 
     override val locationLabel: String?
         get() = formatLocation()
@@ -92,11 +93,11 @@ data class ScheduleTimeslotUi(
 
     fun isOngoing(includingTrack: Boolean): Boolean {
         return (hasAnyLocationLabel(includingTrack) || scheduleTimeslot.onlineSession == true) &&
-            EventTimeUtils.isNowWithin(scheduleTimeslot.startAt, scheduleTimeslot.endAt)
+            isNowWithin(scheduleTimeslot.startAt, scheduleTimeslot.endAt)
     }
 
     override fun getEventTime(now: Date): EventTime {
-        return EventTimeUtils.eventTimeAt(
+        return eventTimeAt(
             scheduleTimeslot.startAt,
             scheduleTimeslot.endAt,
             now

@@ -8,6 +8,6 @@ class PinCalendarEventUseCase(private val calendarEventRepository: CalendarEvent
     fun pinAndRefresh(value: String): Completable {
         // pin is invoked before refreshNoCache, and both receive the same event id.
         return calendarEventRepository.pin(value)
-            .c(calendarEventRepository.refreshNoCache(value).t())
+            .andThen(calendarEventRepository.refreshNoCache(value).onErrorComplete())
     }
 }

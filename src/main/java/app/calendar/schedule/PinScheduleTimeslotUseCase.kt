@@ -15,7 +15,7 @@ class PinScheduleTimeslotUseCase(
 
         // Without a calendar event id nothing can be pinned, so the Throwable is returned rather
         // than thrown.
-        return Completable.p(Throwable("Cannot schedule timeslot with null calendar event."))
-            .y(Schedulers.c())
+        return Completable.error(Throwable("Cannot schedule timeslot with null calendar event."))
+            .subscribeOn(Schedulers.io())
     }
 }

@@ -19,11 +19,11 @@ class UnpinScheduleTimeslotUseCase(
         // event id.
         param.calendarEventId?.let { calendarEventId ->
             return calendarEventRepository.unpin(calendarEventId)
-                .e(scheduleTimeslotRepository.getOptional(param.id))
-                .q { scheduleTimeslotOptional ->
+                .andThen(scheduleTimeslotRepository.getOptional(param.id))
+                .flatMap { scheduleTimeslotOptional ->
                     scheduleTimeslotOptional.get()?.let {
-                        Observable.d0(it).let { scheduleTimeslotFlowable ->
-                            scheduleTimeslotUiMapper.loadTimeslots(scheduleTimeslotFlowable).w0(1).L()
+                        Observable.just(it).let { scheduleTimeslotFlowable ->
+                            scheduleTimeslotUiMapper.loadTimeslots(scheduleTimeslotFlowable).take(1).firstOrError()
                         }
                     } ?: unpinError()
                 }
@@ -33,5 +33,5 @@ class UnpinScheduleTimeslotUseCase(
     }
 
     private fun unpinError() =
-        Single.n<Unit>(Throwable("Cannot unpin schedule timeslot with null calendar event.")).E(Schedulers.c())
+        Single.error<Unit>(Throwable("Cannot unpin schedule timeslot with null calendar event.")).subscribeOn(Schedulers.io())
 }

@@ -2,7 +2,7 @@ package app.calendarevent.detail
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import chart.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 import ui.common.composables.SwipeToRefreshComposables
 
 internal object CalendarEventComposableSingletons {

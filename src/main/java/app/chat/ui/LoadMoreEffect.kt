@@ -7,6 +7,6 @@ internal class LoadMoreEffect(private val state: LazyListState) {
      * Suspending, so it runs only inside a coroutine; passes index 0 to the state.
      */
     suspend fun invoke() {
-        state.m(0)
+        state.scrollToItem(0)
     }
 }

@@ -19,7 +19,7 @@ import resources.AppResourceIds
 import shimmers.ShimmerItem
 import ui.common.composables.PaginationProgressIndicator
 import ui.common.composables.SwipeToRefreshComposables
-import app.refresh.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 
 /**
  * Fixed composable lambdas for the pending-connections list slots. Each one depends only on its

@@ -17,7 +17,7 @@ import components.commonSwipeToRefreshIndicator
 import resources.R
 import shimmers.shimmerItem
 import spacing.Spacer
-import swiperefresh.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 import app.theme.AppTypography
 import app.theme.ConferenceColors
 

@@ -20,7 +20,7 @@ internal fun DebugInjectViewModelComposable1(
   Box(
     modifier = modifier
       .fillMaxSize()
-      .background(ConferenceColors.backgroundPrimary)
+      .background(ConferenceColors.background)
   ) {
     // Shows "null" until the user has loaded, since ticketId starts unset.
     Text(

@@ -23,7 +23,7 @@ internal fun DebugInjectViewModelComposable2(
   Box(
     modifier = modifier
       .fillMaxSize()
-      .background(color = ConferenceColors.backgroundSecondary)
+      .background(color = ConferenceColors.surface)
   ) {
     Text(
       text = "recommendedTimeslotsCount = ${uiState.recommendedTimeslotsCount}",

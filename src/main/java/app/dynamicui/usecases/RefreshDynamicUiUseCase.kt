@@ -20,7 +20,7 @@ class RefreshDynamicUiUseCase(private val dynamicUiRepository: EventUiDataSource
         dynamicUiRepository.refresh(
             params.getRemoteConfigKey(remoteConfigController),
             roleName,
-            params.getPriority()
+            params.priority
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import refresh.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 import ui.common.composables.commonSwipeToRefreshIndicator
 
 /**

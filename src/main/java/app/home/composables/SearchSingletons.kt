@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.ConferenceColors
-import refresh.ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 import ui.common.composables.commonSwipeToRefreshIndicator
 
 /**

@@ -15,13 +15,13 @@ class SessionMapper : EntityMapper<Pair<User, UserTicket?>, Attendance> {
         return Attendance(
             id = user.id,
             oref = user.oref,
-            name = null,
-            nameSet = false,
+            deletedAt = null,
+            hidden = false,
             personId = user.personId,
             publicRoleId = user.publicRoleId,
             conferenceIndustryId = user.conferenceIndustryId,
-            weight = 0,
-            avatar = null,
+            mutualConnectionsCount = 0,
+            chatAvailable = null,
             email = userTicket?.email
         )
     }

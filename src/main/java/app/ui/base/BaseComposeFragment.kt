@@ -46,10 +46,10 @@ abstract class BaseComposeFragment : MviFragment(), ErrorHandler {
 
     open fun showMessage(message: String) {
         SnackbarUtils.showText(
-            root = view,
+            view = view,
             message = message,
-            type = SnackbarPresenter.SnackbarStyle.FAILURE,
-            isRtl = false
+            state = SnackbarPresenter.SnackbarStyle.FAILURE,
+            showDismissAction = false
         )
     }
 
@@ -64,11 +64,11 @@ abstract class BaseComposeFragment : MviFragment(), ErrorHandler {
         // rather than crashing.
         if (view != null) {
             SnackbarUtils.showSnackbar(
-                root = this.requireView(),
+                view = this.requireView(),
                 message = message,
                 duration = duration,
                 state = state,
-                isRtl = false,
+                showDismissAction = false,
                 action = action,
                 null,
                 false,
@@ -103,10 +103,10 @@ abstract class BaseComposeFragment : MviFragment(), ErrorHandler {
                 .firstOrNull { !it.isNullOrBlank() }
                 ?: getString(R.string.error_generic)
             SnackbarUtils.showText(
-                root = view,
+                view = view,
                 message = message,
-                type = SnackbarPresenter.SnackbarStyle.FAILURE,
-                isRtl = false
+                state = SnackbarPresenter.SnackbarStyle.FAILURE,
+                showDismissAction = false
             )
         } else {
             activity?.let {

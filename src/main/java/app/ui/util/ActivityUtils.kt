@@ -35,7 +35,14 @@ fun Activity.startActivitiesInStack(
     val taskStackBuilder = TaskStackBuilder.create(this)
     for (intent in intents) {
         // Intents are added in argument order.
-        taskStackBuilder.e(intent)
+        taskStackBuilder.addNextIntent(intent)
     }
-    startActivities(taskStackBuilder.v())
+    startActivities(taskStackBuilder.intents)
+}
+
+object ActivityUtils {
+    /**
+     * The activity's content view, where snackbars are shown.
+     */
+    fun findRootView(activity: Activity): View? = activity.contentView()
 }

@@ -84,22 +84,22 @@ abstract class SnackbarUtils {
 
             // The existing drawable is tinted in place so its shape and corners survive. Only the
             // last branch uses setBackgroundColor, which replaces it with a flat color.
-            if (snackbar.G().background is ShapeDrawable) {
-                (snackbar.G().background as ShapeDrawable).paint.color =
+            if (snackbar.view.background is ShapeDrawable) {
+                (snackbar.view.background as ShapeDrawable).paint.color =
                     backgroundColor
-            } else if (snackbar.G().background is GradientDrawable) {
-                (snackbar.G().background as GradientDrawable)
+            } else if (snackbar.view.background is GradientDrawable) {
+                (snackbar.view.background as GradientDrawable)
                     .setColor(ColorStateList.valueOf(backgroundColor))
-            } else if (snackbar.G().background is ColorDrawable) {
-                (snackbar.G().background as ColorDrawable)
+            } else if (snackbar.view.background is ColorDrawable) {
+                (snackbar.view.background as ColorDrawable)
                     .setColor(backgroundColor)
             } else {
-                snackbar.G()
+                snackbar.view
                     .setBackgroundColor(backgroundColor)
             }
 
             snackbar
-                .i0(
+                .setTextColor(
                     view.context.getColor(ColorRes.snackbar_content)
                 )
 
@@ -110,9 +110,9 @@ abstract class SnackbarUtils {
                             AppResourceIds.dismiss
                         )
                     ) {
-                        snackbar.w()
+                        snackbar.dismiss()
                     }
-                    .g0(
+                    .setActionTextColor(
                         view.context.getColor(ColorRes.snackbar_content)
                     )
             }
@@ -122,20 +122,20 @@ abstract class SnackbarUtils {
             action?.let {
                 snackbar
                     .setAction(it.label, it.onClick)
-                    .g0(
+                    .setActionTextColor(
                         view.context.getColor(ColorRes.snackbar_content)
                     )
             }
 
             callback?.let {
-                snackbar.s(it)
+                snackbar.addCallback(it)
             }
 
             // setPadding zeroes left, top and right, discarding any padding already there.
             // getDimensionPixelOffset truncates the dimension to whole pixels.
             if (addBottomPadding) {
                 val bottomPadding = view.context.resources.getDimensionPixelOffset(DimenRes.snackbar_bottom_padding)
-                snackbar.G().setPadding(0, 0, 0, bottomPadding)
+                snackbar.view.setPadding(0, 0, 0, bottomPadding)
             }
         }
 
@@ -317,7 +317,7 @@ abstract class SnackbarUtils {
                 addBottomPadding
             )
 
-            snackbar.S()
+            snackbar.show()
         }
     }
 }

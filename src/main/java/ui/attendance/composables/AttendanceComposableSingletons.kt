@@ -17,12 +17,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import chart.ChartState
-import common.commonSwipeToRefreshIndicator
+import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import ui.common.composables.commonSwipeToRefreshIndicator
 import java.util.Locale
 import resources.R
 import app.theme.ConferenceColors
-import app.theme.typography
+import app.theme.AppTypography as typography
 
 /**
  * These lambdas are object properties, so each is created once and shared.

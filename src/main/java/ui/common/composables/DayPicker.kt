@@ -108,7 +108,7 @@ fun DayPicker(
                                     .fillMaxWidth()
                                     .align(Alignment.CenterHorizontally),
                                 text = dayOfWeek,
-                                textAlign = TextAlign.a,
+                                textAlign = TextAlign.Center,
                                 style = AppTypography.typography.caption.copy(color = ConferenceColors.onBackground)
                             )
                             Box(
@@ -122,7 +122,7 @@ fun DayPicker(
                                     text = day,
                                     style = AppTypography.typography.body.copy(
                                         color = textColor,
-                                        fontWeight = FontWeight.g
+                                        fontWeight = FontWeight.Bold
                                     )
                                 )
                             }
@@ -136,7 +136,7 @@ fun DayPicker(
                         // from a coroutine. The scope is remembered and is cancelled when
                         // DayPicker leaves the composition.
                         scope.launch {
-                            listState.m(index)
+                            listState.animateScrollToItem(index)
                         }
                     }
                 }

@@ -49,7 +49,7 @@ fun EventParticipantsItem(
                 // Empty avatar URLs are dropped first. The index of each remaining entry sets its
                 // start offset, so entries sit at 0, 12 and 24dp and overlap within their 17dp
                 // boxes.
-                el.s_2.Y0(el.s_2.P0(avatars.filter { it.isNotEmpty() }), 3)
+                avatars.filter { it.isNotEmpty() }.distinct().take(3)
                     .forEachIndexed { index, imageUrl ->
                         Box(
                             modifier = Modifier

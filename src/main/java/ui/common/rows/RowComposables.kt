@@ -39,7 +39,7 @@ import ui.common.composables.getShapeResId
 import app.uicomponents.ImageShape
 import app.theme.AppTypography
 import app.theme.ConferenceColors
-import app.theme.iconFontFamily
+import app.theme.loadIconFont as iconFontFamily
 import app.R
 
 @Composable
@@ -400,8 +400,8 @@ fun SecondaryActionRowItem(
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
                         .data(imageUrl)
-                        .placeholder(getShapeResId(imageShape ?: ImageShape.CIRCLE))
-                        .error(getShapeResId(imageShape ?: ImageShape.CIRCLE))
+                        .placeholder((imageShape ?: ImageShape.CIRCLE).getShapeResId())
+                        .error((imageShape ?: ImageShape.CIRCLE).getShapeResId())
                         .build(),
                     contentDescription = stringResource(R.string.icon_content_description),
                     modifier = Modifier.size(32.dp)

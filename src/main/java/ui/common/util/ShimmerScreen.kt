@@ -32,7 +32,7 @@ interface ShimmerScreen {
         )
         val composeView = shimmerView.findViewById<ComposeView>(
             getComposeViewId()
-        )
+        )!!
         composeView.setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )

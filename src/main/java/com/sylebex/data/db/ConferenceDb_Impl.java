@@ -132,6 +132,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import android.database.sqlite.SQLiteDatabase;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 import androidx.room.InvalidationTracker;
+import java.util.Arrays;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.annotation.NonNull;
 import com.sylebex.data.conference.room.ConferenceDao_Impl;
 import com.sylebex.data.connectionlinks.room.ConnectionLinkDao_Impl;
 import com.sylebex.data.connectionrequests.room.ConnectionRequestDao_Impl;
@@ -515,7 +522,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * may keep the reference or fetch it again each time.
    */
   @Override
-  public AppearanceAttendancesDao appearanceAttendancesDao() {
+  public AppearanceAttendancesDao appearanceAttendancesDao$eventapp() {
     if (_appearanceAttendancesDao != null) {
       return _appearanceAttendancesDao;
     } else {
@@ -529,7 +536,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public AppearanceConferenceIndustriesDao appearanceConferenceIndustriesDao() {
+  public AppearanceConferenceIndustriesDao appearanceConferenceIndustriesDao$eventapp() {
     if (_appearanceConferenceIndustriesDao != null) {
       return _appearanceConferenceIndustriesDao;
     } else {
@@ -547,7 +554,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * declared interface.
    */
   @Override
-  public AppearanceDao appearanceDao() {
+  public AppearanceDao appearanceDao$eventapp() {
     if (_appearanceDao != null) {
       return _appearanceDao;
     } else {
@@ -805,6 +812,2052 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
+  @NonNull
+  protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(49) {
+      @Override
+      public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ActionItemEntity` (`sourcePath` TEXT NOT NULL, `sourceViewType` TEXT NOT NULL, `action` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ActionableRowUiComponentEntity` (`sourcePath` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `icon` TEXT NOT NULL, `label` TEXT, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AnnouncementBannerUiComponentEntity` (`sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `appearance_attendances` (`id` TEXT NOT NULL, `appearanceId` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `appearance_conference_industries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appearanceId` TEXT NOT NULL, `conferenceIndustryId` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `appearances` (`id` TEXT NOT NULL, `stand_number_info` TEXT, `oref` INTEGER NOT NULL, `Track_type_id` TEXT, `deleted_at` TEXT, `hidden` INTEGER NOT NULL, `pitch_deck_url` TEXT, `pitch_video_vimeo_url` TEXT, `endorser_appearance_id` TEXT, `video_file_url` TEXT, `conference_industry_id` TEXT, `boothUrl` TEXT, `venue` TEXT, `name` TEXT, `elevatorPitch` TEXT, `logoUrl` TEXT, `country_id` TEXT, `exhibition_date` TEXT, `if_none_match` TEXT, `if_modified_since` TEXT, `has_data` INTEGER NOT NULL, `city` TEXT, `province` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_appearances_country_id` ON `appearances` (`country_id`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_appearances_conference_industry_id` ON `appearances` (`conference_industry_id`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_appearances_oref` ON `appearances` (`oref`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `appearance_pagedata` (`page_num` INTEGER NOT NULL, `if_none_match` TEXT, `if_modified_since` TEXT, PRIMARY KEY(`page_num`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `attendance_table` (`id` TEXT NOT NULL, `oref` INTEGER NOT NULL, `deletedAt` TEXT, `hidden` INTEGER NOT NULL, `personId` TEXT, `publicRoleId` TEXT, `conferenceIndustryId` TEXT, `mutualConnectionsCount` INTEGER NOT NULL, `chatAvailable` INTEGER, `email` TEXT, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `attendee_offering_conference_topics` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `attendanceId` TEXT NOT NULL, `conferenceTopicId` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `attendee_seeking_conference_topics` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `attendanceId` TEXT NOT NULL, `conferenceTopicId` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AvatarItemEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `BannerUiComponentEntity` (`sourcePath` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `imageUrl` TEXT NOT NULL, `imageTitle` TEXT, `imageOverline` TEXT, `imageTextHexColour` TEXT, `gradient` INTEGER NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `leads_stats` (`totalLeads` INTEGER NOT NULL, `totalAcceptedLeads` INTEGER NOT NULL, `myLeads` INTEGER NOT NULL, `myAcceptedLeads` INTEGER NOT NULL, `appearance_id` TEXT NOT NULL, PRIMARY KEY(`appearance_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ButtonItemEntity` (`sourcePath` TEXT NOT NULL, `imageUrl` TEXT, `imageIcon` TEXT, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CalendarEvent` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `startsAt` INTEGER, `endsAt` INTEGER, `locationType` TEXT, `locationName` TEXT, `locationId` TEXT, `organizerAttendanceId` TEXT, `calendarSourceType` TEXT, `calendarSourceId` TEXT, `pin` TEXT NOT NULL, `deepLink` TEXT, `appLinkId` TEXT, `appLinkType` TEXT, `invitedByAdmin` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_location_table` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `name` TEXT NOT NULL, `locationId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_source_table` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CardUiComponentEntity` (`sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `preview` TEXT NOT NULL, `overline` TEXT, `actionTitle` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `chat_block` (`id` TEXT NOT NULL, `attendance_id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_chat_block_attendance_id` ON `chat_block` (`attendance_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `channel` (`id` TEXT NOT NULL, `serviceIdentifier` TEXT NOT NULL, `participantsIds` TEXT, `friendlyName` TEXT, `lastChatMessageId` TEXT, `attributesContent` TEXT, `lastRefreshedMessageIndex` INTEGER, `lastChatMessageReceivedIndex` INTEGER, `lastChatMessageReadIndex` INTEGER, `readStatusActive` INTEGER, `softDeleted` INTEGER NOT NULL, `status` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `chatMessage` (`id` TEXT NOT NULL, `channelSid` TEXT NOT NULL, `reference` INTEGER NOT NULL, `body` TEXT, `hasMedia` INTEGER NOT NULL, `date` INTEGER NOT NULL, `participantChatUserId` TEXT, `attributesContent` TEXT, `status` INTEGER, `metadata` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_chatMessage_channelSid` ON `chatMessage` (`channelSid`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ChatRowUiComponentEntity` (`sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT, `attendanceId` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `token` (`id` INTEGER NOT NULL, `accessToken` TEXT, `identity` TEXT NOT NULL, `channelGroups` TEXT NOT NULL, `publishKey` TEXT NOT NULL, `subscribeKey` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`personId` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT, `avatarUrl` TEXT, PRIMARY KEY(`personId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CompanyCardUiComponentEntity` (`sourcePath` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `iconUrl` TEXT, `actionId` TEXT NOT NULL, `secondaryActionId` TEXT, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `conferences` (`slug` TEXT NOT NULL, `dateFilters` TEXT NOT NULL, `timezone` TEXT, PRIMARY KEY(`slug`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ConferenceIndustryEntity` (`id` TEXT NOT NULL, `industryId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `conference_topics` (`conferenceTopicId` TEXT NOT NULL, `topicId` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`conferenceTopicId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `configurable_menu` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `menuSections` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ConnectionLinkEntity` (`id` TEXT NOT NULL, `attendanceId` TEXT, `appearanceId` TEXT, `createdAt` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ConnectionRequestCardUiComponentEntity` (`requestId` TEXT NOT NULL, `sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `image` TEXT NOT NULL, `type` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `connectionrequests` (`id` TEXT NOT NULL, `status` TEXT NOT NULL, `fromAttendanceId` TEXT, `fromAppearanceId` TEXT, `toAttendanceId` TEXT, `toAppearanceId` TEXT, `created_at` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `connection_request_to_be_synced` (`value` TEXT NOT NULL, `partnerLead` INTEGER NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`value`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `connections_stats` (`id` INTEGER NOT NULL, `connected_count` INTEGER NOT NULL, `sent_connections` INTEGER NOT NULL, `connection_requests` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `countries` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `alpha2Code` TEXT NOT NULL, `position` INTEGER NOT NULL, `callingCode` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `endorsed_appearances` (`id` TEXT NOT NULL, `appearance_id` TEXT NOT NULL, `endorsed_appearance_id` TEXT NOT NULL, PRIMARY KEY(`appearance_id`, `endorsed_appearance_id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_endorsed_appearances_appearance_id` ON `endorsed_appearances` (`appearance_id`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_endorsed_appearances_endorsed_appearance_id` ON `endorsed_appearances` (`endorsed_appearance_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `event_banner_ui_component` (`path` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `overlineTitle` TEXT, `overlineBackgroundColor` TEXT, `footerTitle` TEXT, `rsvpId` TEXT, `rsvpEnabled` INTEGER NOT NULL, `participant1AvatarUrl` TEXT, `participant2AvatarUrl` TEXT, `participant3AvatarUrl` TEXT, `participantCount` INTEGER, `primaryActionId` TEXT, `secondaryActionId` TEXT, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `event` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `locationName` TEXT NOT NULL, `locationId` TEXT, `startDate` INTEGER NOT NULL, `endDate` INTEGER NOT NULL, `attendeesCount` INTEGER, `publicVisible` INTEGER NOT NULL, `rsvpEnabled` INTEGER NOT NULL, `response` TEXT, `availableResponses` TEXT NOT NULL, `attendees` TEXT NOT NULL, `formatName` TEXT NOT NULL, `formatSlug` TEXT NOT NULL, `locationLatitude` TEXT, `locationLongitude` TEXT, `whatsappLink` TEXT, `recommended` INTEGER NOT NULL, `participationType` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `event_format` (`id` TEXT NOT NULL, `label` TEXT NOT NULL, `color` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `external_urls` (`appearance_id` TEXT NOT NULL, `homepage` TEXT, `crunchbase` TEXT, `twitter` TEXT, `facebook` TEXT, `linkedin` TEXT, `angel_list` TEXT, `instagram` TEXT, `youtube` TEXT, `alternative_website` TEXT, PRIMARY KEY(`appearance_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `feed_card_ui_component` (`path` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `overline` TEXT NOT NULL, `iconUrl` TEXT, `headerTitle` TEXT, `headerImageUrl1` TEXT, `headerImageUrl2` TEXT, `actionId` TEXT NOT NULL, `headerActionId` TEXT, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `header_ui_component` (`path` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `actionTitle` TEXT, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `hidden_ui_node` (`autoGeneratedId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT NOT NULL, `name` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `horizontal_list_ui_component` (`path` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `actionTitle` TEXT, `gradientBackground` INTEGER NOT NULL, `score` INTEGER NOT NULL, `itemsWidth` INTEGER, `itemsSpacing` INTEGER, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `iconfontResponseCache` (`id` INTEGER NOT NULL, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_iconfontResponseCache_id` ON `iconfontResponseCache` (`id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `image_big_ui_component` (`path` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ImageCardUiComponentEntity` (`path` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT, `overline` TEXT, `imageUrl` TEXT NOT NULL, `titleHexColor` TEXT, `overlineHexColor` TEXT, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ImageHighlightUiComponentEntity` (`path` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `imageUrl` TEXT, `imageIcon` TEXT, `imageBordered` INTEGER NOT NULL, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `image_item` (`id` TEXT NOT NULL, `type` TEXT, `url` TEXT, `icon` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `uicomponent_imagesmall` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `IndustryEntity` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `initial_search` (`id` TEXT NOT NULL, `context` TEXT NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `invitations` (`invitationId` TEXT NOT NULL, `calendarEventId` TEXT NOT NULL, `hidden` INTEGER NOT NULL, `responseStatusId` TEXT, `respondedAt` INTEGER, `inviteeAttendanceId` TEXT, `inviteeType` TEXT, `validStatusesIds` TEXT NOT NULL, `role` TEXT, PRIMARY KEY(`invitationId`))");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_invitations_invitationId` ON `invitations` (`invitationId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `lead_author` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `avatarUrl` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `lead` (`id` TEXT NOT NULL, `status` TEXT NOT NULL, `source` TEXT, `notes` TEXT, `created_at` INTEGER NOT NULL, `author_id` TEXT, `subject_id` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`author_id`) REFERENCES `lead_author`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`subject_id`) REFERENCES `lead_subject`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `lead_subject` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `avatarUrl` TEXT, `companyName` TEXT, `jobTitle` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `location` (`location_id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT, `geometry_type` TEXT, `property_name` TEXT, `user_selectable` INTEGER NOT NULL, `livestream_url` TEXT, `venue` TEXT, PRIMARY KEY(`location_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `manual_data_refresh` (`id` INTEGER NOT NULL, `shouldRefresh` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `menu_item` (`id` TEXT NOT NULL, `type` TEXT, `title` TEXT, `icon` TEXT, `value` TEXT, `section_id` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`section_id`) REFERENCES `menu_section`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_menu_item_section_id` ON `menu_item` (`section_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `menu_section` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `configurable_menu_id` TEXT NOT NULL, `items` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`configurable_menu_id`) REFERENCES `configurable_menu`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_menu_section_configurable_menu_id` ON `menu_section` (`configurable_menu_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `message_action` (`id` TEXT NOT NULL, `channelSid` TEXT NOT NULL, `actionReference` INTEGER NOT NULL, `messageReference` INTEGER NOT NULL, `senderId` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `message_queue` (`message_id` TEXT NOT NULL, `channel_sid` TEXT NOT NULL, `body` TEXT, `has_media` INTEGER NOT NULL, `date_created` INTEGER NOT NULL, `participant` TEXT, `status` INTEGER, PRIMARY KEY(`message_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `MutualAttendeeConnectionEntity` (`id` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `mutualAttendeeConnectionId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `MutualSocialConnectionEntity` (`id` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `avatarUrl` TEXT NOT NULL, `name` TEXT, `profileUrl` TEXT, `provider` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `NoteEntity` (`id` TEXT NOT NULL, `content` TEXT NOT NULL, `parentId` TEXT NOT NULL, `type` TEXT NOT NULL, `synced` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `notification_context` (`targetPushNotificationId` TEXT NOT NULL, `notificationType` TEXT, `value` TEXT, PRIMARY KEY(`targetPushNotificationId`), FOREIGN KEY(`targetPushNotificationId`) REFERENCES `push_notifications`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `notifications_unread_count` (`id` INTEGER NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `offering` (`id` TEXT NOT NULL, `title` TEXT, `description` TEXT, `url` TEXT, `alreadyResponded` INTEGER, `appearanceId` TEXT, `activation` TEXT, `type` TEXT, `spacesAvailable` INTEGER, `termsAndConditions` TEXT, `logoUrl` TEXT, `orderNum` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `participant_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `path` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `uicomponent_personcard` (`id` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `iconUrl` TEXT, `actionId` TEXT NOT NULL, `secondaryActionId` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `person` (`id` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `jobTitle` TEXT, `bio` TEXT, `companyName` TEXT, `avatarUrl` TEXT, `phoneNumber` TEXT, `city` TEXT, `phoneNumberVerified` INTEGER NOT NULL, `contactsUploadedAt` INTEGER, `pronoun` TEXT, `countryId` TEXT, `avatarUrlTinyThumb` TEXT, `avatarUrlThumb` TEXT, `avatarUrlMedium` TEXT, `avatarUrlLarge` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `pitch_videos` (`appearance_id` TEXT NOT NULL, `vimeo_url` TEXT, PRIMARY KEY(`appearance_id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_pitch_videos_appearance_id` ON `pitch_videos` (`appearance_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `point` (`id` TEXT NOT NULL, `location_id` TEXT NOT NULL, `lat` REAL NOT NULL, `lng` REAL NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`location_id`) REFERENCES `location`(`location_id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_point_location_id` ON `point` (`location_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `public_roles` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `svg` TEXT, `png` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_public_roles_id` ON `public_roles` (`id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `read_notification` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `recommended_followed_booked_attendance` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ResponseStatusEntity` (`id` TEXT NOT NULL, `label` TEXT, `color` TEXT, `icon` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ui_component` (`id` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT, `emptyScreen` TEXT, `searchable` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `schedule_timeslot` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `startAt` INTEGER, `endAt` INTEGER, `visible` INTEGER NOT NULL, `conferenceTopicsIds` TEXT NOT NULL, `scheduleTrackId` TEXT, `scheduleTracksIds` TEXT NOT NULL, `locationId` TEXT, `calendarEventId` TEXT, `youtubeUrl` TEXT, `facebookUrl` TEXT, `vimeoUrl` TEXT, `livestreamUrl` TEXT, `appearanceId` TEXT, `calendarEventFormatId` TEXT, `staticVideoUrl` TEXT, `onlineSession` INTEGER, `premium` INTEGER, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_schedule_timeslot_locationId` ON `schedule_timeslot` (`locationId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_schedule_timeslot_scheduleTrackId` ON `schedule_timeslot` (`scheduleTrackId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_schedule_timeslot_calendarEventId` ON `schedule_timeslot` (`calendarEventId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `schedule_track` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `visible` INTEGER NOT NULL, `iconChar` TEXT NOT NULL, `order` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `isCurated` INTEGER NOT NULL DEFAULT 0, `locationId` TEXT, `streamSourceUrl` TEXT, `gatePassUrl` TEXT, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `schedule_tracks_for_timeslot` (`id` INTEGER NOT NULL, `timeslot_id` TEXT NOT NULL, `track_id` TEXT NOT NULL, PRIMARY KEY(`timeslot_id`, `track_id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_schedule_tracks_for_timeslot_timeslot_id` ON `schedule_tracks_for_timeslot` (`timeslot_id`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_schedule_tracks_for_timeslot_track_id` ON `schedule_tracks_for_timeslot` (`track_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `search_config` (`appId` TEXT NOT NULL, `apiKey` TEXT NOT NULL, `indexes` TEXT NOT NULL, PRIMARY KEY(`appId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `uicomponent_secondaryactionrow` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `uicomponent_secondaryaction` (`id` TEXT NOT NULL, `view` TEXT NOT NULL, `value` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `conference_topic_mapping` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `entityId` TEXT NOT NULL, `conferenceTopicId` TEXT NOT NULL, `entity` TEXT NOT NULL, `topicType` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `uicomponent_sessioncard` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `subtitleIcon` TEXT, `overline` TEXT NOT NULL, `participant1Title` TEXT, `participant2Title` TEXT, `participant3Title` TEXT, `participant1Avatar` TEXT, `participant2Avatar` TEXT, `participant3Avatar` TEXT, `participant1Subtitle` TEXT, `participant2Subtitle` TEXT, `participant3Subtitle` TEXT, `extraParticipantsCount` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `session_left_decorator_item` (`id` TEXT NOT NULL, `title` TEXT, `line1` TEXT, `line2` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `session_row_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`pathString`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `settings` (`id` INTEGER NOT NULL, `acceptAllScans` INTEGER NOT NULL, `sendReadReceipts` INTEGER, `shouldRefreshConnectionStats` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `similar_attendances` (`id` TEXT NOT NULL, `wrapperId` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `jobTitle` TEXT, `companyName` TEXT, `avatarUrl` TEXT, PRIMARY KEY(`wrapperId`, `id`), FOREIGN KEY(`wrapperId`) REFERENCES `similar_attendances_wrapper`(`attendanceId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `similar_attendances_wrapper` (`attendanceId` TEXT NOT NULL, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, PRIMARY KEY(`attendanceId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `simple_row_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`pathString`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `small_card_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `overline` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`pathString`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `social_authentications` (`id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `provider` TEXT, `provider_uid` TEXT, `display_name` TEXT, `provider_url` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `social_contacts_attendances` (`id` TEXT NOT NULL, `socialContactsEndpoint` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`socialContactsEndpoint`) REFERENCES `social_contacts`(`endpoint`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_social_contacts_attendances_id` ON `social_contacts_attendances` (`id`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_social_contacts_attendances_socialContactsEndpoint` ON `social_contacts_attendances` (`socialContactsEndpoint`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `social_contacts` (`endpoint` TEXT NOT NULL, `description` TEXT NOT NULL, `lastModified` INTEGER, PRIMARY KEY(`endpoint`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `survey_banner_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `showDismiss` INTEGER, `actionTitle` TEXT NOT NULL, `actionIconId` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`pathString`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `push_notifications` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `message` TEXT NOT NULL, `deepLink` TEXT, `date` INTEGER, `openedAt` INTEGER, `channelId` TEXT, `url` TEXT, `read` INTEGER NOT NULL, `isSynced` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `text_decorator_items` (`pathString` TEXT NOT NULL, `title` TEXT, `iconCharacter` TEXT, PRIMARY KEY(`pathString`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `tile_card_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT, `overlineIcon` TEXT, `overlineTitle` TEXT, `backgroundColor` TEXT, `foregroundColor` TEXT, `overlineIconColor` TEXT, `score` INTEGER NOT NULL, `overlineIconUrl` TEXT, PRIMARY KEY(`pathString`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `TimeslotParticipationEntity` (`id` TEXT NOT NULL, `timeslotid` TEXT NOT NULL, `attendanceId` TEXT, `createdAt` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `TrackTypeEntity` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `colorHex` TEXT, `profileTag` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `UserEntity` (`id` TEXT NOT NULL, `qrCode` TEXT, `userTicketId` TEXT, `oref` INTEGER NOT NULL, `onboarded` INTEGER NOT NULL, `checkedInAt` INTEGER, `personId` TEXT, `conferenceIndustryId` TEXT, `publicRoleId` TEXT, `appearanceId` TEXT, `vip` INTEGER NOT NULL, `partnerLeads` INTEGER NOT NULL, `marketingConsent` INTEGER NOT NULL, `slug` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `user_ticket` (`id` TEXT NOT NULL, `userId` TEXT NOT NULL, `email` TEXT NOT NULL, `bookingReference` TEXT NOT NULL, `name` TEXT, `publicRole` TEXT, `registrationArea` TEXT, `accreditation` TEXT, `registrationAreaColor` TEXT, `addOns` TEXT NOT NULL, `slug` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `vertical_grid_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `actionTitle` TEXT, `columns` INTEGER, `itemsHeight` INTEGER, `verticalSpacing` INTEGER, `horizontalSpacing` INTEGER, `score` INTEGER NOT NULL, PRIMARY KEY(`pathString`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `content_theme` (`id` TEXT NOT NULL, `name` TEXT, `description` TEXT, `iconCharacter` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '66827a7d3ed9f4e99504b2bf91e2a9bd')");
+      }
+
+      @Override
+      public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `ActionItemEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `ActionableRowUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `AnnouncementBannerUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `appearance_attendances`");
+        db.execSQL("DROP TABLE IF EXISTS `appearance_conference_industries`");
+        db.execSQL("DROP TABLE IF EXISTS `appearances`");
+        db.execSQL("DROP TABLE IF EXISTS `appearance_pagedata`");
+        db.execSQL("DROP TABLE IF EXISTS `attendance_table`");
+        db.execSQL("DROP TABLE IF EXISTS `attendee_offering_conference_topics`");
+        db.execSQL("DROP TABLE IF EXISTS `attendee_seeking_conference_topics`");
+        db.execSQL("DROP TABLE IF EXISTS `AvatarItemEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `BannerUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `leads_stats`");
+        db.execSQL("DROP TABLE IF EXISTS `ButtonItemEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `CalendarEvent`");
+        db.execSQL("DROP TABLE IF EXISTS `calendar_location_table`");
+        db.execSQL("DROP TABLE IF EXISTS `calendar_source_table`");
+        db.execSQL("DROP TABLE IF EXISTS `CardUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `chat_block`");
+        db.execSQL("DROP TABLE IF EXISTS `channel`");
+        db.execSQL("DROP TABLE IF EXISTS `chatMessage`");
+        db.execSQL("DROP TABLE IF EXISTS `ChatRowUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `token`");
+        db.execSQL("DROP TABLE IF EXISTS `user`");
+        db.execSQL("DROP TABLE IF EXISTS `CompanyCardUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `conferences`");
+        db.execSQL("DROP TABLE IF EXISTS `ConferenceIndustryEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `conference_topics`");
+        db.execSQL("DROP TABLE IF EXISTS `configurable_menu`");
+        db.execSQL("DROP TABLE IF EXISTS `ConnectionLinkEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `ConnectionRequestCardUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `connectionrequests`");
+        db.execSQL("DROP TABLE IF EXISTS `connection_request_to_be_synced`");
+        db.execSQL("DROP TABLE IF EXISTS `connections_stats`");
+        db.execSQL("DROP TABLE IF EXISTS `countries`");
+        db.execSQL("DROP TABLE IF EXISTS `endorsed_appearances`");
+        db.execSQL("DROP TABLE IF EXISTS `event_banner_ui_component`");
+        db.execSQL("DROP TABLE IF EXISTS `event`");
+        db.execSQL("DROP TABLE IF EXISTS `event_format`");
+        db.execSQL("DROP TABLE IF EXISTS `external_urls`");
+        db.execSQL("DROP TABLE IF EXISTS `feed_card_ui_component`");
+        db.execSQL("DROP TABLE IF EXISTS `header_ui_component`");
+        db.execSQL("DROP TABLE IF EXISTS `hidden_ui_node`");
+        db.execSQL("DROP TABLE IF EXISTS `horizontal_list_ui_component`");
+        db.execSQL("DROP TABLE IF EXISTS `iconfontResponseCache`");
+        db.execSQL("DROP TABLE IF EXISTS `image_big_ui_component`");
+        db.execSQL("DROP TABLE IF EXISTS `ImageCardUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `ImageHighlightUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `image_item`");
+        db.execSQL("DROP TABLE IF EXISTS `uicomponent_imagesmall`");
+        db.execSQL("DROP TABLE IF EXISTS `IndustryEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `initial_search`");
+        db.execSQL("DROP TABLE IF EXISTS `invitations`");
+        db.execSQL("DROP TABLE IF EXISTS `lead_author`");
+        db.execSQL("DROP TABLE IF EXISTS `lead`");
+        db.execSQL("DROP TABLE IF EXISTS `lead_subject`");
+        db.execSQL("DROP TABLE IF EXISTS `location`");
+        db.execSQL("DROP TABLE IF EXISTS `manual_data_refresh`");
+        db.execSQL("DROP TABLE IF EXISTS `menu_item`");
+        db.execSQL("DROP TABLE IF EXISTS `menu_section`");
+        db.execSQL("DROP TABLE IF EXISTS `message_action`");
+        db.execSQL("DROP TABLE IF EXISTS `message_queue`");
+        db.execSQL("DROP TABLE IF EXISTS `MutualAttendeeConnectionEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `MutualSocialConnectionEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `NoteEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `notification_context`");
+        db.execSQL("DROP TABLE IF EXISTS `notifications_unread_count`");
+        db.execSQL("DROP TABLE IF EXISTS `offering`");
+        db.execSQL("DROP TABLE IF EXISTS `participant_item`");
+        db.execSQL("DROP TABLE IF EXISTS `uicomponent_personcard`");
+        db.execSQL("DROP TABLE IF EXISTS `person`");
+        db.execSQL("DROP TABLE IF EXISTS `pitch_videos`");
+        db.execSQL("DROP TABLE IF EXISTS `point`");
+        db.execSQL("DROP TABLE IF EXISTS `public_roles`");
+        db.execSQL("DROP TABLE IF EXISTS `read_notification`");
+        db.execSQL("DROP TABLE IF EXISTS `recommended_followed_booked_attendance`");
+        db.execSQL("DROP TABLE IF EXISTS `ResponseStatusEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `ui_component`");
+        db.execSQL("DROP TABLE IF EXISTS `schedule_timeslot`");
+        db.execSQL("DROP TABLE IF EXISTS `schedule_track`");
+        db.execSQL("DROP TABLE IF EXISTS `schedule_tracks_for_timeslot`");
+        db.execSQL("DROP TABLE IF EXISTS `search_config`");
+        db.execSQL("DROP TABLE IF EXISTS `uicomponent_secondaryactionrow`");
+        db.execSQL("DROP TABLE IF EXISTS `uicomponent_secondaryaction`");
+        db.execSQL("DROP TABLE IF EXISTS `conference_topic_mapping`");
+        db.execSQL("DROP TABLE IF EXISTS `uicomponent_sessioncard`");
+        db.execSQL("DROP TABLE IF EXISTS `session_left_decorator_item`");
+        db.execSQL("DROP TABLE IF EXISTS `session_row_ui_components`");
+        db.execSQL("DROP TABLE IF EXISTS `settings`");
+        db.execSQL("DROP TABLE IF EXISTS `similar_attendances`");
+        db.execSQL("DROP TABLE IF EXISTS `similar_attendances_wrapper`");
+        db.execSQL("DROP TABLE IF EXISTS `simple_row_ui_components`");
+        db.execSQL("DROP TABLE IF EXISTS `small_card_ui_components`");
+        db.execSQL("DROP TABLE IF EXISTS `social_authentications`");
+        db.execSQL("DROP TABLE IF EXISTS `social_contacts_attendances`");
+        db.execSQL("DROP TABLE IF EXISTS `social_contacts`");
+        db.execSQL("DROP TABLE IF EXISTS `survey_banner_ui_components`");
+        db.execSQL("DROP TABLE IF EXISTS `push_notifications`");
+        db.execSQL("DROP TABLE IF EXISTS `text_decorator_items`");
+        db.execSQL("DROP TABLE IF EXISTS `tile_card_ui_components`");
+        db.execSQL("DROP TABLE IF EXISTS `TimeslotParticipationEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `TrackTypeEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `UserEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `user_ticket`");
+        db.execSQL("DROP TABLE IF EXISTS `vertical_grid_ui_components`");
+        db.execSQL("DROP TABLE IF EXISTS `content_theme`");
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onDestructiveMigration(db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onCreate(db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(@NonNull final SupportSQLiteDatabase db) {
+        mDatabase = db;
+        db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
+      }
+
+      @Override
+      public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
+      }
+
+      @Override
+      @NonNull
+      public RoomOpenHelper.ValidationResult onValidateSchema(
+          @NonNull final SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsActionItemEntity = new HashMap<String, TableInfo.Column>(4);
+        _columnsActionItemEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionItemEntity.put("sourceViewType", new TableInfo.Column("sourceViewType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionItemEntity.put("action", new TableInfo.Column("action", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionItemEntity.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysActionItemEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesActionItemEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoActionItemEntity = new TableInfo("ActionItemEntity", _columnsActionItemEntity, _foreignKeysActionItemEntity, _indicesActionItemEntity);
+        final TableInfo _existingActionItemEntity = TableInfo.read(db, "ActionItemEntity");
+        if (!_infoActionItemEntity.equals(_existingActionItemEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ActionItemEntity(com.sylebex.data.dynamicui.room.entity.ActionItemEntity).\n"
+                  + " Expected:\n" + _infoActionItemEntity + "\n"
+                  + " Found:\n" + _existingActionItemEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsActionableRowUiComponentEntity = new HashMap<String, TableInfo.Column>(5);
+        _columnsActionableRowUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionableRowUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionableRowUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionableRowUiComponentEntity.put("icon", new TableInfo.Column("icon", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionableRowUiComponentEntity.put("label", new TableInfo.Column("label", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysActionableRowUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesActionableRowUiComponentEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoActionableRowUiComponentEntity = new TableInfo("ActionableRowUiComponentEntity", _columnsActionableRowUiComponentEntity, _foreignKeysActionableRowUiComponentEntity, _indicesActionableRowUiComponentEntity);
+        final TableInfo _existingActionableRowUiComponentEntity = TableInfo.read(db, "ActionableRowUiComponentEntity");
+        if (!_infoActionableRowUiComponentEntity.equals(_existingActionableRowUiComponentEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ActionableRowUiComponentEntity(com.sylebex.data.dynamicui.room.entity.ActionableRowUiComponentEntity).\n"
+                  + " Expected:\n" + _infoActionableRowUiComponentEntity + "\n"
+                  + " Found:\n" + _existingActionableRowUiComponentEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsAnnouncementBannerUiComponentEntity = new HashMap<String, TableInfo.Column>(5);
+        _columnsAnnouncementBannerUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnnouncementBannerUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnnouncementBannerUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnnouncementBannerUiComponentEntity.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnnouncementBannerUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAnnouncementBannerUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAnnouncementBannerUiComponentEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAnnouncementBannerUiComponentEntity = new TableInfo("AnnouncementBannerUiComponentEntity", _columnsAnnouncementBannerUiComponentEntity, _foreignKeysAnnouncementBannerUiComponentEntity, _indicesAnnouncementBannerUiComponentEntity);
+        final TableInfo _existingAnnouncementBannerUiComponentEntity = TableInfo.read(db, "AnnouncementBannerUiComponentEntity");
+        if (!_infoAnnouncementBannerUiComponentEntity.equals(_existingAnnouncementBannerUiComponentEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "AnnouncementBannerUiComponentEntity(com.sylebex.data.dynamicui.room.entity.AnnouncementBannerUiComponentEntity).\n"
+                  + " Expected:\n" + _infoAnnouncementBannerUiComponentEntity + "\n"
+                  + " Found:\n" + _existingAnnouncementBannerUiComponentEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsAppearanceAttendances = new HashMap<String, TableInfo.Column>(3);
+        _columnsAppearanceAttendances.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearanceAttendances.put("appearanceId", new TableInfo.Column("appearanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearanceAttendances.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAppearanceAttendances = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAppearanceAttendances = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAppearanceAttendances = new TableInfo("appearance_attendances", _columnsAppearanceAttendances, _foreignKeysAppearanceAttendances, _indicesAppearanceAttendances);
+        final TableInfo _existingAppearanceAttendances = TableInfo.read(db, "appearance_attendances");
+        if (!_infoAppearanceAttendances.equals(_existingAppearanceAttendances)) {
+          return new RoomOpenHelper.ValidationResult(false, "appearance_attendances(com.sylebex.data.appearance.room.AppearanceAttendancesEntity).\n"
+                  + " Expected:\n" + _infoAppearanceAttendances + "\n"
+                  + " Found:\n" + _existingAppearanceAttendances);
+        }
+        final HashMap<String, TableInfo.Column> _columnsAppearanceConferenceIndustries = new HashMap<String, TableInfo.Column>(3);
+        _columnsAppearanceConferenceIndustries.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearanceConferenceIndustries.put("appearanceId", new TableInfo.Column("appearanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearanceConferenceIndustries.put("conferenceIndustryId", new TableInfo.Column("conferenceIndustryId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAppearanceConferenceIndustries = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAppearanceConferenceIndustries = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAppearanceConferenceIndustries = new TableInfo("appearance_conference_industries", _columnsAppearanceConferenceIndustries, _foreignKeysAppearanceConferenceIndustries, _indicesAppearanceConferenceIndustries);
+        final TableInfo _existingAppearanceConferenceIndustries = TableInfo.read(db, "appearance_conference_industries");
+        if (!_infoAppearanceConferenceIndustries.equals(_existingAppearanceConferenceIndustries)) {
+          return new RoomOpenHelper.ValidationResult(false, "appearance_conference_industries(com.sylebex.data.appearance.room.AppearanceConferenceIndustriesEntity).\n"
+                  + " Expected:\n" + _infoAppearanceConferenceIndustries + "\n"
+                  + " Found:\n" + _existingAppearanceConferenceIndustries);
+        }
+        final HashMap<String, TableInfo.Column> _columnsAppearances = new HashMap<String, TableInfo.Column>(23);
+        _columnsAppearances.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("stand_number_info", new TableInfo.Column("stand_number_info", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("oref", new TableInfo.Column("oref", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("Track_type_id", new TableInfo.Column("Track_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("deleted_at", new TableInfo.Column("deleted_at", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("hidden", new TableInfo.Column("hidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("pitch_deck_url", new TableInfo.Column("pitch_deck_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("pitch_video_vimeo_url", new TableInfo.Column("pitch_video_vimeo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("endorser_appearance_id", new TableInfo.Column("endorser_appearance_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("video_file_url", new TableInfo.Column("video_file_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("conference_industry_id", new TableInfo.Column("conference_industry_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("boothUrl", new TableInfo.Column("boothUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("venue", new TableInfo.Column("venue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("elevatorPitch", new TableInfo.Column("elevatorPitch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("logoUrl", new TableInfo.Column("logoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("country_id", new TableInfo.Column("country_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("exhibition_date", new TableInfo.Column("exhibition_date", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("if_none_match", new TableInfo.Column("if_none_match", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("if_modified_since", new TableInfo.Column("if_modified_since", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("has_data", new TableInfo.Column("has_data", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearances.put("province", new TableInfo.Column("province", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAppearances = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAppearances = new HashSet<TableInfo.Index>(3);
+        _indicesAppearances.add(new TableInfo.Index("index_appearances_country_id", false, Arrays.asList("country_id"), Arrays.asList("ASC")));
+        _indicesAppearances.add(new TableInfo.Index("index_appearances_conference_industry_id", false, Arrays.asList("conference_industry_id"), Arrays.asList("ASC")));
+        _indicesAppearances.add(new TableInfo.Index("index_appearances_oref", false, Arrays.asList("oref"), Arrays.asList("ASC")));
+        final TableInfo _infoAppearances = new TableInfo("appearances", _columnsAppearances, _foreignKeysAppearances, _indicesAppearances);
+        final TableInfo _existingAppearances = TableInfo.read(db, "appearances");
+        if (!_infoAppearances.equals(_existingAppearances)) {
+          return new RoomOpenHelper.ValidationResult(false, "appearances(com.sylebex.data.appearance.room.AppearanceEntity).\n"
+                  + " Expected:\n" + _infoAppearances + "\n"
+                  + " Found:\n" + _existingAppearances);
+        }
+        final HashMap<String, TableInfo.Column> _columnsAppearancePagedata = new HashMap<String, TableInfo.Column>(3);
+        _columnsAppearancePagedata.put("page_num", new TableInfo.Column("page_num", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearancePagedata.put("if_none_match", new TableInfo.Column("if_none_match", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearancePagedata.put("if_modified_since", new TableInfo.Column("if_modified_since", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAppearancePagedata = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAppearancePagedata = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAppearancePagedata = new TableInfo("appearance_pagedata", _columnsAppearancePagedata, _foreignKeysAppearancePagedata, _indicesAppearancePagedata);
+        final TableInfo _existingAppearancePagedata = TableInfo.read(db, "appearance_pagedata");
+        if (!_infoAppearancePagedata.equals(_existingAppearancePagedata)) {
+          return new RoomOpenHelper.ValidationResult(false, "appearance_pagedata(com.sylebex.data.appearance.room.AppearancePageDataEntity).\n"
+                  + " Expected:\n" + _infoAppearancePagedata + "\n"
+                  + " Found:\n" + _existingAppearancePagedata);
+        }
+        final HashMap<String, TableInfo.Column> _columnsAttendanceTable = new HashMap<String, TableInfo.Column>(12);
+        _columnsAttendanceTable.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("oref", new TableInfo.Column("oref", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("deletedAt", new TableInfo.Column("deletedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("hidden", new TableInfo.Column("hidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("personId", new TableInfo.Column("personId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("publicRoleId", new TableInfo.Column("publicRoleId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("conferenceIndustryId", new TableInfo.Column("conferenceIndustryId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("mutualConnectionsCount", new TableInfo.Column("mutualConnectionsCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("chatAvailable", new TableInfo.Column("chatAvailable", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("ifNoneMatch", new TableInfo.Column("ifNoneMatch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendanceTable.put("ifModifiedSince", new TableInfo.Column("ifModifiedSince", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAttendanceTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAttendanceTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAttendanceTable = new TableInfo("attendance_table", _columnsAttendanceTable, _foreignKeysAttendanceTable, _indicesAttendanceTable);
+        final TableInfo _existingAttendanceTable = TableInfo.read(db, "attendance_table");
+        if (!_infoAttendanceTable.equals(_existingAttendanceTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "attendance_table(com.sylebex.data.attendance.room.AttendanceEntity).\n"
+                  + " Expected:\n" + _infoAttendanceTable + "\n"
+                  + " Found:\n" + _existingAttendanceTable);
+        }
+        final HashMap<String, TableInfo.Column> _columnsAttendeeOfferingConferenceTopics = new HashMap<String, TableInfo.Column>(3);
+        _columnsAttendeeOfferingConferenceTopics.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendeeOfferingConferenceTopics.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendeeOfferingConferenceTopics.put("conferenceTopicId", new TableInfo.Column("conferenceTopicId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAttendeeOfferingConferenceTopics = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAttendeeOfferingConferenceTopics = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAttendeeOfferingConferenceTopics = new TableInfo("attendee_offering_conference_topics", _columnsAttendeeOfferingConferenceTopics, _foreignKeysAttendeeOfferingConferenceTopics, _indicesAttendeeOfferingConferenceTopics);
+        final TableInfo _existingAttendeeOfferingConferenceTopics = TableInfo.read(db, "attendee_offering_conference_topics");
+        if (!_infoAttendeeOfferingConferenceTopics.equals(_existingAttendeeOfferingConferenceTopics)) {
+          return new RoomOpenHelper.ValidationResult(false, "attendee_offering_conference_topics(com.sylebex.data.topic.room.AttendeeOfferingConferenceTopicsEntity).\n"
+                  + " Expected:\n" + _infoAttendeeOfferingConferenceTopics + "\n"
+                  + " Found:\n" + _existingAttendeeOfferingConferenceTopics);
+        }
+        final HashMap<String, TableInfo.Column> _columnsAttendeeSeekingConferenceTopics = new HashMap<String, TableInfo.Column>(3);
+        _columnsAttendeeSeekingConferenceTopics.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendeeSeekingConferenceTopics.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAttendeeSeekingConferenceTopics.put("conferenceTopicId", new TableInfo.Column("conferenceTopicId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAttendeeSeekingConferenceTopics = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAttendeeSeekingConferenceTopics = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAttendeeSeekingConferenceTopics = new TableInfo("attendee_seeking_conference_topics", _columnsAttendeeSeekingConferenceTopics, _foreignKeysAttendeeSeekingConferenceTopics, _indicesAttendeeSeekingConferenceTopics);
+        final TableInfo _existingAttendeeSeekingConferenceTopics = TableInfo.read(db, "attendee_seeking_conference_topics");
+        if (!_infoAttendeeSeekingConferenceTopics.equals(_existingAttendeeSeekingConferenceTopics)) {
+          return new RoomOpenHelper.ValidationResult(false, "attendee_seeking_conference_topics(com.sylebex.data.topic.room.AttendeeSeekingConferenceTopicsEntity).\n"
+                  + " Expected:\n" + _infoAttendeeSeekingConferenceTopics + "\n"
+                  + " Found:\n" + _existingAttendeeSeekingConferenceTopics);
+        }
+        final HashMap<String, TableInfo.Column> _columnsAvatarItemEntity = new HashMap<String, TableInfo.Column>(5);
+        _columnsAvatarItemEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvatarItemEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvatarItemEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvatarItemEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvatarItemEntity.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAvatarItemEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAvatarItemEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAvatarItemEntity = new TableInfo("AvatarItemEntity", _columnsAvatarItemEntity, _foreignKeysAvatarItemEntity, _indicesAvatarItemEntity);
+        final TableInfo _existingAvatarItemEntity = TableInfo.read(db, "AvatarItemEntity");
+        if (!_infoAvatarItemEntity.equals(_existingAvatarItemEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "AvatarItemEntity(com.sylebex.data.dynamicui.room.entity.AvatarItemEntity).\n"
+                  + " Expected:\n" + _infoAvatarItemEntity + "\n"
+                  + " Found:\n" + _existingAvatarItemEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsBannerUiComponentEntity = new HashMap<String, TableInfo.Column>(9);
+        _columnsBannerUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponentEntity.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponentEntity.put("imageTitle", new TableInfo.Column("imageTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponentEntity.put("imageOverline", new TableInfo.Column("imageOverline", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponentEntity.put("imageTextHexColour", new TableInfo.Column("imageTextHexColour", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponentEntity.put("gradient", new TableInfo.Column("gradient", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysBannerUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesBannerUiComponentEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoBannerUiComponentEntity = new TableInfo("BannerUiComponentEntity", _columnsBannerUiComponentEntity, _foreignKeysBannerUiComponentEntity, _indicesBannerUiComponentEntity);
+        final TableInfo _existingBannerUiComponentEntity = TableInfo.read(db, "BannerUiComponentEntity");
+        if (!_infoBannerUiComponentEntity.equals(_existingBannerUiComponentEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "BannerUiComponentEntity(com.sylebex.data.dynamicui.room.entity.BannerUiComponentEntity).\n"
+                  + " Expected:\n" + _infoBannerUiComponentEntity + "\n"
+                  + " Found:\n" + _existingBannerUiComponentEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsLeadsStats = new HashMap<String, TableInfo.Column>(5);
+        _columnsLeadsStats.put("totalLeads", new TableInfo.Column("totalLeads", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadsStats.put("totalAcceptedLeads", new TableInfo.Column("totalAcceptedLeads", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadsStats.put("myLeads", new TableInfo.Column("myLeads", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadsStats.put("myAcceptedLeads", new TableInfo.Column("myAcceptedLeads", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadsStats.put("appearance_id", new TableInfo.Column("appearance_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLeadsStats = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLeadsStats = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLeadsStats = new TableInfo("leads_stats", _columnsLeadsStats, _foreignKeysLeadsStats, _indicesLeadsStats);
+        final TableInfo _existingLeadsStats = TableInfo.read(db, "leads_stats");
+        if (!_infoLeadsStats.equals(_existingLeadsStats)) {
+          return new RoomOpenHelper.ValidationResult(false, "leads_stats(com.sylebex.data.leads.room.BelsaRexEntity).\n"
+                  + " Expected:\n" + _infoLeadsStats + "\n"
+                  + " Found:\n" + _existingLeadsStats);
+        }
+        final HashMap<String, TableInfo.Column> _columnsButtonItemEntity = new HashMap<String, TableInfo.Column>(3);
+        _columnsButtonItemEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsButtonItemEntity.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsButtonItemEntity.put("imageIcon", new TableInfo.Column("imageIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysButtonItemEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesButtonItemEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoButtonItemEntity = new TableInfo("ButtonItemEntity", _columnsButtonItemEntity, _foreignKeysButtonItemEntity, _indicesButtonItemEntity);
+        final TableInfo _existingButtonItemEntity = TableInfo.read(db, "ButtonItemEntity");
+        if (!_infoButtonItemEntity.equals(_existingButtonItemEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ButtonItemEntity(com.sylebex.data.dynamicui.room.entity.ButtonItemEntity).\n"
+                  + " Expected:\n" + _infoButtonItemEntity + "\n"
+                  + " Found:\n" + _existingButtonItemEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCalendarEvent = new HashMap<String, TableInfo.Column>(16);
+        _columnsCalendarEvent.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("startsAt", new TableInfo.Column("startsAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("endsAt", new TableInfo.Column("endsAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("locationType", new TableInfo.Column("locationType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("locationName", new TableInfo.Column("locationName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("locationId", new TableInfo.Column("locationId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("organizerAttendanceId", new TableInfo.Column("organizerAttendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("calendarSourceType", new TableInfo.Column("calendarSourceType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("calendarSourceId", new TableInfo.Column("calendarSourceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("pin", new TableInfo.Column("pin", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("deepLink", new TableInfo.Column("deepLink", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("appLinkId", new TableInfo.Column("appLinkId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("appLinkType", new TableInfo.Column("appLinkType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("invitedByAdmin", new TableInfo.Column("invitedByAdmin", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCalendarEvent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCalendarEvent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCalendarEvent = new TableInfo("CalendarEvent", _columnsCalendarEvent, _foreignKeysCalendarEvent, _indicesCalendarEvent);
+        final TableInfo _existingCalendarEvent = TableInfo.read(db, "CalendarEvent");
+        if (!_infoCalendarEvent.equals(_existingCalendarEvent)) {
+          return new RoomOpenHelper.ValidationResult(false, "CalendarEvent(com.sylebex.data.calendarevent.room.CalendarEventEntity).\n"
+                  + " Expected:\n" + _infoCalendarEvent + "\n"
+                  + " Found:\n" + _existingCalendarEvent);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCalendarLocationTable = new HashMap<String, TableInfo.Column>(4);
+        _columnsCalendarLocationTable.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarLocationTable.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarLocationTable.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarLocationTable.put("locationId", new TableInfo.Column("locationId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCalendarLocationTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCalendarLocationTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCalendarLocationTable = new TableInfo("calendar_location_table", _columnsCalendarLocationTable, _foreignKeysCalendarLocationTable, _indicesCalendarLocationTable);
+        final TableInfo _existingCalendarLocationTable = TableInfo.read(db, "calendar_location_table");
+        if (!_infoCalendarLocationTable.equals(_existingCalendarLocationTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "calendar_location_table(com.sylebex.data.calendarevent.room.CalendarLocationEntity).\n"
+                  + " Expected:\n" + _infoCalendarLocationTable + "\n"
+                  + " Found:\n" + _existingCalendarLocationTable);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCalendarSourceTable = new HashMap<String, TableInfo.Column>(2);
+        _columnsCalendarSourceTable.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarSourceTable.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCalendarSourceTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCalendarSourceTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCalendarSourceTable = new TableInfo("calendar_source_table", _columnsCalendarSourceTable, _foreignKeysCalendarSourceTable, _indicesCalendarSourceTable);
+        final TableInfo _existingCalendarSourceTable = TableInfo.read(db, "calendar_source_table");
+        if (!_infoCalendarSourceTable.equals(_existingCalendarSourceTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "calendar_source_table(com.sylebex.data.calendarevent.room.CalendarSourceEntity).\n"
+                  + " Expected:\n" + _infoCalendarSourceTable + "\n"
+                  + " Found:\n" + _existingCalendarSourceTable);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCardUiComponentEntity = new HashMap<String, TableInfo.Column>(7);
+        _columnsCardUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCardUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCardUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCardUiComponentEntity.put("preview", new TableInfo.Column("preview", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCardUiComponentEntity.put("overline", new TableInfo.Column("overline", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCardUiComponentEntity.put("actionTitle", new TableInfo.Column("actionTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCardUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCardUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCardUiComponentEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCardUiComponentEntity = new TableInfo("CardUiComponentEntity", _columnsCardUiComponentEntity, _foreignKeysCardUiComponentEntity, _indicesCardUiComponentEntity);
+        final TableInfo _existingCardUiComponentEntity = TableInfo.read(db, "CardUiComponentEntity");
+        if (!_infoCardUiComponentEntity.equals(_existingCardUiComponentEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "CardUiComponentEntity(com.sylebex.data.dynamicui.room.entity.CardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoCardUiComponentEntity + "\n"
+                  + " Found:\n" + _existingCardUiComponentEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsChatBlock = new HashMap<String, TableInfo.Column>(2);
+        _columnsChatBlock.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatBlock.put("attendance_id", new TableInfo.Column("attendance_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChatBlock = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChatBlock = new HashSet<TableInfo.Index>(1);
+        _indicesChatBlock.add(new TableInfo.Index("index_chat_block_attendance_id", true, Arrays.asList("attendance_id"), Arrays.asList("ASC")));
+        final TableInfo _infoChatBlock = new TableInfo("chat_block", _columnsChatBlock, _foreignKeysChatBlock, _indicesChatBlock);
+        final TableInfo _existingChatBlock = TableInfo.read(db, "chat_block");
+        if (!_infoChatBlock.equals(_existingChatBlock)) {
+          return new RoomOpenHelper.ValidationResult(false, "chat_block(com.sylebex.data.chatblock.room.ChatBlockEntity).\n"
+                  + " Expected:\n" + _infoChatBlock + "\n"
+                  + " Found:\n" + _existingChatBlock);
+        }
+        final HashMap<String, TableInfo.Column> _columnsChannel = new HashMap<String, TableInfo.Column>(12);
+        _columnsChannel.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("serviceIdentifier", new TableInfo.Column("serviceIdentifier", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("participantsIds", new TableInfo.Column("participantsIds", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("friendlyName", new TableInfo.Column("friendlyName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("lastChatMessageId", new TableInfo.Column("lastChatMessageId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("attributesContent", new TableInfo.Column("attributesContent", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("lastRefreshedMessageIndex", new TableInfo.Column("lastRefreshedMessageIndex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("lastChatMessageReceivedIndex", new TableInfo.Column("lastChatMessageReceivedIndex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("lastChatMessageReadIndex", new TableInfo.Column("lastChatMessageReadIndex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("readStatusActive", new TableInfo.Column("readStatusActive", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("softDeleted", new TableInfo.Column("softDeleted", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannel.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChannel = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChannel = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChannel = new TableInfo("channel", _columnsChannel, _foreignKeysChannel, _indicesChannel);
+        final TableInfo _existingChannel = TableInfo.read(db, "channel");
+        if (!_infoChannel.equals(_existingChannel)) {
+          return new RoomOpenHelper.ValidationResult(false, "channel(com.sylebex.data.chat.room.entity.ChatChannelEntity).\n"
+                  + " Expected:\n" + _infoChannel + "\n"
+                  + " Found:\n" + _existingChannel);
+        }
+        final HashMap<String, TableInfo.Column> _columnsChatMessage = new HashMap<String, TableInfo.Column>(10);
+        _columnsChatMessage.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessage.put("channelSid", new TableInfo.Column("channelSid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessage.put("reference", new TableInfo.Column("reference", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessage.put("body", new TableInfo.Column("body", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessage.put("hasMedia", new TableInfo.Column("hasMedia", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessage.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessage.put("participantChatUserId", new TableInfo.Column("participantChatUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessage.put("attributesContent", new TableInfo.Column("attributesContent", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessage.put("status", new TableInfo.Column("status", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessage.put("metadata", new TableInfo.Column("metadata", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChatMessage = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChatMessage = new HashSet<TableInfo.Index>(1);
+        _indicesChatMessage.add(new TableInfo.Index("index_chatMessage_channelSid", false, Arrays.asList("channelSid"), Arrays.asList("ASC")));
+        final TableInfo _infoChatMessage = new TableInfo("chatMessage", _columnsChatMessage, _foreignKeysChatMessage, _indicesChatMessage);
+        final TableInfo _existingChatMessage = TableInfo.read(db, "chatMessage");
+        if (!_infoChatMessage.equals(_existingChatMessage)) {
+          return new RoomOpenHelper.ValidationResult(false, "chatMessage(com.sylebex.data.chat.room.entity.ChatMessageEntity).\n"
+                  + " Expected:\n" + _infoChatMessage + "\n"
+                  + " Found:\n" + _existingChatMessage);
+        }
+        final HashMap<String, TableInfo.Column> _columnsChatRowUiComponentEntity = new HashMap<String, TableInfo.Column>(6);
+        _columnsChatRowUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponentEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponentEntity.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChatRowUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChatRowUiComponentEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChatRowUiComponentEntity = new TableInfo("ChatRowUiComponentEntity", _columnsChatRowUiComponentEntity, _foreignKeysChatRowUiComponentEntity, _indicesChatRowUiComponentEntity);
+        final TableInfo _existingChatRowUiComponentEntity = TableInfo.read(db, "ChatRowUiComponentEntity");
+        if (!_infoChatRowUiComponentEntity.equals(_existingChatRowUiComponentEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ChatRowUiComponentEntity(com.sylebex.data.dynamicui.room.entity.ChatRowUiComponentEntity).\n"
+                  + " Expected:\n" + _infoChatRowUiComponentEntity + "\n"
+                  + " Found:\n" + _existingChatRowUiComponentEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsToken = new HashMap<String, TableInfo.Column>(6);
+        _columnsToken.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsToken.put("accessToken", new TableInfo.Column("accessToken", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsToken.put("identity", new TableInfo.Column("identity", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsToken.put("channelGroups", new TableInfo.Column("channelGroups", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsToken.put("publishKey", new TableInfo.Column("publishKey", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsToken.put("subscribeKey", new TableInfo.Column("subscribeKey", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysToken = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesToken = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoToken = new TableInfo("token", _columnsToken, _foreignKeysToken, _indicesToken);
+        final TableInfo _existingToken = TableInfo.read(db, "token");
+        if (!_infoToken.equals(_existingToken)) {
+          return new RoomOpenHelper.ValidationResult(false, "token(com.sylebex.data.chat.room.entity.ChatTokenEntity).\n"
+                  + " Expected:\n" + _infoToken + "\n"
+                  + " Found:\n" + _existingToken);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(5);
+        _columnsUser.put("personId", new TableInfo.Column("personId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("firstName", new TableInfo.Column("firstName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("lastName", new TableInfo.Column("lastName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("avatarUrl", new TableInfo.Column("avatarUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUser = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUser = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUser = new TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser);
+        final TableInfo _existingUser = TableInfo.read(db, "user");
+        if (!_infoUser.equals(_existingUser)) {
+          return new RoomOpenHelper.ValidationResult(false, "user(com.sylebex.data.chat.room.entity.ChatUserEntity).\n"
+                  + " Expected:\n" + _infoUser + "\n"
+                  + " Found:\n" + _existingUser);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCompanyCardUiComponentEntity = new HashMap<String, TableInfo.Column>(7);
+        _columnsCompanyCardUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCompanyCardUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCompanyCardUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCompanyCardUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCompanyCardUiComponentEntity.put("iconUrl", new TableInfo.Column("iconUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCompanyCardUiComponentEntity.put("actionId", new TableInfo.Column("actionId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCompanyCardUiComponentEntity.put("secondaryActionId", new TableInfo.Column("secondaryActionId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCompanyCardUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCompanyCardUiComponentEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCompanyCardUiComponentEntity = new TableInfo("CompanyCardUiComponentEntity", _columnsCompanyCardUiComponentEntity, _foreignKeysCompanyCardUiComponentEntity, _indicesCompanyCardUiComponentEntity);
+        final TableInfo _existingCompanyCardUiComponentEntity = TableInfo.read(db, "CompanyCardUiComponentEntity");
+        if (!_infoCompanyCardUiComponentEntity.equals(_existingCompanyCardUiComponentEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "CompanyCardUiComponentEntity(com.sylebex.data.dynamicui.room.entity.CompanyCardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoCompanyCardUiComponentEntity + "\n"
+                  + " Found:\n" + _existingCompanyCardUiComponentEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConferences = new HashMap<String, TableInfo.Column>(3);
+        _columnsConferences.put("slug", new TableInfo.Column("slug", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConferences.put("dateFilters", new TableInfo.Column("dateFilters", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConferences.put("timezone", new TableInfo.Column("timezone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConferences = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConferences = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConferences = new TableInfo("conferences", _columnsConferences, _foreignKeysConferences, _indicesConferences);
+        final TableInfo _existingConferences = TableInfo.read(db, "conferences");
+        if (!_infoConferences.equals(_existingConferences)) {
+          return new RoomOpenHelper.ValidationResult(false, "conferences(com.sylebex.data.conference.room.ConferenceEntity).\n"
+                  + " Expected:\n" + _infoConferences + "\n"
+                  + " Found:\n" + _existingConferences);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConferenceIndustryEntity = new HashMap<String, TableInfo.Column>(2);
+        _columnsConferenceIndustryEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConferenceIndustryEntity.put("industryId", new TableInfo.Column("industryId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConferenceIndustryEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConferenceIndustryEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConferenceIndustryEntity = new TableInfo("ConferenceIndustryEntity", _columnsConferenceIndustryEntity, _foreignKeysConferenceIndustryEntity, _indicesConferenceIndustryEntity);
+        final TableInfo _existingConferenceIndustryEntity = TableInfo.read(db, "ConferenceIndustryEntity");
+        if (!_infoConferenceIndustryEntity.equals(_existingConferenceIndustryEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ConferenceIndustryEntity(com.sylebex.data.industry.room.ConferenceIndustryEntity).\n"
+                  + " Expected:\n" + _infoConferenceIndustryEntity + "\n"
+                  + " Found:\n" + _existingConferenceIndustryEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConferenceTopics = new HashMap<String, TableInfo.Column>(3);
+        _columnsConferenceTopics.put("conferenceTopicId", new TableInfo.Column("conferenceTopicId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConferenceTopics.put("topicId", new TableInfo.Column("topicId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConferenceTopics.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConferenceTopics = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConferenceTopics = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConferenceTopics = new TableInfo("conference_topics", _columnsConferenceTopics, _foreignKeysConferenceTopics, _indicesConferenceTopics);
+        final TableInfo _existingConferenceTopics = TableInfo.read(db, "conference_topics");
+        if (!_infoConferenceTopics.equals(_existingConferenceTopics)) {
+          return new RoomOpenHelper.ValidationResult(false, "conference_topics(com.sylebex.data.topic.room.ConferenceTopicEntity).\n"
+                  + " Expected:\n" + _infoConferenceTopics + "\n"
+                  + " Found:\n" + _existingConferenceTopics);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConfigurableMenu = new HashMap<String, TableInfo.Column>(3);
+        _columnsConfigurableMenu.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConfigurableMenu.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConfigurableMenu.put("menuSections", new TableInfo.Column("menuSections", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConfigurableMenu = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConfigurableMenu = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConfigurableMenu = new TableInfo("configurable_menu", _columnsConfigurableMenu, _foreignKeysConfigurableMenu, _indicesConfigurableMenu);
+        final TableInfo _existingConfigurableMenu = TableInfo.read(db, "configurable_menu");
+        if (!_infoConfigurableMenu.equals(_existingConfigurableMenu)) {
+          return new RoomOpenHelper.ValidationResult(false, "configurable_menu(com.sylebex.data.drawer.room.ConfigurableMenuEntity).\n"
+                  + " Expected:\n" + _infoConfigurableMenu + "\n"
+                  + " Found:\n" + _existingConfigurableMenu);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConnectionLinkEntity = new HashMap<String, TableInfo.Column>(4);
+        _columnsConnectionLinkEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionLinkEntity.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionLinkEntity.put("appearanceId", new TableInfo.Column("appearanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionLinkEntity.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConnectionLinkEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConnectionLinkEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConnectionLinkEntity = new TableInfo("ConnectionLinkEntity", _columnsConnectionLinkEntity, _foreignKeysConnectionLinkEntity, _indicesConnectionLinkEntity);
+        final TableInfo _existingConnectionLinkEntity = TableInfo.read(db, "ConnectionLinkEntity");
+        if (!_infoConnectionLinkEntity.equals(_existingConnectionLinkEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ConnectionLinkEntity(com.sylebex.data.connectionlinks.room.ConnectionLinkEntity).\n"
+                  + " Expected:\n" + _infoConnectionLinkEntity + "\n"
+                  + " Found:\n" + _existingConnectionLinkEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConnectionRequestCardUiComponentEntity = new HashMap<String, TableInfo.Column>(7);
+        _columnsConnectionRequestCardUiComponentEntity.put("requestId", new TableInfo.Column("requestId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionRequestCardUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionRequestCardUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionRequestCardUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionRequestCardUiComponentEntity.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionRequestCardUiComponentEntity.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionRequestCardUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConnectionRequestCardUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConnectionRequestCardUiComponentEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConnectionRequestCardUiComponentEntity = new TableInfo("ConnectionRequestCardUiComponentEntity", _columnsConnectionRequestCardUiComponentEntity, _foreignKeysConnectionRequestCardUiComponentEntity, _indicesConnectionRequestCardUiComponentEntity);
+        final TableInfo _existingConnectionRequestCardUiComponentEntity = TableInfo.read(db, "ConnectionRequestCardUiComponentEntity");
+        if (!_infoConnectionRequestCardUiComponentEntity.equals(_existingConnectionRequestCardUiComponentEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ConnectionRequestCardUiComponentEntity(com.sylebex.data.dynamicui.room.entity.ConnectionRequestCardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoConnectionRequestCardUiComponentEntity + "\n"
+                  + " Found:\n" + _existingConnectionRequestCardUiComponentEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConnectionrequests = new HashMap<String, TableInfo.Column>(7);
+        _columnsConnectionrequests.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionrequests.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionrequests.put("fromAttendanceId", new TableInfo.Column("fromAttendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionrequests.put("fromAppearanceId", new TableInfo.Column("fromAppearanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionrequests.put("toAttendanceId", new TableInfo.Column("toAttendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionrequests.put("toAppearanceId", new TableInfo.Column("toAppearanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionrequests.put("created_at", new TableInfo.Column("created_at", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConnectionrequests = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConnectionrequests = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConnectionrequests = new TableInfo("connectionrequests", _columnsConnectionrequests, _foreignKeysConnectionrequests, _indicesConnectionrequests);
+        final TableInfo _existingConnectionrequests = TableInfo.read(db, "connectionrequests");
+        if (!_infoConnectionrequests.equals(_existingConnectionrequests)) {
+          return new RoomOpenHelper.ValidationResult(false, "connectionrequests(com.sylebex.data.connectionrequests.room.ConnectionRequestEntity).\n"
+                  + " Expected:\n" + _infoConnectionrequests + "\n"
+                  + " Found:\n" + _existingConnectionrequests);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConnectionRequestToBeSynced = new HashMap<String, TableInfo.Column>(4);
+        _columnsConnectionRequestToBeSynced.put("value", new TableInfo.Column("value", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionRequestToBeSynced.put("partnerLead", new TableInfo.Column("partnerLead", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionRequestToBeSynced.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionRequestToBeSynced.put("source", new TableInfo.Column("source", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConnectionRequestToBeSynced = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConnectionRequestToBeSynced = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConnectionRequestToBeSynced = new TableInfo("connection_request_to_be_synced", _columnsConnectionRequestToBeSynced, _foreignKeysConnectionRequestToBeSynced, _indicesConnectionRequestToBeSynced);
+        final TableInfo _existingConnectionRequestToBeSynced = TableInfo.read(db, "connection_request_to_be_synced");
+        if (!_infoConnectionRequestToBeSynced.equals(_existingConnectionRequestToBeSynced)) {
+          return new RoomOpenHelper.ValidationResult(false, "connection_request_to_be_synced(com.sylebex.data.connectionrequeststobesynced.room.ConnectionRequestToBeSyncedEntity).\n"
+                  + " Expected:\n" + _infoConnectionRequestToBeSynced + "\n"
+                  + " Found:\n" + _existingConnectionRequestToBeSynced);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConnectionsStats = new HashMap<String, TableInfo.Column>(4);
+        _columnsConnectionsStats.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionsStats.put("connected_count", new TableInfo.Column("connected_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionsStats.put("sent_connections", new TableInfo.Column("sent_connections", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionsStats.put("connection_requests", new TableInfo.Column("connection_requests", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConnectionsStats = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConnectionsStats = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConnectionsStats = new TableInfo("connections_stats", _columnsConnectionsStats, _foreignKeysConnectionsStats, _indicesConnectionsStats);
+        final TableInfo _existingConnectionsStats = TableInfo.read(db, "connections_stats");
+        if (!_infoConnectionsStats.equals(_existingConnectionsStats)) {
+          return new RoomOpenHelper.ValidationResult(false, "connections_stats(com.sylebex.data.connectionsstats.room.ConnectionsStatsEntity).\n"
+                  + " Expected:\n" + _infoConnectionsStats + "\n"
+                  + " Found:\n" + _existingConnectionsStats);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCountries = new HashMap<String, TableInfo.Column>(5);
+        _columnsCountries.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCountries.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCountries.put("alpha2Code", new TableInfo.Column("alpha2Code", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCountries.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCountries.put("callingCode", new TableInfo.Column("callingCode", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCountries = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCountries = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCountries = new TableInfo("countries", _columnsCountries, _foreignKeysCountries, _indicesCountries);
+        final TableInfo _existingCountries = TableInfo.read(db, "countries");
+        if (!_infoCountries.equals(_existingCountries)) {
+          return new RoomOpenHelper.ValidationResult(false, "countries(com.sylebex.data.country.room.CountryEntity).\n"
+                  + " Expected:\n" + _infoCountries + "\n"
+                  + " Found:\n" + _existingCountries);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEndorsedAppearances = new HashMap<String, TableInfo.Column>(3);
+        _columnsEndorsedAppearances.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEndorsedAppearances.put("appearance_id", new TableInfo.Column("appearance_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEndorsedAppearances.put("endorsed_appearance_id", new TableInfo.Column("endorsed_appearance_id", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEndorsedAppearances = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEndorsedAppearances = new HashSet<TableInfo.Index>(2);
+        _indicesEndorsedAppearances.add(new TableInfo.Index("index_endorsed_appearances_appearance_id", false, Arrays.asList("appearance_id"), Arrays.asList("ASC")));
+        _indicesEndorsedAppearances.add(new TableInfo.Index("index_endorsed_appearances_endorsed_appearance_id", false, Arrays.asList("endorsed_appearance_id"), Arrays.asList("ASC")));
+        final TableInfo _infoEndorsedAppearances = new TableInfo("endorsed_appearances", _columnsEndorsedAppearances, _foreignKeysEndorsedAppearances, _indicesEndorsedAppearances);
+        final TableInfo _existingEndorsedAppearances = TableInfo.read(db, "endorsed_appearances");
+        if (!_infoEndorsedAppearances.equals(_existingEndorsedAppearances)) {
+          return new RoomOpenHelper.ValidationResult(false, "endorsed_appearances(com.sylebex.data.appearance.room.EndorsedAppearancesEntity).\n"
+                  + " Expected:\n" + _infoEndorsedAppearances + "\n"
+                  + " Found:\n" + _existingEndorsedAppearances);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEventBannerUiComponent = new HashMap<String, TableInfo.Column>(15);
+        _columnsEventBannerUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("overlineTitle", new TableInfo.Column("overlineTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("overlineBackgroundColor", new TableInfo.Column("overlineBackgroundColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("footerTitle", new TableInfo.Column("footerTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("rsvpId", new TableInfo.Column("rsvpId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("rsvpEnabled", new TableInfo.Column("rsvpEnabled", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("participant1AvatarUrl", new TableInfo.Column("participant1AvatarUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("participant2AvatarUrl", new TableInfo.Column("participant2AvatarUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("participant3AvatarUrl", new TableInfo.Column("participant3AvatarUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("participantCount", new TableInfo.Column("participantCount", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("primaryActionId", new TableInfo.Column("primaryActionId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventBannerUiComponent.put("secondaryActionId", new TableInfo.Column("secondaryActionId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEventBannerUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEventBannerUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEventBannerUiComponent = new TableInfo("event_banner_ui_component", _columnsEventBannerUiComponent, _foreignKeysEventBannerUiComponent, _indicesEventBannerUiComponent);
+        final TableInfo _existingEventBannerUiComponent = TableInfo.read(db, "event_banner_ui_component");
+        if (!_infoEventBannerUiComponent.equals(_existingEventBannerUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "event_banner_ui_component(com.sylebex.data.dynamicui.room.entity.EventBannerUiComponentEntity).\n"
+                  + " Expected:\n" + _infoEventBannerUiComponent + "\n"
+                  + " Found:\n" + _existingEventBannerUiComponent);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEvent = new HashMap<String, TableInfo.Column>(21);
+        _columnsEvent.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("locationName", new TableInfo.Column("locationName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("locationId", new TableInfo.Column("locationId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("startDate", new TableInfo.Column("startDate", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("endDate", new TableInfo.Column("endDate", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("attendeesCount", new TableInfo.Column("attendeesCount", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("publicVisible", new TableInfo.Column("publicVisible", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("rsvpEnabled", new TableInfo.Column("rsvpEnabled", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("response", new TableInfo.Column("response", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("availableResponses", new TableInfo.Column("availableResponses", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("attendees", new TableInfo.Column("attendees", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("formatName", new TableInfo.Column("formatName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("formatSlug", new TableInfo.Column("formatSlug", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("locationLatitude", new TableInfo.Column("locationLatitude", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("locationLongitude", new TableInfo.Column("locationLongitude", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("whatsappLink", new TableInfo.Column("whatsappLink", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("recommended", new TableInfo.Column("recommended", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEvent.put("participationType", new TableInfo.Column("participationType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEvent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEvent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEvent = new TableInfo("event", _columnsEvent, _foreignKeysEvent, _indicesEvent);
+        final TableInfo _existingEvent = TableInfo.read(db, "event");
+        if (!_infoEvent.equals(_existingEvent)) {
+          return new RoomOpenHelper.ValidationResult(false, "event(com.sylebex.data.event.room.EventEntity).\n"
+                  + " Expected:\n" + _infoEvent + "\n"
+                  + " Found:\n" + _existingEvent);
+        }
+        final HashMap<String, TableInfo.Column> _columnsEventFormat = new HashMap<String, TableInfo.Column>(3);
+        _columnsEventFormat.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventFormat.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsEventFormat.put("color", new TableInfo.Column("color", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEventFormat = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEventFormat = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEventFormat = new TableInfo("event_format", _columnsEventFormat, _foreignKeysEventFormat, _indicesEventFormat);
+        final TableInfo _existingEventFormat = TableInfo.read(db, "event_format");
+        if (!_infoEventFormat.equals(_existingEventFormat)) {
+          return new RoomOpenHelper.ValidationResult(false, "event_format(com.sylebex.data.eventformat.room.EventFormatEntity).\n"
+                  + " Expected:\n" + _infoEventFormat + "\n"
+                  + " Found:\n" + _existingEventFormat);
+        }
+        final HashMap<String, TableInfo.Column> _columnsExternalUrls = new HashMap<String, TableInfo.Column>(10);
+        _columnsExternalUrls.put("appearance_id", new TableInfo.Column("appearance_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExternalUrls.put("homepage", new TableInfo.Column("homepage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExternalUrls.put("crunchbase", new TableInfo.Column("crunchbase", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExternalUrls.put("twitter", new TableInfo.Column("twitter", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExternalUrls.put("facebook", new TableInfo.Column("facebook", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExternalUrls.put("linkedin", new TableInfo.Column("linkedin", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExternalUrls.put("angel_list", new TableInfo.Column("angel_list", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExternalUrls.put("instagram", new TableInfo.Column("instagram", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExternalUrls.put("youtube", new TableInfo.Column("youtube", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExternalUrls.put("alternative_website", new TableInfo.Column("alternative_website", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysExternalUrls = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesExternalUrls = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoExternalUrls = new TableInfo("external_urls", _columnsExternalUrls, _foreignKeysExternalUrls, _indicesExternalUrls);
+        final TableInfo _existingExternalUrls = TableInfo.read(db, "external_urls");
+        if (!_infoExternalUrls.equals(_existingExternalUrls)) {
+          return new RoomOpenHelper.ValidationResult(false, "external_urls(com.sylebex.data.externalurls.ExternalUrlsEntity).\n"
+                  + " Expected:\n" + _infoExternalUrls + "\n"
+                  + " Found:\n" + _existingExternalUrls);
+        }
+        final HashMap<String, TableInfo.Column> _columnsFeedCardUiComponent = new HashMap<String, TableInfo.Column>(11);
+        _columnsFeedCardUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("overline", new TableInfo.Column("overline", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("iconUrl", new TableInfo.Column("iconUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("headerTitle", new TableInfo.Column("headerTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("headerImageUrl1", new TableInfo.Column("headerImageUrl1", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("headerImageUrl2", new TableInfo.Column("headerImageUrl2", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("actionId", new TableInfo.Column("actionId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFeedCardUiComponent.put("headerActionId", new TableInfo.Column("headerActionId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFeedCardUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFeedCardUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFeedCardUiComponent = new TableInfo("feed_card_ui_component", _columnsFeedCardUiComponent, _foreignKeysFeedCardUiComponent, _indicesFeedCardUiComponent);
+        final TableInfo _existingFeedCardUiComponent = TableInfo.read(db, "feed_card_ui_component");
+        if (!_infoFeedCardUiComponent.equals(_existingFeedCardUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "feed_card_ui_component(com.sylebex.data.dynamicui.room.entity.FeedCardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoFeedCardUiComponent + "\n"
+                  + " Found:\n" + _existingFeedCardUiComponent);
+        }
+        final HashMap<String, TableInfo.Column> _columnsHeaderUiComponent = new HashMap<String, TableInfo.Column>(5);
+        _columnsHeaderUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHeaderUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHeaderUiComponent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHeaderUiComponent.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHeaderUiComponent.put("actionTitle", new TableInfo.Column("actionTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysHeaderUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesHeaderUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoHeaderUiComponent = new TableInfo("header_ui_component", _columnsHeaderUiComponent, _foreignKeysHeaderUiComponent, _indicesHeaderUiComponent);
+        final TableInfo _existingHeaderUiComponent = TableInfo.read(db, "header_ui_component");
+        if (!_infoHeaderUiComponent.equals(_existingHeaderUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "header_ui_component(com.sylebex.data.dynamicui.room.entity.HeaderUiComponentEntity).\n"
+                  + " Expected:\n" + _infoHeaderUiComponent + "\n"
+                  + " Found:\n" + _existingHeaderUiComponent);
+        }
+        final HashMap<String, TableInfo.Column> _columnsHiddenUiNode = new HashMap<String, TableInfo.Column>(3);
+        _columnsHiddenUiNode.put("autoGeneratedId", new TableInfo.Column("autoGeneratedId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHiddenUiNode.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHiddenUiNode.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysHiddenUiNode = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesHiddenUiNode = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoHiddenUiNode = new TableInfo("hidden_ui_node", _columnsHiddenUiNode, _foreignKeysHiddenUiNode, _indicesHiddenUiNode);
+        final TableInfo _existingHiddenUiNode = TableInfo.read(db, "hidden_ui_node");
+        if (!_infoHiddenUiNode.equals(_existingHiddenUiNode)) {
+          return new RoomOpenHelper.ValidationResult(false, "hidden_ui_node(com.sylebex.data.dynamicui.room.entity.HiddenUiNodeEntity).\n"
+                  + " Expected:\n" + _infoHiddenUiNode + "\n"
+                  + " Found:\n" + _existingHiddenUiNode);
+        }
+        final HashMap<String, TableInfo.Column> _columnsHorizontalListUiComponent = new HashMap<String, TableInfo.Column>(8);
+        _columnsHorizontalListUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHorizontalListUiComponent.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHorizontalListUiComponent.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHorizontalListUiComponent.put("actionTitle", new TableInfo.Column("actionTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHorizontalListUiComponent.put("gradientBackground", new TableInfo.Column("gradientBackground", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHorizontalListUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHorizontalListUiComponent.put("itemsWidth", new TableInfo.Column("itemsWidth", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsHorizontalListUiComponent.put("itemsSpacing", new TableInfo.Column("itemsSpacing", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysHorizontalListUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesHorizontalListUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoHorizontalListUiComponent = new TableInfo("horizontal_list_ui_component", _columnsHorizontalListUiComponent, _foreignKeysHorizontalListUiComponent, _indicesHorizontalListUiComponent);
+        final TableInfo _existingHorizontalListUiComponent = TableInfo.read(db, "horizontal_list_ui_component");
+        if (!_infoHorizontalListUiComponent.equals(_existingHorizontalListUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "horizontal_list_ui_component(com.sylebex.data.dynamicui.room.entity.HorizontalListUiComponentEntity).\n"
+                  + " Expected:\n" + _infoHorizontalListUiComponent + "\n"
+                  + " Found:\n" + _existingHorizontalListUiComponent);
+        }
+        final HashMap<String, TableInfo.Column> _columnsIconfontResponseCache = new HashMap<String, TableInfo.Column>(3);
+        _columnsIconfontResponseCache.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsIconfontResponseCache.put("ifNoneMatch", new TableInfo.Column("ifNoneMatch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsIconfontResponseCache.put("ifModifiedSince", new TableInfo.Column("ifModifiedSince", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysIconfontResponseCache = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesIconfontResponseCache = new HashSet<TableInfo.Index>(1);
+        _indicesIconfontResponseCache.add(new TableInfo.Index("index_iconfontResponseCache_id", false, Arrays.asList("id"), Arrays.asList("ASC")));
+        final TableInfo _infoIconfontResponseCache = new TableInfo("iconfontResponseCache", _columnsIconfontResponseCache, _foreignKeysIconfontResponseCache, _indicesIconfontResponseCache);
+        final TableInfo _existingIconfontResponseCache = TableInfo.read(db, "iconfontResponseCache");
+        if (!_infoIconfontResponseCache.equals(_existingIconfontResponseCache)) {
+          return new RoomOpenHelper.ValidationResult(false, "iconfontResponseCache(com.sylebex.data.iconfont.room.IconFontResponseCacheEntity).\n"
+                  + " Expected:\n" + _infoIconfontResponseCache + "\n"
+                  + " Found:\n" + _existingIconfontResponseCache);
+        }
+        final HashMap<String, TableInfo.Column> _columnsImageBigUiComponent = new HashMap<String, TableInfo.Column>(4);
+        _columnsImageBigUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageBigUiComponent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageBigUiComponent.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageBigUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysImageBigUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesImageBigUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoImageBigUiComponent = new TableInfo("image_big_ui_component", _columnsImageBigUiComponent, _foreignKeysImageBigUiComponent, _indicesImageBigUiComponent);
+        final TableInfo _existingImageBigUiComponent = TableInfo.read(db, "image_big_ui_component");
+        if (!_infoImageBigUiComponent.equals(_existingImageBigUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "image_big_ui_component(com.sylebex.data.dynamicui.room.entity.ImageBigUiComponentEntity).\n"
+                  + " Expected:\n" + _infoImageBigUiComponent + "\n"
+                  + " Found:\n" + _existingImageBigUiComponent);
+        }
+        final HashMap<String, TableInfo.Column> _columnsImageCardUiComponentEntity = new HashMap<String, TableInfo.Column>(7);
+        _columnsImageCardUiComponentEntity.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponentEntity.put("overline", new TableInfo.Column("overline", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponentEntity.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponentEntity.put("titleHexColor", new TableInfo.Column("titleHexColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponentEntity.put("overlineHexColor", new TableInfo.Column("overlineHexColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysImageCardUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesImageCardUiComponentEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoImageCardUiComponentEntity = new TableInfo("ImageCardUiComponentEntity", _columnsImageCardUiComponentEntity, _foreignKeysImageCardUiComponentEntity, _indicesImageCardUiComponentEntity);
+        final TableInfo _existingImageCardUiComponentEntity = TableInfo.read(db, "ImageCardUiComponentEntity");
+        if (!_infoImageCardUiComponentEntity.equals(_existingImageCardUiComponentEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ImageCardUiComponentEntity(com.sylebex.data.dynamicui.room.entity.ImageCardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoImageCardUiComponentEntity + "\n"
+                  + " Found:\n" + _existingImageCardUiComponentEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsImageHighlightUiComponentEntity = new HashMap<String, TableInfo.Column>(7);
+        _columnsImageHighlightUiComponentEntity.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageHighlightUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageHighlightUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageHighlightUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageHighlightUiComponentEntity.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageHighlightUiComponentEntity.put("imageIcon", new TableInfo.Column("imageIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageHighlightUiComponentEntity.put("imageBordered", new TableInfo.Column("imageBordered", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysImageHighlightUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesImageHighlightUiComponentEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoImageHighlightUiComponentEntity = new TableInfo("ImageHighlightUiComponentEntity", _columnsImageHighlightUiComponentEntity, _foreignKeysImageHighlightUiComponentEntity, _indicesImageHighlightUiComponentEntity);
+        final TableInfo _existingImageHighlightUiComponentEntity = TableInfo.read(db, "ImageHighlightUiComponentEntity");
+        if (!_infoImageHighlightUiComponentEntity.equals(_existingImageHighlightUiComponentEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ImageHighlightUiComponentEntity(com.sylebex.data.dynamicui.room.entity.ImageHighlightUiComponentEntity).\n"
+                  + " Expected:\n" + _infoImageHighlightUiComponentEntity + "\n"
+                  + " Found:\n" + _existingImageHighlightUiComponentEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsImageItem = new HashMap<String, TableInfo.Column>(4);
+        _columnsImageItem.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageItem.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageItem.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageItem.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysImageItem = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesImageItem = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoImageItem = new TableInfo("image_item", _columnsImageItem, _foreignKeysImageItem, _indicesImageItem);
+        final TableInfo _existingImageItem = TableInfo.read(db, "image_item");
+        if (!_infoImageItem.equals(_existingImageItem)) {
+          return new RoomOpenHelper.ValidationResult(false, "image_item(com.sylebex.data.dynamicui.room.entity.ImageItemEntity).\n"
+                  + " Expected:\n" + _infoImageItem + "\n"
+                  + " Found:\n" + _existingImageItem);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUicomponentImagesmall = new HashMap<String, TableInfo.Column>(4);
+        _columnsUicomponentImagesmall.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentImagesmall.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentImagesmall.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentImagesmall.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUicomponentImagesmall = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUicomponentImagesmall = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUicomponentImagesmall = new TableInfo("uicomponent_imagesmall", _columnsUicomponentImagesmall, _foreignKeysUicomponentImagesmall, _indicesUicomponentImagesmall);
+        final TableInfo _existingUicomponentImagesmall = TableInfo.read(db, "uicomponent_imagesmall");
+        if (!_infoUicomponentImagesmall.equals(_existingUicomponentImagesmall)) {
+          return new RoomOpenHelper.ValidationResult(false, "uicomponent_imagesmall(com.sylebex.data.dynamicui.room.entity.ImageSmallUiComponentEntity).\n"
+                  + " Expected:\n" + _infoUicomponentImagesmall + "\n"
+                  + " Found:\n" + _existingUicomponentImagesmall);
+        }
+        final HashMap<String, TableInfo.Column> _columnsIndustryEntity = new HashMap<String, TableInfo.Column>(2);
+        _columnsIndustryEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsIndustryEntity.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysIndustryEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesIndustryEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoIndustryEntity = new TableInfo("IndustryEntity", _columnsIndustryEntity, _foreignKeysIndustryEntity, _indicesIndustryEntity);
+        final TableInfo _existingIndustryEntity = TableInfo.read(db, "IndustryEntity");
+        if (!_infoIndustryEntity.equals(_existingIndustryEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "IndustryEntity(com.sylebex.data.industry.room.IndustryEntity).\n"
+                  + " Expected:\n" + _infoIndustryEntity + "\n"
+                  + " Found:\n" + _existingIndustryEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsInitialSearch = new HashMap<String, TableInfo.Column>(3);
+        _columnsInitialSearch.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInitialSearch.put("context", new TableInfo.Column("context", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInitialSearch.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysInitialSearch = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesInitialSearch = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoInitialSearch = new TableInfo("initial_search", _columnsInitialSearch, _foreignKeysInitialSearch, _indicesInitialSearch);
+        final TableInfo _existingInitialSearch = TableInfo.read(db, "initial_search");
+        if (!_infoInitialSearch.equals(_existingInitialSearch)) {
+          return new RoomOpenHelper.ValidationResult(false, "initial_search(com.sylebex.data.search.initial.room.InitialSearchEntity).\n"
+                  + " Expected:\n" + _infoInitialSearch + "\n"
+                  + " Found:\n" + _existingInitialSearch);
+        }
+        final HashMap<String, TableInfo.Column> _columnsInvitations = new HashMap<String, TableInfo.Column>(9);
+        _columnsInvitations.put("invitationId", new TableInfo.Column("invitationId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitations.put("calendarEventId", new TableInfo.Column("calendarEventId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitations.put("hidden", new TableInfo.Column("hidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitations.put("responseStatusId", new TableInfo.Column("responseStatusId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitations.put("respondedAt", new TableInfo.Column("respondedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitations.put("inviteeAttendanceId", new TableInfo.Column("inviteeAttendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitations.put("inviteeType", new TableInfo.Column("inviteeType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitations.put("validStatusesIds", new TableInfo.Column("validStatusesIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitations.put("role", new TableInfo.Column("role", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysInvitations = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesInvitations = new HashSet<TableInfo.Index>(1);
+        _indicesInvitations.add(new TableInfo.Index("index_invitations_invitationId", true, Arrays.asList("invitationId"), Arrays.asList("ASC")));
+        final TableInfo _infoInvitations = new TableInfo("invitations", _columnsInvitations, _foreignKeysInvitations, _indicesInvitations);
+        final TableInfo _existingInvitations = TableInfo.read(db, "invitations");
+        if (!_infoInvitations.equals(_existingInvitations)) {
+          return new RoomOpenHelper.ValidationResult(false, "invitations(com.sylebex.data.calendarevent.invitation.room.InvitationEntity).\n"
+                  + " Expected:\n" + _infoInvitations + "\n"
+                  + " Found:\n" + _existingInvitations);
+        }
+        final HashMap<String, TableInfo.Column> _columnsLeadAuthor = new HashMap<String, TableInfo.Column>(3);
+        _columnsLeadAuthor.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadAuthor.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadAuthor.put("avatarUrl", new TableInfo.Column("avatarUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLeadAuthor = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLeadAuthor = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLeadAuthor = new TableInfo("lead_author", _columnsLeadAuthor, _foreignKeysLeadAuthor, _indicesLeadAuthor);
+        final TableInfo _existingLeadAuthor = TableInfo.read(db, "lead_author");
+        if (!_infoLeadAuthor.equals(_existingLeadAuthor)) {
+          return new RoomOpenHelper.ValidationResult(false, "lead_author(com.sylebex.data.leads.room.LeadAuthorEntity).\n"
+                  + " Expected:\n" + _infoLeadAuthor + "\n"
+                  + " Found:\n" + _existingLeadAuthor);
+        }
+        final HashMap<String, TableInfo.Column> _columnsLead = new HashMap<String, TableInfo.Column>(7);
+        _columnsLead.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLead.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLead.put("source", new TableInfo.Column("source", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLead.put("notes", new TableInfo.Column("notes", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLead.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLead.put("author_id", new TableInfo.Column("author_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLead.put("subject_id", new TableInfo.Column("subject_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLead = new HashSet<TableInfo.ForeignKey>(2);
+        _foreignKeysLead.add(new TableInfo.ForeignKey("lead_author", "CASCADE", "NO ACTION", Arrays.asList("author_id"), Arrays.asList("id")));
+        _foreignKeysLead.add(new TableInfo.ForeignKey("lead_subject", "CASCADE", "NO ACTION", Arrays.asList("subject_id"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesLead = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLead = new TableInfo("lead", _columnsLead, _foreignKeysLead, _indicesLead);
+        final TableInfo _existingLead = TableInfo.read(db, "lead");
+        if (!_infoLead.equals(_existingLead)) {
+          return new RoomOpenHelper.ValidationResult(false, "lead(com.sylebex.data.leads.room.LeadEntity).\n"
+                  + " Expected:\n" + _infoLead + "\n"
+                  + " Found:\n" + _existingLead);
+        }
+        final HashMap<String, TableInfo.Column> _columnsLeadSubject = new HashMap<String, TableInfo.Column>(5);
+        _columnsLeadSubject.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadSubject.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadSubject.put("avatarUrl", new TableInfo.Column("avatarUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadSubject.put("companyName", new TableInfo.Column("companyName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadSubject.put("jobTitle", new TableInfo.Column("jobTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLeadSubject = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLeadSubject = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLeadSubject = new TableInfo("lead_subject", _columnsLeadSubject, _foreignKeysLeadSubject, _indicesLeadSubject);
+        final TableInfo _existingLeadSubject = TableInfo.read(db, "lead_subject");
+        if (!_infoLeadSubject.equals(_existingLeadSubject)) {
+          return new RoomOpenHelper.ValidationResult(false, "lead_subject(com.sylebex.data.leads.room.LeadSubjectEntity).\n"
+                  + " Expected:\n" + _infoLeadSubject + "\n"
+                  + " Found:\n" + _existingLeadSubject);
+        }
+        final HashMap<String, TableInfo.Column> _columnsLocation = new HashMap<String, TableInfo.Column>(8);
+        _columnsLocation.put("location_id", new TableInfo.Column("location_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLocation.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLocation.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLocation.put("geometry_type", new TableInfo.Column("geometry_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLocation.put("property_name", new TableInfo.Column("property_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLocation.put("user_selectable", new TableInfo.Column("user_selectable", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLocation.put("livestream_url", new TableInfo.Column("livestream_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLocation.put("venue", new TableInfo.Column("venue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLocation = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLocation = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLocation = new TableInfo("location", _columnsLocation, _foreignKeysLocation, _indicesLocation);
+        final TableInfo _existingLocation = TableInfo.read(db, "location");
+        if (!_infoLocation.equals(_existingLocation)) {
+          return new RoomOpenHelper.ValidationResult(false, "location(com.sylebex.data.location.room.LocationEntity).\n"
+                  + " Expected:\n" + _infoLocation + "\n"
+                  + " Found:\n" + _existingLocation);
+        }
+        final HashMap<String, TableInfo.Column> _columnsManualDataRefresh = new HashMap<String, TableInfo.Column>(2);
+        _columnsManualDataRefresh.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsManualDataRefresh.put("shouldRefresh", new TableInfo.Column("shouldRefresh", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysManualDataRefresh = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesManualDataRefresh = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoManualDataRefresh = new TableInfo("manual_data_refresh", _columnsManualDataRefresh, _foreignKeysManualDataRefresh, _indicesManualDataRefresh);
+        final TableInfo _existingManualDataRefresh = TableInfo.read(db, "manual_data_refresh");
+        if (!_infoManualDataRefresh.equals(_existingManualDataRefresh)) {
+          return new RoomOpenHelper.ValidationResult(false, "manual_data_refresh(com.sylebex.data.manualdatarefresh.room.ManualDataRefreshEntity).\n"
+                  + " Expected:\n" + _infoManualDataRefresh + "\n"
+                  + " Found:\n" + _existingManualDataRefresh);
+        }
+        final HashMap<String, TableInfo.Column> _columnsMenuItem = new HashMap<String, TableInfo.Column>(6);
+        _columnsMenuItem.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMenuItem.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMenuItem.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMenuItem.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMenuItem.put("value", new TableInfo.Column("value", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMenuItem.put("section_id", new TableInfo.Column("section_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMenuItem = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysMenuItem.add(new TableInfo.ForeignKey("menu_section", "CASCADE", "NO ACTION", Arrays.asList("section_id"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesMenuItem = new HashSet<TableInfo.Index>(1);
+        _indicesMenuItem.add(new TableInfo.Index("index_menu_item_section_id", false, Arrays.asList("section_id"), Arrays.asList("ASC")));
+        final TableInfo _infoMenuItem = new TableInfo("menu_item", _columnsMenuItem, _foreignKeysMenuItem, _indicesMenuItem);
+        final TableInfo _existingMenuItem = TableInfo.read(db, "menu_item");
+        if (!_infoMenuItem.equals(_existingMenuItem)) {
+          return new RoomOpenHelper.ValidationResult(false, "menu_item(com.sylebex.data.drawer.room.MenuItemEntity).\n"
+                  + " Expected:\n" + _infoMenuItem + "\n"
+                  + " Found:\n" + _existingMenuItem);
+        }
+        final HashMap<String, TableInfo.Column> _columnsMenuSection = new HashMap<String, TableInfo.Column>(4);
+        _columnsMenuSection.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMenuSection.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMenuSection.put("configurable_menu_id", new TableInfo.Column("configurable_menu_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMenuSection.put("items", new TableInfo.Column("items", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMenuSection = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysMenuSection.add(new TableInfo.ForeignKey("configurable_menu", "CASCADE", "NO ACTION", Arrays.asList("configurable_menu_id"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesMenuSection = new HashSet<TableInfo.Index>(1);
+        _indicesMenuSection.add(new TableInfo.Index("index_menu_section_configurable_menu_id", false, Arrays.asList("configurable_menu_id"), Arrays.asList("ASC")));
+        final TableInfo _infoMenuSection = new TableInfo("menu_section", _columnsMenuSection, _foreignKeysMenuSection, _indicesMenuSection);
+        final TableInfo _existingMenuSection = TableInfo.read(db, "menu_section");
+        if (!_infoMenuSection.equals(_existingMenuSection)) {
+          return new RoomOpenHelper.ValidationResult(false, "menu_section(com.sylebex.data.drawer.room.MenuSectionEntity).\n"
+                  + " Expected:\n" + _infoMenuSection + "\n"
+                  + " Found:\n" + _existingMenuSection);
+        }
+        final HashMap<String, TableInfo.Column> _columnsMessageAction = new HashMap<String, TableInfo.Column>(7);
+        _columnsMessageAction.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageAction.put("channelSid", new TableInfo.Column("channelSid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageAction.put("actionReference", new TableInfo.Column("actionReference", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageAction.put("messageReference", new TableInfo.Column("messageReference", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageAction.put("senderId", new TableInfo.Column("senderId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageAction.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageAction.put("value", new TableInfo.Column("value", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMessageAction = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMessageAction = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMessageAction = new TableInfo("message_action", _columnsMessageAction, _foreignKeysMessageAction, _indicesMessageAction);
+        final TableInfo _existingMessageAction = TableInfo.read(db, "message_action");
+        if (!_infoMessageAction.equals(_existingMessageAction)) {
+          return new RoomOpenHelper.ValidationResult(false, "message_action(com.sylebex.data.chat.room.entity.MessageActionEntity).\n"
+                  + " Expected:\n" + _infoMessageAction + "\n"
+                  + " Found:\n" + _existingMessageAction);
+        }
+        final HashMap<String, TableInfo.Column> _columnsMessageQueue = new HashMap<String, TableInfo.Column>(7);
+        _columnsMessageQueue.put("message_id", new TableInfo.Column("message_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageQueue.put("channel_sid", new TableInfo.Column("channel_sid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageQueue.put("body", new TableInfo.Column("body", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageQueue.put("has_media", new TableInfo.Column("has_media", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageQueue.put("date_created", new TableInfo.Column("date_created", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageQueue.put("participant", new TableInfo.Column("participant", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageQueue.put("status", new TableInfo.Column("status", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMessageQueue = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMessageQueue = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMessageQueue = new TableInfo("message_queue", _columnsMessageQueue, _foreignKeysMessageQueue, _indicesMessageQueue);
+        final TableInfo _existingMessageQueue = TableInfo.read(db, "message_queue");
+        if (!_infoMessageQueue.equals(_existingMessageQueue)) {
+          return new RoomOpenHelper.ValidationResult(false, "message_queue(com.sylebex.data.chat.messagequeue.room.MessageQueueEntity).\n"
+                  + " Expected:\n" + _infoMessageQueue + "\n"
+                  + " Found:\n" + _existingMessageQueue);
+        }
+        final HashMap<String, TableInfo.Column> _columnsMutualAttendeeConnectionEntity = new HashMap<String, TableInfo.Column>(3);
+        _columnsMutualAttendeeConnectionEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMutualAttendeeConnectionEntity.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMutualAttendeeConnectionEntity.put("mutualAttendeeConnectionId", new TableInfo.Column("mutualAttendeeConnectionId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMutualAttendeeConnectionEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMutualAttendeeConnectionEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMutualAttendeeConnectionEntity = new TableInfo("MutualAttendeeConnectionEntity", _columnsMutualAttendeeConnectionEntity, _foreignKeysMutualAttendeeConnectionEntity, _indicesMutualAttendeeConnectionEntity);
+        final TableInfo _existingMutualAttendeeConnectionEntity = TableInfo.read(db, "MutualAttendeeConnectionEntity");
+        if (!_infoMutualAttendeeConnectionEntity.equals(_existingMutualAttendeeConnectionEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "MutualAttendeeConnectionEntity(com.sylebex.data.mutualconnections.room.MutualAttendeeConnectionEntity).\n"
+                  + " Expected:\n" + _infoMutualAttendeeConnectionEntity + "\n"
+                  + " Found:\n" + _existingMutualAttendeeConnectionEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsMutualSocialConnectionEntity = new HashMap<String, TableInfo.Column>(6);
+        _columnsMutualSocialConnectionEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMutualSocialConnectionEntity.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMutualSocialConnectionEntity.put("avatarUrl", new TableInfo.Column("avatarUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMutualSocialConnectionEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMutualSocialConnectionEntity.put("profileUrl", new TableInfo.Column("profileUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMutualSocialConnectionEntity.put("provider", new TableInfo.Column("provider", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMutualSocialConnectionEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMutualSocialConnectionEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMutualSocialConnectionEntity = new TableInfo("MutualSocialConnectionEntity", _columnsMutualSocialConnectionEntity, _foreignKeysMutualSocialConnectionEntity, _indicesMutualSocialConnectionEntity);
+        final TableInfo _existingMutualSocialConnectionEntity = TableInfo.read(db, "MutualSocialConnectionEntity");
+        if (!_infoMutualSocialConnectionEntity.equals(_existingMutualSocialConnectionEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "MutualSocialConnectionEntity(com.sylebex.data.mutualconnections.room.MutualSocialConnectionEntity).\n"
+                  + " Expected:\n" + _infoMutualSocialConnectionEntity + "\n"
+                  + " Found:\n" + _existingMutualSocialConnectionEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsNoteEntity = new HashMap<String, TableInfo.Column>(6);
+        _columnsNoteEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteEntity.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteEntity.put("parentId", new TableInfo.Column("parentId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteEntity.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteEntity.put("synced", new TableInfo.Column("synced", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteEntity.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNoteEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNoteEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNoteEntity = new TableInfo("NoteEntity", _columnsNoteEntity, _foreignKeysNoteEntity, _indicesNoteEntity);
+        final TableInfo _existingNoteEntity = TableInfo.read(db, "NoteEntity");
+        if (!_infoNoteEntity.equals(_existingNoteEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "NoteEntity(com.sylebex.data.note.NoteEntity).\n"
+                  + " Expected:\n" + _infoNoteEntity + "\n"
+                  + " Found:\n" + _existingNoteEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsNotificationContext = new HashMap<String, TableInfo.Column>(3);
+        _columnsNotificationContext.put("targetPushNotificationId", new TableInfo.Column("targetPushNotificationId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotificationContext.put("notificationType", new TableInfo.Column("notificationType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotificationContext.put("value", new TableInfo.Column("value", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNotificationContext = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysNotificationContext.add(new TableInfo.ForeignKey("push_notifications", "CASCADE", "NO ACTION", Arrays.asList("targetPushNotificationId"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesNotificationContext = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNotificationContext = new TableInfo("notification_context", _columnsNotificationContext, _foreignKeysNotificationContext, _indicesNotificationContext);
+        final TableInfo _existingNotificationContext = TableInfo.read(db, "notification_context");
+        if (!_infoNotificationContext.equals(_existingNotificationContext)) {
+          return new RoomOpenHelper.ValidationResult(false, "notification_context(com.sylebex.data.notification.room.NotificationContextEntity).\n"
+                  + " Expected:\n" + _infoNotificationContext + "\n"
+                  + " Found:\n" + _existingNotificationContext);
+        }
+        final HashMap<String, TableInfo.Column> _columnsNotificationsUnreadCount = new HashMap<String, TableInfo.Column>(2);
+        _columnsNotificationsUnreadCount.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotificationsUnreadCount.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNotificationsUnreadCount = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNotificationsUnreadCount = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNotificationsUnreadCount = new TableInfo("notifications_unread_count", _columnsNotificationsUnreadCount, _foreignKeysNotificationsUnreadCount, _indicesNotificationsUnreadCount);
+        final TableInfo _existingNotificationsUnreadCount = TableInfo.read(db, "notifications_unread_count");
+        if (!_infoNotificationsUnreadCount.equals(_existingNotificationsUnreadCount)) {
+          return new RoomOpenHelper.ValidationResult(false, "notifications_unread_count(com.sylebex.data.notification.room.NotificationsUnreadCountEntity).\n"
+                  + " Expected:\n" + _infoNotificationsUnreadCount + "\n"
+                  + " Found:\n" + _existingNotificationsUnreadCount);
+        }
+        final HashMap<String, TableInfo.Column> _columnsOffering = new HashMap<String, TableInfo.Column>(12);
+        _columnsOffering.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("alreadyResponded", new TableInfo.Column("alreadyResponded", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("appearanceId", new TableInfo.Column("appearanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("activation", new TableInfo.Column("activation", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("spacesAvailable", new TableInfo.Column("spacesAvailable", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("termsAndConditions", new TableInfo.Column("termsAndConditions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("logoUrl", new TableInfo.Column("logoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsOffering.put("orderNum", new TableInfo.Column("orderNum", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysOffering = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesOffering = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoOffering = new TableInfo("offering", _columnsOffering, _foreignKeysOffering, _indicesOffering);
+        final TableInfo _existingOffering = TableInfo.read(db, "offering");
+        if (!_infoOffering.equals(_existingOffering)) {
+          return new RoomOpenHelper.ValidationResult(false, "offering(com.sylebex.data.offerings.room.OfferingEntity).\n"
+                  + " Expected:\n" + _infoOffering + "\n"
+                  + " Found:\n" + _existingOffering);
+        }
+        final HashMap<String, TableInfo.Column> _columnsParticipantItem = new HashMap<String, TableInfo.Column>(5);
+        _columnsParticipantItem.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsParticipantItem.put("path", new TableInfo.Column("path", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsParticipantItem.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsParticipantItem.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsParticipantItem.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysParticipantItem = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesParticipantItem = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoParticipantItem = new TableInfo("participant_item", _columnsParticipantItem, _foreignKeysParticipantItem, _indicesParticipantItem);
+        final TableInfo _existingParticipantItem = TableInfo.read(db, "participant_item");
+        if (!_infoParticipantItem.equals(_existingParticipantItem)) {
+          return new RoomOpenHelper.ValidationResult(false, "participant_item(com.sylebex.data.dynamicui.room.entity.ParticipantItemEntity).\n"
+                  + " Expected:\n" + _infoParticipantItem + "\n"
+                  + " Found:\n" + _existingParticipantItem);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUicomponentPersoncard = new HashMap<String, TableInfo.Column>(7);
+        _columnsUicomponentPersoncard.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentPersoncard.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentPersoncard.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentPersoncard.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentPersoncard.put("iconUrl", new TableInfo.Column("iconUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentPersoncard.put("actionId", new TableInfo.Column("actionId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentPersoncard.put("secondaryActionId", new TableInfo.Column("secondaryActionId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUicomponentPersoncard = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUicomponentPersoncard = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUicomponentPersoncard = new TableInfo("uicomponent_personcard", _columnsUicomponentPersoncard, _foreignKeysUicomponentPersoncard, _indicesUicomponentPersoncard);
+        final TableInfo _existingUicomponentPersoncard = TableInfo.read(db, "uicomponent_personcard");
+        if (!_infoUicomponentPersoncard.equals(_existingUicomponentPersoncard)) {
+          return new RoomOpenHelper.ValidationResult(false, "uicomponent_personcard(com.sylebex.data.dynamicui.room.entity.PersonCardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoUicomponentPersoncard + "\n"
+                  + " Found:\n" + _existingUicomponentPersoncard);
+        }
+        final HashMap<String, TableInfo.Column> _columnsPerson = new HashMap<String, TableInfo.Column>(18);
+        _columnsPerson.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("firstName", new TableInfo.Column("firstName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("lastName", new TableInfo.Column("lastName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("jobTitle", new TableInfo.Column("jobTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("bio", new TableInfo.Column("bio", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("companyName", new TableInfo.Column("companyName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("avatarUrl", new TableInfo.Column("avatarUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("phoneNumberVerified", new TableInfo.Column("phoneNumberVerified", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("contactsUploadedAt", new TableInfo.Column("contactsUploadedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("pronoun", new TableInfo.Column("pronoun", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("countryId", new TableInfo.Column("countryId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("avatarUrlTinyThumb", new TableInfo.Column("avatarUrlTinyThumb", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("avatarUrlThumb", new TableInfo.Column("avatarUrlThumb", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("avatarUrlMedium", new TableInfo.Column("avatarUrlMedium", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPerson.put("avatarUrlLarge", new TableInfo.Column("avatarUrlLarge", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPerson = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPerson = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPerson = new TableInfo("person", _columnsPerson, _foreignKeysPerson, _indicesPerson);
+        final TableInfo _existingPerson = TableInfo.read(db, "person");
+        if (!_infoPerson.equals(_existingPerson)) {
+          return new RoomOpenHelper.ValidationResult(false, "person(com.sylebex.data.person.room.PersonEntity).\n"
+                  + " Expected:\n" + _infoPerson + "\n"
+                  + " Found:\n" + _existingPerson);
+        }
+        final HashMap<String, TableInfo.Column> _columnsPitchVideos = new HashMap<String, TableInfo.Column>(2);
+        _columnsPitchVideos.put("appearance_id", new TableInfo.Column("appearance_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPitchVideos.put("vimeo_url", new TableInfo.Column("vimeo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPitchVideos = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPitchVideos = new HashSet<TableInfo.Index>(1);
+        _indicesPitchVideos.add(new TableInfo.Index("index_pitch_videos_appearance_id", false, Arrays.asList("appearance_id"), Arrays.asList("ASC")));
+        final TableInfo _infoPitchVideos = new TableInfo("pitch_videos", _columnsPitchVideos, _foreignKeysPitchVideos, _indicesPitchVideos);
+        final TableInfo _existingPitchVideos = TableInfo.read(db, "pitch_videos");
+        if (!_infoPitchVideos.equals(_existingPitchVideos)) {
+          return new RoomOpenHelper.ValidationResult(false, "pitch_videos(com.sylebex.data.appearance.room.PitchVideoEntity).\n"
+                  + " Expected:\n" + _infoPitchVideos + "\n"
+                  + " Found:\n" + _existingPitchVideos);
+        }
+        final HashMap<String, TableInfo.Column> _columnsPoint = new HashMap<String, TableInfo.Column>(4);
+        _columnsPoint.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPoint.put("location_id", new TableInfo.Column("location_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPoint.put("lat", new TableInfo.Column("lat", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPoint.put("lng", new TableInfo.Column("lng", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPoint = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysPoint.add(new TableInfo.ForeignKey("location", "NO ACTION", "NO ACTION", Arrays.asList("location_id"), Arrays.asList("location_id")));
+        final HashSet<TableInfo.Index> _indicesPoint = new HashSet<TableInfo.Index>(1);
+        _indicesPoint.add(new TableInfo.Index("index_point_location_id", false, Arrays.asList("location_id"), Arrays.asList("ASC")));
+        final TableInfo _infoPoint = new TableInfo("point", _columnsPoint, _foreignKeysPoint, _indicesPoint);
+        final TableInfo _existingPoint = TableInfo.read(db, "point");
+        if (!_infoPoint.equals(_existingPoint)) {
+          return new RoomOpenHelper.ValidationResult(false, "point(com.sylebex.data.location.room.PointEntity).\n"
+                  + " Expected:\n" + _infoPoint + "\n"
+                  + " Found:\n" + _existingPoint);
+        }
+        final HashMap<String, TableInfo.Column> _columnsPublicRoles = new HashMap<String, TableInfo.Column>(4);
+        _columnsPublicRoles.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPublicRoles.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPublicRoles.put("svg", new TableInfo.Column("svg", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPublicRoles.put("png", new TableInfo.Column("png", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPublicRoles = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPublicRoles = new HashSet<TableInfo.Index>(1);
+        _indicesPublicRoles.add(new TableInfo.Index("index_public_roles_id", false, Arrays.asList("id"), Arrays.asList("ASC")));
+        final TableInfo _infoPublicRoles = new TableInfo("public_roles", _columnsPublicRoles, _foreignKeysPublicRoles, _indicesPublicRoles);
+        final TableInfo _existingPublicRoles = TableInfo.read(db, "public_roles");
+        if (!_infoPublicRoles.equals(_existingPublicRoles)) {
+          return new RoomOpenHelper.ValidationResult(false, "public_roles(com.sylebex.data.publicroles.room.PublicRoleEntity).\n"
+                  + " Expected:\n" + _infoPublicRoles + "\n"
+                  + " Found:\n" + _existingPublicRoles);
+        }
+        final HashMap<String, TableInfo.Column> _columnsReadNotification = new HashMap<String, TableInfo.Column>(1);
+        _columnsReadNotification.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysReadNotification = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesReadNotification = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoReadNotification = new TableInfo("read_notification", _columnsReadNotification, _foreignKeysReadNotification, _indicesReadNotification);
+        final TableInfo _existingReadNotification = TableInfo.read(db, "read_notification");
+        if (!_infoReadNotification.equals(_existingReadNotification)) {
+          return new RoomOpenHelper.ValidationResult(false, "read_notification(com.sylebex.data.readnotification.room.ReadNotificationEntity).\n"
+                  + " Expected:\n" + _infoReadNotification + "\n"
+                  + " Found:\n" + _existingReadNotification);
+        }
+        final HashMap<String, TableInfo.Column> _columnsRecommendedFollowedBookedAttendance = new HashMap<String, TableInfo.Column>(2);
+        _columnsRecommendedFollowedBookedAttendance.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecommendedFollowedBookedAttendance.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRecommendedFollowedBookedAttendance = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRecommendedFollowedBookedAttendance = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRecommendedFollowedBookedAttendance = new TableInfo("recommended_followed_booked_attendance", _columnsRecommendedFollowedBookedAttendance, _foreignKeysRecommendedFollowedBookedAttendance, _indicesRecommendedFollowedBookedAttendance);
+        final TableInfo _existingRecommendedFollowedBookedAttendance = TableInfo.read(db, "recommended_followed_booked_attendance");
+        if (!_infoRecommendedFollowedBookedAttendance.equals(_existingRecommendedFollowedBookedAttendance)) {
+          return new RoomOpenHelper.ValidationResult(false, "recommended_followed_booked_attendance(com.sylebex.data.attendance.room.RecommendedAttendanceEntity).\n"
+                  + " Expected:\n" + _infoRecommendedFollowedBookedAttendance + "\n"
+                  + " Found:\n" + _existingRecommendedFollowedBookedAttendance);
+        }
+        RoomOpenHelper.ValidationResult _result;
+        _result = onValidateSchema2(db);
+        if (!_result.isValid) {
+          return _result;
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+
+      private RoomOpenHelper.ValidationResult onValidateSchema2(
+          @NonNull final SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsResponseStatusEntity = new HashMap<String, TableInfo.Column>(4);
+        _columnsResponseStatusEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsResponseStatusEntity.put("label", new TableInfo.Column("label", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsResponseStatusEntity.put("color", new TableInfo.Column("color", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsResponseStatusEntity.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysResponseStatusEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesResponseStatusEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoResponseStatusEntity = new TableInfo("ResponseStatusEntity", _columnsResponseStatusEntity, _foreignKeysResponseStatusEntity, _indicesResponseStatusEntity);
+        final TableInfo _existingResponseStatusEntity = TableInfo.read(db, "ResponseStatusEntity");
+        if (!_infoResponseStatusEntity.equals(_existingResponseStatusEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ResponseStatusEntity(com.sylebex.data.responsestatuses.room.ResponseStatusEntity).\n"
+                  + " Expected:\n" + _infoResponseStatusEntity + "\n"
+                  + " Found:\n" + _existingResponseStatusEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUiComponent = new HashMap<String, TableInfo.Column>(5);
+        _columnsUiComponent.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUiComponent.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUiComponent.put("emptyScreen", new TableInfo.Column("emptyScreen", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUiComponent.put("searchable", new TableInfo.Column("searchable", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUiComponent = new TableInfo("ui_component", _columnsUiComponent, _foreignKeysUiComponent, _indicesUiComponent);
+        final TableInfo _existingUiComponent = TableInfo.read(db, "ui_component");
+        if (!_infoUiComponent.equals(_existingUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "ui_component(com.sylebex.data.dynamicui.room.entity.RootUiComponentEntity).\n"
+                  + " Expected:\n" + _infoUiComponent + "\n"
+                  + " Found:\n" + _existingUiComponent);
+        }
+        final HashMap<String, TableInfo.Column> _columnsScheduleTimeslot = new HashMap<String, TableInfo.Column>(22);
+        _columnsScheduleTimeslot.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("startAt", new TableInfo.Column("startAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("endAt", new TableInfo.Column("endAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("visible", new TableInfo.Column("visible", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("conferenceTopicsIds", new TableInfo.Column("conferenceTopicsIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("scheduleTrackId", new TableInfo.Column("scheduleTrackId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("scheduleTracksIds", new TableInfo.Column("scheduleTracksIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("locationId", new TableInfo.Column("locationId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("calendarEventId", new TableInfo.Column("calendarEventId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("youtubeUrl", new TableInfo.Column("youtubeUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("facebookUrl", new TableInfo.Column("facebookUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("vimeoUrl", new TableInfo.Column("vimeoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("livestreamUrl", new TableInfo.Column("livestreamUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("appearanceId", new TableInfo.Column("appearanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("calendarEventFormatId", new TableInfo.Column("calendarEventFormatId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("staticVideoUrl", new TableInfo.Column("staticVideoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("onlineSession", new TableInfo.Column("onlineSession", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("premium", new TableInfo.Column("premium", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("ifNoneMatch", new TableInfo.Column("ifNoneMatch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTimeslot.put("ifModifiedSince", new TableInfo.Column("ifModifiedSince", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysScheduleTimeslot = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesScheduleTimeslot = new HashSet<TableInfo.Index>(3);
+        _indicesScheduleTimeslot.add(new TableInfo.Index("index_schedule_timeslot_locationId", false, Arrays.asList("locationId"), Arrays.asList("ASC")));
+        _indicesScheduleTimeslot.add(new TableInfo.Index("index_schedule_timeslot_scheduleTrackId", false, Arrays.asList("scheduleTrackId"), Arrays.asList("ASC")));
+        _indicesScheduleTimeslot.add(new TableInfo.Index("index_schedule_timeslot_calendarEventId", false, Arrays.asList("calendarEventId"), Arrays.asList("ASC")));
+        final TableInfo _infoScheduleTimeslot = new TableInfo("schedule_timeslot", _columnsScheduleTimeslot, _foreignKeysScheduleTimeslot, _indicesScheduleTimeslot);
+        final TableInfo _existingScheduleTimeslot = TableInfo.read(db, "schedule_timeslot");
+        if (!_infoScheduleTimeslot.equals(_existingScheduleTimeslot)) {
+          return new RoomOpenHelper.ValidationResult(false, "schedule_timeslot(com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity).\n"
+                  + " Expected:\n" + _infoScheduleTimeslot + "\n"
+                  + " Found:\n" + _existingScheduleTimeslot);
+        }
+        final HashMap<String, TableInfo.Column> _columnsScheduleTrack = new HashMap<String, TableInfo.Column>(13);
+        _columnsScheduleTrack.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("visible", new TableInfo.Column("visible", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("iconChar", new TableInfo.Column("iconChar", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("isActive", new TableInfo.Column("isActive", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("isCurated", new TableInfo.Column("isCurated", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("locationId", new TableInfo.Column("locationId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("streamSourceUrl", new TableInfo.Column("streamSourceUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("gatePassUrl", new TableInfo.Column("gatePassUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("ifNoneMatch", new TableInfo.Column("ifNoneMatch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTrack.put("ifModifiedSince", new TableInfo.Column("ifModifiedSince", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysScheduleTrack = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesScheduleTrack = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoScheduleTrack = new TableInfo("schedule_track", _columnsScheduleTrack, _foreignKeysScheduleTrack, _indicesScheduleTrack);
+        final TableInfo _existingScheduleTrack = TableInfo.read(db, "schedule_track");
+        if (!_infoScheduleTrack.equals(_existingScheduleTrack)) {
+          return new RoomOpenHelper.ValidationResult(false, "schedule_track(com.sylebex.data.schedule.track.room.ScheduleTrackEntity).\n"
+                  + " Expected:\n" + _infoScheduleTrack + "\n"
+                  + " Found:\n" + _existingScheduleTrack);
+        }
+        final HashMap<String, TableInfo.Column> _columnsScheduleTracksForTimeslot = new HashMap<String, TableInfo.Column>(3);
+        _columnsScheduleTracksForTimeslot.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTracksForTimeslot.put("timeslot_id", new TableInfo.Column("timeslot_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsScheduleTracksForTimeslot.put("track_id", new TableInfo.Column("track_id", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysScheduleTracksForTimeslot = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesScheduleTracksForTimeslot = new HashSet<TableInfo.Index>(2);
+        _indicesScheduleTracksForTimeslot.add(new TableInfo.Index("index_schedule_tracks_for_timeslot_timeslot_id", false, Arrays.asList("timeslot_id"), Arrays.asList("ASC")));
+        _indicesScheduleTracksForTimeslot.add(new TableInfo.Index("index_schedule_tracks_for_timeslot_track_id", false, Arrays.asList("track_id"), Arrays.asList("ASC")));
+        final TableInfo _infoScheduleTracksForTimeslot = new TableInfo("schedule_tracks_for_timeslot", _columnsScheduleTracksForTimeslot, _foreignKeysScheduleTracksForTimeslot, _indicesScheduleTracksForTimeslot);
+        final TableInfo _existingScheduleTracksForTimeslot = TableInfo.read(db, "schedule_tracks_for_timeslot");
+        if (!_infoScheduleTracksForTimeslot.equals(_existingScheduleTracksForTimeslot)) {
+          return new RoomOpenHelper.ValidationResult(false, "schedule_tracks_for_timeslot(com.sylebex.data.schedule.timeslot.room.ScheduleTrackForTimeslotEntity).\n"
+                  + " Expected:\n" + _infoScheduleTracksForTimeslot + "\n"
+                  + " Found:\n" + _existingScheduleTracksForTimeslot);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSearchConfig = new HashMap<String, TableInfo.Column>(3);
+        _columnsSearchConfig.put("appId", new TableInfo.Column("appId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSearchConfig.put("apiKey", new TableInfo.Column("apiKey", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSearchConfig.put("indexes", new TableInfo.Column("indexes", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSearchConfig = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSearchConfig = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSearchConfig = new TableInfo("search_config", _columnsSearchConfig, _foreignKeysSearchConfig, _indicesSearchConfig);
+        final TableInfo _existingSearchConfig = TableInfo.read(db, "search_config");
+        if (!_infoSearchConfig.equals(_existingSearchConfig)) {
+          return new RoomOpenHelper.ValidationResult(false, "search_config(com.sylebex.data.search.config.room.SearchConfigEntity).\n"
+                  + " Expected:\n" + _infoSearchConfig + "\n"
+                  + " Found:\n" + _existingSearchConfig);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUicomponentSecondaryactionrow = new HashMap<String, TableInfo.Column>(4);
+        _columnsUicomponentSecondaryactionrow.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSecondaryactionrow.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSecondaryactionrow.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSecondaryactionrow.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUicomponentSecondaryactionrow = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUicomponentSecondaryactionrow = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUicomponentSecondaryactionrow = new TableInfo("uicomponent_secondaryactionrow", _columnsUicomponentSecondaryactionrow, _foreignKeysUicomponentSecondaryactionrow, _indicesUicomponentSecondaryactionrow);
+        final TableInfo _existingUicomponentSecondaryactionrow = TableInfo.read(db, "uicomponent_secondaryactionrow");
+        if (!_infoUicomponentSecondaryactionrow.equals(_existingUicomponentSecondaryactionrow)) {
+          return new RoomOpenHelper.ValidationResult(false, "uicomponent_secondaryactionrow(com.sylebex.data.dynamicui.room.entity.SecondaryActionRowUiComponentEntity).\n"
+                  + " Expected:\n" + _infoUicomponentSecondaryactionrow + "\n"
+                  + " Found:\n" + _existingUicomponentSecondaryactionrow);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUicomponentSecondaryaction = new HashMap<String, TableInfo.Column>(4);
+        _columnsUicomponentSecondaryaction.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSecondaryaction.put("view", new TableInfo.Column("view", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSecondaryaction.put("value", new TableInfo.Column("value", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSecondaryaction.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUicomponentSecondaryaction = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUicomponentSecondaryaction = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUicomponentSecondaryaction = new TableInfo("uicomponent_secondaryaction", _columnsUicomponentSecondaryaction, _foreignKeysUicomponentSecondaryaction, _indicesUicomponentSecondaryaction);
+        final TableInfo _existingUicomponentSecondaryaction = TableInfo.read(db, "uicomponent_secondaryaction");
+        if (!_infoUicomponentSecondaryaction.equals(_existingUicomponentSecondaryaction)) {
+          return new RoomOpenHelper.ValidationResult(false, "uicomponent_secondaryaction(com.sylebex.data.dynamicui.room.entity.SecondaryActionUiComponentEntity).\n"
+                  + " Expected:\n" + _infoUicomponentSecondaryaction + "\n"
+                  + " Found:\n" + _existingUicomponentSecondaryaction);
+        }
+        final HashMap<String, TableInfo.Column> _columnsConferenceTopicMapping = new HashMap<String, TableInfo.Column>(5);
+        _columnsConferenceTopicMapping.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConferenceTopicMapping.put("entityId", new TableInfo.Column("entityId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConferenceTopicMapping.put("conferenceTopicId", new TableInfo.Column("conferenceTopicId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConferenceTopicMapping.put("entity", new TableInfo.Column("entity", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConferenceTopicMapping.put("topicType", new TableInfo.Column("topicType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConferenceTopicMapping = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConferenceTopicMapping = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConferenceTopicMapping = new TableInfo("conference_topic_mapping", _columnsConferenceTopicMapping, _foreignKeysConferenceTopicMapping, _indicesConferenceTopicMapping);
+        final TableInfo _existingConferenceTopicMapping = TableInfo.read(db, "conference_topic_mapping");
+        if (!_infoConferenceTopicMapping.equals(_existingConferenceTopicMapping)) {
+          return new RoomOpenHelper.ValidationResult(false, "conference_topic_mapping(com.sylebex.data.topic.room.SelectedConferenceTopicEntity).\n"
+                  + " Expected:\n" + _infoConferenceTopicMapping + "\n"
+                  + " Found:\n" + _existingConferenceTopicMapping);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUicomponentSessioncard = new HashMap<String, TableInfo.Column>(16);
+        _columnsUicomponentSessioncard.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("subtitleIcon", new TableInfo.Column("subtitleIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("overline", new TableInfo.Column("overline", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("participant1Title", new TableInfo.Column("participant1Title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("participant2Title", new TableInfo.Column("participant2Title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("participant3Title", new TableInfo.Column("participant3Title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("participant1Avatar", new TableInfo.Column("participant1Avatar", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("participant2Avatar", new TableInfo.Column("participant2Avatar", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("participant3Avatar", new TableInfo.Column("participant3Avatar", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("participant1Subtitle", new TableInfo.Column("participant1Subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("participant2Subtitle", new TableInfo.Column("participant2Subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("participant3Subtitle", new TableInfo.Column("participant3Subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("extraParticipantsCount", new TableInfo.Column("extraParticipantsCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUicomponentSessioncard.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUicomponentSessioncard = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUicomponentSessioncard = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUicomponentSessioncard = new TableInfo("uicomponent_sessioncard", _columnsUicomponentSessioncard, _foreignKeysUicomponentSessioncard, _indicesUicomponentSessioncard);
+        final TableInfo _existingUicomponentSessioncard = TableInfo.read(db, "uicomponent_sessioncard");
+        if (!_infoUicomponentSessioncard.equals(_existingUicomponentSessioncard)) {
+          return new RoomOpenHelper.ValidationResult(false, "uicomponent_sessioncard(com.sylebex.data.dynamicui.room.entity.SessionCardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoUicomponentSessioncard + "\n"
+                  + " Found:\n" + _existingUicomponentSessioncard);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSessionLeftDecoratorItem = new HashMap<String, TableInfo.Column>(4);
+        _columnsSessionLeftDecoratorItem.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSessionLeftDecoratorItem.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSessionLeftDecoratorItem.put("line1", new TableInfo.Column("line1", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSessionLeftDecoratorItem.put("line2", new TableInfo.Column("line2", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSessionLeftDecoratorItem = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSessionLeftDecoratorItem = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSessionLeftDecoratorItem = new TableInfo("session_left_decorator_item", _columnsSessionLeftDecoratorItem, _foreignKeysSessionLeftDecoratorItem, _indicesSessionLeftDecoratorItem);
+        final TableInfo _existingSessionLeftDecoratorItem = TableInfo.read(db, "session_left_decorator_item");
+        if (!_infoSessionLeftDecoratorItem.equals(_existingSessionLeftDecoratorItem)) {
+          return new RoomOpenHelper.ValidationResult(false, "session_left_decorator_item(com.sylebex.data.dynamicui.room.entity.SessionLeftDecoratorItemEntity).\n"
+                  + " Expected:\n" + _infoSessionLeftDecoratorItem + "\n"
+                  + " Found:\n" + _existingSessionLeftDecoratorItem);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSessionRowUiComponents = new HashMap<String, TableInfo.Column>(4);
+        _columnsSessionRowUiComponents.put("pathString", new TableInfo.Column("pathString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSessionRowUiComponents.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSessionRowUiComponents.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSessionRowUiComponents.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSessionRowUiComponents = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSessionRowUiComponents = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSessionRowUiComponents = new TableInfo("session_row_ui_components", _columnsSessionRowUiComponents, _foreignKeysSessionRowUiComponents, _indicesSessionRowUiComponents);
+        final TableInfo _existingSessionRowUiComponents = TableInfo.read(db, "session_row_ui_components");
+        if (!_infoSessionRowUiComponents.equals(_existingSessionRowUiComponents)) {
+          return new RoomOpenHelper.ValidationResult(false, "session_row_ui_components(com.sylebex.data.dynamicui.room.entity.SessionRowUiComponentEntity).\n"
+                  + " Expected:\n" + _infoSessionRowUiComponents + "\n"
+                  + " Found:\n" + _existingSessionRowUiComponents);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSettings = new HashMap<String, TableInfo.Column>(4);
+        _columnsSettings.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSettings.put("acceptAllScans", new TableInfo.Column("acceptAllScans", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSettings.put("sendReadReceipts", new TableInfo.Column("sendReadReceipts", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSettings.put("shouldRefreshConnectionStats", new TableInfo.Column("shouldRefreshConnectionStats", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSettings = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSettings = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSettings = new TableInfo("settings", _columnsSettings, _foreignKeysSettings, _indicesSettings);
+        final TableInfo _existingSettings = TableInfo.read(db, "settings");
+        if (!_infoSettings.equals(_existingSettings)) {
+          return new RoomOpenHelper.ValidationResult(false, "settings(com.sylebex.data.settings.room.SettingsEntity).\n"
+                  + " Expected:\n" + _infoSettings + "\n"
+                  + " Found:\n" + _existingSettings);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSimilarAttendances = new HashMap<String, TableInfo.Column>(8);
+        _columnsSimilarAttendances.put("id", new TableInfo.Column("id", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimilarAttendances.put("wrapperId", new TableInfo.Column("wrapperId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimilarAttendances.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimilarAttendances.put("firstName", new TableInfo.Column("firstName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimilarAttendances.put("lastName", new TableInfo.Column("lastName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimilarAttendances.put("jobTitle", new TableInfo.Column("jobTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimilarAttendances.put("companyName", new TableInfo.Column("companyName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimilarAttendances.put("avatarUrl", new TableInfo.Column("avatarUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSimilarAttendances = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysSimilarAttendances.add(new TableInfo.ForeignKey("similar_attendances_wrapper", "CASCADE", "NO ACTION", Arrays.asList("wrapperId"), Arrays.asList("attendanceId")));
+        final HashSet<TableInfo.Index> _indicesSimilarAttendances = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSimilarAttendances = new TableInfo("similar_attendances", _columnsSimilarAttendances, _foreignKeysSimilarAttendances, _indicesSimilarAttendances);
+        final TableInfo _existingSimilarAttendances = TableInfo.read(db, "similar_attendances");
+        if (!_infoSimilarAttendances.equals(_existingSimilarAttendances)) {
+          return new RoomOpenHelper.ValidationResult(false, "similar_attendances(com.sylebex.data.attendance.similar.room.SimilarAttendanceEntity).\n"
+                  + " Expected:\n" + _infoSimilarAttendances + "\n"
+                  + " Found:\n" + _existingSimilarAttendances);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSimilarAttendancesWrapper = new HashMap<String, TableInfo.Column>(3);
+        _columnsSimilarAttendancesWrapper.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimilarAttendancesWrapper.put("ifNoneMatch", new TableInfo.Column("ifNoneMatch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimilarAttendancesWrapper.put("ifModifiedSince", new TableInfo.Column("ifModifiedSince", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSimilarAttendancesWrapper = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSimilarAttendancesWrapper = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSimilarAttendancesWrapper = new TableInfo("similar_attendances_wrapper", _columnsSimilarAttendancesWrapper, _foreignKeysSimilarAttendancesWrapper, _indicesSimilarAttendancesWrapper);
+        final TableInfo _existingSimilarAttendancesWrapper = TableInfo.read(db, "similar_attendances_wrapper");
+        if (!_infoSimilarAttendancesWrapper.equals(_existingSimilarAttendancesWrapper)) {
+          return new RoomOpenHelper.ValidationResult(false, "similar_attendances_wrapper(com.sylebex.data.attendance.similar.room.SimilarAttendanceWrapperEntity).\n"
+                  + " Expected:\n" + _infoSimilarAttendancesWrapper + "\n"
+                  + " Found:\n" + _existingSimilarAttendancesWrapper);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSimpleRowUiComponents = new HashMap<String, TableInfo.Column>(5);
+        _columnsSimpleRowUiComponents.put("pathString", new TableInfo.Column("pathString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimpleRowUiComponents.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimpleRowUiComponents.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimpleRowUiComponents.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimpleRowUiComponents.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSimpleRowUiComponents = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSimpleRowUiComponents = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSimpleRowUiComponents = new TableInfo("simple_row_ui_components", _columnsSimpleRowUiComponents, _foreignKeysSimpleRowUiComponents, _indicesSimpleRowUiComponents);
+        final TableInfo _existingSimpleRowUiComponents = TableInfo.read(db, "simple_row_ui_components");
+        if (!_infoSimpleRowUiComponents.equals(_existingSimpleRowUiComponents)) {
+          return new RoomOpenHelper.ValidationResult(false, "simple_row_ui_components(com.sylebex.data.dynamicui.room.entity.SimpleRowUiComponentEntity).\n"
+                  + " Expected:\n" + _infoSimpleRowUiComponents + "\n"
+                  + " Found:\n" + _existingSimpleRowUiComponents);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSmallCardUiComponents = new HashMap<String, TableInfo.Column>(5);
+        _columnsSmallCardUiComponents.put("pathString", new TableInfo.Column("pathString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSmallCardUiComponents.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSmallCardUiComponents.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSmallCardUiComponents.put("overline", new TableInfo.Column("overline", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSmallCardUiComponents.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSmallCardUiComponents = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSmallCardUiComponents = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSmallCardUiComponents = new TableInfo("small_card_ui_components", _columnsSmallCardUiComponents, _foreignKeysSmallCardUiComponents, _indicesSmallCardUiComponents);
+        final TableInfo _existingSmallCardUiComponents = TableInfo.read(db, "small_card_ui_components");
+        if (!_infoSmallCardUiComponents.equals(_existingSmallCardUiComponents)) {
+          return new RoomOpenHelper.ValidationResult(false, "small_card_ui_components(com.sylebex.data.dynamicui.room.entity.SmallCardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoSmallCardUiComponents + "\n"
+                  + " Found:\n" + _existingSmallCardUiComponents);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSocialAuthentications = new HashMap<String, TableInfo.Column>(6);
+        _columnsSocialAuthentications.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSocialAuthentications.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSocialAuthentications.put("provider", new TableInfo.Column("provider", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSocialAuthentications.put("provider_uid", new TableInfo.Column("provider_uid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSocialAuthentications.put("display_name", new TableInfo.Column("display_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSocialAuthentications.put("provider_url", new TableInfo.Column("provider_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSocialAuthentications = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSocialAuthentications = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSocialAuthentications = new TableInfo("social_authentications", _columnsSocialAuthentications, _foreignKeysSocialAuthentications, _indicesSocialAuthentications);
+        final TableInfo _existingSocialAuthentications = TableInfo.read(db, "social_authentications");
+        if (!_infoSocialAuthentications.equals(_existingSocialAuthentications)) {
+          return new RoomOpenHelper.ValidationResult(false, "social_authentications(com.sylebex.data.socialauthentication.room.SocialAuthenticationEntity).\n"
+                  + " Expected:\n" + _infoSocialAuthentications + "\n"
+                  + " Found:\n" + _existingSocialAuthentications);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSocialContactsAttendances = new HashMap<String, TableInfo.Column>(3);
+        _columnsSocialContactsAttendances.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSocialContactsAttendances.put("socialContactsEndpoint", new TableInfo.Column("socialContactsEndpoint", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSocialContactsAttendances.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSocialContactsAttendances = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysSocialContactsAttendances.add(new TableInfo.ForeignKey("social_contacts", "CASCADE", "NO ACTION", Arrays.asList("socialContactsEndpoint"), Arrays.asList("endpoint")));
+        final HashSet<TableInfo.Index> _indicesSocialContactsAttendances = new HashSet<TableInfo.Index>(2);
+        _indicesSocialContactsAttendances.add(new TableInfo.Index("index_social_contacts_attendances_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
+        _indicesSocialContactsAttendances.add(new TableInfo.Index("index_social_contacts_attendances_socialContactsEndpoint", false, Arrays.asList("socialContactsEndpoint"), Arrays.asList("ASC")));
+        final TableInfo _infoSocialContactsAttendances = new TableInfo("social_contacts_attendances", _columnsSocialContactsAttendances, _foreignKeysSocialContactsAttendances, _indicesSocialContactsAttendances);
+        final TableInfo _existingSocialContactsAttendances = TableInfo.read(db, "social_contacts_attendances");
+        if (!_infoSocialContactsAttendances.equals(_existingSocialContactsAttendances)) {
+          return new RoomOpenHelper.ValidationResult(false, "social_contacts_attendances(com.sylebex.data.socialcontact.room.SocialContactsAttendanceEntity).\n"
+                  + " Expected:\n" + _infoSocialContactsAttendances + "\n"
+                  + " Found:\n" + _existingSocialContactsAttendances);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSocialContacts = new HashMap<String, TableInfo.Column>(3);
+        _columnsSocialContacts.put("endpoint", new TableInfo.Column("endpoint", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSocialContacts.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSocialContacts.put("lastModified", new TableInfo.Column("lastModified", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSocialContacts = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSocialContacts = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSocialContacts = new TableInfo("social_contacts", _columnsSocialContacts, _foreignKeysSocialContacts, _indicesSocialContacts);
+        final TableInfo _existingSocialContacts = TableInfo.read(db, "social_contacts");
+        if (!_infoSocialContacts.equals(_existingSocialContacts)) {
+          return new RoomOpenHelper.ValidationResult(false, "social_contacts(com.sylebex.data.socialcontact.room.SocialContactsEntity).\n"
+                  + " Expected:\n" + _infoSocialContacts + "\n"
+                  + " Found:\n" + _existingSocialContacts);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSurveyBannerUiComponents = new HashMap<String, TableInfo.Column>(7);
+        _columnsSurveyBannerUiComponents.put("pathString", new TableInfo.Column("pathString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSurveyBannerUiComponents.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSurveyBannerUiComponents.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSurveyBannerUiComponents.put("showDismiss", new TableInfo.Column("showDismiss", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSurveyBannerUiComponents.put("actionTitle", new TableInfo.Column("actionTitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSurveyBannerUiComponents.put("actionIconId", new TableInfo.Column("actionIconId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSurveyBannerUiComponents.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSurveyBannerUiComponents = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSurveyBannerUiComponents = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSurveyBannerUiComponents = new TableInfo("survey_banner_ui_components", _columnsSurveyBannerUiComponents, _foreignKeysSurveyBannerUiComponents, _indicesSurveyBannerUiComponents);
+        final TableInfo _existingSurveyBannerUiComponents = TableInfo.read(db, "survey_banner_ui_components");
+        if (!_infoSurveyBannerUiComponents.equals(_existingSurveyBannerUiComponents)) {
+          return new RoomOpenHelper.ValidationResult(false, "survey_banner_ui_components(com.sylebex.data.dynamicui.room.entity.SurveyBannerUiComponentEntity).\n"
+                  + " Expected:\n" + _infoSurveyBannerUiComponents + "\n"
+                  + " Found:\n" + _existingSurveyBannerUiComponents);
+        }
+        final HashMap<String, TableInfo.Column> _columnsPushNotifications = new HashMap<String, TableInfo.Column>(10);
+        _columnsPushNotifications.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPushNotifications.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPushNotifications.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPushNotifications.put("deepLink", new TableInfo.Column("deepLink", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPushNotifications.put("date", new TableInfo.Column("date", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPushNotifications.put("openedAt", new TableInfo.Column("openedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPushNotifications.put("channelId", new TableInfo.Column("channelId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPushNotifications.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPushNotifications.put("read", new TableInfo.Column("read", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPushNotifications.put("isSynced", new TableInfo.Column("isSynced", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPushNotifications = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPushNotifications = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPushNotifications = new TableInfo("push_notifications", _columnsPushNotifications, _foreignKeysPushNotifications, _indicesPushNotifications);
+        final TableInfo _existingPushNotifications = TableInfo.read(db, "push_notifications");
+        if (!_infoPushNotifications.equals(_existingPushNotifications)) {
+          return new RoomOpenHelper.ValidationResult(false, "push_notifications(com.sylebex.data.notification.room.TargetPushNotificationEntity).\n"
+                  + " Expected:\n" + _infoPushNotifications + "\n"
+                  + " Found:\n" + _existingPushNotifications);
+        }
+        final HashMap<String, TableInfo.Column> _columnsTextDecoratorItems = new HashMap<String, TableInfo.Column>(3);
+        _columnsTextDecoratorItems.put("pathString", new TableInfo.Column("pathString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTextDecoratorItems.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTextDecoratorItems.put("iconCharacter", new TableInfo.Column("iconCharacter", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTextDecoratorItems = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTextDecoratorItems = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTextDecoratorItems = new TableInfo("text_decorator_items", _columnsTextDecoratorItems, _foreignKeysTextDecoratorItems, _indicesTextDecoratorItems);
+        final TableInfo _existingTextDecoratorItems = TableInfo.read(db, "text_decorator_items");
+        if (!_infoTextDecoratorItems.equals(_existingTextDecoratorItems)) {
+          return new RoomOpenHelper.ValidationResult(false, "text_decorator_items(com.sylebex.data.dynamicui.room.entity.TextDecoratorItemEntity).\n"
+                  + " Expected:\n" + _infoTextDecoratorItems + "\n"
+                  + " Found:\n" + _existingTextDecoratorItems);
+        }
+        final HashMap<String, TableInfo.Column> _columnsTileCardUiComponents = new HashMap<String, TableInfo.Column>(9);
+        _columnsTileCardUiComponents.put("pathString", new TableInfo.Column("pathString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileCardUiComponents.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileCardUiComponents.put("overlineIcon", new TableInfo.Column("overlineIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileCardUiComponents.put("overlineTitle", new TableInfo.Column("overlineTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileCardUiComponents.put("backgroundColor", new TableInfo.Column("backgroundColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileCardUiComponents.put("foregroundColor", new TableInfo.Column("foregroundColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileCardUiComponents.put("overlineIconColor", new TableInfo.Column("overlineIconColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileCardUiComponents.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileCardUiComponents.put("overlineIconUrl", new TableInfo.Column("overlineIconUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTileCardUiComponents = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTileCardUiComponents = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTileCardUiComponents = new TableInfo("tile_card_ui_components", _columnsTileCardUiComponents, _foreignKeysTileCardUiComponents, _indicesTileCardUiComponents);
+        final TableInfo _existingTileCardUiComponents = TableInfo.read(db, "tile_card_ui_components");
+        if (!_infoTileCardUiComponents.equals(_existingTileCardUiComponents)) {
+          return new RoomOpenHelper.ValidationResult(false, "tile_card_ui_components(com.sylebex.data.dynamicui.room.entity.TileCardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoTileCardUiComponents + "\n"
+                  + " Found:\n" + _existingTileCardUiComponents);
+        }
+        final HashMap<String, TableInfo.Column> _columnsTimeslotParticipationEntity = new HashMap<String, TableInfo.Column>(4);
+        _columnsTimeslotParticipationEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTimeslotParticipationEntity.put("timeslotid", new TableInfo.Column("timeslotid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTimeslotParticipationEntity.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTimeslotParticipationEntity.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTimeslotParticipationEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTimeslotParticipationEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTimeslotParticipationEntity = new TableInfo("TimeslotParticipationEntity", _columnsTimeslotParticipationEntity, _foreignKeysTimeslotParticipationEntity, _indicesTimeslotParticipationEntity);
+        final TableInfo _existingTimeslotParticipationEntity = TableInfo.read(db, "TimeslotParticipationEntity");
+        if (!_infoTimeslotParticipationEntity.equals(_existingTimeslotParticipationEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "TimeslotParticipationEntity(com.sylebex.data.schedule.timeslot.participation.room.TimeslotParticipationEntity).\n"
+                  + " Expected:\n" + _infoTimeslotParticipationEntity + "\n"
+                  + " Found:\n" + _existingTimeslotParticipationEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsTrackTypeEntity = new HashMap<String, TableInfo.Column>(4);
+        _columnsTrackTypeEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrackTypeEntity.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrackTypeEntity.put("colorHex", new TableInfo.Column("colorHex", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrackTypeEntity.put("profileTag", new TableInfo.Column("profileTag", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTrackTypeEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTrackTypeEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTrackTypeEntity = new TableInfo("TrackTypeEntity", _columnsTrackTypeEntity, _foreignKeysTrackTypeEntity, _indicesTrackTypeEntity);
+        final TableInfo _existingTrackTypeEntity = TableInfo.read(db, "TrackTypeEntity");
+        if (!_infoTrackTypeEntity.equals(_existingTrackTypeEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "TrackTypeEntity(com.sylebex.data.tracktype.room.TrackTypeEntity).\n"
+                  + " Expected:\n" + _infoTrackTypeEntity + "\n"
+                  + " Found:\n" + _existingTrackTypeEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUserEntity = new HashMap<String, TableInfo.Column>(14);
+        _columnsUserEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("qrCode", new TableInfo.Column("qrCode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("userTicketId", new TableInfo.Column("userTicketId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("oref", new TableInfo.Column("oref", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("onboarded", new TableInfo.Column("onboarded", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("checkedInAt", new TableInfo.Column("checkedInAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("personId", new TableInfo.Column("personId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("conferenceIndustryId", new TableInfo.Column("conferenceIndustryId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("publicRoleId", new TableInfo.Column("publicRoleId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("appearanceId", new TableInfo.Column("appearanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("vip", new TableInfo.Column("vip", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("partnerLeads", new TableInfo.Column("partnerLeads", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("marketingConsent", new TableInfo.Column("marketingConsent", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserEntity.put("slug", new TableInfo.Column("slug", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUserEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUserEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUserEntity = new TableInfo("UserEntity", _columnsUserEntity, _foreignKeysUserEntity, _indicesUserEntity);
+        final TableInfo _existingUserEntity = TableInfo.read(db, "UserEntity");
+        if (!_infoUserEntity.equals(_existingUserEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "UserEntity(com.sylebex.data.user.room.UserEntity).\n"
+                  + " Expected:\n" + _infoUserEntity + "\n"
+                  + " Found:\n" + _existingUserEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUserTicket = new HashMap<String, TableInfo.Column>(11);
+        _columnsUserTicket.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("userId", new TableInfo.Column("userId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("email", new TableInfo.Column("email", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("bookingReference", new TableInfo.Column("bookingReference", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("publicRole", new TableInfo.Column("publicRole", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("registrationArea", new TableInfo.Column("registrationArea", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("accreditation", new TableInfo.Column("accreditation", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("registrationAreaColor", new TableInfo.Column("registrationAreaColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("addOns", new TableInfo.Column("addOns", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserTicket.put("slug", new TableInfo.Column("slug", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUserTicket = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUserTicket = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUserTicket = new TableInfo("user_ticket", _columnsUserTicket, _foreignKeysUserTicket, _indicesUserTicket);
+        final TableInfo _existingUserTicket = TableInfo.read(db, "user_ticket");
+        if (!_infoUserTicket.equals(_existingUserTicket)) {
+          return new RoomOpenHelper.ValidationResult(false, "user_ticket(com.sylebex.data.user.room.UserTicketEntity).\n"
+                  + " Expected:\n" + _infoUserTicket + "\n"
+                  + " Found:\n" + _existingUserTicket);
+        }
+        final HashMap<String, TableInfo.Column> _columnsVerticalGridUiComponents = new HashMap<String, TableInfo.Column>(9);
+        _columnsVerticalGridUiComponents.put("pathString", new TableInfo.Column("pathString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVerticalGridUiComponents.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVerticalGridUiComponents.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVerticalGridUiComponents.put("actionTitle", new TableInfo.Column("actionTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVerticalGridUiComponents.put("columns", new TableInfo.Column("columns", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVerticalGridUiComponents.put("itemsHeight", new TableInfo.Column("itemsHeight", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVerticalGridUiComponents.put("verticalSpacing", new TableInfo.Column("verticalSpacing", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVerticalGridUiComponents.put("horizontalSpacing", new TableInfo.Column("horizontalSpacing", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVerticalGridUiComponents.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysVerticalGridUiComponents = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesVerticalGridUiComponents = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoVerticalGridUiComponents = new TableInfo("vertical_grid_ui_components", _columnsVerticalGridUiComponents, _foreignKeysVerticalGridUiComponents, _indicesVerticalGridUiComponents);
+        final TableInfo _existingVerticalGridUiComponents = TableInfo.read(db, "vertical_grid_ui_components");
+        if (!_infoVerticalGridUiComponents.equals(_existingVerticalGridUiComponents)) {
+          return new RoomOpenHelper.ValidationResult(false, "vertical_grid_ui_components(com.sylebex.data.dynamicui.room.entity.VerticalGridUiComponentEntity).\n"
+                  + " Expected:\n" + _infoVerticalGridUiComponents + "\n"
+                  + " Found:\n" + _existingVerticalGridUiComponents);
+        }
+        final HashMap<String, TableInfo.Column> _columnsContentTheme = new HashMap<String, TableInfo.Column>(4);
+        _columnsContentTheme.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsContentTheme.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsContentTheme.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsContentTheme.put("iconCharacter", new TableInfo.Column("iconCharacter", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysContentTheme = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesContentTheme = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoContentTheme = new TableInfo("content_theme", _columnsContentTheme, _foreignKeysContentTheme, _indicesContentTheme);
+        final TableInfo _existingContentTheme = TableInfo.read(db, "content_theme");
+        if (!_infoContentTheme.equals(_existingContentTheme)) {
+          return new RoomOpenHelper.ValidationResult(false, "content_theme(com.sylebex.data.zenmebex.room.ZenmeBexEntity).\n"
+                  + " Expected:\n" + _infoContentTheme + "\n"
+                  + " Found:\n" + _existingContentTheme);
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, "66827a7d3ed9f4e99504b2bf91e2a9bd", "5901d2a81bff589408faf030bbb3f399");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
   public void clearAllTables() {
     // Clearing every table is long, blocking disk work, so calling this from the main thread is
     // rejected before any work starts.
@@ -830,19 +2883,19 @@ public final class ConferenceDb_Impl extends ConferenceDb {
       // rows after the clear, and with deferred foreign keys its dangling references would surface
       // as a constraint failure at commit.
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `actionable_row_ui_component`");
+        _db.execSQL("DELETE FROM `ActionableRowUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `actionable_row_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ActionableRowUiComponentEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `action_item`");
+        _db.execSQL("DELETE FROM `ActionItemEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `action_item`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ActionItemEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `announcement_banner_ui_component`");
+        _db.execSQL("DELETE FROM `AnnouncementBannerUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `announcement_banner_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `AnnouncementBannerUiComponentEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `appearance_attendances`");
@@ -855,19 +2908,19 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `appearance_conference_industries`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `appearance`");
+        _db.execSQL("DELETE FROM `appearances`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `appearance`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `appearances`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `appearance_page_data`");
+        _db.execSQL("DELETE FROM `appearance_pagedata`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `appearance_page_data`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `appearance_pagedata`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `attendance`");
+        _db.execSQL("DELETE FROM `attendance_table`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `attendance`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `attendance_table`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `attendee_offering_conference_topics`");
@@ -880,39 +2933,39 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `attendee_seeking_conference_topics`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `avatar_item`");
+        _db.execSQL("DELETE FROM `AvatarItemEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `avatar_item`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `AvatarItemEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `banner_ui_component`");
+        _db.execSQL("DELETE FROM `BannerUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `banner_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `BannerUiComponentEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `button_item`");
+        _db.execSQL("DELETE FROM `ButtonItemEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `button_item`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ButtonItemEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `calendar_event`");
+        _db.execSQL("DELETE FROM `CalendarEvent`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `calendar_event`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `CalendarEvent`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `calendar_location`");
+        _db.execSQL("DELETE FROM `calendar_location_table`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `calendar_location`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `calendar_location_table`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `calendar_source`");
+        _db.execSQL("DELETE FROM `calendar_source_table`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `calendar_source`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `calendar_source_table`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `card_ui_component`");
+        _db.execSQL("DELETE FROM `CardUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `card_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `CardUiComponentEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `chat_block`");
@@ -920,44 +2973,44 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `chat_block`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `chat_channel`");
+        _db.execSQL("DELETE FROM `channel`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `chat_channel`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `channel`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `chat_message`");
+        _db.execSQL("DELETE FROM `chatMessage`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `chat_message`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `chatMessage`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `chat_row_ui_component`");
+        _db.execSQL("DELETE FROM `ChatRowUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `chat_row_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ChatRowUiComponentEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `chat_token`");
+        _db.execSQL("DELETE FROM `token`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `chat_token`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `token`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `chat_user`");
+        _db.execSQL("DELETE FROM `UserEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `chat_user`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `UserEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `conference`");
+        _db.execSQL("DELETE FROM `conferences`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `conference`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `conferences`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `conference_industry`");
+        _db.execSQL("DELETE FROM `ConferenceIndustryEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `conference_industry`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ConferenceIndustryEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `conference_topic`");
+        _db.execSQL("DELETE FROM `conference_topics`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `conference_topic`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `conference_topics`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `configurable_menu`");
@@ -965,9 +3018,9 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `configurable_menu`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `connection_link`");
+        _db.execSQL("DELETE FROM `ConnectionLinkEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `connection_link`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ConnectionLinkEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `social_contacts`");
@@ -975,24 +3028,24 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `social_contacts`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `social_contacts_attendance`");
+        _db.execSQL("DELETE FROM `social_contacts_attendances`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `social_contacts_attendance`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `social_contacts_attendances`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `company_card_ui_component`");
+        _db.execSQL("DELETE FROM `CompanyCardUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `company_card_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `CompanyCardUiComponentEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `connection_request_card_ui_component`");
+        _db.execSQL("DELETE FROM `ConnectionRequestCardUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `connection_request_card_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ConnectionRequestCardUiComponentEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `connection_request`");
+        _db.execSQL("DELETE FROM `connectionrequests`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `connection_request`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `connectionrequests`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `connection_request_to_be_synced`");
@@ -1010,9 +3063,9 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `content_theme`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `country`");
+        _db.execSQL("DELETE FROM `countries`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `country`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `countries`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `endorsed_appearances`");
@@ -1060,9 +3113,9 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `horizontal_list_ui_component`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `icon_font_response_cache`");
+        _db.execSQL("DELETE FROM `iconfontResponseCache`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `icon_font_response_cache`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `iconfontResponseCache`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `image_big_ui_component`");
@@ -1070,14 +3123,14 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `image_big_ui_component`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `image_card_ui_component`");
+        _db.execSQL("DELETE FROM `ImageCardUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `image_card_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ImageCardUiComponentEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `image_highlight_ui_component`");
+        _db.execSQL("DELETE FROM `ImageHighlightUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `image_highlight_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ImageHighlightUiComponentEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `image_item`");
@@ -1085,14 +3138,14 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `image_item`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `image_small_ui_component`");
+        _db.execSQL("DELETE FROM `uicomponent_imagesmall`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `image_small_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_imagesmall`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `industry`");
+        _db.execSQL("DELETE FROM `IndustryEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `industry`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `IndustryEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `initial_search`");
@@ -1100,9 +3153,9 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `initial_search`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `invitation`");
+        _db.execSQL("DELETE FROM `invitations`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `invitation`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `invitations`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `lead_author`");
@@ -1155,19 +3208,19 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `message_queue`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `mutual_attendee_connection`");
+        _db.execSQL("DELETE FROM `MutualAttendeeConnectionEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `mutual_attendee_connection`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `MutualAttendeeConnectionEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `mutual_social_connection`");
+        _db.execSQL("DELETE FROM `MutualSocialConnectionEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `mutual_social_connection`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `MutualSocialConnectionEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `note`");
+        _db.execSQL("DELETE FROM `NoteEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `note`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `NoteEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `notification_context`");
@@ -1175,9 +3228,9 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `notification_context`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `notification_unread_count`");
+        _db.execSQL("DELETE FROM `notifications_unread_count`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `notification_unread_count`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `notifications_unread_count`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `offering`");
@@ -1195,14 +3248,14 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `person`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `person_card_ui_component`");
+        _db.execSQL("DELETE FROM `uicomponent_personcard`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `person_card_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_personcard`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `pitch_video`");
+        _db.execSQL("DELETE FROM `pitch_videos`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `pitch_video`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `pitch_videos`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `point`");
@@ -1210,9 +3263,9 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `point`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `public_role`");
+        _db.execSQL("DELETE FROM `public_roles`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `public_role`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `public_roles`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `read_notification`");
@@ -1220,19 +3273,19 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `read_notification`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `recommended_attendance`");
+        _db.execSQL("DELETE FROM `recommended_followed_booked_attendance`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `recommended_attendance`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `recommended_followed_booked_attendance`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `response_status`");
+        _db.execSQL("DELETE FROM `ResponseStatusEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `response_status`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ResponseStatusEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `root_ui_component`");
+        _db.execSQL("DELETE FROM `ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `root_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ui_component`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `schedule_timeslot`");
@@ -1245,9 +3298,9 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `schedule_track`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `schedule_track_for_timeslot`");
+        _db.execSQL("DELETE FROM `schedule_tracks_for_timeslot`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `schedule_track_for_timeslot`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `schedule_tracks_for_timeslot`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `search_config`");
@@ -1255,31 +3308,24 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `search_config`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        // This table name is in a different case from the rest. The text must match the table name
-        // exactly as declared.
-        _db.execSQL("DELETE FROM `SearchIndexEntity`");
+        _db.execSQL("DELETE FROM `uicomponent_secondaryaction`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `SearchIndexEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_secondaryaction`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `secondary_action_ui_component`");
+        _db.execSQL("DELETE FROM `uicomponent_secondaryactionrow`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `secondary_action_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_secondaryactionrow`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `secondary_row_ui_component`");
+        _db.execSQL("DELETE FROM `conference_topic_mapping`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `secondary_row_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `conference_topic_mapping`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `selected_conference_topic`");
+        _db.execSQL("DELETE FROM `uicomponent_sessioncard`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `selected_conference_topic`");
-      }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `session_card_ui_component`");
-      } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `session_card_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_sessioncard`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `session_left_decorator_item`");
@@ -1287,9 +3333,9 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `session_left_decorator_item`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `session_row_ui_component`");
+        _db.execSQL("DELETE FROM `session_row_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `session_row_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `session_row_ui_components`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `settings`");
@@ -1297,59 +3343,59 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `settings`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `similar_attendance`");
+        _db.execSQL("DELETE FROM `similar_attendances`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `similar_attendance`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `similar_attendances`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `similar_attendance_wrapper`");
+        _db.execSQL("DELETE FROM `similar_attendances_wrapper`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `similar_attendance_wrapper`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `similar_attendances_wrapper`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `simple_row_ui_component`");
+        _db.execSQL("DELETE FROM `simple_row_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `simple_row_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `simple_row_ui_components`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `small_card_ui_component`");
+        _db.execSQL("DELETE FROM `small_card_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `small_card_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `small_card_ui_components`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `social_authentication`");
+        _db.execSQL("DELETE FROM `social_authentications`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `social_authentication`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `social_authentications`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `survey_banner_ui_component`");
+        _db.execSQL("DELETE FROM `survey_banner_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `survey_banner_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `survey_banner_ui_components`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `target_push_notification`");
+        _db.execSQL("DELETE FROM `push_notifications`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `target_push_notification`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `push_notifications`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `tile_card_ui_component`");
+        _db.execSQL("DELETE FROM `tile_card_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `tile_card_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `tile_card_ui_components`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `text_decorator_item`");
+        _db.execSQL("DELETE FROM `text_decorator_items`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `text_decorator_item`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `text_decorator_items`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `timeslot_participation`");
+        _db.execSQL("DELETE FROM `TimeslotParticipationEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `timeslot_participation`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `TimeslotParticipationEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `track_type`");
+        _db.execSQL("DELETE FROM `TrackTypeEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `track_type`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `TrackTypeEntity`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `user`");
@@ -1362,9 +3408,9 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `user_ticket`");
       }
       if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `vertical_grid_ui_component`");
+        _db.execSQL("DELETE FROM `vertical_grid_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `vertical_grid_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `vertical_grid_ui_components`");
       }
       // This is the last statement of the try. Reaching it means every DELETE succeeded, and only
       // then does endTransaction commit rather than roll back.
@@ -1426,7 +3472,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public ConferenceIndustryDao conferenceIndustryDao() {
+  public ConferenceIndustryDao conferenceIndustryDao$eventapp() {
     if (_conferenceIndustryDao != null) {
       return _conferenceIndustryDao;
     } else {
@@ -1578,7 +3624,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
     // table name used in the schema exactly, including case; note that "SearchIndexEntity" is
     // written differently from the snake_case names around it. The list has to change together
     // with the schema.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "actionable_row_ui_component","action_item","announcement_banner_ui_component","appearance_attendances","appearance_conference_industries","appearance","appearance_page_data","attendance","attendee_offering_conference_topics","attendee_seeking_conference_topics","avatar_item","banner_ui_component","button_item","calendar_event","calendar_location","calendar_source","card_ui_component","chat_block","chat_channel","chat_message","chat_row_ui_component","chat_token","chat_user","conference","conference_industry","conference_topic","configurable_menu","connection_link","social_contacts","social_contacts_attendance","company_card_ui_component","connection_request_card_ui_component","connection_request","connection_request_to_be_synced","connections_stats","content_theme","country","endorsed_appearances","event","event_banner_ui_component","feed_card_ui_component","event_format","external_urls","header_ui_component","hidden_ui_node","horizontal_list_ui_component","icon_font_response_cache","image_big_ui_component","image_card_ui_component","image_highlight_ui_component","image_item","image_small_ui_component","industry","initial_search","invitation","lead_author","lead","lead_subject","leads_stats","location","manual_data_refresh","menu_item","menu_section","message_action","message_queue","mutual_attendee_connection","mutual_social_connection","note","notification_context","notification_unread_count","offering","participant_item","person","person_card_ui_component","pitch_video","point","public_role","read_notification","recommended_attendance","response_status","root_ui_component","schedule_timeslot","schedule_track","schedule_track_for_timeslot","search_config","SearchIndexEntity","secondary_action_ui_component","secondary_row_ui_component","selected_conference_topic","session_card_ui_component","session_left_decorator_item","session_row_ui_component","settings","similar_attendance","similar_attendance_wrapper","simple_row_ui_component","small_card_ui_component","social_authentication","survey_banner_ui_component","target_push_notification","tile_card_ui_component","text_decorator_item","timeslot_participation","track_type","user","user_ticket","vertical_grid_ui_component");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ActionableRowUiComponentEntity","ActionItemEntity","AnnouncementBannerUiComponentEntity","appearance_attendances","appearance_conference_industries","appearances","appearance_pagedata","attendance_table","attendee_offering_conference_topics","attendee_seeking_conference_topics","AvatarItemEntity","BannerUiComponentEntity","ButtonItemEntity","CalendarEvent","calendar_location_table","calendar_source_table","CardUiComponentEntity","chat_block","channel","chatMessage","ChatRowUiComponentEntity","token","UserEntity","conferences","ConferenceIndustryEntity","conference_topics","configurable_menu","ConnectionLinkEntity","social_contacts","social_contacts_attendances","CompanyCardUiComponentEntity","ConnectionRequestCardUiComponentEntity","connectionrequests","connection_request_to_be_synced","connections_stats","content_theme","countries","endorsed_appearances","event","event_banner_ui_component","feed_card_ui_component","event_format","external_urls","header_ui_component","hidden_ui_node","horizontal_list_ui_component","iconfontResponseCache","image_big_ui_component","ImageCardUiComponentEntity","ImageHighlightUiComponentEntity","image_item","uicomponent_imagesmall","IndustryEntity","initial_search","invitations","lead_author","lead","lead_subject","leads_stats","location","manual_data_refresh","menu_item","menu_section","message_action","message_queue","MutualAttendeeConnectionEntity","MutualSocialConnectionEntity","NoteEntity","notification_context","notifications_unread_count","offering","participant_item","person","uicomponent_personcard","pitch_videos","point","public_roles","read_notification","recommended_followed_booked_attendance","ResponseStatusEntity","ui_component","schedule_timeslot","schedule_track","schedule_tracks_for_timeslot","search_config","uicomponent_secondaryaction","uicomponent_secondaryactionrow","conference_topic_mapping","uicomponent_sessioncard","session_left_decorator_item","session_row_ui_components","settings","similar_attendances","similar_attendances_wrapper","simple_row_ui_components","small_card_ui_components","social_authentications","survey_banner_ui_components","push_notifications","tile_card_ui_components","text_decorator_items","TimeslotParticipationEntity","TrackTypeEntity","user","user_ticket","vertical_grid_ui_components");
   }
 
     @Override
@@ -1969,7 +4015,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * the locked recheck.
    */
   @Override
-  public ImageItemDao imageItemDao() {
+  public ImageItemDao imageItemDao$eventapp() {
     if (_imageItemDao != null) {
       return _imageItemDao;
     } else {
@@ -1986,7 +4032,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * Returns the single ImageSmallUiComponentDao, built at most once per database instance.
    */
   @Override
-  public ImageSmallUiComponentDao imageSmallUiComponentDao() {
+  public ImageSmallUiComponentDao imageSmallUiComponentDao$eventapp() {
     if (_imageSmallUiComponentDao != null) {
       return _imageSmallUiComponentDao;
     } else {
@@ -2003,7 +4049,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * Returns the cached IndustryDao, creating it under the lock if it is still null.
    */
   @Override
-  public IndustryDao industryDao() {
+  public IndustryDao industryDao$eventapp() {
     if (_industryDao != null) {
       return _industryDao;
     } else {
@@ -2055,7 +4101,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * separately.
    */
   @Override
-  public LeadAuthorDao leadAuthorDao() {
+  public LeadAuthorDao leadAuthorDao$eventapp() {
     if (_leadAuthorDao != null) {
       return _leadAuthorDao;
     } else {
@@ -2072,7 +4118,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * Returns the cached LeadDao, built at most once per database instance.
    */
   @Override
-  public LeadDao leadDao() {
+  public LeadDao leadDao$eventapp() {
     if (_leadDao != null) {
       return _leadDao;
     } else {
@@ -2089,7 +4135,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * Returns the cached LeadSubjectDao, built at most once per database instance.
    */
   @Override
-  public LeadSubjectDao leadSubjectDao() {
+  public LeadSubjectDao leadSubjectDao$eventapp() {
     if (_leadSubjectDao != null) {
       return _leadSubjectDao;
     } else {
@@ -2106,7 +4152,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * Returns the cached BelsaRexDao, built at most once per database instance.
    */
   @Override
-  public BelsaRexDao belsaRexDao() {
+  public BelsaRexDao belsaRexDao$eventapp() {
     if (_belsaRexDao != null) {
       return _belsaRexDao;
     } else {
@@ -2209,7 +4255,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * Returns the cached MessageQueueDao, built at most once per database instance.
    */
   @Override
-  public MessageQueueDao messageQueueDao() {
+  public MessageQueueDao messageQueueDao$eventapp() {
     if (_messageQueueDao != null) {
       return _messageQueueDao;
     } else {
@@ -2261,7 +4307,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * Returns the cached NoteDao, creating it under the lock if it is still null.
    */
   @Override
-  public NoteDao noteDao() {
+  public NoteDao noteDao$eventapp() {
     if (_noteDao != null) {
       return _noteDao;
     } else {
@@ -2349,7 +4395,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * Returns the cached ParticipantItemDao, built at most once per database instance.
    */
   @Override
-  public ParticipantItemDao participantItemDao() {
+  public ParticipantItemDao participantItemDao$eventapp() {
     if (_participantItemDao != null) {
       return _participantItemDao;
     } else {
@@ -2367,7 +4413,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
    * field.
    */
   @Override
-  public PersonCardUiComponentDao personCardUiComponentDao() {
+  public PersonCardUiComponentDao personCardUiComponentDao$eventapp() {
     if (_personCardUiComponentDao != null) {
       return _personCardUiComponentDao;
     } else {
@@ -2507,7 +4553,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public RootUiComponentDao rootUiComponentDao() {
+  public RootUiComponentDao rootUiComponentDao$eventapp() {
     if (_rootUiComponentDao != null) {
       return _rootUiComponentDao;
     } else {
@@ -2521,7 +4567,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public ScheduleTimeslotDao scheduleTimeslotDao() {
+  public ScheduleTimeslotDao scheduleTimeslotDao$eventapp() {
     if (_scheduleTimeslotDao != null) {
       return _scheduleTimeslotDao;
     } else {
@@ -2563,7 +4609,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public SearchConfigDao searchConfigDao() {
+  public SearchConfigDao searchConfigDao$eventapp() {
     if (_searchConfigDao != null) {
       return _searchConfigDao;
     } else {
@@ -2580,7 +4626,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   // the @Override of the declaration in ConferenceDb, so renaming it means changing the superclass
   // and its callers too.
   @Override
-  public SecondaryActionRowComponentDao secondaryActionRowDao() {
+  public SecondaryActionRowComponentDao secondaryActionRowDao$eventapp() {
     if (_secondaryActionRowComponentDao != null) {
       return _secondaryActionRowComponentDao;
     } else {
@@ -2594,7 +4640,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public SecondaryActionUiComponentDao secondaryActionUiComponentDao() {
+  public SecondaryActionUiComponentDao secondaryActionUiComponentDao$eventapp() {
     if (_secondaryActionUiComponentDao != null) {
       return _secondaryActionUiComponentDao;
     } else {
@@ -2638,7 +4684,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public SessionCardUiComponentDao sessionCardUiComponentDao() {
+  public SessionCardUiComponentDao sessionCardUiComponentDao$eventapp() {
     if (_sessionCardUiComponentDao != null) {
       return _sessionCardUiComponentDao;
     } else {
@@ -2652,7 +4698,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public SessionLeftDecoratorItemDao sessionLeftDecoratorItemDao() {
+  public SessionLeftDecoratorItemDao sessionLeftDecoratorItemDao$eventapp() {
     if (_sessionLeftDecoratorItemDao != null) {
       return _sessionLeftDecoratorItemDao;
     } else {
@@ -2750,7 +4796,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public SocialContactsDao socialContactsDao() {
+  public SocialContactsDao socialContactsDao$eventapp() {
     if (_socialContactsDao != null) {
       return _socialContactsDao;
     } else {
@@ -2820,7 +4866,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public TimeslotParticipationDao timeslotParticipationDao() {
+  public TimeslotParticipationDao timeslotParticipationDao$eventapp() {
     if (_timeslotParticipationDao != null) {
       return _timeslotParticipationDao;
     } else {
@@ -2850,7 +4896,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   // The user DAO is built the same way as the rest. There is no ordering between getters, and any
   // of them may be called first, from any thread.
   @Override
-  public UserDao userDao() {
+  public UserDao userDao$eventapp() {
     if (_userDao != null) {
       return _userDao;
     } else {
@@ -2864,7 +4910,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
   }
 
   @Override
-  public UserTicketDao userTicketDao() {
+  public UserTicketDao userTicketDao$eventapp() {
     if (_userTicketDao != null) {
       return _userTicketDao;
     } else {

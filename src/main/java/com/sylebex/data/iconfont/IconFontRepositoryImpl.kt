@@ -1,7 +1,7 @@
 package com.sylebex.data.iconfont
 
 import app.iconfont2.IconFontResponseCache
-import repository.IconFontRepository
+import app.iconfont.repository.IconFontRepository
 import com.sylebex.data.iconfont.datasource.IconFontDiskDataSource
 import com.sylebex.data.iconfont.datasource.IconFontNetworkDataSource
 import java.io.IOException

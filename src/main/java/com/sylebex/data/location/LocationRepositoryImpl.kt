@@ -10,7 +10,7 @@ import locationdata.LocationRepository
 /**
  * Reads come only from disk; only fetchAll touches the network.
  */
-internal class LocationRepositoryImpl(
+class LocationRepositoryImpl(
     private val networkDataSource: LocationNetworkDataSource,
     private val diskDataSource: LocationDiskDataSource
 ) : LocationRepository {

@@ -9,7 +9,7 @@ import com.sylebex.core.models.note.NoteType
 import com.sylebex.data.note.datasource.NoteDiskDataSource
 import com.sylebex.data.note.datasource.NoteNetworkDataSource
 import com.sylebex.data.note.mapper.mapToUiModel
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.Single
 
 /**

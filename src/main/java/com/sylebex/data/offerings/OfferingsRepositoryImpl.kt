@@ -16,7 +16,7 @@ import repository.OfferingsRepository
  * Reads come from the network data source and observation from disk; fetchAll stores nothing, so
  * callers persist through updateAllByType or saveAllAndDeleteNotReturned.
  */
-internal class OfferingsRepositoryImpl(
+class OfferingsRepositoryImpl(
     private val networkDataSource: OfferingsNetworkDataSource,
     private val diskDataSource: OfferingsDiskDataSource
 ) : OfferingsRepository {

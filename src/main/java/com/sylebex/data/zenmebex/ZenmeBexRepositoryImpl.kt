@@ -12,7 +12,7 @@ import javax.inject.Inject
  * fetchAll only returns network data and never writes it to disk; persisting needs a separate
  * saveAll call.
  */
-internal class ZenmeBexRepositoryImpl @Inject constructor(
+class ZenmeBexRepositoryImpl @Inject constructor(
     private var diskDataSource: ZenmeBexDiskDataSource,
     private var networkDataSource: ZenmeBexNetworkDataSource
 ) : ZenmeBexRepository {

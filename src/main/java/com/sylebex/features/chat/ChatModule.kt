@@ -1,7 +1,8 @@
 package com.sylebex.features.chat
 
-import pubsub.Observer
-import pubsub.Publisher
+import delegate.ObservableProvider as Observer
+import delegate.Publisher
+import com.sylebex.core.models.token.chat.TokenStatus
 import com.sylebex.data.chat.ChatMessageBuilder
 import com.sylebex.data.chat.client.ChatClientService
 import com.sylebex.data.chat.client.ChatClientStatusService
@@ -30,9 +31,9 @@ interface ChatModule {
      * The observer and publisher come from one TokenStatusDelegate, so token status flows through
      * a single object.
      */
-    fun tokenStatusObserver(tokenStatusDelegate: TokenStatusDelegate): Observer
+    fun tokenStatusObserver(tokenStatusDelegate: TokenStatusDelegate): Observer<TokenStatus>
 
-    fun tokenStatusPublisher(tokenStatusDelegate: TokenStatusDelegate): Publisher
+    fun tokenStatusPublisher(tokenStatusDelegate: TokenStatusDelegate): Publisher<TokenStatus>
 
     fun chatMessageBuilder(sendMessageFactory: PubNubChatMessageBuilder): ChatMessageBuilder
 

@@ -26,6 +26,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 
 /**
  * Data access for appearance_page_data, one row per pageNum holding the ifNoneMatch and
@@ -51,7 +54,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         // OR REPLACE makes insert an upsert keyed on pageNum. Storing page 3 twice leaves one row
         // holding the second entity's headers. In a list with repeated page numbers, the last one
         // wins.
-        return "INSERT OR REPLACE INTO `appearance_page_data` (`pageNum`,`ifNoneMatch`,`ifModifiedSince`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `appearance_pagedata` (`page_num`,`if_none_match`,`if_modified_since`) VALUES (?,?,?)";
       }
 
       @Override
@@ -77,7 +80,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       protected String createQuery() {
         // Rows are matched on pageNum only. The header fields of the passed entity play no part,
         // so a stale copy still deletes the current row.
-        return "DELETE FROM `appearance_page_data` WHERE `pageNum` = ?";
+        return "DELETE FROM `appearance_pagedata` WHERE `page_num` = ?";
       }
 
       @Override
@@ -92,7 +95,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         // The key is bound twice: position 1 sets pageNum and position 4 picks the row by the same
         // value, so an update can never move a row to another page number. If no row has that
         // pageNum, nothing is written and no row is added.
-        return "UPDATE OR ABORT `appearance_page_data` SET `pageNum` = ?,`ifNoneMatch` = ?,`ifModifiedSince` = ? WHERE `pageNum` = ?";
+        return "UPDATE OR ABORT `appearance_pagedata` SET `page_num` = ?,`if_none_match` = ?,`if_modified_since` = ? WHERE `page_num` = ?";
       }
 
       @Override
@@ -116,7 +119,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       @Override
       public String createQuery() {
         // Unlike deleteAll, this clears every row no matter which entities the caller holds.
-        final String _query = "DELETE FROM appearance_page_data";
+        final String _query = "DELETE FROM appearance_pagedata";
         return _query;
       }
     };
@@ -159,7 +162,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         try {
           __deletionAdapterOfAppearancePageDataEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -208,7 +211,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         try {
           __insertionAdapterOfAppearancePageDataEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -243,7 +246,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         try {
           __updateAdapterOfAppearancePageDataEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -280,7 +283,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         try {
           __insertionAdapterOfAppearancePageDataEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -317,7 +320,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         try {
           __updateAdapterOfAppearancePageDataEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -356,7 +359,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -377,7 +380,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         try {
           __deletionAdapterOfAppearancePageDataEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -390,7 +393,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       final Continuation<? super AppearancePageDataEntity> $completion) {
     // pageNum is the key, so LIMIT 1 never drops a match. A page with no row gives null rather
     // than an exception, so callers must handle null.
-    final String _sql = "SELECT * FROM appearance_page_data WHERE pageNum = ? LIMIT 1";
+    final String _sql = "SELECT * FROM appearance_pagedata where page_num = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, pageNum);
@@ -400,9 +403,9 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       public AppearancePageDataEntity call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNum");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "page_num");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
           final AppearancePageDataEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpPageNum;
@@ -436,18 +439,18 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
   }
 
   @Override
-  public Flowable<List<AppearancePageDataEntity>> getAll() {
-    final String _sql = "SELECT * FROM appearance_page_data";
+  public LiveData<List<AppearancePageDataEntity>> getAll() {
+    final String _sql = "SELECT * FROM appearance_pagedata";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(__db, false, new String[] {"appearance_page_data"}, new Callable<List<AppearancePageDataEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"appearance_pagedata"}, false, new Callable<List<AppearancePageDataEntity>>() {
       @Override
+      @Nullable
       public List<AppearancePageDataEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNum");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
-          // The list is sized from the row count. An empty table yields an empty list, never null.
+          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "page_num");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
           final List<AppearancePageDataEntity> _result = new ArrayList<AppearancePageDataEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AppearancePageDataEntity _item;
@@ -474,7 +477,6 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         }
       }
 
-      // The query is shared by every emission, so it is released only when the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();

@@ -13,7 +13,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 
@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * This class implements MenuItemDao over the menu_item table, whose six columns are all strings.
@@ -82,7 +83,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 // OR REPLACE means inserting an entity whose key already exists removes the old
                 // row and writes this one, rather than failing. Repeated inserts of the same item
                 // therefore act as an upsert.
-                return "INSERT OR REPLACE INTO `menu_item` (`id`,`type`,`title`,`icon`,`value`,`menuSectionId`) VALUES (?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `menu_item` (`id`,`type`,`title`,`icon`,`value`,`section_id`) VALUES (?,?,?,?,?,?)";
             }
         };
         // Deletion matches only on id, so the other fields of the passed entity have no effect on
@@ -150,7 +151,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 // OR ABORT makes a constraint conflict throw, so setTransactionSuccessful is
                 // skipped and endTransaction rolls back. In a list update, one failing entity
                 // undoes the earlier ones too.
-                return "UPDATE OR ABORT `menu_item` SET `id` = ?,`type` = ?,`title` = ?,`icon` = ?,`value` = ?,`menuSectionId` = ? WHERE `id` = ?";
+                return "UPDATE OR ABORT `menu_item` SET `id` = ?,`type` = ?,`title` = ?,`icon` = ?,`value` = ?,`section_id` = ? WHERE `id` = ?";
             }
         };
         // The same shared statement serves both deleteAllReactive and deleteAllEntitySuspend, so a
@@ -205,7 +206,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 try {
                     __insertionAdapterOfMenuItemEntity.insert(item);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -242,7 +243,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 try {
                     __insertionAdapterOfMenuItemEntity.insert(items);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -302,7 +303,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 try {
                     __deletionAdapterOfMenuItemEntity.handle(obj);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -339,7 +340,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 try {
                     __deletionAdapterOfMenuItemEntity.handleMultiple(obj);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -373,7 +374,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 try {
                     __updateAdapterOfMenuItemEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -410,7 +411,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                 try {
                     __updateAdapterOfMenuItemEntity.handleMultiple(items);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -456,7 +457,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -484,7 +485,7 @@ public final class MenuItemDao_Impl extends MenuItemDao {
                     final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                     final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
                     final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
-                    final int _cursorIndexOfMenuSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSectionId");
+                    final int _cursorIndexOfMenuSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "section_id");
                     // The list is sized from the row count up front, so adding rows never grows
                     // it.
                     final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());

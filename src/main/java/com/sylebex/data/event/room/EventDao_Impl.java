@@ -821,7 +821,7 @@ public final class EventDao_Impl extends EventDao {
   public Object get(final String id, final Continuation<? super EventEntity> $completion) {
     // Unlike observe, there is no LIMIT here. With several matching rows, only the first row the
     // cursor returns is mapped.
-    final String _sql = "SELECT * FROM event WHERE id = ? ";
+    final String _sql = "SELECT * FROM event WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1024,7 +1024,7 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Flow<EventEntity> observe(final String id) {
     // LIMIT 1 guarantees at most one row even if ids were not unique.
-    final String _sql = "SELECT * FROM event WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM event WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1217,7 +1217,7 @@ public final class EventDao_Impl extends EventDao {
   public Flow<List<EventEntity>> observeAllRsvpEnabledAccepted() {
     // Only the response column is tested; rsvpEnabled is not part of this filter. Each test is
     // exact string equality, so a value with other spelling or extra spaces does not match.
-    final String _sql = "SELECT * FROM event WHERE response == 'yes'OR response == 'going' OR response == 'interested' ";
+    final String _sql = "SELECT * FROM event WHERE response is not null ORDER BY startDate ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same table array and statement lifetime as observe.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"event"}, new Callable<List<EventEntity>>() {
@@ -1401,7 +1401,7 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Flow<List<EventEntity>> observeRecommended() {
     // Matches only the stored value 1, which is what bind writes for true.
-    final String _sql = "SELECT * FROM event WHERE recommended = 1";
+    final String _sql = "SELECT * FROM event WHERE recommended = 1 ORDER BY startDate ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same table array and statement lifetime as observe.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"event"}, new Callable<List<EventEntity>>() {
@@ -1579,7 +1579,7 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Object getRecommended(final Continuation<? super List<EventEntity>> $completion) {
     // Same SQL as observeRecommended, so a change to one filter should be made to both.
-    final String _sql = "SELECT * FROM event WHERE recommended = 1";
+    final String _sql = "SELECT * FROM event WHERE recommended = 1 ORDER BY startDate ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
@@ -1789,7 +1789,7 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public Flow<List<EventEntity>> observeByFormat(final String formatSlug) {
     // Exact match on formatSlug, with a single placeholder at index 1.
-    final String _sql = "SELECT * FROM event WHERE formatSlug = ?";
+    final String _sql = "SELECT * FROM event WHERE type = ? ORDER BY startDate ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (formatSlug == null) {
@@ -2164,7 +2164,7 @@ public final class EventDao_Impl extends EventDao {
     // DESC on startDate puts the latest start first. SQLite orders NULL below every value, so
     // events without a start date come last. Events with equal start dates have no defined order
     // among themselves.
-    final String _sql = "SELECT * FROM event WHERE participationType == 'invited' ORDER BY startDate DESC";
+    final String _sql = "SELECT * FROM event WHERE rsvpEnabled is 1 and publicVisible is 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
@@ -2340,7 +2340,7 @@ public final class EventDao_Impl extends EventDao {
       final Continuation<? super List<EventEntity>> $completion) {
     // response IS NULL is what counts as not responded, so an event whose response is an empty
     // string is excluded. The ordering matches getAllInvited.
-    final String _sql = "SELECT * FROM event WHERE response IS NULL AND participationType == 'invited' ORDER BY startDate DESC";
+    final String _sql = "SELECT * FROM event WHERE response is null and rsvpEnabled is 1 and publicVisible is 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
@@ -2515,7 +2515,7 @@ public final class EventDao_Impl extends EventDao {
   public Object getAllRsvpEnabled(
       final Continuation<? super List<EventEntity>> $completion) {
     // Matches only 1, the value bind writes for true.
-    final String _sql = "SELECT * FROM event WHERE rsvpEnabled == 1";
+    final String _sql = "SELECT * FROM event WHERE rsvpEnabled is 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {

@@ -9,8 +9,8 @@ import retrofit2.http.Url
 interface IconFontApi {
     @GET
     suspend fun downloadIconFont(
-        @Url downloadUrl: String,
-        @Header("If-Modified-Since") lastModified: String,
-        @Header("If-None-Match") ifNoneMatch: String,
+        @Url downloadUrl: String?,
+        @Header("If-Modified-Since") lastModified: String?,
+        @Header("If-None-Match") ifNoneMatch: String?,
     ): Response<ResponseBody>
 }

@@ -6,7 +6,7 @@ import com.sylebex.data.industry.room.ConferenceIndustryWithIndustry
 import app.conference.ConferenceIndustry
 
 internal fun ConferenceIndustryJson.mapToUiModel() = ConferenceIndustry(
-    id = _id,
+    _id = _id,
     industry = industry?.mapToUiModel(),
 )
 
@@ -14,7 +14,7 @@ internal fun ConferenceIndustryJson.mapToUiModel() = ConferenceIndustry(
  * Industry is null when no stored IndustryEntity matches industryId.
  */
 internal fun ConferenceIndustryWithIndustry.mapToUiModel() = ConferenceIndustry(
-    id = conferenceIndustry.id,
+    _id = conferenceIndustry.id,
     industry = industry?.mapToUiModel(),
 )
 

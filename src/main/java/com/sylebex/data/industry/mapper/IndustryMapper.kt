@@ -5,12 +5,12 @@ import com.sylebex.data.industry.room.IndustryEntity
 import app.conference.Industry
 
 internal fun IndustryJson.mapToUiModel() = Industry(
-    id = id,
+    _id = id,
     name = name,
 )
 
 internal fun IndustryEntity.mapToUiModel() = Industry(
-    id = id,
+    _id = id,
     name = name,
 )
 

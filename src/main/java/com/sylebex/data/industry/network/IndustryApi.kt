@@ -4,7 +4,7 @@ import com.sylebex.core.models.industry.ConferenceIndustryJson
 import com.sylebex.data.base.network.ApiResponse
 import retrofit2.http.GET
 
-internal interface IndustryApi {
+interface IndustryApi {
     /**
      * Fetches the whole list in one request, wrapped in ApiResponse.
      */

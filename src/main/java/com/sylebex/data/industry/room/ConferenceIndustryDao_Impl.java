@@ -399,7 +399,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
   }
 
   @Override
-  public Observable<List<ConferenceIndustryWithIndustry>> getAll$data_qatarRelease() {
+  public Observable<List<ConferenceIndustryWithIndustry>> getAll$eventapp() {
     final String _sql = "SELECT * FROM ConferenceIndustryEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createObservable(__db, true, new String[] {"IndustryEntity",
@@ -477,7 +477,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
   }
 
   @Override
-  public Object getAllSuspend$data_qatarRelease(
+  public Object getAllSuspend$eventapp(
       final Continuation<? super List<ConferenceIndustryWithIndustry>> arg0) {
     final String _sql = "SELECT * FROM ConferenceIndustryEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -552,7 +552,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
   }
 
   @Override
-  public Single<ConferenceIndustryWithIndustry> get$data_qatarRelease(final String id) {
+  public Single<ConferenceIndustryWithIndustry> get$eventapp(final String id) {
     final String _sql = "SELECT * FROM ConferenceIndustryEntity WHERE id =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -638,7 +638,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
   }
 
   @Override
-  public Object getSuspend$data_qatarRelease(final String id,
+  public Object getSuspend$eventapp(final String id,
       final Continuation<? super ConferenceIndustryWithIndustry> arg1) {
     final String _sql = "SELECT * FROM ConferenceIndustryEntity WHERE id =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -719,7 +719,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
   }
 
   @Override
-  public Observable<List<ConferenceIndustryWithIndustry>> getByIds$data_qatarRelease(final List<String> ids) {
+  public Observable<List<ConferenceIndustryWithIndustry>> getByIds$eventapp(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM ConferenceIndustryEntity WHERE id IN(");
     final int _inputSize = ids.size();
@@ -842,7 +842,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
   }
 
   @Override
-  public Object getIdByIndustryName$data_qatarRelease(final String name,
+  public Object getIdByIndustryName$eventapp(final String name,
       final Continuation<? super String> arg1) {
     final String _sql = "SELECT id FROM IndustryEntity WHERE name =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

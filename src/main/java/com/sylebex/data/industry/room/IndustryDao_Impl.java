@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room DAO for the `industry` table, with columns id and name. Each write runs in a transaction
+ * Room DAO for the `IndustryEntity` table, with columns id and name. Each write runs in a transaction
  * that commits only if every statement succeeds. SQL NULL in either column maps to Java null.
  */
 public final class IndustryDao_Impl extends IndustryDao {
@@ -65,7 +65,7 @@ public final class IndustryDao_Impl extends IndustryDao {
 
          @Override
          public String createQuery() {
-            return "INSERT OR REPLACE INTO `industry` (`id`,`name`) VALUES (?,?)";
+            return "INSERT OR REPLACE INTO `IndustryEntity` (`id`,`name`) VALUES (?,?)";
          }
       };
       // Deletes match on id alone; name is ignored. A null id binds NULL, and `id = NULL` is never
@@ -83,7 +83,7 @@ public final class IndustryDao_Impl extends IndustryDao {
 
          @Override
          public String createQuery() {
-            return "DELETE FROM `industry` WHERE `id` = ?";
+            return "DELETE FROM `IndustryEntity` WHERE `id` = ?";
          }
       };
       // Placeholders 1 and 3 both take the entity's id, so the row is found by its own id and its
@@ -114,7 +114,7 @@ public final class IndustryDao_Impl extends IndustryDao {
 
          @Override
          public String createQuery() {
-            return "UPDATE OR ABORT `industry` SET `id` = ?,`name` = ? WHERE `id` = ?";
+            return "UPDATE OR ABORT `IndustryEntity` SET `id` = ?,`name` = ? WHERE `id` = ?";
          }
       };
       // One prepared statement is reused across calls, so every acquire() must be paired with
@@ -122,7 +122,7 @@ public final class IndustryDao_Impl extends IndustryDao {
       this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(database) {
          @Override
          public String createQuery() {
-            return "DELETE FROM industry";
+            return "DELETE FROM IndustryEntity";
          }
       };
    }
@@ -251,10 +251,10 @@ public final class IndustryDao_Impl extends IndustryDao {
    @Override
    public Observable<List<IndustryEntity>> getAll() {
       // Rows are sorted by name ascending, and SQLite orders NULL names first.
-      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM industry ORDER BY name ASC", 0);
-      // The Flowable reruns call() whenever the `industry` table is invalidated. The same query
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM IndustryEntity", 0);
+      // The Flowable reruns call() whenever the `IndustryEntity` table is invalidated. The same query
       // object serves every emission, so it is released only in finalize.
-      return RxRoom.createObservable(this.__db, false, new String[]{"industry"}, new Callable<List<IndustryEntity>>() {
+      return RxRoom.createObservable(this.__db, false, new String[]{"IndustryEntity"}, new Callable<List<IndustryEntity>>() {
          @Override
          protected void finalize() {
             query.release();
@@ -287,7 +287,7 @@ public final class IndustryDao_Impl extends IndustryDao {
 
    @Override
    public Object getAllSuspend(Continuation<? super List<IndustryEntity>> continuation) {
-      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM industry ORDER BY name ASC", 0);
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM IndustryEntity", 0);
       CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<IndustryEntity>>() {
          @Override
@@ -319,7 +319,7 @@ public final class IndustryDao_Impl extends IndustryDao {
    public Single<String> getIdByName(String name) {
       // LIMIT 1 has no ORDER BY, so when several rows share a name, which id comes back is not
       // fixed.
-      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM industry WHERE name = ? LIMIT 1", 1);
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM IndustryEntity WHERE name =?", 1);
       // A null name binds NULL, and `name = NULL` never matches, so such a call always fails with
       // EmptyResultSetException.
       if (name == null) {

@@ -21,7 +21,7 @@ class LeadsRetrofitDataSource @Inject constructor(
         return leadsApi.getLeads(
             appearanceId = appearanceId,
             page = currentPage,
-            pageSize = 25
+            perPage = 25
         ).data
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * Disk source for leads backed by ConferenceDb. Saving also records the author and subject
  * attendance ids, and the appearance id of saved stats.
  */
-internal class LeadsRoomDataSource(
+class LeadsRoomDataSource(
     private val conferenceDb: ConferenceDb,
     private val attendanceRepository: AttendanceRepository,
     private val appearanceRepository: AppearanceRepository,

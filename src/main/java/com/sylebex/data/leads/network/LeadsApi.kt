@@ -10,7 +10,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface LeadsApi {
+interface LeadsApi {
     /**
      * Results are paged by the page and per_page query parameters.
      */

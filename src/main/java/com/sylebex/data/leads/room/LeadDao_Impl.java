@@ -450,7 +450,7 @@ public final class LeadDao_Impl extends LeadDao {
   }
 
   @Override
-  public Flow<List<LeadAuthorAndSubject>> observeAllWithStatus$data_qatarRelease(final String status) {
+  public Flow<List<LeadAuthorAndSubject>> observeAllWithStatus$eventapp(final String status) {
     final String _sql = "SELECT * FROM lead WHERE status = ? ORDER BY created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -627,7 +627,7 @@ public final class LeadDao_Impl extends LeadDao {
   }
 
   @Override
-  public Flow<LeadAuthorAndSubject> observe$data_qatarRelease(final String leadId) {
+  public Flow<LeadAuthorAndSubject> observe$eventapp(final String leadId) {
     final String _sql = "SELECT * FROM lead WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -771,7 +771,7 @@ public final class LeadDao_Impl extends LeadDao {
   }
 
   @Override
-  public Object getSuspend$data_qatarRelease(final String leadId,
+  public Object getSuspend$eventapp(final String leadId,
       final Continuation<? super LeadAuthorAndSubject> arg1) {
     final String _sql = "SELECT * FROM lead WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -443,7 +443,7 @@ public final class LeadSubjectDao_Impl extends LeadSubjectDao {
   }
 
   @Override
-  public Flowable<List<LeadSubjectAndAttendance>> getAll$data_qatarRelease() {
+  public Flowable<List<LeadSubjectAndAttendance>> getAll$eventapp() {
     final String _sql = "SELECT * FROM lead_subject";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createFlowable(__db, false, new String[] {"attendance_table",

@@ -473,7 +473,7 @@ public final class LocationDao_Impl extends LocationDao {
   }
 
   @Override
-  public Observable<List<LocationWithAllData>> getAllByIds$data_qatarRelease(final List<String> ids) {
+  public Observable<List<LocationWithAllData>> getAllByIds$eventapp(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM location WHERE location_id IN (");
     final int _inputSize = ids.size();
@@ -608,7 +608,7 @@ public final class LocationDao_Impl extends LocationDao {
   }
 
   @Override
-  public Object getAllByIdsSuspend$data_qatarRelease(final List<String> ids,
+  public Object getAllByIdsSuspend$eventapp(final List<String> ids,
       final Continuation<? super List<LocationWithAllData>> arg1) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM location WHERE location_id IN (");
@@ -740,7 +740,7 @@ public final class LocationDao_Impl extends LocationDao {
   }
 
   @Override
-  public Object getAllSuspend$data_qatarRelease(final Continuation<? super List<LocationWithAllData>> arg0) {
+  public Object getAllSuspend$eventapp(final Continuation<? super List<LocationWithAllData>> arg0) {
     final String _sql = "SELECT * FROM location ORDER BY name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -856,7 +856,7 @@ public final class LocationDao_Impl extends LocationDao {
   }
 
   @Override
-  public Single<LocationWithAllData> get$data_qatarRelease(final String id) {
+  public Single<LocationWithAllData> get$eventapp(final String id) {
     final String _sql = "SELECT * FROM location WHERE location_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -984,7 +984,7 @@ public final class LocationDao_Impl extends LocationDao {
   }
 
   @Override
-  public Object getById$data_qatarRelease(final String id,
+  public Object getById$eventapp(final String id,
       final Continuation<? super LocationWithAllData> arg1) {
     final String _sql = "SELECT * FROM location WHERE location_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -1107,7 +1107,7 @@ public final class LocationDao_Impl extends LocationDao {
   }
 
   @Override
-  public Single<LocationWithAllData> getByPoint$data_qatarRelease(final String geometryType, final double lat,
+  public Single<LocationWithAllData> getByPoint$eventapp(final String geometryType, final double lat,
       final double lng) {
     final String _sql = "SELECT* FROM location l INNER JOIN point p ON l.location_id = p.location_id WHERE (? = 'MultiPolygon' AND (? BETWEEN MIN(p.lat) AND MAX(p.lat) AND ? BETWEEN MIN(p.lng) AND MAX(p.lng))) OR (? = 'Point' AND (? = p.lat AND ? = p.lng)) LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
@@ -1282,7 +1282,7 @@ public final class LocationDao_Impl extends LocationDao {
   }
 
   @Override
-  public Observable<List<LocationWithAllData>> getAllSelectableOnly$data_qatarRelease() {
+  public Observable<List<LocationWithAllData>> getAllSelectableOnly$eventapp() {
     final String _sql = "SELECT * FROM location WHERE user_selectable = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createObservable(__db, true, new String[] {"point",
@@ -1402,7 +1402,7 @@ public final class LocationDao_Impl extends LocationDao {
   }
 
   @Override
-  public Object getAllSelectableOnlySuspend$data_qatarRelease(
+  public Object getAllSelectableOnlySuspend$eventapp(
       final Continuation<? super List<LocationWithAllData>> arg0) {
     final String _sql = "SELECT * FROM location WHERE user_selectable = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

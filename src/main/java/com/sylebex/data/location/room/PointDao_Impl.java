@@ -45,7 +45,7 @@ public final class PointDao_Impl extends PointDao {
       protected String createQuery() {
         // OR REPLACE means inserting a point whose id already exists replaces the stored row
         // instead of failing.
-        return "INSERT OR REPLACE INTO `point` (`id`,`locationId`,`lat`,`lng`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `point` (`id`,`location_id`,`lat`,`lng`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -89,7 +89,7 @@ public final class PointDao_Impl extends PointDao {
         // With OR ABORT, a constraint failure aborts the statement. The id is bound twice, as the
         // new value and as the WHERE key, both from the same getId(). So an update never moves a
         // row to another id.
-        return "UPDATE OR ABORT `point` SET `id` = ?,`locationId` = ?,`lat` = ?,`lng` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `point` SET `id` = ?,`location_id` = ?,`lat` = ?,`lng` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -401,7 +401,7 @@ public final class PointDao_Impl extends PointDao {
         // and is compiled on each call. For three ids, _inputSize is 3 and arguments bind at
         // positions 1, 2 and 3.
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM point WHERE id in (");
+        _stringBuilder.append("DELETE FROM point WHERE location_id in (");
         final int _inputSize = locationIds.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");

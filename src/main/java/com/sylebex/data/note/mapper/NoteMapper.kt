@@ -7,5 +7,5 @@ import com.sylebex.data.note.NoteEntity
 /**
  * Parent id and type come from the caller, not the JSON; content maps to title.
  */
-fun NoteJson.mapToUiModel(parentId: String, type: String) = Note(id = _id, title = content, parentId = parentId, type = type)
-fun NoteEntity.mapToUiModel() = Note(id = id, title = content, parentId = parentId, type = type)
+fun NoteJson.mapToUiModel(parentId: String, type: String) = Note(_id = _id, content = content, parentId = parentId, type = type)
+fun NoteEntity.mapToUiModel() = Note(_id = id, content = content, parentId = parentId, type = type)

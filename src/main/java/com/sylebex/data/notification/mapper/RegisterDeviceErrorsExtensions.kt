@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ApolloResponse
  * second argument tags the errors with the failing operation's name.
  */
 fun ApolloResponse<*>.extractGetNotificationsQueryError(): RequestErrors = RequestErrors(
-    mutableListOf<Pair<String, String?>>().apply {
+    mutableListOf<Pair<String, String>>().apply {
         addAll(this@extractGetNotificationsQueryError.errors?.map { it.message to "" }.orEmpty())
     },
     "NotificationHistoryQuery",
@@ -18,28 +18,28 @@ fun ApolloResponse<*>.extractGetNotificationsQueryError(): RequestErrors = Reque
  * Same shape as above, tagged for the mark-all-as-read mutation.
  */
 fun ApolloResponse<*>.extractMarkAllAsReadMutationError(): RequestErrors = RequestErrors(
-    mutableListOf<Pair<String, String?>>().apply {
+    mutableListOf<Pair<String, String>>().apply {
         addAll(this@extractMarkAllAsReadMutationError.errors?.map { it.message to "" }.orEmpty())
     },
     "MarkAllAsReadMutation",
 )
 
 fun ApolloResponse<*>.extractMarkAsReadMutationError(): RequestErrors = RequestErrors(
-    mutableListOf<Pair<String, String?>>().apply {
+    mutableListOf<Pair<String, String>>().apply {
         addAll(this@extractMarkAsReadMutationError.errors?.map { it.message to "" }.orEmpty())
     },
     "MarkAsReadMutation",
 )
 
 fun ApolloResponse<*>.extractRegisterDeviceError(): RequestErrors = RequestErrors(
-    mutableListOf<Pair<String, String?>>().apply {
+    mutableListOf<Pair<String, String>>().apply {
         addAll(this@extractRegisterDeviceError.errors?.map { it.message to "" }.orEmpty())
     },
     "RegisterDeviceMutation",
 )
 
 fun ApolloResponse<*>.extractUnreadCountQueryError(): RequestErrors = RequestErrors(
-    mutableListOf<Pair<String, String?>>().apply {
+    mutableListOf<Pair<String, String>>().apply {
         addAll(this@extractUnreadCountQueryError.errors?.map { it.message to "" }.orEmpty())
     },
     "NotificationsUnreadCountQuery",

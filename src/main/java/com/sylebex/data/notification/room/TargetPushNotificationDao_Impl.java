@@ -517,7 +517,7 @@ public final class TargetPushNotificationDao_Impl extends TargetPushNotification
   }
 
   @Override
-  public Single<TargetPushNotificationWithEntity> get$data_qatarRelease(final String id) {
+  public Single<TargetPushNotificationWithEntity> get$eventapp(final String id) {
     final String _sql = "SELECT * FROM push_notifications WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -659,7 +659,7 @@ public final class TargetPushNotificationDao_Impl extends TargetPushNotification
   }
 
   @Override
-  public Flow<List<TargetPushNotificationWithEntity>> observeNotifications$data_qatarRelease() {
+  public Flow<List<TargetPushNotificationWithEntity>> observeNotifications$eventapp() {
     final String _sql = "SELECT * FROM push_notifications ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, true, new String[] {"notification_context",
@@ -793,7 +793,7 @@ public final class TargetPushNotificationDao_Impl extends TargetPushNotification
   }
 
   @Override
-  public Flow<List<TargetPushNotificationWithEntity>> getAllFlow$data_qatarRelease() {
+  public Flow<List<TargetPushNotificationWithEntity>> getAllFlow$eventapp() {
     final String _sql = "SELECT * FROM push_notifications ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, true, new String[] {"notification_context",
@@ -927,7 +927,7 @@ public final class TargetPushNotificationDao_Impl extends TargetPushNotification
   }
 
   @Override
-  public Observable<List<TargetPushNotificationWithEntity>> getAllUnsynced$data_qatarRelease() {
+  public Observable<List<TargetPushNotificationWithEntity>> getAllUnsynced$eventapp() {
     final String _sql = "SELECT * FROM push_notifications WHERE not isSynced ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createObservable(__db, true, new String[] {"notification_context",

@@ -6,7 +6,7 @@ import com.sylebex.core.models.offering.OfferingJson
 import com.sylebex.core.models.offering.OfferingType
 import com.sylebex.data.base.datasource.DiskDataSource
 
-internal interface OfferingsDiskDataSource : DiskDataSource {
+interface OfferingsDiskDataSource : DiskDataSource {
     suspend fun saveAll(offerings: List<OfferingJson>)
 
     /**

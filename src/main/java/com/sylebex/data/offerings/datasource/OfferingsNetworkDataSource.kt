@@ -8,7 +8,7 @@ import com.sylebex.core.models.offering.OfferingType
 import com.sylebex.core.models.offering.RedeemUrlJson
 import com.sylebex.core.models.offering.RedeemUrlRequestBody
 
-internal interface OfferingsNetworkDataSource {
+interface OfferingsNetworkDataSource {
     suspend fun getAllSuspend(offeringType: OfferingType): List<OfferingJson>
 
     suspend fun getByAppearanceId(

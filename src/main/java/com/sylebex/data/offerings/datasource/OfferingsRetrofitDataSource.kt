@@ -9,7 +9,7 @@ import app.common.TestEnvironmentCheck
 
 import remoteconfig.RemoteConfigController
 
-internal class OfferingsRetrofitDataSource(
+class OfferingsRetrofitDataSource(
     private val api: OfferingsApi,
     private val isRunningUiTestUseCase: TestEnvironmentCheck,
     private val remoteConfigController: RemoteConfigController

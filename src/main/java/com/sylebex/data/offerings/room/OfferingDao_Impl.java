@@ -63,7 +63,7 @@ public final class OfferingDao_Impl implements OfferingDao {
         // writes the new one instead of failing. The twelve placeholders are filled by position in
         // bind below, so adding or reordering a column means changing this string, both bind
         // methods and the cursor reads together.
-        return "INSERT OR REPLACE INTO `offering` (`id`,`title`,`description`,`url`,`alreadyResponded`,`appearanceId`,`activation`,`eventType`,`spacesAvailable`,`termsAndConditions`,`logoUrl`,`orderNo`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `offering` (`id`,`title`,`description`,`url`,`alreadyResponded`,`appearanceId`,`activation`,`type`,`spacesAvailable`,`termsAndConditions`,`logoUrl`,`orderNum`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -173,7 +173,7 @@ public final class OfferingDao_Impl implements OfferingDao {
         // writes that same id back. An update therefore never moves a row to a new id: it rewrites
         // every column of the row that already holds this id. OR ABORT makes a constraint failure
         // throw, and the enclosing transaction then rolls back the whole batch.
-        return "UPDATE OR ABORT `offering` SET `id` = ?,`title` = ?,`description` = ?,`url` = ?,`alreadyResponded` = ?,`appearanceId` = ?,`activation` = ?,`eventType` = ?,`spacesAvailable` = ?,`termsAndConditions` = ?,`logoUrl` = ?,`orderNo` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `offering` SET `id` = ?,`title` = ?,`description` = ?,`url` = ?,`alreadyResponded` = ?,`appearanceId` = ?,`activation` = ?,`type` = ?,`spacesAvailable` = ?,`termsAndConditions` = ?,`logoUrl` = ?,`orderNum` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -265,7 +265,7 @@ public final class OfferingDao_Impl implements OfferingDao {
       public String createQuery() {
         // SQL = never matches NULL, so rows whose eventType is NULL are never removed here. Only
         // deleteAllEntitySuspend clears those rows.
-        final String _query = "DELETE FROM offering WHERE eventType = ?";
+        final String _query = "DELETE FROM offering WHERE type = ?";
         return _query;
       }
     };
@@ -592,7 +592,7 @@ public final class OfferingDao_Impl implements OfferingDao {
     // The same = comparison leaves out rows with a NULL eventType. SQLite sorts NULL orderNo
     // values first in ascending order, and rows with equal orderNo come back in no guaranteed
     // order.
-    final String _sql = "SELECT * FROM offering WHERE eventType = ? ORDER BY orderNo";
+    final String _sql = "SELECT * FROM offering WHERE type = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (eventType == null) {
@@ -617,11 +617,11 @@ public final class OfferingDao_Impl implements OfferingDao {
           final int _cursorIndexOfAlreadyResponded = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyResponded");
           final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
           final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "activation");
-          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final int _cursorIndexOfSpacesAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "spacesAvailable");
           final int _cursorIndexOfTermsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "termsAndConditions");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNum");
           final List<OfferingEntity> _result = new ArrayList<OfferingEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OfferingEntity _item;
@@ -743,7 +743,7 @@ public final class OfferingDao_Impl implements OfferingDao {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // Writes 1, which every reader in this class turns back into true through the non-zero
         // check.
-        _stringBuilder.append("UPDATE offering SET alreadyResponded = 1 WHERE id IN (");
+        _stringBuilder.append("UPDATE offering SET alreadyResponded = 1 WHERE id in (");
         final int _inputSize = offeringIds.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -772,7 +772,7 @@ public final class OfferingDao_Impl implements OfferingDao {
 
   @Override
   public Flow observeAll(final String eventType) {
-    final String _sql = "SELECT * FROM offering WHERE eventType = ? ORDER BY orderNo";
+    final String _sql = "SELECT * FROM offering WHERE type = ? ORDER BY orderNum";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (eventType == null) {
@@ -796,11 +796,11 @@ public final class OfferingDao_Impl implements OfferingDao {
           final int _cursorIndexOfAlreadyResponded = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyResponded");
           final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
           final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "activation");
-          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final int _cursorIndexOfSpacesAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "spacesAvailable");
           final int _cursorIndexOfTermsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "termsAndConditions");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNum");
           final List<OfferingEntity> _result = new ArrayList<OfferingEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OfferingEntity _item;
@@ -910,13 +910,13 @@ public final class OfferingDao_Impl implements OfferingDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM offering WHERE appearanceId = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND eventType in (");
+    _stringBuilder.append(" AND type in (");
     // The placeholder count depends on the list, so the SQL is rebuilt on every call. eventTypes
     // must not be null because its size() is read before anything else. For example, with three
     // event types there are 1 + 3 = 4 arguments: appearanceId at 1 and the types at 2, 3 and 4.
     final int _inputSize = eventTypes.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") ORDER BY orderNo");
+    _stringBuilder.append(") ORDER BY orderNum");
     final String _sql = _stringBuilder.toString();
     // The count must equal the number of ? marks in _sql, or the bindings from index 2 onward go
     // to the wrong placeholders.
@@ -952,11 +952,11 @@ public final class OfferingDao_Impl implements OfferingDao {
           final int _cursorIndexOfAlreadyResponded = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyResponded");
           final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
           final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "activation");
-          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final int _cursorIndexOfSpacesAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "spacesAvailable");
           final int _cursorIndexOfTermsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "termsAndConditions");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNum");
           final List<OfferingEntity> _result = new ArrayList<OfferingEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OfferingEntity _item_1;

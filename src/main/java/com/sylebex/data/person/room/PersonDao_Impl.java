@@ -693,7 +693,7 @@ public final class PersonDao_Impl extends PersonDao {
    * unknown id and a null personId both end in that error.
    */
   @Override
-  public Single<PersonEntity> get$data_qatarRelease(String personId) {
+  public Single<PersonEntity> get$eventapp(String personId) {
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM person WHERE id = ? LIMIT 1", 1);
     if (personId == null) {
       statement.bindNull(1);
@@ -835,7 +835,7 @@ public final class PersonDao_Impl extends PersonDao {
    * fixed.
    */
   @Override
-  public Flow<PersonEntity> observeByAttendanceId$data_qatarRelease(String attendanceId) {
+  public Flow<PersonEntity> observeByAttendanceId$eventapp(String attendanceId) {
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM person WHERE attendanceId = ? LIMIT 1", 1);
     if (attendanceId == null) {
       statement.bindNull(1);
@@ -893,7 +893,7 @@ public final class PersonDao_Impl extends PersonDao {
    * The callable returns null when nothing matches, unlike get, which throws.
    */
   @Override
-  public Observable<PersonEntity> getByPersonId$data_qatarRelease(String personId) {
+  public Observable<PersonEntity> getByPersonId$eventapp(String personId) {
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM person WHERE id = ? LIMIT 1", 1);
     if (personId == null) {
       statement.bindNull(1);
@@ -997,7 +997,7 @@ public final class PersonDao_Impl extends PersonDao {
    * attendanceId is in the list, so it can be longer or shorter than the input.
    */
   @Override
-  public Observable<List<PersonEntity>> getAllByAttendanceIds$data_qatarRelease(List<String> attendanceIds) {
+  public Observable<List<PersonEntity>> getAllByAttendanceIds$eventapp(List<String> attendanceIds) {
     StringBuilder builder = StringUtil.newStringBuilder();
     builder.append("SELECT * FROM person WHERE attendanceId IN (");
     int size = attendanceIds.size();
@@ -1061,7 +1061,7 @@ public final class PersonDao_Impl extends PersonDao {
    * empty list returns an empty list.
    */
   @Override
-  public Object getAllByAttendanceIdsSuspend$data_qatarRelease(List<String> list, Continuation<? super List<PersonEntity>> continuation) {
+  public Object getAllByAttendanceIdsSuspend$eventapp(List<String> list, Continuation<? super List<PersonEntity>> continuation) {
     StringBuilder builder = StringUtil.newStringBuilder();
     builder.append("SELECT * FROM person WHERE attendanceId IN (");
     int size = list.size();
@@ -1119,7 +1119,7 @@ public final class PersonDao_Impl extends PersonDao {
    * choice among rows sharing an attendanceId is not fixed.
    */
   @Override
-  public Observable<PersonEntity> getByAttendanceId$data_qatarRelease(String attendanceId) {
+  public Observable<PersonEntity> getByAttendanceId$eventapp(String attendanceId) {
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM person WHERE attendanceId = ? LIMIT 1", 1);
     if (attendanceId == null) {
       statement.bindNull(1);
@@ -1174,7 +1174,7 @@ public final class PersonDao_Impl extends PersonDao {
    * Runs the query once and returns null when nothing matches, including for a null attendanceId.
    */
   @Override
-  public Object getByAttendanceIdSuspend$data_qatarRelease(String attendanceId, Continuation<? super PersonEntity> continuation) {
+  public Object getByAttendanceIdSuspend$eventapp(String attendanceId, Continuation<? super PersonEntity> continuation) {
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM person WHERE attendanceId = ? LIMIT 1", 1);
     if (attendanceId == null) {
       statement.bindNull(1);

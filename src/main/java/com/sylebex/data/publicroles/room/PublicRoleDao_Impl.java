@@ -436,7 +436,7 @@ public final class PublicRoleDao_Impl extends PublicRoleDao {
   }
 
   @Override
-  public Object getAllSuspend$data_qatarRelease(final Continuation<? super List<PublicRoleEntity>> arg0) {
+  public Object getAllSuspend$eventapp(final Continuation<? super List<PublicRoleEntity>> arg0) {
     final String _sql = "SELECT * FROM public_roles";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -490,7 +490,7 @@ public final class PublicRoleDao_Impl extends PublicRoleDao {
   }
 
   @Override
-  public Flow<PublicRoleEntity> observeById$data_qatarRelease(final String id) {
+  public Flow<PublicRoleEntity> observeById$eventapp(final String id) {
     final String _sql = "SELECT * FROM public_roles WHERE `id` = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -553,7 +553,7 @@ public final class PublicRoleDao_Impl extends PublicRoleDao {
   }
 
   @Override
-  public Single<PublicRoleEntity> getById$data_qatarRelease(final String id) {
+  public Single<PublicRoleEntity> getById$eventapp(final String id) {
     final String _sql = "SELECT * FROM public_roles WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -619,7 +619,7 @@ public final class PublicRoleDao_Impl extends PublicRoleDao {
   }
 
   @Override
-  public Object getByIdSuspend$data_qatarRelease(final String id,
+  public Object getByIdSuspend$eventapp(final String id,
       final Continuation<? super PublicRoleEntity> arg1) {
     final String _sql = "SELECT * FROM public_roles WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

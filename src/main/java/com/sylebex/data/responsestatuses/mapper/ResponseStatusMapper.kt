@@ -5,7 +5,7 @@ import com.sylebex.data.responsestatuses.room.ResponseStatusEntity
 import status.ResponseStatus
 
 fun ResponseStatusEntity.mapToUiModel() = ResponseStatus(
-    id = id,
+    _id = id,
     label = label,
     color = color,
     icon = icon,
@@ -15,7 +15,7 @@ fun ResponseStatusEntity.mapToUiModel() = ResponseStatus(
  * The JSON names the identifier _id, and it becomes id in the UI model and the entity model.
  */
 fun ResponseStatusJson.mapToUiModel() = ResponseStatus(
-    id = _id,
+    _id = _id,
     label = label,
     color = color,
     icon = icon,

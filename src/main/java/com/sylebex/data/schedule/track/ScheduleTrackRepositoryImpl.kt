@@ -1,13 +1,14 @@
 package com.sylebex.data.schedule.track
 
+import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
-import model.ScheduleTrack
-import model.ScheduleTrackType
+import scheduletrack.ScheduleTrack
+import scheduletrack.ScheduleTrackType
 import app.refresh3.RefreshableList
-import repository.ScheduleTrackRepository
+import scheduletrack.ScheduleTrackRepository
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.schedule.track.ScheduleTrackJson
 import com.sylebex.data.schedule.track.datasource.ScheduleTrackDiskDataSource
@@ -29,10 +30,10 @@ class ScheduleTrackRepositoryImpl(
      * Both conditional values are passed through unchanged. The result is not persisted here, so
      * callers pass it to save(trackId, ...) to store it.
      */
-    fun fetch(trackId: String, ifModifiedSince: String?, ifNoneMatch: String?): Single<Optional<RefreshableList>> =
+    fun fetch(trackId: String, ifModifiedSince: String?, ifNoneMatch: String?): Single<Optional<RefreshableList<ScheduleTimeslotJson>>> =
         networkDataSource.getAllTimeslots(trackId, ifModifiedSince, ifNoneMatch)
 
-    fun save(trackId: String, refreshableList: RefreshableList?): Completable =
+    fun save(trackId: String, refreshableList: RefreshableList<ScheduleTimeslotJson>?): Completable =
         diskDataSource.save(trackId, refreshableList)
 
     override suspend fun getAll(): List<ScheduleTrack> = diskDataSource.getAllSuspend()

@@ -7,7 +7,7 @@ import com.sylebex.data.search.initial.datasource.InitialSearchDiskDataSource
 /**
  * Reads and writes go only to the disk source. Nothing here fetches from the network.
  */
-internal class InitialSearchRepositoryImpl(
+class InitialSearchRepositoryImpl(
     private val diskDataSource: InitialSearchDiskDataSource,
 ) : InitialSearchRepository {
     override suspend fun getAll(): List<InitialSearchUiModel> =

@@ -10,8 +10,8 @@ import com.sylebex.data.socialauthentication.room.SocialAuthenticationEntity
  */
 fun SocialAuthentication.mapToEntityModel(attendanceId: String): SocialAuthenticationEntity =
     SocialAuthenticationEntity(
-        id = this.recordId,
-        eventAttendanceId = attendanceId,
+        id = this.id,
+        attendanceId = attendanceId,
         displayName = this.displayName,
         provider = this.provider,
         url = this.url,
@@ -23,7 +23,7 @@ fun SocialAuthentication.mapToEntityModel(attendanceId: String): SocialAuthentic
  */
 fun SocialAuthenticationJson.mapToUiModel(): SocialAuthentication =
     SocialAuthentication(
-        recordId = this._id,
+        _id = this._id,
         displayName = this.displayName,
         provider = this.provider,
         url = this.url,
@@ -33,7 +33,7 @@ fun SocialAuthenticationJson.mapToUiModel(): SocialAuthentication =
 fun SocialAuthenticationJson.mapToEntityModel(attendanceId: String) =
     SocialAuthenticationEntity(
         id = this._id,
-        eventAttendanceId = attendanceId,
+        attendanceId = attendanceId,
         displayName = this.displayName,
         provider = this.provider,
         url = this.url,
@@ -46,7 +46,7 @@ fun SocialAuthenticationJson.mapToEntityModel(attendanceId: String) =
  */
 fun SocialAuthenticationEntity.mapToUiModel(): SocialAuthentication =
     SocialAuthentication(
-        recordId = this.id,
+        _id = this.id,
         provider = this.provider,
         username = this.username,
         displayName = this.displayName,

@@ -5,7 +5,7 @@ import com.sylebex.data.socialcontact.entity.SocialContactsJson
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface SocialContactsApi {
+interface SocialContactsApi {
     /**
      * The service value fills {service}: passing phonebook requests me/connections/phonebook.
      */

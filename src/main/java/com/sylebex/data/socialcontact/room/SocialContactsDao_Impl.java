@@ -510,7 +510,7 @@ public final class SocialContactsDao_Impl extends SocialContactsDao {
   }
 
   @Override
-  public Flow<List<SocialContactsAndAttendances>> observeAll$data_qatarRelease() {
+  public Flow<List<SocialContactsAndAttendances>> observeAll$eventapp() {
     final String _sql = "SELECT * FROM social_contacts";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, true, new String[] {"social_contacts_attendances",

@@ -11,7 +11,7 @@ import token.FcmTokenRepository
 /**
  * Fetches the current FCM token, registers it remotely, then caches it on disk.
  */
-internal class FcmTokenRepositoryImpl(
+class FcmTokenRepositoryImpl(
 
     private val diskDataSource: FcmTokenDiskDataSource,
 

@@ -11,7 +11,7 @@ import com.sylebex.data.topic.mapper.mapToDataModel
 import com.sylebex.data.topic.mapper.mapToUiModel
 import com.sylebex.data.topic.room.SelectedConferenceTopicEntity
 
-internal class ConferenceTopicRoomDataSource(
+class ConferenceTopicRoomDataSource(
     private val conferenceDb: ConferenceDb
 ) : ConferenceTopicDiskDataSource {
     override suspend fun saveAll(items: List<ConferenceTopicJson>) {

@@ -404,7 +404,7 @@ public final class ConferenceTopicDao_Impl extends ConferenceTopicDao {
   }
 
   @Override
-  public Observable<List<ConferenceTopicWithTopicTypeEntity>> getAllSelectedConferenceTopics$data_qatarRelease(
+  public Observable<List<ConferenceTopicWithTopicTypeEntity>> getAllSelectedConferenceTopics$eventapp(
       final String entity, final String entityId) {
     final String _sql = "SELECT conference_topics.*, conference_topic_mapping.topicType FROM conference_topics JOIN conference_topic_mapping ON conference_topic_mapping.conferenceTopicId = conference_topics.conferenceTopicId WHERE conference_topic_mapping.entity = ? AND conference_topic_mapping.entityId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -475,7 +475,7 @@ public final class ConferenceTopicDao_Impl extends ConferenceTopicDao {
   }
 
   @Override
-  public Object getAllSelectedConferenceTopicsSuspend$data_qatarRelease(final String entity,
+  public Object getAllSelectedConferenceTopicsSuspend$eventapp(final String entity,
       final String entityId,
       final Continuation<? super List<ConferenceTopicWithTopicTypeEntity>> arg2) {
     final String _sql = "SELECT conference_topics.*, conference_topic_mapping.topicType FROM conference_topics JOIN conference_topic_mapping ON conference_topic_mapping.conferenceTopicId = conference_topics.conferenceTopicId WHERE conference_topic_mapping.entity = ? AND conference_topic_mapping.entityId = ?";
@@ -616,7 +616,7 @@ public final class ConferenceTopicDao_Impl extends ConferenceTopicDao {
   }
 
   @Override
-  public Observable<List<ConferenceTopicEntity>> getAll$data_qatarRelease() {
+  public Observable<List<ConferenceTopicEntity>> getAll$eventapp() {
     final String _sql = "SELECT * FROM conference_topics ORDER BY topicId ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createObservable(__db, false, new String[] {"conference_topics"}, new Callable<List<ConferenceTopicEntity>>() {
@@ -741,7 +741,7 @@ public final class ConferenceTopicDao_Impl extends ConferenceTopicDao {
   }
 
   @Override
-  public Object getAllSuspend$data_qatarRelease(final Continuation<? super List<ConferenceTopicEntity>> arg0) {
+  public Object getAllSuspend$eventapp(final Continuation<? super List<ConferenceTopicEntity>> arg0) {
     final String _sql = "SELECT * FROM conference_topics ORDER BY topicId ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();

@@ -446,7 +446,7 @@ public final class SelectedConferenceTopicDao_Impl extends SelectedConferenceTop
   }
 
   @Override
-  public Observable<List<EntityIdWithSelectedTopicsEntity>> getEntityIdWithSelectedTopics$data_qatarRelease(
+  public Observable<List<EntityIdWithSelectedTopicsEntity>> getEntityIdWithSelectedTopics$eventapp(
       final String entity, final List<String> entityIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT group_concat(conference_topics.name, ', ') AS topicName, entityId FROM conference_topic_mapping JOIN conference_topics ON conference_topics.conferenceTopicId = conference_topic_mapping.conferenceTopicId WHERE conference_topic_mapping.entity = ");

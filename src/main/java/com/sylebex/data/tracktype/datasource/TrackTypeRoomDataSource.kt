@@ -14,12 +14,12 @@ class TrackTypeRoomDataSource(
      * A missing row stays null; only found rows are mapped.
      */
     override suspend fun get(id: String): TrackType? {
-        return conferenceDb.trackTypeDao().get(id)?.let { mapToUiModel(it) }
+        return conferenceDb.trackTypeDao().get(id)?.mapToUiModel()
     }
 
     override suspend fun save(trackTypes: List<TrackTypeJson>) {
         conferenceDb.trackTypeDao().insertSuspend(
-            trackTypes.map { mapToEntityModel(it) }
+            trackTypes.map { it.mapToEntityModel() }
         )
     }
 
@@ -34,9 +34,9 @@ class TrackTypeRoomDataSource(
 
     @Deprecated("")
     override fun getAll() =
-        conferenceDb.trackTypeDao().getAll().map { tracks -> tracks.map { mapToUiModel(it) } }
+        conferenceDb.trackTypeDao().getAll().map { tracks -> tracks.map { it.mapToUiModel() } }
 
-    override suspend fun getAllSuspend() = conferenceDb.trackTypeDao().getAllSuspend().map { mapToUiModel(it) }
+    override suspend fun getAllSuspend() = conferenceDb.trackTypeDao().getAllSuspend().map { it.mapToUiModel() }
 
     override suspend fun getAllIds() = conferenceDb.trackTypeDao().getAllIds()
 }

@@ -107,10 +107,10 @@ class UserRoomDataSource(
     override fun saveTopics(type: TopicType, userId: String, topicsIds: List<String>): Completable {
         val selectedTopics = topicsIds.map {
             SelectedConferenceTopicEntity(
-                selectedByOid = userId,
-                topicOid = it,
-                selectedByType = TopicEntity.USER.label,
-                type = type.label
+                entityId = userId,
+                conferenceTopicId = it,
+                topicEntity = TopicEntity.USER.label,
+                topicType = type.label
             )
         }
 
@@ -127,10 +127,10 @@ class UserRoomDataSource(
         val conferenceDao = conferenceDb.selectedConferenceTopicDao()
         val selectedTopics = topicsIds.map {
             SelectedConferenceTopicEntity(
-                selectedByOid = userId,
-                topicOid = it,
-                selectedByType = TopicEntity.USER.label,
-                type = type.label
+                entityId = userId,
+                conferenceTopicId = it,
+                topicEntity = TopicEntity.USER.label,
+                topicType = type.label
             )
         }
         // Runs before the insert and gets the full new id list together with this user and type,

@@ -22,17 +22,17 @@ fun UserJson.mapToDataModel(conferenceSlug: String): UserEntity = UserEntity(
     vip = vip,
     partnerLeads = userFeatures.partnerLeads ?: false,
     marketingConsent = marketingConsent ?: false,
-    conferenceSlug = conferenceSlug
+    slug = conferenceSlug
 )
 
 /**
  * conferenceSlug exists only in storage and is dropped here.
  */
 fun UserEntity.mapToUiModel(): User = User(
-    id = id,
+    _id = id,
     personId = personId,
     qrCode = qrCode,
-    userTicketId = userTicketId,
+    ticketId = userTicketId,
     oref = oref,
     checkedInAt = checkedInAt,
     onboarded = onboarded,

@@ -23,7 +23,7 @@ fun UserTicketJson.mapToDataModel(
         accreditation = accreditation,
         registrationAreaColor = registrationAreaColor,
         addOns = addOns,
-        conferenceSlug = conferenceSlug
+        slug = conferenceSlug
     )
 
 /**
@@ -31,7 +31,7 @@ fun UserTicketJson.mapToDataModel(
  */
 fun UserTicketEntity.mapToUiModel(): UserTicket =
     UserTicket(
-        id = id,
+        _id = id,
         email = email,
         bookingReference = bookingReference,
         name = name,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson writes the private field as offering_topic_ids. An empty list is sent as [].
  */
-internal data class EditUserOfferingTopicsPut(
+data class EditUserOfferingTopicsPut(
     @SerializedName("offering_topic_ids")
     private val conferenceTopicsIdsList: List<String>
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson writes the private field as seeking_topic_ids. An empty list is sent as [].
  */
-internal data class EditUserSeekingTopicsPut(
+data class EditUserSeekingTopicsPut(
     @SerializedName("seeking_topic_ids")
     private val conferenceTopicsIdsList: List<String>
 )

@@ -16,7 +16,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
 
-internal interface MeApi {
+interface MeApi {
 
     @GET("me")
     suspend fun getSuspend(): ApiResponse<UserJson>

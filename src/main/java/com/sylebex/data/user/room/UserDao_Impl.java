@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * This class implements UserDao on the `user` table. Every write runs in its own transaction, and
+ * This class implements UserDao on the `UserEntity` table. Every write runs in its own transaction, and
  * every read maps at most one row to a UserEntity.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -61,7 +61,7 @@ public final class UserDao_Impl extends UserDao {
         // OR REPLACE means an insert that conflicts with an existing row deletes that row and
         // writes this one, rather than failing. Insert therefore works as an upsert. The 14
         // placeholders follow this column order, and bind() must match it one for one.
-        return "INSERT OR REPLACE INTO `user` (`id`,`qrCode`,`userTicketId`,`oref`,`onboarded`,`checkedInAt`,`personId`,`conferenceIndustryId`,`publicRoleId`,`appearanceId`,`vip`,`partnerLeads`,`marketingConsent`,`slug`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `UserEntity` (`id`,`qrCode`,`userTicketId`,`oref`,`onboarded`,`checkedInAt`,`personId`,`conferenceIndustryId`,`publicRoleId`,`appearanceId`,`vip`,`partnerLeads`,`marketingConsent`,`slug`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -137,7 +137,7 @@ public final class UserDao_Impl extends UserDao {
     this.__deletionAdapterOfUserEntity = new EntityDeletionOrUpdateAdapter<UserEntity>(__db) {
       @Override
       protected String createQuery() {
-        return "DELETE FROM `user` WHERE `id` = ?";
+        return "DELETE FROM `UserEntity` WHERE `id` = ?";
       }
 
       @Override
@@ -157,7 +157,7 @@ public final class UserDao_Impl extends UserDao {
         // OR ABORT makes a constraint violation throw out of handle(). The caller then skips
         // setTransactionSuccessful, and endTransaction rolls back any earlier changes in the same
         // transaction. The 15 placeholders are 14 SET columns followed by the WHERE id.
-        return "UPDATE OR ABORT `user` SET `id` = ?,`qrCode` = ?,`userTicketId` = ?,`oref` = ?,`onboarded` = ?,`checkedInAt` = ?,`personId` = ?,`conferenceIndustryId` = ?,`publicRoleId` = ?,`appearanceId` = ?,`vip` = ?,`partnerLeads` = ?,`marketingConsent` = ?,`slug` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `UserEntity` SET `id` = ?,`qrCode` = ?,`userTicketId` = ?,`oref` = ?,`onboarded` = ?,`checkedInAt` = ?,`personId` = ?,`conferenceIndustryId` = ?,`publicRoleId` = ?,`appearanceId` = ?,`vip` = ?,`partnerLeads` = ?,`marketingConsent` = ?,`slug` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -237,7 +237,7 @@ public final class UserDao_Impl extends UserDao {
       public String createQuery() {
         // There is no WHERE clause, so every row of the user table is removed. An empty table is
         // not an error.
-        final String _query = "DELETE FROM user";
+        final String _query = "DELETE FROM UserEntity";
         return _query;
       }
     };
@@ -505,7 +505,7 @@ public final class UserDao_Impl extends UserDao {
 
   @Override
   public Observable<UserEntity> get(final String slug) {
-    final String _sql = "SELECT * FROM user WHERE slug = ?  LIMIT 1";
+    final String _sql = "SELECT * FROM UserEntity WHERE slug = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null slug binds NULL, and `slug = NULL` matches no row. The callable then returns null
@@ -515,7 +515,7 @@ public final class UserDao_Impl extends UserDao {
     } else {
       _statement.bindString(_argIndex, slug);
     }
-    return RxRoom.createObservable(__db, false, new String[] {"user"}, new Callable<UserEntity>() {
+    return RxRoom.createObservable(__db, false, new String[] {"UserEntity"}, new Callable<UserEntity>() {
       @Override
       protected void finalize() {
         // As in observe(), this statement is bound once and reused by every run of the callable.
@@ -645,7 +645,7 @@ public final class UserDao_Impl extends UserDao {
   public Object getSuspend(final String slug, Continuation<? super UserEntity> continuation) {
     // This query has no LIMIT, but only the first row is mapped. If several rows share the slug,
     // which one is returned is not fixed, since there is no ORDER BY.
-    final String _sql = "SELECT * FROM user WHERE slug = ?";
+    final String _sql = "SELECT * FROM UserEntity WHERE slug = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (slug == null) {
@@ -770,7 +770,7 @@ public final class UserDao_Impl extends UserDao {
   public Flow observe(final String slug) {
     // LIMIT 1 without ORDER BY means that if several rows share the slug, the row emitted is
     // whichever one SQLite yields first.
-    final String _sql = "SELECT * FROM user WHERE slug = ?  LIMIT 1";
+    final String _sql = "SELECT * FROM UserEntity WHERE slug = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (slug == null) {
@@ -780,7 +780,7 @@ public final class UserDao_Impl extends UserDao {
     }
     // The table array names the table whose changes make createFlow run the query again. Any write
     // to user emits a fresh value, even when the matching row is unchanged.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"user"}, new Callable<UserEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"UserEntity"}, new Callable<UserEntity>() {
       @Override
       protected void finalize() {
         // The same statement serves every run of this callable, because createFlow queries again
@@ -898,9 +898,9 @@ public final class UserDao_Impl extends UserDao {
   public Flow observeNullable() {
     // There is no WHERE or ORDER BY, so this emits some row of user, and null when the table is
     // empty. The result is only well defined while the table holds at most one row.
-    final String _sql = "SELECT * FROM user LIMIT 1";
+    final String _sql = "SELECT * FROM UserEntity LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"user"}, new Callable<UserEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"UserEntity"}, new Callable<UserEntity>() {
       @Override
       protected void finalize() {
         // The statement has no arguments, but createFlow may run this callable many times, so h()

@@ -30,8 +30,8 @@ class ZenmeBexRoomDataSource(private val conferenceDb: ConferenceDb) : ZenmeBexD
         conferenceDb.selectedConferenceTopicDao().insertSuspend(items.map { zenmeBex ->
             zenmeBex.conferenceTopics.toSet().map {
                 SelectedConferenceTopicEntity(
-                    topicFK = zenmeBex.id,
-                    conferenceTopicFK = it,
+                    entityId = zenmeBex.id,
+                    conferenceTopicId = it,
                     topicEntity = TopicEntity.CONTENT_THEME.label,
                     topicType = TopicType.OFFERING.label,
                 )

@@ -20,7 +20,7 @@ fun ZenmeBexJson.mapToDataModel() =
  */
 fun ZenmeBexEntity.mapToUiModel() =
     ZenmeBex(
-        id = id,
+        _id = id,
         name = name,
         description = description,
         iconCharacter = iconCharacter

@@ -3,7 +3,6 @@ package com.sylebex.features.chat.notification
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
-import Fk.d_2
 import com.jakewharton.rxrelay3.BehaviorRelay
 import app.notification.target.TargetPushNotification
 import app.notifications.NotificationHandler
@@ -29,9 +28,9 @@ class NotificationFilterServiceDecorator(
     /**
      * Config starts as All until setConfig is called.
      */
-    private val configRelay = BehaviorRelay.I0<NotificationConfigType>(NotificationConfigType.All)
+    private val configRelay = BehaviorRelay.createDefault<NotificationConfigType>(NotificationConfigType.All)
 
-    private var disposable: Disposable = d_2.a()
+    private var disposable: Disposable = Disposable.disposed()
 
     private val notificationActionFactory = NotificationActionFactory(
         notificationService,
@@ -50,10 +49,10 @@ class NotificationFilterServiceDecorator(
 
         // Errors are logged, not rethrown to the caller.
         disposable =
-            Single.u(configRelay.w0(1L)).r {
+            Single.fromObservable(configRelay.take(1)).flatMapCompletable {
                     notificationActionFactory.create(it).action(notification)
 
-            }.w({}) { throwable ->
+            }.subscribe({}) { throwable ->
                 Logger2.error(throwable, "Notification handler error occurred")
             }
     }
@@ -64,11 +63,11 @@ class NotificationFilterServiceDecorator(
 
     override fun getConfig(): NotificationConfigType {
         // Falls back to All when no value is available.
-        return configRelay.J0() ?: NotificationConfigType.All
+        return configRelay.value ?: NotificationConfigType.All
     }
 
     override fun getObserve(): Observable<NotificationConfigType> {
-        return configRelay.Y()
+        return configRelay.hide()
     }
 
 

@@ -31,9 +31,13 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import io.reactivex.Flowable;
 
 /**
- * Room data access for the `invitation` table. Each write runs in its own transaction and commits
+ * Room data access for the `invitations` table. Each write runs in its own transaction and commits
  * only if its statement completed. Each read maps all nine columns back into an InvitationEntity
  * in the same fixed way. A column added to the table has to be added to every binder, every
  * createQuery, and every cursor loop in this class.
@@ -137,7 +141,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       // invitation again therefore overwrites it instead of raising an error.
       @Override
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `invitation` (`id`,`calendarEventId`,`hidden`,`responseStatusId`,`respondedAt`,`inviteeAttendanceId`,`inviteeType`,`validStatusesIds`,`role`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `invitations` (`invitationId`,`calendarEventId`,`hidden`,`responseStatusId`,`respondedAt`,`inviteeAttendanceId`,`inviteeType`,`validStatusesIds`,`role`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfInvitationEntity = new EntityDeletionOrUpdateAdapter<InvitationEntity>(__db) {
@@ -153,7 +157,7 @@ public final class InvitationDao_Impl implements InvitationDao {
 
       @Override
       protected String createQuery() {
-        return "DELETE FROM `invitation` WHERE `id` = ?";
+        return "DELETE FROM `invitations` WHERE `invitationId` = ?";
       }
     };
     this.__updateAdapterOfInvitationEntity = new EntityDeletionOrUpdateAdapter<InvitationEntity>(__db) {
@@ -207,7 +211,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           statement.bindString(9, entity.getRole());
         }
         // The id is bound a second time, at position 10, as the key of the WHERE clause. The row
-        // is found by the entity's current id, and SET `id` writes that same value back. So this
+        // is found by the entity's current id, and SET `invitationId` writes that same value back. So this
         // adapter never changes an id, and an entity whose id is not in the table changes nothing.
         if (entity.getId() == null) {
           statement.bindNull(10);
@@ -221,21 +225,21 @@ public final class InvitationDao_Impl implements InvitationDao {
         // With UPDATE OR ABORT, a constraint clash stops this statement and undoes its changes.
         // The exception then leaves the caller's transaction before setTransactionSuccessful, so
         // that transaction rolls back as well.
-        return "UPDATE OR ABORT `invitation` SET `id` = ?,`calendarEventId` = ?,`hidden` = ?,`responseStatusId` = ?,`respondedAt` = ?,`inviteeAttendanceId` = ?,`inviteeType` = ?,`validStatusesIds` = ?,`role` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `invitations` SET `invitationId` = ?,`calendarEventId` = ?,`hidden` = ?,`responseStatusId` = ?,`respondedAt` = ?,`inviteeAttendanceId` = ?,`inviteeType` = ?,`validStatusesIds` = ?,`role` = ? WHERE `invitationId` = ?";
       }
     };
     // Same effect as the deletion adapter, but keyed by a bare id string instead of an entity.
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM invitation WHERE id = ?";
+        final String _query = "DELETE FROM invitations WHERE invitationId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM invitation";
+        final String _query = "DELETE FROM invitations";
         return _query;
       }
     };
@@ -244,7 +248,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public String createQuery() {
         // Parameter 1 is the new responseStatusId and parameter 2 is the id. updateResponseStatus
         // binds them in that order.
-        final String _query = "UPDATE invitation SET responseStatusId = ? WHERE id = ?";
+        final String _query = "UPDATE invitations SET responseStatusId=? WHERE invitationId= ?";
         return _query;
       }
     };
@@ -299,7 +303,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         try {
           __insertionAdapterOfInvitationEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -337,7 +341,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         try {
           __insertionAdapterOfInvitationEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -388,7 +392,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         try {
           __deletionAdapterOfInvitationEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -430,7 +434,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -452,7 +456,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         try {
           __deletionAdapterOfInvitationEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -488,7 +492,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         try {
           __updateAdapterOfInvitationEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -525,7 +529,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         try {
           __updateAdapterOfInvitationEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -546,24 +550,20 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // The SQL is built on every call because the length of the IN list follows eventIds.
   @Override
-  public Completable deleteByCalendarEventIds(final List<String> eventIds) {
-    return Completable.fromCallable(new Callable<Void>() {
+  public io.reactivex.Completable deleteByCalendarEventIds(final List<String> ids) {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
+      @Nullable
       public Void call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM invitation WHERE calendarEventId IN (");
-        // The text between the parentheses must hold exactly _inputSize parameters, because the
-        // loop below binds one per element at indexes 1 to _inputSize. For example, three event
-        // ids fill indexes 1, 2 and 3.
-        final int _inputSize = eventIds.size();
+        _stringBuilder.append("DELETE FROM invitations WHERE calendarEventId IN (");
+        final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
-        // eventIds is read twice, once for its size and once here. It must not change in between,
-        // or the number of bound values stops matching the SQL.
-        for (String _item : eventIds) {
+        for (String _item : ids) {
           if (_item == null) {
             _stmt.bindNull(_argIndex);
           } else {
@@ -571,8 +571,6 @@ public final class InvitationDao_Impl implements InvitationDao {
           }
           _argIndex++;
         }
-        // The statement is compiled and bound before the transaction opens. Only running it sits
-        // inside the transaction.
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -594,7 +592,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         // Same construction as the reactive version above. The count taken from eventIds must
         // still match the loop that follows.
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM invitation WHERE calendarEventId IN (");
+        _stringBuilder.append("DELETE FROM invitations WHERE calendarEventId IN (");
         final int _inputSize = eventIds.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -613,7 +611,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -642,7 +640,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -656,18 +654,17 @@ public final class InvitationDao_Impl implements InvitationDao {
   // The IN list is sized and bound once, when this method is called. Every later run of the
   // Callable reuses that same bound statement and reads the rows current at that time.
   @Override
-  public Observable<List<InvitationEntity>> getAllByIds(final List<String> invitationIds) {
+  public Flowable<List<InvitationEntity>> getAllByIds(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM invitation WHERE id in (");
-    // The placeholder count and the acquire size both come from _inputSize. For example, five ids
-    // give five placeholders and a statement sized for five arguments, bound at indexes 1 to 5.
-    final int _inputSize = invitationIds.size();
+    _stringBuilder.append("SELECT * FROM invitations WHERE invitationId IN (");
+    final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (String _item : invitationIds) {
+    for (String _item : ids) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -675,14 +672,13 @@ public final class InvitationDao_Impl implements InvitationDao {
       }
       _argIndex++;
     }
-    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<List<InvitationEntity>>() {
       @Override
+      @NonNull
       public List<InvitationEntity> call() throws Exception {
-        // The column indexes are resolved once per run, before the row loop, and reused for every
-        // row.
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -691,12 +687,10 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
           final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
-          // The list is sized to the cursor's row count, so filling it needs no regrowth.
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
+            final InvitationEntity _item_1;
             final String _tmpId;
-            // Each column is checked for SQL NULL first, so a missing value reaches the entity as
-            // Java null rather than as an empty string or zero.
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
             } else {
@@ -711,8 +705,6 @@ public final class InvitationDao_Impl implements InvitationDao {
             final boolean _tmpHidden;
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfHidden);
-            // Any nonzero stored value reads as true, which accepts more than the 1 and 0 that the
-            // binders write.
             _tmpHidden = _tmp != 0;
             final String _tmpResponseStatusId;
             if (_cursor.isNull(_cursorIndexOfResponseStatusId)) {
@@ -720,15 +712,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
+            final Date _tmpRespondedAt;
             final Long _tmp_1;
-            // A null respondedAt is handed to fromTimestamp as null. What Date, if any, that
-            // yields is up to the converter.
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
-            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -742,15 +732,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
+            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
-            final List<String> _tmpValidStatusesIds;
-            // A null column is still passed through toStringList. The converter decides whether
-            // the entity gets null or an empty list.
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -758,9 +746,8 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpRole = _cursor.getString(_cursorIndexOfRole);
             }
-            // The constructor arguments follow InvitationEntity's parameter order, which differs
-            // from nothing here only because both use the table's column order.
-            _result.add(new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole));
+            _item_1 = new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole);
+            _result.add(_item_1);
           }
           return _result;
         } finally {
@@ -768,9 +755,6 @@ public final class InvitationDao_Impl implements InvitationDao {
         }
       }
 
-      // The statement is released only when this Callable is collected, not after each run,
-      // because every run reuses the same bound statement. The cursor, by contrast, is closed at
-      // the end of every run.
       @Override
       protected void finalize() {
         _statement.release();
@@ -781,7 +765,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Reads every invitation row once. The statement has no arguments.
   @Override
   public Object getAllSuspend(Continuation<? super List<InvitationEntity>> $completion) {
-    final String _sql = "SELECT * FROM invitation ";
+    final String _sql = "SELECT * FROM invitations";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     // false: a read, so it is not run as transactional work.
@@ -790,7 +774,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public List<InvitationEntity> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -873,21 +857,22 @@ public final class InvitationDao_Impl implements InvitationDao {
   // All invitations for one attendance id. The statement is bound here and reused on every run of
   // the Callable.
   @Override
-  public Observable<List<InvitationEntity>> getByAttendanceId(final String attendanceId) {
-    final String _sql = "SELECT * FROM invitation WHERE inviteeAttendanceId = ?";
+  public Flowable<List<InvitationEntity>> getByAttendanceId(final String inviteeAttendanceId) {
+    final String _sql = "SELECT * FROM invitations WHERE inviteeAttendanceId =? AND hidden = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (attendanceId == null) {
+    if (inviteeAttendanceId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, attendanceId);
+      _statement.bindString(_argIndex, inviteeAttendanceId);
     }
-    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<List<InvitationEntity>>() {
       @Override
+      @NonNull
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -898,6 +883,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
+            final InvitationEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -920,13 +906,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
+            final Date _tmpRespondedAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
-            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -940,13 +926,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
+            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
-            final List<String> _tmpValidStatusesIds;
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -954,7 +940,8 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpRole = _cursor.getString(_cursorIndexOfRole);
             }
-            _result.add(new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole));
+            _item = new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole);
+            _result.add(_item);
           }
           return _result;
         } finally {
@@ -972,8 +959,8 @@ public final class InvitationDao_Impl implements InvitationDao {
   // All invitations for one calendar event. The statement is bound here and reused on every run of
   // the Callable.
   @Override
-  public Observable<List<InvitationEntity>> getByEventId(final String calendarEventId) {
-    final String _sql = "SELECT * FROM invitation WHERE calendarEventId = ?";
+  public Flowable<List<InvitationEntity>> getByEventId(final String calendarEventId) {
+    final String _sql = "SELECT * FROM invitations WHERE calendarEventId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (calendarEventId == null) {
@@ -981,12 +968,13 @@ public final class InvitationDao_Impl implements InvitationDao {
     } else {
       _statement.bindString(_argIndex, calendarEventId);
     }
-    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<List<InvitationEntity>>() {
       @Override
+      @NonNull
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -997,6 +985,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
+            final InvitationEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1019,13 +1008,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
+            final Date _tmpRespondedAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
-            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -1039,13 +1028,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
+            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
-            final List<String> _tmpValidStatusesIds;
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -1053,7 +1042,8 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpRole = _cursor.getString(_cursorIndexOfRole);
             }
-            _result.add(new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole));
+            _item = new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole);
+            _result.add(_item);
           }
           return _result;
         } finally {
@@ -1073,7 +1063,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   @Override
   public Object getByEventIdSuspend(final String calendarEventId,
       Continuation<? super List<InvitationEntity>> $completion) {
-    final String _sql = "SELECT * FROM invitation WHERE calendarEventId = ?";
+    final String _sql = "SELECT * FROM invitations WHERE calendarEventId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (calendarEventId == null) {
@@ -1087,7 +1077,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public List<InvitationEntity> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -1168,16 +1158,17 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Invitations for any of the given events. The placeholder count is fixed by eventIds.size()
   // when this method is called.
   @Override
-  public Observable<List<InvitationEntity>> getByEventIds(final List<String> eventIds) {
+  public Flowable<List<InvitationEntity>> getByEventIds(final List<String> calendarEventIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId in (");
-    final int _inputSize = eventIds.size();
+    _stringBuilder.append("SELECT * FROM invitations WHERE calendarEventId in (");
+    final int _inputSize = calendarEventIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (String _item : eventIds) {
+    for (String _item : calendarEventIds) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -1185,12 +1176,13 @@ public final class InvitationDao_Impl implements InvitationDao {
       }
       _argIndex++;
     }
-    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<List<InvitationEntity>>() {
       @Override
+      @NonNull
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -1201,6 +1193,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
+            final InvitationEntity _item_1;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1223,13 +1216,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
+            final Date _tmpRespondedAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
-            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -1243,13 +1236,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
+            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
-            final List<String> _tmpValidStatusesIds;
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -1257,7 +1250,8 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpRole = _cursor.getString(_cursorIndexOfRole);
             }
-            _result.add(new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole));
+            _item_1 = new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole);
+            _result.add(_item_1);
           }
           return _result;
         } finally {
@@ -1277,7 +1271,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   public Object getByEventIdsSuspend(final List<String> eventIds,
       Continuation<? super List<InvitationEntity>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId in (");
+    _stringBuilder.append("SELECT * FROM invitations WHERE calendarEventId in (");
     final int _inputSize = eventIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -1298,7 +1292,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public List<InvitationEntity> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -1378,21 +1372,22 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // Returns at most one invitation for the given id.
   @Override
-  public Observable<InvitationEntity> getById(final String invitationId) {
-    final String _sql = "SELECT * FROM invitation WHERE id = ?";
+  public Flowable<InvitationEntity> getById(final String id) {
+    final String _sql = "SELECT * FROM invitations WHERE invitationId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (invitationId == null) {
+    if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, invitationId);
+      _statement.bindString(_argIndex, id);
     }
-    return RxRoom.createObservable(__db, false, new String[] {"invitation"}, new Callable<InvitationEntity>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<InvitationEntity>() {
       @Override
+      @NonNull
       public InvitationEntity call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -1402,8 +1397,6 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final InvitationEntity _result;
-          // Only the first row is read. If nothing matches, _result is null, and any further rows
-          // are ignored.
           if (_cursor.moveToFirst()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
@@ -1427,13 +1420,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
+            final Date _tmpRespondedAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
-            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -1447,13 +1440,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
+            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
-            final List<String> _tmpValidStatusesIds;
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -1484,9 +1477,9 @@ public final class InvitationDao_Impl implements InvitationDao {
   public Object getByParticipantIds(final String calendarEventId, final List<String> attendanceIds,
       Continuation<? super List<InvitationEntity>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId = ");
+    _stringBuilder.append("SELECT * FROM invitations WHERE calendarEventId = (");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND inviteeAttendanceId IN (");
+    _stringBuilder.append(") AND inviteeAttendanceId IN (");
     final int _inputSize = attendanceIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -1518,7 +1511,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public List<InvitationEntity> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -1625,7 +1618,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

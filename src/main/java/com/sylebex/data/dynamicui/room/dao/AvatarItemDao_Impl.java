@@ -40,7 +40,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       @Override
       protected String createQuery() {
         // An id of 0 is stored as NULL so that SQLite assigns a new row id
-        return "INSERT OR REPLACE INTO `avatar_item` (`id`,`path`,`title`,`subtitle`,`image`) VALUES (nullif(?, 0),?,?,?,?)";
+        return "INSERT OR REPLACE INTO `AvatarItemEntity` (`id`,`sourcePath`,`title`,`subtitle`,`image`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
@@ -72,7 +72,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
     this.__deletionAdapterOfAvatarItemEntity = new EntityDeletionOrUpdateAdapter<AvatarItemEntity>(__db) {
       @Override
       protected String createQuery() {
-        return "DELETE FROM `avatar_item` WHERE `id` = ?";
+        return "DELETE FROM `AvatarItemEntity` WHERE `id` = ?";
       }
 
       @Override
@@ -86,7 +86,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       protected String createQuery() {
         // OR ABORT makes a constraint conflict throw. Because setTransactionSuccessful is then
         // skipped, the surrounding transaction rolls back.
-        return "UPDATE OR ABORT `avatar_item` SET `id` = ?,`path` = ?,`title` = ?,`subtitle` = ?,`image` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `AvatarItemEntity` SET `id` = ?,`sourcePath` = ?,`title` = ?,`subtitle` = ?,`image` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -120,7 +120,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM avatar_item";
+        final String _query = "DELETE FROM AvatarItemEntity";
         return _query;
       }
     };
@@ -156,7 +156,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         try {
           __insertionAdapterOfAvatarItemEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -192,7 +192,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         try {
           __insertionAdapterOfAvatarItemEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -227,7 +227,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         try {
           __updateAdapterOfAvatarItemEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -264,7 +264,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         try {
           __updateAdapterOfAvatarItemEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -316,7 +316,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         try {
           __deletionAdapterOfAvatarItemEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -334,7 +334,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         try {
           __deletionAdapterOfAvatarItemEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -355,7 +355,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -405,9 +405,9 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // Rows whose path starts with the given path are deleted unless their path is listed in
         // validPaths. Any % or _ inside the given path also acts as a LIKE wildcard.
-        _stringBuilder.append("DELETE FROM avatar_item WHERE path LIKE '' || ");
+        _stringBuilder.append("DELETE FROM AvatarItemEntity WHERE sourcePath = ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" || '%' AND path NOT IN (");
+        _stringBuilder.append(" AND sourcePath NOT IN (");
         final int _inputSize = validPaths.length;
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -434,7 +434,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

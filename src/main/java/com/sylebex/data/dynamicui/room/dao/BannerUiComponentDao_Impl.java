@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -31,6 +31,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
 
 @SuppressWarnings("unchecked")
 public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
@@ -52,7 +55,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // A row that conflicts with a stored one on a key or unique column is replaced
                 // rather than rejected. Inserting such a banner again overwrites the earlier
                 // values instead of throwing.
-                return "INSERT OR REPLACE INTO `banner_ui_component` (`path`,`title`,`subtitle`,`imageUrl`,`imageTitle`,`imageOverline`,`imageTextHexColour`,`gradient`,`score`) VALUES (?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `BannerUiComponentEntity` (`sourcePath`,`title`,`subtitle`,`imageUrl`,`imageTitle`,`imageOverline`,`imageTextHexColour`,`gradient`,`score`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             // Bind positions 1 to 9 follow the column order in the INSERT text. Adding or
@@ -106,7 +109,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             protected String createQuery() {
                 // Rows are matched by path alone, and the entity's other fields are ignored. An
                 // entity with a null path deletes nothing.
-                return "DELETE FROM `banner_ui_component` WHERE `path` = ?";
+                return "DELETE FROM `BannerUiComponentEntity` WHERE `sourcePath` = ?";
             }
 
             @Override
@@ -127,7 +130,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // move it to another path. A null path matches no row, since path = NULL is never
                 // true. OR ABORT makes a constraint violation fail the statement, and the
                 // surrounding transaction then undoes the whole call.
-                return "UPDATE OR ABORT `banner_ui_component` SET `path` = ?,`title` = ?,`subtitle` = ?,`imageUrl` = ?,`imageTitle` = ?,`imageOverline` = ?,`imageTextHexColour` = ?,`gradient` = ?,`score` = ? WHERE `path` = ?";
+                return "UPDATE OR ABORT `BannerUiComponentEntity` SET `sourcePath` = ?,`title` = ?,`subtitle` = ?,`imageUrl` = ?,`imageTitle` = ?,`imageOverline` = ?,`imageTextHexColour` = ?,`gradient` = ?,`score` = ? WHERE `sourcePath` = ?";
             }
 
             @Override
@@ -181,7 +184,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM banner_ui_component";
+                final String _query = "DELETE FROM BannerUiComponentEntity";
                 return _query;
             }
         };
@@ -218,7 +221,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     __deletionAdapterOfBannerUiComponentEntity.handle(obj);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -267,7 +270,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     __insertionAdapterOfBannerUiComponentEntity.insert(item);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -302,7 +305,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     __updateAdapterOfBannerUiComponentEntity.handle(item);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -339,7 +342,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     __insertionAdapterOfBannerUiComponentEntity.insert(items);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -374,7 +377,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     __updateAdapterOfBannerUiComponentEntity.handleMultiple(items);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -426,7 +429,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -447,7 +450,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     __deletionAdapterOfBannerUiComponentEntity.handleMultiple(obj);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -466,12 +469,12 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // matches "home" and "home/a", but also "homepage". Any % or _ inside the argument
                 // acts as a wildcard, and SQLite's LIKE ignores ASCII case. A null path makes the
                 // whole pattern null, so nothing is deleted.
-                _stringBuilder.append("DELETE FROM banner_ui_component WHERE path LIKE '' || ");
+                _stringBuilder.append("DELETE FROM BannerUiComponentEntity WHERE sourcePath = ");
                 _stringBuilder.append("?");
                 // Rows under the prefix are deleted unless their path is listed in validPaths. A
                 // null entry in validPaths makes NOT IN yield null for every unlisted row, so then
                 // no row is deleted at all.
-                _stringBuilder.append(" || '%' AND path NOT IN (");
+                _stringBuilder.append(" AND sourcePath NOT IN (");
                 final int _inputSize = validPaths.length;
                 StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
                 _stringBuilder.append(")");
@@ -500,7 +503,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -509,10 +512,10 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     }
 
     @Override
-    public Single<List<BannerWithActionEntity>> getAllInPath$data_qatarRelease(final String path) {
+    public Single<List<BannerWithActionEntity>> getAllInPath$eventapp(final String path) {
         // This uses the same prefix match as deleteRemovedNodesForPath. Results are ordered by
         // ascending score, and rows with equal scores come back in no fixed order.
-        final String _sql = "SELECT * FROM banner_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
+        final String _sql = "SELECT * FROM BannerUiComponentEntity WHERE sourcePath = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (path == null) {
@@ -532,7 +535,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, true, null);
                     try {
-                        final int _cursorIndexOfPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+                        final int _cursorIndexOfPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sourcePath");
                         final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                         final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
                         final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
@@ -658,12 +661,12 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         if (_map.size() > 999) {
             androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
                 __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity((ArrayMap<String, ActionItemEntity>) map);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
             return;
         }
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
+        _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
         final int _inputSize = __mapKeySet.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -683,7 +686,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         }
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "path");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "sourcePath");
             // On -1 the map keeps its null values, so every banner in this batch ends up without
             // an action.
             if (_itemKeyIndex == -1) {

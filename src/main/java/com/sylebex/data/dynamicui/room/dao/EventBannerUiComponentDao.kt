@@ -13,13 +13,13 @@ abstract class EventBannerUiComponentDao : BaseDao<EventBannerUiComponentEntity>
      * Returns banners stored under path, each paired with its optional action.
      */
     @Transaction
-    @Query("SELECT * FROM event_banner_ui_component WHERE path LIKE :path || '%' ORDER BY score")
+    @Query("SELECT * FROM event_banner_ui_component WHERE path LIKE '' || :path || '%' ORDER BY score")
     internal abstract fun getAllInPath(path: String): Single<List<EventBannerWithActionEntity>>
 
     @Query("DELETE FROM event_banner_ui_component")
     abstract suspend fun deleteAllEntitySuspend()
 
-    @Query("DELETE FROM event_banner_ui_component WHERE path LIKE :path || '%' AND path NOT IN (:validPaths)")
+    @Query("DELETE FROM event_banner_ui_component WHERE path LIKE '' || :path || '%' AND path NOT IN (:validPaths)")
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 
     /**

@@ -14,12 +14,12 @@ abstract class FeedCardUiComponentDao : BaseDao<FeedCardUiComponentEntity> {
      * Returns feed cards under path with both actions and their participants attached.
      */
     @Transaction
-    @Query("SELECT * FROM feed_card_ui_component WHERE path LIKE :path || '%' ORDER BY score")
+    @Query("SELECT * FROM feed_card_ui_component WHERE path LIKE '' || :path || '%' ORDER BY score")
     internal abstract fun getAllInPath(path: String): Single<List<FeedCardWithActionEntity>>
 
     @Query("DELETE FROM feed_card_ui_component")
     abstract suspend fun deleteAllEntitySuspend()
 
-    @Query("DELETE FROM feed_card_ui_component WHERE path LIKE :path || '%' AND path NOT IN (:validPaths)")
+    @Query("DELETE FROM feed_card_ui_component WHERE path LIKE '' || :path || '%' AND path NOT IN (:validPaths)")
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 }

@@ -14,12 +14,12 @@ abstract class HeaderUiComponentDao : BaseDao<HeaderUiComponentEntity> {
      * Returns headers stored under path, each paired with its optional action.
      */
     @Transaction
-    @Query("SELECT * FROM header_ui_component WHERE path LIKE :path || '%' ORDER BY score")
+    @Query("SELECT * FROM header_ui_component WHERE path LIKE '' || :path || '%' ORDER BY score")
     internal abstract fun getAllInPath(path: String): Single<List<HeaderWithActionEntity>>
 
     @Query("DELETE FROM header_ui_component")
     abstract suspend fun deleteAllEntitySuspend()
 
-    @Query("DELETE FROM header_ui_component WHERE path LIKE :path || '%' AND path NOT IN (:validPaths)")
+    @Query("DELETE FROM header_ui_component WHERE path LIKE '' || :path || '%' AND path NOT IN (:validPaths)")
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 }

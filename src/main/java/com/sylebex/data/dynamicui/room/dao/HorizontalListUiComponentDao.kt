@@ -14,12 +14,12 @@ abstract class HorizontalListUiComponentDao : BaseDao<HorizontalListUiComponentE
      * Returns horizontal lists stored under path, each paired with its optional action.
      */
     @Transaction
-    @Query("SELECT * FROM horizontal_list_ui_component WHERE path LIKE :path || '%' ORDER BY score")
+    @Query("SELECT * FROM horizontal_list_ui_component WHERE path LIKE '' || :path || '%' ORDER BY score")
     internal abstract fun getAllInPath(path: String): Single<List<HorizontalListWithActionEntity>>
 
     @Query("DELETE FROM horizontal_list_ui_component")
     abstract suspend fun deleteAllEntitySuspend()
 
-    @Query("DELETE FROM horizontal_list_ui_component WHERE path LIKE :path || '%' AND path NOT IN (:validPaths)")
+    @Query("DELETE FROM horizontal_list_ui_component WHERE path LIKE '' || :path || '%' AND path NOT IN (:validPaths)")
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 }

@@ -16,7 +16,7 @@ import android.database.Cursor;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -214,7 +214,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
         try {
           __deletionAdapterOfHorizontalListUiComponentEntity.handle(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -263,7 +263,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
         try {
           __insertionAdapterOfHorizontalListUiComponentEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -298,7 +298,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
         try {
           __updateAdapterOfHorizontalListUiComponentEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -337,7 +337,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -358,7 +358,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
         try {
           __deletionAdapterOfHorizontalListUiComponentEntity.handleMultiple(obj);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -405,7 +405,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -454,7 +454,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
         try {
           __insertionAdapterOfHorizontalListUiComponentEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -491,7 +491,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
         try {
           __updateAdapterOfHorizontalListUiComponentEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -500,7 +500,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
   }
 
   @Override
-  public Single<List<HorizontalListWithActionEntity>> getAllInPath$data_qatarRelease(
+  public Single<List<HorizontalListWithActionEntity>> getAllInPath$eventapp(
       final String path) {
     // Matching is by prefix: rows whose path starts with the given path, ordered by score. A % or
     // _ inside the given path also acts as a LIKE wildcard. This query object is built once,
@@ -646,12 +646,12 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
     if (_map.size() > 999) {
       RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
         __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
-        return Unit.a;
+        return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
+    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -671,7 +671,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
       // If the result has no path column, no row can be matched, and every key stays null.
       if (_itemKeyIndex == -1) {
         return;

@@ -13,12 +13,12 @@ abstract class ImageBigUiComponentDao : BaseDao<ImageBigUiComponentEntity> {
      * Returns big image components under path with their optional action and image.
      */
     @Transaction
-    @Query("SELECT * FROM image_big_ui_component WHERE path LIKE :path || '%' ORDER BY score")
+    @Query("SELECT * FROM image_big_ui_component WHERE path LIKE '' || :path || '%' ORDER BY score")
     internal abstract fun getAllInPath(path: String): Single<List<ImageBigWithActionAndImageItemEntity>>
 
     @Query("DELETE FROM image_big_ui_component")
     abstract suspend fun deleteAllEntitySuspend()
 
-    @Query("DELETE FROM image_big_ui_component WHERE path LIKE :path || '%' AND path NOT IN (:validPaths)")
+    @Query("DELETE FROM image_big_ui_component WHERE path LIKE '' || :path || '%' AND path NOT IN (:validPaths)")
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 }

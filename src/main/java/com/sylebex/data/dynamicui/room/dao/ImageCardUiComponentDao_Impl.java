@@ -10,7 +10,7 @@ import androidx.room.util.StringUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -29,6 +29,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for image_card_ui_component rows. Single-row and list variants of insert,
@@ -54,7 +58,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       protected String createQuery() {
         // Rows are identified by path, so inserting a card whose path already exists replaces the
         // old row instead of failing.
-        return "INSERT OR REPLACE INTO `image_card_ui_component` (`path`,`score`,`title`,`overline`,`imageUrl`,`titleHexColor`,`overlineHexColor`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ImageCardUiComponentEntity` (`path`,`score`,`title`,`overline`,`imageUrl`,`titleHexColor`,`overlineHexColor`) VALUES (?,?,?,?,?,?,?)";
       }
 
       // Parameter order must match the column list in the INSERT above: path, score, title,
@@ -97,7 +101,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     this.__deletionAdapterOfImageCardUiComponentEntity = new EntityDeletionOrUpdateAdapter<ImageCardUiComponentEntity>(__db) {
       @Override
       protected String createQuery() {
-        return "DELETE FROM `image_card_ui_component` WHERE `path` = ?";
+        return "DELETE FROM `ImageCardUiComponentEntity` WHERE `path` = ?";
       }
 
       // Only path is bound, because it alone selects the row to delete.
@@ -115,7 +119,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       protected String createQuery() {
         // path is bound twice, at 1 in SET and at 8 in WHERE, so the key is rewritten to the same
         // value. Changing either binding alone would move the row or miss it.
-        return "UPDATE OR ABORT `image_card_ui_component` SET `path` = ?,`score` = ?,`title` = ?,`overline` = ?,`imageUrl` = ?,`titleHexColor` = ?,`overlineHexColor` = ? WHERE `path` = ?";
+        return "UPDATE OR ABORT `ImageCardUiComponentEntity` SET `path` = ?,`score` = ?,`title` = ?,`overline` = ?,`imageUrl` = ?,`titleHexColor` = ?,`overlineHexColor` = ? WHERE `path` = ?";
       }
 
       @Override
@@ -163,7 +167,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM image_card_ui_component";
+        final String _query = "DELETE FROM ImageCardUiComponentEntity";
         return _query;
       }
     };
@@ -237,7 +241,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         try {
           __deletionAdapterOfImageCardUiComponentEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -272,7 +276,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         try {
           __insertionAdapterOfImageCardUiComponentEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -307,7 +311,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         try {
           __insertionAdapterOfImageCardUiComponentEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -342,7 +346,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         try {
           __updateAdapterOfImageCardUiComponentEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -381,7 +385,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
           // nothing.
           __deletionAdapterOfImageCardUiComponentEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -416,7 +420,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         try {
           __updateAdapterOfImageCardUiComponentEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -437,7 +441,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -457,7 +461,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         final StringBuilder _sb = StringUtil.newStringBuilder();
         // Deletes every row under the same prefix as the read query whose path is not listed in
         // validPaths, so rows outside the prefix are never touched.
-        _sb.append("DELETE FROM image_card_ui_component WHERE path LIKE '' || ");
+        _sb.append("DELETE FROM ImageCardUiComponentEntity WHERE path LIKE '' || ");
         _sb.append("?");
         _sb.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
@@ -488,7 +492,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -497,11 +501,11 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
   }
 
   @Override
-  public Single<List<ImageCardWithActionEntity>> getAllInPath$data_qatarRelease(final String path) {
+  public Single<List<ImageCardWithActionEntity>> getAllInPath$eventapp(final String path) {
     // Prefix match: with path "home/", rows "home/" and "home/cards/1" match. A '%' or '_' inside
     // path also acts as a wildcard, since the value is not escaped. Rows come back in ascending
     // score order.
-    final String _sql = "SELECT * FROM image_card_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
+    final String _sql = "SELECT * FROM ImageCardUiComponentEntity WHERE path LIKE '' || ? || '%' ORDER BY score";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
@@ -633,12 +637,12 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     if (_map.size() > 999) {
       androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, false, _tmpInnerMap -> {
         __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_tmpInnerMap);
-        return Unit.a;
+        return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
+    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -656,7 +660,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     }
     final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "path");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "sourcePath");
       // If the key column index is -1, the method returns early and the map keeps the values it
       // already had.
       if (_itemKeyIndex == -1) {

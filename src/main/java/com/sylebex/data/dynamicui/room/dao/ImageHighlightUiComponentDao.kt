@@ -13,12 +13,12 @@ abstract class ImageHighlightUiComponentDao : BaseDao<ImageHighlightUiComponentE
      * Returns image highlight components stored under path, each wrapped with its action.
      */
     @Transaction
-    @Query("SELECT * FROM ImageHighlightUiComponentEntity WHERE path LIKE :path || '%' ORDER BY score")
+    @Query("SELECT * FROM ImageHighlightUiComponentEntity WHERE path LIKE '' || :path || '%' ORDER BY score")
     internal abstract fun getAllInPath(path: String): Single<List<ImageHighlightWithActionEntity>>
 
     @Query("DELETE FROM ImageHighlightUiComponentEntity")
     abstract suspend fun deleteAllEntitySuspend()
 
-    @Query("DELETE FROM ImageHighlightUiComponentEntity WHERE path LIKE :path || '%' AND path NOT IN (:validPaths)")
+    @Query("DELETE FROM ImageHighlightUiComponentEntity WHERE path LIKE '' || :path || '%' AND path NOT IN (:validPaths)")
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 }

@@ -1,7 +1,7 @@
 package com.sylebex.data.dynamicui.room.dao;
 
-import io.reactivex.Completable;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import androidx.collection.ArrayMap;
 
@@ -13,7 +13,7 @@ import androidx.room.util.StringUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -58,7 +58,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       protected String createQuery() {
         // OR REPLACE means that on a constraint conflict the old row is removed and the new one
         // written, so insert acts as an upsert rather than failing.
-        return "INSERT OR REPLACE INTO `simple_row_ui_component` (`path`,`title`,`subtitle`,`image`,`score`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `simple_row_ui_components` (`pathString`,`title`,`subtitle`,`image`,`score`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -95,7 +95,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       protected String createQuery() {
         // Only path identifies the row to delete. Title, subtitle, image and score of the passed
         // entity are ignored.
-        return "DELETE FROM `simple_row_ui_component` WHERE `path` = ?";
+        return "DELETE FROM `simple_row_ui_components` WHERE `pathString` = ?";
       }
 
       @Override
@@ -113,7 +113,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       protected String createQuery() {
         // OR ABORT makes a constraint conflict fail the statement instead of replacing. An entity
         // whose path matches no row updates nothing and raises no error.
-        return "UPDATE OR ABORT `simple_row_ui_component` SET `path` = ?,`title` = ?,`subtitle` = ?,`image` = ?,`score` = ? WHERE `path` = ?";
+        return "UPDATE OR ABORT `simple_row_ui_components` SET `pathString` = ?,`title` = ?,`subtitle` = ?,`image` = ?,`score` = ? WHERE `pathString` = ?";
       }
 
       @Override
@@ -152,7 +152,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM simple_row_ui_component";
+        final String _query = "DELETE FROM simple_row_ui_components";
         return _query;
       }
     };
@@ -267,12 +267,12 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
    * that has the same path, or with null if there is none.
    */
   @Override
-  public Single<List<SimpleRowWithActionEntity>> getAllInPath$data_qatarRelease(
+  public Single<List<SimpleRowWithActionEntity>> getAllInPath$eventapp(
       final String path) {
     // Prefix match: for "home/a" this matches "home/a", "home/ab" and "home/a/x". A '%' or '_'
     // inside the argument acts as a LIKE wildcard. SQLite LIKE ignores ASCII case by default. Rows
     // come back in ascending score order.
-    final String _sql = "SELECT * FROM simple_row_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
+    final String _sql = "SELECT * FROM simple_row_ui_components WHERE pathString LIKE ? || '%' ORDER BY pathString";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
@@ -289,7 +289,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "pathString");
             final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
             final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
             final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
@@ -418,7 +418,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           __insertionAdapterOfSimpleRowUiComponentEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -436,7 +436,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           __insertionAdapterOfSimpleRowUiComponentEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -454,7 +454,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           __deletionAdapterOfSimpleRowUiComponentEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -472,7 +472,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           __deletionAdapterOfSimpleRowUiComponentEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -490,7 +490,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           __updateAdapterOfSimpleRowUiComponentEntity.handle(item);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -508,7 +508,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           __updateAdapterOfSimpleRowUiComponentEntity.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -529,7 +529,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -551,9 +551,9 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       @Override
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM simple_row_ui_component WHERE path LIKE '' || ");
+        _stringBuilder.append("DELETE FROM simple_row_ui_components WHERE pathString LIKE ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" || '%' AND path NOT IN (");
+        _stringBuilder.append(" || '%' AND pathString NOT IN (");
         // One placeholder is added per array entry, so the SQL text depends on the array length. A
         // null array throws here, before any SQL runs.
         final int _inputSize = allPathsInSkeleton.length;
@@ -585,7 +585,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -608,14 +608,14 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
     if (_map.size() > 999) {
       RelationUtil.recursiveFetchArrayMap(_map, false, (_tmpMap) -> {
         __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_tmpMap);
-        return Unit.a;
+        return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The column order here fixes the numeric indices read below. Changing the SELECT list means
     // changing those indices too.
-    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
+    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -633,7 +633,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
       // If the result has no path column, no value can be matched to a key, so every entry keeps
       // its null value.
       if (_itemKeyIndex == -1) {

@@ -45,10 +45,10 @@ class ScheduleTimeslotRoomDataSource(
             timeslots.map { timeslot ->
                 timeslot.conferenceTopicsIds.map { topicId ->
                     SelectedConferenceTopicEntity(
-                        topicId = topicId,
-                        topicAssociatedId = timeslot.id,
-                        topicLabel = TopicEntity.TIMESLOT.label,
-                        topicDisplayMode = TopicType.SEEKING.label
+                        conferenceTopicId = topicId,
+                        entityId = timeslot.id,
+                        topicEntity = TopicEntity.TIMESLOT.label,
+                        topicType = TopicType.SEEKING.label
                     )
                 }
             }.flatten()
@@ -82,10 +82,10 @@ class ScheduleTimeslotRoomDataSource(
         conferenceDb.selectedConferenceTopicDao().insertSuspend(
             timeslot.conferenceTopicsIds.map { topicId ->
                 SelectedConferenceTopicEntity(
-                    topicId = topicId,
-                    topicAssociatedId = timeslot.id,
-                    topicLabel = TopicEntity.TIMESLOT.label,
-                    topicDisplayMode = TopicType.SEEKING.label
+                    conferenceTopicId = topicId,
+                    entityId = timeslot.id,
+                    topicEntity = TopicEntity.TIMESLOT.label,
+                    topicType = TopicType.SEEKING.label
                 )
             }
         )
@@ -236,10 +236,10 @@ class ScheduleTimeslotRoomDataSource(
                 conferenceDb.selectedConferenceTopicDao().insert(
                     timeslot.conferenceTopicsIds.map { topicId ->
                         SelectedConferenceTopicEntity(
-                            topicId = topicId,
-                            topicAssociatedId = timeslot.id,
-                            topicLabel = TopicEntity.TIMESLOT.label,
-                            topicDisplayMode = TopicType.SEEKING.label
+                            conferenceTopicId = topicId,
+                            entityId = timeslot.id,
+                            topicEntity = TopicEntity.TIMESLOT.label,
+                            topicType = TopicType.SEEKING.label
                         )
                     }
                 )
@@ -372,10 +372,10 @@ class ScheduleTimeslotRoomDataSource(
                     timeslots.map {
                         it.conferenceTopicsIds.map { topicId ->
                             SelectedConferenceTopicEntity(
-                                topicId = topicId,
-                                topicAssociatedId = it.id,
-                                topicLabel = TopicEntity.TIMESLOT.label,
-                                topicDisplayMode = TopicType.SEEKING.label
+                                conferenceTopicId = topicId,
+                                entityId = it.id,
+                                topicEntity = TopicEntity.TIMESLOT.label,
+                                topicType = TopicType.SEEKING.label
                             )
                         }
                     }.flatten()

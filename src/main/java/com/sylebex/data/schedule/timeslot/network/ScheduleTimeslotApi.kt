@@ -28,14 +28,14 @@ interface ScheduleTimeslotApi {
     @GET("schedule_timeslots/{id}")
     fun get(
         @Path("id") id: String,
-        @Header("If-Modified-Since") lastModified: String,
-        @Header("If-None-Match") ifNoneMatch: String
+        @Header("If-Modified-Since") lastModified: String?,
+        @Header("If-None-Match") ifNoneMatch: String?
     ): Single<Response<ApiResponse<ScheduleTimeslotJson>>>
 
     @GET("schedule_timeslots/{id}")
     suspend fun getSuspend(
         @Path("id") id: String,
-        @Header("If-Modified-Since") lastModified: String,
-        @Header("If-None-Match") ifNoneMatch: String
+        @Header("If-Modified-Since") lastModified: String?,
+        @Header("If-None-Match") ifNoneMatch: String?
     ): Response<ApiResponse<ScheduleTimeslotJson>>
 }

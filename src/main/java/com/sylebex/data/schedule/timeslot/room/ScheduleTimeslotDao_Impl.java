@@ -2,6 +2,7 @@ package com.sylebex.data.schedule.timeslot.room;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.Flow;
@@ -38,6 +39,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Room implementation of ScheduleTimeslotDao over the schedule_timeslot table. Every write and
@@ -707,18 +710,17 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * parameters.
    */
   @Override
-  public Object deleteByIds(final List<String> ids, final Continuation<? super Unit> continuation) {
+  public Object deleteByIds(final List<String> ids, final Continuation<? super Unit> arg1) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
+      @NonNull
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM schedule_timeslot WHERE id IN (");
+        _stringBuilder.append("Delete FROM schedule_timeslot where id in (");
         final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        // compileStatement gives a fresh statement for this exact SQL text. The shared prepared
-        // statements cannot be used here because the text varies with the list size.
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : ids) {
@@ -729,8 +731,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           }
           _argIndex++;
         }
-        // Binding happens before the transaction opens. Only the execution is covered by begin and
-        // end, which is enough for a single statement to be all or nothing.
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -740,7 +740,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           __db.endTransaction();
         }
       }
-    }, continuation);
+    }, arg1);
   }
 
   /**
@@ -748,12 +748,13 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * elements never match.
    */
   @Override
-  public Object deleteByIdsSuspend(final List<String> ids, final Continuation<? super Unit> continuation) {
+  public Object deleteByIdsSuspend(final List<String> ids, final Continuation<? super Unit> arg1) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
+      @NonNull
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM schedule_timeslot WHERE id IN (");
+        _stringBuilder.append("Delete FROM schedule_timeslot where id in (");
         final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -777,7 +778,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           __db.endTransaction();
         }
       }
-    }, continuation);
+    }, arg1);
   }
 
   /**
@@ -787,12 +788,13 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * three-valued logic, and nothing is deleted at all.
    */
   @Override
-  public Object deleteNotIn(final List<String> ids, final Continuation<? super Unit> continuation) {
+  public Object deleteNotIn(final List<String> ids, final Continuation<? super Unit> arg1) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
+      @NonNull
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM schedule_timeslot WHERE id NOT IN (");
+        _stringBuilder.append("Delete FROM schedule_timeslot where id not in (");
         final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -816,7 +818,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           __db.endTransaction();
         }
       }
-    }, continuation);
+    }, arg1);
   }
 
   /**
@@ -886,17 +888,14 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Single<List<ScheduleTimeslotEntity>> getAll() {
-    final String _sql = "SELECT * FROM schedule_timeslot";
+    final String _sql = "SELECT * from schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @Nullable
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        // The cursor is read directly rather than copied into memory first. It is closed in the
-        // finally whether or not mapping succeeds.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          // Indices are resolved once, before the loop. getColumnIndexOrThrow throws if the result
-          // lacks any entity column, so the table schema and the entity must agree.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
@@ -919,10 +918,9 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
-          // getCount gives the exact row count, so the list never has to grow.
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -941,26 +939,24 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            // A NULL startAt reaches fromTimestamp as null. What that yields is up to the
-            // converter.
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
-            // No null check is made here, because every write in this class binds visible as 1 or
-            // 0.
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
             _tmpVisible = _tmp_2 != 0;
             final List<String> _tmpConferenceTopicsIds;
@@ -970,8 +966,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
             }
-            // Turns the stored text back into a list through the same converter that flattened it
-            // on insert.
             _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
             final String _tmpScheduleTrackId;
             if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
@@ -1048,12 +1042,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              // Any non-zero stored value reads as true, not only 1. A stored NULL stays null.
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -1061,11 +1050,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -1078,10 +1063,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            // The argument order must match the entity constructor, which follows the table's
-            // column order.
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
+          }
+          if (_result == null) {
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1089,9 +1075,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
-      // RxRoom.createSingle runs this callable once per subscription, so the pooled query may be
-      // needed again after the first run. It is returned to the pool only when this callable is
-      // garbage-collected, not after each run.
       @Override
       protected void finalize() {
         _statement.release();
@@ -1107,20 +1090,15 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Object getAllByIdsSuspend(final List<String> ids,
-      final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
+      final Continuation<? super List<ScheduleTimeslotEntity>> arg1) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM schedule_timeslot WHERE id IN (");
+    _stringBuilder.append("SELECT * FROM schedule_timeslot where id IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    // Sort order: start time, then end time, then duration, then title. For three slots at
-    // 09:00–10:00 "Panel", 09:00–09:30 "Talk" and 09:00–09:30 "Demo", the result is Demo, Talk,
-    // Panel. The two 09:30 endings come before 10:00, and Demo precedes Talk by title. Rows equal
-    // in start and end also have the same duration, so their order falls to title.
-    _stringBuilder.append(") AND startAt IS NOT NULL AND visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC");
+    _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    // The pooled query is acquired with exactly as many argument slots as there are placeholders,
-    // one per id.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -1133,6 +1111,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @Nullable
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1159,8 +1138,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item_1;
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item_1;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1179,20 +1158,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -1280,11 +1261,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -1292,11 +1269,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -1309,18 +1282,16 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item_1 = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item_1 = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item_1);
           }
           return _result;
         } finally {
           _cursor.close();
-          // A suspend read runs exactly once. The pooled query is therefore returned in the same
-          // finally that closes the cursor, and it must not be used afterwards.
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg1);
   }
 
   /**
@@ -1328,19 +1299,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * a location. The order is not defined.
    */
   @Override
-  public Object getAllDistinctLocationIds(final Continuation<? super List<String>> continuation) {
-    final String _sql = "SELECT DISTINCT locationId FROM schedule_timeslot";
+  public Object getAllDistinctLocationIds(final Continuation<? super List<String>> arg0) {
+    final String _sql = "\n"
+            + "        select location.id from schedule_timeslot\n"
+            + "        LEFT JOIN location ON location.id = schedule_timeslot.locationId\n"
+            + "        where location.id is not null";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
+      @NonNull
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
+          while (_cursor.moveToNext()) {
             final String _item;
-            // The query selects a single column, so index 0 is that column.
             if (_cursor.isNull(0)) {
               _item = null;
             } else {
@@ -1354,24 +1328,28 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg0);
   }
 
   /**
    * As with locations, slots without a track contribute one null entry. The order is not defined.
    */
   @Override
-  public Object getAllDistinctScheduleTrackIds(final Continuation<? super List<String>> continuation) {
-    final String _sql = "SELECT DISTINCT scheduleTrackId FROM schedule_timeslot";
+  public Object getAllDistinctScheduleTrackIds(final Continuation<? super List<String>> arg0) {
+    final String _sql = "\n"
+            + "        select schedule_track.id from schedule_timeslot\n"
+            + "        LEFT JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId\n"
+            + "        where schedule_track.id is not null";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
+      @NonNull
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
+          while (_cursor.moveToNext()) {
             final String _item;
             if (_cursor.isNull(0)) {
               _item = null;
@@ -1386,7 +1364,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg0);
   }
 
   /**
@@ -1397,8 +1375,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Object getAllForTrackName(final String trackName,
-      final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
-    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot INNER JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId WHERE schedule_track.visible = 1 AND schedule_track.name = ? AND schedule_timeslot.startAt IS NOT NULL AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+      final Continuation<? super List<ScheduleTimeslotEntity>> arg1) {
+    final String _sql = "select * from schedule_timeslot where scheduleTrack_name = ? ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (trackName == null) {
@@ -1409,183 +1387,14 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
-          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
-          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
-          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
-          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
-          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
-          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
-          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
-          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
-          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
-          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
-          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
-          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
-          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
-          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
-          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
-            }
-            final String _tmpTitle;
-            if (_cursor.isNull(_cursorIndexOfTitle)) {
-              _tmpTitle = null;
-            } else {
-              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-            }
-            final String _tmpDescription;
-            if (_cursor.isNull(_cursorIndexOfDescription)) {
-              _tmpDescription = null;
-            } else {
-              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-            }
-            final Long _tmp;
-            if (_cursor.isNull(_cursorIndexOfStartAt)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
-            }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Long _tmp_1;
-            if (_cursor.isNull(_cursorIndexOfEndAt)) {
-              _tmp_1 = null;
-            } else {
-              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
-            }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
-            final boolean _tmpVisible;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
-            _tmpVisible = _tmp_2 != 0;
-            final List<String> _tmpConferenceTopicsIds;
-            final String _tmp_3;
-            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
-              _tmp_3 = null;
-            } else {
-              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
-            }
-            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
-            final String _tmpScheduleTrackId;
-            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
-              _tmpScheduleTrackId = null;
-            } else {
-              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
-            }
-            final List<String> _tmpScheduleTracksIds;
-            final String _tmp_4;
-            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
-              _tmp_4 = null;
-            } else {
-              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
-            }
-            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
-            final String _tmpLocationId;
-            if (_cursor.isNull(_cursorIndexOfLocationId)) {
-              _tmpLocationId = null;
-            } else {
-              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
-            }
-            final String _tmpCalendarEventId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
-              _tmpCalendarEventId = null;
-            } else {
-              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
-            }
-            final String _tmpYoutubeUrl;
-            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
-              _tmpYoutubeUrl = null;
-            } else {
-              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
-            }
-            final String _tmpFacebookUrl;
-            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
-              _tmpFacebookUrl = null;
-            } else {
-              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
-            }
-            final String _tmpVimeoUrl;
-            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
-              _tmpVimeoUrl = null;
-            } else {
-              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
-            }
-            final String _tmpLivestreamUrl;
-            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
-              _tmpLivestreamUrl = null;
-            } else {
-              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
-            }
-            final String _tmpAppearanceId;
-            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
-              _tmpAppearanceId = null;
-            } else {
-              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
-            }
-            final String _tmpCalendarEventFormatId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
-              _tmpCalendarEventFormatId = null;
-            } else {
-              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
-            }
-            final String _tmpStaticVideoUrl;
-            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
-              _tmpStaticVideoUrl = null;
-            } else {
-              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
-            }
-            final Boolean _tmpOnlineSession;
-            final Integer _tmp_5;
-            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
-              _tmp_5 = null;
-            } else {
-              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
-            }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
-            final Boolean _tmpPremium;
-            final Integer _tmp_6;
-            if (_cursor.isNull(_cursorIndexOfPremium)) {
-              _tmp_6 = null;
-            } else {
-              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
-            }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
-            final String _tmpIfNoneMatch;
-            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
-              _tmpIfNoneMatch = null;
-            } else {
-              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
-            }
-            final String _tmpIfModifiedSince;
-            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
-              _tmpIfModifiedSince = null;
-            } else {
-              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
-            }
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item;
+            _item = __entityCursorConverter_comSylebexDataScheduleTimeslotRoomScheduleTimeslotEntity(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -1594,24 +1403,25 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg1);
   }
 
   /**
    * Every id in the table, hidden and undated rows included, in no defined order.
    */
   @Override
-  public Object getAllIds(final Continuation<? super List<String>> continuation) {
-    final String _sql = "SELECT id FROM schedule_timeslot";
+  public Object getAllIds(final Continuation<? super List<String>> arg0) {
+    final String _sql = "SELECT id from schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
+      @NonNull
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
+          while (_cursor.moveToNext()) {
             final String _item;
             if (_cursor.isNull(0)) {
               _item = null;
@@ -1626,29 +1436,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg0);
   }
 
   @Override
-  public Object getAllIdsForTrack(final String trackId, final long startAt, final long endAt,
-      final Continuation<? super List<String>> continuation) {
-    // Returns ids of timeslots that lie entirely inside the window. With startAt = 500 and endAt =
-    // 800, a slot stored as 600–700 is kept. The same slot is dropped for the window 650–800,
-    // because its start falls before the window. The two longs are compared straight against the
-    // stored columns, so callers must pass values on the same scale that
-    // RoomConverters.dateToTimestamp writes. The track test is a LIKE against the single string
-    // stored for scheduleTracksIds, so it matches wherever trackId occurs inside that text rather
-    // than comparing list elements one by one. Separately, the INNER JOIN drops any slot whose
-    // scheduleTrackId has no row in schedule_track, even though schedule_track takes no part in
-    // the WHERE clause. A null trackId turns the pattern into NULL, and no row matches.
-    final String _sql = "SELECT schedule_timeslot.id FROM schedule_timeslot INNER JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId WHERE schedule_timeslot.startAt >= ? AND schedule_timeslot.endAt <= ? AND schedule_timeslot.scheduleTracksIds LIKE '%'||?||'%'";
+  public Object getAllIdsForTrack(final String trackId, final long startDate, final long endDate,
+      final Continuation<? super List<String>> arg3) {
+    final String _sql = "SELECT id from schedule_timeslot WHERE \n"
+            + "            ((? BETWEEN startAt AND endAt)OR(? BETWEEN startAt AND endAt))\n"
+            + "            AND scheduleTrackId = ?\n"
+            + "            ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC\n"
+            + "            ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    // Arguments are bound by absolute position in SQL order: the window start at 1, the window end
-    // at 2 and the track text at 3.
-    _statement.bindLong(_argIndex, startAt);
+    _statement.bindLong(_argIndex, startDate);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, endAt);
+    _statement.bindLong(_argIndex, endDate);
     _argIndex = 3;
     if (trackId == null) {
       _statement.bindNull(_argIndex);
@@ -1658,11 +1461,12 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
+      @NonNull
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
+          while (_cursor.moveToNext()) {
             final String _item;
             if (_cursor.isNull(0)) {
               _item = null;
@@ -1677,7 +1481,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg3);
   }
 
   /**
@@ -1685,189 +1489,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * so rows equal in start and end fall straight to title.
    */
   @Override
-  public Object getAllRecommended(final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
-    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot WHERE schedule_timeslot.startAt IS NOT NULL AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, schedule_timeslot.title ASC";
+  public Object getAllRecommended(final Continuation<? super List<ScheduleTimeslotEntity>> arg0) {
+    final String _sql = "SELECT * from schedule_timeslot \n"
+            + "            INNER JOIN recommendation on schedule_timeslot.appearanceId = recommendation.appearanceId\n"
+            + "            ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
-          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
-          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
-          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
-          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
-          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
-          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
-          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
-          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
-          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
-          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
-          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
-          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
-          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
-          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
-          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
-            }
-            final String _tmpTitle;
-            if (_cursor.isNull(_cursorIndexOfTitle)) {
-              _tmpTitle = null;
-            } else {
-              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-            }
-            final String _tmpDescription;
-            if (_cursor.isNull(_cursorIndexOfDescription)) {
-              _tmpDescription = null;
-            } else {
-              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-            }
-            final Long _tmp;
-            if (_cursor.isNull(_cursorIndexOfStartAt)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
-            }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Long _tmp_1;
-            if (_cursor.isNull(_cursorIndexOfEndAt)) {
-              _tmp_1 = null;
-            } else {
-              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
-            }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
-            final boolean _tmpVisible;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
-            _tmpVisible = _tmp_2 != 0;
-            final List<String> _tmpConferenceTopicsIds;
-            final String _tmp_3;
-            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
-              _tmp_3 = null;
-            } else {
-              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
-            }
-            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
-            final String _tmpScheduleTrackId;
-            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
-              _tmpScheduleTrackId = null;
-            } else {
-              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
-            }
-            final List<String> _tmpScheduleTracksIds;
-            final String _tmp_4;
-            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
-              _tmp_4 = null;
-            } else {
-              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
-            }
-            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
-            final String _tmpLocationId;
-            if (_cursor.isNull(_cursorIndexOfLocationId)) {
-              _tmpLocationId = null;
-            } else {
-              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
-            }
-            final String _tmpCalendarEventId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
-              _tmpCalendarEventId = null;
-            } else {
-              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
-            }
-            final String _tmpYoutubeUrl;
-            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
-              _tmpYoutubeUrl = null;
-            } else {
-              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
-            }
-            final String _tmpFacebookUrl;
-            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
-              _tmpFacebookUrl = null;
-            } else {
-              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
-            }
-            final String _tmpVimeoUrl;
-            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
-              _tmpVimeoUrl = null;
-            } else {
-              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
-            }
-            final String _tmpLivestreamUrl;
-            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
-              _tmpLivestreamUrl = null;
-            } else {
-              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
-            }
-            final String _tmpAppearanceId;
-            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
-              _tmpAppearanceId = null;
-            } else {
-              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
-            }
-            final String _tmpCalendarEventFormatId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
-              _tmpCalendarEventFormatId = null;
-            } else {
-              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
-            }
-            final String _tmpStaticVideoUrl;
-            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
-              _tmpStaticVideoUrl = null;
-            } else {
-              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
-            }
-            final Boolean _tmpOnlineSession;
-            final Integer _tmp_5;
-            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
-              _tmp_5 = null;
-            } else {
-              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
-            }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
-            final Boolean _tmpPremium;
-            final Integer _tmp_6;
-            if (_cursor.isNull(_cursorIndexOfPremium)) {
-              _tmp_6 = null;
-            } else {
-              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
-            }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
-            final String _tmpIfNoneMatch;
-            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
-              _tmpIfNoneMatch = null;
-            } else {
-              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
-            }
-            final String _tmpIfModifiedSince;
-            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
-              _tmpIfModifiedSince = null;
-            } else {
-              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
-            }
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item;
+            _item = __entityCursorConverter_comSylebexDataScheduleTimeslotRoomScheduleTimeslotEntity(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -1876,7 +1513,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg0);
   }
 
   /**
@@ -1884,12 +1521,13 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * because SQLite places NULLs before any value in ascending order.
    */
   @Override
-  public Object getAllSuspend(final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
-    final String _sql = "SELECT * FROM schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+  public Object getAllSuspend(final Continuation<? super List<ScheduleTimeslotEntity>> arg0) {
+    final String _sql = "SELECT * from schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1916,8 +1554,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1936,20 +1574,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -2037,11 +1677,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -2049,11 +1685,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -2066,7 +1698,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
           }
           return _result;
@@ -2075,7 +1707,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg0);
   }
 
   /**
@@ -2083,204 +1715,206 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * ids.
    */
   @Override
-  public Object getAllVisible(final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
-    final String _sql = "SELECT * FROM schedule_timeslot WHERE visible = 1 AND startAt IS NOT NULL ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+  public Object getAllVisible(final Continuation<? super List<ScheduleTimeslotEntity>> arg0) {
+    final String _sql = "\n"
+            + "            SELECT * FROM schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC\n"
+            + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        __db.beginTransaction();
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
-          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
-          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
-          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
-          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
-          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
-          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
-          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
-          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
-          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
-          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
-          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
-          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
-          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
-          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
-          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
-          final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+          try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
+            final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
+            final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+            final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
+            final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
+            final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
+            final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+            final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
+            final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
+            final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
+            final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
+            final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+            final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
+            final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
+            final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
+            final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
+            final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+            final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+            final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final ScheduleTimeslotEntity _item;
+              final String _tmpId;
+              if (_cursor.isNull(_cursorIndexOfId)) {
+                _tmpId = null;
+              } else {
+                _tmpId = _cursor.getString(_cursorIndexOfId);
+              }
+              final String _tmpTitle;
+              if (_cursor.isNull(_cursorIndexOfTitle)) {
+                _tmpTitle = null;
+              } else {
+                _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+              }
+              final String _tmpDescription;
+              if (_cursor.isNull(_cursorIndexOfDescription)) {
+                _tmpDescription = null;
+              } else {
+                _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+              }
+              final Date _tmpStartAt;
+              final Long _tmp;
+              if (_cursor.isNull(_cursorIndexOfStartAt)) {
+                _tmp = null;
+              } else {
+                _tmp = _cursor.getLong(_cursorIndexOfStartAt);
+              }
+              _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+              final Date _tmpEndAt;
+              final Long _tmp_1;
+              if (_cursor.isNull(_cursorIndexOfEndAt)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
+              }
+              _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+              final boolean _tmpVisible;
+              final int _tmp_2;
+              _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
+              _tmpVisible = _tmp_2 != 0;
+              final List<String> _tmpConferenceTopicsIds;
+              final String _tmp_3;
+              if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
+                _tmp_3 = null;
+              } else {
+                _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
+              }
+              _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
+              final String _tmpScheduleTrackId;
+              if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
+                _tmpScheduleTrackId = null;
+              } else {
+                _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
+              }
+              final List<String> _tmpScheduleTracksIds;
+              final String _tmp_4;
+              if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
+                _tmp_4 = null;
+              } else {
+                _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
+              }
+              _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
+              final String _tmpLocationId;
+              if (_cursor.isNull(_cursorIndexOfLocationId)) {
+                _tmpLocationId = null;
+              } else {
+                _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
+              }
+              final String _tmpCalendarEventId;
+              if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
+                _tmpCalendarEventId = null;
+              } else {
+                _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
+              }
+              final String _tmpYoutubeUrl;
+              if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
+                _tmpYoutubeUrl = null;
+              } else {
+                _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
+              }
+              final String _tmpFacebookUrl;
+              if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
+                _tmpFacebookUrl = null;
+              } else {
+                _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
+              }
+              final String _tmpVimeoUrl;
+              if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
+                _tmpVimeoUrl = null;
+              } else {
+                _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
+              }
+              final String _tmpLivestreamUrl;
+              if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
+                _tmpLivestreamUrl = null;
+              } else {
+                _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
+              }
+              final String _tmpAppearanceId;
+              if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
+                _tmpAppearanceId = null;
+              } else {
+                _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
+              }
+              final String _tmpCalendarEventFormatId;
+              if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
+                _tmpCalendarEventFormatId = null;
+              } else {
+                _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
+              }
+              final String _tmpStaticVideoUrl;
+              if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
+                _tmpStaticVideoUrl = null;
+              } else {
+                _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
+              }
+              final Boolean _tmpOnlineSession;
+              final Integer _tmp_5;
+              if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
+                _tmp_5 = null;
+              } else {
+                _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
+              }
+              _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+              final Boolean _tmpPremium;
+              final Integer _tmp_6;
+              if (_cursor.isNull(_cursorIndexOfPremium)) {
+                _tmp_6 = null;
+              } else {
+                _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
+              }
+              _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+              final String _tmpIfNoneMatch;
+              if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
+                _tmpIfNoneMatch = null;
+              } else {
+                _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
+              }
+              final String _tmpIfModifiedSince;
+              if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
+                _tmpIfModifiedSince = null;
+              } else {
+                _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
+              }
+              _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+              _result.add(_item);
             }
-            final String _tmpTitle;
-            if (_cursor.isNull(_cursorIndexOfTitle)) {
-              _tmpTitle = null;
-            } else {
-              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-            }
-            final String _tmpDescription;
-            if (_cursor.isNull(_cursorIndexOfDescription)) {
-              _tmpDescription = null;
-            } else {
-              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-            }
-            final Long _tmp;
-            if (_cursor.isNull(_cursorIndexOfStartAt)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
-            }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Long _tmp_1;
-            if (_cursor.isNull(_cursorIndexOfEndAt)) {
-              _tmp_1 = null;
-            } else {
-              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
-            }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
-            final boolean _tmpVisible;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
-            _tmpVisible = _tmp_2 != 0;
-            final List<String> _tmpConferenceTopicsIds;
-            final String _tmp_3;
-            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
-              _tmp_3 = null;
-            } else {
-              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
-            }
-            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
-            final String _tmpScheduleTrackId;
-            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
-              _tmpScheduleTrackId = null;
-            } else {
-              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
-            }
-            final List<String> _tmpScheduleTracksIds;
-            final String _tmp_4;
-            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
-              _tmp_4 = null;
-            } else {
-              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
-            }
-            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
-            final String _tmpLocationId;
-            if (_cursor.isNull(_cursorIndexOfLocationId)) {
-              _tmpLocationId = null;
-            } else {
-              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
-            }
-            final String _tmpCalendarEventId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
-              _tmpCalendarEventId = null;
-            } else {
-              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
-            }
-            final String _tmpYoutubeUrl;
-            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
-              _tmpYoutubeUrl = null;
-            } else {
-              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
-            }
-            final String _tmpFacebookUrl;
-            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
-              _tmpFacebookUrl = null;
-            } else {
-              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
-            }
-            final String _tmpVimeoUrl;
-            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
-              _tmpVimeoUrl = null;
-            } else {
-              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
-            }
-            final String _tmpLivestreamUrl;
-            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
-              _tmpLivestreamUrl = null;
-            } else {
-              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
-            }
-            final String _tmpAppearanceId;
-            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
-              _tmpAppearanceId = null;
-            } else {
-              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
-            }
-            final String _tmpCalendarEventFormatId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
-              _tmpCalendarEventFormatId = null;
-            } else {
-              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
-            }
-            final String _tmpStaticVideoUrl;
-            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
-              _tmpStaticVideoUrl = null;
-            } else {
-              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
-            }
-            final Boolean _tmpOnlineSession;
-            final Integer _tmp_5;
-            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
-              _tmp_5 = null;
-            } else {
-              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
-            }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
-            final Boolean _tmpPremium;
-            final Integer _tmp_6;
-            if (_cursor.isNull(_cursorIndexOfPremium)) {
-              _tmp_6 = null;
-            } else {
-              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
-            }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
-            final String _tmpIfNoneMatch;
-            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
-              _tmpIfNoneMatch = null;
-            } else {
-              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
-            }
-            final String _tmpIfModifiedSince;
-            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
-              _tmpIfModifiedSince = null;
-            } else {
-              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
-            }
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
-            _result.add(_item);
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+            _statement.release();
           }
-          return _result;
         } finally {
-          _cursor.close();
-          _statement.release();
+          __db.endTransaction();
         }
       }
-    }, continuation);
+    }, arg0);
   }
 
   @Override
-  public Flowable<ScheduleTimeslotEntity> getById(final String id) {
-    // At most one row is read. Only the first row of the cursor is mapped.
-    final String _sql = "SELECT * FROM schedule_timeslot WHERE id = ? LIMIT 1";
+  public Observable<ScheduleTimeslotEntity> getById(final String id) {
+    final String _sql = "SELECT * FROM schedule_timeslot where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -2288,12 +1922,9 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    // The Flowable re-runs this query whenever schedule_timeslot changes. When no row matches, the
-    // callable returns null, and Room emits nothing for that run rather than a null item. A
-    // subscriber to an id that is deleted simply gets no further items until a row with that id
-    // exists again.
-    return RxRoom.createFlowable(__db, false, new String[]{"schedule_timeslot"},new Callable<ScheduleTimeslotEntity>() {
+    return RxRoom.createObservable(__db, false, new String[] {"schedule_timeslot"}, new Callable<ScheduleTimeslotEntity>() {
       @Override
+      @NonNull
       public ScheduleTimeslotEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -2320,8 +1951,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTimeslotEntity _result;
-          // An empty cursor leaves the result null.
-          if(_cursor.moveToFirst()) {
+          if (_cursor.moveToFirst()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2340,20 +1970,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -2441,11 +2073,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -2453,11 +2081,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -2472,7 +2096,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             }
             _result = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
           } else {
-            // Here null just means "no row". See the emission rule on the Flowable above.
             _result = null;
           }
           return _result;
@@ -2481,8 +2104,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
-      // The Flowable runs this callable again on every change to schedule_timeslot. The bound
-      // query must outlive any single run, so it is released only when the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -2496,8 +2117,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Object getByIdSuspend(final String id,
-      final Continuation<? super ScheduleTimeslotEntity> continuation) {
-    final String _sql = "SELECT * FROM schedule_timeslot WHERE id = ? LIMIT 1";
+      final Continuation<? super ScheduleTimeslotEntity> arg1) {
+    final String _sql = "SELECT * FROM schedule_timeslot where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -2508,6 +2129,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ScheduleTimeslotEntity>() {
       @Override
+      @Nullable
       public ScheduleTimeslotEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -2534,7 +2156,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTimeslotEntity _result;
-          if(_cursor.moveToFirst()) {
+          if (_cursor.moveToFirst()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2553,20 +2175,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -2654,11 +2278,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -2666,11 +2286,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -2693,7 +2309,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg1);
   }
 
   /**
@@ -2703,10 +2319,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Single<List<ScheduleTimeslotEntity>> getByLocation() {
-    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot INNER JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId WHERE schedule_track.visible = 1 AND schedule_timeslot.locationId IS NOT NULL AND schedule_timeslot.startAt IS NOT NULL AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+    final String _sql = "SELECT * FROM schedule_timeslot";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @Nullable
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -2733,8 +2350,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2753,20 +2370,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -2854,11 +2473,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -2866,11 +2481,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -2883,8 +2494,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
+          }
+          if (_result == null) {
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -2892,8 +2506,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
-      // The Single may run again for a new subscriber, so the pooled query is kept until this
-      // callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -2907,7 +2519,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Single<List<ScheduleTimeslotEntity>> getByLocationId(final String locationId) {
-    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot INNER JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId WHERE schedule_track.visible = 1 AND schedule_timeslot.locationId = ? AND schedule_timeslot.startAt IS NOT NULL AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+    final String _sql = "SELECT * FROM schedule_timeslot WHERE locationId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (locationId == null) {
@@ -2917,6 +2529,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     }
     return RxRoom.createSingle(new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @Nullable
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -2943,8 +2556,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2963,20 +2576,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -3064,11 +2679,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -3076,11 +2687,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -3093,8 +2700,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
+          }
+          if (_result == null) {
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -3102,8 +2712,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
-      // The pooled query is kept alive for repeated subscriptions and released only when the
-      // callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -3118,8 +2726,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Object getByLocationIdSuspend(final String locationId,
-      final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
-    final String _sql = "SELECT * FROM schedule_timeslot WHERE locationId = ? AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+      final Continuation<? super List<ScheduleTimeslotEntity>> arg1) {
+    final String _sql = "SELECT * FROM schedule_timeslot WHERE locationId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (locationId == null) {
@@ -3130,6 +2738,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -3156,8 +2765,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -3176,20 +2785,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -3277,11 +2888,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -3289,11 +2896,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -3306,7 +2909,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
           }
           return _result;
@@ -3315,7 +2918,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, arg1);
   }
 
   /**
@@ -3323,16 +2926,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * emits again after every change to schedule_timeslot, even when the distinct set is unchanged.
    */
   @Override
-  public Flowable<List<String>> getDistinctEventFormatIds() {
-    final String _sql = "SELECT DISTINCT calendarEventFormatId FROM schedule_timeslot WHERE startAt IS NOT NULL AND visible = 1 AND calendarEventFormatId IS NOT NULL ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+  public Observable<List<String>> getDistinctEventFormatIds() {
+    final String _sql = "\n"
+            + "        select distinct event_format.id from schedule_timeslot\n"
+            + "        LEFT JOIN speaker_appearance ON speaker_appearance.id = schedule_timeslot.appearanceId\n"
+            + "        LEFT JOIN event_format ON event_format.id = speaker_appearance.eventFormatId\n"
+            + "        where event_format.id is not null";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(__db, false, new String[]{"schedule_timeslot"},new Callable<List<String>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"schedule_timeslot",
+        "speaker_appearance", "event_format"}, new Callable<List<String>>() {
       @Override
+      @NonNull
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
+          while (_cursor.moveToNext()) {
             final String _item;
             if (_cursor.isNull(0)) {
               _item = null;
@@ -3347,8 +2956,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
-      // The Flowable re-runs this callable on each table change, so the query is released only
-      // when the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -3410,7 +3017,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Single<ScheduleTimeslotEntity> getSingleById(final String id) {
-    final String _sql = "SELECT * FROM schedule_timeslot WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM schedule_timeslot where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -3420,6 +3027,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     }
     return RxRoom.createSingle(new Callable<ScheduleTimeslotEntity>() {
       @Override
+      @Nullable
       public ScheduleTimeslotEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -3446,7 +3054,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTimeslotEntity _result;
-          if(_cursor.moveToFirst()) {
+          if (_cursor.moveToFirst()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -3465,20 +3073,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -3566,11 +3176,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -3578,11 +3184,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -3599,8 +3201,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           } else {
             _result = null;
           }
-          // Unlike getById and getByIdSuspend, an absent row is an error here. The Single fails
-          // with EmptyResultSetException, and the message carries the SQL text.
           if (_result == null) {
             throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
@@ -3610,8 +3210,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
-      // A new subscriber runs the query again, so the query is released only when the callable is
-      // collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -3630,11 +3228,10 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     _stringBuilder.append("SELECT * FROM schedule_timeslot WHERE id IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") AND startAt IS NOT NULL AND visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC");
+    _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    // The argument count equals the number of ids. With an empty list the SQL reads "IN ()" and
-    // every emission is an empty list.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -3644,8 +3241,9 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
       }
       _argIndex++;
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"schedule_timeslot"}, new Callable<List<ScheduleTimeslotEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"schedule_timeslot"}, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -3672,8 +3270,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item_1;
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item_1;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -3692,20 +3290,22 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
+            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Date _tmpEndAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -3793,11 +3393,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
+            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -3805,11 +3401,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
+            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -3822,7 +3414,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item_1 = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item_1 = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item_1);
           }
           return _result;
@@ -3831,8 +3423,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
-      // The Flow collects this callable repeatedly with the same bound ids, so the query lives
-      // until the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -3847,7 +3437,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Flow<List<ScheduleTimeslotEntity>> observeAllForAppearance(final String appearanceId) {
-    final String _sql = "SELECT * FROM schedule_timeslot WHERE appearanceId = ? ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+    final String _sql = "\n"
+            + "            SELECT * FROM schedule_timeslot \n"
+            + "            INNER JOIN SpeakerAppearanceSlots on SpeakerAppearanceSlots.appearanceId = ? \n"
+            + "            WHERE schedule_timeslot.id == SpeakerAppearanceSlots.slotId\n"
+            + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (appearanceId == null) {
@@ -3855,185 +3449,17 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     } else {
       _statement.bindString(_argIndex, appearanceId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"schedule_timeslot"}, new Callable<List<ScheduleTimeslotEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"schedule_timeslot",
+        "SpeakerAppearanceSlots"}, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
-          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
-          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
-          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
-          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
-          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
-          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
-          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
-          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
-          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
-          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
-          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
-          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
-          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
-          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
-          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
-            }
-            final String _tmpTitle;
-            if (_cursor.isNull(_cursorIndexOfTitle)) {
-              _tmpTitle = null;
-            } else {
-              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-            }
-            final String _tmpDescription;
-            if (_cursor.isNull(_cursorIndexOfDescription)) {
-              _tmpDescription = null;
-            } else {
-              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-            }
-            final Long _tmp;
-            if (_cursor.isNull(_cursorIndexOfStartAt)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
-            }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Long _tmp_1;
-            if (_cursor.isNull(_cursorIndexOfEndAt)) {
-              _tmp_1 = null;
-            } else {
-              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
-            }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
-            final boolean _tmpVisible;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
-            _tmpVisible = _tmp_2 != 0;
-            final List<String> _tmpConferenceTopicsIds;
-            final String _tmp_3;
-            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
-              _tmp_3 = null;
-            } else {
-              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
-            }
-            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
-            final String _tmpScheduleTrackId;
-            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
-              _tmpScheduleTrackId = null;
-            } else {
-              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
-            }
-            final List<String> _tmpScheduleTracksIds;
-            final String _tmp_4;
-            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
-              _tmp_4 = null;
-            } else {
-              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
-            }
-            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
-            final String _tmpLocationId;
-            if (_cursor.isNull(_cursorIndexOfLocationId)) {
-              _tmpLocationId = null;
-            } else {
-              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
-            }
-            final String _tmpCalendarEventId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
-              _tmpCalendarEventId = null;
-            } else {
-              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
-            }
-            final String _tmpYoutubeUrl;
-            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
-              _tmpYoutubeUrl = null;
-            } else {
-              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
-            }
-            final String _tmpFacebookUrl;
-            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
-              _tmpFacebookUrl = null;
-            } else {
-              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
-            }
-            final String _tmpVimeoUrl;
-            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
-              _tmpVimeoUrl = null;
-            } else {
-              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
-            }
-            final String _tmpLivestreamUrl;
-            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
-              _tmpLivestreamUrl = null;
-            } else {
-              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
-            }
-            final String _tmpAppearanceId;
-            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
-              _tmpAppearanceId = null;
-            } else {
-              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
-            }
-            final String _tmpCalendarEventFormatId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
-              _tmpCalendarEventFormatId = null;
-            } else {
-              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
-            }
-            final String _tmpStaticVideoUrl;
-            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
-              _tmpStaticVideoUrl = null;
-            } else {
-              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
-            }
-            final Boolean _tmpOnlineSession;
-            final Integer _tmp_5;
-            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
-              _tmp_5 = null;
-            } else {
-              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
-            }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
-            final Boolean _tmpPremium;
-            final Integer _tmp_6;
-            if (_cursor.isNull(_cursorIndexOfPremium)) {
-              _tmp_6 = null;
-            } else {
-              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
-            }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
-            final String _tmpIfNoneMatch;
-            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
-              _tmpIfNoneMatch = null;
-            } else {
-              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
-            }
-            final String _tmpIfModifiedSince;
-            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
-              _tmpIfModifiedSince = null;
-            } else {
-              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
-            }
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item;
+            _item = __entityCursorConverter_comSylebexDataScheduleTimeslotRoomScheduleTimeslotEntity(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -4042,8 +3468,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
-      // The query is reused across Flow emissions and released only when the callable is
-      // collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -4053,11 +3477,10 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
 
   @Override
   public Flow<List<ScheduleTimeslotEntity>> observeAllForSpeaker(final String attendanceId) {
-    // Rows come from the join, one per matching timeslot_participation row. A timeslot appears
-    // once for each participation row that links it to this attendanceId. No visible or startAt
-    // filter applies, so hidden and undated slots are included, and undated ones sort first. A
-    // null attendanceId matches nothing.
-    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot INNER JOIN timeslot_participation ON timeslot_participation.scheduleTimeslotId = schedule_timeslot.id WHERE timeslot_participation.attendanceId = ? ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+    final String _sql = "\n"
+            + "            SELECT * FROM schedule_timeslot \n"
+            + "            INNER JOIN SpeakerAppearanceSlots on SpeakerAppearanceSlots.slotId = schedule_timeslot.id and SpeakerAppearanceSlots.attendanceId = ? \n"
+            + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (attendanceId == null) {
@@ -4065,187 +3488,17 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     } else {
       _statement.bindString(_argIndex, attendanceId);
     }
-    // Both tables are observed, so adding or removing a participation row re-runs the query just
-    // as a timeslot change does.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"schedule_timeslot","timeslot_participation"}, new Callable<List<ScheduleTimeslotEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"schedule_timeslot",
+        "SpeakerAppearanceSlots"}, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
+      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
-          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
-          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
-          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
-          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
-          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
-          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
-          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
-          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
-          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
-          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
-          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
-          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
-          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
-          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
-          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
-          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
-            }
-            final String _tmpTitle;
-            if (_cursor.isNull(_cursorIndexOfTitle)) {
-              _tmpTitle = null;
-            } else {
-              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-            }
-            final String _tmpDescription;
-            if (_cursor.isNull(_cursorIndexOfDescription)) {
-              _tmpDescription = null;
-            } else {
-              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-            }
-            final Long _tmp;
-            if (_cursor.isNull(_cursorIndexOfStartAt)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
-            }
-            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Long _tmp_1;
-            if (_cursor.isNull(_cursorIndexOfEndAt)) {
-              _tmp_1 = null;
-            } else {
-              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
-            }
-            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
-            final boolean _tmpVisible;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
-            _tmpVisible = _tmp_2 != 0;
-            final List<String> _tmpConferenceTopicsIds;
-            final String _tmp_3;
-            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
-              _tmp_3 = null;
-            } else {
-              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
-            }
-            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
-            final String _tmpScheduleTrackId;
-            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
-              _tmpScheduleTrackId = null;
-            } else {
-              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
-            }
-            final List<String> _tmpScheduleTracksIds;
-            final String _tmp_4;
-            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
-              _tmp_4 = null;
-            } else {
-              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
-            }
-            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
-            final String _tmpLocationId;
-            if (_cursor.isNull(_cursorIndexOfLocationId)) {
-              _tmpLocationId = null;
-            } else {
-              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
-            }
-            final String _tmpCalendarEventId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
-              _tmpCalendarEventId = null;
-            } else {
-              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
-            }
-            final String _tmpYoutubeUrl;
-            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
-              _tmpYoutubeUrl = null;
-            } else {
-              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
-            }
-            final String _tmpFacebookUrl;
-            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
-              _tmpFacebookUrl = null;
-            } else {
-              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
-            }
-            final String _tmpVimeoUrl;
-            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
-              _tmpVimeoUrl = null;
-            } else {
-              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
-            }
-            final String _tmpLivestreamUrl;
-            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
-              _tmpLivestreamUrl = null;
-            } else {
-              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
-            }
-            final String _tmpAppearanceId;
-            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
-              _tmpAppearanceId = null;
-            } else {
-              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
-            }
-            final String _tmpCalendarEventFormatId;
-            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
-              _tmpCalendarEventFormatId = null;
-            } else {
-              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
-            }
-            final String _tmpStaticVideoUrl;
-            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
-              _tmpStaticVideoUrl = null;
-            } else {
-              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
-            }
-            final Boolean _tmpOnlineSession;
-            final Integer _tmp_5;
-            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
-              _tmp_5 = null;
-            } else {
-              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
-            }
-            if (_tmp_5 == null) {
-              _tmpOnlineSession = null;
-            } else {
-              _tmpOnlineSession = _tmp_5 != 0;
-            }
-            final Boolean _tmpPremium;
-            final Integer _tmp_6;
-            if (_cursor.isNull(_cursorIndexOfPremium)) {
-              _tmp_6 = null;
-            } else {
-              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
-            }
-            if (_tmp_6 == null) {
-              _tmpPremium = null;
-            } else {
-              _tmpPremium = _tmp_6 != 0;
-            }
-            final String _tmpIfNoneMatch;
-            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
-              _tmpIfNoneMatch = null;
-            } else {
-              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
-            }
-            final String _tmpIfModifiedSince;
-            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
-              _tmpIfModifiedSince = null;
-            } else {
-              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
-            }
-            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+          while (_cursor.moveToNext()) {
+            final ScheduleTimeslotEntity _item;
+            _item = __entityCursorConverter_comSylebexDataScheduleTimeslotRoomScheduleTimeslotEntity(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -4254,8 +3507,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
-      // The query is reused across emissions triggered by either observed table and released only
-      // when the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();

@@ -1,11 +1,12 @@
 package com.sylebex.data.schedule.track.datasource
 
+import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
-import model.ScheduleTrack
-import model.ScheduleTrackType
+import scheduletrack.ScheduleTrack
+import scheduletrack.ScheduleTrackType
 import app.refresh3.RefreshableList
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.schedule.track.ScheduleTrackJson
@@ -16,7 +17,7 @@ import com.sylebex.data.base.datasource.DiskDataSource
  * Implementations must still accept null because the interface allows it.
  */
 interface ScheduleTrackDiskDataSource : DiskDataSource {
-    fun save(trackId: String?, refreshableList: RefreshableList?): Completable
+    fun save(trackId: String?, refreshableList: RefreshableList<ScheduleTimeslotJson>?): Completable
     suspend fun get(trackId: String?): ScheduleTrack?
     fun getAll(type: ScheduleTrackType?): Observable<out List<ScheduleTrack>>
     fun getCount(type: ScheduleTrackType?): Observable<Int>

@@ -12,7 +12,7 @@ interface ScheduleTrackNetworkDataSource : NetworkDataSource {
      * lastModified receives the repository's ifModifiedSince value, so the parameter names differ
      * between the two layers.
      */
-    fun getAllTimeslots(id: String, lastModified: String?, ifNoneMatch: String?): Single<Optional<RefreshableList>>
+    fun getAllTimeslots(id: String, lastModified: String?, ifNoneMatch: String?): Single<Optional<RefreshableList<ScheduleTimeslotJson>>>
 
     suspend fun getAllTimeslotsSuspend(id: String?): List<ScheduleTimeslotJson>
 

@@ -16,7 +16,7 @@ class ScheduleTrackRetrofitDataSource(
      * subscribeOn only sets where the API call runs. optionalRefreshableList then turns the
      * response into Optional<RefreshableList>.
      */
-    override fun getAllTimeslots(id: String, lastModified: String?, ifNoneMatch: String?): Single<Optional<RefreshableList>> =
+    override fun getAllTimeslots(id: String, lastModified: String?, ifNoneMatch: String?): Single<Optional<RefreshableList<ScheduleTimeslotJson>>> =
         scheduleTrackApi.getAllTimeslots(id, lastModified, ifNoneMatch)
             .subscribeOn(Schedulers.c())
             .optionalRefreshableList()

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import timeslot.ScheduleTimeslotRepository
 import kotlinx.coroutines.flow.Flow
-import track.ScheduleTrack
-import track.ScheduleTrackType
+import scheduletrack.ScheduleTrack
+import scheduletrack.ScheduleTrackType
 import app.refresh3.RefreshableList
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson

@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import repository.ScheduleTrackRepository
+import scheduletrack.ScheduleTrackRepository
 import retrofit2.Retrofit
 
 @Module

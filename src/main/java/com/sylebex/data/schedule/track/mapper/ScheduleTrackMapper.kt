@@ -2,7 +2,7 @@ package com.sylebex.data.schedule.track.mapper
 
 import com.sylebex.core.models.schedule.track.ScheduleTrackJson
 import com.sylebex.data.schedule.track.room.ScheduleTrackEntity
-import model.ScheduleTrack
+import scheduletrack.ScheduleTrack
 
 /**
  * The JSON names its key _id, while the entity and the model use id. All four mappers copy the

@@ -36,8 +36,8 @@ interface ScheduleTrackApi {
         @Path("timeslot_track_id")
         id: String,
         @Header("If-Modified-Since")
-        lastModified: String,
+        lastModified: String?,
         @Header("If-None-Match")
-        ifNoneMatch: String,
+        ifNoneMatch: String?,
     ): Single<Response<ApiResponse<List<ScheduleTimeslotJson>>>>
 }

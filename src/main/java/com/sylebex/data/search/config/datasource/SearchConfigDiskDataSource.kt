@@ -4,7 +4,7 @@ import model.SearchConfigUiModel
 import com.sylebex.core.models.search.config.entity.SearchConfigJson
 import com.sylebex.data.base.datasource.DiskDataSource
 
-internal interface SearchConfigDiskDataSource : DiskDataSource {
+interface SearchConfigDiskDataSource : DiskDataSource {
 
     /**
      * In-memory copy, readable without suspending; null when no config is held.

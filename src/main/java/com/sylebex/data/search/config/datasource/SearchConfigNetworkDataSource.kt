@@ -3,7 +3,7 @@ package com.sylebex.data.search.config.datasource
 import com.sylebex.core.models.search.config.entity.SearchConfigJson
 import com.sylebex.data.base.datasource.NetworkDataSource
 
-internal interface SearchConfigNetworkDataSource : NetworkDataSource {
+interface SearchConfigNetworkDataSource : NetworkDataSource {
 
     /**
      * Returns the unwrapped config; request errors are passed to the caller.

@@ -6,7 +6,7 @@ import com.sylebex.data.base.datasource.DiskDataSource
 /**
  * Disk store for initial search items, read and written as whole lists.
  */
-internal interface InitialSearchDiskDataSource : DiskDataSource {
+interface InitialSearchDiskDataSource : DiskDataSource {
     suspend fun getAll(): List<InitialSearchUiModel>
     suspend fun save(items: List<InitialSearchUiModel>)
 }

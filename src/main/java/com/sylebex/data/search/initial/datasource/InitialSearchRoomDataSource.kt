@@ -5,7 +5,7 @@ import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.search.initial.mapper.mapToEntityModel
 import com.sylebex.data.search.initial.mapper.mapToUiModel
 
-internal class InitialSearchRoomDataSource(
+class InitialSearchRoomDataSource(
     private val conferenceDb: ConferenceDb,
 ) : InitialSearchDiskDataSource {
 

@@ -2,7 +2,7 @@ package com.sylebex.data.token.fcm.datasource
 
 import app.preference.PreferenceEntry
 
-internal class FcmTokenPreferenceDataSource(
+class FcmTokenPreferenceDataSource(
 
     private val fcmTokenPreference: PreferenceEntry<String?>
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sylebex.data.token.fcm.network.FcmTokenApi
 import com.sylebex.data.token.fcm.network.FcmTokenRequest
 
-internal class FcmTokenRetrofitDataSource(
+class FcmTokenRetrofitDataSource(
 
     private val fcmTokenApi: FcmTokenApi
 

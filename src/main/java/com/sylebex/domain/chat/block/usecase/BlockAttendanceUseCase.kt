@@ -18,8 +18,8 @@ class BlockAttendanceUseCase(
         chatBlockRepository.block(ChatBlockPost(attendanceId = param))
         refreshAttendanceUseCase.execute(
             SyncAttendanceUseCase.SyncParams(
-                attendanceId = param,
-                force = true
+                id = param,
+                forced = true
             )
         )
         return Result.success(attendanceRepository.get(param))

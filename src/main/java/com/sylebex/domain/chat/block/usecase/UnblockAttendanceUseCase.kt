@@ -11,8 +11,8 @@ class UnblockAttendanceUseCase(
   private val attendanceRepository: AttendanceRepository,
   private val chatBlockRepository: ChatBlockRepository,
   private val refreshAttendanceUseCase: SyncAttendanceUseCase
-) : SuspendUseCase<ChatBlock, Attendance>() {
-  override suspend fun callback(param: ChatBlock): Result<Attendance> {
+) : SuspendUseCase<ChatBlock, Attendance?>() {
+  override suspend fun callback(param: ChatBlock): Result<Attendance?> {
     // Unblock runs before the sync, so the attendance fetched afterwards reflects the removed
     // block.
     chatBlockRepository.unblock(param)

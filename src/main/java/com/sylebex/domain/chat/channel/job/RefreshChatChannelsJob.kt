@@ -2,9 +2,9 @@ package com.sylebex.domain.chat.channel.job
 
 import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.Dispatchers
-import Mm.g_2
+import kotlinx.coroutines.rx3.rxCompletable
 import app.callbacks.Job
-import rxutil.observeOnMainCompletable
+import app.rx.util.observeOnMainCompletable
 import com.sylebex.domain.chat.channel.usecase.RefreshChannelsAndLastMessageUseCase
 
 public class RefreshChatChannelsJob(
@@ -14,7 +14,7 @@ public class RefreshChatChannelsJob(
 
   override fun createJob(): Completable {
     // The use case's return value is not passed on, and the empty doOnComplete adds no action.
-    return g_2.b(Dispatchers.b()) {
+    return rxCompletable(Dispatchers.IO) {
           refreshChannelsAndLastMessageUsecase.execute()
         }
         .doOnComplete {}

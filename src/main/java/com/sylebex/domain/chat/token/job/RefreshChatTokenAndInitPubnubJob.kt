@@ -1,7 +1,7 @@
 package com.sylebex.domain.chat.token.job
 
 import io.reactivex.rxjava3.core.Completable
-import Mm.g_2
+import kotlinx.coroutines.rx3.rxCompletable
 import app.callbacks.Job
 import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase
 
@@ -11,7 +11,7 @@ class RefreshChatTokenAndInitPubnubJob(
     /**
      * Every run calls the use case, which decides for itself whether a refresh is due.
      */
-    override fun createJob(): Completable = g_2.c {
+    override fun createJob(): Completable = rxCompletable {
         refreshChatTokenAndInitPubnubUseCase.execute()
     }
 }

@@ -43,7 +43,7 @@ class RefreshChatTokenAndInitPubnubUseCase(
             diff >= MIN_MINUTES_BETWEEN_TOKEN_REFRESH
         }
     } catch (e: Throwable) {
-        Timber.b(e)
+        Timber.e(e)
         true
     }
 

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable
  * Exposes the current config together with an Observable stream of config values.
  */
 interface NotificationConfigListener {
-    val observe: Observable<NotificationConfigType>
-    var config: NotificationConfigType
+    fun getObserve(): Observable<NotificationConfigType>
+    fun getConfig(): NotificationConfigType
+    fun setConfig(value: NotificationConfigType)
 }

@@ -17,6 +17,6 @@ interface PubNubNotificationModule {
      * second binding for that type would clash.
      */
     @Binds
-    fun notificationIntentFactory(notificationIntentFactory: PubNubPushNotificationIntentFactory): PendingIntentFactory<ServiceEnrichedPayload>
+    fun notificationIntentFactory(notificationIntentFactory: PubNubPushNotificationIntentFactory): PendingIntentFactory
 
 }

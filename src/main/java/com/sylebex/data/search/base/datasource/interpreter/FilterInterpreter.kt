@@ -41,25 +41,25 @@ internal class FilterInterpreter {
             null
         } else {
             // Always emits key:true, because unchecked items return null above.
-            ValueExpression("$key:${this.checked}")
+            ValueExpression("${getKey()}:${this.checked}")
         }
 
     private fun BooleanValueFilterItem.toExpression(): Expression? =
         if (!this.checked) {
             null
         } else {
-            ValueExpression("$key:\"$value\"")
+            ValueExpression("${getKey()}:\"$value\"")
         }
 
     private fun SingleSelectionFilterItem.toExpression(): Expression? =
         selectedItem?.let {
-            ValueExpression("$key:\"${it.key}\"")
+            ValueExpression("${getKey()}:\"${it.key}\"")
         }
 
     private fun MultiSelectionFilterItem.toExpression(): Expression? =
         selectedValues
             .map {
-                ValueExpression("$key:\"${it.key}\"")
+                ValueExpression("${getKey()}:\"${it.key}\"")
             }
             .run {
                 when (size) {

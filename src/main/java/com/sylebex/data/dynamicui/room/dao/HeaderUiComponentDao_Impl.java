@@ -1,0 +1,661 @@
+package com.sylebex.data.dynamicui.room.dao;
+
+import android.database.Cursor;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.rxjava3.EmptyResultSetException;
+import androidx.room.rxjava3.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.sylebex.data.dynamicui.room.entity.ActionItemEntity;
+import com.sylebex.data.dynamicui.room.entity.HeaderUiComponentEntity;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import java.lang.Class;
+import java.lang.Exception;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.StringBuilder;
+import java.lang.SuppressWarnings;
+import java.lang.Void;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import javax.annotation.processing.Generated;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@Generated("androidx.room.RoomProcessor")
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class HeaderUiComponentDao_Impl extends HeaderUiComponentDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<HeaderUiComponentEntity> __insertionAdapterOfHeaderUiComponentEntity;
+
+  private final EntityDeletionOrUpdateAdapter<HeaderUiComponentEntity> __deletionAdapterOfHeaderUiComponentEntity;
+
+  private final EntityDeletionOrUpdateAdapter<HeaderUiComponentEntity> __updateAdapterOfHeaderUiComponentEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllEntitySuspend;
+
+  public HeaderUiComponentDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfHeaderUiComponentEntity = new EntityInsertionAdapter<HeaderUiComponentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `header_ui_component` (`path`,`score`,`title`,`subtitle`,`actionTitle`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final HeaderUiComponentEntity entity) {
+        if (entity.getPath() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getPath());
+        }
+        statement.bindLong(2, entity.getScore());
+        if (entity.getTitle() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getTitle());
+        }
+        if (entity.getSubtitle() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getSubtitle());
+        }
+        if (entity.getActionTitle() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getActionTitle());
+        }
+      }
+    };
+    this.__deletionAdapterOfHeaderUiComponentEntity = new EntityDeletionOrUpdateAdapter<HeaderUiComponentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "DELETE FROM `header_ui_component` WHERE `path` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final HeaderUiComponentEntity entity) {
+        if (entity.getPath() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getPath());
+        }
+      }
+    };
+    this.__updateAdapterOfHeaderUiComponentEntity = new EntityDeletionOrUpdateAdapter<HeaderUiComponentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "UPDATE OR ABORT `header_ui_component` SET `path` = ?,`score` = ?,`title` = ?,`subtitle` = ?,`actionTitle` = ? WHERE `path` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final HeaderUiComponentEntity entity) {
+        if (entity.getPath() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getPath());
+        }
+        statement.bindLong(2, entity.getScore());
+        if (entity.getTitle() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getTitle());
+        }
+        if (entity.getSubtitle() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getSubtitle());
+        }
+        if (entity.getActionTitle() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getActionTitle());
+        }
+        if (entity.getPath() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getPath());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM header_ui_component";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Completable insert(final HeaderUiComponentEntity item) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfHeaderUiComponentEntity.insert(item);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable insert(final List<? extends HeaderUiComponentEntity> items) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfHeaderUiComponentEntity.insert(items);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public void insertNonReactive(final List<? extends HeaderUiComponentEntity> items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfHeaderUiComponentEntity.insert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertNonReactive(final HeaderUiComponentEntity item) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfHeaderUiComponentEntity.insert(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object insertSuspend(final HeaderUiComponentEntity item,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfHeaderUiComponentEntity.insert(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object insertSuspend(final List<? extends HeaderUiComponentEntity> items,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfHeaderUiComponentEntity.insert(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Completable delete(final HeaderUiComponentEntity obj) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfHeaderUiComponentEntity.handle(obj);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable deleteAll(final List<? extends HeaderUiComponentEntity> obj) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfHeaderUiComponentEntity.handleMultiple(obj);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object deleteSuspend(final HeaderUiComponentEntity obj,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfHeaderUiComponentEntity.handle(obj);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object deleteAllSuspend(final List<? extends HeaderUiComponentEntity> obj,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfHeaderUiComponentEntity.handleMultiple(obj);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Completable update(final List<? extends HeaderUiComponentEntity> items) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfHeaderUiComponentEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable update(final HeaderUiComponentEntity item) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfHeaderUiComponentEntity.handle(item);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object updateSuspend(final List<? extends HeaderUiComponentEntity> items,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfHeaderUiComponentEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object updateSuspend(final HeaderUiComponentEntity item,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfHeaderUiComponentEntity.handle(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> arg0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteAllEntitySuspend.release(_stmt);
+        }
+      }
+    }, arg0);
+  }
+
+  @Override
+  public Single<List<HeaderWithActionEntity>> getAllInPath$eventapp(final String path) {
+    final String _sql = "SELECT * FROM header_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (path == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, path);
+    }
+    return RxRoom.createSingle(new Callable<List<HeaderWithActionEntity>>() {
+      @Override
+      @Nullable
+      public List<HeaderWithActionEntity> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+            final int _cursorIndexOfActionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "actionTitle");
+            final ArrayMap<String, ActionItemEntity> _collectionAction = new ArrayMap<String, ActionItemEntity>();
+            while (_cursor.moveToNext()) {
+              final String _tmpKey;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey = null;
+              } else {
+                _tmpKey = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey != null) {
+                _collectionAction.put(_tmpKey, null);
+              }
+            }
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
+            final List<HeaderWithActionEntity> _result = new ArrayList<HeaderWithActionEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final HeaderWithActionEntity _item;
+              final HeaderUiComponentEntity _tmpHeader;
+              final String _tmpPath;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpPath = null;
+              } else {
+                _tmpPath = _cursor.getString(_cursorIndexOfPath);
+              }
+              final int _tmpScore;
+              _tmpScore = _cursor.getInt(_cursorIndexOfScore);
+              final String _tmpTitle;
+              if (_cursor.isNull(_cursorIndexOfTitle)) {
+                _tmpTitle = null;
+              } else {
+                _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+              }
+              final String _tmpSubtitle;
+              if (_cursor.isNull(_cursorIndexOfSubtitle)) {
+                _tmpSubtitle = null;
+              } else {
+                _tmpSubtitle = _cursor.getString(_cursorIndexOfSubtitle);
+              }
+              final String _tmpActionTitle;
+              if (_cursor.isNull(_cursorIndexOfActionTitle)) {
+                _tmpActionTitle = null;
+              } else {
+                _tmpActionTitle = _cursor.getString(_cursorIndexOfActionTitle);
+              }
+              _tmpHeader = new HeaderUiComponentEntity(_tmpPath,_tmpScore,_tmpTitle,_tmpSubtitle,_tmpActionTitle);
+              final ActionItemEntity _tmpAction;
+              final String _tmpKey_1;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_1 = null;
+              } else {
+                _tmpKey_1 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_1 != null) {
+                _tmpAction = _collectionAction.get(_tmpKey_1);
+              } else {
+                _tmpAction = null;
+              }
+              _item = new HeaderWithActionEntity(_tmpHeader,_tmpAction);
+              _result.add(_item);
+            }
+            if (_result == null) {
+              throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
+      final Continuation<? super Unit> arg2) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("DELETE FROM header_ui_component WHERE path LIKE '' || ");
+        _stringBuilder.append("?");
+        _stringBuilder.append(" || '%' AND path NOT IN (");
+        final int _inputSize = validPaths.length;
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+        int _argIndex = 1;
+        if (path == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, path);
+        }
+        _argIndex = 2;
+        for (String _item : validPaths) {
+          if (_item == null) {
+            _stmt.bindNull(_argIndex);
+          } else {
+            _stmt.bindString(_argIndex, _item);
+          }
+          _argIndex++;
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg2);
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  private void __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
+      @NonNull final ArrayMap<String, ActionItemEntity> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
+        __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    if (__mapKeySet == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      for (String _item : __mapKeySet) {
+        if (_item == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfPath = 0;
+      final int _cursorIndexOfView = 1;
+      final int _cursorIndexOfValue = 2;
+      final int _cursorIndexOfType = 3;
+      while (_cursor.moveToNext()) {
+        final String _tmpKey;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getString(_itemKeyIndex);
+        }
+        if (_tmpKey != null) {
+          if (_map.containsKey(_tmpKey)) {
+            final ActionItemEntity _item_1;
+            final String _tmpPath;
+            if (_cursor.isNull(_cursorIndexOfPath)) {
+              _tmpPath = null;
+            } else {
+              _tmpPath = _cursor.getString(_cursorIndexOfPath);
+            }
+            final String _tmpView;
+            if (_cursor.isNull(_cursorIndexOfView)) {
+              _tmpView = null;
+            } else {
+              _tmpView = _cursor.getString(_cursorIndexOfView);
+            }
+            final String _tmpValue;
+            if (_cursor.isNull(_cursorIndexOfValue)) {
+              _tmpValue = null;
+            } else {
+              _tmpValue = _cursor.getString(_cursorIndexOfValue);
+            }
+            final String _tmpType;
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _tmpType = null;
+            } else {
+              _tmpType = _cursor.getString(_cursorIndexOfType);
+            }
+            _item_1 = new ActionItemEntity(_tmpPath,_tmpView,_tmpValue,_tmpType);
+            _map.put(_tmpKey, _item_1);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+}

@@ -1,0 +1,974 @@
+package com.sylebex.data.dynamicui.room.dao;
+
+import android.database.Cursor;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.rxjava3.EmptyResultSetException;
+import androidx.room.rxjava3.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.sylebex.data.dynamicui.room.entity.ActionItemEntity;
+import com.sylebex.data.dynamicui.room.entity.ButtonItemEntity;
+import com.sylebex.data.dynamicui.room.entity.ImageItemEntity;
+import com.sylebex.data.dynamicui.room.entity.SecondaryActionRowUiComponentEntity;
+import com.sylebex.data.dynamicui.room.entity.SecondaryActionUiComponentEntity;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import java.lang.Class;
+import java.lang.Exception;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.StringBuilder;
+import java.lang.SuppressWarnings;
+import java.lang.Void;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import javax.annotation.processing.Generated;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@Generated("androidx.room.RoomProcessor")
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRowComponentDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<SecondaryActionRowUiComponentEntity> __insertionAdapterOfSecondaryActionRowUiComponentEntity;
+
+  private final EntityDeletionOrUpdateAdapter<SecondaryActionRowUiComponentEntity> __deletionAdapterOfSecondaryActionRowUiComponentEntity;
+
+  private final EntityDeletionOrUpdateAdapter<SecondaryActionRowUiComponentEntity> __updateAdapterOfSecondaryActionRowUiComponentEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllEntitySuspend;
+
+  public SecondaryActionRowComponentDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfSecondaryActionRowUiComponentEntity = new EntityInsertionAdapter<SecondaryActionRowUiComponentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `uicomponent_secondaryactionrow` (`id`,`title`,`subtitle`,`score`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SecondaryActionRowUiComponentEntity entity) {
+        if (entity.getPath() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getPath());
+        }
+        if (entity.getTitle() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getTitle());
+        }
+        if (entity.getSubtitle() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getSubtitle());
+        }
+        statement.bindLong(4, entity.getScore());
+      }
+    };
+    this.__deletionAdapterOfSecondaryActionRowUiComponentEntity = new EntityDeletionOrUpdateAdapter<SecondaryActionRowUiComponentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "DELETE FROM `uicomponent_secondaryactionrow` WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SecondaryActionRowUiComponentEntity entity) {
+        if (entity.getPath() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getPath());
+        }
+      }
+    };
+    this.__updateAdapterOfSecondaryActionRowUiComponentEntity = new EntityDeletionOrUpdateAdapter<SecondaryActionRowUiComponentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "UPDATE OR ABORT `uicomponent_secondaryactionrow` SET `id` = ?,`title` = ?,`subtitle` = ?,`score` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SecondaryActionRowUiComponentEntity entity) {
+        if (entity.getPath() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getPath());
+        }
+        if (entity.getTitle() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getTitle());
+        }
+        if (entity.getSubtitle() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getSubtitle());
+        }
+        statement.bindLong(4, entity.getScore());
+        if (entity.getPath() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getPath());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM uicomponent_secondaryactionrow";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Completable insert(final SecondaryActionRowUiComponentEntity item) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSecondaryActionRowUiComponentEntity.insert(item);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable insert(final List<? extends SecondaryActionRowUiComponentEntity> items) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSecondaryActionRowUiComponentEntity.insert(items);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public void insertNonReactive(final List<? extends SecondaryActionRowUiComponentEntity> items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSecondaryActionRowUiComponentEntity.insert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertNonReactive(final SecondaryActionRowUiComponentEntity item) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSecondaryActionRowUiComponentEntity.insert(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object insertSuspend(final SecondaryActionRowUiComponentEntity item,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSecondaryActionRowUiComponentEntity.insert(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object insertSuspend(final List<? extends SecondaryActionRowUiComponentEntity> items,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSecondaryActionRowUiComponentEntity.insert(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Completable delete(final SecondaryActionRowUiComponentEntity obj) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfSecondaryActionRowUiComponentEntity.handle(obj);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable deleteAll(final List<? extends SecondaryActionRowUiComponentEntity> obj) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfSecondaryActionRowUiComponentEntity.handleMultiple(obj);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object deleteSuspend(final SecondaryActionRowUiComponentEntity obj,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfSecondaryActionRowUiComponentEntity.handle(obj);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object deleteAllSuspend(final List<? extends SecondaryActionRowUiComponentEntity> obj,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfSecondaryActionRowUiComponentEntity.handleMultiple(obj);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Completable update(final List<? extends SecondaryActionRowUiComponentEntity> items) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSecondaryActionRowUiComponentEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable update(final SecondaryActionRowUiComponentEntity item) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSecondaryActionRowUiComponentEntity.handle(item);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object updateSuspend(final List<? extends SecondaryActionRowUiComponentEntity> items,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSecondaryActionRowUiComponentEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object updateSuspend(final SecondaryActionRowUiComponentEntity item,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSecondaryActionRowUiComponentEntity.handle(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> arg0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteAllEntitySuspend.release(_stmt);
+        }
+      }
+    }, arg0);
+  }
+
+  @Override
+  public Single<List<SecondaryActionRowWithActionImageAndButtonItemEntity>> getAllInPath$eventapp(
+      final String path) {
+    final String _sql = "SELECT * FROM uicomponent_secondaryactionrow WHERE id LIKE ? || '%'";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (path == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, path);
+    }
+    return RxRoom.createSingle(new Callable<List<SecondaryActionRowWithActionImageAndButtonItemEntity>>() {
+      @Override
+      @Nullable
+      public List<SecondaryActionRowWithActionImageAndButtonItemEntity> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+            final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+            final ArrayMap<String, ActionItemEntity> _collectionAction = new ArrayMap<String, ActionItemEntity>();
+            final ArrayMap<String, ImageItemEntity> _collectionImage = new ArrayMap<String, ImageItemEntity>();
+            final ArrayMap<String, ButtonItemEntity> _collectionButton = new ArrayMap<String, ButtonItemEntity>();
+            final ArrayMap<String, SecondaryActionUiComponentEntity> _collectionSecondaryAction = new ArrayMap<String, SecondaryActionUiComponentEntity>();
+            while (_cursor.moveToNext()) {
+              final String _tmpKey;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey = null;
+              } else {
+                _tmpKey = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey != null) {
+                _collectionAction.put(_tmpKey, null);
+              }
+              final String _tmpKey_1;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_1 = null;
+              } else {
+                _tmpKey_1 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_1 != null) {
+                _collectionImage.put(_tmpKey_1, null);
+              }
+              final String _tmpKey_2;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_2 = null;
+              } else {
+                _tmpKey_2 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_2 != null) {
+                _collectionButton.put(_tmpKey_2, null);
+              }
+              final String _tmpKey_3;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_3 = null;
+              } else {
+                _tmpKey_3 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_3 != null) {
+                _collectionSecondaryAction.put(_tmpKey_3, null);
+              }
+            }
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
+            __fetchRelationshipimageItemAscomSylebexDataDynamicuiRoomEntityImageItemEntity(_collectionImage);
+            __fetchRelationshipButtonItemEntityAscomSylebexDataDynamicuiRoomEntityButtonItemEntity(_collectionButton);
+            __fetchRelationshipuicomponentSecondaryactionAscomSylebexDataDynamicuiRoomEntitySecondaryActionUiComponentEntity(_collectionSecondaryAction);
+            final List<SecondaryActionRowWithActionImageAndButtonItemEntity> _result = new ArrayList<SecondaryActionRowWithActionImageAndButtonItemEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final SecondaryActionRowWithActionImageAndButtonItemEntity _item;
+              final SecondaryActionRowUiComponentEntity _tmpSecondaryActionRowComponent;
+              final String _tmpPath;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpPath = null;
+              } else {
+                _tmpPath = _cursor.getString(_cursorIndexOfPath);
+              }
+              final String _tmpTitle;
+              if (_cursor.isNull(_cursorIndexOfTitle)) {
+                _tmpTitle = null;
+              } else {
+                _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+              }
+              final String _tmpSubtitle;
+              if (_cursor.isNull(_cursorIndexOfSubtitle)) {
+                _tmpSubtitle = null;
+              } else {
+                _tmpSubtitle = _cursor.getString(_cursorIndexOfSubtitle);
+              }
+              final int _tmpScore;
+              _tmpScore = _cursor.getInt(_cursorIndexOfScore);
+              _tmpSecondaryActionRowComponent = new SecondaryActionRowUiComponentEntity(_tmpPath,_tmpTitle,_tmpSubtitle,_tmpScore);
+              final ActionItemEntity _tmpAction;
+              final String _tmpKey_4;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_4 = null;
+              } else {
+                _tmpKey_4 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_4 != null) {
+                _tmpAction = _collectionAction.get(_tmpKey_4);
+              } else {
+                _tmpAction = null;
+              }
+              final ImageItemEntity _tmpImage;
+              final String _tmpKey_5;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_5 = null;
+              } else {
+                _tmpKey_5 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_5 != null) {
+                _tmpImage = _collectionImage.get(_tmpKey_5);
+              } else {
+                _tmpImage = null;
+              }
+              final ButtonItemEntity _tmpButton;
+              final String _tmpKey_6;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_6 = null;
+              } else {
+                _tmpKey_6 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_6 != null) {
+                _tmpButton = _collectionButton.get(_tmpKey_6);
+              } else {
+                _tmpButton = null;
+              }
+              final SecondaryActionUiComponentEntity _tmpSecondaryAction;
+              final String _tmpKey_7;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_7 = null;
+              } else {
+                _tmpKey_7 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_7 != null) {
+                _tmpSecondaryAction = _collectionSecondaryAction.get(_tmpKey_7);
+              } else {
+                _tmpSecondaryAction = null;
+              }
+              _item = new SecondaryActionRowWithActionImageAndButtonItemEntity(_tmpSecondaryActionRowComponent,_tmpAction,_tmpImage,_tmpButton,_tmpSecondaryAction);
+              _result.add(_item);
+            }
+            if (_result == null) {
+              throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
+      final Continuation<? super Unit> arg2) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("DELETE FROM uicomponent_secondaryactionrow WHERE id LIKE ");
+        _stringBuilder.append("?");
+        _stringBuilder.append(" || '%' AND id NOT IN (");
+        final int _inputSize = validPaths.length;
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+        int _argIndex = 1;
+        if (path == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, path);
+        }
+        _argIndex = 2;
+        for (String _item : validPaths) {
+          if (_item == null) {
+            _stmt.bindNull(_argIndex);
+          } else {
+            _stmt.bindString(_argIndex, _item);
+          }
+          _argIndex++;
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg2);
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  private void __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
+      @NonNull final ArrayMap<String, ActionItemEntity> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
+        __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    if (__mapKeySet == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      for (String _item : __mapKeySet) {
+        if (_item == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfPath = 0;
+      final int _cursorIndexOfView = 1;
+      final int _cursorIndexOfValue = 2;
+      final int _cursorIndexOfType = 3;
+      while (_cursor.moveToNext()) {
+        final String _tmpKey;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getString(_itemKeyIndex);
+        }
+        if (_tmpKey != null) {
+          if (_map.containsKey(_tmpKey)) {
+            final ActionItemEntity _item_1;
+            final String _tmpPath;
+            if (_cursor.isNull(_cursorIndexOfPath)) {
+              _tmpPath = null;
+            } else {
+              _tmpPath = _cursor.getString(_cursorIndexOfPath);
+            }
+            final String _tmpView;
+            if (_cursor.isNull(_cursorIndexOfView)) {
+              _tmpView = null;
+            } else {
+              _tmpView = _cursor.getString(_cursorIndexOfView);
+            }
+            final String _tmpValue;
+            if (_cursor.isNull(_cursorIndexOfValue)) {
+              _tmpValue = null;
+            } else {
+              _tmpValue = _cursor.getString(_cursorIndexOfValue);
+            }
+            final String _tmpType;
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _tmpType = null;
+            } else {
+              _tmpType = _cursor.getString(_cursorIndexOfType);
+            }
+            _item_1 = new ActionItemEntity(_tmpPath,_tmpView,_tmpValue,_tmpType);
+            _map.put(_tmpKey, _item_1);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipimageItemAscomSylebexDataDynamicuiRoomEntityImageItemEntity(
+      @NonNull final ArrayMap<String, ImageItemEntity> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
+        __fetchRelationshipimageItemAscomSylebexDataDynamicuiRoomEntityImageItemEntity(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `id`,`type`,`url`,`icon` FROM `image_item` WHERE `id` IN (");
+    final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    if (__mapKeySet == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      for (String _item : __mapKeySet) {
+        if (_item == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfPath = 0;
+      final int _cursorIndexOfType = 1;
+      final int _cursorIndexOfUrl = 2;
+      final int _cursorIndexOfIcon = 3;
+      while (_cursor.moveToNext()) {
+        final String _tmpKey;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getString(_itemKeyIndex);
+        }
+        if (_tmpKey != null) {
+          if (_map.containsKey(_tmpKey)) {
+            final ImageItemEntity _item_1;
+            final String _tmpPath;
+            if (_cursor.isNull(_cursorIndexOfPath)) {
+              _tmpPath = null;
+            } else {
+              _tmpPath = _cursor.getString(_cursorIndexOfPath);
+            }
+            final String _tmpType;
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _tmpType = null;
+            } else {
+              _tmpType = _cursor.getString(_cursorIndexOfType);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpIcon;
+            if (_cursor.isNull(_cursorIndexOfIcon)) {
+              _tmpIcon = null;
+            } else {
+              _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
+            }
+            _item_1 = new ImageItemEntity(_tmpPath,_tmpType,_tmpUrl,_tmpIcon);
+            _map.put(_tmpKey, _item_1);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipButtonItemEntityAscomSylebexDataDynamicuiRoomEntityButtonItemEntity(
+      @NonNull final ArrayMap<String, ButtonItemEntity> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
+        __fetchRelationshipButtonItemEntityAscomSylebexDataDynamicuiRoomEntityButtonItemEntity(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `sourcePath`,`imageUrl`,`imageIcon` FROM `ButtonItemEntity` WHERE `sourcePath` IN (");
+    final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    if (__mapKeySet == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      for (String _item : __mapKeySet) {
+        if (_item == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfPath = 0;
+      final int _cursorIndexOfImageUrl = 1;
+      final int _cursorIndexOfImageIcon = 2;
+      while (_cursor.moveToNext()) {
+        final String _tmpKey;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getString(_itemKeyIndex);
+        }
+        if (_tmpKey != null) {
+          if (_map.containsKey(_tmpKey)) {
+            final ButtonItemEntity _item_1;
+            final String _tmpPath;
+            if (_cursor.isNull(_cursorIndexOfPath)) {
+              _tmpPath = null;
+            } else {
+              _tmpPath = _cursor.getString(_cursorIndexOfPath);
+            }
+            final String _tmpImageUrl;
+            if (_cursor.isNull(_cursorIndexOfImageUrl)) {
+              _tmpImageUrl = null;
+            } else {
+              _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
+            }
+            final String _tmpImageIcon;
+            if (_cursor.isNull(_cursorIndexOfImageIcon)) {
+              _tmpImageIcon = null;
+            } else {
+              _tmpImageIcon = _cursor.getString(_cursorIndexOfImageIcon);
+            }
+            _item_1 = new ButtonItemEntity(_tmpPath,_tmpImageUrl,_tmpImageIcon);
+            _map.put(_tmpKey, _item_1);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipuicomponentSecondaryactionAscomSylebexDataDynamicuiRoomEntitySecondaryActionUiComponentEntity(
+      @NonNull final ArrayMap<String, SecondaryActionUiComponentEntity> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
+        __fetchRelationshipuicomponentSecondaryactionAscomSylebexDataDynamicuiRoomEntitySecondaryActionUiComponentEntity(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `id`,`view`,`value`,`type` FROM `uicomponent_secondaryaction` WHERE `id` IN (");
+    final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    if (__mapKeySet == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      for (String _item : __mapKeySet) {
+        if (_item == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfPath = 0;
+      final int _cursorIndexOfView = 1;
+      final int _cursorIndexOfValue = 2;
+      final int _cursorIndexOfType = 3;
+      while (_cursor.moveToNext()) {
+        final String _tmpKey;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getString(_itemKeyIndex);
+        }
+        if (_tmpKey != null) {
+          if (_map.containsKey(_tmpKey)) {
+            final SecondaryActionUiComponentEntity _item_1;
+            final String _tmpPath;
+            if (_cursor.isNull(_cursorIndexOfPath)) {
+              _tmpPath = null;
+            } else {
+              _tmpPath = _cursor.getString(_cursorIndexOfPath);
+            }
+            final String _tmpView;
+            if (_cursor.isNull(_cursorIndexOfView)) {
+              _tmpView = null;
+            } else {
+              _tmpView = _cursor.getString(_cursorIndexOfView);
+            }
+            final String _tmpValue;
+            if (_cursor.isNull(_cursorIndexOfValue)) {
+              _tmpValue = null;
+            } else {
+              _tmpValue = _cursor.getString(_cursorIndexOfValue);
+            }
+            final String _tmpType;
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _tmpType = null;
+            } else {
+              _tmpType = _cursor.getString(_cursorIndexOfType);
+            }
+            _item_1 = new SecondaryActionUiComponentEntity(_tmpPath,_tmpView,_tmpValue,_tmpType);
+            _map.put(_tmpKey, _item_1);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+}

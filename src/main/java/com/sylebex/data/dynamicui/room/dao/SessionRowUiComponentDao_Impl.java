@@ -1,0 +1,764 @@
+package com.sylebex.data.dynamicui.room.dao;
+
+import android.database.Cursor;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.rxjava3.EmptyResultSetException;
+import androidx.room.rxjava3.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.sylebex.data.dynamicui.room.entity.ActionItemEntity;
+import com.sylebex.data.dynamicui.room.entity.SessionLeftDecoratorItemEntity;
+import com.sylebex.data.dynamicui.room.entity.SessionRowUiComponentEntity;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import java.lang.Class;
+import java.lang.Exception;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.StringBuilder;
+import java.lang.SuppressWarnings;
+import java.lang.Void;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import javax.annotation.processing.Generated;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@Generated("androidx.room.RoomProcessor")
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class SessionRowUiComponentDao_Impl extends SessionRowUiComponentDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<SessionRowUiComponentEntity> __insertionAdapterOfSessionRowUiComponentEntity;
+
+  private final EntityDeletionOrUpdateAdapter<SessionRowUiComponentEntity> __deletionAdapterOfSessionRowUiComponentEntity;
+
+  private final EntityDeletionOrUpdateAdapter<SessionRowUiComponentEntity> __updateAdapterOfSessionRowUiComponentEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllEntitySuspend;
+
+  public SessionRowUiComponentDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfSessionRowUiComponentEntity = new EntityInsertionAdapter<SessionRowUiComponentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `session_row_ui_components` (`pathString`,`title`,`subtitle`,`score`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SessionRowUiComponentEntity entity) {
+        if (entity.getPath() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getPath());
+        }
+        if (entity.getTitle() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getTitle());
+        }
+        if (entity.getSubtitle() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getSubtitle());
+        }
+        statement.bindLong(4, entity.getScore());
+      }
+    };
+    this.__deletionAdapterOfSessionRowUiComponentEntity = new EntityDeletionOrUpdateAdapter<SessionRowUiComponentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "DELETE FROM `session_row_ui_components` WHERE `pathString` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SessionRowUiComponentEntity entity) {
+        if (entity.getPath() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getPath());
+        }
+      }
+    };
+    this.__updateAdapterOfSessionRowUiComponentEntity = new EntityDeletionOrUpdateAdapter<SessionRowUiComponentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "UPDATE OR ABORT `session_row_ui_components` SET `pathString` = ?,`title` = ?,`subtitle` = ?,`score` = ? WHERE `pathString` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SessionRowUiComponentEntity entity) {
+        if (entity.getPath() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getPath());
+        }
+        if (entity.getTitle() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getTitle());
+        }
+        if (entity.getSubtitle() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getSubtitle());
+        }
+        statement.bindLong(4, entity.getScore());
+        if (entity.getPath() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getPath());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM session_row_ui_components";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Completable insert(final SessionRowUiComponentEntity item) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSessionRowUiComponentEntity.insert(item);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable insert(final List<? extends SessionRowUiComponentEntity> items) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSessionRowUiComponentEntity.insert(items);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public void insertNonReactive(final List<? extends SessionRowUiComponentEntity> items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSessionRowUiComponentEntity.insert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertNonReactive(final SessionRowUiComponentEntity item) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSessionRowUiComponentEntity.insert(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object insertSuspend(final SessionRowUiComponentEntity item,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSessionRowUiComponentEntity.insert(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object insertSuspend(final List<? extends SessionRowUiComponentEntity> items,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSessionRowUiComponentEntity.insert(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Completable delete(final SessionRowUiComponentEntity obj) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfSessionRowUiComponentEntity.handle(obj);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable deleteAll(final List<? extends SessionRowUiComponentEntity> obj) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfSessionRowUiComponentEntity.handleMultiple(obj);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object deleteSuspend(final SessionRowUiComponentEntity obj,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfSessionRowUiComponentEntity.handle(obj);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object deleteAllSuspend(final List<? extends SessionRowUiComponentEntity> obj,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfSessionRowUiComponentEntity.handleMultiple(obj);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Completable update(final List<? extends SessionRowUiComponentEntity> items) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSessionRowUiComponentEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable update(final SessionRowUiComponentEntity item) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      @Nullable
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSessionRowUiComponentEntity.handle(item);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Object updateSuspend(final List<? extends SessionRowUiComponentEntity> items,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSessionRowUiComponentEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object updateSuspend(final SessionRowUiComponentEntity item,
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSessionRowUiComponentEntity.handle(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg1);
+  }
+
+  @Override
+  public Object deleteAllEntitySuspend(final Continuation<? super Unit> arg0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEntitySuspend.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteAllEntitySuspend.release(_stmt);
+        }
+      }
+    }, arg0);
+  }
+
+  @Override
+  public Single<List<SessionRowWithLeftDecoratorAndActionEntity>> getAllInPath$eventapp(
+      final String path) {
+    final String _sql = "SELECT * FROM session_row_ui_components WHERE pathString LIKE ? || '%' ORDER BY pathString";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (path == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, path);
+    }
+    return RxRoom.createSingle(new Callable<List<SessionRowWithLeftDecoratorAndActionEntity>>() {
+      @Override
+      @Nullable
+      public List<SessionRowWithLeftDecoratorAndActionEntity> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "pathString");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+            final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+            final ArrayMap<String, SessionLeftDecoratorItemEntity> _collectionLeftDecorator = new ArrayMap<String, SessionLeftDecoratorItemEntity>();
+            final ArrayMap<String, ActionItemEntity> _collectionAction = new ArrayMap<String, ActionItemEntity>();
+            while (_cursor.moveToNext()) {
+              final String _tmpKey;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey = null;
+              } else {
+                _tmpKey = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey != null) {
+                _collectionLeftDecorator.put(_tmpKey, null);
+              }
+              final String _tmpKey_1;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_1 = null;
+              } else {
+                _tmpKey_1 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_1 != null) {
+                _collectionAction.put(_tmpKey_1, null);
+              }
+            }
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipsessionLeftDecoratorItemAscomSylebexDataDynamicuiRoomEntitySessionLeftDecoratorItemEntity(_collectionLeftDecorator);
+            __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
+            final List<SessionRowWithLeftDecoratorAndActionEntity> _result = new ArrayList<SessionRowWithLeftDecoratorAndActionEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final SessionRowWithLeftDecoratorAndActionEntity _item;
+              final SessionRowUiComponentEntity _tmpRow;
+              final String _tmpPath;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpPath = null;
+              } else {
+                _tmpPath = _cursor.getString(_cursorIndexOfPath);
+              }
+              final String _tmpTitle;
+              if (_cursor.isNull(_cursorIndexOfTitle)) {
+                _tmpTitle = null;
+              } else {
+                _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+              }
+              final String _tmpSubtitle;
+              if (_cursor.isNull(_cursorIndexOfSubtitle)) {
+                _tmpSubtitle = null;
+              } else {
+                _tmpSubtitle = _cursor.getString(_cursorIndexOfSubtitle);
+              }
+              final int _tmpScore;
+              _tmpScore = _cursor.getInt(_cursorIndexOfScore);
+              _tmpRow = new SessionRowUiComponentEntity(_tmpPath,_tmpTitle,_tmpSubtitle,_tmpScore);
+              final SessionLeftDecoratorItemEntity _tmpLeftDecorator;
+              final String _tmpKey_2;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_2 = null;
+              } else {
+                _tmpKey_2 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_2 != null) {
+                _tmpLeftDecorator = _collectionLeftDecorator.get(_tmpKey_2);
+              } else {
+                _tmpLeftDecorator = null;
+              }
+              final ActionItemEntity _tmpAction;
+              final String _tmpKey_3;
+              if (_cursor.isNull(_cursorIndexOfPath)) {
+                _tmpKey_3 = null;
+              } else {
+                _tmpKey_3 = _cursor.getString(_cursorIndexOfPath);
+              }
+              if (_tmpKey_3 != null) {
+                _tmpAction = _collectionAction.get(_tmpKey_3);
+              } else {
+                _tmpAction = null;
+              }
+              _item = new SessionRowWithLeftDecoratorAndActionEntity(_tmpRow,_tmpLeftDecorator,_tmpAction);
+              _result.add(_item);
+            }
+            if (_result == null) {
+              throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Object deleteRemovedNodesForPath(final String path, final String[] validPaths,
+      final Continuation<? super Unit> arg2) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("\n");
+        _stringBuilder.append("        DELETE FROM session_row_ui_components");
+        _stringBuilder.append("\n");
+        _stringBuilder.append("        WHERE pathString LIKE ");
+        _stringBuilder.append("?");
+        _stringBuilder.append(" || '%' ");
+        _stringBuilder.append("\n");
+        _stringBuilder.append("        AND pathString NOT IN (");
+        final int _inputSize = validPaths.length;
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        _stringBuilder.append("\n");
+        _stringBuilder.append("    ");
+        final String _sql = _stringBuilder.toString();
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+        int _argIndex = 1;
+        if (path == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, path);
+        }
+        _argIndex = 2;
+        for (String _item : validPaths) {
+          if (_item == null) {
+            _stmt.bindNull(_argIndex);
+          } else {
+            _stmt.bindString(_argIndex, _item);
+          }
+          _argIndex++;
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, arg2);
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  private void __fetchRelationshipsessionLeftDecoratorItemAscomSylebexDataDynamicuiRoomEntitySessionLeftDecoratorItemEntity(
+      @NonNull final ArrayMap<String, SessionLeftDecoratorItemEntity> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
+        __fetchRelationshipsessionLeftDecoratorItemAscomSylebexDataDynamicuiRoomEntitySessionLeftDecoratorItemEntity(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `id`,`title`,`line1`,`line2` FROM `session_left_decorator_item` WHERE `id` IN (");
+    final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    if (__mapKeySet == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      for (String _item : __mapKeySet) {
+        if (_item == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfPath = 0;
+      final int _cursorIndexOfTitle = 1;
+      final int _cursorIndexOfLine1 = 2;
+      final int _cursorIndexOfLine2 = 3;
+      while (_cursor.moveToNext()) {
+        final String _tmpKey;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getString(_itemKeyIndex);
+        }
+        if (_tmpKey != null) {
+          if (_map.containsKey(_tmpKey)) {
+            final SessionLeftDecoratorItemEntity _item_1;
+            final String _tmpPath;
+            if (_cursor.isNull(_cursorIndexOfPath)) {
+              _tmpPath = null;
+            } else {
+              _tmpPath = _cursor.getString(_cursorIndexOfPath);
+            }
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpLine1;
+            if (_cursor.isNull(_cursorIndexOfLine1)) {
+              _tmpLine1 = null;
+            } else {
+              _tmpLine1 = _cursor.getString(_cursorIndexOfLine1);
+            }
+            final String _tmpLine2;
+            if (_cursor.isNull(_cursorIndexOfLine2)) {
+              _tmpLine2 = null;
+            } else {
+              _tmpLine2 = _cursor.getString(_cursorIndexOfLine2);
+            }
+            _item_1 = new SessionLeftDecoratorItemEntity(_tmpPath,_tmpTitle,_tmpLine1,_tmpLine2);
+            _map.put(_tmpKey, _item_1);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
+      @NonNull final ArrayMap<String, ActionItemEntity> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
+        __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    if (__mapKeySet == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      for (String _item : __mapKeySet) {
+        if (_item == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfPath = 0;
+      final int _cursorIndexOfView = 1;
+      final int _cursorIndexOfValue = 2;
+      final int _cursorIndexOfType = 3;
+      while (_cursor.moveToNext()) {
+        final String _tmpKey;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getString(_itemKeyIndex);
+        }
+        if (_tmpKey != null) {
+          if (_map.containsKey(_tmpKey)) {
+            final ActionItemEntity _item_1;
+            final String _tmpPath;
+            if (_cursor.isNull(_cursorIndexOfPath)) {
+              _tmpPath = null;
+            } else {
+              _tmpPath = _cursor.getString(_cursorIndexOfPath);
+            }
+            final String _tmpView;
+            if (_cursor.isNull(_cursorIndexOfView)) {
+              _tmpView = null;
+            } else {
+              _tmpView = _cursor.getString(_cursorIndexOfView);
+            }
+            final String _tmpValue;
+            if (_cursor.isNull(_cursorIndexOfValue)) {
+              _tmpValue = null;
+            } else {
+              _tmpValue = _cursor.getString(_cursorIndexOfValue);
+            }
+            final String _tmpType;
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _tmpType = null;
+            } else {
+              _tmpType = _cursor.getString(_cursorIndexOfType);
+            }
+            _item_1 = new ActionItemEntity(_tmpPath,_tmpView,_tmpValue,_tmpType);
+            _map.put(_tmpKey, _item_1);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+}
