@@ -32,7 +32,7 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import common.R as CommonR
-import components.AppSnackbarHost
+import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.AppTopBar
 import components.LeadsScanningStatsItem
 import components.LoadingIndicator

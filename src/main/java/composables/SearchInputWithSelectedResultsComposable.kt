@@ -37,7 +37,8 @@ import app.attendance.similar.AttendanceUi
 import com.google.accompanist.flowlayout.FlowRow
 import resources.R
 import app.theme.ConferenceColors
-import app.theme.typography
+import app.theme.AppTypography as typography
+import ui.common.composables.CancelableChip
 
 /**
  * Chip-and-text-field input. Selected items appear as removable chips above a single-line field. A
@@ -117,11 +118,11 @@ fun SearchInputWithSelectedResultsItem(
                             selectedItems.forEach { item ->
                                 CancelableChip(
                                     text = item.displayTitle,
-                                    leadingIcon = item.avatar,
-                                    onCancelClicked = {
+                                    imageUrl = item.avatar,
+                                    onLeadingIconClick = {
                                         itemRemovedListener.invoke(item)
                                     },
-                                    maxWidth = chipWidth
+                                    maxTextWidth = chipWidth
                                 )
                             }
                         }

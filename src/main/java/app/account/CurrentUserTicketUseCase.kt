@@ -11,7 +11,7 @@ import userid.UserIdProvider
 class CurrentUserTicketUseCase(
     private val getIdOfCurrentUserUseCase: UserIdProvider,
     private val userRepository: UserRepository
-) : RefreshableUseCase<UserTicket?>() {
+) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<UserTicket?> {
         // This always returns success. A missing ticket for the current user id comes back as a

@@ -15,13 +15,13 @@ class OnboardingStateUseCase(
     private val afterOnboardingDownloadPreference: PreferenceEntry<Boolean>,
     private val userRepository: UserRepository,
     private val shouldPerformManualRefreshUseCase: ManualRefreshCheckUseCase
-) : RefreshableUseCase<OnboardingState>() {
+) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<OnboardingState> {
         // If the manual refresh check fails, it counts as no popup instead of failing the whole
         // onboarding state.
         val shouldShowUserDownloadPopup = shouldPerformManualRefreshUseCase.execute()
-            .getOrDefault(false)
+            .getOrDefault(false) as Boolean
 
         val isOnboarded = userRepository.isOnboarded()
         // The two preference flags are negated, so each is true while its preference still reads

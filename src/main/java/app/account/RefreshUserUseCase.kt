@@ -1,11 +1,15 @@
 package app.account
 
-import app.model.User
+import app.usecase.RefreshableUseCase
 import user.UserRepository
-import com.sylebex.domain.refresh.usecase.RefreshSuspendUseCase
 
 /**
- * Adds no behaviour; refreshing the user comes entirely from RefreshSuspendUseCase over
- * userRepository.
+ * Refreshing the user is one fetch-and-save through userRepository; failures in either step come
+ * back from execute as a failed Result.
  */
-class RefreshUserUseCase(userRepository: UserRepository) : RefreshSuspendUseCase<Unit, User>(userRepository)
+class RefreshUserUseCase(private val userRepository: UserRepository) : RefreshableUseCase() {
+    override suspend fun callback(): Result<Unit> {
+        userRepository.refreshSuspend()
+        return Result.success(Unit)
+    }
+}

@@ -12,7 +12,7 @@ class ShouldShowOnboardingUseCase(
     private val beforeOnboardingDownloadPreference: PreferenceEntry<Boolean>,
     private val afterOnboardingDownloadPreference: PreferenceEntry<Boolean>,
     private val userRepository: UserRepository,
-) : RefreshableUseCase<Boolean>() {
+) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<Boolean> {
         val isOnboarded = userRepository.isOnboarded()

@@ -9,7 +9,7 @@ class ShouldShowTopicsUseCase constructor(
         private val userRepository: UserRepository,
         private val hasAnyConferenceTopicsUseCase: HasTopicsUseCase,
         private val wasLoggedIn: PreferenceEntry<Boolean>
-) : RefreshableUseCase<Boolean>() {
+) : RefreshableUseCase() {
 
     /**
      * Loading the user successfully always returns false, and any failure falls back to the topics
@@ -21,7 +21,7 @@ class ShouldShowTopicsUseCase constructor(
             Result.success(false)
         } catch (e: Throwable) {
             // If the topics result is unknown, it counts as true.
-            val hasTopics = hasAnyConferenceTopicsUseCase.execute().getOrNull() ?: true
+            val hasTopics = hasAnyConferenceTopicsUseCase.execute().getOrNull() as Boolean? ?: true
             Result.success(hasTopics && !wasLoggedIn.value)
         }
 

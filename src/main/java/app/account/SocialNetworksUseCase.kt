@@ -11,7 +11,7 @@ class SocialNetworksUseCase(
     private val getIdOfCurrentUserUseCase: UserIdProvider,
     private val socialAuthenticationRepository: SocialAuthenticationRepository,
     private val getSupportedSocialNetworksUseCase: SocialNetworksProvider
-) : RefreshableUseCase<List<Pair<SocialNetwork, SocialAuthentication?>>>() {
+) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<List<Pair<SocialNetwork, SocialAuthentication?>>> {
         val userId = getIdOfCurrentUserUseCase.getUserId(Unit)

@@ -12,7 +12,7 @@ import remote.AppearanceResponse
  * Appearances: stored ones and fetched ones (served by AppearanceRepositoryImpl).
  */
 interface AppearanceRepository {
-    suspend fun fetchAll(link: String, perPage: Long, lastModified: String?, ifNoneMatch: String?): RefreshableListOptional<Appearance>
+    suspend fun fetchAll(link: String, perPage: Long, lastModified: String?, ifNoneMatch: String?): RefreshableListOptional<AppearanceResponse>
 
     suspend fun fetch(id: String, lastModified: String?, ifNoneMatch: String?): AppearanceResponse
 
@@ -24,7 +24,7 @@ interface AppearanceRepository {
 
     suspend fun save(appearances: List<AppearanceResponse>)
 
-    suspend fun savePage(refreshableListOptional: RefreshableListOptional<Appearance>, pageNum: Int)
+    suspend fun savePage(refreshableListOptional: RefreshableListOptional<AppearanceResponse>, pageNum: Int)
 
     suspend fun getNotFetchedPagedSuspend(limit: Int) : List<Appearance>
 

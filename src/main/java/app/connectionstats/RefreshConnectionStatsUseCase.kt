@@ -7,7 +7,7 @@ import settings.SettingsRepository
 class RefreshConnectionStatsUseCase(
 	private val connectionsStatsRepository: ConnectionsStatsRepository,
 	private val settingsRepository: SettingsRepository
-) : RefreshableUseCase<Unit>() {
+) : RefreshableUseCase() {
 	override suspend fun callback(): Result<Unit> {
 		connectionsStatsRepository.refresh()
 		// This runs only after refresh() returns, so if refresh throws, the flag is not cleared.

@@ -7027,6 +7027,9 @@ public abstract class ActivityInjectors {
       // The dispatching injector is obtained through a method call, evaluated anew for each
       // injection.
       appinit.CilabsApplication_MembersInjector.injectAndroidInjector(application, dispatchingAndroidInjector());
+      // retrofitProvider2 holds the cached AppInitializers built over the initializer set.
+      appinit.CilabsApplication_MembersInjector.injectAppInitializers(application,
+          (app.initializers.AppInitializers) retrofitProvider2.get());
       return application;
     }
     /**

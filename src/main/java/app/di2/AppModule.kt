@@ -49,23 +49,23 @@ internal class AppModule(private val cilabsApplication: CilabsApplication) {
     @Singleton
     fun provideDeviceInfo(): DeviceInfo {
         return DeviceInfo(
-            applicationName = cilabsApplication.getString(AppResourceIds.appName),
-            packageId = "com.example.eventapp",
-            buildVersion = "25.1.11",
-            buildNumber = "53686",
-            systemName = "Android",
-            systemVersion = Build.VERSION.RELEASE,
-            model = Build.MODEL,
-            brand = Build.MANUFACTURER,
-            buildId = Build.DISPLAY,
-            deviceLocalId = FirebaseInstanceId.getInstance().id
+            appNameUserAgentName = cilabsApplication.getString(AppResourceIds.appName),
+            appId = "com.example.eventapp",
+            appVersion = "25.1.11",
+            appBuildNumber = "53686",
+            appPlatform = "Android",
+            appPlatformVersion = Build.VERSION.RELEASE,
+            deviceModel = Build.MODEL,
+            deviceManufacturer = Build.MANUFACTURER,
+            deviceBuild = Build.DISPLAY,
+            deviceId = FirebaseInstanceId.getInstance().id
         )
     }
 
     @Provides
     @Singleton
     fun provideNotificationRequestCodeStore(
-        notificationRequestCodePrefs: PreferenceEntry
+        notificationRequestCodePrefs: PreferenceEntry<Int>
     ): NotificationRequestCodeStore {
         return NotificationRequestCodeStore(notificationRequestCodePrefs)
     }

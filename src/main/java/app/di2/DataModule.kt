@@ -16,14 +16,14 @@ import com.sylebex.data.session.SessionDisposable
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.Date
-import settings.SettingsStore
+import com.f2prateek.rx.preferences3.RxSharedPreferences as SettingsStore
 
 /**
  * Each key string below names a stored value on the device. Changing a key makes the entry start
  * empty and strands the value saved under the old key. Giving two entries the same key in one file
  * makes them overwrite each other.
  */
-class DataModule {
+open class DataModule {
 
     /**
      * Gson cannot see a generic type argument at runtime, so each stored generic type gets its own
@@ -52,7 +52,7 @@ class DataModule {
         delegate: RxPreferenceDelegate,
         gson: Gson
     ): PreferenceEntry<Optional<MutableList<String>>> = OptionalObjectPreference(
-        delegate = delegate,
+        rxPreferenceDelegate = delegate,
         key = "recent_searches",
         gson = gson,
         type = RecentSearchesType().type
@@ -151,7 +151,7 @@ class DataModule {
         delegate: RxPreferenceDelegate,
         gson: Gson
     ): PreferenceEntry<Optional<UserSocialData>> = OptionalObjectPreference(
-        delegate = delegate,
+        rxPreferenceDelegate = delegate,
         key = "user_social_data",
         gson = gson,
         type = UserSocialDataType().type
@@ -160,13 +160,13 @@ class DataModule {
     fun provideSpeakersSynced(delegate: RxPreferenceDelegate): PreferenceEntry<Boolean> =
         BooleanPreference(delegate, "speakers_synced")
 
-    fun provideTimeZoneSelection(delegate: RxPreferenceDelegate): PreferenceEntry<String?> =
+    fun provideTimeZoneSelection(delegate: RxPreferenceDelegate): PreferenceEntry<String> =
         StringPreference(delegate, "time_zone_selection")
 
-    fun provideUserId(delegate: RxPreferenceDelegate): PreferenceEntry<String?> =
+    fun provideUserId(delegate: RxPreferenceDelegate): PreferenceEntry<String> =
         StringPreference(delegate, "user_id")
 
-    fun provideUserPersonId(delegate: RxPreferenceDelegate): PreferenceEntry<String?> =
+    fun provideUserPersonId(delegate: RxPreferenceDelegate): PreferenceEntry<String> =
         StringPreference(delegate, "user_person_id")
 
     fun provideWasLoggedIn(delegate: RxPreferenceDelegate): PreferenceEntry<Boolean> =
@@ -188,7 +188,7 @@ class DataModule {
     fun provideAppearancesPerPage(delegate: RxPreferenceDelegate): PreferenceEntry<Long> =
         LongPreference(delegate, "appearances_per_page")
 
-    fun provideAuthToken(delegate: RxPreferenceDelegate): PreferenceEntry<String?> =
+    fun provideAuthToken(delegate: RxPreferenceDelegate): PreferenceEntry<String> =
         StringPreference(delegate, "auth_token")
 
     fun provideAutoDownloadFilesDialogShown(delegate: RxPreferenceDelegate): PreferenceEntry<Boolean> =
@@ -200,7 +200,7 @@ class DataModule {
     fun provideArchivedHeader(delegate: RxPreferenceDelegate): PreferenceEntry<Boolean> =
         BooleanPreference(delegate, "archived_header")
 
-    fun provideChatIdentity(delegate: RxPreferenceDelegate): PreferenceEntry<String?> =
+    fun provideChatIdentity(delegate: RxPreferenceDelegate): PreferenceEntry<String> =
         StringPreference(delegate, "chat_identity")
 
     fun provideMessagesHeader(delegate: RxPreferenceDelegate): PreferenceEntry<Boolean> =
@@ -212,13 +212,13 @@ class DataModule {
     fun provideSpamHeader(delegate: RxPreferenceDelegate): PreferenceEntry<Boolean> =
         BooleanPreference(delegate, "spam_header")
 
-    fun provideChatTokenLastRefresh(delegate: RxPreferenceDelegate): PreferenceEntry<String?> =
+    fun provideChatTokenLastRefresh(delegate: RxPreferenceDelegate): PreferenceEntry<String> =
         StringPreference(delegate, "chat_token_last_refresh")
 
-    fun provideDatabaseConferenceSlug(delegate: RxPreferenceDelegate): PreferenceEntry<String?> =
+    fun provideDatabaseConferenceSlug(delegate: RxPreferenceDelegate): PreferenceEntry<String> =
         StringPreference(delegate, "database_conference_slug")
 
-    fun provideFcmToken(delegate: RxPreferenceDelegate): PreferenceEntry<String?> =
+    fun provideFcmToken(delegate: RxPreferenceDelegate): PreferenceEntry<String> =
         StringPreference(delegate, "fcm_token")
 
     fun provideFirstLoadChannels(delegate: RxPreferenceDelegate): PreferenceEntry<Boolean> =
@@ -228,7 +228,7 @@ class DataModule {
         delegate: RxPreferenceDelegate,
         gson: Gson
     ): PreferenceEntry<Optional<MutableList<String>>> = OptionalObjectPreference(
-        delegate = delegate,
+        rxPreferenceDelegate = delegate,
         key = "job_infos",
         gson = gson,
         type = JobInfosType().type
@@ -238,7 +238,7 @@ class DataModule {
         delegate: RxPreferenceDelegate,
         gson: Gson
     ): PreferenceEntry<Optional<Date>> = OptionalObjectPreference(
-        delegate = delegate,
+        rxPreferenceDelegate = delegate,
         key = "last_day_app_online",
         gson = gson,
         type = LastDayOnlineType().type

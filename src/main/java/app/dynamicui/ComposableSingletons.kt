@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 import lazylist.ItemScope
 import progress.ProgressSpinner
-import refresh.commonSwipeToRefreshIndicator
+import ui.common.composables.commonSwipeToRefreshIndicator
 import spacing.Gap
 import app.theme.ConferenceColors
 

@@ -26,7 +26,7 @@ class StartupFilterLoader(
     private val countryFilterItemFactory: EntityMapper<List<Country>>,
     private val provinceFilterItemFactory: EntityMapper<List<String>>,
     private val resources: Resources
-) : RefreshableUseCase<List<Pair<String, Any>>>() {
+) : RefreshableUseCase() {
 
     /**
      * Any exception from the three repository reads or from the mappers becomes a failed Result,

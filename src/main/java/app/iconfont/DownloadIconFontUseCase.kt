@@ -13,7 +13,7 @@ class DownloadIconFontUseCase(
 	private val iconFontRepository: IconFontRepository,
 	private val fileController: FileController,
 	private val context: Context
-) : RefreshableUseCase<Unit>() {
+) : RefreshableUseCase() {
 
 	override suspend fun callback(): Result<Unit> {
 		// A failed fetch or missing bytes ends the refresh as a failure before any file is

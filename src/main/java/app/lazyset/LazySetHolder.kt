@@ -1,7 +1,7 @@
 package app.lazyset
 
 import kotlin.jvm.internal.Lambda
-import o0.w_2
+
 
 internal abstract class LazySetHolder {
     companion object {
@@ -9,7 +9,7 @@ internal abstract class LazySetHolder {
          * Initialized once from SetInitializer, whose invoke always returns null.
          */
         @JvmStatic
-        val lazySet = w_2.f(SetInitializer)
+        val lazySet = lazy(SetInitializer)
     }
 
     // Supplies null as the initial set.

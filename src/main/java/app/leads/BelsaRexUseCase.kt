@@ -1,5 +1,6 @@
 package app.leads
 
+import app.leads.models.BelsaRex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

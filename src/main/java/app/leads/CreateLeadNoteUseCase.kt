@@ -1,5 +1,6 @@
 package app.leads
 
+import app.leads.models.Lead
 import app.usecase.SuspendUseCase
 import app.usecase.retrofitApiCall
 

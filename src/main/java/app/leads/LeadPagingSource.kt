@@ -1,6 +1,7 @@
 package app.leads
 
 import app.usecase.ListChangeUseCase
+import com.sylebex.core.models.leads.LeadJson as Lead
 
 class LeadPagingSource(
     private val leadsRepository: LeadsRepository,
@@ -32,7 +33,7 @@ class LeadPagingSource(
     }
 
     override suspend fun loadLocalIds(): List<String> {
-       return leadsRepository.getFirstPageIds()
+       return leadsRepository.getFirstPageIds().toList()
     }
 
     override suspend fun fetchPage(page: Int): List<Lead> {

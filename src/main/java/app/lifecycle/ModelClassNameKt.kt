@@ -6,4 +6,4 @@ import kotlin.reflect.KClass
  * The result is nullable, so callers must handle null.
  */
 internal val KClass<*>.className: String?
-    get() = r()
+    get() = qualifiedName

@@ -16,14 +16,14 @@ class CreateNoteUseCase(private val noteRepository: NoteRepository) {
             title = value.content,
             type = value.noteType,
             synced = false
-        ).e(noteRepository.createRemote(value.parentId, value.content, value.noteType.id))
+        ).andThen(noteRepository.createRemote(value.parentId, value.content, value.noteType.id))
 
         // Replace the unsynced local note with the one returned by the remote
-        return createLocal.r {
+        return createLocal.flatMapCompletable {
             // The replacement takes id and content from the remote, but parentId and noteType from
             // the caller.
             noteRepository.deleteLocal(localId)
-                .c(
+                .andThen(
                     noteRepository.createLocal(
                         id = it.id,
                         parentId = value.parentId,

@@ -8,9 +8,9 @@ class DeleteNoteRx(private val noteRepository: NoteRepository) {
     fun deleteNote(id: String?): Completable {
         // A null id makes neither repository call.
         return id?.let {
-            noteRepository.deleteRemote(it).c(
+            noteRepository.deleteRemote(it).andThen(
                 noteRepository.deleteLocal(it)
             )
-        } ?: Completable.f()
+        } ?: Completable.complete()
     }
 }

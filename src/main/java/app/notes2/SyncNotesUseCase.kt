@@ -26,7 +26,7 @@ class SyncNotesUseCase(private val noteRepository: NoteRepository) : Refreshable
                         try {
                             doSyncNote(it)
                         } catch (t: Throwable) {
-                            Timber.b(t)
+                            Timber.e(t)
                         }
                     }
                 }

@@ -38,7 +38,7 @@ class UpdateNoteUseCase(private val noteRepository: NoteRepository) : SuspendUse
                     )
                 }.let {
                     // 4. return repository get note()
-                    noteRepository.getSuspend(it.id)
+                    noteRepository.getSuspend(it.id)!!
                 }
         }
     }

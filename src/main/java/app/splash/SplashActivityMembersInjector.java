@@ -5,6 +5,7 @@ import remoteconfig.RemoteConfigController;
 import app.service.Navigator;
 
 import com.sylebex.ui.feature.splash.SplashActivity;
+import com.sylebex.ui.feature.splash.SplashPresenter;
 
 /**
  * Assigns SplashActivity fields directly, so those fields must stay non-private. Null is stored as
@@ -26,5 +27,9 @@ public abstract class SplashActivityMembersInjector {
   public static void injectRemoteConfigController(SplashActivity instance,
       RemoteConfigController remoteConfigController) {
     instance.remoteConfigController = remoteConfigController;
+  }
+
+  public static void injectPresenter(SplashActivity instance, SplashPresenter presenter) {
+    instance.presenter = presenter;
   }
 }

@@ -4,7 +4,7 @@ import logging.Logger2
 import app.paging.PageInfo
 import com.sylebex.core.models.Identifiable
 
-abstract class IdSyncUseCase() : SuspendUseCase<String?>() {
+abstract class IdSyncUseCase() : SuspendUseCase<String?, PageInfo>() {
     abstract suspend fun fetchByKey(key: String?): Pair<List<Identifiable>, PageInfo?>
     abstract suspend fun loadLocalIds(): Set<String>
     abstract suspend fun pruneOld()

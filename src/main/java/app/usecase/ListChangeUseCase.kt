@@ -3,14 +3,14 @@ package app.usecase
 import logging.Logger2
 import com.sylebex.core.models.Identifiable
 
-abstract class ListChangeUseCase() : SuspendUseCase<Int>() {
-    companion object
+abstract class ListChangeUseCase<T : Identifiable>() : SuspendUseCase<Int, Boolean>() {
+    companion object {}
 
-    abstract suspend fun fetchPage(page: Int): List<Identifiable>
-    abstract suspend fun loadLocalIds(): Set<String>
-    abstract suspend fun fetchCount(): Int
-    abstract suspend fun storeItems(items: List<Identifiable>)
-    abstract suspend fun deleteItems(items: List<Identifiable>)
+    abstract suspend fun fetchPage(page: Int): List<T>
+    abstract suspend fun loadLocalIds(): List<String>
+    abstract suspend fun fetchCount()
+    abstract suspend fun storeItems(items: List<T>)
+    abstract suspend fun deleteItems(items: List<T>)
 
     /**
      * Example: page 2 with items gives false, and page 1 with unchanged ids gives true.
@@ -38,7 +38,7 @@ abstract class ListChangeUseCase() : SuspendUseCase<Int>() {
 
     private suspend fun hasChangedIds(ids: Set<String>): Boolean {
         val synced = ids.toSet()
-        if (synced == loadLocalIds()) return false
+        if (synced == loadLocalIds().toSet()) return false
         // The count is fetched only when ids differ, and its value is not kept.
         fetchCount()
         return true

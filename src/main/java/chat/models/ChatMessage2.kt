@@ -1,5 +1,6 @@
 package chat.models
 
+import com.sylebex.core.models.chat.MessageAttributes
 import com.sylebex.core.models.metadata.UrlMetadata
 import java.util.Date
 
@@ -48,4 +49,6 @@ data class ChatMessage2(
         get() = pendingIdOf(attributesContent)
 
     override fun getItemId(): String = messageId
+
+    fun getType(): String = attributeOf(attributesContent, MessageAttributes.TYPE).orEmpty()
 }

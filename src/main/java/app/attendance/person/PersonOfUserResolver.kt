@@ -15,7 +15,7 @@ class PersonOfUserResolver(
      * observeOnMainObservable.
      */
     operator fun invoke(param: Unit) =
-        userRepository.single
+        userRepository.getSingle()
                 .flatMap { user ->
                     personRepository.getOptionalById(user.personId).observeOnMainObservable()
                 }

@@ -5,7 +5,7 @@ import app.sync.QuaternarySyncWorker
 import app.sync.SecondarySyncWorker
 import app.sync.TertiarySyncWorker
 import app.tasks.TaskRunner
-import app.usecase.Task
+import app.task.Task
 
 class ImmediateSyncJob(
     private val immediateRefreshAttendancesUseCase: SecondarySyncWorker,

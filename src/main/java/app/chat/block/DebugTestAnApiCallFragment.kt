@@ -21,7 +21,7 @@ import composables.DividerItem
 import composables.LoaderItem
 import composables.SnackbarItem
 import composables.alertDialogItem
-import composables.toolbarItem
+import ui.common.composables.toolbarItem
 import resources.AppResourceIds
 import app.theme.AppColors
 import app.theme.AppTypography

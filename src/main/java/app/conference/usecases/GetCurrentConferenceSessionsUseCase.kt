@@ -5,8 +5,8 @@ import app.usecase.RefreshableUseCase
 
 class GetCurrentConferenceSessionsUseCase(
     private val conferenceRepository: ConferenceRepository
-) : RefreshableUseCase<Result<List<Pair<String, String>>>>() {
-    override suspend fun refresh(): Result<List<Pair<String, String>>> {
+) : RefreshableUseCase() {
+    override suspend fun callback(): Result<List<Pair<String, String>>> {
         val conference = conferenceRepository.getCurrentConferenceSuspend()
 
         // No current conference gives an empty list as success, not a failure.

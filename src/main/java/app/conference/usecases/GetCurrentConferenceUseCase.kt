@@ -6,8 +6,8 @@ import app.usecase.RefreshableUseCase
 
 class GetCurrentConferenceUseCase(
     private val conferenceRepository: ConferenceRepository
-) : RefreshableUseCase<Result<SearchQuery2?>>() {
-    override suspend fun refresh(): Result<SearchQuery2?> {
+) : RefreshableUseCase() {
+    override suspend fun callback(): Result<SearchQuery2?> {
         // A missing current conference is a success holding null, not a failure.
         return Result.success(conferenceRepository.getCurrentConferenceSuspend())
     }

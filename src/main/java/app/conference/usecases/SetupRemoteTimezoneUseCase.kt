@@ -7,8 +7,8 @@ import app.usecase.RefreshableUseCase
 class SetupRemoteTimezoneUseCase(
     private val conferenceRepository: ConferenceRepository,
     private val remoteTimezoneRepository: RemoteTimezoneRepository
-) : RefreshableUseCase<Result<String?>>() {
-    override suspend fun refresh(): Result<String?> {
+) : RefreshableUseCase() {
+    override suspend fun callback(): Result<String?> {
         val conferences = conferenceRepository.fetchAll()
         // Saves the whole fetched list before the lookup, so storage is refreshed even when no
         // conference matches.

@@ -6,8 +6,8 @@ import com.sylebex.core.models.conference.ConferenceJson
 
 class SyncConferencesUseCase(
     private val conferenceRepository: ConferenceRepository
-) : RefreshableUseCase<Result<List<ConferenceJson>>>() {
-    override suspend fun refresh(): Result<List<ConferenceJson>> {
+) : RefreshableUseCase() {
+    override suspend fun callback(): Result<List<ConferenceJson>> {
         val conferences = conferenceRepository.fetchAll()
         conferenceRepository.saveAll(conferences)
         // Returns what getAll reads back after saving, not the fetched list itself.

@@ -8,8 +8,8 @@ import app.usecase.RefreshableUseCase
 class SyncRemoteTimezoneUseCase(
     private val conferenceRepository: ConferenceRepository,
     private val remoteTimezoneRepository: RemoteTimezoneRepository
-) : RefreshableUseCase<Result<SearchQuery2?>>() {
-    override suspend fun refresh(): Result<SearchQuery2?> {
+) : RefreshableUseCase() {
+    override suspend fun callback(): Result<SearchQuery2?> {
         // Any throwable, from the lookup or the setup, ends as success with null,
         // indistinguishable from having no current conference.
         return try {

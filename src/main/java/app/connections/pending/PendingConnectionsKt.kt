@@ -43,7 +43,7 @@ import com.sylebex.ui.feature.connections.requestssent.RequestsSentActivity
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import components.AppSnackbarHost
+import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.AppToolbar
 import components.ConnectionRequest
 import components.observeScrolledToTheEnd

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ui.common.composables.PaginationProgressIndicator
-import components.commonSwipeToRefreshIndicator
+import ui.common.composables.commonSwipeToRefreshIndicator
 import resources.R
 import shimmers.shimmerItem
 import spacing.Spacer

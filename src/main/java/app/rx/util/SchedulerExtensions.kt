@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Each overload passes Schedulers.c() to two chained calls; keep all three the same.
  */
 fun Completable.observeOnMain(): Completable {
-    return y(Schedulers.c()).s(Schedulers.c())
+    return subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
 }
 
-fun <T> Observable<T>.observeOnMain(): Observable<T> {
-    return v0(Schedulers.c()).g0(Schedulers.c())
+fun <T : Any> Observable<T>.observeOnMain(): Observable<T> {
+    return subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
 }
 
-fun <T> Single<T>.observeOnMain(): Single<T> {
-    return E(Schedulers.c()).y(Schedulers.c())
+fun <T : Any> Single<T>.observeOnMain(): Single<T> {
+    return subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
 }

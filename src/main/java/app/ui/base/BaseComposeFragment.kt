@@ -113,7 +113,7 @@ abstract class BaseComposeFragment : MviFragment(), ErrorHandler {
                 it.showAlertDialog(
                     title = apiError.title,
                     message = apiError.detail ?: "", // If not provided message should be empty
-                    leftButtonAction = confirmAction
+                    confirmAction = confirmAction
                 )
             }
         }

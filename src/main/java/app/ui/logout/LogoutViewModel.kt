@@ -19,7 +19,7 @@ class LogoutViewModel(
     apiErrorController: ApiErrorController
 ) : BaseComposeViewModel<LogoutViewModel.UiState, LogoutViewModel.LogoutEvent>(
     apiErrorController = apiErrorController,
-    defaultState = LogoutViewModel.UiState()
+    initialUiState = LogoutViewModel.UiState()
 ) {
 
     /**
@@ -54,6 +54,7 @@ class LogoutViewModel(
                         userIdRepository.clear()
                         mutableEvent.value = LogoutEvent.SessionError
                     }
+                    null -> {}
                 }
             }
         }

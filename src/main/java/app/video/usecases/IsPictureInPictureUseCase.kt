@@ -10,6 +10,6 @@ class IsPictureInPictureUseCase(
      * Passes the repository flag through, so the result may be null.
      */
     operator fun invoke(value: Unit): Boolean? {
-        return videoRepository.isPictureInPictureInProgress
+        return videoRepository.isPictureInPictureInProgress()
     }
 }

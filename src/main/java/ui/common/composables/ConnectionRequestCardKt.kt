@@ -1,5 +1,8 @@
 package ui.common.composables
 
+import ui.common.composables.ButtonWhiteItem as PrimaryButton
+import ui.common.composables.ButtonWithIconItem as SecondaryButton
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -169,12 +172,12 @@ fun ConnectionRequestCardItem(
                 ) {
                     // Accept Button
                     PrimaryButton(
-                        text = stringResource(AppResourceIds.accept),
+                        title = stringResource(AppResourceIds.accept),
                         icon = DrawableRes.acceptIcon,
                         backgroundColor = ConferenceColors.success,
-                        contentDescription = stringResource(AppResourceIds.accept),
+                        iconDescription = stringResource(AppResourceIds.accept),
                         height = 48.dp,
-                        onClick = { onAcceptClick() },
+                        clickListener = { onAcceptClick() },
                     )
                     // This spacer keeps the two buttons 8 dp apart.
                     Spacer(modifier = Modifier.size(8.dp))

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
 import app.theme.ConferenceColors
-import app.theme.ConferenceTheme
+import app.theme.AppTheme as ConferenceTheme
 import app.ui.base.BaseComposeFragment
 import resources.AppResourceIds
 import ui.common.composables.PagesIndicator
@@ -44,10 +44,10 @@ class DebugAccreditationsFragment : BaseComposeFragment() {
     /**
      * A literal, so the tracking name stays the same if the class is renamed, unlike getTag().
      */
-    override fun getTrackingName() = "DebugAccreditationsFragment"
+    override val trackingName = "DebugAccreditationsFragment"
 
     @Composable
-    override fun ScreenComposable() {
+    override fun renderContent() {
         AccreditationsScreen()
     }
 
@@ -135,7 +135,7 @@ class DebugAccreditationsFragment : BaseComposeFragment() {
         }
         // Uses categories.size rather than items.size; the two are equal here because items is
         // built one-to-one from categories.
-        PagesIndicator(pageCount = categories.size, currentPage = pagerState.currentPage)
+        PagesIndicator(pagesCount = categories.size, selectedIndex = pagerState.currentPage)
     }
 
     @Composable

@@ -26,7 +26,7 @@ internal class AppearanceRepositoryImpl(
     /**
      * The page is returned but not stored; savePage persists it.
      */
-    override suspend fun fetchAll(link: String, perPage: Long, lastModified: String?, ifNoneMatch: String?): RefreshableListOptional<Appearance> =
+    override suspend fun fetchAll(link: String, perPage: Long, lastModified: String?, ifNoneMatch: String?): RefreshableListOptional<AppearanceResponse> =
         networkDataSource.getAll(link,perPage, lastModified, ifNoneMatch)
 
     /**
@@ -56,7 +56,7 @@ internal class AppearanceRepositoryImpl(
     override suspend fun save(appearances: List<AppearanceResponse>) =
         diskDataSource.saveListSuspend(appearances)
 
-    override suspend fun savePage(refreshableListOptional: RefreshableListOptional<Appearance>, pageNum: Int) =
+    override suspend fun savePage(refreshableListOptional: RefreshableListOptional<AppearanceResponse>, pageNum: Int) =
         diskDataSource.savePage(refreshableListOptional, pageNum)
 
     /**

@@ -132,6 +132,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import android.database.sqlite.SQLiteDatabase;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import java.util.Arrays;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.util.TableInfo;
@@ -817,33 +818,33 @@ public final class ConferenceDb_Impl extends ConferenceDb {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(49) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ActionItemEntity` (`sourcePath` TEXT NOT NULL, `sourceViewType` TEXT NOT NULL, `action` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`sourcePath`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ActionableRowUiComponentEntity` (`sourcePath` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `icon` TEXT NOT NULL, `label` TEXT, PRIMARY KEY(`sourcePath`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `AnnouncementBannerUiComponentEntity` (`sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `action_item` (`path` TEXT NOT NULL, `view` TEXT NOT NULL, `value` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `actionable_row_ui_component` (`path` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `icon` TEXT NOT NULL, `label` TEXT, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `announcement_banner_ui_component` (`path` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `appearance_attendances` (`id` TEXT NOT NULL, `appearanceId` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `appearance_conference_industries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appearanceId` TEXT NOT NULL, `conferenceIndustryId` TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `appearances` (`id` TEXT NOT NULL, `stand_number_info` TEXT, `oref` INTEGER NOT NULL, `Track_type_id` TEXT, `deleted_at` TEXT, `hidden` INTEGER NOT NULL, `pitch_deck_url` TEXT, `pitch_video_vimeo_url` TEXT, `endorser_appearance_id` TEXT, `video_file_url` TEXT, `conference_industry_id` TEXT, `boothUrl` TEXT, `venue` TEXT, `name` TEXT, `elevatorPitch` TEXT, `logoUrl` TEXT, `country_id` TEXT, `exhibition_date` TEXT, `if_none_match` TEXT, `if_modified_since` TEXT, `has_data` INTEGER NOT NULL, `city` TEXT, `province` TEXT, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_appearances_country_id` ON `appearances` (`country_id`)");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_appearances_conference_industry_id` ON `appearances` (`conference_industry_id`)");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_appearances_oref` ON `appearances` (`oref`)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `appearance_pagedata` (`page_num` INTEGER NOT NULL, `if_none_match` TEXT, `if_modified_since` TEXT, PRIMARY KEY(`page_num`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `appearance` (`id` TEXT NOT NULL, `standNumberInfo` TEXT, `oref` INTEGER NOT NULL, `trackTypeId` TEXT, `deletedAt` TEXT, `hidden` INTEGER NOT NULL, `pitchDeckUrl` TEXT, `pitchVideoVimeoUrl` TEXT, `endorserAppearanceId` TEXT, `videoFileUrl` TEXT, `conferenceIndustryId` TEXT, `boothUrl` TEXT, `venue` TEXT, `name` TEXT, `elevatorPitch` TEXT, `logoUrl` TEXT, `countryId` TEXT, `exhibitionDate` TEXT, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, `hasData` INTEGER NOT NULL, `city` TEXT, `province` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_appearance_countryId` ON `appearance` (`countryId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_appearance_conferenceIndustryId` ON `appearance` (`conferenceIndustryId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_appearance_oref` ON `appearance` (`oref`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `appearance_page_data` (`pageNum` INTEGER NOT NULL, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, PRIMARY KEY(`pageNum`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `attendance_table` (`id` TEXT NOT NULL, `oref` INTEGER NOT NULL, `deletedAt` TEXT, `hidden` INTEGER NOT NULL, `personId` TEXT, `publicRoleId` TEXT, `conferenceIndustryId` TEXT, `mutualConnectionsCount` INTEGER NOT NULL, `chatAvailable` INTEGER, `email` TEXT, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `attendee_offering_conference_topics` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `attendanceId` TEXT NOT NULL, `conferenceTopicId` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `attendee_seeking_conference_topics` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `attendanceId` TEXT NOT NULL, `conferenceTopicId` TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `AvatarItemEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `BannerUiComponentEntity` (`sourcePath` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `imageUrl` TEXT NOT NULL, `imageTitle` TEXT, `imageOverline` TEXT, `imageTextHexColour` TEXT, `gradient` INTEGER NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `leads_stats` (`totalLeads` INTEGER NOT NULL, `totalAcceptedLeads` INTEGER NOT NULL, `myLeads` INTEGER NOT NULL, `myAcceptedLeads` INTEGER NOT NULL, `appearance_id` TEXT NOT NULL, PRIMARY KEY(`appearance_id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ButtonItemEntity` (`sourcePath` TEXT NOT NULL, `imageUrl` TEXT, `imageIcon` TEXT, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `avatar_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `path` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `banner_ui_component` (`path` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `imageUrl` TEXT NOT NULL, `imageTitle` TEXT, `imageOverline` TEXT, `imageTextHexColour` TEXT, `gradient` INTEGER NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `leads_stats` (`totalLeads` INTEGER NOT NULL, `totalAcceptedLeads` INTEGER NOT NULL, `myLeads` INTEGER NOT NULL, `myAcceptedLeads` INTEGER NOT NULL, `appearanceId` TEXT NOT NULL, PRIMARY KEY(`appearanceId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `button_item` (`path` TEXT NOT NULL, `imageUrl` TEXT, `imageIcon` TEXT, PRIMARY KEY(`path`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `CalendarEvent` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `startsAt` INTEGER, `endsAt` INTEGER, `locationType` TEXT, `locationName` TEXT, `locationId` TEXT, `organizerAttendanceId` TEXT, `calendarSourceType` TEXT, `calendarSourceId` TEXT, `pin` TEXT NOT NULL, `deepLink` TEXT, `appLinkId` TEXT, `appLinkType` TEXT, `invitedByAdmin` INTEGER, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_location_table` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `name` TEXT NOT NULL, `locationId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_location` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `name` TEXT NOT NULL, `locationId` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_source_table` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `CardUiComponentEntity` (`sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `preview` TEXT NOT NULL, `overline` TEXT, `actionTitle` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `chat_block` (`id` TEXT NOT NULL, `attendance_id` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_chat_block_attendance_id` ON `chat_block` (`attendance_id`)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `channel` (`id` TEXT NOT NULL, `serviceIdentifier` TEXT NOT NULL, `participantsIds` TEXT, `friendlyName` TEXT, `lastChatMessageId` TEXT, `attributesContent` TEXT, `lastRefreshedMessageIndex` INTEGER, `lastChatMessageReceivedIndex` INTEGER, `lastChatMessageReadIndex` INTEGER, `readStatusActive` INTEGER, `softDeleted` INTEGER NOT NULL, `status` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `chat_channel` (`id` TEXT NOT NULL, `serviceIdentifier` TEXT NOT NULL, `participantsIds` TEXT, `friendlyName` TEXT, `lastChatMessageId` TEXT, `attributesContent` TEXT, `lastRefreshedMessageIndex` INTEGER, `lastChatMessageReceivedIndex` INTEGER, `lastChatMessageReadIndex` INTEGER, `readStatusActive` INTEGER, `softDeleted` INTEGER NOT NULL, `status` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `chatMessage` (`id` TEXT NOT NULL, `channelSid` TEXT NOT NULL, `reference` INTEGER NOT NULL, `body` TEXT, `hasMedia` INTEGER NOT NULL, `date` INTEGER NOT NULL, `participantChatUserId` TEXT, `attributesContent` TEXT, `status` INTEGER, `metadata` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_chatMessage_channelSid` ON `chatMessage` (`channelSid`)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ChatRowUiComponentEntity` (`sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT, `attendanceId` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `chat_row_ui_component` (`path` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT, `attendanceId` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `token` (`id` INTEGER NOT NULL, `accessToken` TEXT, `identity` TEXT NOT NULL, `channelGroups` TEXT NOT NULL, `publishKey` TEXT NOT NULL, `subscribeKey` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`personId` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT, `avatarUrl` TEXT, PRIMARY KEY(`personId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `CompanyCardUiComponentEntity` (`sourcePath` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `iconUrl` TEXT, `actionId` TEXT NOT NULL, `secondaryActionId` TEXT, PRIMARY KEY(`sourcePath`))");
@@ -851,7 +852,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `ConferenceIndustryEntity` (`id` TEXT NOT NULL, `industryId` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `conference_topics` (`conferenceTopicId` TEXT NOT NULL, `topicId` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`conferenceTopicId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `configurable_menu` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `menuSections` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ConnectionLinkEntity` (`id` TEXT NOT NULL, `attendanceId` TEXT, `appearanceId` TEXT, `createdAt` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `connection_link` (`id` TEXT NOT NULL, `attendanceId` TEXT, `appearanceId` TEXT, `createdAt` INTEGER, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ConnectionRequestCardUiComponentEntity` (`requestId` TEXT NOT NULL, `sourcePath` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `image` TEXT NOT NULL, `type` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`sourcePath`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `connectionrequests` (`id` TEXT NOT NULL, `status` TEXT NOT NULL, `fromAttendanceId` TEXT, `fromAppearanceId` TEXT, `toAttendanceId` TEXT, `toAppearanceId` TEXT, `created_at` INTEGER, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `connection_request_to_be_synced` (`value` TEXT NOT NULL, `partnerLead` INTEGER NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`value`))");
@@ -871,14 +872,14 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `iconfontResponseCache` (`id` INTEGER NOT NULL, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_iconfontResponseCache_id` ON `iconfontResponseCache` (`id`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `image_big_ui_component` (`path` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ImageCardUiComponentEntity` (`path` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT, `overline` TEXT, `imageUrl` TEXT NOT NULL, `titleHexColor` TEXT, `overlineHexColor` TEXT, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `image_card_ui_component` (`path` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT, `overline` TEXT, `imageUrl` TEXT NOT NULL, `titleHexColor` TEXT, `overlineHexColor` TEXT, PRIMARY KEY(`path`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ImageHighlightUiComponentEntity` (`path` TEXT NOT NULL, `score` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `imageUrl` TEXT, `imageIcon` TEXT, `imageBordered` INTEGER NOT NULL, PRIMARY KEY(`path`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `image_item` (`id` TEXT NOT NULL, `type` TEXT, `url` TEXT, `icon` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `image_item` (`path` TEXT NOT NULL, `type` TEXT, `url` TEXT, `icon` TEXT, PRIMARY KEY(`path`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `uicomponent_imagesmall` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `IndustryEntity` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `initial_search` (`id` TEXT NOT NULL, `context` TEXT NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `invitations` (`invitationId` TEXT NOT NULL, `calendarEventId` TEXT NOT NULL, `hidden` INTEGER NOT NULL, `responseStatusId` TEXT, `respondedAt` INTEGER, `inviteeAttendanceId` TEXT, `inviteeType` TEXT, `validStatusesIds` TEXT NOT NULL, `role` TEXT, PRIMARY KEY(`invitationId`))");
-        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_invitations_invitationId` ON `invitations` (`invitationId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `invitation` (`id` TEXT NOT NULL, `calendarEventId` TEXT NOT NULL, `hidden` INTEGER NOT NULL, `responseStatusId` TEXT, `respondedAt` INTEGER, `inviteeAttendanceId` TEXT, `inviteeType` TEXT, `validStatusesIds` TEXT NOT NULL, `role` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_invitation_id` ON `invitation` (`id`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `lead_author` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `avatarUrl` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `lead` (`id` TEXT NOT NULL, `status` TEXT NOT NULL, `source` TEXT, `notes` TEXT, `created_at` INTEGER NOT NULL, `author_id` TEXT, `subject_id` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`author_id`) REFERENCES `lead_author`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`subject_id`) REFERENCES `lead_subject`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         db.execSQL("CREATE TABLE IF NOT EXISTS `lead_subject` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `avatarUrl` TEXT, `companyName` TEXT, `jobTitle` TEXT, PRIMARY KEY(`id`))");
@@ -890,7 +891,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_menu_section_configurable_menu_id` ON `menu_section` (`configurable_menu_id`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `message_action` (`id` TEXT NOT NULL, `channelSid` TEXT NOT NULL, `actionReference` INTEGER NOT NULL, `messageReference` INTEGER NOT NULL, `senderId` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `message_queue` (`message_id` TEXT NOT NULL, `channel_sid` TEXT NOT NULL, `body` TEXT, `has_media` INTEGER NOT NULL, `date_created` INTEGER NOT NULL, `participant` TEXT, `status` INTEGER, PRIMARY KEY(`message_id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `MutualAttendeeConnectionEntity` (`id` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `mutualAttendeeConnectionId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `mutual_attendee_connection` (`id` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `mutualAttendeeConnectionId` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `MutualSocialConnectionEntity` (`id` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `avatarUrl` TEXT NOT NULL, `name` TEXT, `profileUrl` TEXT, `provider` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `NoteEntity` (`id` TEXT NOT NULL, `content` TEXT NOT NULL, `parentId` TEXT NOT NULL, `type` TEXT NOT NULL, `synced` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `notification_context` (`targetPushNotificationId` TEXT NOT NULL, `notificationType` TEXT, `value` TEXT, PRIMARY KEY(`targetPushNotificationId`), FOREIGN KEY(`targetPushNotificationId`) REFERENCES `push_notifications`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -922,12 +923,12 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `uicomponent_secondaryaction` (`id` TEXT NOT NULL, `view` TEXT NOT NULL, `value` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `conference_topic_mapping` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `entityId` TEXT NOT NULL, `conferenceTopicId` TEXT NOT NULL, `entity` TEXT NOT NULL, `topicType` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `uicomponent_sessioncard` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `subtitleIcon` TEXT, `overline` TEXT NOT NULL, `participant1Title` TEXT, `participant2Title` TEXT, `participant3Title` TEXT, `participant1Avatar` TEXT, `participant2Avatar` TEXT, `participant3Avatar` TEXT, `participant1Subtitle` TEXT, `participant2Subtitle` TEXT, `participant3Subtitle` TEXT, `extraParticipantsCount` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `session_left_decorator_item` (`id` TEXT NOT NULL, `title` TEXT, `line1` TEXT, `line2` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `session_left_decorator_item` (`path` TEXT NOT NULL, `title` TEXT, `line1` TEXT, `line2` TEXT, PRIMARY KEY(`path`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `session_row_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`pathString`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `settings` (`id` INTEGER NOT NULL, `acceptAllScans` INTEGER NOT NULL, `sendReadReceipts` INTEGER, `shouldRefreshConnectionStats` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `similar_attendances` (`id` TEXT NOT NULL, `wrapperId` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, `firstName` TEXT, `lastName` TEXT, `jobTitle` TEXT, `companyName` TEXT, `avatarUrl` TEXT, PRIMARY KEY(`wrapperId`, `id`), FOREIGN KEY(`wrapperId`) REFERENCES `similar_attendances_wrapper`(`attendanceId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         db.execSQL("CREATE TABLE IF NOT EXISTS `similar_attendances_wrapper` (`attendanceId` TEXT NOT NULL, `ifNoneMatch` TEXT, `ifModifiedSince` TEXT, PRIMARY KEY(`attendanceId`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `simple_row_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`pathString`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `simple_row_ui_component` (`path` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `image` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`path`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `small_card_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `overline` TEXT, `score` INTEGER NOT NULL, PRIMARY KEY(`pathString`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `social_authentications` (`id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `provider` TEXT, `provider_uid` TEXT, `display_name` TEXT, `provider_url` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `social_contacts_attendances` (`id` TEXT NOT NULL, `socialContactsEndpoint` TEXT NOT NULL, `attendanceId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`socialContactsEndpoint`) REFERENCES `social_contacts`(`endpoint`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -945,33 +946,33 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `vertical_grid_ui_components` (`pathString` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `actionTitle` TEXT, `columns` INTEGER, `itemsHeight` INTEGER, `verticalSpacing` INTEGER, `horizontalSpacing` INTEGER, `score` INTEGER NOT NULL, PRIMARY KEY(`pathString`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `content_theme` (`id` TEXT NOT NULL, `name` TEXT, `description` TEXT, `iconCharacter` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '66827a7d3ed9f4e99504b2bf91e2a9bd')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fd0d38eeaf4e0bfe71baad4e71e82ef6')");
       }
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `ActionItemEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `ActionableRowUiComponentEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `AnnouncementBannerUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `action_item`");
+        db.execSQL("DROP TABLE IF EXISTS `actionable_row_ui_component`");
+        db.execSQL("DROP TABLE IF EXISTS `announcement_banner_ui_component`");
         db.execSQL("DROP TABLE IF EXISTS `appearance_attendances`");
         db.execSQL("DROP TABLE IF EXISTS `appearance_conference_industries`");
-        db.execSQL("DROP TABLE IF EXISTS `appearances`");
-        db.execSQL("DROP TABLE IF EXISTS `appearance_pagedata`");
+        db.execSQL("DROP TABLE IF EXISTS `appearance`");
+        db.execSQL("DROP TABLE IF EXISTS `appearance_page_data`");
         db.execSQL("DROP TABLE IF EXISTS `attendance_table`");
         db.execSQL("DROP TABLE IF EXISTS `attendee_offering_conference_topics`");
         db.execSQL("DROP TABLE IF EXISTS `attendee_seeking_conference_topics`");
-        db.execSQL("DROP TABLE IF EXISTS `AvatarItemEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `BannerUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `avatar_item`");
+        db.execSQL("DROP TABLE IF EXISTS `banner_ui_component`");
         db.execSQL("DROP TABLE IF EXISTS `leads_stats`");
-        db.execSQL("DROP TABLE IF EXISTS `ButtonItemEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `button_item`");
         db.execSQL("DROP TABLE IF EXISTS `CalendarEvent`");
-        db.execSQL("DROP TABLE IF EXISTS `calendar_location_table`");
+        db.execSQL("DROP TABLE IF EXISTS `calendar_location`");
         db.execSQL("DROP TABLE IF EXISTS `calendar_source_table`");
         db.execSQL("DROP TABLE IF EXISTS `CardUiComponentEntity`");
         db.execSQL("DROP TABLE IF EXISTS `chat_block`");
-        db.execSQL("DROP TABLE IF EXISTS `channel`");
+        db.execSQL("DROP TABLE IF EXISTS `chat_channel`");
         db.execSQL("DROP TABLE IF EXISTS `chatMessage`");
-        db.execSQL("DROP TABLE IF EXISTS `ChatRowUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `chat_row_ui_component`");
         db.execSQL("DROP TABLE IF EXISTS `token`");
         db.execSQL("DROP TABLE IF EXISTS `user`");
         db.execSQL("DROP TABLE IF EXISTS `CompanyCardUiComponentEntity`");
@@ -979,7 +980,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         db.execSQL("DROP TABLE IF EXISTS `ConferenceIndustryEntity`");
         db.execSQL("DROP TABLE IF EXISTS `conference_topics`");
         db.execSQL("DROP TABLE IF EXISTS `configurable_menu`");
-        db.execSQL("DROP TABLE IF EXISTS `ConnectionLinkEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `connection_link`");
         db.execSQL("DROP TABLE IF EXISTS `ConnectionRequestCardUiComponentEntity`");
         db.execSQL("DROP TABLE IF EXISTS `connectionrequests`");
         db.execSQL("DROP TABLE IF EXISTS `connection_request_to_be_synced`");
@@ -996,13 +997,13 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         db.execSQL("DROP TABLE IF EXISTS `horizontal_list_ui_component`");
         db.execSQL("DROP TABLE IF EXISTS `iconfontResponseCache`");
         db.execSQL("DROP TABLE IF EXISTS `image_big_ui_component`");
-        db.execSQL("DROP TABLE IF EXISTS `ImageCardUiComponentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `image_card_ui_component`");
         db.execSQL("DROP TABLE IF EXISTS `ImageHighlightUiComponentEntity`");
         db.execSQL("DROP TABLE IF EXISTS `image_item`");
         db.execSQL("DROP TABLE IF EXISTS `uicomponent_imagesmall`");
         db.execSQL("DROP TABLE IF EXISTS `IndustryEntity`");
         db.execSQL("DROP TABLE IF EXISTS `initial_search`");
-        db.execSQL("DROP TABLE IF EXISTS `invitations`");
+        db.execSQL("DROP TABLE IF EXISTS `invitation`");
         db.execSQL("DROP TABLE IF EXISTS `lead_author`");
         db.execSQL("DROP TABLE IF EXISTS `lead`");
         db.execSQL("DROP TABLE IF EXISTS `lead_subject`");
@@ -1012,7 +1013,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         db.execSQL("DROP TABLE IF EXISTS `menu_section`");
         db.execSQL("DROP TABLE IF EXISTS `message_action`");
         db.execSQL("DROP TABLE IF EXISTS `message_queue`");
-        db.execSQL("DROP TABLE IF EXISTS `MutualAttendeeConnectionEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `mutual_attendee_connection`");
         db.execSQL("DROP TABLE IF EXISTS `MutualSocialConnectionEntity`");
         db.execSQL("DROP TABLE IF EXISTS `NoteEntity`");
         db.execSQL("DROP TABLE IF EXISTS `notification_context`");
@@ -1041,7 +1042,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         db.execSQL("DROP TABLE IF EXISTS `settings`");
         db.execSQL("DROP TABLE IF EXISTS `similar_attendances`");
         db.execSQL("DROP TABLE IF EXISTS `similar_attendances_wrapper`");
-        db.execSQL("DROP TABLE IF EXISTS `simple_row_ui_components`");
+        db.execSQL("DROP TABLE IF EXISTS `simple_row_ui_component`");
         db.execSQL("DROP TABLE IF EXISTS `small_card_ui_components`");
         db.execSQL("DROP TABLE IF EXISTS `social_authentications`");
         db.execSQL("DROP TABLE IF EXISTS `social_contacts_attendances`");
@@ -1100,49 +1101,49 @@ public final class ConferenceDb_Impl extends ConferenceDb {
       @NonNull
       public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
-        final HashMap<String, TableInfo.Column> _columnsActionItemEntity = new HashMap<String, TableInfo.Column>(4);
-        _columnsActionItemEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsActionItemEntity.put("sourceViewType", new TableInfo.Column("sourceViewType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsActionItemEntity.put("action", new TableInfo.Column("action", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsActionItemEntity.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysActionItemEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesActionItemEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoActionItemEntity = new TableInfo("ActionItemEntity", _columnsActionItemEntity, _foreignKeysActionItemEntity, _indicesActionItemEntity);
-        final TableInfo _existingActionItemEntity = TableInfo.read(db, "ActionItemEntity");
-        if (!_infoActionItemEntity.equals(_existingActionItemEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "ActionItemEntity(com.sylebex.data.dynamicui.room.entity.ActionItemEntity).\n"
-                  + " Expected:\n" + _infoActionItemEntity + "\n"
-                  + " Found:\n" + _existingActionItemEntity);
+        final HashMap<String, TableInfo.Column> _columnsActionItem = new HashMap<String, TableInfo.Column>(4);
+        _columnsActionItem.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionItem.put("view", new TableInfo.Column("view", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionItem.put("value", new TableInfo.Column("value", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionItem.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysActionItem = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesActionItem = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoActionItem = new TableInfo("action_item", _columnsActionItem, _foreignKeysActionItem, _indicesActionItem);
+        final TableInfo _existingActionItem = TableInfo.read(db, "action_item");
+        if (!_infoActionItem.equals(_existingActionItem)) {
+          return new RoomOpenHelper.ValidationResult(false, "action_item(com.sylebex.data.dynamicui.room.entity.ActionItemEntity).\n"
+                  + " Expected:\n" + _infoActionItem + "\n"
+                  + " Found:\n" + _existingActionItem);
         }
-        final HashMap<String, TableInfo.Column> _columnsActionableRowUiComponentEntity = new HashMap<String, TableInfo.Column>(5);
-        _columnsActionableRowUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsActionableRowUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsActionableRowUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsActionableRowUiComponentEntity.put("icon", new TableInfo.Column("icon", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsActionableRowUiComponentEntity.put("label", new TableInfo.Column("label", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysActionableRowUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesActionableRowUiComponentEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoActionableRowUiComponentEntity = new TableInfo("ActionableRowUiComponentEntity", _columnsActionableRowUiComponentEntity, _foreignKeysActionableRowUiComponentEntity, _indicesActionableRowUiComponentEntity);
-        final TableInfo _existingActionableRowUiComponentEntity = TableInfo.read(db, "ActionableRowUiComponentEntity");
-        if (!_infoActionableRowUiComponentEntity.equals(_existingActionableRowUiComponentEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "ActionableRowUiComponentEntity(com.sylebex.data.dynamicui.room.entity.ActionableRowUiComponentEntity).\n"
-                  + " Expected:\n" + _infoActionableRowUiComponentEntity + "\n"
-                  + " Found:\n" + _existingActionableRowUiComponentEntity);
+        final HashMap<String, TableInfo.Column> _columnsActionableRowUiComponent = new HashMap<String, TableInfo.Column>(5);
+        _columnsActionableRowUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionableRowUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionableRowUiComponent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionableRowUiComponent.put("icon", new TableInfo.Column("icon", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsActionableRowUiComponent.put("label", new TableInfo.Column("label", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysActionableRowUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesActionableRowUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoActionableRowUiComponent = new TableInfo("actionable_row_ui_component", _columnsActionableRowUiComponent, _foreignKeysActionableRowUiComponent, _indicesActionableRowUiComponent);
+        final TableInfo _existingActionableRowUiComponent = TableInfo.read(db, "actionable_row_ui_component");
+        if (!_infoActionableRowUiComponent.equals(_existingActionableRowUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "actionable_row_ui_component(com.sylebex.data.dynamicui.room.entity.ActionableRowUiComponentEntity).\n"
+                  + " Expected:\n" + _infoActionableRowUiComponent + "\n"
+                  + " Found:\n" + _existingActionableRowUiComponent);
         }
-        final HashMap<String, TableInfo.Column> _columnsAnnouncementBannerUiComponentEntity = new HashMap<String, TableInfo.Column>(5);
-        _columnsAnnouncementBannerUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAnnouncementBannerUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAnnouncementBannerUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAnnouncementBannerUiComponentEntity.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAnnouncementBannerUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysAnnouncementBannerUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesAnnouncementBannerUiComponentEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoAnnouncementBannerUiComponentEntity = new TableInfo("AnnouncementBannerUiComponentEntity", _columnsAnnouncementBannerUiComponentEntity, _foreignKeysAnnouncementBannerUiComponentEntity, _indicesAnnouncementBannerUiComponentEntity);
-        final TableInfo _existingAnnouncementBannerUiComponentEntity = TableInfo.read(db, "AnnouncementBannerUiComponentEntity");
-        if (!_infoAnnouncementBannerUiComponentEntity.equals(_existingAnnouncementBannerUiComponentEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "AnnouncementBannerUiComponentEntity(com.sylebex.data.dynamicui.room.entity.AnnouncementBannerUiComponentEntity).\n"
-                  + " Expected:\n" + _infoAnnouncementBannerUiComponentEntity + "\n"
-                  + " Found:\n" + _existingAnnouncementBannerUiComponentEntity);
+        final HashMap<String, TableInfo.Column> _columnsAnnouncementBannerUiComponent = new HashMap<String, TableInfo.Column>(5);
+        _columnsAnnouncementBannerUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnnouncementBannerUiComponent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnnouncementBannerUiComponent.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnnouncementBannerUiComponent.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnnouncementBannerUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAnnouncementBannerUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAnnouncementBannerUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAnnouncementBannerUiComponent = new TableInfo("announcement_banner_ui_component", _columnsAnnouncementBannerUiComponent, _foreignKeysAnnouncementBannerUiComponent, _indicesAnnouncementBannerUiComponent);
+        final TableInfo _existingAnnouncementBannerUiComponent = TableInfo.read(db, "announcement_banner_ui_component");
+        if (!_infoAnnouncementBannerUiComponent.equals(_existingAnnouncementBannerUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "announcement_banner_ui_component(com.sylebex.data.dynamicui.room.entity.AnnouncementBannerUiComponentEntity).\n"
+                  + " Expected:\n" + _infoAnnouncementBannerUiComponent + "\n"
+                  + " Found:\n" + _existingAnnouncementBannerUiComponent);
         }
         final HashMap<String, TableInfo.Column> _columnsAppearanceAttendances = new HashMap<String, TableInfo.Column>(3);
         _columnsAppearanceAttendances.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1170,54 +1171,54 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoAppearanceConferenceIndustries + "\n"
                   + " Found:\n" + _existingAppearanceConferenceIndustries);
         }
-        final HashMap<String, TableInfo.Column> _columnsAppearances = new HashMap<String, TableInfo.Column>(23);
-        _columnsAppearances.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("stand_number_info", new TableInfo.Column("stand_number_info", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("oref", new TableInfo.Column("oref", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("Track_type_id", new TableInfo.Column("Track_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("deleted_at", new TableInfo.Column("deleted_at", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("hidden", new TableInfo.Column("hidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("pitch_deck_url", new TableInfo.Column("pitch_deck_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("pitch_video_vimeo_url", new TableInfo.Column("pitch_video_vimeo_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("endorser_appearance_id", new TableInfo.Column("endorser_appearance_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("video_file_url", new TableInfo.Column("video_file_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("conference_industry_id", new TableInfo.Column("conference_industry_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("boothUrl", new TableInfo.Column("boothUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("venue", new TableInfo.Column("venue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("elevatorPitch", new TableInfo.Column("elevatorPitch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("logoUrl", new TableInfo.Column("logoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("country_id", new TableInfo.Column("country_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("exhibition_date", new TableInfo.Column("exhibition_date", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("if_none_match", new TableInfo.Column("if_none_match", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("if_modified_since", new TableInfo.Column("if_modified_since", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("has_data", new TableInfo.Column("has_data", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearances.put("province", new TableInfo.Column("province", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysAppearances = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesAppearances = new HashSet<TableInfo.Index>(3);
-        _indicesAppearances.add(new TableInfo.Index("index_appearances_country_id", false, Arrays.asList("country_id"), Arrays.asList("ASC")));
-        _indicesAppearances.add(new TableInfo.Index("index_appearances_conference_industry_id", false, Arrays.asList("conference_industry_id"), Arrays.asList("ASC")));
-        _indicesAppearances.add(new TableInfo.Index("index_appearances_oref", false, Arrays.asList("oref"), Arrays.asList("ASC")));
-        final TableInfo _infoAppearances = new TableInfo("appearances", _columnsAppearances, _foreignKeysAppearances, _indicesAppearances);
-        final TableInfo _existingAppearances = TableInfo.read(db, "appearances");
-        if (!_infoAppearances.equals(_existingAppearances)) {
-          return new RoomOpenHelper.ValidationResult(false, "appearances(com.sylebex.data.appearance.room.AppearanceEntity).\n"
-                  + " Expected:\n" + _infoAppearances + "\n"
-                  + " Found:\n" + _existingAppearances);
+        final HashMap<String, TableInfo.Column> _columnsAppearance = new HashMap<String, TableInfo.Column>(23);
+        _columnsAppearance.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("standNumberInfo", new TableInfo.Column("standNumberInfo", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("oref", new TableInfo.Column("oref", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("trackTypeId", new TableInfo.Column("trackTypeId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("deletedAt", new TableInfo.Column("deletedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("hidden", new TableInfo.Column("hidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("pitchDeckUrl", new TableInfo.Column("pitchDeckUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("pitchVideoVimeoUrl", new TableInfo.Column("pitchVideoVimeoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("endorserAppearanceId", new TableInfo.Column("endorserAppearanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("videoFileUrl", new TableInfo.Column("videoFileUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("conferenceIndustryId", new TableInfo.Column("conferenceIndustryId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("boothUrl", new TableInfo.Column("boothUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("venue", new TableInfo.Column("venue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("elevatorPitch", new TableInfo.Column("elevatorPitch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("logoUrl", new TableInfo.Column("logoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("countryId", new TableInfo.Column("countryId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("exhibitionDate", new TableInfo.Column("exhibitionDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("ifNoneMatch", new TableInfo.Column("ifNoneMatch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("ifModifiedSince", new TableInfo.Column("ifModifiedSince", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("hasData", new TableInfo.Column("hasData", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearance.put("province", new TableInfo.Column("province", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAppearance = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAppearance = new HashSet<TableInfo.Index>(3);
+        _indicesAppearance.add(new TableInfo.Index("index_appearance_countryId", false, Arrays.asList("countryId"), Arrays.asList("ASC")));
+        _indicesAppearance.add(new TableInfo.Index("index_appearance_conferenceIndustryId", false, Arrays.asList("conferenceIndustryId"), Arrays.asList("ASC")));
+        _indicesAppearance.add(new TableInfo.Index("index_appearance_oref", false, Arrays.asList("oref"), Arrays.asList("ASC")));
+        final TableInfo _infoAppearance = new TableInfo("appearance", _columnsAppearance, _foreignKeysAppearance, _indicesAppearance);
+        final TableInfo _existingAppearance = TableInfo.read(db, "appearance");
+        if (!_infoAppearance.equals(_existingAppearance)) {
+          return new RoomOpenHelper.ValidationResult(false, "appearance(com.sylebex.data.appearance.room.AppearanceEntity).\n"
+                  + " Expected:\n" + _infoAppearance + "\n"
+                  + " Found:\n" + _existingAppearance);
         }
-        final HashMap<String, TableInfo.Column> _columnsAppearancePagedata = new HashMap<String, TableInfo.Column>(3);
-        _columnsAppearancePagedata.put("page_num", new TableInfo.Column("page_num", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearancePagedata.put("if_none_match", new TableInfo.Column("if_none_match", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAppearancePagedata.put("if_modified_since", new TableInfo.Column("if_modified_since", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysAppearancePagedata = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesAppearancePagedata = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoAppearancePagedata = new TableInfo("appearance_pagedata", _columnsAppearancePagedata, _foreignKeysAppearancePagedata, _indicesAppearancePagedata);
-        final TableInfo _existingAppearancePagedata = TableInfo.read(db, "appearance_pagedata");
-        if (!_infoAppearancePagedata.equals(_existingAppearancePagedata)) {
-          return new RoomOpenHelper.ValidationResult(false, "appearance_pagedata(com.sylebex.data.appearance.room.AppearancePageDataEntity).\n"
-                  + " Expected:\n" + _infoAppearancePagedata + "\n"
-                  + " Found:\n" + _existingAppearancePagedata);
+        final HashMap<String, TableInfo.Column> _columnsAppearancePageData = new HashMap<String, TableInfo.Column>(3);
+        _columnsAppearancePageData.put("pageNum", new TableInfo.Column("pageNum", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearancePageData.put("ifNoneMatch", new TableInfo.Column("ifNoneMatch", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppearancePageData.put("ifModifiedSince", new TableInfo.Column("ifModifiedSince", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAppearancePageData = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAppearancePageData = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAppearancePageData = new TableInfo("appearance_page_data", _columnsAppearancePageData, _foreignKeysAppearancePageData, _indicesAppearancePageData);
+        final TableInfo _existingAppearancePageData = TableInfo.read(db, "appearance_page_data");
+        if (!_infoAppearancePageData.equals(_existingAppearancePageData)) {
+          return new RoomOpenHelper.ValidationResult(false, "appearance_page_data(com.sylebex.data.appearance.room.AppearancePageDataEntity).\n"
+                  + " Expected:\n" + _infoAppearancePageData + "\n"
+                  + " Found:\n" + _existingAppearancePageData);
         }
         final HashMap<String, TableInfo.Column> _columnsAttendanceTable = new HashMap<String, TableInfo.Column>(12);
         _columnsAttendanceTable.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1267,46 +1268,46 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoAttendeeSeekingConferenceTopics + "\n"
                   + " Found:\n" + _existingAttendeeSeekingConferenceTopics);
         }
-        final HashMap<String, TableInfo.Column> _columnsAvatarItemEntity = new HashMap<String, TableInfo.Column>(5);
-        _columnsAvatarItemEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvatarItemEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvatarItemEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvatarItemEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvatarItemEntity.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysAvatarItemEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesAvatarItemEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoAvatarItemEntity = new TableInfo("AvatarItemEntity", _columnsAvatarItemEntity, _foreignKeysAvatarItemEntity, _indicesAvatarItemEntity);
-        final TableInfo _existingAvatarItemEntity = TableInfo.read(db, "AvatarItemEntity");
-        if (!_infoAvatarItemEntity.equals(_existingAvatarItemEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "AvatarItemEntity(com.sylebex.data.dynamicui.room.entity.AvatarItemEntity).\n"
-                  + " Expected:\n" + _infoAvatarItemEntity + "\n"
-                  + " Found:\n" + _existingAvatarItemEntity);
+        final HashMap<String, TableInfo.Column> _columnsAvatarItem = new HashMap<String, TableInfo.Column>(5);
+        _columnsAvatarItem.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvatarItem.put("path", new TableInfo.Column("path", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvatarItem.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvatarItem.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvatarItem.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAvatarItem = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAvatarItem = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAvatarItem = new TableInfo("avatar_item", _columnsAvatarItem, _foreignKeysAvatarItem, _indicesAvatarItem);
+        final TableInfo _existingAvatarItem = TableInfo.read(db, "avatar_item");
+        if (!_infoAvatarItem.equals(_existingAvatarItem)) {
+          return new RoomOpenHelper.ValidationResult(false, "avatar_item(com.sylebex.data.dynamicui.room.entity.AvatarItemEntity).\n"
+                  + " Expected:\n" + _infoAvatarItem + "\n"
+                  + " Found:\n" + _existingAvatarItem);
         }
-        final HashMap<String, TableInfo.Column> _columnsBannerUiComponentEntity = new HashMap<String, TableInfo.Column>(9);
-        _columnsBannerUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBannerUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBannerUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBannerUiComponentEntity.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBannerUiComponentEntity.put("imageTitle", new TableInfo.Column("imageTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBannerUiComponentEntity.put("imageOverline", new TableInfo.Column("imageOverline", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBannerUiComponentEntity.put("imageTextHexColour", new TableInfo.Column("imageTextHexColour", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBannerUiComponentEntity.put("gradient", new TableInfo.Column("gradient", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBannerUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysBannerUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesBannerUiComponentEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoBannerUiComponentEntity = new TableInfo("BannerUiComponentEntity", _columnsBannerUiComponentEntity, _foreignKeysBannerUiComponentEntity, _indicesBannerUiComponentEntity);
-        final TableInfo _existingBannerUiComponentEntity = TableInfo.read(db, "BannerUiComponentEntity");
-        if (!_infoBannerUiComponentEntity.equals(_existingBannerUiComponentEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "BannerUiComponentEntity(com.sylebex.data.dynamicui.room.entity.BannerUiComponentEntity).\n"
-                  + " Expected:\n" + _infoBannerUiComponentEntity + "\n"
-                  + " Found:\n" + _existingBannerUiComponentEntity);
+        final HashMap<String, TableInfo.Column> _columnsBannerUiComponent = new HashMap<String, TableInfo.Column>(9);
+        _columnsBannerUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponent.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponent.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponent.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponent.put("imageTitle", new TableInfo.Column("imageTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponent.put("imageOverline", new TableInfo.Column("imageOverline", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponent.put("imageTextHexColour", new TableInfo.Column("imageTextHexColour", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponent.put("gradient", new TableInfo.Column("gradient", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBannerUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysBannerUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesBannerUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoBannerUiComponent = new TableInfo("banner_ui_component", _columnsBannerUiComponent, _foreignKeysBannerUiComponent, _indicesBannerUiComponent);
+        final TableInfo _existingBannerUiComponent = TableInfo.read(db, "banner_ui_component");
+        if (!_infoBannerUiComponent.equals(_existingBannerUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "banner_ui_component(com.sylebex.data.dynamicui.room.entity.BannerUiComponentEntity).\n"
+                  + " Expected:\n" + _infoBannerUiComponent + "\n"
+                  + " Found:\n" + _existingBannerUiComponent);
         }
         final HashMap<String, TableInfo.Column> _columnsLeadsStats = new HashMap<String, TableInfo.Column>(5);
         _columnsLeadsStats.put("totalLeads", new TableInfo.Column("totalLeads", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsLeadsStats.put("totalAcceptedLeads", new TableInfo.Column("totalAcceptedLeads", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsLeadsStats.put("myLeads", new TableInfo.Column("myLeads", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsLeadsStats.put("myAcceptedLeads", new TableInfo.Column("myAcceptedLeads", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsLeadsStats.put("appearance_id", new TableInfo.Column("appearance_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLeadsStats.put("appearanceId", new TableInfo.Column("appearanceId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysLeadsStats = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesLeadsStats = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoLeadsStats = new TableInfo("leads_stats", _columnsLeadsStats, _foreignKeysLeadsStats, _indicesLeadsStats);
@@ -1316,18 +1317,18 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoLeadsStats + "\n"
                   + " Found:\n" + _existingLeadsStats);
         }
-        final HashMap<String, TableInfo.Column> _columnsButtonItemEntity = new HashMap<String, TableInfo.Column>(3);
-        _columnsButtonItemEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsButtonItemEntity.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsButtonItemEntity.put("imageIcon", new TableInfo.Column("imageIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysButtonItemEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesButtonItemEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoButtonItemEntity = new TableInfo("ButtonItemEntity", _columnsButtonItemEntity, _foreignKeysButtonItemEntity, _indicesButtonItemEntity);
-        final TableInfo _existingButtonItemEntity = TableInfo.read(db, "ButtonItemEntity");
-        if (!_infoButtonItemEntity.equals(_existingButtonItemEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "ButtonItemEntity(com.sylebex.data.dynamicui.room.entity.ButtonItemEntity).\n"
-                  + " Expected:\n" + _infoButtonItemEntity + "\n"
-                  + " Found:\n" + _existingButtonItemEntity);
+        final HashMap<String, TableInfo.Column> _columnsButtonItem = new HashMap<String, TableInfo.Column>(3);
+        _columnsButtonItem.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsButtonItem.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsButtonItem.put("imageIcon", new TableInfo.Column("imageIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysButtonItem = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesButtonItem = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoButtonItem = new TableInfo("button_item", _columnsButtonItem, _foreignKeysButtonItem, _indicesButtonItem);
+        final TableInfo _existingButtonItem = TableInfo.read(db, "button_item");
+        if (!_infoButtonItem.equals(_existingButtonItem)) {
+          return new RoomOpenHelper.ValidationResult(false, "button_item(com.sylebex.data.dynamicui.room.entity.ButtonItemEntity).\n"
+                  + " Expected:\n" + _infoButtonItem + "\n"
+                  + " Found:\n" + _existingButtonItem);
         }
         final HashMap<String, TableInfo.Column> _columnsCalendarEvent = new HashMap<String, TableInfo.Column>(16);
         _columnsCalendarEvent.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1355,19 +1356,19 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoCalendarEvent + "\n"
                   + " Found:\n" + _existingCalendarEvent);
         }
-        final HashMap<String, TableInfo.Column> _columnsCalendarLocationTable = new HashMap<String, TableInfo.Column>(4);
-        _columnsCalendarLocationTable.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCalendarLocationTable.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCalendarLocationTable.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCalendarLocationTable.put("locationId", new TableInfo.Column("locationId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysCalendarLocationTable = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesCalendarLocationTable = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoCalendarLocationTable = new TableInfo("calendar_location_table", _columnsCalendarLocationTable, _foreignKeysCalendarLocationTable, _indicesCalendarLocationTable);
-        final TableInfo _existingCalendarLocationTable = TableInfo.read(db, "calendar_location_table");
-        if (!_infoCalendarLocationTable.equals(_existingCalendarLocationTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "calendar_location_table(com.sylebex.data.calendarevent.room.CalendarLocationEntity).\n"
-                  + " Expected:\n" + _infoCalendarLocationTable + "\n"
-                  + " Found:\n" + _existingCalendarLocationTable);
+        final HashMap<String, TableInfo.Column> _columnsCalendarLocation = new HashMap<String, TableInfo.Column>(4);
+        _columnsCalendarLocation.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarLocation.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarLocation.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarLocation.put("locationId", new TableInfo.Column("locationId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCalendarLocation = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCalendarLocation = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCalendarLocation = new TableInfo("calendar_location", _columnsCalendarLocation, _foreignKeysCalendarLocation, _indicesCalendarLocation);
+        final TableInfo _existingCalendarLocation = TableInfo.read(db, "calendar_location");
+        if (!_infoCalendarLocation.equals(_existingCalendarLocation)) {
+          return new RoomOpenHelper.ValidationResult(false, "calendar_location(com.sylebex.data.calendarevent.room.CalendarLocationEntity).\n"
+                  + " Expected:\n" + _infoCalendarLocation + "\n"
+                  + " Found:\n" + _existingCalendarLocation);
         }
         final HashMap<String, TableInfo.Column> _columnsCalendarSourceTable = new HashMap<String, TableInfo.Column>(2);
         _columnsCalendarSourceTable.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1411,27 +1412,27 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoChatBlock + "\n"
                   + " Found:\n" + _existingChatBlock);
         }
-        final HashMap<String, TableInfo.Column> _columnsChannel = new HashMap<String, TableInfo.Column>(12);
-        _columnsChannel.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("serviceIdentifier", new TableInfo.Column("serviceIdentifier", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("participantsIds", new TableInfo.Column("participantsIds", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("friendlyName", new TableInfo.Column("friendlyName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("lastChatMessageId", new TableInfo.Column("lastChatMessageId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("attributesContent", new TableInfo.Column("attributesContent", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("lastRefreshedMessageIndex", new TableInfo.Column("lastRefreshedMessageIndex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("lastChatMessageReceivedIndex", new TableInfo.Column("lastChatMessageReceivedIndex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("lastChatMessageReadIndex", new TableInfo.Column("lastChatMessageReadIndex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("readStatusActive", new TableInfo.Column("readStatusActive", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("softDeleted", new TableInfo.Column("softDeleted", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChannel.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysChannel = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesChannel = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoChannel = new TableInfo("channel", _columnsChannel, _foreignKeysChannel, _indicesChannel);
-        final TableInfo _existingChannel = TableInfo.read(db, "channel");
-        if (!_infoChannel.equals(_existingChannel)) {
-          return new RoomOpenHelper.ValidationResult(false, "channel(com.sylebex.data.chat.room.entity.ChatChannelEntity).\n"
-                  + " Expected:\n" + _infoChannel + "\n"
-                  + " Found:\n" + _existingChannel);
+        final HashMap<String, TableInfo.Column> _columnsChatChannel = new HashMap<String, TableInfo.Column>(12);
+        _columnsChatChannel.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("serviceIdentifier", new TableInfo.Column("serviceIdentifier", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("participantsIds", new TableInfo.Column("participantsIds", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("friendlyName", new TableInfo.Column("friendlyName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("lastChatMessageId", new TableInfo.Column("lastChatMessageId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("attributesContent", new TableInfo.Column("attributesContent", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("lastRefreshedMessageIndex", new TableInfo.Column("lastRefreshedMessageIndex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("lastChatMessageReceivedIndex", new TableInfo.Column("lastChatMessageReceivedIndex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("lastChatMessageReadIndex", new TableInfo.Column("lastChatMessageReadIndex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("readStatusActive", new TableInfo.Column("readStatusActive", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("softDeleted", new TableInfo.Column("softDeleted", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatChannel.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChatChannel = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChatChannel = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChatChannel = new TableInfo("chat_channel", _columnsChatChannel, _foreignKeysChatChannel, _indicesChatChannel);
+        final TableInfo _existingChatChannel = TableInfo.read(db, "chat_channel");
+        if (!_infoChatChannel.equals(_existingChatChannel)) {
+          return new RoomOpenHelper.ValidationResult(false, "chat_channel(com.sylebex.data.chat.room.entity.ChatChannelEntity).\n"
+                  + " Expected:\n" + _infoChatChannel + "\n"
+                  + " Found:\n" + _existingChatChannel);
         }
         final HashMap<String, TableInfo.Column> _columnsChatMessage = new HashMap<String, TableInfo.Column>(10);
         _columnsChatMessage.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1454,21 +1455,21 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoChatMessage + "\n"
                   + " Found:\n" + _existingChatMessage);
         }
-        final HashMap<String, TableInfo.Column> _columnsChatRowUiComponentEntity = new HashMap<String, TableInfo.Column>(6);
-        _columnsChatRowUiComponentEntity.put("sourcePath", new TableInfo.Column("sourcePath", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChatRowUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChatRowUiComponentEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChatRowUiComponentEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChatRowUiComponentEntity.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsChatRowUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysChatRowUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesChatRowUiComponentEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoChatRowUiComponentEntity = new TableInfo("ChatRowUiComponentEntity", _columnsChatRowUiComponentEntity, _foreignKeysChatRowUiComponentEntity, _indicesChatRowUiComponentEntity);
-        final TableInfo _existingChatRowUiComponentEntity = TableInfo.read(db, "ChatRowUiComponentEntity");
-        if (!_infoChatRowUiComponentEntity.equals(_existingChatRowUiComponentEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "ChatRowUiComponentEntity(com.sylebex.data.dynamicui.room.entity.ChatRowUiComponentEntity).\n"
-                  + " Expected:\n" + _infoChatRowUiComponentEntity + "\n"
-                  + " Found:\n" + _existingChatRowUiComponentEntity);
+        final HashMap<String, TableInfo.Column> _columnsChatRowUiComponent = new HashMap<String, TableInfo.Column>(6);
+        _columnsChatRowUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponent.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponent.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponent.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatRowUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChatRowUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChatRowUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChatRowUiComponent = new TableInfo("chat_row_ui_component", _columnsChatRowUiComponent, _foreignKeysChatRowUiComponent, _indicesChatRowUiComponent);
+        final TableInfo _existingChatRowUiComponent = TableInfo.read(db, "chat_row_ui_component");
+        if (!_infoChatRowUiComponent.equals(_existingChatRowUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "chat_row_ui_component(com.sylebex.data.dynamicui.room.entity.ChatRowUiComponentEntity).\n"
+                  + " Expected:\n" + _infoChatRowUiComponent + "\n"
+                  + " Found:\n" + _existingChatRowUiComponent);
         }
         final HashMap<String, TableInfo.Column> _columnsToken = new HashMap<String, TableInfo.Column>(6);
         _columnsToken.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1569,19 +1570,19 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoConfigurableMenu + "\n"
                   + " Found:\n" + _existingConfigurableMenu);
         }
-        final HashMap<String, TableInfo.Column> _columnsConnectionLinkEntity = new HashMap<String, TableInfo.Column>(4);
-        _columnsConnectionLinkEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsConnectionLinkEntity.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsConnectionLinkEntity.put("appearanceId", new TableInfo.Column("appearanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsConnectionLinkEntity.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysConnectionLinkEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesConnectionLinkEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoConnectionLinkEntity = new TableInfo("ConnectionLinkEntity", _columnsConnectionLinkEntity, _foreignKeysConnectionLinkEntity, _indicesConnectionLinkEntity);
-        final TableInfo _existingConnectionLinkEntity = TableInfo.read(db, "ConnectionLinkEntity");
-        if (!_infoConnectionLinkEntity.equals(_existingConnectionLinkEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "ConnectionLinkEntity(com.sylebex.data.connectionlinks.room.ConnectionLinkEntity).\n"
-                  + " Expected:\n" + _infoConnectionLinkEntity + "\n"
-                  + " Found:\n" + _existingConnectionLinkEntity);
+        final HashMap<String, TableInfo.Column> _columnsConnectionLink = new HashMap<String, TableInfo.Column>(4);
+        _columnsConnectionLink.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionLink.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionLink.put("appearanceId", new TableInfo.Column("appearanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsConnectionLink.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConnectionLink = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConnectionLink = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConnectionLink = new TableInfo("connection_link", _columnsConnectionLink, _foreignKeysConnectionLink, _indicesConnectionLink);
+        final TableInfo _existingConnectionLink = TableInfo.read(db, "connection_link");
+        if (!_infoConnectionLink.equals(_existingConnectionLink)) {
+          return new RoomOpenHelper.ValidationResult(false, "connection_link(com.sylebex.data.connectionlinks.room.ConnectionLinkEntity).\n"
+                  + " Expected:\n" + _infoConnectionLink + "\n"
+                  + " Found:\n" + _existingConnectionLink);
         }
         final HashMap<String, TableInfo.Column> _columnsConnectionRequestCardUiComponentEntity = new HashMap<String, TableInfo.Column>(7);
         _columnsConnectionRequestCardUiComponentEntity.put("requestId", new TableInfo.Column("requestId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1859,22 +1860,22 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoImageBigUiComponent + "\n"
                   + " Found:\n" + _existingImageBigUiComponent);
         }
-        final HashMap<String, TableInfo.Column> _columnsImageCardUiComponentEntity = new HashMap<String, TableInfo.Column>(7);
-        _columnsImageCardUiComponentEntity.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsImageCardUiComponentEntity.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsImageCardUiComponentEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsImageCardUiComponentEntity.put("overline", new TableInfo.Column("overline", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsImageCardUiComponentEntity.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsImageCardUiComponentEntity.put("titleHexColor", new TableInfo.Column("titleHexColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsImageCardUiComponentEntity.put("overlineHexColor", new TableInfo.Column("overlineHexColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysImageCardUiComponentEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesImageCardUiComponentEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoImageCardUiComponentEntity = new TableInfo("ImageCardUiComponentEntity", _columnsImageCardUiComponentEntity, _foreignKeysImageCardUiComponentEntity, _indicesImageCardUiComponentEntity);
-        final TableInfo _existingImageCardUiComponentEntity = TableInfo.read(db, "ImageCardUiComponentEntity");
-        if (!_infoImageCardUiComponentEntity.equals(_existingImageCardUiComponentEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "ImageCardUiComponentEntity(com.sylebex.data.dynamicui.room.entity.ImageCardUiComponentEntity).\n"
-                  + " Expected:\n" + _infoImageCardUiComponentEntity + "\n"
-                  + " Found:\n" + _existingImageCardUiComponentEntity);
+        final HashMap<String, TableInfo.Column> _columnsImageCardUiComponent = new HashMap<String, TableInfo.Column>(7);
+        _columnsImageCardUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponent.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponent.put("overline", new TableInfo.Column("overline", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponent.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponent.put("titleHexColor", new TableInfo.Column("titleHexColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageCardUiComponent.put("overlineHexColor", new TableInfo.Column("overlineHexColor", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysImageCardUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesImageCardUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoImageCardUiComponent = new TableInfo("image_card_ui_component", _columnsImageCardUiComponent, _foreignKeysImageCardUiComponent, _indicesImageCardUiComponent);
+        final TableInfo _existingImageCardUiComponent = TableInfo.read(db, "image_card_ui_component");
+        if (!_infoImageCardUiComponent.equals(_existingImageCardUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "image_card_ui_component(com.sylebex.data.dynamicui.room.entity.ImageCardUiComponentEntity).\n"
+                  + " Expected:\n" + _infoImageCardUiComponent + "\n"
+                  + " Found:\n" + _existingImageCardUiComponent);
         }
         final HashMap<String, TableInfo.Column> _columnsImageHighlightUiComponentEntity = new HashMap<String, TableInfo.Column>(7);
         _columnsImageHighlightUiComponentEntity.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1894,7 +1895,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Found:\n" + _existingImageHighlightUiComponentEntity);
         }
         final HashMap<String, TableInfo.Column> _columnsImageItem = new HashMap<String, TableInfo.Column>(4);
-        _columnsImageItem.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsImageItem.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsImageItem.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsImageItem.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsImageItem.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1946,25 +1947,25 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoInitialSearch + "\n"
                   + " Found:\n" + _existingInitialSearch);
         }
-        final HashMap<String, TableInfo.Column> _columnsInvitations = new HashMap<String, TableInfo.Column>(9);
-        _columnsInvitations.put("invitationId", new TableInfo.Column("invitationId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsInvitations.put("calendarEventId", new TableInfo.Column("calendarEventId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsInvitations.put("hidden", new TableInfo.Column("hidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsInvitations.put("responseStatusId", new TableInfo.Column("responseStatusId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsInvitations.put("respondedAt", new TableInfo.Column("respondedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsInvitations.put("inviteeAttendanceId", new TableInfo.Column("inviteeAttendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsInvitations.put("inviteeType", new TableInfo.Column("inviteeType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsInvitations.put("validStatusesIds", new TableInfo.Column("validStatusesIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsInvitations.put("role", new TableInfo.Column("role", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysInvitations = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesInvitations = new HashSet<TableInfo.Index>(1);
-        _indicesInvitations.add(new TableInfo.Index("index_invitations_invitationId", true, Arrays.asList("invitationId"), Arrays.asList("ASC")));
-        final TableInfo _infoInvitations = new TableInfo("invitations", _columnsInvitations, _foreignKeysInvitations, _indicesInvitations);
-        final TableInfo _existingInvitations = TableInfo.read(db, "invitations");
-        if (!_infoInvitations.equals(_existingInvitations)) {
-          return new RoomOpenHelper.ValidationResult(false, "invitations(com.sylebex.data.calendarevent.invitation.room.InvitationEntity).\n"
-                  + " Expected:\n" + _infoInvitations + "\n"
-                  + " Found:\n" + _existingInvitations);
+        final HashMap<String, TableInfo.Column> _columnsInvitation = new HashMap<String, TableInfo.Column>(9);
+        _columnsInvitation.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitation.put("calendarEventId", new TableInfo.Column("calendarEventId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitation.put("hidden", new TableInfo.Column("hidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitation.put("responseStatusId", new TableInfo.Column("responseStatusId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitation.put("respondedAt", new TableInfo.Column("respondedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitation.put("inviteeAttendanceId", new TableInfo.Column("inviteeAttendanceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitation.put("inviteeType", new TableInfo.Column("inviteeType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitation.put("validStatusesIds", new TableInfo.Column("validStatusesIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInvitation.put("role", new TableInfo.Column("role", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysInvitation = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesInvitation = new HashSet<TableInfo.Index>(1);
+        _indicesInvitation.add(new TableInfo.Index("index_invitation_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
+        final TableInfo _infoInvitation = new TableInfo("invitation", _columnsInvitation, _foreignKeysInvitation, _indicesInvitation);
+        final TableInfo _existingInvitation = TableInfo.read(db, "invitation");
+        if (!_infoInvitation.equals(_existingInvitation)) {
+          return new RoomOpenHelper.ValidationResult(false, "invitation(com.sylebex.data.calendarevent.invitation.room.InvitationEntity).\n"
+                  + " Expected:\n" + _infoInvitation + "\n"
+                  + " Found:\n" + _existingInvitation);
         }
         final HashMap<String, TableInfo.Column> _columnsLeadAuthor = new HashMap<String, TableInfo.Column>(3);
         _columnsLeadAuthor.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -2111,18 +2112,18 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoMessageQueue + "\n"
                   + " Found:\n" + _existingMessageQueue);
         }
-        final HashMap<String, TableInfo.Column> _columnsMutualAttendeeConnectionEntity = new HashMap<String, TableInfo.Column>(3);
-        _columnsMutualAttendeeConnectionEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMutualAttendeeConnectionEntity.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMutualAttendeeConnectionEntity.put("mutualAttendeeConnectionId", new TableInfo.Column("mutualAttendeeConnectionId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysMutualAttendeeConnectionEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesMutualAttendeeConnectionEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoMutualAttendeeConnectionEntity = new TableInfo("MutualAttendeeConnectionEntity", _columnsMutualAttendeeConnectionEntity, _foreignKeysMutualAttendeeConnectionEntity, _indicesMutualAttendeeConnectionEntity);
-        final TableInfo _existingMutualAttendeeConnectionEntity = TableInfo.read(db, "MutualAttendeeConnectionEntity");
-        if (!_infoMutualAttendeeConnectionEntity.equals(_existingMutualAttendeeConnectionEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "MutualAttendeeConnectionEntity(com.sylebex.data.mutualconnections.room.MutualAttendeeConnectionEntity).\n"
-                  + " Expected:\n" + _infoMutualAttendeeConnectionEntity + "\n"
-                  + " Found:\n" + _existingMutualAttendeeConnectionEntity);
+        final HashMap<String, TableInfo.Column> _columnsMutualAttendeeConnection = new HashMap<String, TableInfo.Column>(3);
+        _columnsMutualAttendeeConnection.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMutualAttendeeConnection.put("attendanceId", new TableInfo.Column("attendanceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMutualAttendeeConnection.put("mutualAttendeeConnectionId", new TableInfo.Column("mutualAttendeeConnectionId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMutualAttendeeConnection = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMutualAttendeeConnection = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMutualAttendeeConnection = new TableInfo("mutual_attendee_connection", _columnsMutualAttendeeConnection, _foreignKeysMutualAttendeeConnection, _indicesMutualAttendeeConnection);
+        final TableInfo _existingMutualAttendeeConnection = TableInfo.read(db, "mutual_attendee_connection");
+        if (!_infoMutualAttendeeConnection.equals(_existingMutualAttendeeConnection)) {
+          return new RoomOpenHelper.ValidationResult(false, "mutual_attendee_connection(com.sylebex.data.mutualconnections.room.MutualAttendeeConnectionEntity).\n"
+                  + " Expected:\n" + _infoMutualAttendeeConnection + "\n"
+                  + " Found:\n" + _existingMutualAttendeeConnection);
         }
         final HashMap<String, TableInfo.Column> _columnsMutualSocialConnectionEntity = new HashMap<String, TableInfo.Column>(6);
         _columnsMutualSocialConnectionEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -2526,7 +2527,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Found:\n" + _existingUicomponentSessioncard);
         }
         final HashMap<String, TableInfo.Column> _columnsSessionLeftDecoratorItem = new HashMap<String, TableInfo.Column>(4);
-        _columnsSessionLeftDecoratorItem.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSessionLeftDecoratorItem.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSessionLeftDecoratorItem.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSessionLeftDecoratorItem.put("line1", new TableInfo.Column("line1", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSessionLeftDecoratorItem.put("line2", new TableInfo.Column("line2", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -2599,20 +2600,20 @@ public final class ConferenceDb_Impl extends ConferenceDb {
                   + " Expected:\n" + _infoSimilarAttendancesWrapper + "\n"
                   + " Found:\n" + _existingSimilarAttendancesWrapper);
         }
-        final HashMap<String, TableInfo.Column> _columnsSimpleRowUiComponents = new HashMap<String, TableInfo.Column>(5);
-        _columnsSimpleRowUiComponents.put("pathString", new TableInfo.Column("pathString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsSimpleRowUiComponents.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsSimpleRowUiComponents.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsSimpleRowUiComponents.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsSimpleRowUiComponents.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysSimpleRowUiComponents = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesSimpleRowUiComponents = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoSimpleRowUiComponents = new TableInfo("simple_row_ui_components", _columnsSimpleRowUiComponents, _foreignKeysSimpleRowUiComponents, _indicesSimpleRowUiComponents);
-        final TableInfo _existingSimpleRowUiComponents = TableInfo.read(db, "simple_row_ui_components");
-        if (!_infoSimpleRowUiComponents.equals(_existingSimpleRowUiComponents)) {
-          return new RoomOpenHelper.ValidationResult(false, "simple_row_ui_components(com.sylebex.data.dynamicui.room.entity.SimpleRowUiComponentEntity).\n"
-                  + " Expected:\n" + _infoSimpleRowUiComponents + "\n"
-                  + " Found:\n" + _existingSimpleRowUiComponents);
+        final HashMap<String, TableInfo.Column> _columnsSimpleRowUiComponent = new HashMap<String, TableInfo.Column>(5);
+        _columnsSimpleRowUiComponent.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimpleRowUiComponent.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimpleRowUiComponent.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimpleRowUiComponent.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSimpleRowUiComponent.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSimpleRowUiComponent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSimpleRowUiComponent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSimpleRowUiComponent = new TableInfo("simple_row_ui_component", _columnsSimpleRowUiComponent, _foreignKeysSimpleRowUiComponent, _indicesSimpleRowUiComponent);
+        final TableInfo _existingSimpleRowUiComponent = TableInfo.read(db, "simple_row_ui_component");
+        if (!_infoSimpleRowUiComponent.equals(_existingSimpleRowUiComponent)) {
+          return new RoomOpenHelper.ValidationResult(false, "simple_row_ui_component(com.sylebex.data.dynamicui.room.entity.SimpleRowUiComponentEntity).\n"
+                  + " Expected:\n" + _infoSimpleRowUiComponent + "\n"
+                  + " Found:\n" + _existingSimpleRowUiComponent);
         }
         final HashMap<String, TableInfo.Column> _columnsSmallCardUiComponents = new HashMap<String, TableInfo.Column>(5);
         _columnsSmallCardUiComponents.put("pathString", new TableInfo.Column("pathString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -2851,7 +2852,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "66827a7d3ed9f4e99504b2bf91e2a9bd", "5901d2a81bff589408faf030bbb3f399");
+    }, "fd0d38eeaf4e0bfe71baad4e71e82ef6", "286ee1fea127852789a2fe8547f4d45b");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -2874,543 +2875,543 @@ public final class ConferenceDb_Impl extends ConferenceDb {
       // Every statement takes one of two paths. A plain SQLiteDatabase goes through
       // SQLiteInstrumentation.execSQL so the statement is recorded by the New Relic agent. Any
       // other object gets the same SQL text through L. Both branches must carry identical text.
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "PRAGMA defer_foreign_keys = TRUE");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "PRAGMA defer_foreign_keys = TRUE");
       }
       // Each table to be emptied needs its own statement in this list. A table left out keeps its
       // rows after the clear, and with deferred foreign keys its dangling references would surface
       // as a constraint failure at commit.
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `ActionableRowUiComponentEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `actionable_row_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ActionableRowUiComponentEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `actionable_row_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `ActionItemEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `action_item`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ActionItemEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `action_item`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `AnnouncementBannerUiComponentEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `announcement_banner_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `AnnouncementBannerUiComponentEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `announcement_banner_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `appearance_attendances`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `appearance_attendances`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `appearance_attendances`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `appearance_conference_industries`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `appearance_conference_industries`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `appearance_conference_industries`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `appearances`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `appearance`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `appearances`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `appearance`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `appearance_pagedata`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `appearance_page_data`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `appearance_pagedata`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `appearance_page_data`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `attendance_table`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `attendance_table`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `attendance_table`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `attendee_offering_conference_topics`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `attendee_offering_conference_topics`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `attendee_offering_conference_topics`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `attendee_seeking_conference_topics`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `attendee_seeking_conference_topics`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `attendee_seeking_conference_topics`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `AvatarItemEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `avatar_item`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `AvatarItemEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `avatar_item`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `BannerUiComponentEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `banner_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `BannerUiComponentEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `banner_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `ButtonItemEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `button_item`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ButtonItemEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `button_item`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `CalendarEvent`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `CalendarEvent`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `CalendarEvent`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `calendar_location_table`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `calendar_location`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `calendar_location_table`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `calendar_location`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `calendar_source_table`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `calendar_source_table`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `calendar_source_table`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `CardUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `CardUiComponentEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `CardUiComponentEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `chat_block`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `chat_block`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `chat_block`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `channel`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `chat_channel`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `channel`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `chat_channel`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `chatMessage`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `chatMessage`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `chatMessage`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `ChatRowUiComponentEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `chat_row_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ChatRowUiComponentEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `chat_row_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `token`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `token`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `token`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `UserEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `UserEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `UserEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `conferences`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `conferences`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `conferences`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `ConferenceIndustryEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ConferenceIndustryEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `ConferenceIndustryEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `conference_topics`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `conference_topics`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `conference_topics`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `configurable_menu`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `configurable_menu`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `configurable_menu`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `ConnectionLinkEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `connection_link`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ConnectionLinkEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `connection_link`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `social_contacts`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `social_contacts`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `social_contacts`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `social_contacts_attendances`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `social_contacts_attendances`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `social_contacts_attendances`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `CompanyCardUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `CompanyCardUiComponentEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `CompanyCardUiComponentEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `ConnectionRequestCardUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ConnectionRequestCardUiComponentEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `ConnectionRequestCardUiComponentEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `connectionrequests`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `connectionrequests`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `connectionrequests`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `connection_request_to_be_synced`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `connection_request_to_be_synced`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `connection_request_to_be_synced`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `connections_stats`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `connections_stats`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `connections_stats`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `content_theme`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `content_theme`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `content_theme`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `countries`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `countries`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `countries`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `endorsed_appearances`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `endorsed_appearances`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `endorsed_appearances`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `event`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `event`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `event`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `event_banner_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `event_banner_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `event_banner_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `feed_card_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `feed_card_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `feed_card_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `event_format`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `event_format`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `event_format`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `external_urls`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `external_urls`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `external_urls`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `header_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `header_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `header_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `hidden_ui_node`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `hidden_ui_node`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `hidden_ui_node`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `horizontal_list_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `horizontal_list_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `horizontal_list_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `iconfontResponseCache`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `iconfontResponseCache`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `iconfontResponseCache`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `image_big_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `image_big_ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `image_big_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `ImageCardUiComponentEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `image_card_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ImageCardUiComponentEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `image_card_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `ImageHighlightUiComponentEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ImageHighlightUiComponentEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `ImageHighlightUiComponentEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `image_item`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `image_item`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `image_item`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `uicomponent_imagesmall`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_imagesmall`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `uicomponent_imagesmall`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `IndustryEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `IndustryEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `IndustryEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `initial_search`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `initial_search`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `initial_search`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `invitations`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `invitation`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `invitations`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `invitation`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `lead_author`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `lead_author`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `lead_author`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `lead`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `lead`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `lead`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `lead_subject`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `lead_subject`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `lead_subject`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `leads_stats`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `leads_stats`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `leads_stats`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `location`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `location`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `location`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `manual_data_refresh`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `manual_data_refresh`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `manual_data_refresh`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `menu_item`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `menu_item`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `menu_item`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `menu_section`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `menu_section`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `menu_section`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `message_action`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `message_action`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `message_action`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `message_queue`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `message_queue`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `message_queue`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `MutualAttendeeConnectionEntity`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `mutual_attendee_connection`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `MutualAttendeeConnectionEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `mutual_attendee_connection`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `MutualSocialConnectionEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `MutualSocialConnectionEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `MutualSocialConnectionEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `NoteEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `NoteEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `NoteEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `notification_context`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `notification_context`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `notification_context`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `notifications_unread_count`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `notifications_unread_count`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `notifications_unread_count`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `offering`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `offering`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `offering`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `participant_item`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `participant_item`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `participant_item`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `person`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `person`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `person`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `uicomponent_personcard`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_personcard`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `uicomponent_personcard`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `pitch_videos`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `pitch_videos`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `pitch_videos`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `point`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `point`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `point`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `public_roles`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `public_roles`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `public_roles`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `read_notification`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `read_notification`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `read_notification`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `recommended_followed_booked_attendance`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `recommended_followed_booked_attendance`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `recommended_followed_booked_attendance`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `ResponseStatusEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ResponseStatusEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `ResponseStatusEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `ui_component`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `schedule_timeslot`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `schedule_timeslot`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `schedule_timeslot`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `schedule_track`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `schedule_track`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `schedule_track`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `schedule_tracks_for_timeslot`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `schedule_tracks_for_timeslot`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `schedule_tracks_for_timeslot`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `search_config`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `search_config`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `search_config`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `uicomponent_secondaryaction`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_secondaryaction`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `uicomponent_secondaryaction`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `uicomponent_secondaryactionrow`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_secondaryactionrow`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `uicomponent_secondaryactionrow`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `conference_topic_mapping`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `conference_topic_mapping`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `conference_topic_mapping`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `uicomponent_sessioncard`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `uicomponent_sessioncard`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `uicomponent_sessioncard`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `session_left_decorator_item`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `session_left_decorator_item`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `session_left_decorator_item`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `session_row_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `session_row_ui_components`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `session_row_ui_components`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `settings`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `settings`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `settings`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `similar_attendances`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `similar_attendances`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `similar_attendances`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `similar_attendances_wrapper`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `similar_attendances_wrapper`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `similar_attendances_wrapper`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
-        _db.execSQL("DELETE FROM `simple_row_ui_components`");
+      if (!((Object) _db instanceof SQLiteDatabase)) {
+        _db.execSQL("DELETE FROM `simple_row_ui_component`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `simple_row_ui_components`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `simple_row_ui_component`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `small_card_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `small_card_ui_components`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `small_card_ui_components`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `social_authentications`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `social_authentications`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `social_authentications`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `survey_banner_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `survey_banner_ui_components`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `survey_banner_ui_components`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `push_notifications`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `push_notifications`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `push_notifications`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `tile_card_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `tile_card_ui_components`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `tile_card_ui_components`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `text_decorator_items`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `text_decorator_items`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `text_decorator_items`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `TimeslotParticipationEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `TimeslotParticipationEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `TimeslotParticipationEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `TrackTypeEntity`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `TrackTypeEntity`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `TrackTypeEntity`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `user`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `user`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `user`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `user_ticket`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `user_ticket`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `user_ticket`");
       }
-      if (!(_db instanceof SQLiteDatabase)) {
+      if (!((Object) _db instanceof SQLiteDatabase)) {
         _db.execSQL("DELETE FROM `vertical_grid_ui_components`");
       } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "DELETE FROM `vertical_grid_ui_components`");
+        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `vertical_grid_ui_components`");
       }
       // This is the last statement of the try. Reaching it means every DELETE succeeded, and only
       // then does endTransaction commit rather than roll back.
@@ -3424,12 +3425,12 @@ public final class ConferenceDb_Impl extends ConferenceDb {
       // false, so a clear called while an outer transaction is still open skips the rebuild
       // instead of failing in finally.
       if (!_db.inTransaction()) {
-        if (!(_db instanceof SQLiteDatabase)) {
+        if (!((Object) _db instanceof SQLiteDatabase)) {
           _db.execSQL("VACUUM");
         } else {
           // VACUUM rebuilds the file so the space freed by the DELETEs is given back. On a large
           // database this is the slowest step of the method.
-          SQLiteInstrumentation.execSQL((SQLiteDatabase) _db, "VACUUM");
+          SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
         }
       }
     }
@@ -3624,7 +3625,7 @@ public final class ConferenceDb_Impl extends ConferenceDb {
     // table name used in the schema exactly, including case; note that "SearchIndexEntity" is
     // written differently from the snake_case names around it. The list has to change together
     // with the schema.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ActionableRowUiComponentEntity","ActionItemEntity","AnnouncementBannerUiComponentEntity","appearance_attendances","appearance_conference_industries","appearances","appearance_pagedata","attendance_table","attendee_offering_conference_topics","attendee_seeking_conference_topics","AvatarItemEntity","BannerUiComponentEntity","ButtonItemEntity","CalendarEvent","calendar_location_table","calendar_source_table","CardUiComponentEntity","chat_block","channel","chatMessage","ChatRowUiComponentEntity","token","UserEntity","conferences","ConferenceIndustryEntity","conference_topics","configurable_menu","ConnectionLinkEntity","social_contacts","social_contacts_attendances","CompanyCardUiComponentEntity","ConnectionRequestCardUiComponentEntity","connectionrequests","connection_request_to_be_synced","connections_stats","content_theme","countries","endorsed_appearances","event","event_banner_ui_component","feed_card_ui_component","event_format","external_urls","header_ui_component","hidden_ui_node","horizontal_list_ui_component","iconfontResponseCache","image_big_ui_component","ImageCardUiComponentEntity","ImageHighlightUiComponentEntity","image_item","uicomponent_imagesmall","IndustryEntity","initial_search","invitations","lead_author","lead","lead_subject","leads_stats","location","manual_data_refresh","menu_item","menu_section","message_action","message_queue","MutualAttendeeConnectionEntity","MutualSocialConnectionEntity","NoteEntity","notification_context","notifications_unread_count","offering","participant_item","person","uicomponent_personcard","pitch_videos","point","public_roles","read_notification","recommended_followed_booked_attendance","ResponseStatusEntity","ui_component","schedule_timeslot","schedule_track","schedule_tracks_for_timeslot","search_config","uicomponent_secondaryaction","uicomponent_secondaryactionrow","conference_topic_mapping","uicomponent_sessioncard","session_left_decorator_item","session_row_ui_components","settings","similar_attendances","similar_attendances_wrapper","simple_row_ui_components","small_card_ui_components","social_authentications","survey_banner_ui_components","push_notifications","tile_card_ui_components","text_decorator_items","TimeslotParticipationEntity","TrackTypeEntity","user","user_ticket","vertical_grid_ui_components");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "actionable_row_ui_component","action_item","announcement_banner_ui_component","appearance_attendances","appearance_conference_industries","appearance","appearance_page_data","attendance_table","attendee_offering_conference_topics","attendee_seeking_conference_topics","avatar_item","banner_ui_component","button_item","CalendarEvent","calendar_location","calendar_source_table","CardUiComponentEntity","chat_block","chat_channel","chatMessage","chat_row_ui_component","token","UserEntity","conferences","ConferenceIndustryEntity","conference_topics","configurable_menu","connection_link","social_contacts","social_contacts_attendances","CompanyCardUiComponentEntity","ConnectionRequestCardUiComponentEntity","connectionrequests","connection_request_to_be_synced","connections_stats","content_theme","countries","endorsed_appearances","event","event_banner_ui_component","feed_card_ui_component","event_format","external_urls","header_ui_component","hidden_ui_node","horizontal_list_ui_component","iconfontResponseCache","image_big_ui_component","image_card_ui_component","ImageHighlightUiComponentEntity","image_item","uicomponent_imagesmall","IndustryEntity","initial_search","invitation","lead_author","lead","lead_subject","leads_stats","location","manual_data_refresh","menu_item","menu_section","message_action","message_queue","mutual_attendee_connection","MutualSocialConnectionEntity","NoteEntity","notification_context","notifications_unread_count","offering","participant_item","person","uicomponent_personcard","pitch_videos","point","public_roles","read_notification","recommended_followed_booked_attendance","ResponseStatusEntity","ui_component","schedule_timeslot","schedule_track","schedule_tracks_for_timeslot","search_config","uicomponent_secondaryaction","uicomponent_secondaryactionrow","conference_topic_mapping","uicomponent_sessioncard","session_left_decorator_item","session_row_ui_components","settings","similar_attendances","similar_attendances_wrapper","simple_row_ui_component","small_card_ui_components","social_authentications","survey_banner_ui_components","push_notifications","tile_card_ui_components","text_decorator_items","TimeslotParticipationEntity","TrackTypeEntity","user","user_ticket","vertical_grid_ui_components");
   }
 
     @Override

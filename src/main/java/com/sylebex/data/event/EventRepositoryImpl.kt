@@ -2,8 +2,8 @@ package com.sylebex.data.event
 
 import kotlinx.coroutines.flow.Flow
 import location.Coordinates
-import repository.EventRepository
-import model.ConnectionItem
+import app.repository.EventRepository
+import com.sylebex.core.models.connectionrequests.ConnectionItem
 import app.prompt.RsvpResponse
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.data.event.datasource.EventDiskDataSource

@@ -1,7 +1,7 @@
 package com.sylebex.data.leads
 
 import kotlinx.coroutines.flow.Flow
-import leadsrepository.LeadsRepository
+import app.leads.LeadsRepository
 import app.leads.models.Lead
 import com.sylebex.core.models.leads.LeadJson
 import com.sylebex.core.models.leads.BelsaRexJson

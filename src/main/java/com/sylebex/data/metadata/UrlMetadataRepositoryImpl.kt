@@ -3,7 +3,7 @@ package com.sylebex.data.metadata
 import com.sylebex.core.models.metadata.UrlMetadata
 import com.sylebex.data.metadata.datasource.UrlMetadataNetworkDataSource
 import java.io.IOException
-import n8.UrlMetadataRepository
+import urlmetadata.UrlMetadataRepository
 
 class UrlMetadataRepositoryImpl(
     private val urlMetadataNetworkDataSource: UrlMetadataNetworkDataSource

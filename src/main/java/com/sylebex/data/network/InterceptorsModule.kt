@@ -1,5 +1,6 @@
 package com.sylebex.data.network
 
+import com.sylebex.data.network.error.HttpError
 import app.auth.AuthTokenRepository
 import com.sylebex.core.models.device.DeviceInfo
 import com.sylebex.data.network.header.RequestAuthorization
@@ -12,7 +13,7 @@ import com.sylebex.data.network.interceptor.TwitterOAuthInterceptor
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import httperror.Publisher
+import app.events.Publisher
 import okhttp3.Interceptor
 import remoteconfig.RemoteConfigController
 
@@ -44,7 +45,7 @@ class InterceptorsModule {
     @Provides
     internal fun authorizationInterceptor(
         requestAuthorization: RequestAuthorization,
-        publisherHttpError: Publisher,
+        publisherHttpError: Publisher<HttpError.Unauthorized>,
         authTokenRepository: AuthTokenRepository,
         remoteConfigController: RemoteConfigController
     ): Interceptor = AuthorizationInterceptor(

@@ -1,6 +1,6 @@
 package com.sylebex.data.network;
 
-import events.Publisher;
+import app.events.Publisher;
 
 import app.auth.AuthTokenRepository;
 
@@ -61,7 +61,7 @@ public final class InterceptorsModule_AuthorizationInterceptor$data_qatarRelease
   public static Interceptor authorizationInterceptor$data_qatarRelease(InterceptorsModule instance,
       RequestAuthorization requestAuthorization, Publisher publisherHttpError,
       AuthTokenRepository authTokenRepository, RemoteConfigController remoteConfigController) {
-    return Preconditions.checkNotNullFromProvides(instance.authorizationInterceptor$data_qatarRelease(requestAuthorization, publisherHttpError, authTokenRepository, remoteConfigController));
+    return Preconditions.checkNotNullFromProvides(instance.authorizationInterceptor$eventapp(requestAuthorization, publisherHttpError, authTokenRepository, remoteConfigController));
   }
 
   public static InterceptorsModule_AuthorizationInterceptor$data_qatarReleaseFactory create(

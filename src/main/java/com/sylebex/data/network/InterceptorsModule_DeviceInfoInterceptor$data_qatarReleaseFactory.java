@@ -45,6 +45,6 @@ public final class InterceptorsModule_DeviceInfoInterceptor$data_qatarReleaseFac
 
   public static Interceptor deviceInfoInterceptor$data_qatarRelease(InterceptorsModule instance,
       DeviceInfo deviceInfo, RemoteConfigController remoteConfigController) {
-    return Preconditions.checkNotNullFromProvides(instance.deviceInfoInterceptor$data_qatarRelease(deviceInfo, remoteConfigController));
+    return Preconditions.checkNotNullFromProvides(instance.deviceInfoInterceptor$eventapp(deviceInfo, remoteConfigController));
   }
 }

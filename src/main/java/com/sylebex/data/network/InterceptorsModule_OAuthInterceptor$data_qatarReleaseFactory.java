@@ -27,6 +27,6 @@ public final class InterceptorsModule_OAuthInterceptor$data_qatarReleaseFactory 
   }
 
   public static Interceptor oAuthInterceptor$data_qatarRelease(InterceptorsModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.oAuthInterceptor$data_qatarRelease());
+    return Preconditions.checkNotNullFromProvides(instance.oAuthInterceptor$eventapp());
   }
 }

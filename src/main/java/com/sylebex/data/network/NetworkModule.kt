@@ -1,7 +1,8 @@
 package com.sylebex.data.network
 
-import httperror.Observer
-import httperror.Publisher
+import com.sylebex.data.network.error.HttpError
+import app.events.Observer
+import app.events.Publisher
 import okhttp3.Cache
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -25,10 +26,10 @@ interface NetworkModule {
      * One class serves as both Publisher and Observer of unauthorized responses.
      */
     @Binds
-    fun unauthorizedPublisher(unauthorizedObserver: UnauthorizedObserver): Publisher
+    fun unauthorizedPublisher(unauthorizedObserver: UnauthorizedObserver): Publisher<HttpError.Unauthorized>
 
     @Binds
-    fun unauthorizedObserver(unauthorizedObserver: UnauthorizedObserver): Observer
+    fun unauthorizedObserver(unauthorizedObserver: UnauthorizedObserver): Observer<HttpError.Unauthorized>
 
     @Binds
     fun apiErrorController(apiErrorController: ResponseApiErrorController): ApiErrorController

@@ -38,7 +38,7 @@ public final class NetworkModule_Companion_AuthOkHttpClient$data_qatarReleaseFac
 
   public static OkHttpClient authOkHttpClient$data_qatarRelease(OkHttpClient okHttpClient,
       Interceptor authorizationInterceptor, Context context) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.authOkHttpClient$data_qatarRelease(okHttpClient, authorizationInterceptor, context));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.authOkHttpClient$eventapp(okHttpClient, authorizationInterceptor, context));
   }
 
   public static NetworkModule_Companion_AuthOkHttpClient$data_qatarReleaseFactory create(

@@ -46,6 +46,6 @@ public final class NetworkModule_Companion_NonAuthOkHttpClient$data_qatarRelease
 
   public static OkHttpClient nonAuthOkHttpClient$data_qatarRelease(Set<Interceptor> netInterceptors,
       Set<Interceptor> appInterceptors, Context context) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.nonAuthOkHttpClient$data_qatarRelease(netInterceptors, appInterceptors, context));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.nonAuthOkHttpClient$eventapp(netInterceptors, appInterceptors, context));
   }
 }

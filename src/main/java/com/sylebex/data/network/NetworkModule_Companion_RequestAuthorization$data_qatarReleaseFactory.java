@@ -47,6 +47,6 @@ public final class NetworkModule_Companion_RequestAuthorization$data_qatarReleas
    */
   public static RequestAuthorization requestAuthorization$data_qatarRelease(
       AuthTokenRepository authTokenRepository, RemoteConfigController remoteConfigController) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.requestAuthorization$data_qatarRelease(authTokenRepository, remoteConfigController));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.requestAuthorization$eventapp(authTokenRepository, remoteConfigController));
   }
 }

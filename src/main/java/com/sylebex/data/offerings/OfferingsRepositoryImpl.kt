@@ -2,7 +2,7 @@ package com.sylebex.data.offerings
 
 import kotlinx.coroutines.flow.Flow
 
-import offering.Offering
+import app.offering.Offering
 
 import com.sylebex.core.models.offering.OfferingJson
 import com.sylebex.core.models.offering.OfferingType

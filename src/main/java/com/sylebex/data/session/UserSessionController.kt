@@ -8,7 +8,7 @@ import app.auth.SessionActiveCheck
 import logging.Logger2
 import logout.LogoutUseCase
 import app.notification3.RegisterTokenUseCase
-import unauthorized.Observer
+import app.events.Observer
 import com.sylebex.ui.feature.logout.LogoutActivity
 import com.jakewharton.rxrelay3.PublishRelay
 import com.jakewharton.rxrelay3.Relay

@@ -8,7 +8,7 @@ import logout.LogoutUseCase;
 
 import app.notification3.RegisterTokenUseCase;
 
-import unauthorized.Observer;
+import app.events.Observer;
 
 import dagger.internal.Factory;
 

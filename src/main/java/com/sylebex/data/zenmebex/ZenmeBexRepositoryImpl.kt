@@ -2,7 +2,7 @@ package com.sylebex.data.zenmebex
 
 import io.reactivex.rxjava3.core.Observable
 import B7.ZenmeBexRepository
-import A8.ZenmeBex
+import app.zenmebex.ZenmeBex
 import com.sylebex.core.models.zenmebex.ZenmeBexJson
 import com.sylebex.data.zenmebex.datasource.ZenmeBexDiskDataSource
 import com.sylebex.data.zenmebex.datasource.ZenmeBexNetworkDataSource

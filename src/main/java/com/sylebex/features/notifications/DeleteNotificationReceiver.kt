@@ -13,7 +13,7 @@ class DeleteNotificationReceiver : BroadcastReceiver() {
     lateinit var removableNotificationServices: MutableSet<RemovableNotificationService>
 
     override fun onReceive(context: Context, intent: Intent) {
-        (context.applicationContext as CilabsApplication).e().d(this)
+        (context.applicationContext as CilabsApplication).appComponent.inject(this)
 
         // Only this package's delete action is handled; other broadcasts are ignored.
         if (buildDeleteAction(context.packageName) == intent.action) {

@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-import androidx.room.EmptyResultSetException;
 
 /**
  * Room DAO for the appearance table. Each write runs inside its own transaction, so a failure
@@ -73,7 +72,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
         // On a uniqueness conflict SQLite deletes the old row and inserts this one. Inserting an
         // entity whose id already exists therefore overwrites all 23 columns, including ones the
         // caller left null. The column order here fixes the bind indices 1 to 23 below.
-        return "INSERT OR REPLACE INTO `appearances` (`id`,`stand_number_info`,`oref`,`Track_type_id`,`deleted_at`,`hidden`,`pitch_deck_url`,`pitch_video_vimeo_url`,`endorser_appearance_id`,`video_file_url`,`conference_industry_id`,`boothUrl`,`venue`,`name`,`elevatorPitch`,`logoUrl`,`country_id`,`exhibition_date`,`if_none_match`,`if_modified_since`,`has_data`,`city`,`province`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `appearance` (`id`,`standNumberInfo`,`oref`,`trackTypeId`,`deletedAt`,`hidden`,`pitchDeckUrl`,`pitchVideoVimeoUrl`,`endorserAppearanceId`,`videoFileUrl`,`conferenceIndustryId`,`boothUrl`,`venue`,`name`,`elevatorPitch`,`logoUrl`,`countryId`,`exhibitionDate`,`ifNoneMatch`,`ifModifiedSince`,`hasData`,`city`,`province`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       // Index n binds the n-th column named in the INSERT. Nullable strings become SQL NULL,
@@ -202,7 +201,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "DELETE FROM `appearances` WHERE `id` = ?";
+        return "DELETE FROM `appearance` WHERE `id` = ?";
       }
 
       @Override
@@ -224,7 +223,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
         // Rewrites every column of the row whose id equals the entity's id. With OR ABORT, a
         // constraint violation stops this statement with an error and undoes its change, rather
         // than replacing a row as the insert does. When no row matches, nothing is created.
-        return "UPDATE OR ABORT `appearances` SET `id` = ?,`stand_number_info` = ?,`oref` = ?,`Track_type_id` = ?,`deleted_at` = ?,`hidden` = ?,`pitch_deck_url` = ?,`pitch_video_vimeo_url` = ?,`endorser_appearance_id` = ?,`video_file_url` = ?,`conference_industry_id` = ?,`boothUrl` = ?,`venue` = ?,`name` = ?,`elevatorPitch` = ?,`logoUrl` = ?,`country_id` = ?,`exhibition_date` = ?,`if_none_match` = ?,`if_modified_since` = ?,`has_data` = ?,`city` = ?,`province` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `appearance` SET `id` = ?,`standNumberInfo` = ?,`oref` = ?,`trackTypeId` = ?,`deletedAt` = ?,`hidden` = ?,`pitchDeckUrl` = ?,`pitchVideoVimeoUrl` = ?,`endorserAppearanceId` = ?,`videoFileUrl` = ?,`conferenceIndustryId` = ?,`boothUrl` = ?,`venue` = ?,`name` = ?,`elevatorPitch` = ?,`logoUrl` = ?,`countryId` = ?,`exhibitionDate` = ?,`ifNoneMatch` = ?,`ifModifiedSince` = ?,`hasData` = ?,`city` = ?,`province` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -353,7 +352,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM appearances WHERE id = ?";
+        final String _query = "DELETE FROM appearance WHERE id = ?";
         return _query;
       }
     };
@@ -363,7 +362,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       public String createQuery() {
         // There is no WHERE clause, so every appearance row is removed: hidden, empty and deleted
         // ones alike.
-        final String _query = "DELETE FROM appearances";
+        final String _query = "DELETE FROM appearance";
         return _query;
       }
     };
@@ -374,7 +373,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
         // Six columns are written from the arguments. hidden is forced to 0 and hasData to 1,
         // whatever the row held before. Every other column keeps its value. If no row has the id,
         // nothing changes and no row is inserted.
-        final String _query = "UPDATE appearances SET name = ?, oref = ?, elevatorPitch = ?, logoUrl = ?, boothUrl = ?, city = ? WHERE id = ?";
+        final String _query = "UPDATE appearance SET name = ?, elevatorPitch = ?, logoUrl = ?, hidden = 0, hasData = 1, boothUrl = ?, city = ?, oref = ? WHERE id = ?";
         return _query;
       }
     };
@@ -755,52 +754,59 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    * Reordering the SQL means renumbering every bind below.
    */
   @Override
-  public Object updateItem(final String id, final String name, final int oref,
-      final String elevatorPitch, final String logoUrl, final String boothUrl, final String city,
-      final Continuation<? super Unit> arg7) {
+  public Object updateItem(final String pId, final String pName, final int pOref,
+      final String pElevatorPitch, final String pUrl, final String pBoothUrl, final String pCity,
+      final Continuation<? super Unit> p7) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
+        // One shared statement serves every updateItem call; it is bound fresh each time.
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateItem.acquire();
         int _argIndex = 1;
-        if (name == null) {
+        if (pName == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, name);
+          _stmt.bindString(_argIndex, pName);
         }
         _argIndex = 2;
-        _stmt.bindLong(_argIndex, oref);
-        _argIndex = 3;
-        if (elevatorPitch == null) {
+        if (pElevatorPitch == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, elevatorPitch);
+          _stmt.bindString(_argIndex, pElevatorPitch);
+        }
+        _argIndex = 3;
+        if (pUrl == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, pUrl);
         }
         _argIndex = 4;
-        if (logoUrl == null) {
+        if (pBoothUrl == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, logoUrl);
+          _stmt.bindString(_argIndex, pBoothUrl);
         }
         _argIndex = 5;
-        if (boothUrl == null) {
+        if (pCity == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, boothUrl);
+          _stmt.bindString(_argIndex, pCity);
         }
         _argIndex = 6;
-        if (city == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindString(_argIndex, city);
-        }
+        // pOref is an int and cannot be null, so it is bound without a null branch, sixth in the
+        // placeholder order.
+        _stmt.bindLong(_argIndex, pOref);
         _argIndex = 7;
-        if (id == null) {
+        // A null pId binds NULL, and "id = NULL" is never true in SQL. The update then touches no
+        // row but still completes without error.
+        if (pId == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, id);
+          _stmt.bindString(_argIndex, pId);
         }
+        // Binding happens before the transaction opens. The outer finally returns the statement to
+        // its shared slot even if beginTransaction, the update or the commit throws.
         try {
           __db.beginTransaction();
           try {
@@ -814,7 +820,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           __preparedStmtOfUpdateItem.release(_stmt);
         }
       }
-    }, arg7);
+    }, p7);
   }
 
   /**
@@ -836,15 +842,17 @@ public final class AppearanceDao_Impl extends AppearanceDao {
   @Override
   public Observable<List<AppearanceEntity>> getAllIds(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM appearances WHERE id in (");
+    _stringBuilder.append("SELECT * FROM appearance WHERE id in (");
     final int _inputSize = ids.size();
+    // There is one placeholder per id: three ids give "id in (?,?,?)" and _argCount 3. An empty
+    // list gives "in ()", which SQLite accepts and which matches nothing.
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
+    _stringBuilder.append(") AND name is not NULL AND deletedAt is NULL");
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
+      // A null id is bound as NULL, which the IN test never matches. The other ids still work.
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -852,35 +860,41 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       }
       _argIndex++;
     }
-    return RxRoom.createObservable(__db, false, new String[] {"appearances"}, new Callable<List<AppearanceEntity>>() {
+    // Only appearance is watched. The table list must name every table the SQL reads, or changes
+    // to those tables will not trigger a new emission.
+    return RxRoom.createObservable(__db, false, new String[]{"appearance"}, new Callable<List<AppearanceEntity>>() {
       @Override
       @NonNull
       public List<AppearanceEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
+          // Column positions are looked up by name once per run, not once per row. A missing
+          // column throws here instead of silently reading the wrong field.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "stand_number_info");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
-          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Track_type_id");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_deck_url");
-          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_video_vimeo_url");
-          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorser_appearance_id");
-          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_file_url");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conference_industry_id");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
           final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
           final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
-          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibition_date");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
-          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "has_data");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
           final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+          // The list is sized from the row count up front. The SQL has no ORDER BY, so rows come
+          // back in whatever order SQLite produces, not in the order of ids.
           final List<AppearanceEntity> _result = new ArrayList<AppearanceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AppearanceEntity _item_1;
@@ -897,6 +911,8 @@ public final class AppearanceDao_Impl extends AppearanceDao {
               _tmpStandNumberInfo = _cursor.getString(_cursorIndexOfStandNumberInfo);
             }
             final int _tmpOref;
+            // oref, hidden and hasData are read without a null check because the entity takes them
+            // as primitives.
             _tmpOref = _cursor.getInt(_cursorIndexOfOref);
             final String _tmpTrackTypeId;
             if (_cursor.isNull(_cursorIndexOfTrackTypeId)) {
@@ -913,6 +929,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
             final boolean _tmpHidden;
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfHidden);
+            // Any nonzero stored value reads as true, matching the 1 or 0 written by the adapters.
             _tmpHidden = _tmp != 0;
             final String _tmpPitchDeckUrl;
             if (_cursor.isNull(_cursorIndexOfPitchDeckUrl)) {
@@ -1014,6 +1031,8 @@ public final class AppearanceDao_Impl extends AppearanceDao {
             } else {
               _tmpProvince = _cursor.getString(_cursorIndexOfProvince);
             }
+            // The arguments must follow the entity constructor's parameter order, which matches
+            // the column order of the INSERT above.
             _item_1 = new AppearanceEntity(_tmpId,_tmpStandNumberInfo,_tmpOref,_tmpTrackTypeId,_tmpDeletedAt,_tmpHidden,_tmpPitchDeckUrl,_tmpPitchVideoVimeoUrl,_tmpEndorserAppearanceId,_tmpVideoFileUrl,_tmpConferenceIndustryId,_tmpBoothUrl,_tmpVenue,_tmpName,_tmpElevatorPitch,_tmpLogoUrl,_tmpCountryId,_tmpExhibitionDate,_tmpIfNoneMatch,_tmpIfModifiedSince,_tmpHasData,_tmpCity,_tmpProvince);
             _result.add(_item_1);
           }
@@ -1025,6 +1044,9 @@ public final class AppearanceDao_Impl extends AppearanceDao {
 
       @Override
       protected void finalize() {
+        // The statement is released on finalization, not after each run, because the Flowable runs
+        // this same bound query again on every table change. Releasing it sooner would hand a
+        // statement that is still needed back to the pool.
         _statement.release();
       }
     });
@@ -1037,13 +1059,12 @@ public final class AppearanceDao_Impl extends AppearanceDao {
   @Override
   public Single<List<String>> getExistingIds(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT id FROM appearances WHERE id in (");
+    _stringBuilder.append("SELECT id FROM appearance WHERE id IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -1053,15 +1074,17 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       }
       _argIndex++;
     }
+    // Each subscription runs the query once; the table is not watched.
     return RxRoom.createSingle(new Callable<List<String>>() {
       @Override
-      @Nullable
+      @NonNull
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _item_1;
+            // Column 0 is the only selected column, id.
             if (_cursor.isNull(0)) {
               _item_1 = null;
             } else {
@@ -1069,15 +1092,14 @@ public final class AppearanceDao_Impl extends AppearanceDao {
             }
             _result.add(_item_1);
           }
-          if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
-          }
           return _result;
         } finally {
           _cursor.close();
         }
       }
 
+      // The Single may be subscribed more than once, so the bound statement is kept until the
+      // callable itself is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -1090,15 +1112,14 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    */
   @Override
   public Object getExistingIdsSuspend(final List<String> ids,
-      final Continuation<? super List<String>> arg1) {
+      final Continuation<? super List<String>> p1) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT id FROM appearances WHERE id in (");
+    _stringBuilder.append("SELECT id FROM appearance WHERE id IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -1109,6 +1130,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    // false marks a plain read that runs outside a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       @NonNull
@@ -1128,10 +1150,12 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           return _result;
         } finally {
           _cursor.close();
+          // This callable runs exactly once, so the statement goes back to the pool as soon as the
+          // cursor closes. Nothing may touch it after this line.
           _statement.release();
         }
       }
-    }, arg1);
+    }, p1);
   }
 
   /**
@@ -1139,45 +1163,48 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    * on every change to appearance.
    */
   @Override
-  public Flowable<AppearanceEntity> get$eventapp(final String id) {
-    final String _sql = "SELECT * FROM appearances WHERE id = ?";
+  public Flowable<AppearanceEntity> get$eventapp(final String pId) {
+    // LIMIT 1 together with moveToFirst means at most one row is mapped. A null pId matches no
+    // row.
+    final String _sql = "SELECT * FROM appearance WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (id == null) {
+    if (pId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, id);
+      _statement.bindString(_argIndex, pId);
     }
-    return RxRoom.createFlowable(__db, false, new String[] {"appearances"}, new Callable<AppearanceEntity>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"appearance"}, new Callable<AppearanceEntity>() {
       @Override
-      @NonNull
+      @Nullable
       public AppearanceEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "stand_number_info");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
-          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Track_type_id");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_deck_url");
-          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_video_vimeo_url");
-          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorser_appearance_id");
-          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_file_url");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conference_industry_id");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
           final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
           final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
-          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibition_date");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
-          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "has_data");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
           final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
           final AppearanceEntity _result;
+          // When the cursor is empty there is no row to map, and the result stays null.
           if (_cursor.moveToFirst()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
@@ -1321,6 +1348,8 @@ public final class AppearanceDao_Impl extends AppearanceDao {
 
       @Override
       protected void finalize() {
+        // Kept until finalization for the same reason as in getAllIds: the query runs again on
+        // each table change.
         _statement.release();
       }
     });
@@ -1331,42 +1360,44 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    * yields null, as it does for a missing id. It emits again on every change to appearance.
    */
   @Override
-  public Flow<AppearanceEntity> observe$eventapp(final String id) {
-    final String _sql = "SELECT * FROM appearances WHERE id = ?";
+  public Flow<AppearanceEntity> observe$eventapp(final String pId) {
+    // The SQL has no LIMIT. Only the first row returned is mapped.
+    final String _sql = "SELECT * FROM appearance WHERE id = ? AND name is not NULL AND deletedAt is NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (id == null) {
+    if (pId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, id);
+      _statement.bindString(_argIndex, pId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"appearances"}, new Callable<AppearanceEntity>() {
+    // The Flow watches only the appearance table.
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"appearance"}, new Callable<AppearanceEntity>() {
       @Override
       @Nullable
       public AppearanceEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "stand_number_info");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
-          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Track_type_id");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_deck_url");
-          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_video_vimeo_url");
-          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorser_appearance_id");
-          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_file_url");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conference_industry_id");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
           final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
           final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
-          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibition_date");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
-          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "has_data");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
           final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
           final AppearanceEntity _result;
@@ -1513,6 +1544,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
 
       @Override
       protected void finalize() {
+        // The statement lives as long as the Flow's callable, since every emission reuses it.
         _statement.release();
       }
     });
@@ -1524,8 +1556,8 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    */
   @Override
   public Object getSuspend$eventapp(final String id,
-      final Continuation<? super AppearanceEntity> arg1) {
-    final String _sql = "SELECT * FROM appearances WHERE id = ?";
+      final Continuation<? super AppearanceEntity> p1) {
+    final String _sql = "SELECT * FROM appearance WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1541,26 +1573,26 @@ public final class AppearanceDao_Impl extends AppearanceDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "stand_number_info");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
-          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Track_type_id");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_deck_url");
-          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_video_vimeo_url");
-          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorser_appearance_id");
-          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_file_url");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conference_industry_id");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
           final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
           final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
-          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibition_date");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
-          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "has_data");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
           final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
           final AppearanceEntity _result;
@@ -1702,10 +1734,12 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           return _result;
         } finally {
           _cursor.close();
+          // Released right after the single run; the statement is pooled and must not be used
+          // again here.
           _statement.release();
         }
       }
-    }, arg1);
+    }, p1);
   }
 
   /**
@@ -1713,8 +1747,9 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    * stored with hasData false counts as absent here, even though getSuspend would still return it.
    */
   @Override
-  public Object existsInDbSuspend(final String id, final Continuation<? super String> arg1) {
-    final String _sql = "SELECT id FROM appearances WHERE id = ?";
+  public Object existsInDbSuspend(final String id, final Continuation<? super String> p1) {
+    // LIMIT 1 stops the scan at the first match. Only column 0, the id, is read.
+    final String _sql = "SELECT id FROM appearance WHERE id = ? AND hasData = 1 LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1745,7 +1780,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           _statement.release();
         }
       }
-    }, arg1);
+    }, p1);
   }
 
   /**
@@ -1754,16 +1789,16 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    */
   @Override
   public Object getAllCachedIds$eventapp(final List<String> ids,
-      final Continuation<? super List<String>> arg1) {
+      final Continuation<? super List<String>> p1) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT id FROM appearances WHERE id IN (");
+    _stringBuilder.append("SELECT id FROM appearance WHERE id IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") AND (elevatorPitch is not NULL OR logoUrl is not NULL)");
-    final String _sql = _stringBuilder.toString();
+    _stringBuilder.append(")");
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     int _argIndex = 1;
+    // A null entry is bound as NULL and matches nothing. The other entries are unaffected.
     for (String _item : ids) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
@@ -1795,7 +1830,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           _statement.release();
         }
       }
-    }, arg1);
+    }, p1);
   }
 
   /**
@@ -1803,8 +1838,9 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    * included.
    */
   @Override
-  public Object getAllSuspend(final Continuation<? super List<AppearanceEntity>> arg0) {
-    final String _sql = "SELECT * FROM appearances";
+  public Object getAllSuspend(final Continuation<? super List<AppearanceEntity>> p0) {
+    final String _sql = "SELECT * FROM appearance WHERE name is not NULL AND deletedAt is NULL";
+    // No parameters, so the statement is acquired with zero arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AppearanceEntity>>() {
@@ -1814,26 +1850,26 @@ public final class AppearanceDao_Impl extends AppearanceDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "stand_number_info");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
-          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Track_type_id");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_deck_url");
-          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_video_vimeo_url");
-          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorser_appearance_id");
-          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_file_url");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conference_industry_id");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
           final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
           final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
-          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibition_date");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
-          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "has_data");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
           final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
           final List<AppearanceEntity> _result = new ArrayList<AppearanceEntity>(_cursor.getCount());
@@ -1978,7 +2014,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           _statement.release();
         }
       }
-    }, arg0);
+    }, p0);
   }
 
   /**
@@ -1986,15 +2022,14 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    */
   @Override
   public Object getAllIdsSuspend(final List<String> ids,
-      final Continuation<? super List<AppearanceEntity>> arg1) {
+      final Continuation<? super List<AppearanceEntity>> p1) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM appearances WHERE id in (");
+    _stringBuilder.append("SELECT * FROM appearance WHERE id in (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
+    _stringBuilder.append(") AND name is not NULL AND deletedAt is NULL");
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -2012,26 +2047,26 @@ public final class AppearanceDao_Impl extends AppearanceDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "stand_number_info");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
-          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Track_type_id");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_deck_url");
-          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_video_vimeo_url");
-          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorser_appearance_id");
-          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_file_url");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conference_industry_id");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
           final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
           final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
-          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibition_date");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
-          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "has_data");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
           final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
           final List<AppearanceEntity> _result = new ArrayList<AppearanceEntity>(_cursor.getCount());
@@ -2176,7 +2211,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           _statement.release();
         }
       }
-    }, arg1);
+    }, p1);
   }
 
   /**
@@ -2184,15 +2219,15 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    */
   @Override
   public Object getAllByIds(final List<String> ids,
-      final Continuation<? super List<AppearanceEntity>> arg1) {
+      final Continuation<? super List<AppearanceEntity>> p1) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM appearances WHERE id in (");
+    _stringBuilder.append("SELECT * FROM appearance WHERE id in (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
+    // Rows with a null name or a deletedAt value are dropped even when their id was requested.
+    _stringBuilder.append(") AND name is not NULL AND deletedAt is NULL");
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -2210,26 +2245,26 @@ public final class AppearanceDao_Impl extends AppearanceDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "stand_number_info");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
-          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Track_type_id");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_deck_url");
-          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_video_vimeo_url");
-          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorser_appearance_id");
-          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_file_url");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conference_industry_id");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
           final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
           final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
-          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibition_date");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
-          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "has_data");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
           final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
           final List<AppearanceEntity> _result = new ArrayList<AppearanceEntity>(_cursor.getCount());
@@ -2374,7 +2409,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           _statement.release();
         }
       }
-    }, arg1);
+    }, p1);
   }
 
   /**
@@ -2382,30 +2417,37 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    * accepts and which matches nothing, so the result is empty whatever pValue holds.
    */
   @Override
-  public Object getAllFilterByCompanyDataAndTrackTypes(final String search,
-      final List<String> trackTypesUppercase,
-      final Continuation<? super List<AppearanceEntity>> arg2) {
+  public Object getAllFilterByCompanyDataAndTrackTypes(final String pValue,
+      final List<String> types, final Continuation<? super List<AppearanceEntity>> p2) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM appearances WHERE appearances.name LIKE '%' || ");
-    _stringBuilder.append("?");
-    _stringBuilder.append(" || '%' and (UPPER(investorType) in (");
-    final int _inputSize = trackTypesUppercase.size();
+    // This search drops hidden rows and rows with deletedAt set. It has no explicit NULL test on
+    // name, but a NULL name fails the LIKE test, so such rows are left out too.
+    _stringBuilder.append("SELECT * FROM appearance WHERE hidden = 0 AND deletedAt IS NULL ");
+    // Track types are compared with UPPER(name) from track_type by plain equality, so each entry
+    // in types must already be upper case. "ALPHA" finds a track named "Alpha" or "alpha", but
+    // "Alpha" finds nothing.
+    _stringBuilder.append("AND trackTypeId IN (SELECT id from TrackTypeEntity where UPPER(name) in (");
+    final int _inputSize = types.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") OR UPPER(founderType) in (");
-    final int _inputSize_1 = trackTypesUppercase.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
-    _stringBuilder.append("))");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 1 + _inputSize + _inputSize_1;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // Closes the IN list and then the track_type subquery. The trailing space keeps the next
+    // clause separate.
+    _stringBuilder.append(")) ");
+    // The bound text is wrapped as '%' || value || '%', so it matches anywhere in name. By default
+    // SQLite's LIKE ignores case only for ASCII letters, and a % or _ inside the value acts as a
+    // wildcard. An empty value matches every non-null name. A null value makes the whole pattern
+    // NULL, and the query returns no rows.
+    _stringBuilder.append("AND name like '%' || ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" || '%'");
+    _stringBuilder.append(" ");
+    // Highest oref comes first. Rows with equal oref come back in no set order.
+    _stringBuilder.append("ORDER BY oref DESC");
+    // There is one placeholder per type plus one for the search text. Two types give "in (?,?)"
+    // and a total of 3 arguments. An empty list gives 1.
+    final int _argCount = 0 + _inputSize + 1;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     int _argIndex = 1;
-    if (search == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, search);
-    }
-    _argIndex = 2;
-    for (String _item : trackTypesUppercase) {
+    for (String _item : types) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -2413,14 +2455,14 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       }
       _argIndex++;
     }
-    _argIndex = 2 + _inputSize;
-    for (String _item_1 : trackTypesUppercase) {
-      if (_item_1 == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindString(_argIndex, _item_1);
-      }
-      _argIndex++;
+    // The search text comes after the type values, so its index is worked out from the list size
+    // rather than taken from the loop. With two types it lands at index 3. If the SQL is changed
+    // so the text comes first, both indices must change together.
+    _argIndex = 1 + _inputSize;
+    if (pValue == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, pValue);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AppearanceEntity>>() {
@@ -2429,11 +2471,164 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       public List<AppearanceEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
+          final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
+          final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
+          final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
+          final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
           final List<AppearanceEntity> _result = new ArrayList<AppearanceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final AppearanceEntity _item_2;
-            _item_2 = __entityCursorConverter_comSylebexDataAppearanceRoomAppearanceEntity(_cursor);
-            _result.add(_item_2);
+            final AppearanceEntity _item_1;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpStandNumberInfo;
+            if (_cursor.isNull(_cursorIndexOfStandNumberInfo)) {
+              _tmpStandNumberInfo = null;
+            } else {
+              _tmpStandNumberInfo = _cursor.getString(_cursorIndexOfStandNumberInfo);
+            }
+            final int _tmpOref;
+            _tmpOref = _cursor.getInt(_cursorIndexOfOref);
+            final String _tmpTrackTypeId;
+            if (_cursor.isNull(_cursorIndexOfTrackTypeId)) {
+              _tmpTrackTypeId = null;
+            } else {
+              _tmpTrackTypeId = _cursor.getString(_cursorIndexOfTrackTypeId);
+            }
+            final String _tmpDeletedAt;
+            if (_cursor.isNull(_cursorIndexOfDeletedAt)) {
+              _tmpDeletedAt = null;
+            } else {
+              _tmpDeletedAt = _cursor.getString(_cursorIndexOfDeletedAt);
+            }
+            final boolean _tmpHidden;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHidden);
+            _tmpHidden = _tmp != 0;
+            final String _tmpPitchDeckUrl;
+            if (_cursor.isNull(_cursorIndexOfPitchDeckUrl)) {
+              _tmpPitchDeckUrl = null;
+            } else {
+              _tmpPitchDeckUrl = _cursor.getString(_cursorIndexOfPitchDeckUrl);
+            }
+            final String _tmpPitchVideoVimeoUrl;
+            if (_cursor.isNull(_cursorIndexOfPitchVideoVimeoUrl)) {
+              _tmpPitchVideoVimeoUrl = null;
+            } else {
+              _tmpPitchVideoVimeoUrl = _cursor.getString(_cursorIndexOfPitchVideoVimeoUrl);
+            }
+            final String _tmpEndorserAppearanceId;
+            if (_cursor.isNull(_cursorIndexOfEndorserAppearanceId)) {
+              _tmpEndorserAppearanceId = null;
+            } else {
+              _tmpEndorserAppearanceId = _cursor.getString(_cursorIndexOfEndorserAppearanceId);
+            }
+            final String _tmpVideoFileUrl;
+            if (_cursor.isNull(_cursorIndexOfVideoFileUrl)) {
+              _tmpVideoFileUrl = null;
+            } else {
+              _tmpVideoFileUrl = _cursor.getString(_cursorIndexOfVideoFileUrl);
+            }
+            final String _tmpConferenceIndustryId;
+            if (_cursor.isNull(_cursorIndexOfConferenceIndustryId)) {
+              _tmpConferenceIndustryId = null;
+            } else {
+              _tmpConferenceIndustryId = _cursor.getString(_cursorIndexOfConferenceIndustryId);
+            }
+            final String _tmpBoothUrl;
+            if (_cursor.isNull(_cursorIndexOfBoothUrl)) {
+              _tmpBoothUrl = null;
+            } else {
+              _tmpBoothUrl = _cursor.getString(_cursorIndexOfBoothUrl);
+            }
+            final String _tmpVenue;
+            if (_cursor.isNull(_cursorIndexOfVenue)) {
+              _tmpVenue = null;
+            } else {
+              _tmpVenue = _cursor.getString(_cursorIndexOfVenue);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpElevatorPitch;
+            if (_cursor.isNull(_cursorIndexOfElevatorPitch)) {
+              _tmpElevatorPitch = null;
+            } else {
+              _tmpElevatorPitch = _cursor.getString(_cursorIndexOfElevatorPitch);
+            }
+            final String _tmpLogoUrl;
+            if (_cursor.isNull(_cursorIndexOfLogoUrl)) {
+              _tmpLogoUrl = null;
+            } else {
+              _tmpLogoUrl = _cursor.getString(_cursorIndexOfLogoUrl);
+            }
+            final String _tmpCountryId;
+            if (_cursor.isNull(_cursorIndexOfCountryId)) {
+              _tmpCountryId = null;
+            } else {
+              _tmpCountryId = _cursor.getString(_cursorIndexOfCountryId);
+            }
+            final String _tmpExhibitionDate;
+            if (_cursor.isNull(_cursorIndexOfExhibitionDate)) {
+              _tmpExhibitionDate = null;
+            } else {
+              _tmpExhibitionDate = _cursor.getString(_cursorIndexOfExhibitionDate);
+            }
+            final String _tmpIfNoneMatch;
+            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
+              _tmpIfNoneMatch = null;
+            } else {
+              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
+            }
+            final String _tmpIfModifiedSince;
+            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
+              _tmpIfModifiedSince = null;
+            } else {
+              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
+            }
+            final boolean _tmpHasData;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfHasData);
+            _tmpHasData = _tmp_1 != 0;
+            final String _tmpCity;
+            if (_cursor.isNull(_cursorIndexOfCity)) {
+              _tmpCity = null;
+            } else {
+              _tmpCity = _cursor.getString(_cursorIndexOfCity);
+            }
+            final String _tmpProvince;
+            if (_cursor.isNull(_cursorIndexOfProvince)) {
+              _tmpProvince = null;
+            } else {
+              _tmpProvince = _cursor.getString(_cursorIndexOfProvince);
+            }
+            _item_1 = new AppearanceEntity(_tmpId,_tmpStandNumberInfo,_tmpOref,_tmpTrackTypeId,_tmpDeletedAt,_tmpHidden,_tmpPitchDeckUrl,_tmpPitchVideoVimeoUrl,_tmpEndorserAppearanceId,_tmpVideoFileUrl,_tmpConferenceIndustryId,_tmpBoothUrl,_tmpVenue,_tmpName,_tmpElevatorPitch,_tmpLogoUrl,_tmpCountryId,_tmpExhibitionDate,_tmpIfNoneMatch,_tmpIfModifiedSince,_tmpHasData,_tmpCity,_tmpProvince);
+            _result.add(_item_1);
           }
           return _result;
         } finally {
@@ -2441,7 +2636,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           _statement.release();
         }
       }
-    }, arg2);
+    }, p2);
   }
 
   /**
@@ -2451,8 +2646,11 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    */
   @Override
   public Object getAllProvincesFromHostCountry$eventapp(
-      final Continuation<? super List<String>> arg0) {
-    final String _sql = "SELECT DISTINCT(province) FROM appearances WHERE city = 'Spain' and province is NOT NULL";
+      final Continuation<? super List<String>> p0) {
+    // The join condition sits in WHERE, so appearances whose countryId is null or unknown drop
+    // out. Sorting uses SQLite's default binary collation, so upper-case letters sort before
+    // lower-case: "Zeta" comes before "alpha".
+    final String _sql = "SELECT DISTINCT appearance.province FROM appearance INNER JOIN countries WHERE countries.position = 1 AND countries.id = appearance.countryId AND appearance.province IS NOT NULL AND appearance.name is not NULL AND appearance.deletedAt is NULL ORDER BY appearance.province ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
@@ -2477,7 +2675,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           _statement.release();
         }
       }
-    }, arg0);
+    }, p0);
   }
 
   /**
@@ -2486,21 +2684,18 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    * as in the search above.
    */
   @Override
-  public Object getAllForTrackTypesOrderByOref(final List<String> trackTypesUppercase,
-      final Continuation<? super List<AppearanceEntity>> arg1) {
+  public Object getAllForTrackTypesOrderByOref(final List<String> types,
+      final Continuation<? super List<AppearanceEntity>> p1) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT *, (SELECT count(*) FROM appointments WHERE appearances.id = appointments.appearanceId and date(appointments.start) = date('2022-08-09') AND (NOT myAppointment OR ours)) as status FROM appearances WHERE (UPPER(investorType) in (");
-    final int _inputSize = trackTypesUppercase.size();
+    _stringBuilder.append("SELECT * FROM appearance WHERE name is not NULL AND deletedAt is NULL AND hidden = 0 AND trackTypeId IN (SELECT id from TrackTypeEntity where UPPER(name) in (");
+    final int _inputSize = types.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") OR UPPER(founderType) in (");
-    final int _inputSize_1 = trackTypesUppercase.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
-    _stringBuilder.append(")) AND NOT hideProfile AND ((place IN ('in-person', 'both'))) ORDER BY status DESC, oref DESC, name COLLATE NOCASE ASC");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize + _inputSize_1;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // The first parenthesis closes the IN list and the second closes the subquery.
+    _stringBuilder.append(")) ORDER BY oref DESC");
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     int _argIndex = 1;
-    for (String _item : trackTypesUppercase) {
+    for (String _item : types) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -2508,48 +2703,6 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       }
       _argIndex++;
     }
-    _argIndex = 1 + _inputSize;
-    for (String _item_1 : trackTypesUppercase) {
-      if (_item_1 == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindString(_argIndex, _item_1);
-      }
-      _argIndex++;
-    }
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AppearanceEntity>>() {
-      @Override
-      @NonNull
-      public List<AppearanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final List<AppearanceEntity> _result = new ArrayList<AppearanceEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final AppearanceEntity _item_2;
-            _item_2 = __entityCursorConverter_comSylebexDataAppearanceRoomAppearanceEntity(_cursor);
-            _result.add(_item_2);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, arg1);
-  }
-
-  /**
-   * Returns rows still marked hasData = 0, at most limit of them. There is no ORDER BY, so which
-   * rows come back when more exist is not defined. Deleted and hidden rows are not excluded.
-   */
-  @Override
-  public Object getAllEmptyAppearances$eventapp(final int limit,
-      final Continuation<? super List<AppearanceEntity>> arg1) {
-    final String _sql = "SELECT * FROM appearances WHERE elevatorPitch is NULL OR logoUrl is NULL ORDER BY id DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AppearanceEntity>>() {
       @Override
@@ -2558,31 +2711,31 @@ public final class AppearanceDao_Impl extends AppearanceDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "stand_number_info");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
-          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Track_type_id");
-          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
-          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_deck_url");
-          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitch_video_vimeo_url");
-          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorser_appearance_id");
-          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_file_url");
-          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conference_industry_id");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
           final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
           final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
           final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
-          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
-          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibition_date");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
-          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "has_data");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
           final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
           final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
           final List<AppearanceEntity> _result = new ArrayList<AppearanceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final AppearanceEntity _item;
+            final AppearanceEntity _item_1;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2713,8 +2866,8 @@ public final class AppearanceDao_Impl extends AppearanceDao {
             } else {
               _tmpProvince = _cursor.getString(_cursorIndexOfProvince);
             }
-            _item = new AppearanceEntity(_tmpId,_tmpStandNumberInfo,_tmpOref,_tmpTrackTypeId,_tmpDeletedAt,_tmpHidden,_tmpPitchDeckUrl,_tmpPitchVideoVimeoUrl,_tmpEndorserAppearanceId,_tmpVideoFileUrl,_tmpConferenceIndustryId,_tmpBoothUrl,_tmpVenue,_tmpName,_tmpElevatorPitch,_tmpLogoUrl,_tmpCountryId,_tmpExhibitionDate,_tmpIfNoneMatch,_tmpIfModifiedSince,_tmpHasData,_tmpCity,_tmpProvince);
-            _result.add(_item);
+            _item_1 = new AppearanceEntity(_tmpId,_tmpStandNumberInfo,_tmpOref,_tmpTrackTypeId,_tmpDeletedAt,_tmpHidden,_tmpPitchDeckUrl,_tmpPitchVideoVimeoUrl,_tmpEndorserAppearanceId,_tmpVideoFileUrl,_tmpConferenceIndustryId,_tmpBoothUrl,_tmpVenue,_tmpName,_tmpElevatorPitch,_tmpLogoUrl,_tmpCountryId,_tmpExhibitionDate,_tmpIfNoneMatch,_tmpIfModifiedSince,_tmpHasData,_tmpCity,_tmpProvince);
+            _result.add(_item_1);
           }
           return _result;
         } finally {
@@ -2722,7 +2875,195 @@ public final class AppearanceDao_Impl extends AppearanceDao {
           _statement.release();
         }
       }
-    }, arg1);
+    }, p1);
+  }
+
+  /**
+   * Returns rows still marked hasData = 0, at most limit of them. There is no ORDER BY, so which
+   * rows come back when more exist is not defined. Deleted and hidden rows are not excluded.
+   */
+  @Override
+  public Object getAllEmptyAppearances$eventapp(final int limit,
+      final Continuation<? super List<AppearanceEntity>> p1) {
+    final String _sql = "SELECT * FROM appearance WHERE hasData = 0 LIMIT ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // The limit is bound as a number. A limit of 0 returns an empty list, and SQLite treats a
+    // negative limit as no limit at all.
+    _statement.bindLong(_argIndex, limit);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AppearanceEntity>>() {
+      @Override
+      @NonNull
+      public List<AppearanceEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
+          final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
+          final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackTypeId");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+          final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchDeckUrl");
+          final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pitchVideoVimeoUrl");
+          final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "endorserAppearanceId");
+          final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoFileUrl");
+          final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
+          final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "boothUrl");
+          final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndexOrThrow(_cursor, "elevatorPitch");
+          final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+          final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "exhibitionDate");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final int _cursorIndexOfHasData = CursorUtil.getColumnIndexOrThrow(_cursor, "hasData");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+          final List<AppearanceEntity> _result = new ArrayList<AppearanceEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final AppearanceEntity _item_1;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpStandNumberInfo;
+            if (_cursor.isNull(_cursorIndexOfStandNumberInfo)) {
+              _tmpStandNumberInfo = null;
+            } else {
+              _tmpStandNumberInfo = _cursor.getString(_cursorIndexOfStandNumberInfo);
+            }
+            final int _tmpOref;
+            _tmpOref = _cursor.getInt(_cursorIndexOfOref);
+            final String _tmpTrackTypeId;
+            if (_cursor.isNull(_cursorIndexOfTrackTypeId)) {
+              _tmpTrackTypeId = null;
+            } else {
+              _tmpTrackTypeId = _cursor.getString(_cursorIndexOfTrackTypeId);
+            }
+            final String _tmpDeletedAt;
+            if (_cursor.isNull(_cursorIndexOfDeletedAt)) {
+              _tmpDeletedAt = null;
+            } else {
+              _tmpDeletedAt = _cursor.getString(_cursorIndexOfDeletedAt);
+            }
+            final boolean _tmpHidden;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHidden);
+            _tmpHidden = _tmp != 0;
+            final String _tmpPitchDeckUrl;
+            if (_cursor.isNull(_cursorIndexOfPitchDeckUrl)) {
+              _tmpPitchDeckUrl = null;
+            } else {
+              _tmpPitchDeckUrl = _cursor.getString(_cursorIndexOfPitchDeckUrl);
+            }
+            final String _tmpPitchVideoVimeoUrl;
+            if (_cursor.isNull(_cursorIndexOfPitchVideoVimeoUrl)) {
+              _tmpPitchVideoVimeoUrl = null;
+            } else {
+              _tmpPitchVideoVimeoUrl = _cursor.getString(_cursorIndexOfPitchVideoVimeoUrl);
+            }
+            final String _tmpEndorserAppearanceId;
+            if (_cursor.isNull(_cursorIndexOfEndorserAppearanceId)) {
+              _tmpEndorserAppearanceId = null;
+            } else {
+              _tmpEndorserAppearanceId = _cursor.getString(_cursorIndexOfEndorserAppearanceId);
+            }
+            final String _tmpVideoFileUrl;
+            if (_cursor.isNull(_cursorIndexOfVideoFileUrl)) {
+              _tmpVideoFileUrl = null;
+            } else {
+              _tmpVideoFileUrl = _cursor.getString(_cursorIndexOfVideoFileUrl);
+            }
+            final String _tmpConferenceIndustryId;
+            if (_cursor.isNull(_cursorIndexOfConferenceIndustryId)) {
+              _tmpConferenceIndustryId = null;
+            } else {
+              _tmpConferenceIndustryId = _cursor.getString(_cursorIndexOfConferenceIndustryId);
+            }
+            final String _tmpBoothUrl;
+            if (_cursor.isNull(_cursorIndexOfBoothUrl)) {
+              _tmpBoothUrl = null;
+            } else {
+              _tmpBoothUrl = _cursor.getString(_cursorIndexOfBoothUrl);
+            }
+            final String _tmpVenue;
+            if (_cursor.isNull(_cursorIndexOfVenue)) {
+              _tmpVenue = null;
+            } else {
+              _tmpVenue = _cursor.getString(_cursorIndexOfVenue);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpElevatorPitch;
+            if (_cursor.isNull(_cursorIndexOfElevatorPitch)) {
+              _tmpElevatorPitch = null;
+            } else {
+              _tmpElevatorPitch = _cursor.getString(_cursorIndexOfElevatorPitch);
+            }
+            final String _tmpLogoUrl;
+            if (_cursor.isNull(_cursorIndexOfLogoUrl)) {
+              _tmpLogoUrl = null;
+            } else {
+              _tmpLogoUrl = _cursor.getString(_cursorIndexOfLogoUrl);
+            }
+            final String _tmpCountryId;
+            if (_cursor.isNull(_cursorIndexOfCountryId)) {
+              _tmpCountryId = null;
+            } else {
+              _tmpCountryId = _cursor.getString(_cursorIndexOfCountryId);
+            }
+            final String _tmpExhibitionDate;
+            if (_cursor.isNull(_cursorIndexOfExhibitionDate)) {
+              _tmpExhibitionDate = null;
+            } else {
+              _tmpExhibitionDate = _cursor.getString(_cursorIndexOfExhibitionDate);
+            }
+            final String _tmpIfNoneMatch;
+            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
+              _tmpIfNoneMatch = null;
+            } else {
+              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
+            }
+            final String _tmpIfModifiedSince;
+            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
+              _tmpIfModifiedSince = null;
+            } else {
+              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
+            }
+            final boolean _tmpHasData;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfHasData);
+            _tmpHasData = _tmp_1 != 0;
+            final String _tmpCity;
+            if (_cursor.isNull(_cursorIndexOfCity)) {
+              _tmpCity = null;
+            } else {
+              _tmpCity = _cursor.getString(_cursorIndexOfCity);
+            }
+            final String _tmpProvince;
+            if (_cursor.isNull(_cursorIndexOfProvince)) {
+              _tmpProvince = null;
+            } else {
+              _tmpProvince = _cursor.getString(_cursorIndexOfProvince);
+            }
+            _item_1 = new AppearanceEntity(_tmpId,_tmpStandNumberInfo,_tmpOref,_tmpTrackTypeId,_tmpDeletedAt,_tmpHidden,_tmpPitchDeckUrl,_tmpPitchVideoVimeoUrl,_tmpEndorserAppearanceId,_tmpVideoFileUrl,_tmpConferenceIndustryId,_tmpBoothUrl,_tmpVenue,_tmpName,_tmpElevatorPitch,_tmpLogoUrl,_tmpCountryId,_tmpExhibitionDate,_tmpIfNoneMatch,_tmpIfModifiedSince,_tmpHasData,_tmpCity,_tmpProvince);
+            _result.add(_item_1);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, p1);
   }
 
   /**
@@ -2731,257 +3072,5 @@ public final class AppearanceDao_Impl extends AppearanceDao {
    */
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
-  }
-
-  private AppearanceEntity __entityCursorConverter_comSylebexDataAppearanceRoomAppearanceEntity(
-      @NonNull final Cursor cursor) {
-    final AppearanceEntity _entity;
-    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
-    final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndex(cursor, "stand_number_info");
-    final int _cursorIndexOfOref = CursorUtil.getColumnIndex(cursor, "oref");
-    final int _cursorIndexOfTrackTypeId = CursorUtil.getColumnIndex(cursor, "Track_type_id");
-    final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndex(cursor, "deleted_at");
-    final int _cursorIndexOfHidden = CursorUtil.getColumnIndex(cursor, "hidden");
-    final int _cursorIndexOfPitchDeckUrl = CursorUtil.getColumnIndex(cursor, "pitch_deck_url");
-    final int _cursorIndexOfPitchVideoVimeoUrl = CursorUtil.getColumnIndex(cursor, "pitch_video_vimeo_url");
-    final int _cursorIndexOfEndorserAppearanceId = CursorUtil.getColumnIndex(cursor, "endorser_appearance_id");
-    final int _cursorIndexOfVideoFileUrl = CursorUtil.getColumnIndex(cursor, "video_file_url");
-    final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndex(cursor, "conference_industry_id");
-    final int _cursorIndexOfBoothUrl = CursorUtil.getColumnIndex(cursor, "boothUrl");
-    final int _cursorIndexOfVenue = CursorUtil.getColumnIndex(cursor, "venue");
-    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "name");
-    final int _cursorIndexOfElevatorPitch = CursorUtil.getColumnIndex(cursor, "elevatorPitch");
-    final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndex(cursor, "logoUrl");
-    final int _cursorIndexOfCountryId = CursorUtil.getColumnIndex(cursor, "country_id");
-    final int _cursorIndexOfExhibitionDate = CursorUtil.getColumnIndex(cursor, "exhibition_date");
-    final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndex(cursor, "if_none_match");
-    final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndex(cursor, "if_modified_since");
-    final int _cursorIndexOfHasData = CursorUtil.getColumnIndex(cursor, "has_data");
-    final int _cursorIndexOfCity = CursorUtil.getColumnIndex(cursor, "city");
-    final int _cursorIndexOfProvince = CursorUtil.getColumnIndex(cursor, "province");
-    final String _tmpId;
-    if (_cursorIndexOfId == -1) {
-      _tmpId = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfId)) {
-        _tmpId = null;
-      } else {
-        _tmpId = cursor.getString(_cursorIndexOfId);
-      }
-    }
-    final String _tmpStandNumberInfo;
-    if (_cursorIndexOfStandNumberInfo == -1) {
-      _tmpStandNumberInfo = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfStandNumberInfo)) {
-        _tmpStandNumberInfo = null;
-      } else {
-        _tmpStandNumberInfo = cursor.getString(_cursorIndexOfStandNumberInfo);
-      }
-    }
-    final int _tmpOref;
-    if (_cursorIndexOfOref == -1) {
-      _tmpOref = 0;
-    } else {
-      _tmpOref = cursor.getInt(_cursorIndexOfOref);
-    }
-    final String _tmpTrackTypeId;
-    if (_cursorIndexOfTrackTypeId == -1) {
-      _tmpTrackTypeId = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfTrackTypeId)) {
-        _tmpTrackTypeId = null;
-      } else {
-        _tmpTrackTypeId = cursor.getString(_cursorIndexOfTrackTypeId);
-      }
-    }
-    final String _tmpDeletedAt;
-    if (_cursorIndexOfDeletedAt == -1) {
-      _tmpDeletedAt = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfDeletedAt)) {
-        _tmpDeletedAt = null;
-      } else {
-        _tmpDeletedAt = cursor.getString(_cursorIndexOfDeletedAt);
-      }
-    }
-    final boolean _tmpHidden;
-    if (_cursorIndexOfHidden == -1) {
-      _tmpHidden = false;
-    } else {
-      final int _tmp;
-      _tmp = cursor.getInt(_cursorIndexOfHidden);
-      _tmpHidden = _tmp != 0;
-    }
-    final String _tmpPitchDeckUrl;
-    if (_cursorIndexOfPitchDeckUrl == -1) {
-      _tmpPitchDeckUrl = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfPitchDeckUrl)) {
-        _tmpPitchDeckUrl = null;
-      } else {
-        _tmpPitchDeckUrl = cursor.getString(_cursorIndexOfPitchDeckUrl);
-      }
-    }
-    final String _tmpPitchVideoVimeoUrl;
-    if (_cursorIndexOfPitchVideoVimeoUrl == -1) {
-      _tmpPitchVideoVimeoUrl = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfPitchVideoVimeoUrl)) {
-        _tmpPitchVideoVimeoUrl = null;
-      } else {
-        _tmpPitchVideoVimeoUrl = cursor.getString(_cursorIndexOfPitchVideoVimeoUrl);
-      }
-    }
-    final String _tmpEndorserAppearanceId;
-    if (_cursorIndexOfEndorserAppearanceId == -1) {
-      _tmpEndorserAppearanceId = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfEndorserAppearanceId)) {
-        _tmpEndorserAppearanceId = null;
-      } else {
-        _tmpEndorserAppearanceId = cursor.getString(_cursorIndexOfEndorserAppearanceId);
-      }
-    }
-    final String _tmpVideoFileUrl;
-    if (_cursorIndexOfVideoFileUrl == -1) {
-      _tmpVideoFileUrl = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfVideoFileUrl)) {
-        _tmpVideoFileUrl = null;
-      } else {
-        _tmpVideoFileUrl = cursor.getString(_cursorIndexOfVideoFileUrl);
-      }
-    }
-    final String _tmpConferenceIndustryId;
-    if (_cursorIndexOfConferenceIndustryId == -1) {
-      _tmpConferenceIndustryId = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfConferenceIndustryId)) {
-        _tmpConferenceIndustryId = null;
-      } else {
-        _tmpConferenceIndustryId = cursor.getString(_cursorIndexOfConferenceIndustryId);
-      }
-    }
-    final String _tmpBoothUrl;
-    if (_cursorIndexOfBoothUrl == -1) {
-      _tmpBoothUrl = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfBoothUrl)) {
-        _tmpBoothUrl = null;
-      } else {
-        _tmpBoothUrl = cursor.getString(_cursorIndexOfBoothUrl);
-      }
-    }
-    final String _tmpVenue;
-    if (_cursorIndexOfVenue == -1) {
-      _tmpVenue = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfVenue)) {
-        _tmpVenue = null;
-      } else {
-        _tmpVenue = cursor.getString(_cursorIndexOfVenue);
-      }
-    }
-    final String _tmpName;
-    if (_cursorIndexOfName == -1) {
-      _tmpName = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfName)) {
-        _tmpName = null;
-      } else {
-        _tmpName = cursor.getString(_cursorIndexOfName);
-      }
-    }
-    final String _tmpElevatorPitch;
-    if (_cursorIndexOfElevatorPitch == -1) {
-      _tmpElevatorPitch = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfElevatorPitch)) {
-        _tmpElevatorPitch = null;
-      } else {
-        _tmpElevatorPitch = cursor.getString(_cursorIndexOfElevatorPitch);
-      }
-    }
-    final String _tmpLogoUrl;
-    if (_cursorIndexOfLogoUrl == -1) {
-      _tmpLogoUrl = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfLogoUrl)) {
-        _tmpLogoUrl = null;
-      } else {
-        _tmpLogoUrl = cursor.getString(_cursorIndexOfLogoUrl);
-      }
-    }
-    final String _tmpCountryId;
-    if (_cursorIndexOfCountryId == -1) {
-      _tmpCountryId = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfCountryId)) {
-        _tmpCountryId = null;
-      } else {
-        _tmpCountryId = cursor.getString(_cursorIndexOfCountryId);
-      }
-    }
-    final String _tmpExhibitionDate;
-    if (_cursorIndexOfExhibitionDate == -1) {
-      _tmpExhibitionDate = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfExhibitionDate)) {
-        _tmpExhibitionDate = null;
-      } else {
-        _tmpExhibitionDate = cursor.getString(_cursorIndexOfExhibitionDate);
-      }
-    }
-    final String _tmpIfNoneMatch;
-    if (_cursorIndexOfIfNoneMatch == -1) {
-      _tmpIfNoneMatch = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfIfNoneMatch)) {
-        _tmpIfNoneMatch = null;
-      } else {
-        _tmpIfNoneMatch = cursor.getString(_cursorIndexOfIfNoneMatch);
-      }
-    }
-    final String _tmpIfModifiedSince;
-    if (_cursorIndexOfIfModifiedSince == -1) {
-      _tmpIfModifiedSince = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfIfModifiedSince)) {
-        _tmpIfModifiedSince = null;
-      } else {
-        _tmpIfModifiedSince = cursor.getString(_cursorIndexOfIfModifiedSince);
-      }
-    }
-    final boolean _tmpHasData;
-    if (_cursorIndexOfHasData == -1) {
-      _tmpHasData = false;
-    } else {
-      final int _tmp_1;
-      _tmp_1 = cursor.getInt(_cursorIndexOfHasData);
-      _tmpHasData = _tmp_1 != 0;
-    }
-    final String _tmpCity;
-    if (_cursorIndexOfCity == -1) {
-      _tmpCity = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfCity)) {
-        _tmpCity = null;
-      } else {
-        _tmpCity = cursor.getString(_cursorIndexOfCity);
-      }
-    }
-    final String _tmpProvince;
-    if (_cursorIndexOfProvince == -1) {
-      _tmpProvince = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfProvince)) {
-        _tmpProvince = null;
-      } else {
-        _tmpProvince = cursor.getString(_cursorIndexOfProvince);
-      }
-    }
-    _entity = new AppearanceEntity(_tmpId,_tmpStandNumberInfo,_tmpOref,_tmpTrackTypeId,_tmpDeletedAt,_tmpHidden,_tmpPitchDeckUrl,_tmpPitchVideoVimeoUrl,_tmpEndorserAppearanceId,_tmpVideoFileUrl,_tmpConferenceIndustryId,_tmpBoothUrl,_tmpVenue,_tmpName,_tmpElevatorPitch,_tmpLogoUrl,_tmpCountryId,_tmpExhibitionDate,_tmpIfNoneMatch,_tmpIfModifiedSince,_tmpHasData,_tmpCity,_tmpProvince);
-    return _entity;
   }
 }

@@ -27,7 +27,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import androidx.room.util.DBUtil;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 /**
@@ -54,7 +53,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         // OR REPLACE makes insert an upsert keyed on pageNum. Storing page 3 twice leaves one row
         // holding the second entity's headers. In a list with repeated page numbers, the last one
         // wins.
-        return "INSERT OR REPLACE INTO `appearance_pagedata` (`page_num`,`if_none_match`,`if_modified_since`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `appearance_page_data` (`pageNum`,`ifNoneMatch`,`ifModifiedSince`) VALUES (?,?,?)";
       }
 
       @Override
@@ -80,7 +79,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       protected String createQuery() {
         // Rows are matched on pageNum only. The header fields of the passed entity play no part,
         // so a stale copy still deletes the current row.
-        return "DELETE FROM `appearance_pagedata` WHERE `page_num` = ?";
+        return "DELETE FROM `appearance_page_data` WHERE `pageNum` = ?";
       }
 
       @Override
@@ -95,7 +94,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         // The key is bound twice: position 1 sets pageNum and position 4 picks the row by the same
         // value, so an update can never move a row to another page number. If no row has that
         // pageNum, nothing is written and no row is added.
-        return "UPDATE OR ABORT `appearance_pagedata` SET `page_num` = ?,`if_none_match` = ?,`if_modified_since` = ? WHERE `page_num` = ?";
+        return "UPDATE OR ABORT `appearance_page_data` SET `pageNum` = ?,`ifNoneMatch` = ?,`ifModifiedSince` = ? WHERE `pageNum` = ?";
       }
 
       @Override
@@ -119,7 +118,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       @Override
       public String createQuery() {
         // Unlike deleteAll, this clears every row no matter which entities the caller holds.
-        final String _query = "DELETE FROM appearance_pagedata";
+        final String _query = "DELETE FROM appearance_page_data";
         return _query;
       }
     };
@@ -393,7 +392,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       final Continuation<? super AppearancePageDataEntity> $completion) {
     // pageNum is the key, so LIMIT 1 never drops a match. A page with no row gives null rather
     // than an exception, so callers must handle null.
-    final String _sql = "SELECT * FROM appearance_pagedata where page_num = ?";
+    final String _sql = "SELECT * FROM appearance_page_data WHERE pageNum = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, pageNum);
@@ -403,9 +402,9 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
       public AppearancePageDataEntity call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "page_num");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
+          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNum");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final AppearancePageDataEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpPageNum;
@@ -440,17 +439,17 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
 
   @Override
   public LiveData<List<AppearancePageDataEntity>> getAll() {
-    final String _sql = "SELECT * FROM appearance_pagedata";
+    final String _sql = "SELECT * FROM appearance_page_data";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[] {"appearance_pagedata"}, false, new Callable<List<AppearancePageDataEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"appearance_page_data"}, false, new Callable<List<AppearancePageDataEntity>>() {
       @Override
-      @Nullable
       public List<AppearancePageDataEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "page_num");
-          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "if_none_match");
-          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "if_modified_since");
+          final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNum");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          // The list is sized from the row count. An empty table yields an empty list, never null.
           final List<AppearancePageDataEntity> _result = new ArrayList<AppearancePageDataEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AppearancePageDataEntity _item;
@@ -477,6 +476,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
         }
       }
 
+      // The query is shared by every emission, so it is released only when the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();

@@ -6,11 +6,11 @@ import androidx.room.Entity
 /**
  * One row per page number, holding the validator headers stored for that page.
  */
-@Entity(tableName = "appearance_pagedata",
-    primaryKeys = ["page_num"],
+@Entity(tableName = "appearance_page_data",
+    primaryKeys = ["pageNum"],
 )
 data class AppearancePageDataEntity(
-    @ColumnInfo(name = "page_num")  val pageNum: Int,
-    @ColumnInfo(name = "if_none_match")  val ifNoneMatch: String?,
-    @ColumnInfo(name = "if_modified_since")  val ifModifiedSince: String?,
+    @ColumnInfo(name = "pageNum")  val pageNum: Int,
+    @ColumnInfo(name = "ifNoneMatch")  val ifNoneMatch: String?,
+    @ColumnInfo(name = "ifModifiedSince")  val ifModifiedSince: String?,
 )

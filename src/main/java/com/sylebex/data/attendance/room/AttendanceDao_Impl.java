@@ -221,7 +221,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "UPDATE attendance_table SET mutualConnectionsCount = (SELECT count(*) FROM mutual_attendee_connections_table WHERE attendance_id = attendance_table.id)";
+        final String _query = "UPDATE attendance_table SET mutualConnectionsCount = (SELECT count(*) FROM mutual_attendee_connection WHERE attendanceId = attendance_table.id)";
         return _query;
       }
     };

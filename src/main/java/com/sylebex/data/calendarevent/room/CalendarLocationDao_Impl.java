@@ -49,7 +49,7 @@ public final class CalendarLocationDao_Impl extends CalendarLocationDao {
                 // OR REPLACE means a row whose id already exists is removed and the new row takes
                 // its place, so insert also works as an upsert by id rather than failing on a
                 // duplicate key.
-                return "INSERT OR REPLACE INTO `calendar_location_table` (`id`,`type`,`name`,`locationId`) VALUES (?,?,?,?)";
+                return "INSERT OR REPLACE INTO `calendar_location` (`id`,`type`,`name`,`locationId`) VALUES (?,?,?,?)";
             }
 
             @Override
@@ -85,7 +85,7 @@ public final class CalendarLocationDao_Impl extends CalendarLocationDao {
                 // Rows are matched by id alone; the entity's other fields are ignored. A null id
                 // binds NULL, and `id = NULL` is never true in SQL, so such a delete removes
                 // nothing.
-                return "DELETE FROM `calendar_location_table` WHERE `id` = ?";
+                return "DELETE FROM `calendar_location` WHERE `id` = ?";
             }
 
             @Override
@@ -103,7 +103,7 @@ public final class CalendarLocationDao_Impl extends CalendarLocationDao {
                 // OR ABORT makes a constraint violation fail this statement and throw, which rolls
                 // back the enclosing transaction. The id is both set and matched, so the key never
                 // changes. An entity whose id has no row updates nothing and raises no error.
-                return "UPDATE OR ABORT `calendar_location_table` SET `id` = ?,`type` = ?,`name` = ?,`locationId` = ? WHERE `id` = ?";
+                return "UPDATE OR ABORT `calendar_location` SET `id` = ?,`type` = ?,`name` = ?,`locationId` = ? WHERE `id` = ?";
             }
 
             @Override
@@ -144,7 +144,7 @@ public final class CalendarLocationDao_Impl extends CalendarLocationDao {
             @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // There is no WHERE clause, so this clears every row in the table.
-                return "DELETE FROM calendar_location_table";
+                return "DELETE FROM calendar_location";
             }
         };
     }
@@ -430,11 +430,11 @@ public final class CalendarLocationDao_Impl extends CalendarLocationDao {
     @Override // com.sylebex.data.calendarevent.room.CalendarLocationDao
     public Flow<List<CalendarLocationEntity>> getAll() {
         // The query has no placeholders, so zero bind arguments are reserved.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM calendar_location_table", 0);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM calendar_location", 0);
         // The Flowable runs call again whenever Room reports a change to calendar_location,
         // emitting a fresh list each time. Passing false means the read does not open its own
         // transaction.
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"calendar_location_table"}, new Callable<List<CalendarLocationEntity>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"calendar_location"}, new Callable<List<CalendarLocationEntity>>() {
             @Override // java.lang.Object
             protected void finalize() {
                 acquire.release();

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-        tableName = "calendar_location_table"
+        tableName = "calendar_location"
 )
 /**
  * All columns are required, unlike the optional location fields on events.

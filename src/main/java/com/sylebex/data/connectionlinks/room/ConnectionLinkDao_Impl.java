@@ -59,7 +59,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
         // On a unique-constraint conflict, SQLite removes the clashing row and then inserts this
         // one, so writing an entity whose key already exists replaces the whole row instead of
         // failing. The column order here must match bind positions 1 to 4 below.
-        return "INSERT OR REPLACE INTO `ConnectionLinkEntity` (`id`,`attendanceId`,`appearanceId`,`createdAt`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `connection_link` (`id`,`attendanceId`,`appearanceId`,`createdAt`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -93,7 +93,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
       @Override
       protected String createQuery() {
         // Only id is matched, so the other fields of the passed entity play no part in deleting.
-        return "DELETE FROM `ConnectionLinkEntity` WHERE `id` = ?";
+        return "DELETE FROM `connection_link` WHERE `id` = ?";
       }
 
       @Override
@@ -112,7 +112,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
         // never changes a row's id. Moving a row to a new id takes a delete and an insert. If a
         // constraint fails, OR ABORT undoes this statement and throws, which skips
         // setTransactionSuccessful in the caller.
-        return "UPDATE OR ABORT `ConnectionLinkEntity` SET `id` = ?,`attendanceId` = ?,`appearanceId` = ?,`createdAt` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `connection_link` SET `id` = ?,`attendanceId` = ?,`appearanceId` = ?,`createdAt` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -149,7 +149,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so every row in connection_link is removed.
-        final String _query = "DELETE FROM ConnectionLinkEntity";
+        final String _query = "DELETE FROM connection_link";
         return _query;
       }
     };
@@ -446,7 +446,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
         // ids, 3 values are bound at 1, 2 and 3. That is why this cannot reuse a shared prepared
         // statement the way deleteAllEntity does. Each id uses one host parameter, so the list
         // length is bounded by SQLite's per-statement parameter limit.
-        _stringBuilder.append("DELETE FROM ConnectionLinkEntity WHERE id not in (");
+        _stringBuilder.append("DELETE FROM connection_link WHERE id NOT in (");
         final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -475,7 +475,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Object getAll(Continuation<? super List<ConnectionLinkEntity>> p0) {
-    final String _sql = "SELECT * FROM ConnectionLinkEntity";
+    final String _sql = "SELECT * FROM connection_link";
     // The query object is taken from Room's pool here and released in the finally below after the
     // cursor closes, so each call uses it exactly once.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -540,7 +540,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
   public Object getFirstPageIds(final int limit, Continuation<? super List<String>> p1) {
     // SQLite sorts NULL below every other value, so with DESC, rows without createdAt come last. A
     // negative limit means no upper bound in SQLite, and a limit of 0 yields an empty list.
-    final String _sql = "SELECT id FROM ConnectionLinkEntity ORDER BY createdAt DESC LIMIT ?";
+    final String _sql = "SELECT id FROM connection_link ORDER BY createdAt DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // limit is bound as a parameter, not pasted into the SQL text.
@@ -576,7 +576,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     // There is no ORDER BY, so when several rows share appearanceId, which one is returned is not
     // defined. A null appearanceId is bound as NULL, and `= NULL` matches no row, so the result is
     // then null.
-    final String _sql = "SELECT * FROM ConnectionLinkEntity WHERE appearanceId = ?";
+    final String _sql = "SELECT * FROM connection_link WHERE appearanceId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (appearanceId == null) {
@@ -638,11 +638,11 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
 
   @Override
   public Flow observeAll() {
-    final String _sql = "SELECT * FROM ConnectionLinkEntity";
+    final String _sql = "SELECT * FROM connection_link ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only writes to connection_link re-trigger this flow. A query that also read another table
     // would need that table added to this array to stay current.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"ConnectionLinkEntity"}, new Callable<List<ConnectionLinkEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"connection_link"}, new Callable<List<ConnectionLinkEntity>>() {
       @Override
       public List<ConnectionLinkEntity> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);

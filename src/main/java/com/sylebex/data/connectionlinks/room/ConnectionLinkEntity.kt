@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * Only id is required; the other columns are nullable, matching the model they map to and from.
  */
-@Entity
+@Entity(tableName = "connection_link")
 data class ConnectionLinkEntity(
         @PrimaryKey
         val id: String,

@@ -130,7 +130,7 @@ public final class ConnectionRequestToBeSyncedDao_Impl extends ConnectionRequest
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM connectionRequests WHERE value = ?";
+        final String _query = "DELETE FROM connection_request_to_be_synced WHERE value = ?";
         return _query;
       }
     };
@@ -138,7 +138,7 @@ public final class ConnectionRequestToBeSyncedDao_Impl extends ConnectionRequest
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM connectionRequests";
+        final String _query = "DELETE FROM connection_request_to_be_synced";
         return _query;
       }
     };
@@ -473,7 +473,7 @@ public final class ConnectionRequestToBeSyncedDao_Impl extends ConnectionRequest
 
   @Override
   public Object getAll(final Continuation<? super List<ConnectionRequestToBeSyncedEntity>> arg0) {
-    final String _sql = "SELECT * FROM connectionRequests";
+    final String _sql = "SELECT * FROM connection_request_to_be_synced";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ConnectionRequestToBeSyncedEntity>>() {

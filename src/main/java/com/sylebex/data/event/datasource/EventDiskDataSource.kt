@@ -2,7 +2,7 @@ package com.sylebex.data.event.datasource
 
 import kotlinx.coroutines.flow.Flow
 import location.Coordinates
-import model.ConnectionItem
+import com.sylebex.core.models.connectionrequests.ConnectionItem
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.data.base.datasource.DiskDataSource
 

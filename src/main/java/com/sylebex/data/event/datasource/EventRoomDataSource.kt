@@ -7,7 +7,7 @@ import com.sylebex.data.event.mapper.mapToEntityModel
 import com.sylebex.data.event.mapper.mapToUiModel
 import com.sylebex.data.event.room.EventDao
 import eventmodel.Event
-import app.prompt.EventFormat
+import app.event.model.EventFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import location.Coordinates

@@ -25,7 +25,7 @@ public final class EventDataModule_Companion_Api$data_qatarReleaseFactory implem
      * null EventApi therefore never reaches an injection site.
      */
     public static EventApi api$data_qatarRelease(Retrofit retrofit) {
-        return (EventApi) Preconditions.checkNotNullFromProvides(EventDataModule.Companion.api$data_qatarRelease(retrofit));
+        return (EventApi) Preconditions.checkNotNullFromProvides(EventDataModule.Companion.api$eventapp(retrofit));
     }
 
     @Override // javax.inject.Provider

@@ -25,7 +25,7 @@ public final class EventFormatModule_Companion_Api$data_qatarReleaseFactory impl
      * Injection of EventFormatApi then fails here rather than at first use.
      */
     public static EventFormatApi api$data_qatarRelease(Retrofit retrofit) {
-        return (EventFormatApi) Preconditions.checkNotNullFromProvides(EventFormatModule.Companion.api$data_qatarRelease(retrofit));
+        return (EventFormatApi) Preconditions.checkNotNullFromProvides(EventFormatModule.Companion.api$eventapp(retrofit));
     }
 
     @Override // javax.inject.Provider

@@ -17,13 +17,13 @@ class ConferenceTopicListToFilterItemMapper(
         // Key and shown text are both the topic name, so matching runs against
         // conference_topics.name, with the id carried alongside. Input order is kept; an empty
         // list gives an item without subitems.
-        from.forEach { subitems.add(SingleSelectableFilterSubitem(key = it.name, readable = it.name, id = it.id)) }
+        from.forEach { subitems.add(SingleSelectableFilterSubitem(key = it.name, value = it.name, id = it.id)) }
 
         return MultiSelectionFilterItem(
-            readable = resources.getString(R.string.filter_topic_title),
-            filterColumn = "conference_topics.name",
-            shouldBeTranslated = true,
-            subitems = subitems
+            title = resources.getString(R.string.filter_topic_title),
+            key = "conference_topics.name",
+            showAsSearchableListComponent = false,
+            values = subitems
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.sylebex.data.filter.mapper
 
 import android.content.res.Resources
-import country.Country
+import app.country.Country
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.data.R
 import com.sylebex.data.filter.item.FilterItem
@@ -18,13 +18,13 @@ class CountryMultiSelectionFilterItemMapper(
      */
     override fun transformTo(from: List<Country>): FilterItem {
         return MultiSelectionFilterItem(
-            readable = resources.getString(R.string.filter_country_title),
-            filterColumn = "country",
-            shouldBeTranslated = true,
-            subitems = from.map { country ->
+            title = resources.getString(R.string.filter_country_title),
+            key = "country",
+            showAsSearchableListComponent = false,
+            values = from.map { country ->
                 SingleSelectableFilterSubitem(
                     key = country.name,
-                    readable = country.name
+                    value = country.name
                 )
             }
         )

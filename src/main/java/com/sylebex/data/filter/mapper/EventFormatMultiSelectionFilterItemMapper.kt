@@ -18,13 +18,13 @@ class EventFormatMultiSelectionFilterItemMapper(
      */
     override fun transformTo(from: List<EventFormat>): FilterItem {
         return MultiSelectionFilterItem(
-            readable = resources.getString(R.string.filter_event_format_title),
-            filterColumn = "format.label",
-            shouldBeTranslated = true,
-            subitems = from.map { eventFormat ->
+            title = resources.getString(R.string.filter_event_format_title),
+            key = "format.label",
+            showAsSearchableListComponent = false,
+            values = from.map { eventFormat ->
                 SingleSelectableFilterSubitem(
                     key = eventFormat.label,
-                    readable = eventFormat.label,
+                    value = eventFormat.label,
                     id = eventFormat.id
                 )
             }

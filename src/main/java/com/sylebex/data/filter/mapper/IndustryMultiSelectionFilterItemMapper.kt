@@ -18,13 +18,13 @@ class IndustryMultiSelectionFilterItemMapper(
      */
     override fun transformTo(from: List<Industry>): FilterItem {
         return MultiSelectionFilterItem(
-            readable = resources.getString(R.string.filter_industry_title),
-            filterColumn = "industry",
-            shouldBeTranslated = true,
-            subitems = from.map { industry ->
+            title = resources.getString(R.string.filter_industry_title),
+            key = "industry",
+            showAsSearchableListComponent = false,
+            values = from.map { industry ->
                 SingleSelectableFilterSubitem(
                     key = industry.name,
-                    readable = industry.name
+                    value = industry.name
                 )
             }
         )

@@ -14,7 +14,7 @@ class LocationNameListToFilterItemMapper(
 
     override fun transformTo(from: List<Location>): FilterItem {
         val subitems = mutableListOf<SingleSelectableFilterSubitem>()
-        from.forEach { subitems.add(SingleSelectableFilterSubitem(key = it.name, readable = it.name, id = it.id)) }
+        from.forEach { subitems.add(SingleSelectableFilterSubitem(key = it.name, value = it.name, id = it.id)) }
         // Sort by the first word of the key, then by the second word as a number
         subitems.sortWith(
             compareBy({
@@ -34,10 +34,10 @@ class LocationNameListToFilterItemMapper(
         )
 
         return MultiSelectionFilterItem(
-            readable = resources.getString(R.string.filter_location_title),
-            filterColumn = "location.name",
-            shouldBeTranslated = true,
-            subitems = subitems
+            title = resources.getString(R.string.filter_location_title),
+            key = "location.name",
+            showAsSearchableListComponent = false,
+            values = subitems
         )
     }
 }

@@ -19,7 +19,7 @@ class LocationVenueListToFilterItemMapper(
         from
             //distinct
             .filter { venueSet.add(it.venue) }
-            .forEach { subitems.add(SingleSelectableFilterSubitem(key = it.venue ?: "", readable = it.venue ?: "", id = it.id))}
+            .forEach { subitems.add(SingleSelectableFilterSubitem(key = it.venue ?: "", value = it.venue ?: "", id = it.id))}
 
         // Case is ignored when comparing, and the sort is stable, so keys that differ only in case
         // keep their first-seen order.
@@ -27,10 +27,10 @@ class LocationVenueListToFilterItemMapper(
             compareBy(String.CASE_INSENSITIVE_ORDER, { it.key })
         )
         return MultiSelectionFilterItem(
-            readable = resources.getString(R.string.filter_venue_title),
-            filterColumn = "location.venue",
-            shouldBeTranslated = true,
-            subitems = sortedSubitems
+            title = resources.getString(R.string.filter_venue_title),
+            key = "location.venue",
+            showAsSearchableListComponent = false,
+            values = sortedSubitems
         )
     }
 }

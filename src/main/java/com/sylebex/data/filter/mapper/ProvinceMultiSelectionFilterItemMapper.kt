@@ -17,10 +17,10 @@ class ProvinceMultiSelectionFilterItemMapper(
      */
     override fun transformTo(from: List<String>): FilterItem {
         return MultiSelectionFilterItem(
-            readable = resources.getString(R.string.filter_province_title),
-            filterColumn = "province",
-            shouldBeTranslated = true,
-            subitems = from.map { SingleSelectableFilterSubitem(it, it) },
+            title = resources.getString(R.string.filter_province_title),
+            key = "province",
+            showAsSearchableListComponent = false,
+            values = from.map { SingleSelectableFilterSubitem(it, it) },
             hint = resources.getString(R.string.filter_province_hint)
         )
     }

@@ -16,13 +16,13 @@ class PublicRoleMultiSelectionFilterItemMapper(private val resources: Resources)
      */
     override fun transformTo(from: List<PublicRole>): FilterItem {
         return MultiSelectionFilterItem(
-            readable = resources.getString(R.string.filter_public_role_title),
-            filterColumn = "role",
-            shouldBeTranslated = true,
-            subitems = from.map { trackType ->
+            title = resources.getString(R.string.filter_public_role_title),
+            key = "role",
+            showAsSearchableListComponent = false,
+            values = from.map { trackType ->
                 SingleSelectableFilterSubitem(
                     key = trackType.name,
-                    readable = trackType.name
+                    value = trackType.name
                 )
             }
         )

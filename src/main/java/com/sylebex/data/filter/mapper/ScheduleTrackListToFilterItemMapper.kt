@@ -17,7 +17,7 @@ class ScheduleTrackListToFilterItemMapper(
 
     override fun transformTo(from: Pair<List<ScheduleTrack>, ScheduleTrackType>): FilterItem {
         val subitems = mutableListOf<SingleSelectableFilterSubitem>()
-        from.first.forEach { subitems.add(SingleSelectableFilterSubitem(key = it.name, readable = it.name, id = it.id)) }
+        from.first.forEach { subitems.add(SingleSelectableFilterSubitem(key = it.name, value = it.name, id = it.id)) }
 
         // The when is exhaustive over the track type, so a new enum value will not compile until
         // it gets a branch. Both branches share the same subitems and differ only in title and
@@ -25,18 +25,18 @@ class ScheduleTrackListToFilterItemMapper(
         return when(from.second) {
             ScheduleTrackType.NOT_CURATED -> {
                 MultiSelectionFilterItem(
-                    readable = context.getString(R.string.schedule_tracks),
-                    filterColumn = "schedule_track.name",
-                    shouldBeTranslated = true,
-                    subitems = subitems
+                    title = context.getString(R.string.schedule_tracks),
+                    key = "schedule_track.name",
+                    showAsSearchableListComponent = false,
+                    values = subitems
                 )
             }
             ScheduleTrackType.CURATED -> {
                 MultiSelectionFilterItem(
-                    readable = remoteConfig.getCuratedTrackTitle(),
-                    filterColumn = "curated_tracks.name",
-                    shouldBeTranslated = true,
-                    subitems = subitems
+                    title = remoteConfig.getCuratedTrackTitle(),
+                    key = "curated_tracks.name",
+                    showAsSearchableListComponent = false,
+                    values = subitems
                 )
             }
         }

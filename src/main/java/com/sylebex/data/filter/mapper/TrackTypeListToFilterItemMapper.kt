@@ -19,17 +19,17 @@ class TrackTypeListToFilterItemMapper(
             subitems.add(
                 SingleSelectableFilterSubitem(
                     key = it.name,
-                    readable = it.name.lowercase().replaceFirstChar { firstChar -> firstChar.uppercase() },
+                    value = it.name.lowercase().replaceFirstChar { firstChar -> firstChar.uppercase() },
                 )
             )
         }
 
         // Unlike the other mappers, this item turns translation off.
         return MultiSelectionFilterItem(
-            readable = resources.getString(R.string.filter_track_type_title),
-            filterColumn = "track",
-            subitems = subitems,
-            shouldBeTranslated = false
+            title = resources.getString(R.string.filter_track_type_title),
+            key = "track",
+            values = subitems,
+            showAsSearchableListComponent = false
         )
     }
 }

@@ -15,7 +15,7 @@ class IconFontRoomDataSource(
      */
     override suspend fun get(): IconFontResponseCache? {
         return try {
-            conferenceDb.iconFontResponseCacheDao().getById(DEFAULT_ICON_FONT_ID).mapToUiModel()
+            conferenceDb.iconFontResponseCacheDao().getById(DEFAULT_ICON_FONT_ID)?.mapToUiModel()
         } catch (throwable: Throwable) {
             null
         }

@@ -3,7 +3,7 @@ package com.sylebex.data.iconfont.di
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import iconfont.IconFontRepository
+import app.iconfont.repository.IconFontRepository
 import com.sylebex.data.iconfont.IconFontRepositoryImpl
 import com.sylebex.data.iconfont.datasource.IconFontDiskDataSource
 import com.sylebex.data.iconfont.datasource.IconFontNetworkDataSource

@@ -44,11 +44,11 @@ class IndustryRoomDataSource(private val conferenceDb: ConferenceDb) : IndustryD
      * Returns null both when no conference industry has this id and when the row has no linked
      * industry.
      */
-    override suspend fun getIndustryByConferenceIndustryIdSuspend(id: String): Industry? =
-        conferenceDb.conferenceIndustryDao().getSuspend(id)?.industry?.mapToUiModel()
+    override suspend fun getIndustryByConferenceIndustryIdSuspend(id: String): Industry =
+        conferenceDb.conferenceIndustryDao().getSuspend(id).industry!!.mapToUiModel()
 
     override suspend fun getConferenceIndustryIdByName(industryName: String) =
-        conferenceDb.conferenceIndustryDao().getIdByIndustryName(industryName)
+        conferenceDb.conferenceIndustryDao().getIdByIndustryName(industryName)!!
 
     override suspend fun getAllIds() =
         conferenceDb.conferenceIndustryDao().getAllIds()

@@ -23,7 +23,7 @@ public final class IndustryModule_Companion_Api$data_qatarReleaseFactory impleme
    public static IndustryApi api$data_qatarRelease(Retrofit retrofit) {
       // checkNotNull makes a null IndustryApi from the module fail right here, not later at some
       // use site.
-      return (IndustryApi)Preconditions.checkNotNull(IndustryModule.Companion.api$data_qatarRelease(retrofit));
+      return (IndustryApi)Preconditions.checkNotNull(IndustryModule.Companion.api$eventapp(retrofit));
    }
 
    public static IndustryModule_Companion_Api$data_qatarReleaseFactory create(Provider retrofitProvider) {

@@ -1,6 +1,6 @@
 package com.sylebex.data.leads.di
 
-import leadsrepository.LeadsRepository
+import app.leads.LeadsRepository
 import com.sylebex.data.leads.LeadsRepositoryImpl
 import com.sylebex.data.leads.datasource.LeadsDiskDataSource
 import com.sylebex.data.leads.datasource.LeadsNetworkDataSource

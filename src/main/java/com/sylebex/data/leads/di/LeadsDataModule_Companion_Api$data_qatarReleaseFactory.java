@@ -28,7 +28,7 @@ public final class LeadsDataModule_Companion_Api$data_qatarReleaseFactory implem
   public static LeadsApi api$data_qatarRelease(Retrofit retrofit) {
     // The cast is checked at runtime. A result that is not a LeadsApi throws ClassCastException
     // here rather than later.
-    return (LeadsApi) Preconditions.checkNotNullFromProvides(LeadsDataModule.Companion.api$data_qatarRelease(retrofit));
+    return (LeadsApi) Preconditions.checkNotNullFromProvides(LeadsDataModule.Companion.api$eventapp(retrofit));
   }
 
   public static LeadsDataModule_Companion_Api$data_qatarReleaseFactory create(

@@ -1,6 +1,6 @@
 package com.sylebex.data.leads.mapper
 
-import leads.LeadAuthor
+import app.leads.models.LeadAuthor
 import com.sylebex.core.models.leads.LeadAuthorJson
 import com.sylebex.data.leads.room.LeadAuthorEntity
 

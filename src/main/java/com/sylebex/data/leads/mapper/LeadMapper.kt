@@ -1,6 +1,6 @@
 package com.sylebex.data.leads.mapper
 
-import leads.Lead
+import app.leads.models.Lead
 import com.sylebex.core.models.leads.LeadJson
 import com.sylebex.core.models.leads.LeadStatus
 import com.sylebex.data.leads.room.LeadAuthorAndSubject

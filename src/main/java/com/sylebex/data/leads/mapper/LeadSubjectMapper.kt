@@ -1,6 +1,6 @@
 package com.sylebex.data.leads.mapper
 
-import leads.LeadSubject
+import app.leads.models.LeadSubject
 import com.sylebex.core.models.leads.LeadSubjectJson
 import com.sylebex.data.leads.room.LeadSubjectEntity
 

@@ -31,8 +31,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 /**
  * Room DAO for the leads_stats table. Every write opens its own transaction, and rows are matched
@@ -67,7 +65,7 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
             protected String createQuery() {
                 // OR REPLACE: a row that collides on a unique constraint is replaced instead of
                 // failing the insert.
-                return "INSERT OR REPLACE INTO `leads_stats` (`totalLeads`,`totalAcceptedLeads`,`myLeads`,`myAcceptedLeads`,`appearance_id`) VALUES (?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `leads_stats` (`totalLeads`,`totalAcceptedLeads`,`myLeads`,`myAcceptedLeads`,`appearanceId`) VALUES (?,?,?,?,?)";
             }
         };
         this.__deletionAdapterOfBelsaRexEntity = new EntityDeletionOrUpdateAdapter<BelsaRexEntity>(__db) {
@@ -84,7 +82,7 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
             protected String createQuery() {
                 // Under SQL rules "= NULL" never matches, so an entity whose appearanceId is null
                 // deletes nothing. Update behaves the same way.
-                return "DELETE FROM `leads_stats` WHERE `appearance_id` = ?";
+                return "DELETE FROM `leads_stats` WHERE `appearanceId` = ?";
             }
         };
         this.__updateAdapterOfBelsaRexEntity = new EntityDeletionOrUpdateAdapter<BelsaRexEntity>(__db) {
@@ -112,7 +110,7 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
             protected String createQuery() {
                 // OR ABORT: a constraint violation fails the statement. If no row has the given
                 // appearanceId, nothing changes and no error is raised.
-                return "UPDATE OR ABORT `leads_stats` SET `totalLeads` = ?,`totalAcceptedLeads` = ?,`myLeads` = ?,`myAcceptedLeads` = ?,`appearance_id` = ? WHERE `appearance_id` = ?";
+                return "UPDATE OR ABORT `leads_stats` SET `totalLeads` = ?,`totalAcceptedLeads` = ?,`myLeads` = ?,`myAcceptedLeads` = ?,`appearanceId` = ? WHERE `appearanceId` = ?";
             }
         };
         this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
@@ -386,300 +384,158 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
         }, $completion);
     }
 
-  @Override
-  public Flow<LeadStatsAndAppearance> get$eventapp() {
-    final String _sql = "SELECT * FROM leads_stats";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"appearances",
-        "leads_stats"}, new Callable<LeadStatsAndAppearance>() {
-      @Override
-      @Nullable
-      public LeadStatsAndAppearance call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
-        try {
-          final int _cursorIndexOfTotalLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "totalLeads");
-          final int _cursorIndexOfTotalAcceptedLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "totalAcceptedLeads");
-          final int _cursorIndexOfMyLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "myLeads");
-          final int _cursorIndexOfMyAcceptedLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "myAcceptedLeads");
-          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearance_id");
-          final ArrayMap<String, AppearanceEntity> _collectionAppearance = new ArrayMap<String, AppearanceEntity>();
-          while (_cursor.moveToNext()) {
-            final String _tmpKey;
-            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
-              _tmpKey = null;
-            } else {
-              _tmpKey = _cursor.getString(_cursorIndexOfAppearanceId);
+    @Override // com.sylebex.data.leads.room.BelsaRexDao
+    public Flow<LeadStatsAndAppearance> get$eventapp() {
+        // LIMIT 1 with no ORDER BY: if the table holds several rows, which one is returned is not
+        // defined.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM leads_stats LIMIT 1", 0);
+        // Both appearance and leads_stats are observed, so the flow re-runs the query when the
+        // linked appearance changes, not only when the stats change. The explicit transaction
+        // keeps the stats row and its appearance from the same snapshot.
+        return CoroutinesRoom.createFlow(this.__db, true, new String[]{"appearance", "leads_stats"}, new Callable<LeadStatsAndAppearance>() {
+            @Override // java.util.concurrent.Callable
+            public LeadStatsAndAppearance call() throws Exception {
+                BelsaRexDao_Impl.this.__db.beginTransaction();
+                try {
+                    Cursor _cursor = DBUtil.query(BelsaRexDao_Impl.this.__db, _statement, true, null);
+                    try {
+                        int _cursorIndexOfTotalLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "totalLeads");
+                        int _cursorIndexOfTotalAcceptedLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "totalAcceptedLeads");
+                        int _cursorIndexOfMyLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "myLeads");
+                        int _cursorIndexOfMyAcceptedLeads = CursorUtil.getColumnIndexOrThrow(_cursor, "myAcceptedLeads");
+                        int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+                        ArrayMap<String, AppearanceEntity> _collectionAppearance = new ArrayMap<>();
+                        // Collect the related appearance ids before loading them in one query
+                        while (_cursor.moveToNext()) {
+                            String _tmpKey = _cursor.isNull(_cursorIndexOfAppearanceId) ? null : _cursor.getString(_cursorIndexOfAppearanceId);
+                            if (_tmpKey != null) {
+                                // Null is a placeholder. The fetch below replaces it only for ids
+                                // that exist in appearance.
+                                _collectionAppearance.put(_tmpKey, null);
+                            }
+                        }
+                        // Rewinds after the key-collection pass so the rows can be read again.
+                        _cursor.moveToPosition(-1);
+                        BelsaRexDao_Impl.this.__fetchRelationshipappearanceAscomSylebexDataAppearanceRoomAppearanceEntity(_collectionAppearance);
+                        // Stays null when leads_stats is empty, so the flow then emits null.
+                        LeadStatsAndAppearance _result = null;
+                        if (_cursor.moveToFirst()) {
+                            int _tmpTotalLeads = _cursor.getInt(_cursorIndexOfTotalLeads);
+                            int _tmpTotalAcceptedLeads = _cursor.getInt(_cursorIndexOfTotalAcceptedLeads);
+                            int _tmpMyLeads = _cursor.getInt(_cursorIndexOfMyLeads);
+                            int _tmpMyAcceptedLeads = _cursor.getInt(_cursorIndexOfMyAcceptedLeads);
+                            String _tmpAppearanceId = _cursor.isNull(_cursorIndexOfAppearanceId) ? null : _cursor.getString(_cursorIndexOfAppearanceId);
+                            BelsaRexEntity _tmpBelsaRex = new BelsaRexEntity(_tmpTotalLeads, _tmpTotalAcceptedLeads, _tmpMyLeads, _tmpMyAcceptedLeads, _tmpAppearanceId);
+                            String _tmpKey2 = _cursor.isNull(_cursorIndexOfAppearanceId) ? null : _cursor.getString(_cursorIndexOfAppearanceId);
+                            // Null when the row has no appearanceId or no appearance row has that
+                            // id. The map value then stays the null placeholder.
+                            AppearanceEntity _tmpAppearance = _tmpKey2 != null ? _collectionAppearance.get(_tmpKey2) : null;
+                            _result = new LeadStatsAndAppearance(_tmpBelsaRex, _tmpAppearance);
+                        }
+                        BelsaRexDao_Impl.this.__db.setTransactionSuccessful();
+                        return _result;
+                    } finally {
+                        _cursor.close();
+                    }
+                } finally {
+                    BelsaRexDao_Impl.this.__db.endTransaction();
+                }
             }
-            if (_tmpKey != null) {
-              _collectionAppearance.put(_tmpKey, null);
-            }
-          }
-          _cursor.moveToPosition(-1);
-          __fetchRelationshipappearancesAscomSylebexDataAppearanceRoomAppearanceEntity(_collectionAppearance);
-          final LeadStatsAndAppearance _result;
-          if (_cursor.moveToFirst()) {
-            final BelsaRexEntity _tmpEntity;
-            final int _tmpTotalLeads;
-            _tmpTotalLeads = _cursor.getInt(_cursorIndexOfTotalLeads);
-            final int _tmpTotalAcceptedLeads;
-            _tmpTotalAcceptedLeads = _cursor.getInt(_cursorIndexOfTotalAcceptedLeads);
-            final int _tmpMyLeads;
-            _tmpMyLeads = _cursor.getInt(_cursorIndexOfMyLeads);
-            final int _tmpMyAcceptedLeads;
-            _tmpMyAcceptedLeads = _cursor.getInt(_cursorIndexOfMyAcceptedLeads);
-            final String _tmpAppearanceId;
-            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
-              _tmpAppearanceId = null;
-            } else {
-              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
-            }
-            _tmpEntity = new BelsaRexEntity(_tmpTotalLeads,_tmpTotalAcceptedLeads,_tmpMyLeads,_tmpMyAcceptedLeads,_tmpAppearanceId);
-            final AppearanceEntity _tmpAppearance;
-            final String _tmpKey_1;
-            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
-              _tmpKey_1 = null;
-            } else {
-              _tmpKey_1 = _cursor.getString(_cursorIndexOfAppearanceId);
-            }
-            if (_tmpKey_1 != null) {
-              _tmpAppearance = _collectionAppearance.get(_tmpKey_1);
-            } else {
-              _tmpAppearance = null;
-            }
-            _result = new LeadStatsAndAppearance(_tmpEntity,_tmpAppearance);
-          } else {
-            _result = null;
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
 
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
-  }
+            // The query is released only when this callable is garbage-collected, because the flow
+            // may re-run it for every table change. Releasing it after the first run would break
+            // later emissions.
+            @Override
+            protected void finalize() {
+                _statement.release();
+            }
+        });
+    }
 
     /**
      * Fills the values of _map in place with appearance rows whose id is a key of the map. Keys
      * with no matching row keep their null value.
      */
-
-  private void __fetchRelationshipappearancesAscomSylebexDataAppearanceRoomAppearanceEntity(
-      @NonNull final ArrayMap<String, AppearanceEntity> _map) {
-    final Set<String> __mapKeySet = _map.keySet();
-    if (__mapKeySet.isEmpty()) {
-      return;
-    }
-    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
-        __fetchRelationshipappearancesAscomSylebexDataAppearanceRoomAppearanceEntity(map);
-        return Unit.INSTANCE;
-      });
-      return;
-    }
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `id`,`stand_number_info`,`oref`,`Track_type_id`,`deleted_at`,`hidden`,`pitch_deck_url`,`pitch_video_vimeo_url`,`endorser_appearance_id`,`video_file_url`,`conference_industry_id`,`boothUrl`,`venue`,`name`,`elevatorPitch`,`logoUrl`,`country_id`,`exhibition_date`,`if_none_match`,`if_modified_since`,`has_data`,`city`,`province` FROM `appearances` WHERE `id` IN (");
-    final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    if (__mapKeySet == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      for (String _item : __mapKeySet) {
-        if (_item == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindString(_argIndex, _item);
+    private void __fetchRelationshipappearanceAscomSylebexDataAppearanceRoomAppearanceEntity(ArrayMap<String, AppearanceEntity> _map) {
+        Set<String> appearanceIdSet = _map.keySet();
+        // Empty key set: returns without running a query.
+        if (appearanceIdSet.isEmpty()) {
+            return;
         }
-        _argIndex++;
-      }
-    }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
-    try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
-      if (_itemKeyIndex == -1) {
-        return;
-      }
-      final int _cursorIndexOfId = 0;
-      final int _cursorIndexOfStandNumberInfo = 1;
-      final int _cursorIndexOfOref = 2;
-      final int _cursorIndexOfTrackTypeId = 3;
-      final int _cursorIndexOfDeletedAt = 4;
-      final int _cursorIndexOfHidden = 5;
-      final int _cursorIndexOfPitchDeckUrl = 6;
-      final int _cursorIndexOfPitchVideoVimeoUrl = 7;
-      final int _cursorIndexOfEndorserAppearanceId = 8;
-      final int _cursorIndexOfVideoFileUrl = 9;
-      final int _cursorIndexOfConferenceIndustryId = 10;
-      final int _cursorIndexOfBoothUrl = 11;
-      final int _cursorIndexOfVenue = 12;
-      final int _cursorIndexOfName = 13;
-      final int _cursorIndexOfElevatorPitch = 14;
-      final int _cursorIndexOfLogoUrl = 15;
-      final int _cursorIndexOfCountryId = 16;
-      final int _cursorIndexOfExhibitionDate = 17;
-      final int _cursorIndexOfIfNoneMatch = 18;
-      final int _cursorIndexOfIfModifiedSince = 19;
-      final int _cursorIndexOfHasData = 20;
-      final int _cursorIndexOfCity = 21;
-      final int _cursorIndexOfProvince = 22;
-      while (_cursor.moveToNext()) {
-        final String _tmpKey;
-        if (_cursor.isNull(_itemKeyIndex)) {
-          _tmpKey = null;
-        } else {
-          _tmpKey = _cursor.getString(_itemKeyIndex);
+        // SQLite limits the number of bound variables, so large maps are fetched in chunks
+        if (_map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(_map, false, map -> {
+                __fetchRelationshipappearanceAscomSylebexDataAppearanceRoomAppearanceEntity(map);
+                return Unit.INSTANCE;
+            });
+            return;
         }
-        if (_tmpKey != null) {
-          if (_map.containsKey(_tmpKey)) {
-            final AppearanceEntity _item_1;
-            final String _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
+        StringBuilder stringBuilder = StringUtil.newStringBuilder();
+        stringBuilder.append("SELECT `id`,`standNumberInfo`,`oref`,`trackTypeId`,`deletedAt`,`hidden`,`pitchDeckUrl`,`pitchVideoVimeoUrl`,`endorserAppearanceId`,`videoFileUrl`,`conferenceIndustryId`,`boothUrl`,`venue`,`name`,`elevatorPitch`,`logoUrl`,`countryId`,`exhibitionDate`,`ifNoneMatch`,`ifModifiedSince`,`hasData`,`city`,`province` FROM `appearance` WHERE `id` IN (");
+        int _inputSize = appearanceIdSet.size();
+        // One placeholder per key. For example, 3 ids give "IN (?,?,?)" and _argCount 3.
+        StringUtil.appendPlaceholders(stringBuilder, _inputSize);
+        stringBuilder.append(")");
+        String _sql = stringBuilder.toString();
+        int _argCount = 0 + _inputSize;
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+        int _argIndex = 1;
+        // Binding follows key-set iteration order. IN does not depend on order, so only the count
+        // of bound values must match the placeholders.
+        for (String _item : appearanceIdSet) {
+            if (_item == null) {
+                _stmt.bindNull(_argIndex);
             } else {
-              _tmpId = _cursor.getString(_cursorIndexOfId);
+                _stmt.bindString(_argIndex, _item);
             }
-            final String _tmpStandNumberInfo;
-            if (_cursor.isNull(_cursorIndexOfStandNumberInfo)) {
-              _tmpStandNumberInfo = null;
-            } else {
-              _tmpStandNumberInfo = _cursor.getString(_cursorIndexOfStandNumberInfo);
-            }
-            final int _tmpOref;
-            _tmpOref = _cursor.getInt(_cursorIndexOfOref);
-            final String _tmpTrackTypeId;
-            if (_cursor.isNull(_cursorIndexOfTrackTypeId)) {
-              _tmpTrackTypeId = null;
-            } else {
-              _tmpTrackTypeId = _cursor.getString(_cursorIndexOfTrackTypeId);
-            }
-            final String _tmpDeletedAt;
-            if (_cursor.isNull(_cursorIndexOfDeletedAt)) {
-              _tmpDeletedAt = null;
-            } else {
-              _tmpDeletedAt = _cursor.getString(_cursorIndexOfDeletedAt);
-            }
-            final boolean _tmpHidden;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfHidden);
-            _tmpHidden = _tmp != 0;
-            final String _tmpPitchDeckUrl;
-            if (_cursor.isNull(_cursorIndexOfPitchDeckUrl)) {
-              _tmpPitchDeckUrl = null;
-            } else {
-              _tmpPitchDeckUrl = _cursor.getString(_cursorIndexOfPitchDeckUrl);
-            }
-            final String _tmpPitchVideoVimeoUrl;
-            if (_cursor.isNull(_cursorIndexOfPitchVideoVimeoUrl)) {
-              _tmpPitchVideoVimeoUrl = null;
-            } else {
-              _tmpPitchVideoVimeoUrl = _cursor.getString(_cursorIndexOfPitchVideoVimeoUrl);
-            }
-            final String _tmpEndorserAppearanceId;
-            if (_cursor.isNull(_cursorIndexOfEndorserAppearanceId)) {
-              _tmpEndorserAppearanceId = null;
-            } else {
-              _tmpEndorserAppearanceId = _cursor.getString(_cursorIndexOfEndorserAppearanceId);
-            }
-            final String _tmpVideoFileUrl;
-            if (_cursor.isNull(_cursorIndexOfVideoFileUrl)) {
-              _tmpVideoFileUrl = null;
-            } else {
-              _tmpVideoFileUrl = _cursor.getString(_cursorIndexOfVideoFileUrl);
-            }
-            final String _tmpConferenceIndustryId;
-            if (_cursor.isNull(_cursorIndexOfConferenceIndustryId)) {
-              _tmpConferenceIndustryId = null;
-            } else {
-              _tmpConferenceIndustryId = _cursor.getString(_cursorIndexOfConferenceIndustryId);
-            }
-            final String _tmpBoothUrl;
-            if (_cursor.isNull(_cursorIndexOfBoothUrl)) {
-              _tmpBoothUrl = null;
-            } else {
-              _tmpBoothUrl = _cursor.getString(_cursorIndexOfBoothUrl);
-            }
-            final String _tmpVenue;
-            if (_cursor.isNull(_cursorIndexOfVenue)) {
-              _tmpVenue = null;
-            } else {
-              _tmpVenue = _cursor.getString(_cursorIndexOfVenue);
-            }
-            final String _tmpName;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-            }
-            final String _tmpElevatorPitch;
-            if (_cursor.isNull(_cursorIndexOfElevatorPitch)) {
-              _tmpElevatorPitch = null;
-            } else {
-              _tmpElevatorPitch = _cursor.getString(_cursorIndexOfElevatorPitch);
-            }
-            final String _tmpLogoUrl;
-            if (_cursor.isNull(_cursorIndexOfLogoUrl)) {
-              _tmpLogoUrl = null;
-            } else {
-              _tmpLogoUrl = _cursor.getString(_cursorIndexOfLogoUrl);
-            }
-            final String _tmpCountryId;
-            if (_cursor.isNull(_cursorIndexOfCountryId)) {
-              _tmpCountryId = null;
-            } else {
-              _tmpCountryId = _cursor.getString(_cursorIndexOfCountryId);
-            }
-            final String _tmpExhibitionDate;
-            if (_cursor.isNull(_cursorIndexOfExhibitionDate)) {
-              _tmpExhibitionDate = null;
-            } else {
-              _tmpExhibitionDate = _cursor.getString(_cursorIndexOfExhibitionDate);
-            }
-            final String _tmpIfNoneMatch;
-            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
-              _tmpIfNoneMatch = null;
-            } else {
-              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
-            }
-            final String _tmpIfModifiedSince;
-            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
-              _tmpIfModifiedSince = null;
-            } else {
-              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
-            }
-            final boolean _tmpHasData;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfHasData);
-            _tmpHasData = _tmp_1 != 0;
-            final String _tmpCity;
-            if (_cursor.isNull(_cursorIndexOfCity)) {
-              _tmpCity = null;
-            } else {
-              _tmpCity = _cursor.getString(_cursorIndexOfCity);
-            }
-            final String _tmpProvince;
-            if (_cursor.isNull(_cursorIndexOfProvince)) {
-              _tmpProvince = null;
-            } else {
-              _tmpProvince = _cursor.getString(_cursorIndexOfProvince);
-            }
-            _item_1 = new AppearanceEntity(_tmpId,_tmpStandNumberInfo,_tmpOref,_tmpTrackTypeId,_tmpDeletedAt,_tmpHidden,_tmpPitchDeckUrl,_tmpPitchVideoVimeoUrl,_tmpEndorserAppearanceId,_tmpVideoFileUrl,_tmpConferenceIndustryId,_tmpBoothUrl,_tmpVenue,_tmpName,_tmpElevatorPitch,_tmpLogoUrl,_tmpCountryId,_tmpExhibitionDate,_tmpIfNoneMatch,_tmpIfModifiedSince,_tmpHasData,_tmpCity,_tmpProvince);
-            _map.put(_tmpKey, _item_1);
-          }
+            _argIndex++;
         }
-      }
-    } finally {
-      _cursor.close();
+        Cursor _cursor = DBUtil.query(this.__db, _stmt, false, null);
+        try {
+            int _columnIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+            // Without an id column no row can be matched, so every value stays null.
+            if (_columnIndexOfId == -1) {
+                return;
+            }
+            while (_cursor.moveToNext()) {
+                String _tmpKey = _cursor.isNull(_columnIndexOfId) ? null : _cursor.getString(_columnIndexOfId);
+                // Only ids that were requested are stored, so the map never gains keys here.
+                if (_tmpKey != null && _map.containsKey(_tmpKey)) {
+                    // Indices 0–22 follow the column order in the SELECT above. Adding or
+                    // reordering a column there means shifting these reads.
+                    String _tmpId = _cursor.isNull(0) ? null : _cursor.getString(0);
+                    String _tmpStandNumberInfo = _cursor.isNull(1) ? null : _cursor.getString(1);
+                    int _tmpOref = _cursor.getInt(2);
+                    String _tmpTrackTypeId = _cursor.isNull(3) ? null : _cursor.getString(3);
+                    String _tmpDeletedAt = _cursor.isNull(4) ? null : _cursor.getString(4);
+                    // Booleans are stored as integers, and any non-zero value reads as true.
+                    // hasData is read the same way.
+                    boolean _tmpHidden = _cursor.getInt(5) != 0;
+                    String _tmpPitchDeckUrl = _cursor.isNull(6) ? null : _cursor.getString(6);
+                    String _tmpPitchVideoVimeoUrl = _cursor.isNull(7) ? null : _cursor.getString(7);
+                    String _tmpEndorserAppearanceId = _cursor.isNull(8) ? null : _cursor.getString(8);
+                    String _tmpVideoFileUrl = _cursor.isNull(9) ? null : _cursor.getString(9);
+                    String _tmpConferenceIndustryId = _cursor.isNull(10) ? null : _cursor.getString(10);
+                    String _tmpBoothUrl = _cursor.isNull(11) ? null : _cursor.getString(11);
+                    String _tmpVenue = _cursor.isNull(12) ? null : _cursor.getString(12);
+                    String _tmpName = _cursor.isNull(13) ? null : _cursor.getString(13);
+                    String _tmpElevatorPitch = _cursor.isNull(14) ? null : _cursor.getString(14);
+                    String _tmpLogoUrl = _cursor.isNull(15) ? null : _cursor.getString(15);
+                    String _tmpCountryId = _cursor.isNull(16) ? null : _cursor.getString(16);
+                    String _tmpExhibitionDate = _cursor.isNull(17) ? null : _cursor.getString(17);
+                    String _tmpIfNoneMatch = _cursor.isNull(18) ? null : _cursor.getString(18);
+                    String _tmpIfModifiedSince = _cursor.isNull(19) ? null : _cursor.getString(19);
+                    boolean _tmpHasData = _cursor.getInt(20) != 0;
+                    String _tmpCity = _cursor.isNull(21) ? null : _cursor.getString(21);
+                    String _tmpProvince = _cursor.isNull(22) ? null : _cursor.getString(22);
+                    AppearanceEntity appearanceEntity = new AppearanceEntity(_tmpId, _tmpStandNumberInfo, _tmpOref, _tmpTrackTypeId, _tmpDeletedAt, _tmpHidden, _tmpPitchDeckUrl, _tmpPitchVideoVimeoUrl, _tmpEndorserAppearanceId, _tmpVideoFileUrl, _tmpConferenceIndustryId, _tmpBoothUrl, _tmpVenue, _tmpName, _tmpElevatorPitch, _tmpLogoUrl, _tmpCountryId, _tmpExhibitionDate, _tmpIfNoneMatch, _tmpIfModifiedSince, _tmpHasData, _tmpCity, _tmpProvince);
+                    _map.put(_tmpKey, appearanceEntity);
+                }
+            }
+        } finally {
+            _cursor.close();
+        }
     }
-  }
 
     /**
      * This DAO uses no type converters.

@@ -1,6 +1,5 @@
 package com.sylebex.data.leads.room
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -14,6 +13,5 @@ data class BelsaRexEntity(
     val myLeads: Int,
     val myAcceptedLeads: Int,
     @PrimaryKey
-    @ColumnInfo(name = "appearance_id")
     val appearanceId: String
 )

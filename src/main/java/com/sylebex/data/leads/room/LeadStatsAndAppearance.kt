@@ -11,6 +11,6 @@ internal data class LeadStatsAndAppearance(
     @Embedded
     val entity: BelsaRexEntity,
 
-    @Relation(parentColumn = "appearance_id", entityColumn = "id")
+    @Relation(parentColumn = "appearanceId", entityColumn = "id")
     val appearance: AppearanceEntity
 )

@@ -29,7 +29,7 @@ public final class LocationModule_Companion_Api$data_qatarReleaseFactory impleme
   public static LocationApi api$data_qatarRelease(Retrofit retrofit) {
     // The module's result passes through Preconditions.e before the cast. If that returns another type, the
     // cast throws ClassCastException.
-    return (LocationApi) Preconditions.checkNotNullFromProvides(LocationModule.Companion.api$data_qatarRelease(retrofit));
+    return (LocationApi) Preconditions.checkNotNullFromProvides(LocationModule.Companion.api$eventapp(retrofit));
   }
 
   public static LocationModule_Companion_Api$data_qatarReleaseFactory create(

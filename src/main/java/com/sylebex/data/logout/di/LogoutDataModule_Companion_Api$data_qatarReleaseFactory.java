@@ -27,7 +27,7 @@ public final class LogoutDataModule_Companion_Api$data_qatarReleaseFactory imple
     public static LogoutApi api$data_qatarRelease(Retrofit retrofit) {
         // checkNotNullFromProvides throws NullPointerException if the module returns null, so a
         // null LogoutApi is never handed out.
-        return (LogoutApi) Preconditions.checkNotNullFromProvides(LogoutDataModule.Companion.api$data_qatarRelease(retrofit));
+        return (LogoutApi) Preconditions.checkNotNullFromProvides(LogoutDataModule.Companion.api$eventapp(retrofit));
     }
 
     public static LogoutDataModule_Companion_Api$data_qatarReleaseFactory create(Provider retrofitProvider) {

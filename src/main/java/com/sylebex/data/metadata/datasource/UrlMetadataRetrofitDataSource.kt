@@ -3,7 +3,7 @@ package com.sylebex.data.metadata.datasource
 import com.sylebex.core.models.metadata.UrlMetadata
 import java.io.IOException
 import org.jsoup.nodes.Element
-import tn.DocumentLoader
+import org.jsoup.Jsoup as DocumentLoader
 import app.rx.util.isAnyBlank
 
 class UrlMetadataRetrofitDataSource : UrlMetadataNetworkDataSource {

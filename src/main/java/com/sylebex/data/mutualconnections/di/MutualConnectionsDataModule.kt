@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
-import domain.MutualConnectionsRepository
+import app.connections.MutualConnectionsRepository
 import retrofit2.Retrofit
 
 /**

@@ -25,7 +25,7 @@ public final class MutualConnectionsDataModule_Companion_Api$data_qatarReleaseFa
   public static MutualConnectionsApi api$data_qatarRelease(Retrofit retrofit) {
     // The companion's result passes through Preconditions.e first. The cast throws ClassCastException if
     // what comes back is not a MutualConnectionsApi.
-    return (MutualConnectionsApi) Preconditions.checkNotNullFromProvides(MutualConnectionsDataModule.Companion.api$data_qatarRelease(retrofit));
+    return (MutualConnectionsApi) Preconditions.checkNotNullFromProvides(MutualConnectionsDataModule.Companion.api$eventapp(retrofit));
   }
 
   public static MutualConnectionsDataModule_Companion_Api$data_qatarReleaseFactory create(

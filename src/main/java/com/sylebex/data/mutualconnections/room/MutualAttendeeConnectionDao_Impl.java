@@ -27,7 +27,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import androidx.room.util.DBUtil;
-import androidx.annotation.NonNull;
 
 /**
  * Room DAO for the mutual_attendee_connection table. Each mutation exists in a blocking form, a
@@ -53,7 +52,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                 // INSERT OR REPLACE makes every insert path here an upsert. A row that collides
                 // with an existing one on a unique or primary key replaces it instead of failing,
                 // so re-inserting the same connection is harmless.
-                return "INSERT OR REPLACE INTO `MutualAttendeeConnectionEntity` (`id`,`attendanceId`,`mutualAttendeeConnectionId`) VALUES (?,?,?)";
+                return "INSERT OR REPLACE INTO `mutual_attendee_connection` (`id`,`attendanceId`,`mutualAttendeeConnectionId`) VALUES (?,?,?)";
             }
 
             // Positions 1 to 3 follow the column order in the INSERT text. Each nullable field
@@ -84,7 +83,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
             protected String createQuery() {
                 // Rows are matched by id alone. The attendanceId and mutualAttendeeConnectionId of
                 // the passed entity play no part in which row is removed.
-                return "DELETE FROM `MutualAttendeeConnectionEntity` WHERE `id` = ?";
+                return "DELETE FROM `mutual_attendee_connection` WHERE `id` = ?";
             }
 
             @Override
@@ -103,7 +102,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
                 // The id is written to column 1 and also used in the WHERE clause, so an update
                 // can never move a row to a new id. An entity whose id matches no row changes
                 // nothing and raises no error.
-                return "UPDATE OR ABORT `MutualAttendeeConnectionEntity` SET `id` = ?,`attendanceId` = ?,`mutualAttendeeConnectionId` = ? WHERE `id` = ?";
+                return "UPDATE OR ABORT `mutual_attendee_connection` SET `id` = ?,`attendanceId` = ?,`mutualAttendeeConnectionId` = ? WHERE `id` = ?";
             }
 
             @Override
@@ -139,7 +138,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
             public String createQuery() {
                 // With no WHERE clause this clears the table for every attendanceId, not just one
                 // attendee's connections.
-                final String _query = "DELETE FROM MutualAttendeeConnectionEntity";
+                final String _query = "DELETE FROM mutual_attendee_connection";
                 return _query;
             }
         };
@@ -431,7 +430,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
     @Override
     public Object getAll(final String attendanceId,
             final Continuation<? super List<MutualAttendeeConnectionEntity>> $completion) {
-        final String _sql = "SELECT * FROM MutualAttendeeConnectionEntity WHERE attendanceId = ?";
+        final String _sql = "SELECT * FROM mutual_attendee_connection WHERE attendanceId = ?";
         // The second argument is the number of bind parameters and must match the single ? in the
         // query.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -490,167 +489,123 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
         }, $completion);
     }
 
-  @Override
-  public Object getAllAttendances(final String attendanceId,
-      final Continuation<? super List<AttendanceEntity>> arg1) {
-    final String _sql = "SELECT A.* FROM MutualAttendeeConnectionEntity M LEFT JOIN AttendanceEntity A ON M.mutualAttendeeConnectionId = A.id WHERE M.attendanceId = ? AND A.id IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (attendanceId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, attendanceId);
-    }
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
-      @Override
-      @NonNull
-      public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final AttendanceEntity _item;
-            _item = __entityCursorConverter_comSylebexDataAttendanceRoomAttendanceEntity(_cursor);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-          _statement.release();
+    @Override
+    public Object getAllAttendances(final String attendanceId,
+            final Continuation<? super List<AttendanceEntity>> $completion) {
+        // The IN subquery returns each matching attendance once, even if the same connection is
+        // stored twice. Connection ids with no attendance row are dropped silently. Without ORDER
+        // BY, the result order is not defined.
+        final String _sql = "SELECT * FROM attendance_table WHERE id IN (SELECT mutualAttendeeConnectionId from mutual_attendee_connection WHERE attendanceId = ?)";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        if (attendanceId == null) {
+            _statement.bindNull(1);
+        } else {
+            _statement.bindString(1, attendanceId);
         }
-      }
-    }, arg1);
-  }
-
-  private AttendanceEntity __entityCursorConverter_comSylebexDataAttendanceRoomAttendanceEntity(
-      @NonNull final Cursor cursor) {
-    final AttendanceEntity _entity;
-    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
-    final int _cursorIndexOfOref = CursorUtil.getColumnIndex(cursor, "oref");
-    final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndex(cursor, "deletedAt");
-    final int _cursorIndexOfHidden = CursorUtil.getColumnIndex(cursor, "hidden");
-    final int _cursorIndexOfPersonId = CursorUtil.getColumnIndex(cursor, "personId");
-    final int _cursorIndexOfPublicRoleId = CursorUtil.getColumnIndex(cursor, "publicRoleId");
-    final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndex(cursor, "conferenceIndustryId");
-    final int _cursorIndexOfMutualConnectionsCount = CursorUtil.getColumnIndex(cursor, "mutualConnectionsCount");
-    final int _cursorIndexOfChatAvailable = CursorUtil.getColumnIndex(cursor, "chatAvailable");
-    final int _cursorIndexOfEmail = CursorUtil.getColumnIndex(cursor, "email");
-    final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndex(cursor, "ifNoneMatch");
-    final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndex(cursor, "ifModifiedSince");
-    final String _tmpId;
-    if (_cursorIndexOfId == -1) {
-      _tmpId = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfId)) {
-        _tmpId = null;
-      } else {
-        _tmpId = cursor.getString(_cursorIndexOfId);
-      }
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
+            @Override
+            public List<AttendanceEntity> call() throws Exception {
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
+                    final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+                    final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+                    final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "personId");
+                    final int _cursorIndexOfPublicRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "publicRoleId");
+                    final int _cursorIndexOfConferenceIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceIndustryId");
+                    final int _cursorIndexOfMutualConnectionsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "mutualConnectionsCount");
+                    final int _cursorIndexOfChatAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "chatAvailable");
+                    final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+                    final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+                    final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final AttendanceEntity _item;
+                        final String _tmpId;
+                        if (_cursor.isNull(_cursorIndexOfId)) {
+                            _tmpId = null;
+                        } else {
+                            _tmpId = _cursor.getString(_cursorIndexOfId);
+                        }
+                        // oref and mutualConnectionsCount are read as plain ints without a null
+                        // check, unlike the string columns.
+                        final int _tmpOref;
+                        _tmpOref = _cursor.getInt(_cursorIndexOfOref);
+                        final String _tmpDeletedAt;
+                        if (_cursor.isNull(_cursorIndexOfDeletedAt)) {
+                            _tmpDeletedAt = null;
+                        } else {
+                            _tmpDeletedAt = _cursor.getString(_cursorIndexOfDeletedAt);
+                        }
+                        // Any nonzero stored value maps to true, so 0 gives false and both 1 and 2
+                        // give true.
+                        final boolean _tmpHidden;
+                        final int _tmp;
+                        _tmp = _cursor.getInt(_cursorIndexOfHidden);
+                        _tmpHidden = _tmp != 0;
+                        final String _tmpPersonId;
+                        if (_cursor.isNull(_cursorIndexOfPersonId)) {
+                            _tmpPersonId = null;
+                        } else {
+                            _tmpPersonId = _cursor.getString(_cursorIndexOfPersonId);
+                        }
+                        final String _tmpPublicRoleId;
+                        if (_cursor.isNull(_cursorIndexOfPublicRoleId)) {
+                            _tmpPublicRoleId = null;
+                        } else {
+                            _tmpPublicRoleId = _cursor.getString(_cursorIndexOfPublicRoleId);
+                        }
+                        final String _tmpConferenceIndustryId;
+                        if (_cursor.isNull(_cursorIndexOfConferenceIndustryId)) {
+                            _tmpConferenceIndustryId = null;
+                        } else {
+                            _tmpConferenceIndustryId = _cursor.getString(_cursorIndexOfConferenceIndustryId);
+                        }
+                        final int _tmpMutualConnectionsCount;
+                        _tmpMutualConnectionsCount = _cursor.getInt(_cursorIndexOfMutualConnectionsCount);
+                        // chatAvailable keeps three states: NULL stays null rather than collapsing
+                        // to false, and any stored integer other than 0 means true.
+                        final Boolean _tmpChatAvailable;
+                        final Integer _tmp_1;
+                        if (_cursor.isNull(_cursorIndexOfChatAvailable)) {
+                            _tmp_1 = null;
+                        } else {
+                            _tmp_1 = _cursor.getInt(_cursorIndexOfChatAvailable);
+                        }
+                        if (_tmp_1 == null) {
+                            _tmpChatAvailable = null;
+                        } else {
+                            _tmpChatAvailable = _tmp_1 != 0;
+                        }
+                        final String _tmpEmail;
+                        if (_cursor.isNull(_cursorIndexOfEmail)) {
+                            _tmpEmail = null;
+                        } else {
+                            _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+                        }
+                        final String _tmpIfNoneMatch;
+                        if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
+                            _tmpIfNoneMatch = null;
+                        } else {
+                            _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
+                        }
+                        final String _tmpIfModifiedSince;
+                        if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
+                            _tmpIfModifiedSince = null;
+                        } else {
+                            _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
+                        }
+                        _item = new AttendanceEntity(_tmpId,_tmpOref,_tmpDeletedAt,_tmpHidden,_tmpPersonId,_tmpPublicRoleId,_tmpConferenceIndustryId,_tmpMutualConnectionsCount,_tmpChatAvailable,_tmpEmail,_tmpIfNoneMatch,_tmpIfModifiedSince);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, $completion);
     }
-    final int _tmpOref;
-    if (_cursorIndexOfOref == -1) {
-      _tmpOref = 0;
-    } else {
-      _tmpOref = cursor.getInt(_cursorIndexOfOref);
-    }
-    final String _tmpDeletedAt;
-    if (_cursorIndexOfDeletedAt == -1) {
-      _tmpDeletedAt = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfDeletedAt)) {
-        _tmpDeletedAt = null;
-      } else {
-        _tmpDeletedAt = cursor.getString(_cursorIndexOfDeletedAt);
-      }
-    }
-    final boolean _tmpHidden;
-    if (_cursorIndexOfHidden == -1) {
-      _tmpHidden = false;
-    } else {
-      final int _tmp;
-      _tmp = cursor.getInt(_cursorIndexOfHidden);
-      _tmpHidden = _tmp != 0;
-    }
-    final String _tmpPersonId;
-    if (_cursorIndexOfPersonId == -1) {
-      _tmpPersonId = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfPersonId)) {
-        _tmpPersonId = null;
-      } else {
-        _tmpPersonId = cursor.getString(_cursorIndexOfPersonId);
-      }
-    }
-    final String _tmpPublicRoleId;
-    if (_cursorIndexOfPublicRoleId == -1) {
-      _tmpPublicRoleId = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfPublicRoleId)) {
-        _tmpPublicRoleId = null;
-      } else {
-        _tmpPublicRoleId = cursor.getString(_cursorIndexOfPublicRoleId);
-      }
-    }
-    final String _tmpConferenceIndustryId;
-    if (_cursorIndexOfConferenceIndustryId == -1) {
-      _tmpConferenceIndustryId = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfConferenceIndustryId)) {
-        _tmpConferenceIndustryId = null;
-      } else {
-        _tmpConferenceIndustryId = cursor.getString(_cursorIndexOfConferenceIndustryId);
-      }
-    }
-    final int _tmpMutualConnectionsCount;
-    if (_cursorIndexOfMutualConnectionsCount == -1) {
-      _tmpMutualConnectionsCount = 0;
-    } else {
-      _tmpMutualConnectionsCount = cursor.getInt(_cursorIndexOfMutualConnectionsCount);
-    }
-    final Boolean _tmpChatAvailable;
-    if (_cursorIndexOfChatAvailable == -1) {
-      _tmpChatAvailable = null;
-    } else {
-      final Integer _tmp_1;
-      if (cursor.isNull(_cursorIndexOfChatAvailable)) {
-        _tmp_1 = null;
-      } else {
-        _tmp_1 = cursor.getInt(_cursorIndexOfChatAvailable);
-      }
-      _tmpChatAvailable = _tmp_1 == null ? null : _tmp_1 != 0;
-    }
-    final String _tmpEmail;
-    if (_cursorIndexOfEmail == -1) {
-      _tmpEmail = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfEmail)) {
-        _tmpEmail = null;
-      } else {
-        _tmpEmail = cursor.getString(_cursorIndexOfEmail);
-      }
-    }
-    final String _tmpIfNoneMatch;
-    if (_cursorIndexOfIfNoneMatch == -1) {
-      _tmpIfNoneMatch = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfIfNoneMatch)) {
-        _tmpIfNoneMatch = null;
-      } else {
-        _tmpIfNoneMatch = cursor.getString(_cursorIndexOfIfNoneMatch);
-      }
-    }
-    final String _tmpIfModifiedSince;
-    if (_cursorIndexOfIfModifiedSince == -1) {
-      _tmpIfModifiedSince = null;
-    } else {
-      if (cursor.isNull(_cursorIndexOfIfModifiedSince)) {
-        _tmpIfModifiedSince = null;
-      } else {
-        _tmpIfModifiedSince = cursor.getString(_cursorIndexOfIfModifiedSince);
-      }
-    }
-    _entity = new AttendanceEntity(_tmpId,_tmpOref,_tmpDeletedAt,_tmpHidden,_tmpPersonId,_tmpPublicRoleId,_tmpConferenceIndustryId,_tmpMutualConnectionsCount,_tmpChatAvailable,_tmpEmail,_tmpIfNoneMatch,_tmpIfModifiedSince);
-    return _entity;
-  }
 }

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Links attendanceId to mutualAttendeeConnectionId, which the DAO joins against
  * AttendanceEntity.id.
  */
-@Entity
+@Entity(tableName = "mutual_attendee_connection")
 data class MutualAttendeeConnectionEntity(
         @PrimaryKey val id: String,
         val attendanceId: String,

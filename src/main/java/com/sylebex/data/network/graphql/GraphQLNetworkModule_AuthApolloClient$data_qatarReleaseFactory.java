@@ -39,7 +39,7 @@ public final class GraphQLNetworkModule_AuthApolloClient$data_qatarReleaseFactor
 
   public static ApolloClient authApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
       Interceptor interceptor, OkHttpClient okHttpClient) {
-    return Preconditions.checkNotNullFromProvides(instance.authApolloClient$data_qatarRelease(interceptor, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.authApolloClient$eventapp(interceptor, okHttpClient));
   }
 
   public static GraphQLNetworkModule_AuthApolloClient$data_qatarReleaseFactory create(

@@ -45,6 +45,6 @@ public final class GraphQLNetworkModule_DynamicUiApolloClient$data_qatarReleaseF
 
   public static ApolloClient dynamicUiApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
       Interceptor dynamicUiInterceptor, OkHttpClient okHttpClient) {
-    return Preconditions.checkNotNullFromProvides(instance.dynamicUiApolloClient$data_qatarRelease(dynamicUiInterceptor, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.dynamicUiApolloClient$eventapp(dynamicUiInterceptor, okHttpClient));
   }
 }

@@ -44,6 +44,6 @@ public final class GraphQLNetworkModule_NonAuthApolloClient$data_qatarReleaseFac
 
   public static ApolloClient nonAuthApolloClient$data_qatarRelease(GraphQLNetworkModule instance,
       Interceptor graphQLInterceptor, OkHttpClient okHttpClient) {
-    return Preconditions.checkNotNullFromProvides(instance.nonAuthApolloClient$data_qatarRelease(graphQLInterceptor, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.nonAuthApolloClient$eventapp(graphQLInterceptor, okHttpClient));
   }
 }

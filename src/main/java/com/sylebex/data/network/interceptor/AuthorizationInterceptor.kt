@@ -4,7 +4,7 @@ import app.auth.AuthTokenRepository
 import com.sylebex.data.network.error.HttpError
 import com.sylebex.data.network.header.RequestAuthorization
 import com.sylebex.data.network.shouldUrlBeIgnoredFromInterceptors
-import events.Publisher
+import app.events.Publisher
 import okhttp3.Interceptor
 import okhttp3.Response
 import remoteconfig.RemoteConfigController

@@ -58,6 +58,6 @@ public final class RestNetworkModule_AuthRetrofit$data_qatarReleaseFactory imple
       retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, CallAdapter.Factory rxJavaCallAdapterFactory,
       OkHttpClient okHttpClient) {
     // The module's result goes through Preconditions.e before it is returned.
-    return Preconditions.checkNotNullFromProvides(instance.authRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.authRetrofit$eventapp(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
   }
 }

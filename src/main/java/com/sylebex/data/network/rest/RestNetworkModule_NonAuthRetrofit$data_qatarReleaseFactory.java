@@ -58,6 +58,6 @@ public final class RestNetworkModule_NonAuthRetrofit$data_qatarReleaseFactory im
       retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, CallAdapter.Factory rxJavaCallAdapterFactory,
       OkHttpClient okHttpClient) {
     // The result passes through Preconditions.e, as in the auth variant.
-    return Preconditions.checkNotNullFromProvides(instance.nonAuthRetrofit$data_qatarRelease(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.nonAuthRetrofit$eventapp(interceptor, gsonConverterFactory, rxJavaCallAdapterFactory, okHttpClient));
   }
 }

@@ -27,6 +27,6 @@ public final class RestNetworkModule_RxJavaCallAdapterFactory$data_qatarReleaseF
   }
 
   public static CallAdapter.Factory rxJavaCallAdapterFactory$data_qatarRelease(RestNetworkModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.rxJavaCallAdapterFactory$data_qatarRelease());
+    return Preconditions.checkNotNullFromProvides(instance.rxJavaCallAdapterFactory$eventapp());
   }
 }

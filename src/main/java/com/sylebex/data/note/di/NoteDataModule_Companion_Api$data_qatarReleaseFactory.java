@@ -27,7 +27,7 @@ public final class NoteDataModule_Companion_Api$data_qatarReleaseFactory impleme
 
   public static NoteApi api$data_qatarRelease(Retrofit retrofit) {
     // The companion's result passes through Preconditions.e before it is returned.
-    return Preconditions.checkNotNullFromProvides(NoteDataModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(NoteDataModule.Companion.api$eventapp(retrofit));
   }
 
   public static NoteDataModule_Companion_Api$data_qatarReleaseFactory create(Provider<Retrofit> retrofitProvider) {

@@ -27,7 +27,7 @@ public final class NoteModule_Companion_Api$data_qatarReleaseFactory implements 
   }
 
   public static NoteApi api$data_qatarRelease(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NoteModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(NoteModule.Companion.api$eventapp(retrofit));
   }
 
   public static NoteModule_Companion_Api$data_qatarReleaseFactory create(Provider<Retrofit> retrofitProvider) {

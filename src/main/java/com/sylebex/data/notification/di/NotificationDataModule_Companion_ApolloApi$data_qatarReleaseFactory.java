@@ -27,7 +27,7 @@ public final class NotificationDataModule_Companion_ApolloApi$data_qatarReleaseF
   public static NotificationsApi apolloApi$data_qatarRelease(ApolloClient apolloClient) {
     // checkNotNullFromProvides throws if the module method returns null. A missing
     // NotificationsApi therefore fails here, at injection, rather than at its first use.
-    return Preconditions.checkNotNullFromProvides(NotificationDataModule.Companion.apolloApi$data_qatarRelease(apolloClient));
+    return Preconditions.checkNotNullFromProvides(NotificationDataModule.Companion.apolloApi$eventapp(apolloClient));
   }
 
   public static NotificationDataModule_Companion_ApolloApi$data_qatarReleaseFactory create(

@@ -44,7 +44,7 @@ class NotificationsApi @Inject constructor(
         return apolloClient.mutation(MarkAsReadMutation(ids)).execute()
     }
 
-    fun registerDevice(token: String): Single<ApolloResponse<RegisterDeviceMutation.Data>> {
+    fun registerDevice(token: String): Single<ApolloResponse<RegisterDeviceMutation.RegisterDeviceData>> {
         // The first field is always sent as a present empty string, and the platform is always
         // ANDROID.
         val data = DeviceRegisterInput(Optional.presentIfNotNull(""), DevicePlatform.ANDROID, token)
@@ -53,7 +53,7 @@ class NotificationsApi @Inject constructor(
         return apolloClient.mutation(RegisterDeviceMutation(data)).toFlow().asFlowable().firstOrError()
     }
 
-    suspend fun registerDeviceSuspend(token: String): ApolloResponse<RegisterDeviceMutation.Data> {
+    suspend fun registerDeviceSuspend(token: String): ApolloResponse<RegisterDeviceMutation.RegisterDeviceData> {
         val data = DeviceRegisterInput(Optional.presentIfNotNull(""), DevicePlatform.ANDROID, token)
         return apolloClient.mutation(RegisterDeviceMutation(data)).execute()
     }

@@ -27,7 +27,7 @@ public final class OfferingsDataModule_Companion_Api$data_qatarReleaseFactory im
   }
 
   public static OfferingsApi api$data_qatarRelease(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(OfferingsDataModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(OfferingsDataModule.Companion.api$eventapp(retrofit));
   }
 
   public static OfferingsDataModule_Companion_Api$data_qatarReleaseFactory create(

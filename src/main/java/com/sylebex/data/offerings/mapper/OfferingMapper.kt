@@ -3,7 +3,7 @@ package com.sylebex.data.offerings.mapper
 import com.sylebex.core.models.offering.OfferingJson
 import com.sylebex.core.models.offering.OfferingType
 import com.sylebex.data.offerings.room.OfferingEntity
-import offering.Offering
+import app.offering.Offering
 
 // Mapper for domain -> data layer
 internal fun Offering.mapToDataModel() = OfferingJson(

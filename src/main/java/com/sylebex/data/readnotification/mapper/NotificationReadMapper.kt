@@ -1,7 +1,7 @@
 package com.sylebex.data.readnotification.mapper
 
 import com.sylebex.data.readnotification.room.ReadNotificationEntity
-import notification.NotificationEntity
+import notifications.NotificationEntity
 
 /**
  * Only the id is carried across, in both directions.

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.SingleTransformer
 import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.rx.subject.action.ActionSubjectStore
 import com.sylebex.data.rx.subject.action.Type
-import relay.Publisher
+import app.events.Publisher
 
 /**
  * The publisher is looked up at construction, so the store holds a subject for eventId from then

@@ -6,8 +6,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import relay.Observer
-import relay.Publisher
+import app.events.Observer
+import app.events.Publisher
 
 @Module
 @InstallIn(SingletonComponent::class)

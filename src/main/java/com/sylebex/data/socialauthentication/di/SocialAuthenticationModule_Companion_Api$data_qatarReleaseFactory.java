@@ -26,7 +26,7 @@ public final class SocialAuthenticationModule_Companion_Api$data_qatarReleaseFac
   public static SocialAuthenticationApi api$data_qatarRelease(Retrofit retrofit) {
     // Adds no logic of its own beyond passing the given Retrofit to the module's companion method
     // and returning its result.
-    return Preconditions.checkNotNullFromProvides(SocialAuthenticationModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(SocialAuthenticationModule.Companion.api$eventapp(retrofit));
   }
 
   public static SocialAuthenticationModule_Companion_Api$data_qatarReleaseFactory create(

@@ -34,6 +34,6 @@ public final class SocialContactsDataModule_Companion_Api$data_qatarReleaseFacto
   public static SocialContactsApi api$data_qatarRelease(Retrofit retrofit) {
     // Throws if the module method returns null, so a missing API fails at injection time rather
     // than at first use.
-    return Preconditions.checkNotNullFromProvides(SocialContactsDataModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(SocialContactsDataModule.Companion.api$eventapp(retrofit));
   }
 }

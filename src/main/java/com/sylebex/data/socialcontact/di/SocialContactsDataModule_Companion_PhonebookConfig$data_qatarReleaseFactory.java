@@ -21,7 +21,7 @@ public final class SocialContactsDataModule_Companion_PhonebookConfig$data_qatar
 
   public static SocialContactConfig phonebookConfig$data_qatarRelease() {
     // Throws if the module method returns null, instead of passing null on.
-    return Preconditions.checkNotNullFromProvides(SocialContactsDataModule.Companion.phonebookConfig$data_qatarRelease());
+    return Preconditions.checkNotNullFromProvides(SocialContactsDataModule.Companion.phonebookConfig$eventapp());
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.sylebex.data.state.video
 
-import app.video.VideoMode
-import app.video.VideoState
-import app.videostate.VideoStateRepository
+import app.video.model.VideoMode
+import app.video.model.VideoState
+import app.video.repository.VideoStateRepository
 
 /**
  * Holds a single in-memory state. Every update below does nothing until saveVideoState is called,

@@ -29,7 +29,7 @@ public final class ConferenceTopicDataModule_Companion_Api$data_qatarReleaseFact
   public static ConferenceTopicApi api$data_qatarRelease(Retrofit retrofit) {
     // The module's result goes through Preconditions.e before it is returned. Every get() calls the module
     // method again.
-    return Preconditions.checkNotNullFromProvides(ConferenceTopicDataModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(ConferenceTopicDataModule.Companion.api$eventapp(retrofit));
   }
 
   public static ConferenceTopicDataModule_Companion_Api$data_qatarReleaseFactory create(

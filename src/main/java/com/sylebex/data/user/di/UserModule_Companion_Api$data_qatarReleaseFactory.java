@@ -25,7 +25,7 @@ public final class UserModule_Companion_Api$data_qatarReleaseFactory implements 
     public static MeApi api$data_qatarRelease(Retrofit retrofit) {
         // A null returned by the module's api method fails here with an exception instead of
         // reaching code that injects MeApi.
-        return (MeApi) Preconditions.checkNotNullFromProvides(UserModule.Companion.api$data_qatarRelease(retrofit));
+        return (MeApi) Preconditions.checkNotNullFromProvides(UserModule.Companion.api$eventapp(retrofit));
     }
 
     public static UserModule_Companion_Api$data_qatarReleaseFactory create(Provider provider) {

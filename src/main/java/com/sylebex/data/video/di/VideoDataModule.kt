@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 import video.VideoRepository
-import videostate.VideoStateRepository
+import app.video.repository.VideoStateRepository
 
 @Module
 interface VideoDataModule {

@@ -32,6 +32,6 @@ public final class VideoDataModule_Companion_Api$data_qatarReleaseFactory implem
    * here at injection instead of at first use.
    */
   public static VimeoApi api$data_qatarRelease(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(VideoDataModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(VideoDataModule.Companion.api$eventapp(retrofit));
   }
 }

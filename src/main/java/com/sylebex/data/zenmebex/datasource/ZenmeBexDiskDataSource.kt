@@ -1,7 +1,7 @@
 package com.sylebex.data.zenmebex.datasource
 
 import io.reactivex.rxjava3.core.Observable
-import zenmebex.ZenmeBex
+import app.zenmebex.ZenmeBex
 import com.sylebex.core.models.zenmebex.ZenmeBexJson
 
 interface ZenmeBexDiskDataSource {

@@ -3,7 +3,7 @@ package com.sylebex.data.zenmebex.datasource
 import io.reactivex.rxjava3.core.Observable
 import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
-import zenmebex.ZenmeBex
+import app.zenmebex.ZenmeBex
 import com.sylebex.core.models.zenmebex.ZenmeBexJson
 import com.sylebex.data.zenmebex.mapper.mapToDataModel
 import com.sylebex.data.zenmebex.mapper.mapToUiModel

@@ -25,7 +25,7 @@ public final class ZenmeBexModule_Companion_Api$data_qatarReleaseFactory impleme
      * instance. get() goes through it as well.
      */
     public static ZenmeBexApi api$data_qatarRelease(Retrofit retrofit) {
-        return (ZenmeBexApi) Preconditions.checkNotNullFromProvides(ZenmeBexModule.Companion.api$data_qatarRelease(retrofit));
+        return (ZenmeBexApi) Preconditions.checkNotNullFromProvides(ZenmeBexModule.Companion.api$eventapp(retrofit));
     }
 
     public static ZenmeBexModule_Companion_Api$data_qatarReleaseFactory create(Provider retrofitProvider) {

@@ -15,7 +15,7 @@ class FirebaseInstanceIdService : com.google.firebase.messaging.FirebaseMessagin
 
     override fun onCreate() {
         super.onCreate()
-        (application as CilabsApplication).e().f(this)
+        (application as CilabsApplication).appComponent.inject(this)
     }
 
     override fun onNewToken(token: String) {
@@ -26,7 +26,7 @@ class FirebaseInstanceIdService : com.google.firebase.messaging.FirebaseMessagin
         if (authTokenRepository.get().isNotBlank()) {
             // Success needs no action; failures are only logged.
             tokenProviderContract.register("qat25")
-                .w(
+                .subscribe(
                     { this.doNothing() },
                     FirebaseInstanceIdErrorLogger.instance
                 )

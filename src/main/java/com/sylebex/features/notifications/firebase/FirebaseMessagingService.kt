@@ -25,7 +25,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
 
     override fun onCreate() {
         super.onCreate()
-        (application as CilabsApplication).e().g(this)
+        (application as CilabsApplication).appComponent.inject(this)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -50,7 +50,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         tokenProviderContract.save(token)
         if (authTokenRepository.get().isNotBlank()) {
             tokenProviderContract.register("qat25")
-                .w(
+                .subscribe(
                     { this.doNothing() },
                     FirebaseMessagingErrorLogger.instance
                 )

@@ -43,7 +43,7 @@ import com.sylebex.ui.feature.myschedule.MyScheduleActivity
 import com.sylebex.ui.feature.webview.WebViewActivity
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import components.AppSnackbarHost
+import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.DetailSection
 import ui.common.composables.DialogBox
 import components.IconTextButton

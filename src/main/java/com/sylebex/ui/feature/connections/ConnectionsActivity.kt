@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModelActivity
 import common.R as CommonR
 import ui.common.composables.DialogBox
 import composables.alertDialogItem
-import composables.toolbarItem
+import ui.common.composables.toolbarItem
 import resources.R
 
 class ConnectionsActivity : BaseViewModelActivity() {

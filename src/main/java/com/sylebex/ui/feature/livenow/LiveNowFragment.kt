@@ -45,9 +45,9 @@ import app.tracking.ScreenTracker
 import app.tracking.ScreenTracker.MatomoScreen
 import app.uicomponents.AvatarItemUiModel
 import app.uicomponents.RowIcon
-import components.AppSnackbarHost
+import ui.common.composables.SnackbarHost as AppSnackbarHost
 import app.ui.schedule.ScheduleItemComposable
-import components.toolbarItem
+import ui.common.composables.toolbarItem
 import sections.SectionTitle
 import shimmer.ShimmerPlaceholder
 import app.theme.ConferenceColors

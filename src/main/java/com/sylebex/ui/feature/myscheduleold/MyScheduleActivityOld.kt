@@ -13,7 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.data.DateUtils
-import components.toolbarItem
+import ui.common.composables.toolbarItem
 import decoration.ScheduleItemDecorator
 import javax.inject.Inject
 import resources.AppResourceIds

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import app.ui.base.BaseViewModelActivity as BaseActivity
 import app.ui.base.ErrorHandlingFragment
-import composables.toolbarItem
+import ui.common.composables.toolbarItem
 import databinding.FragmentWebViewBinding
 import resources.LayoutResources
 import app.links.SocialNetworkUriFactory

@@ -1,7 +1,7 @@
 package com.sylebex.data.calendarevent.invitation.room;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.Flowable;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.StringUtil;
@@ -32,12 +32,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 import androidx.room.util.DBUtil;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import io.reactivex.Flowable;
 
 /**
- * Room data access for the `invitations` table. Each write runs in its own transaction and commits
+ * Room data access for the `invitation` table. Each write runs in its own transaction and commits
  * only if its statement completed. Each read maps all nine columns back into an InvitationEntity
  * in the same fixed way. A column added to the table has to be added to every binder, every
  * createQuery, and every cursor loop in this class.
@@ -141,7 +138,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       // invitation again therefore overwrites it instead of raising an error.
       @Override
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `invitations` (`invitationId`,`calendarEventId`,`hidden`,`responseStatusId`,`respondedAt`,`inviteeAttendanceId`,`inviteeType`,`validStatusesIds`,`role`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `invitation` (`id`,`calendarEventId`,`hidden`,`responseStatusId`,`respondedAt`,`inviteeAttendanceId`,`inviteeType`,`validStatusesIds`,`role`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfInvitationEntity = new EntityDeletionOrUpdateAdapter<InvitationEntity>(__db) {
@@ -157,7 +154,7 @@ public final class InvitationDao_Impl implements InvitationDao {
 
       @Override
       protected String createQuery() {
-        return "DELETE FROM `invitations` WHERE `invitationId` = ?";
+        return "DELETE FROM `invitation` WHERE `id` = ?";
       }
     };
     this.__updateAdapterOfInvitationEntity = new EntityDeletionOrUpdateAdapter<InvitationEntity>(__db) {
@@ -211,7 +208,7 @@ public final class InvitationDao_Impl implements InvitationDao {
           statement.bindString(9, entity.getRole());
         }
         // The id is bound a second time, at position 10, as the key of the WHERE clause. The row
-        // is found by the entity's current id, and SET `invitationId` writes that same value back. So this
+        // is found by the entity's current id, and SET `id` writes that same value back. So this
         // adapter never changes an id, and an entity whose id is not in the table changes nothing.
         if (entity.getId() == null) {
           statement.bindNull(10);
@@ -225,21 +222,21 @@ public final class InvitationDao_Impl implements InvitationDao {
         // With UPDATE OR ABORT, a constraint clash stops this statement and undoes its changes.
         // The exception then leaves the caller's transaction before setTransactionSuccessful, so
         // that transaction rolls back as well.
-        return "UPDATE OR ABORT `invitations` SET `invitationId` = ?,`calendarEventId` = ?,`hidden` = ?,`responseStatusId` = ?,`respondedAt` = ?,`inviteeAttendanceId` = ?,`inviteeType` = ?,`validStatusesIds` = ?,`role` = ? WHERE `invitationId` = ?";
+        return "UPDATE OR ABORT `invitation` SET `id` = ?,`calendarEventId` = ?,`hidden` = ?,`responseStatusId` = ?,`respondedAt` = ?,`inviteeAttendanceId` = ?,`inviteeType` = ?,`validStatusesIds` = ?,`role` = ? WHERE `id` = ?";
       }
     };
     // Same effect as the deletion adapter, but keyed by a bare id string instead of an entity.
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM invitations WHERE invitationId = ?";
+        final String _query = "DELETE FROM invitation WHERE id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM invitations";
+        final String _query = "DELETE FROM invitation";
         return _query;
       }
     };
@@ -248,7 +245,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public String createQuery() {
         // Parameter 1 is the new responseStatusId and parameter 2 is the id. updateResponseStatus
         // binds them in that order.
-        final String _query = "UPDATE invitations SET responseStatusId=? WHERE invitationId= ?";
+        final String _query = "UPDATE invitation SET responseStatusId = ? WHERE id = ?";
         return _query;
       }
     };
@@ -550,20 +547,24 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // The SQL is built on every call because the length of the IN list follows eventIds.
   @Override
-  public io.reactivex.Completable deleteByCalendarEventIds(final List<String> ids) {
+  public io.reactivex.Completable deleteByCalendarEventIds(final List<String> eventIds) {
     return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
-      @Nullable
       public Void call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM invitations WHERE calendarEventId IN (");
-        final int _inputSize = ids.size();
+        _stringBuilder.append("DELETE FROM invitation WHERE calendarEventId IN (");
+        // The text between the parentheses must hold exactly _inputSize parameters, because the
+        // loop below binds one per element at indexes 1 to _inputSize. For example, three event
+        // ids fill indexes 1, 2 and 3.
+        final int _inputSize = eventIds.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
-        for (String _item : ids) {
+        // eventIds is read twice, once for its size and once here. It must not change in between,
+        // or the number of bound values stops matching the SQL.
+        for (String _item : eventIds) {
           if (_item == null) {
             _stmt.bindNull(_argIndex);
           } else {
@@ -571,6 +572,8 @@ public final class InvitationDao_Impl implements InvitationDao {
           }
           _argIndex++;
         }
+        // The statement is compiled and bound before the transaction opens. Only running it sits
+        // inside the transaction.
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -592,7 +595,7 @@ public final class InvitationDao_Impl implements InvitationDao {
         // Same construction as the reactive version above. The count taken from eventIds must
         // still match the loop that follows.
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM invitations WHERE calendarEventId IN (");
+        _stringBuilder.append("DELETE FROM invitation WHERE calendarEventId IN (");
         final int _inputSize = eventIds.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -654,17 +657,18 @@ public final class InvitationDao_Impl implements InvitationDao {
   // The IN list is sized and bound once, when this method is called. Every later run of the
   // Callable reuses that same bound statement and reads the rows current at that time.
   @Override
-  public Flowable<List<InvitationEntity>> getAllByIds(final List<String> ids) {
+  public Flowable<List<InvitationEntity>> getAllByIds(final List<String> invitationIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM invitations WHERE invitationId IN (");
-    final int _inputSize = ids.size();
+    _stringBuilder.append("SELECT * FROM invitation WHERE id in (");
+    // The placeholder count and the acquire size both come from _inputSize. For example, five ids
+    // give five placeholders and a statement sized for five arguments, bound at indexes 1 to 5.
+    final int _inputSize = invitationIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
-    for (String _item : ids) {
+    for (String _item : invitationIds) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -672,13 +676,14 @@ public final class InvitationDao_Impl implements InvitationDao {
       }
       _argIndex++;
     }
-    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
-      @NonNull
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        // The column indexes are resolved once per run, before the row loop, and reused for every
+        // row.
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -687,10 +692,12 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfInviteeType = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteeType");
           final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          // The list is sized to the cursor's row count, so filling it needs no regrowth.
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final InvitationEntity _item_1;
             final String _tmpId;
+            // Each column is checked for SQL NULL first, so a missing value reaches the entity as
+            // Java null rather than as an empty string or zero.
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
             } else {
@@ -705,6 +712,8 @@ public final class InvitationDao_Impl implements InvitationDao {
             final boolean _tmpHidden;
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfHidden);
+            // Any nonzero stored value reads as true, which accepts more than the 1 and 0 that the
+            // binders write.
             _tmpHidden = _tmp != 0;
             final String _tmpResponseStatusId;
             if (_cursor.isNull(_cursorIndexOfResponseStatusId)) {
@@ -712,13 +721,15 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
-            final Date _tmpRespondedAt;
             final Long _tmp_1;
+            // A null respondedAt is handed to fromTimestamp as null. What Date, if any, that
+            // yields is up to the converter.
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
+            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -732,13 +743,15 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
-            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
+            final List<String> _tmpValidStatusesIds;
+            // A null column is still passed through toStringList. The converter decides whether
+            // the entity gets null or an empty list.
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -746,8 +759,9 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpRole = _cursor.getString(_cursorIndexOfRole);
             }
-            _item_1 = new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole);
-            _result.add(_item_1);
+            // The constructor arguments follow InvitationEntity's parameter order, which differs
+            // from nothing here only because both use the table's column order.
+            _result.add(new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole));
           }
           return _result;
         } finally {
@@ -755,6 +769,9 @@ public final class InvitationDao_Impl implements InvitationDao {
         }
       }
 
+      // The statement is released only when this Callable is collected, not after each run,
+      // because every run reuses the same bound statement. The cursor, by contrast, is closed at
+      // the end of every run.
       @Override
       protected void finalize() {
         _statement.release();
@@ -765,7 +782,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Reads every invitation row once. The statement has no arguments.
   @Override
   public Object getAllSuspend(Continuation<? super List<InvitationEntity>> $completion) {
-    final String _sql = "SELECT * FROM invitations";
+    final String _sql = "SELECT * FROM invitation ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     // false: a read, so it is not run as transactional work.
@@ -774,7 +791,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public List<InvitationEntity> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -857,22 +874,21 @@ public final class InvitationDao_Impl implements InvitationDao {
   // All invitations for one attendance id. The statement is bound here and reused on every run of
   // the Callable.
   @Override
-  public Flowable<List<InvitationEntity>> getByAttendanceId(final String inviteeAttendanceId) {
-    final String _sql = "SELECT * FROM invitations WHERE inviteeAttendanceId =? AND hidden = 0";
+  public Flowable<List<InvitationEntity>> getByAttendanceId(final String attendanceId) {
+    final String _sql = "SELECT * FROM invitation WHERE inviteeAttendanceId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (inviteeAttendanceId == null) {
+    if (attendanceId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, inviteeAttendanceId);
+      _statement.bindString(_argIndex, attendanceId);
     }
-    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
-      @NonNull
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -883,7 +899,6 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final InvitationEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -906,13 +921,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
-            final Date _tmpRespondedAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
+            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -926,13 +941,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
-            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
+            final List<String> _tmpValidStatusesIds;
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -940,8 +955,7 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpRole = _cursor.getString(_cursorIndexOfRole);
             }
-            _item = new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole);
-            _result.add(_item);
+            _result.add(new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole));
           }
           return _result;
         } finally {
@@ -960,7 +974,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   // the Callable.
   @Override
   public Flowable<List<InvitationEntity>> getByEventId(final String calendarEventId) {
-    final String _sql = "SELECT * FROM invitations WHERE calendarEventId =?";
+    final String _sql = "SELECT * FROM invitation WHERE calendarEventId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (calendarEventId == null) {
@@ -968,13 +982,12 @@ public final class InvitationDao_Impl implements InvitationDao {
     } else {
       _statement.bindString(_argIndex, calendarEventId);
     }
-    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
-      @NonNull
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -985,7 +998,6 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final InvitationEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1008,13 +1020,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
-            final Date _tmpRespondedAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
+            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -1028,13 +1040,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
-            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
+            final List<String> _tmpValidStatusesIds;
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -1042,8 +1054,7 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpRole = _cursor.getString(_cursorIndexOfRole);
             }
-            _item = new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole);
-            _result.add(_item);
+            _result.add(new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole));
           }
           return _result;
         } finally {
@@ -1063,7 +1074,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   @Override
   public Object getByEventIdSuspend(final String calendarEventId,
       Continuation<? super List<InvitationEntity>> $completion) {
-    final String _sql = "SELECT * FROM invitations WHERE calendarEventId =?";
+    final String _sql = "SELECT * FROM invitation WHERE calendarEventId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (calendarEventId == null) {
@@ -1077,7 +1088,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public List<InvitationEntity> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -1158,17 +1169,16 @@ public final class InvitationDao_Impl implements InvitationDao {
   // Invitations for any of the given events. The placeholder count is fixed by eventIds.size()
   // when this method is called.
   @Override
-  public Flowable<List<InvitationEntity>> getByEventIds(final List<String> calendarEventIds) {
+  public Flowable<List<InvitationEntity>> getByEventIds(final List<String> eventIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM invitations WHERE calendarEventId in (");
-    final int _inputSize = calendarEventIds.size();
+    _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId in (");
+    final int _inputSize = eventIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
-    for (String _item : calendarEventIds) {
+    for (String _item : eventIds) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -1176,13 +1186,12 @@ public final class InvitationDao_Impl implements InvitationDao {
       }
       _argIndex++;
     }
-    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<List<InvitationEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitation"}, new Callable<List<InvitationEntity>>() {
       @Override
-      @NonNull
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -1193,7 +1202,6 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final List<InvitationEntity> _result = new ArrayList<InvitationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final InvitationEntity _item_1;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1216,13 +1224,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
-            final Date _tmpRespondedAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
+            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -1236,13 +1244,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
-            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
+            final List<String> _tmpValidStatusesIds;
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -1250,8 +1258,7 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpRole = _cursor.getString(_cursorIndexOfRole);
             }
-            _item_1 = new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole);
-            _result.add(_item_1);
+            _result.add(new InvitationEntity(_tmpId,_tmpCalendarEventId,_tmpHidden,_tmpResponseStatusId,_tmpRespondedAt,_tmpInviteeAttendanceId,_tmpInviteeType,_tmpValidStatusesIds,_tmpRole));
           }
           return _result;
         } finally {
@@ -1271,7 +1278,7 @@ public final class InvitationDao_Impl implements InvitationDao {
   public Object getByEventIdsSuspend(final List<String> eventIds,
       Continuation<? super List<InvitationEntity>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM invitations WHERE calendarEventId in (");
+    _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId in (");
     final int _inputSize = eventIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -1292,7 +1299,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public List<InvitationEntity> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -1372,22 +1379,21 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // Returns at most one invitation for the given id.
   @Override
-  public Flowable<InvitationEntity> getById(final String id) {
-    final String _sql = "SELECT * FROM invitations WHERE invitationId =?";
+  public Flowable<InvitationEntity> getById(final String invitationId) {
+    final String _sql = "SELECT * FROM invitation WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (id == null) {
+    if (invitationId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, id);
+      _statement.bindString(_argIndex, invitationId);
     }
-    return RxRoom.createFlowable(__db, false, new String[] {"invitations"}, new Callable<InvitationEntity>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"invitation"}, new Callable<InvitationEntity>() {
       @Override
-      @NonNull
       public InvitationEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");
@@ -1397,6 +1403,8 @@ public final class InvitationDao_Impl implements InvitationDao {
           final int _cursorIndexOfValidStatusesIds = CursorUtil.getColumnIndexOrThrow(_cursor, "validStatusesIds");
           final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final InvitationEntity _result;
+          // Only the first row is read. If nothing matches, _result is null, and any further rows
+          // are ignored.
           if (_cursor.moveToFirst()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
@@ -1420,13 +1428,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpResponseStatusId = _cursor.getString(_cursorIndexOfResponseStatusId);
             }
-            final Date _tmpRespondedAt;
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfRespondedAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfRespondedAt);
             }
+            final Date _tmpRespondedAt;
             _tmpRespondedAt = __roomConverters.fromTimestamp(_tmp_1);
             final String _tmpInviteeAttendanceId;
             if (_cursor.isNull(_cursorIndexOfInviteeAttendanceId)) {
@@ -1440,13 +1448,13 @@ public final class InvitationDao_Impl implements InvitationDao {
             } else {
               _tmpInviteeType = _cursor.getString(_cursorIndexOfInviteeType);
             }
-            final List<String> _tmpValidStatusesIds;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfValidStatusesIds)) {
               _tmp_2 = null;
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfValidStatusesIds);
             }
+            final List<String> _tmpValidStatusesIds;
             _tmpValidStatusesIds = __roomConverters.toStringList(_tmp_2);
             final String _tmpRole;
             if (_cursor.isNull(_cursorIndexOfRole)) {
@@ -1477,9 +1485,9 @@ public final class InvitationDao_Impl implements InvitationDao {
   public Object getByParticipantIds(final String calendarEventId, final List<String> attendanceIds,
       Continuation<? super List<InvitationEntity>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM invitations WHERE calendarEventId = (");
+    _stringBuilder.append("SELECT * FROM invitation WHERE calendarEventId = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(") AND inviteeAttendanceId IN (");
+    _stringBuilder.append(" AND inviteeAttendanceId IN (");
     final int _inputSize = attendanceIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -1511,7 +1519,7 @@ public final class InvitationDao_Impl implements InvitationDao {
       public List<InvitationEntity> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "invitationId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
           final int _cursorIndexOfHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
           final int _cursorIndexOfResponseStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "responseStatusId");

@@ -10,8 +10,8 @@ import java.util.Date
  * Rows are keyed and looked up by invitationId.
  */
 @Entity(
-        tableName = "invitations",
-        indices = [Index(value = ["invitationId"], unique = true)]
+        tableName = "invitation",
+        indices = [Index(value = ["id"], unique = true)]
 )
 /**
  * id is a var so that InvitationDao.updateAll can overwrite it. The Date and List columns need
@@ -19,7 +19,7 @@ import java.util.Date
  */
 data class InvitationEntity(
         @PrimaryKey
-        @ColumnInfo(name = "invitationId") var id: String,
+        @ColumnInfo(name = "id") var id: String,
         @ColumnInfo(name = "calendarEventId") val calendarEventId: String,
         @ColumnInfo(name = "hidden") val hidden: Boolean,
         @ColumnInfo(name = "responseStatusId") val responseStatusId: String?,

@@ -64,7 +64,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
         // twelve columns are overwritten, including softDeleted and the three index counters, so a
         // caller holding stale values writes those stale values back. When a list holds two
         // entities with the same id, the later one wins.
-        return "INSERT OR REPLACE INTO `channel` (`id`,`serviceIdentifier`,`participantsIds`,`friendlyName`,`lastChatMessageId`,`attributesContent`,`lastRefreshedMessageIndex`,`lastChatMessageReceivedIndex`,`lastChatMessageReadIndex`,`readStatusActive`,`softDeleted`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `chat_channel` (`id`,`serviceIdentifier`,`participantsIds`,`friendlyName`,`lastChatMessageId`,`attributesContent`,`lastRefreshedMessageIndex`,`lastChatMessageReceivedIndex`,`lastChatMessageReadIndex`,`readStatusActive`,`softDeleted`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -154,7 +154,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
         // Only the id is bound, so every other field of the entity is ignored and a stale copy
         // still deletes the current row. A null id binds NULL, which matches no row. An id that is
         // not in the table also deletes nothing, and neither case raises an error.
-        return "DELETE FROM `channel` WHERE `id` = ?";
+        return "DELETE FROM `chat_channel` WHERE `id` = ?";
       }
 
       @Override
@@ -175,7 +175,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
         // WHERE key at index 13. An update therefore never moves a row to a new id. If an entity's
         // id has been changed, update writes to the row that has the new id, if one exists, and
         // leaves the old row as it was.
-        return "UPDATE OR ABORT `channel` SET `id` = ?,`serviceIdentifier` = ?,`participantsIds` = ?,`friendlyName` = ?,`lastChatMessageId` = ?,`attributesContent` = ?,`lastRefreshedMessageIndex` = ?,`lastChatMessageReceivedIndex` = ?,`lastChatMessageReadIndex` = ?,`readStatusActive` = ?,`softDeleted` = ?,`status` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `chat_channel` SET `id` = ?,`serviceIdentifier` = ?,`participantsIds` = ?,`friendlyName` = ?,`lastChatMessageId` = ?,`attributesContent` = ?,`lastRefreshedMessageIndex` = ?,`lastChatMessageReceivedIndex` = ?,`lastChatMessageReadIndex` = ?,`readStatusActive` = ?,`softDeleted` = ?,`status` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -265,7 +265,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
       public String createQuery() {
         // There is no WHERE clause, so every row is removed, soft-deleted rows included. Every
         // Flowable and Flow observing chat_channel re-runs afterwards and sees an empty table.
-        final String _query = "DELETE FROM channel";
+        final String _query = "DELETE FROM chat_channel";
         return _query;
       }
     };
@@ -557,7 +557,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
 
   @Override
   public Flowable<ChatChannelEntity> getBySId(final String serviceIdentifier) {
-    final String _sql = "SELECT * FROM channel WHERE id = ?";
+    final String _sql = "SELECT * FROM chat_channel WHERE serviceIdentifier = ?";
     // The argument is bound once, here, and the same statement is reused on every re-run of the
     // Flowable. The statement goes back to Room's pool only in finalize, when the callable is
     // garbage collected.
@@ -573,7 +573,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
     // The query re-runs whenever chat_channel changes, not only when the row with this
     // serviceIdentifier does. Subscribers can therefore receive an equal entity again after writes
     // to unrelated channels.
-    return RxRoom.createFlowable(__db, false, new String[]{"channel"}, new Callable<ChatChannelEntity>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"chat_channel"}, new Callable<ChatChannelEntity>() {
       @Override
       public ChatChannelEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -713,7 +713,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
   @Override
   public Object getBySIdSuspend(final String serviceIdentifier,
       final Continuation<? super ChatChannelEntity> $completion) {
-    final String _sql = "SELECT * FROM channel WHERE id = ?";
+    final String _sql = "SELECT * FROM chat_channel WHERE serviceIdentifier = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (serviceIdentifier == null) {
@@ -840,9 +840,9 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
   public Flowable<List<ChatChannelEntity>> getUnreadChannelsNumber() {
     // Only rows whose lastChatMessageReadIndex is strictly greater than zero qualify. Rows holding
     // NULL or 0 are both left out: with values NULL, 0 and 5, only the row holding 5 is returned.
-    final String _sql = "SELECT * FROM channel WHERE (lastChatMessageReceivedIndex - lastChatMessageReadIndex) >= 1";
+    final String _sql = "SELECT * FROM chat_channel WHERE lastChatMessageReadIndex > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(__db, false, new String[]{"channel"}, new Callable<List<ChatChannelEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"chat_channel"}, new Callable<List<ChatChannelEntity>>() {
       @Override
       public List<ChatChannelEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -961,7 +961,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
   // Returns every row in one read, soft-deleted rows included. An empty table gives an empty list.
   @Override
   public Object getAllSuspend(final Continuation<? super List<ChatChannelEntity>> $completion) {
-    final String _sql = "SELECT * FROM channel";
+    final String _sql = "SELECT * FROM chat_channel";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChatChannelEntity>>() {
@@ -1076,7 +1076,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
 
   @Override
   public Single<ChatChannelEntity> getSingle(final String id) {
-    final String _sql = "SELECT * FROM channel WHERE id = ?";
+    final String _sql = "SELECT * FROM chat_channel WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1210,7 +1210,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
   // Unlike getSingle, a missing row resumes the caller with null instead of failing.
   @Override
   public Object getSuspend(final String id, final Continuation<? super ChatChannelEntity> $completion) {
-    final String _sql = "SELECT * FROM channel WHERE id = ?";
+    final String _sql = "SELECT * FROM chat_channel WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1332,7 +1332,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
 
   @Override
   public Flow<ChatChannelEntity> observe(final String id) {
-    final String _sql = "SELECT * FROM channel WHERE id = ?";
+    final String _sql = "SELECT * FROM chat_channel WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds NULL, which matches no row, so every emission for a null id is null.
@@ -1343,7 +1343,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
     }
     // The Flow re-queries after every change to chat_channel and emits each result. That includes
     // null whenever no row has this id, for example after the row is deleted.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"channel"}, new Callable<ChatChannelEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"chat_channel"}, new Callable<ChatChannelEntity>() {
       @Override
       public ChatChannelEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1459,11 +1459,11 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
 
   @Override
   public Flow<List<ChatChannelEntity>> observeAll() {
-    final String _sql = "SELECT * FROM channel";
+    final String _sql = "SELECT * FROM chat_channel";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The first emission holds the whole table, soft-deleted rows included. Every later change to
     // chat_channel produces a new list, which may equal the previous one.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"channel"}, new Callable<List<ChatChannelEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"chat_channel"}, new Callable<List<ChatChannelEntity>>() {
       @Override
       public List<ChatChannelEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1581,9 +1581,9 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
   // chat_channel.
   @Override
   public Flow<List<ChatChannelEntity>> observeUnreadChannelsNumber() {
-    final String _sql = "SELECT * FROM channel WHERE (lastChatMessageReceivedIndex - lastChatMessageReadIndex) >= 1";
+    final String _sql = "SELECT * FROM chat_channel WHERE lastChatMessageReadIndex > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"channel"}, new Callable<List<ChatChannelEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"chat_channel"}, new Callable<List<ChatChannelEntity>>() {
       @Override
       public List<ChatChannelEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1701,7 +1701,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
   // unlike getSingle this Single never fails for lack of rows.
   @Override
   public Single<List<ChatChannelEntity>> getUnreadChannelsNumberSingle() {
-    final String _sql = "SELECT * FROM channel WHERE (lastChatMessageReceivedIndex - lastChatMessageReadIndex) >= 1";
+    final String _sql = "SELECT * FROM chat_channel WHERE lastChatMessageReadIndex > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ChatChannelEntity>>() {
       @Override
@@ -1821,7 +1821,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
   @Override
   public Object getUnreadChannelsNumberSuspend(
       final Continuation<? super List<ChatChannelEntity>> $completion) {
-    final String _sql = "SELECT * FROM channel WHERE (lastChatMessageReceivedIndex - lastChatMessageReadIndex) >= 1";
+    final String _sql = "SELECT * FROM chat_channel WHERE lastChatMessageReadIndex > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChatChannelEntity>>() {

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * One row per channel id. Room needs a type converter to store participantsIds as a list column.
  */
-@Entity(tableName = "channel")
+@Entity(tableName = "chat_channel")
 data class ChatChannelEntity(
     @PrimaryKey val id: String,
     val serviceIdentifier: String,
@@ -22,7 +22,7 @@ data class ChatChannelEntity(
     val status: String
 ) {
     companion object {
-        const val TABLE_NAME = "channel"
+        const val TABLE_NAME = "chat_channel"
         const val ID = "id"
         const val UNREAD_MESSAGES_COUNT = "(lastChatMessageReceivedIndex - lastChatMessageReadIndex)"
     }

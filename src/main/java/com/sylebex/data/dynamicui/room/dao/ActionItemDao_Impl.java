@@ -50,7 +50,7 @@ public final class ActionItemDao_Impl extends ActionItemDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `ActionItemEntity` (`sourcePath`,`sourceViewType`,`action`,`type`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `action_item` (`path`,`view`,`value`,`type`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -82,7 +82,7 @@ public final class ActionItemDao_Impl extends ActionItemDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "DELETE FROM `ActionItemEntity` WHERE `sourcePath` = ?";
+        return "DELETE FROM `action_item` WHERE `path` = ?";
       }
 
       @Override
@@ -99,7 +99,7 @@ public final class ActionItemDao_Impl extends ActionItemDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "UPDATE OR ABORT `ActionItemEntity` SET `sourcePath` = ?,`sourceViewType` = ?,`action` = ?,`type` = ? WHERE `sourcePath` = ?";
+        return "UPDATE OR ABORT `action_item` SET `path` = ?,`view` = ?,`value` = ?,`type` = ? WHERE `path` = ?";
       }
 
       @Override
@@ -136,7 +136,7 @@ public final class ActionItemDao_Impl extends ActionItemDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM ActionItemEntity";
+        final String _query = "DELETE FROM action_item";
         return _query;
       }
     };
@@ -412,8 +412,8 @@ public final class ActionItemDao_Impl extends ActionItemDao {
   public Object getPathsByViewAndValue(final String view, final String value,
       final Continuation<? super List<String>> arg2) {
     final String _sql = "\n"
-            + "        SELECT sourcePath FROM ActionItemEntity \n"
-            + "        WHERE sourceViewType = ? AND action = ?\n"
+            + "        SELECT path FROM action_item \n"
+            + "        WHERE view = ? AND value = ?\n"
             + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -463,12 +463,12 @@ public final class ActionItemDao_Impl extends ActionItemDao {
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("\n");
-        _stringBuilder.append("        DELETE FROM ActionItemEntity");
+        _stringBuilder.append("        DELETE FROM action_item");
         _stringBuilder.append("\n");
-        _stringBuilder.append("        WHERE sourcePath = ");
+        _stringBuilder.append("        WHERE path LIKE '' || ");
         _stringBuilder.append("?");
         _stringBuilder.append("\n");
-        _stringBuilder.append("        AND id NOT IN (");
+        _stringBuilder.append(" || '%' AND path NOT IN (");
         final int _inputSize = existingActions.length;
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -512,11 +512,11 @@ public final class ActionItemDao_Impl extends ActionItemDao {
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("\n");
-        _stringBuilder.append("    DELETE FROM ActionItemEntity ");
+        _stringBuilder.append("    DELETE FROM action_item ");
         _stringBuilder.append("\n");
-        _stringBuilder.append("    WHERE sourcePath = ");
+        _stringBuilder.append("    WHERE path LIKE '' || ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" AND sourcePath NOT IN (");
+        _stringBuilder.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");

@@ -87,7 +87,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
       protected String createQuery() {
         // REPLACE makes insert act as an upsert. A stored row that conflicts with the new one,
         // such as one with the same path, is removed and the new row is written in its place.
-        return "INSERT OR REPLACE INTO `ActionableRowUiComponentEntity` (`sourcePath`,`score`,`title`,`icon`,`label`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `actionable_row_ui_component` (`path`,`score`,`title`,`icon`,`label`) VALUES (?,?,?,?,?)";
       }
     };
     this.__deletionAdapterOfActionableRowUiComponentEntity = new EntityDeletionOrUpdateAdapter<ActionableRowUiComponentEntity>(__db) {
@@ -105,7 +105,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
       protected String createQuery() {
         // Deletion matches on path only. Other fields of the passed entity play no part in
         // choosing the row.
-        return "DELETE FROM `ActionableRowUiComponentEntity` WHERE `sourcePath` = ?";
+        return "DELETE FROM `actionable_row_ui_component` WHERE `path` = ?";
       }
     };
     this.__updateAdapterOfActionableRowUiComponentEntity = new EntityDeletionOrUpdateAdapter<ActionableRowUiComponentEntity>(__db) {
@@ -145,14 +145,14 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
         // The path is bound twice: once as the new value and again at index 6 for the WHERE
         // clause. A row is therefore found by the entity's own path. An entity whose path is not
         // stored updates nothing.
-        return "UPDATE OR ABORT `ActionableRowUiComponentEntity` SET `sourcePath` = ?,`score` = ?,`title` = ?,`icon` = ?,`label` = ? WHERE `sourcePath` = ?";
+        return "UPDATE OR ABORT `actionable_row_ui_component` SET `path` = ?,`score` = ?,`title` = ?,`icon` = ?,`label` = ? WHERE `path` = ?";
       }
     };
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every row in the table, with no filter.
-        final String _query = "DELETE FROM ActionableRowUiComponentEntity";
+        final String _query = "DELETE FROM actionable_row_ui_component";
         return _query;
       }
     };
@@ -432,9 +432,9 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
         // Rows are matched by prefix: the bound path plus a trailing wildcard selects every row
         // whose path starts with it. Any row listed in validPaths survives; every other row under
         // that prefix is deleted.
-        _stringBuilder.append("DELETE FROM ActionableRowUiComponentEntity WHERE sourcePath = ");
+        _stringBuilder.append("DELETE FROM actionable_row_ui_component WHERE path LIKE '' || ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" AND sourcePath NOT IN (");
+        _stringBuilder.append(" || '%' AND path NOT IN (");
         // The SQL text depends on validPaths.length, so it is built and compiled on each call
         // rather than held as a shared statement.
         final int _inputSize = validPaths.length;
@@ -475,7 +475,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
   public Single<List<ActionableRowWithActionEntity>> getAllInPath$eventapp(final String path) {
     // The path is bound here, outside the callable, so the same bound statement is reused each
     // time the callable runs. Results come back ordered by score.
-    final String _sql = "SELECT * FROM ActionableRowUiComponentEntity WHERE sourcePath = ?";
+    final String _sql = "SELECT * FROM actionable_row_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
@@ -492,7 +492,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "sourcePath");
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
             final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
             final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
             final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
@@ -597,7 +597,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -617,7 +617,7 @@ public final class ActionableRowUiComponentDao_Impl extends ActionableRowUiCompo
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       // If the result has no path column, the map keeps its null values and every row gets a null
       // action.
       if (_itemKeyIndex == -1) {

@@ -10,5 +10,5 @@ import com.sylebex.data.dynamicui.room.entity.ActionableRowUiComponentEntity
  */
 data class ActionableRowWithActionEntity(
     @Embedded val row: ActionableRowUiComponentEntity,
-    @Relation(parentColumn = "sourcePath", entityColumn = "sourcePath") val action: ActionItemEntity?
+    @Relation(parentColumn = "path", entityColumn = "path") val action: ActionItemEntity?
 )

@@ -54,7 +54,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
             protected String createQuery() {
                 // On a key conflict, REPLACE removes the old row and writes the new one whole. The
                 // bind indexes 1 to 5 follow this column list in order.
-                return "INSERT OR REPLACE INTO `AnnouncementBannerUiComponentEntity` (`sourcePath`,`title`,`subtitle`,`imageUrl`,`score`) VALUES (?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `announcement_banner_ui_component` (`path`,`title`,`subtitle`,`imageUrl`,`score`) VALUES (?,?,?,?,?)";
             }
 
             @Override // androidx.room.EntityInsertionAdapter
@@ -89,7 +89,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
             protected String createQuery() {
                 // Rows are matched by path alone. An entity with a null path binds NULL, which
                 // never equals anything, so nothing is deleted.
-                return "DELETE FROM `AnnouncementBannerUiComponentEntity` WHERE `sourcePath` = ?";
+                return "DELETE FROM `announcement_banner_ui_component` WHERE `path` = ?";
             }
 
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
@@ -107,7 +107,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
                 // Path is bound twice: as the new value (1) and in the WHERE clause (6). Both come
                 // from the same getter, so an update never moves a row to another path. An entity
                 // whose path is not stored, or is null, updates nothing.
-                return "UPDATE OR ABORT `AnnouncementBannerUiComponentEntity` SET `sourcePath` = ?,`title` = ?,`subtitle` = ?,`imageUrl` = ?,`score` = ? WHERE `sourcePath` = ?";
+                return "UPDATE OR ABORT `announcement_banner_ui_component` SET `path` = ?,`title` = ?,`subtitle` = ?,`imageUrl` = ?,`score` = ? WHERE `path` = ?";
             }
 
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
@@ -145,7 +145,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
             public String createQuery() {
                 // Clears the whole table. Reused through acquire/release instead of being compiled
                 // on every call.
-                return "DELETE FROM AnnouncementBannerUiComponentEntity";
+                return "DELETE FROM announcement_banner_ui_component";
             }
         };
     }
@@ -436,9 +436,9 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
                 // validPaths. Example: path "home/" with validPaths {"home/a"} removes "home/b"
                 // and "home/c/x" but keeps "home/a". Any '%' or '_' inside the prefix acts as a
                 // LIKE wildcard, not a literal character.
-                _stringBuilder.append("DELETE FROM AnnouncementBannerUiComponentEntity WHERE sourcePath = ");
+                _stringBuilder.append("DELETE FROM announcement_banner_ui_component WHERE path LIKE '' || ");
                 _stringBuilder.append("?");
-                _stringBuilder.append(" AND sourcePath NOT IN (");
+                _stringBuilder.append(" || '%' AND path NOT IN (");
                 // The placeholder count follows validPaths.length. That is why this statement is
                 // built and compiled on every call instead of being shared.
                 StringUtil.appendPlaceholders(_stringBuilder, validPaths.length);
@@ -475,7 +475,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
 
     @Override // com.sylebex.data.dynamicui.room.dao.AnnouncementBannerUiComponentDao
     public Single<List<AnnouncementBannerWithActionEntity>> getAllInPath$eventapp(String str) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AnnouncementBannerUiComponentEntity WHERE sourcePath = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM announcement_banner_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score", 1);
         if (str == null) {
             _statement.bindNull(1);
         } else {
@@ -495,7 +495,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
                 try {
                     Cursor _cursor = DBUtil.query(AnnouncementBannerUiComponentDao_Impl.this.__db, _statement, true, null);
                     try {
-                        int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "sourcePath");
+                        int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
                         int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                         int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
                         int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
@@ -562,7 +562,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The column order here fixes the cursor indexes read below: 0 path, 1 view, 2 value, 3
         // type. Reordering this list means changing those indexes as well.
-        _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+        _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
         int _inputSize = __mapKeySet.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -581,7 +581,7 @@ public final class AnnouncementBannerUiComponentDao_Impl extends AnnouncementBan
         }
         Cursor _cursor = DBUtil.query(this.__db, _stmt, false, null);
         try {
-            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
             // Without a path column no row can be matched to a key, so the map is left with all
             // values null.
             if (_itemKeyIndex == -1) {

@@ -11,5 +11,5 @@ import com.sylebex.data.dynamicui.room.entity.AnnouncementBannerUiComponentEntit
  */
 data class AnnouncementBannerWithActionEntity(
     @Embedded val banner: AnnouncementBannerUiComponentEntity,
-    @Relation(parentColumn = "sourcePath", entityColumn = "sourcePath") val action: ActionItemEntity?
+    @Relation(parentColumn = "path", entityColumn = "path") val action: ActionItemEntity?
 )

@@ -40,7 +40,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       @Override
       protected String createQuery() {
         // An id of 0 is stored as NULL so that SQLite assigns a new row id
-        return "INSERT OR REPLACE INTO `AvatarItemEntity` (`id`,`sourcePath`,`title`,`subtitle`,`image`) VALUES (nullif(?, 0),?,?,?,?)";
+        return "INSERT OR REPLACE INTO `avatar_item` (`id`,`path`,`title`,`subtitle`,`image`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
@@ -72,7 +72,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
     this.__deletionAdapterOfAvatarItemEntity = new EntityDeletionOrUpdateAdapter<AvatarItemEntity>(__db) {
       @Override
       protected String createQuery() {
-        return "DELETE FROM `AvatarItemEntity` WHERE `id` = ?";
+        return "DELETE FROM `avatar_item` WHERE `id` = ?";
       }
 
       @Override
@@ -86,7 +86,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
       protected String createQuery() {
         // OR ABORT makes a constraint conflict throw. Because setTransactionSuccessful is then
         // skipped, the surrounding transaction rolls back.
-        return "UPDATE OR ABORT `AvatarItemEntity` SET `id` = ?,`sourcePath` = ?,`title` = ?,`subtitle` = ?,`image` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `avatar_item` SET `id` = ?,`path` = ?,`title` = ?,`subtitle` = ?,`image` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -120,7 +120,7 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM AvatarItemEntity";
+        final String _query = "DELETE FROM avatar_item";
         return _query;
       }
     };
@@ -405,9 +405,9 @@ public final class AvatarItemDao_Impl extends AvatarItemDao {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // Rows whose path starts with the given path are deleted unless their path is listed in
         // validPaths. Any % or _ inside the given path also acts as a LIKE wildcard.
-        _stringBuilder.append("DELETE FROM AvatarItemEntity WHERE sourcePath = ");
+        _stringBuilder.append("DELETE FROM avatar_item WHERE path LIKE '' || ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" AND sourcePath NOT IN (");
+        _stringBuilder.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");

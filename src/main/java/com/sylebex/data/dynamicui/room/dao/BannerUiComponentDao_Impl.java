@@ -55,7 +55,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // A row that conflicts with a stored one on a key or unique column is replaced
                 // rather than rejected. Inserting such a banner again overwrites the earlier
                 // values instead of throwing.
-                return "INSERT OR REPLACE INTO `BannerUiComponentEntity` (`sourcePath`,`title`,`subtitle`,`imageUrl`,`imageTitle`,`imageOverline`,`imageTextHexColour`,`gradient`,`score`) VALUES (?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `banner_ui_component` (`path`,`title`,`subtitle`,`imageUrl`,`imageTitle`,`imageOverline`,`imageTextHexColour`,`gradient`,`score`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             // Bind positions 1 to 9 follow the column order in the INSERT text. Adding or
@@ -109,7 +109,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             protected String createQuery() {
                 // Rows are matched by path alone, and the entity's other fields are ignored. An
                 // entity with a null path deletes nothing.
-                return "DELETE FROM `BannerUiComponentEntity` WHERE `sourcePath` = ?";
+                return "DELETE FROM `banner_ui_component` WHERE `path` = ?";
             }
 
             @Override
@@ -130,7 +130,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // move it to another path. A null path matches no row, since path = NULL is never
                 // true. OR ABORT makes a constraint violation fail the statement, and the
                 // surrounding transaction then undoes the whole call.
-                return "UPDATE OR ABORT `BannerUiComponentEntity` SET `sourcePath` = ?,`title` = ?,`subtitle` = ?,`imageUrl` = ?,`imageTitle` = ?,`imageOverline` = ?,`imageTextHexColour` = ?,`gradient` = ?,`score` = ? WHERE `sourcePath` = ?";
+                return "UPDATE OR ABORT `banner_ui_component` SET `path` = ?,`title` = ?,`subtitle` = ?,`imageUrl` = ?,`imageTitle` = ?,`imageOverline` = ?,`imageTextHexColour` = ?,`gradient` = ?,`score` = ? WHERE `path` = ?";
             }
 
             @Override
@@ -184,7 +184,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM BannerUiComponentEntity";
+                final String _query = "DELETE FROM banner_ui_component";
                 return _query;
             }
         };
@@ -469,12 +469,12 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 // matches "home" and "home/a", but also "homepage". Any % or _ inside the argument
                 // acts as a wildcard, and SQLite's LIKE ignores ASCII case. A null path makes the
                 // whole pattern null, so nothing is deleted.
-                _stringBuilder.append("DELETE FROM BannerUiComponentEntity WHERE sourcePath = ");
+                _stringBuilder.append("DELETE FROM banner_ui_component WHERE path LIKE '' || ");
                 _stringBuilder.append("?");
                 // Rows under the prefix are deleted unless their path is listed in validPaths. A
                 // null entry in validPaths makes NOT IN yield null for every unlisted row, so then
                 // no row is deleted at all.
-                _stringBuilder.append(" AND sourcePath NOT IN (");
+                _stringBuilder.append(" || '%' AND path NOT IN (");
                 final int _inputSize = validPaths.length;
                 StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
                 _stringBuilder.append(")");
@@ -515,7 +515,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
     public Single<List<BannerWithActionEntity>> getAllInPath$eventapp(final String path) {
         // This uses the same prefix match as deleteRemovedNodesForPath. Results are ordered by
         // ascending score, and rows with equal scores come back in no fixed order.
-        final String _sql = "SELECT * FROM BannerUiComponentEntity WHERE sourcePath = ?";
+        final String _sql = "SELECT * FROM banner_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (path == null) {
@@ -535,7 +535,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
                 try {
                     final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, true, null);
                     try {
-                        final int _cursorIndexOfPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sourcePath");
+                        final int _cursorIndexOfPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "path");
                         final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                         final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
                         final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
@@ -666,7 +666,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
             return;
         }
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+        _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
         final int _inputSize = __mapKeySet.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -686,7 +686,7 @@ public final class BannerUiComponentDao_Impl extends BannerUiComponentDao {
         }
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "sourcePath");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "path");
             // On -1 the map keeps its null values, so every banner in this batch ends up without
             // an action.
             if (_itemKeyIndex == -1) {

@@ -10,5 +10,5 @@ import com.sylebex.data.dynamicui.room.entity.BannerUiComponentEntity
  */
 data class BannerWithActionEntity(
     @Embedded val banner: BannerUiComponentEntity,
-    @Relation(parentColumn = "sourcePath", entityColumn = "sourcePath") val action: ActionItemEntity?
+    @Relation(parentColumn = "path", entityColumn = "path") val action: ActionItemEntity?
 )

@@ -66,7 +66,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
             protected String createQuery() {
                 // Path is the key the other statements match on. On a key conflict, REPLACE drops
                 // the old row and writes the new one, so insert doubles as upsert.
-                return "INSERT OR REPLACE INTO `ButtonItemEntity` (`sourcePath`,`imageUrl`,`imageIcon`) VALUES (?,?,?)";
+                return "INSERT OR REPLACE INTO `button_item` (`path`,`imageUrl`,`imageIcon`) VALUES (?,?,?)";
             }
         };
         this.__deletionAdapterOfButtonItemEntity = new EntityDeletionOrUpdateAdapter<ButtonItemEntity>(__db) {
@@ -83,7 +83,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
 
             @Override
             protected String createQuery() {
-                return "DELETE FROM `ButtonItemEntity` WHERE `sourcePath` = ?";
+                return "DELETE FROM `button_item` WHERE `path` = ?";
             }
         };
         this.__updateAdapterOfButtonItemEntity = new EntityDeletionOrUpdateAdapter<ButtonItemEntity>(__db) {
@@ -119,7 +119,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
             protected String createQuery() {
                 // If a constraint fails, ABORT undoes this statement, and the exception rolls back
                 // the enclosing transaction.
-                return "UPDATE OR ABORT `ButtonItemEntity` SET `sourcePath` = ?,`imageUrl` = ?,`imageIcon` = ? WHERE `sourcePath` = ?";
+                return "UPDATE OR ABORT `button_item` SET `path` = ?,`imageUrl` = ?,`imageIcon` = ? WHERE `path` = ?";
             }
         };
         // One statement is shared across calls. It must be taken with acquire and handed back with
@@ -127,7 +127,7 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
         this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                return "DELETE FROM ButtonItemEntity";
+                return "DELETE FROM button_item";
             }
         };
     }
@@ -299,9 +299,9 @@ public final class ButtonItemComponentDao_Impl extends ButtonItemComponentDao {
                 // 2="home/a", 3="home/b". That removes "home/c" but keeps "home/a" and "other/x".
                 // Any '%' or '_' inside path is still read by LIKE as a wildcard, since no ESCAPE
                 // clause is given.
-                builder.append("DELETE FROM ButtonItemEntity WHERE sourcePath = ");
+                builder.append("DELETE FROM button_item WHERE path LIKE '' || ");
                 builder.append("?");
-                builder.append(" AND sourcePath NOT IN (");
+                builder.append(" || '%' AND path NOT IN (");
                 // The number of placeholders must equal validPaths.length. The statement is
                 // compiled on each call because that count changes. An empty array gives "NOT IN
                 // ()", which SQLite treats as true, so every row under the prefix is deleted.

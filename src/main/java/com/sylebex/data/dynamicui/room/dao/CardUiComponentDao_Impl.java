@@ -491,8 +491,8 @@ public final class CardUiComponentDao_Impl extends CardUiComponentDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
-            __fetchRelationshipAvatarItemEntityAscomSylebexDataDynamicuiRoomEntityAvatarItemEntity(_collectionAvatars);
+            __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
+            __fetchRelationshipavatarItemAscomSylebexDataDynamicuiRoomEntityAvatarItemEntity(_collectionAvatars);
             final List<CardWithActionAndAvatarsEntity> _result = new ArrayList<CardWithActionAndAvatarsEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final CardWithActionAndAvatarsEntity _item;
@@ -635,7 +635,7 @@ public final class CardUiComponentDao_Impl extends CardUiComponentDao {
     return Collections.emptyList();
   }
 
-  private void __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
+  private void __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
       @NonNull final ArrayMap<String, ActionItemEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -643,13 +643,13 @@ public final class CardUiComponentDao_Impl extends CardUiComponentDao {
     }
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
-        __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
+        __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -671,7 +671,7 @@ public final class CardUiComponentDao_Impl extends CardUiComponentDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -723,7 +723,7 @@ public final class CardUiComponentDao_Impl extends CardUiComponentDao {
     }
   }
 
-  private void __fetchRelationshipAvatarItemEntityAscomSylebexDataDynamicuiRoomEntityAvatarItemEntity(
+  private void __fetchRelationshipavatarItemAscomSylebexDataDynamicuiRoomEntityAvatarItemEntity(
       @NonNull final ArrayMap<String, ArrayList<AvatarItemEntity>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -731,13 +731,13 @@ public final class CardUiComponentDao_Impl extends CardUiComponentDao {
     }
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
-        __fetchRelationshipAvatarItemEntityAscomSylebexDataDynamicuiRoomEntityAvatarItemEntity(map);
+        __fetchRelationshipavatarItemAscomSylebexDataDynamicuiRoomEntityAvatarItemEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `id`,`sourcePath`,`title`,`subtitle`,`image` FROM `AvatarItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `id`,`path`,`title`,`subtitle`,`image` FROM `avatar_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -759,7 +759,7 @@ public final class CardUiComponentDao_Impl extends CardUiComponentDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }

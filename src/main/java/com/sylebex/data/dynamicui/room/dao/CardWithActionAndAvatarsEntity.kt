@@ -13,9 +13,9 @@ import com.sylebex.data.dynamicui.room.entity.CardUiComponentEntity
 data class CardWithActionAndAvatarsEntity(
     @Embedded val card: CardUiComponentEntity,
 
-    @Relation(parentColumn = "sourcePath", entityColumn = "sourcePath")
+    @Relation(parentColumn = "sourcePath", entityColumn = "path")
     val action: ActionItemEntity?,
 
-    @Relation(parentColumn = "sourcePath", entityColumn = "sourcePath")
+    @Relation(parentColumn = "sourcePath", entityColumn = "path")
     val avatars: List<AvatarItemEntity>
 )

@@ -60,7 +60,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
             protected String createQuery() {
                 // OR REPLACE means inserting an entity whose key matches an existing row replaces
                 // that row instead of failing.
-                return "INSERT OR REPLACE INTO `ChatRowUiComponentEntity` (`sourcePath`,`title`,`subtitle`,`image`,`attendanceId`,`score`) VALUES (?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `chat_row_ui_component` (`path`,`title`,`subtitle`,`image`,`attendanceId`,`score`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
@@ -99,7 +99,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
             protected String createQuery() {
                 // Rows are identified by path alone. A null path binds NULL, and "path = NULL"
                 // matches no row, so nothing is deleted.
-                return "DELETE FROM `ChatRowUiComponentEntity` WHERE `sourcePath` = ?";
+                return "DELETE FROM `chat_row_ui_component` WHERE `path` = ?";
             }
 
             @Override
@@ -118,7 +118,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
                 // first SET value, an update never moves a row to a different path. An entity with
                 // no matching row updates nothing, and OR ABORT fails the statement on a
                 // constraint violation.
-                return "UPDATE OR ABORT `ChatRowUiComponentEntity` SET `sourcePath` = ?,`title` = ?,`subtitle` = ?,`image` = ?,`attendanceId` = ?,`score` = ? WHERE `sourcePath` = ?";
+                return "UPDATE OR ABORT `chat_row_ui_component` SET `path` = ?,`title` = ?,`subtitle` = ?,`image` = ?,`attendanceId` = ?,`score` = ? WHERE `path` = ?";
             }
 
             @Override
@@ -162,7 +162,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
             public String createQuery() {
                 // Unconditional delete of every row in the table, with no bound arguments, so one
                 // shared statement can be reused.
-                return "DELETE FROM ChatRowUiComponentEntity";
+                return "DELETE FROM chat_row_ui_component";
             }
         };
     }
@@ -451,9 +451,9 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
             @Override
             public Unit call() throws Exception {
                 StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-                _stringBuilder.append("DELETE FROM ChatRowUiComponentEntity WHERE sourcePath = ");
+                _stringBuilder.append("DELETE FROM chat_row_ui_component WHERE path LIKE '' || ");
                 _stringBuilder.append("?");
-                _stringBuilder.append(" AND sourcePath NOT IN (");
+                _stringBuilder.append(" || '%' AND path NOT IN (");
                 int _inputSize = currentValidPaths.length;
                 StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
                 _stringBuilder.append(")");
@@ -493,7 +493,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
     public Single<List<ChatRowWithActionEntity>> getAllInPath$eventapp(String path) {
         // Prefix match on path, so "a" returns "a", "a/1" and "a/x/y". Rows come back ordered by
         // score, and the result list keeps that order.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ChatRowUiComponentEntity WHERE sourcePath = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_row_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score", 1);
         if (path == null) {
             _statement.bindNull(1);
         } else {
@@ -510,7 +510,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
                 try {
                     Cursor _cursor = DBUtil.query(ChatRowUiComponentDao_Impl.this.__db, _statement, true, null);
                     try {
-                        int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "sourcePath");
+                        int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
                         int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                         int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
                         int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
@@ -618,7 +618,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
             return;
         }
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+        _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
         int _inputSize = __mapKeySet.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -637,7 +637,7 @@ public final class ChatRowUiComponentDao_Impl extends ChatRowUiComponentDao {
         }
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
             // Without a path column no row can be matched to a key, so the map stays as it was.
             if (_itemKeyIndex == -1) {
                 return;

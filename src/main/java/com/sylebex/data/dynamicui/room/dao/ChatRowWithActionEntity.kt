@@ -10,5 +10,5 @@ import com.sylebex.data.dynamicui.room.entity.ChatRowUiComponentEntity
  */
 data class ChatRowWithActionEntity(
     @Embedded val chatRow: ChatRowUiComponentEntity,
-    @Relation(parentColumn = "sourcePath", entityColumn = "sourcePath") val action: ActionItemEntity?
+    @Relation(parentColumn = "path", entityColumn = "path") val action: ActionItemEntity?
 )

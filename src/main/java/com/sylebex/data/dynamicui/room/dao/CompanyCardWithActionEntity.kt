@@ -11,6 +11,6 @@ import com.sylebex.data.dynamicui.room.entity.CompanyCardUiComponentEntity
  */
 data class CompanyCardWithActionEntity(
     @Embedded val card: CompanyCardUiComponentEntity,
-    @Relation(parentColumn = "actionId", entityColumn = "sourcePath") val action: ActionItemEntity?,
-    @Relation(parentColumn = "secondaryActionId", entityColumn = "sourcePath") val secondaryAction: ActionItemEntity?
+    @Relation(parentColumn = "actionId", entityColumn = "path") val action: ActionItemEntity?,
+    @Relation(parentColumn = "secondaryActionId", entityColumn = "path") val secondaryAction: ActionItemEntity?
 )

@@ -12,6 +12,6 @@ data class ConnectionRequestCardWithActionEntity(
     @Embedded
     val card: ConnectionRequestCardUiComponentEntity,
 
-    @Relation(parentColumn = "sourcePath", entityColumn = "sourcePath")
+    @Relation(parentColumn = "sourcePath", entityColumn = "path")
     val action: ActionItemEntity?
 )

@@ -12,6 +12,6 @@ data class EventBannerWithActionEntity(
     @Embedded
     val banner: EventBannerUiComponentEntity,
 
-    @Relation(parentColumn = "path", entityColumn = "sourcePath")
+    @Relation(parentColumn = "path", entityColumn = "path")
     val action: ActionItemEntity?
 )

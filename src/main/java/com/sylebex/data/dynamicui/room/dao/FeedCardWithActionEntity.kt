@@ -13,10 +13,10 @@ data class FeedCardWithActionEntity(
     @Embedded
     val card: FeedCardUiComponentEntity,
 
-    @Relation(parentColumn = "actionId", entityColumn = "sourcePath")
+    @Relation(parentColumn = "actionId", entityColumn = "path")
     val action: ActionItemEntity?,
 
-    @Relation(parentColumn = "headerActionId", entityColumn = "sourcePath")
+    @Relation(parentColumn = "headerActionId", entityColumn = "path")
     val headerAction: ActionItemEntity?,
 
     @Relation(parentColumn = "path", entityColumn = "path")

@@ -12,6 +12,6 @@ data class HeaderWithActionEntity(
     @Embedded
     val header: HeaderUiComponentEntity,
 
-    @Relation(parentColumn = "path", entityColumn = "sourcePath")
+    @Relation(parentColumn = "path", entityColumn = "path")
     val action: ActionItemEntity?
 )

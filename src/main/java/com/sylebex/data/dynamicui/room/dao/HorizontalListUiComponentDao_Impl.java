@@ -651,7 +651,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -671,7 +671,7 @@ public final class HorizontalListUiComponentDao_Impl extends HorizontalListUiCom
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       // If the result has no path column, no row can be matched, and every key stays null.
       if (_itemKeyIndex == -1) {
         return;

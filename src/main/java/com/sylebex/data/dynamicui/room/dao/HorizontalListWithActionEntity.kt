@@ -12,6 +12,6 @@ data class HorizontalListWithActionEntity(
     @Embedded
     val list: HorizontalListUiComponentEntity,
 
-    @Relation(parentColumn = "path", entityColumn = "sourcePath")
+    @Relation(parentColumn = "path", entityColumn = "path")
     val action: ActionItemEntity?
 )

@@ -457,7 +457,7 @@ public final class ImageBigUiComponentDao_Impl extends ImageBigUiComponentDao {
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
+            __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
             __fetchRelationshipimageItemAscomSylebexDataDynamicuiRoomEntityImageItemEntity(_collectionImage);
             final List<ImageBigWithActionAndImageItemEntity> _result = new ArrayList<ImageBigWithActionAndImageItemEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -579,7 +579,7 @@ public final class ImageBigUiComponentDao_Impl extends ImageBigUiComponentDao {
     return Collections.emptyList();
   }
 
-  private void __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
+  private void __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
       @NonNull final ArrayMap<String, ActionItemEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -587,13 +587,13 @@ public final class ImageBigUiComponentDao_Impl extends ImageBigUiComponentDao {
     }
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
-        __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
+        __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -615,7 +615,7 @@ public final class ImageBigUiComponentDao_Impl extends ImageBigUiComponentDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -681,7 +681,7 @@ public final class ImageBigUiComponentDao_Impl extends ImageBigUiComponentDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `id`,`type`,`url`,`icon` FROM `image_item` WHERE `id` IN (");
+    _stringBuilder.append("SELECT `path`,`type`,`url`,`icon` FROM `image_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -703,7 +703,7 @@ public final class ImageBigUiComponentDao_Impl extends ImageBigUiComponentDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }

@@ -13,9 +13,9 @@ data class ImageBigWithActionAndImageItemEntity(
     @Embedded
     val imageComponent: ImageBigUiComponentEntity,
 
-    @Relation(parentColumn = "path", entityColumn = "sourcePath")
+    @Relation(parentColumn = "path", entityColumn = "path")
     val action: ActionItemEntity?,
 
-    @Relation(parentColumn = "path", entityColumn = "id")
+    @Relation(parentColumn = "path", entityColumn = "path")
     val image: ImageItemEntity?
 )

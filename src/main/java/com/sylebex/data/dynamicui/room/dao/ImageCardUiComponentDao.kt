@@ -13,12 +13,12 @@ abstract class ImageCardUiComponentDao : BaseDao<ImageCardUiComponentEntity> {
      * Returns image cards stored under path, each paired with its optional action.
      */
     @Transaction
-    @Query("SELECT * FROM ImageCardUiComponentEntity WHERE path LIKE '' || :path || '%' ORDER BY score")
+    @Query("SELECT * FROM image_card_ui_component WHERE path LIKE '' || :path || '%' ORDER BY score")
     internal abstract fun getAllInPath(path: String): Single<List<ImageCardWithActionEntity>>
 
-    @Query("DELETE FROM ImageCardUiComponentEntity")
+    @Query("DELETE FROM image_card_ui_component")
     abstract suspend fun deleteAllEntitySuspend()
 
-    @Query("DELETE FROM ImageCardUiComponentEntity WHERE path LIKE '' || :path || '%' AND path NOT IN (:validPaths)")
+    @Query("DELETE FROM image_card_ui_component WHERE path LIKE '' || :path || '%' AND path NOT IN (:validPaths)")
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 }

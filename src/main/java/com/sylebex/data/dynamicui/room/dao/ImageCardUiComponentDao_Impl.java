@@ -58,7 +58,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       protected String createQuery() {
         // Rows are identified by path, so inserting a card whose path already exists replaces the
         // old row instead of failing.
-        return "INSERT OR REPLACE INTO `ImageCardUiComponentEntity` (`path`,`score`,`title`,`overline`,`imageUrl`,`titleHexColor`,`overlineHexColor`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `image_card_ui_component` (`path`,`score`,`title`,`overline`,`imageUrl`,`titleHexColor`,`overlineHexColor`) VALUES (?,?,?,?,?,?,?)";
       }
 
       // Parameter order must match the column list in the INSERT above: path, score, title,
@@ -101,7 +101,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     this.__deletionAdapterOfImageCardUiComponentEntity = new EntityDeletionOrUpdateAdapter<ImageCardUiComponentEntity>(__db) {
       @Override
       protected String createQuery() {
-        return "DELETE FROM `ImageCardUiComponentEntity` WHERE `path` = ?";
+        return "DELETE FROM `image_card_ui_component` WHERE `path` = ?";
       }
 
       // Only path is bound, because it alone selects the row to delete.
@@ -119,7 +119,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       protected String createQuery() {
         // path is bound twice, at 1 in SET and at 8 in WHERE, so the key is rewritten to the same
         // value. Changing either binding alone would move the row or miss it.
-        return "UPDATE OR ABORT `ImageCardUiComponentEntity` SET `path` = ?,`score` = ?,`title` = ?,`overline` = ?,`imageUrl` = ?,`titleHexColor` = ?,`overlineHexColor` = ? WHERE `path` = ?";
+        return "UPDATE OR ABORT `image_card_ui_component` SET `path` = ?,`score` = ?,`title` = ?,`overline` = ?,`imageUrl` = ?,`titleHexColor` = ?,`overlineHexColor` = ? WHERE `path` = ?";
       }
 
       @Override
@@ -167,7 +167,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM ImageCardUiComponentEntity";
+        final String _query = "DELETE FROM image_card_ui_component";
         return _query;
       }
     };
@@ -461,7 +461,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
         final StringBuilder _sb = StringUtil.newStringBuilder();
         // Deletes every row under the same prefix as the read query whose path is not listed in
         // validPaths, so rows outside the prefix are never touched.
-        _sb.append("DELETE FROM ImageCardUiComponentEntity WHERE path LIKE '' || ");
+        _sb.append("DELETE FROM image_card_ui_component WHERE path LIKE '' || ");
         _sb.append("?");
         _sb.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
@@ -505,7 +505,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     // Prefix match: with path "home/", rows "home/" and "home/cards/1" match. A '%' or '_' inside
     // path also acts as a wildcard, since the value is not escaped. Rows come back in ascending
     // score order.
-    final String _sql = "SELECT * FROM ImageCardUiComponentEntity WHERE path LIKE '' || ? || '%' ORDER BY score";
+    final String _sql = "SELECT * FROM image_card_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
@@ -642,7 +642,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -660,7 +660,7 @@ public final class ImageCardUiComponentDao_Impl extends ImageCardUiComponentDao 
     }
     final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "path");
       // If the key column index is -1, the method returns early and the map keeps the values it
       // already had.
       if (_itemKeyIndex == -1) {

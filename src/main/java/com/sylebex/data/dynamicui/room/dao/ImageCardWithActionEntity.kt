@@ -12,6 +12,6 @@ data class ImageCardWithActionEntity(
     @Embedded
     val card: ImageCardUiComponentEntity,
 
-    @Relation(parentColumn = "path", entityColumn = "sourcePath")
+    @Relation(parentColumn = "path", entityColumn = "path")
     val action: ActionItemEntity?
 )

@@ -13,7 +13,7 @@ data class ImageHighlightWithActionEntity(
     @Embedded val imageHighlight: ImageHighlightUiComponentEntity,
     @Relation(
         parentColumn = "path",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val action: ActionItemEntity?
 )

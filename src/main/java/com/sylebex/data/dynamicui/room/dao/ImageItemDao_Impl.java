@@ -275,7 +275,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
       protected String createQuery() {
         // OR REPLACE means a conflicting insert overwrites the existing row instead of failing.
         // Bind indices 1 to 4 must follow the column order listed here.
-        return "INSERT OR REPLACE INTO `image_item` (`id`,`type`,`url`,`icon`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `image_item` (`path`,`type`,`url`,`icon`) VALUES (?,?,?,?)";
       }
     };
     this.__deletionAdapterOfImageItemEntity = new EntityDeletionOrUpdateAdapter<ImageItemEntity>(__db) {
@@ -291,7 +291,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
       @Override
       protected String createQuery() {
         // Rows are matched by path only, so an entity whose path matches no row deletes nothing.
-        return "DELETE FROM `image_item` WHERE `id` = ?";
+        return "DELETE FROM `image_item` WHERE `path` = ?";
       }
     };
     this.__updateAdapterOfImageItemEntity = new EntityDeletionOrUpdateAdapter<ImageItemEntity>(__db) {
@@ -330,7 +330,7 @@ public final class ImageItemDao_Impl extends ImageItemDao {
       protected String createQuery() {
         // OR ABORT makes a constraint conflict throw. The surrounding transaction then ends
         // without being marked successful, so a list update is rolled back as a whole.
-        return "UPDATE OR ABORT `image_item` SET `id` = ?,`type` = ?,`url` = ?,`icon` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `image_item` SET `path` = ?,`type` = ?,`url` = ?,`icon` = ? WHERE `path` = ?";
       }
     };
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
@@ -419,9 +419,9 @@ public final class ImageItemDao_Impl extends ImageItemDao {
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The prefix is joined with '%' inside SQL, so "home/" matches both "home/" and
         // "home/banner". Any % or _ inside the prefix also acts as a LIKE pattern character.
-        _stringBuilder.append("DELETE FROM image_item WHERE id LIKE ");
+        _stringBuilder.append("DELETE FROM image_item WHERE path LIKE '' || ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" || '%' AND id NOT IN (");
+        _stringBuilder.append(" || '%' AND path NOT IN (");
         // A null validPaths array throws here, inside the callable, before any statement is
         // compiled.
         final int _inputSize = validPaths.length;

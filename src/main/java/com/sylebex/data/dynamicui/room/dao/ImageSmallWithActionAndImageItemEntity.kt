@@ -13,12 +13,12 @@ data class ImageSmallWithActionAndImageItemEntity(
     @Embedded val imageComponent: ImageSmallUiComponentEntity,
     @Relation(
         parentColumn = "id",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val action: ActionItemEntity?,
     @Relation(
         parentColumn = "id",
-        entityColumn = "id"
+        entityColumn = "path"
     )
     val image: ImageItemEntity?
 )

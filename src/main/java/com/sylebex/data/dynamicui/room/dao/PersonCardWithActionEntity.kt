@@ -15,13 +15,13 @@ data class PersonCardWithActionEntity(
 
     @Relation(
         parentColumn = "actionId",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val action: ActionItemEntity?,
 
     @Relation(
         parentColumn = "secondaryActionId",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val secondaryAction: ActionItemEntity?,
 )

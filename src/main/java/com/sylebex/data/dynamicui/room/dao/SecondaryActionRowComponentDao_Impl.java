@@ -479,9 +479,9 @@ public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRo
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
+            __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
             __fetchRelationshipimageItemAscomSylebexDataDynamicuiRoomEntityImageItemEntity(_collectionImage);
-            __fetchRelationshipButtonItemEntityAscomSylebexDataDynamicuiRoomEntityButtonItemEntity(_collectionButton);
+            __fetchRelationshipbuttonItemAscomSylebexDataDynamicuiRoomEntityButtonItemEntity(_collectionButton);
             __fetchRelationshipuicomponentSecondaryactionAscomSylebexDataDynamicuiRoomEntitySecondaryActionUiComponentEntity(_collectionSecondaryAction);
             final List<SecondaryActionRowWithActionImageAndButtonItemEntity> _result = new ArrayList<SecondaryActionRowWithActionImageAndButtonItemEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -627,7 +627,7 @@ public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRo
     return Collections.emptyList();
   }
 
-  private void __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
+  private void __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
       @NonNull final ArrayMap<String, ActionItemEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -635,13 +635,13 @@ public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRo
     }
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
-        __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
+        __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -663,7 +663,7 @@ public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRo
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -729,7 +729,7 @@ public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRo
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `id`,`type`,`url`,`icon` FROM `image_item` WHERE `id` IN (");
+    _stringBuilder.append("SELECT `path`,`type`,`url`,`icon` FROM `image_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -751,7 +751,7 @@ public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRo
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -803,7 +803,7 @@ public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRo
     }
   }
 
-  private void __fetchRelationshipButtonItemEntityAscomSylebexDataDynamicuiRoomEntityButtonItemEntity(
+  private void __fetchRelationshipbuttonItemAscomSylebexDataDynamicuiRoomEntityButtonItemEntity(
       @NonNull final ArrayMap<String, ButtonItemEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -811,13 +811,13 @@ public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRo
     }
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
-        __fetchRelationshipButtonItemEntityAscomSylebexDataDynamicuiRoomEntityButtonItemEntity(map);
+        __fetchRelationshipbuttonItemAscomSylebexDataDynamicuiRoomEntityButtonItemEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `sourcePath`,`imageUrl`,`imageIcon` FROM `ButtonItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`imageUrl`,`imageIcon` FROM `button_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -839,7 +839,7 @@ public final class SecondaryActionRowComponentDao_Impl extends SecondaryActionRo
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }

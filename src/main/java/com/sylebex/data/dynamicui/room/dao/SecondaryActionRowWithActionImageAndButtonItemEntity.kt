@@ -18,19 +18,19 @@ data class SecondaryActionRowWithActionImageAndButtonItemEntity(
 
     @Relation(
         parentColumn = "id",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val action: ActionItemEntity?,
 
     @Relation(
         parentColumn = "id",
-        entityColumn = "id"
+        entityColumn = "path"
     )
     val image: ImageItemEntity?,
 
     @Relation(
         parentColumn = "id",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val button: ButtonItemEntity?,
 

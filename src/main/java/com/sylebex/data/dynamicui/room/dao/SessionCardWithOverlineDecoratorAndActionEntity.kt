@@ -14,7 +14,7 @@ data class SessionCardWithOverlineDecoratorAndActionEntity(
     @Embedded val card: SessionCardUiComponentEntity,
     @Relation(
         parentColumn = "id",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val action: ActionItemEntity?,
     @Relation(

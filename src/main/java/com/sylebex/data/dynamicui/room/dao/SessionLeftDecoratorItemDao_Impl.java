@@ -51,7 +51,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
                 // OR REPLACE means a row that collides on a uniqueness constraint is replaced
                 // instead of the insert failing, so inserting the same item twice does not throw
                 // for that reason.
-                return "INSERT OR REPLACE INTO `session_left_decorator_item` (`id`,`title`,`line1`,`line2`) VALUES (?,?,?,?)";
+                return "INSERT OR REPLACE INTO `session_left_decorator_item` (`path`,`title`,`line1`,`line2`) VALUES (?,?,?,?)";
             }
 
             @Override
@@ -88,7 +88,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
                 // This matches on path alone, so the other fields of the entity passed in are
                 // ignored. With a null path, "path = NULL" is never true in SQL and nothing is
                 // deleted.
-                return "DELETE FROM `session_left_decorator_item` WHERE `id` = ?";
+                return "DELETE FROM `session_left_decorator_item` WHERE `path` = ?";
             }
 
             @Override
@@ -106,7 +106,7 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
             protected String createQuery() {
                 // OR ABORT makes a constraint violation fail the statement. An entity whose path
                 // matches no row updates nothing and raises no error.
-                return "UPDATE OR ABORT `session_left_decorator_item` SET `id` = ?,`title` = ?,`line1` = ?,`line2` = ? WHERE `id` = ?";
+                return "UPDATE OR ABORT `session_left_decorator_item` SET `path` = ?,`title` = ?,`line1` = ?,`line2` = ? WHERE `path` = ?";
             }
 
             @Override
@@ -301,9 +301,9 @@ public final class SessionLeftDecoratorItemDao_Impl extends SessionLeftDecorator
                 // The path is used as a LIKE prefix, so any '%' or '_' inside it acts as a
                 // wildcard, and SQLite's LIKE ignores ASCII case by default. A null path makes the
                 // whole pattern NULL, and then the statement deletes nothing.
-                _stringBuilder.append("DELETE FROM session_left_decorator_item WHERE id LIKE ");
+                _stringBuilder.append("DELETE FROM session_left_decorator_item WHERE path LIKE '' || ");
                 _stringBuilder.append("?");
-                _stringBuilder.append(" || '%' AND id NOT IN (");
+                _stringBuilder.append(" || '%' AND path NOT IN (");
                 // The SQL text depends on the array length, so the statement is compiled on every
                 // call rather than shared. A very large array can exceed SQLite's limit on bound
                 // parameters.

@@ -458,7 +458,7 @@ public final class SessionRowUiComponentDao_Impl extends SessionRowUiComponentDa
             }
             _cursor.moveToPosition(-1);
             __fetchRelationshipsessionLeftDecoratorItemAscomSylebexDataDynamicuiRoomEntitySessionLeftDecoratorItemEntity(_collectionLeftDecorator);
-            __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
+            __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
             final List<SessionRowWithLeftDecoratorAndActionEntity> _result = new ArrayList<SessionRowWithLeftDecoratorAndActionEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final SessionRowWithLeftDecoratorAndActionEntity _item;
@@ -600,7 +600,7 @@ public final class SessionRowUiComponentDao_Impl extends SessionRowUiComponentDa
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `id`,`title`,`line1`,`line2` FROM `session_left_decorator_item` WHERE `id` IN (");
+    _stringBuilder.append("SELECT `path`,`title`,`line1`,`line2` FROM `session_left_decorator_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -622,7 +622,7 @@ public final class SessionRowUiComponentDao_Impl extends SessionRowUiComponentDa
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -674,7 +674,7 @@ public final class SessionRowUiComponentDao_Impl extends SessionRowUiComponentDa
     }
   }
 
-  private void __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
+  private void __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
       @NonNull final ArrayMap<String, ActionItemEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -682,13 +682,13 @@ public final class SessionRowUiComponentDao_Impl extends SessionRowUiComponentDa
     }
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
-        __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
+        __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -710,7 +710,7 @@ public final class SessionRowUiComponentDao_Impl extends SessionRowUiComponentDa
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }

@@ -13,8 +13,8 @@ import com.sylebex.data.dynamicui.room.entity.SessionRowUiComponentEntity
 data class SessionRowWithLeftDecoratorAndActionEntity(
     @Embedded
     val row: SessionRowUiComponentEntity,
-    @Relation(parentColumn = "pathString", entityColumn = "id")
+    @Relation(parentColumn = "pathString", entityColumn = "path")
     val leftDecorator: SessionLeftDecoratorItemEntity?,
-    @Relation(parentColumn = "pathString", entityColumn = "sourcePath")
+    @Relation(parentColumn = "pathString", entityColumn = "path")
     val action: ActionItemEntity?
 )

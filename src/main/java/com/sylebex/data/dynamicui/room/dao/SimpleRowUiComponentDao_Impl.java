@@ -58,7 +58,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       protected String createQuery() {
         // OR REPLACE means that on a constraint conflict the old row is removed and the new one
         // written, so insert acts as an upsert rather than failing.
-        return "INSERT OR REPLACE INTO `simple_row_ui_components` (`pathString`,`title`,`subtitle`,`image`,`score`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `simple_row_ui_component` (`path`,`title`,`subtitle`,`image`,`score`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -95,7 +95,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       protected String createQuery() {
         // Only path identifies the row to delete. Title, subtitle, image and score of the passed
         // entity are ignored.
-        return "DELETE FROM `simple_row_ui_components` WHERE `pathString` = ?";
+        return "DELETE FROM `simple_row_ui_component` WHERE `path` = ?";
       }
 
       @Override
@@ -113,7 +113,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       protected String createQuery() {
         // OR ABORT makes a constraint conflict fail the statement instead of replacing. An entity
         // whose path matches no row updates nothing and raises no error.
-        return "UPDATE OR ABORT `simple_row_ui_components` SET `pathString` = ?,`title` = ?,`subtitle` = ?,`image` = ?,`score` = ? WHERE `pathString` = ?";
+        return "UPDATE OR ABORT `simple_row_ui_component` SET `path` = ?,`title` = ?,`subtitle` = ?,`image` = ?,`score` = ? WHERE `path` = ?";
       }
 
       @Override
@@ -152,7 +152,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
     this.__preparedStmtOfDeleteAllEntitySuspend = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM simple_row_ui_components";
+        final String _query = "DELETE FROM simple_row_ui_component";
         return _query;
       }
     };
@@ -272,7 +272,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
     // Prefix match: for "home/a" this matches "home/a", "home/ab" and "home/a/x". A '%' or '_'
     // inside the argument acts as a LIKE wildcard. SQLite LIKE ignores ASCII case by default. Rows
     // come back in ascending score order.
-    final String _sql = "SELECT * FROM simple_row_ui_components WHERE pathString LIKE ? || '%' ORDER BY pathString";
+    final String _sql = "SELECT * FROM simple_row_ui_component WHERE path LIKE '' || ? || '%' ORDER BY score";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
@@ -289,7 +289,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "pathString");
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
             final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
             final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
             final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
@@ -551,9 +551,9 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
       @Override
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM simple_row_ui_components WHERE pathString LIKE ");
+        _stringBuilder.append("DELETE FROM simple_row_ui_component WHERE path LIKE '' || ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" || '%' AND pathString NOT IN (");
+        _stringBuilder.append(" || '%' AND path NOT IN (");
         // One placeholder is added per array entry, so the SQL text depends on the array length. A
         // null array throws here, before any SQL runs.
         final int _inputSize = allPathsInSkeleton.length;
@@ -615,7 +615,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The column order here fixes the numeric indices read below. Changing the SELECT list means
     // changing those indices too.
-    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -633,7 +633,7 @@ public final class SimpleRowUiComponentDao_Impl extends SimpleRowUiComponentDao 
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       // If the result has no path column, no value can be matched to a key, so every entry keeps
       // its null value.
       if (_itemKeyIndex == -1) {

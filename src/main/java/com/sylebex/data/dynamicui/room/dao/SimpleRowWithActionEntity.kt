@@ -13,8 +13,8 @@ data class SimpleRowWithActionEntity(
     val row: SimpleRowUiComponentEntity,
 
     @Relation(
-        parentColumn = "pathString",
-        entityColumn = "sourcePath"
+        parentColumn = "path",
+        entityColumn = "path"
     )
     val action: ActionItemEntity?
 )

@@ -14,7 +14,7 @@ data class SmallCardWithActionEntity(
 
     @Relation(
         parentColumn = "pathString",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val action: ActionItemEntity?
 )

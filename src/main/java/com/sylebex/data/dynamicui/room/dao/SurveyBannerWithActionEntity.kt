@@ -13,7 +13,7 @@ data class SurveyBannerWithActionEntity(
 
     @Relation(
         parentColumn = "pathString",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val action: ActionItemEntity?
 )

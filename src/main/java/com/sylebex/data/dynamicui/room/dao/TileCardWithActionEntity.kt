@@ -14,7 +14,7 @@ data class TileCardWithActionEntity(
 
     @Relation(
         parentColumn = "pathString",
-        entityColumn = "sourcePath"
+        entityColumn = "path"
     )
     val action: ActionItemEntity?
 )

@@ -501,7 +501,7 @@ public final class VerticalGridUiComponentDao_Impl extends VerticalGridUiCompone
               }
             }
             _cursor.moveToPosition(-1);
-            __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
+            __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(_collectionAction);
             final List<VerticalGridWithActionEntity> _result = new ArrayList<VerticalGridWithActionEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final VerticalGridWithActionEntity _item;
@@ -647,7 +647,7 @@ public final class VerticalGridUiComponentDao_Impl extends VerticalGridUiCompone
     return Collections.emptyList();
   }
 
-  private void __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
+  private void __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(
       @NonNull final ArrayMap<String, ActionItemEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -655,13 +655,13 @@ public final class VerticalGridUiComponentDao_Impl extends VerticalGridUiCompone
     }
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
-        __fetchRelationshipActionItemEntityAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
+        __fetchRelationshipactionItemAscomSylebexDataDynamicuiRoomEntityActionItemEntity(map);
         return Unit.INSTANCE;
       });
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `sourcePath`,`sourceViewType`,`action`,`type` FROM `ActionItemEntity` WHERE `sourcePath` IN (");
+    _stringBuilder.append("SELECT `path`,`view`,`value`,`type` FROM `action_item` WHERE `path` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -683,7 +683,7 @@ public final class VerticalGridUiComponentDao_Impl extends VerticalGridUiCompone
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sourcePath");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "path");
       if (_itemKeyIndex == -1) {
         return;
       }

@@ -10,6 +10,6 @@ import com.sylebex.data.dynamicui.room.entity.VerticalGridUiComponentEntity
  */
 data class VerticalGridWithActionEntity(
     @Embedded val grid: VerticalGridUiComponentEntity,
-    @Relation(parentColumn = "pathString", entityColumn = "sourcePath")
+    @Relation(parentColumn = "pathString", entityColumn = "path")
     val action: ActionItemEntity?
 )

@@ -1,16 +1,14 @@
 package com.sylebex.data.dynamicui.room.entity
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * Unlike BannerUiComponentEntity, title and subtitle here are non-null and required.
  */
-@Entity
+@Entity(tableName = "announcement_banner_ui_component")
 data class AnnouncementBannerUiComponentEntity(
     @PrimaryKey
-    @ColumnInfo(name = "sourcePath")
     val path: String,
     val title: String,
     val subtitle: String,

@@ -1,16 +1,14 @@
 package com.sylebex.data.dynamicui.room.entity
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * Only imageUrl, gradient and score are required; imageTextHexColour stays a raw string.
  */
-@Entity
+@Entity(tableName = "banner_ui_component")
 data class BannerUiComponentEntity(
     @PrimaryKey
-    @ColumnInfo(name = "sourcePath")
     val path: String,
     val title: String?,
     val subtitle: String?,

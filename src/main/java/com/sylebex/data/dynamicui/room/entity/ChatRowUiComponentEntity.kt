@@ -1,16 +1,14 @@
 package com.sylebex.data.dynamicui.room.entity
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * As a data class, equality and hashCode compare every field, including score.
  */
-@Entity
+@Entity(tableName = "chat_row_ui_component")
 data class ChatRowUiComponentEntity(
     @PrimaryKey
-    @ColumnInfo(name = "sourcePath")
     val path: String,
     val title: String,
     val subtitle: String,

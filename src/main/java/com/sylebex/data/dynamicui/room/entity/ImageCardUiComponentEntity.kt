@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Keyed by path, so the table holds at most one card per path.
  */
-@Entity
+@Entity(tableName = "image_card_ui_component")
 data class ImageCardUiComponentEntity(
     @PrimaryKey
     val path: String,

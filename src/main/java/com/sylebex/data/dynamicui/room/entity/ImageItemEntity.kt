@@ -1,6 +1,5 @@
 package com.sylebex.data.dynamicui.room.entity
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -10,7 +9,6 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "image_item")
 data class ImageItemEntity(
     @PrimaryKey
-    @ColumnInfo(name = "id")
     val path: String,
     val type: String?,
     val url: String?,

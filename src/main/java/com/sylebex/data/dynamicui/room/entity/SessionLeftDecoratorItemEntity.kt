@@ -1,6 +1,5 @@
 package com.sylebex.data.dynamicui.room.entity
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -10,7 +9,6 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "session_left_decorator_item")
 data class SessionLeftDecoratorItemEntity(
     @PrimaryKey
-    @ColumnInfo(name = "id")
     val path: String,
     val title: String?,
     val line1: String?,

@@ -1,16 +1,14 @@
 package com.sylebex.data.dynamicui.room.entity
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * Subtitle is required here, unlike the other rows; only image may be null.
  */
-@Entity(tableName = "simple_row_ui_components")
+@Entity(tableName = "simple_row_ui_component")
 data class SimpleRowUiComponentEntity(
     @PrimaryKey
-    @ColumnInfo(name = "pathString")
     val path: String,
     val title: String,
     val subtitle: String,

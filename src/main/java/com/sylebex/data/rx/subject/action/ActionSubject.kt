@@ -2,8 +2,8 @@ package com.sylebex.data.rx.subject.action
 
 import io.reactivex.rxjava3.core.Observable
 import com.jakewharton.rxrelay3.BehaviorRelay
-import relay.Observer
-import relay.Publisher
+import app.events.Observer
+import app.events.Publisher
 
 /**
  * One instance acts as both publisher and observer for a single eventId. Every published value is

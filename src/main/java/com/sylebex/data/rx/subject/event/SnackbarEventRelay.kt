@@ -2,8 +2,8 @@ package com.sylebex.data.rx.subject.event
 
 import io.reactivex.rxjava3.core.Observable
 import com.jakewharton.rxrelay3.PublishRelay
-import relay.Observer
-import relay.Publisher
+import app.events.Observer
+import app.events.Publisher
 
 /**
  * The flags are changed on the event objects themselves, so lastEvent and every observer see the

@@ -30,7 +30,7 @@ public final class ScheduleTimeslotDataModule_Companion_Api$data_qatarReleaseFac
   public static ScheduleTimeslotApi api$data_qatarRelease(Retrofit retrofit) {
     // The companion's result goes through Preconditions.e, and that call's result, not the raw value, is
     // returned.
-    return Preconditions.checkNotNullFromProvides(ScheduleTimeslotDataModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(ScheduleTimeslotDataModule.Companion.api$eventapp(retrofit));
   }
 
   public static ScheduleTimeslotDataModule_Companion_Api$data_qatarReleaseFactory create(

@@ -39,8 +39,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 /**
  * Room implementation of ScheduleTimeslotDao over the schedule_timeslot table. Every write and
@@ -710,17 +708,18 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * parameters.
    */
   @Override
-  public Object deleteByIds(final List<String> ids, final Continuation<? super Unit> arg1) {
+  public Object deleteByIds(final List<String> ids, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @NonNull
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("Delete FROM schedule_timeslot where id in (");
+        _stringBuilder.append("DELETE FROM schedule_timeslot WHERE id IN (");
         final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
+        // compileStatement gives a fresh statement for this exact SQL text. The shared prepared
+        // statements cannot be used here because the text varies with the list size.
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : ids) {
@@ -731,6 +730,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           }
           _argIndex++;
         }
+        // Binding happens before the transaction opens. Only the execution is covered by begin and
+        // end, which is enough for a single statement to be all or nothing.
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -740,7 +741,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           __db.endTransaction();
         }
       }
-    }, arg1);
+    }, continuation);
   }
 
   /**
@@ -748,13 +749,12 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * elements never match.
    */
   @Override
-  public Object deleteByIdsSuspend(final List<String> ids, final Continuation<? super Unit> arg1) {
+  public Object deleteByIdsSuspend(final List<String> ids, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @NonNull
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("Delete FROM schedule_timeslot where id in (");
+        _stringBuilder.append("DELETE FROM schedule_timeslot WHERE id IN (");
         final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -778,7 +778,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           __db.endTransaction();
         }
       }
-    }, arg1);
+    }, continuation);
   }
 
   /**
@@ -788,13 +788,12 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * three-valued logic, and nothing is deleted at all.
    */
   @Override
-  public Object deleteNotIn(final List<String> ids, final Continuation<? super Unit> arg1) {
+  public Object deleteNotIn(final List<String> ids, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @NonNull
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("Delete FROM schedule_timeslot where id not in (");
+        _stringBuilder.append("DELETE FROM schedule_timeslot WHERE id NOT IN (");
         final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -818,7 +817,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           __db.endTransaction();
         }
       }
-    }, arg1);
+    }, continuation);
   }
 
   /**
@@ -888,14 +887,17 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Single<List<ScheduleTimeslotEntity>> getAll() {
-    final String _sql = "SELECT * from schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+    final String _sql = "SELECT * FROM schedule_timeslot";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @Nullable
       public List<ScheduleTimeslotEntity> call() throws Exception {
+        // The cursor is read directly rather than copied into memory first. It is closed in the
+        // finally whether or not mapping succeeds.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
+          // Indices are resolved once, before the loop. getColumnIndexOrThrow throws if the result
+          // lacks any entity column, so the table schema and the entity must agree.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
@@ -918,9 +920,10 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          // getCount gives the exact row count, so the list never has to grow.
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item;
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -939,24 +942,26 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            // A NULL startAt reaches fromTimestamp as null. What that yields is up to the
+            // converter.
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
+            // No null check is made here, because every write in this class binds visible as 1 or
+            // 0.
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
             _tmpVisible = _tmp_2 != 0;
             final List<String> _tmpConferenceTopicsIds;
@@ -966,6 +971,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
             }
+            // Turns the stored text back into a list through the same converter that flattened it
+            // on insert.
             _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
             final String _tmpScheduleTrackId;
             if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
@@ -1042,7 +1049,12 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              // Any non-zero stored value reads as true, not only 1. A stored NULL stays null.
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -1050,7 +1062,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -1063,11 +1079,10 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            // The argument order must match the entity constructor, which follows the table's
+            // column order.
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
-          }
-          if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1075,6 +1090,9 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
+      // RxRoom.createSingle runs this callable once per subscription, so the pooled query may be
+      // needed again after the first run. It is returned to the pool only when this callable is
+      // garbage-collected, not after each run.
       @Override
       protected void finalize() {
         _statement.release();
@@ -1090,15 +1108,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Object getAllByIdsSuspend(final List<String> ids,
-      final Continuation<? super List<ScheduleTimeslotEntity>> arg1) {
+      final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM schedule_timeslot where id IN (");
+    _stringBuilder.append("SELECT * FROM schedule_timeslot WHERE id IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
+    // Sort order: start time, then end time, then duration, then title. For three slots at
+    // 09:00–10:00 "Panel", 09:00–09:30 "Talk" and 09:00–09:30 "Demo", the result is Demo, Talk,
+    // Panel. The two 09:30 endings come before 10:00, and Demo precedes Talk by title. Rows equal
+    // in start and end also have the same duration, so their order falls to title.
+    _stringBuilder.append(") AND startAt IS NOT NULL AND visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // The pooled query is acquired with exactly as many argument slots as there are placeholders,
+    // one per id.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -1111,7 +1134,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @Nullable
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1138,8 +1160,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item_1;
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item_1;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1158,22 +1180,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -1261,7 +1281,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -1269,7 +1293,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -1282,16 +1310,18 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item_1 = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item_1 = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item_1);
           }
           return _result;
         } finally {
           _cursor.close();
+          // A suspend read runs exactly once. The pooled query is therefore returned in the same
+          // finally that closes the cursor, and it must not be used afterwards.
           _statement.release();
         }
       }
-    }, arg1);
+    }, continuation);
   }
 
   /**
@@ -1299,22 +1329,19 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * a location. The order is not defined.
    */
   @Override
-  public Object getAllDistinctLocationIds(final Continuation<? super List<String>> arg0) {
-    final String _sql = "\n"
-            + "        select location.id from schedule_timeslot\n"
-            + "        LEFT JOIN location ON location.id = schedule_timeslot.locationId\n"
-            + "        where location.id is not null";
+  public Object getAllDistinctLocationIds(final Continuation<? super List<String>> continuation) {
+    final String _sql = "SELECT DISTINCT locationId FROM schedule_timeslot";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
-      @NonNull
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
+          while(_cursor.moveToNext()) {
             final String _item;
+            // The query selects a single column, so index 0 is that column.
             if (_cursor.isNull(0)) {
               _item = null;
             } else {
@@ -1328,28 +1355,24 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, arg0);
+    }, continuation);
   }
 
   /**
    * As with locations, slots without a track contribute one null entry. The order is not defined.
    */
   @Override
-  public Object getAllDistinctScheduleTrackIds(final Continuation<? super List<String>> arg0) {
-    final String _sql = "\n"
-            + "        select schedule_track.id from schedule_timeslot\n"
-            + "        LEFT JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId\n"
-            + "        where schedule_track.id is not null";
+  public Object getAllDistinctScheduleTrackIds(final Continuation<? super List<String>> continuation) {
+    final String _sql = "SELECT DISTINCT scheduleTrackId FROM schedule_timeslot";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
-      @NonNull
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
+          while(_cursor.moveToNext()) {
             final String _item;
             if (_cursor.isNull(0)) {
               _item = null;
@@ -1364,7 +1387,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, arg0);
+    }, continuation);
   }
 
   /**
@@ -1375,8 +1398,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Object getAllForTrackName(final String trackName,
-      final Continuation<? super List<ScheduleTimeslotEntity>> arg1) {
-    final String _sql = "select * from schedule_timeslot where scheduleTrack_name = ? ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+      final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
+    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot INNER JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId WHERE schedule_track.visible = 1 AND schedule_track.name = ? AND schedule_timeslot.startAt IS NOT NULL AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (trackName == null) {
@@ -1387,147 +1410,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @NonNull
-      public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item;
-            _item = __entityCursorConverter_comSylebexDataScheduleTimeslotRoomScheduleTimeslotEntity(_cursor);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, arg1);
-  }
-
-  /**
-   * Every id in the table, hidden and undated rows included, in no defined order.
-   */
-  @Override
-  public Object getAllIds(final Continuation<? super List<String>> arg0) {
-    final String _sql = "SELECT id from schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
-      @Override
-      @NonNull
-      public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final String _item;
-            if (_cursor.isNull(0)) {
-              _item = null;
-            } else {
-              _item = _cursor.getString(0);
-            }
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, arg0);
-  }
-
-  @Override
-  public Object getAllIdsForTrack(final String trackId, final long startDate, final long endDate,
-      final Continuation<? super List<String>> arg3) {
-    final String _sql = "SELECT id from schedule_timeslot WHERE \n"
-            + "            ((? BETWEEN startAt AND endAt)OR(? BETWEEN startAt AND endAt))\n"
-            + "            AND scheduleTrackId = ?\n"
-            + "            ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC\n"
-            + "            ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, startDate);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, endDate);
-    _argIndex = 3;
-    if (trackId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, trackId);
-    }
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
-      @Override
-      @NonNull
-      public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final String _item;
-            if (_cursor.isNull(0)) {
-              _item = null;
-            } else {
-              _item = _cursor.getString(0);
-            }
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, arg3);
-  }
-
-  /**
-   * Visible rows with a start time, ordered by start, end, then title. There is no duration key,
-   * so rows equal in start and end fall straight to title.
-   */
-  @Override
-  public Object getAllRecommended(final Continuation<? super List<ScheduleTimeslotEntity>> arg0) {
-    final String _sql = "SELECT * from schedule_timeslot \n"
-            + "            INNER JOIN recommendation on schedule_timeslot.appearanceId = recommendation.appearanceId\n"
-            + "            ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
-      @Override
-      @NonNull
-      public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item;
-            _item = __entityCursorConverter_comSylebexDataScheduleTimeslotRoomScheduleTimeslotEntity(_cursor);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, arg0);
-  }
-
-  /**
-   * No filter is applied, so hidden rows are included. Rows with a NULL startAt come first,
-   * because SQLite places NULLs before any value in ascending order.
-   */
-  @Override
-  public Object getAllSuspend(final Continuation<? super List<ScheduleTimeslotEntity>> arg0) {
-    final String _sql = "SELECT * from schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
-      @Override
-      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1554,8 +1436,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item;
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1574,22 +1456,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -1677,7 +1557,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -1685,7 +1569,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -1698,7 +1586,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
           }
           return _result;
@@ -1707,7 +1595,488 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, arg0);
+    }, continuation);
+  }
+
+  /**
+   * Every id in the table, hidden and undated rows included, in no defined order.
+   */
+  @Override
+  public Object getAllIds(final Continuation<? super List<String>> continuation) {
+    final String _sql = "SELECT id FROM schedule_timeslot";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
+      @Override
+      public List<String> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<String> _result = new ArrayList<String>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final String _item;
+            if (_cursor.isNull(0)) {
+              _item = null;
+            } else {
+              _item = _cursor.getString(0);
+            }
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getAllIdsForTrack(final String trackId, final long startAt, final long endAt,
+      final Continuation<? super List<String>> continuation) {
+    // Returns ids of timeslots that lie entirely inside the window. With startAt = 500 and endAt =
+    // 800, a slot stored as 600–700 is kept. The same slot is dropped for the window 650–800,
+    // because its start falls before the window. The two longs are compared straight against the
+    // stored columns, so callers must pass values on the same scale that
+    // RoomConverters.dateToTimestamp writes. The track test is a LIKE against the single string
+    // stored for scheduleTracksIds, so it matches wherever trackId occurs inside that text rather
+    // than comparing list elements one by one. Separately, the INNER JOIN drops any slot whose
+    // scheduleTrackId has no row in schedule_track, even though schedule_track takes no part in
+    // the WHERE clause. A null trackId turns the pattern into NULL, and no row matches.
+    final String _sql = "SELECT schedule_timeslot.id FROM schedule_timeslot INNER JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId WHERE schedule_timeslot.startAt >= ? AND schedule_timeslot.endAt <= ? AND schedule_timeslot.scheduleTracksIds LIKE '%'||?||'%'";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    // Arguments are bound by absolute position in SQL order: the window start at 1, the window end
+    // at 2 and the track text at 3.
+    _statement.bindLong(_argIndex, startAt);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, endAt);
+    _argIndex = 3;
+    if (trackId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, trackId);
+    }
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
+      @Override
+      public List<String> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<String> _result = new ArrayList<String>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final String _item;
+            if (_cursor.isNull(0)) {
+              _item = null;
+            } else {
+              _item = _cursor.getString(0);
+            }
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  /**
+   * Visible rows with a start time, ordered by start, end, then title. There is no duration key,
+   * so rows equal in start and end fall straight to title.
+   */
+  @Override
+  public Object getAllRecommended(final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
+    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot WHERE schedule_timeslot.startAt IS NOT NULL AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, schedule_timeslot.title ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
+      @Override
+      public List<ScheduleTimeslotEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
+          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
+          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
+          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
+          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
+          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
+          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
+          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
+          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final Long _tmp;
+            if (_cursor.isNull(_cursorIndexOfStartAt)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
+            }
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Long _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfEndAt)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
+            }
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final boolean _tmpVisible;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
+            _tmpVisible = _tmp_2 != 0;
+            final List<String> _tmpConferenceTopicsIds;
+            final String _tmp_3;
+            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
+              _tmp_3 = null;
+            } else {
+              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
+            }
+            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
+            final String _tmpScheduleTrackId;
+            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
+              _tmpScheduleTrackId = null;
+            } else {
+              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
+            }
+            final List<String> _tmpScheduleTracksIds;
+            final String _tmp_4;
+            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
+            }
+            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
+            final String _tmpLocationId;
+            if (_cursor.isNull(_cursorIndexOfLocationId)) {
+              _tmpLocationId = null;
+            } else {
+              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
+            }
+            final String _tmpCalendarEventId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
+              _tmpCalendarEventId = null;
+            } else {
+              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
+            }
+            final String _tmpYoutubeUrl;
+            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
+              _tmpYoutubeUrl = null;
+            } else {
+              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
+            }
+            final String _tmpFacebookUrl;
+            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
+              _tmpFacebookUrl = null;
+            } else {
+              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
+            }
+            final String _tmpVimeoUrl;
+            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
+              _tmpVimeoUrl = null;
+            } else {
+              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
+            }
+            final String _tmpLivestreamUrl;
+            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
+              _tmpLivestreamUrl = null;
+            } else {
+              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
+            }
+            final String _tmpAppearanceId;
+            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
+              _tmpAppearanceId = null;
+            } else {
+              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
+            }
+            final String _tmpCalendarEventFormatId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
+              _tmpCalendarEventFormatId = null;
+            } else {
+              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
+            }
+            final String _tmpStaticVideoUrl;
+            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
+              _tmpStaticVideoUrl = null;
+            } else {
+              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
+            }
+            final Boolean _tmpOnlineSession;
+            final Integer _tmp_5;
+            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
+              _tmp_5 = null;
+            } else {
+              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
+            }
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
+            final Boolean _tmpPremium;
+            final Integer _tmp_6;
+            if (_cursor.isNull(_cursorIndexOfPremium)) {
+              _tmp_6 = null;
+            } else {
+              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
+            }
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
+            final String _tmpIfNoneMatch;
+            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
+              _tmpIfNoneMatch = null;
+            } else {
+              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
+            }
+            final String _tmpIfModifiedSince;
+            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
+              _tmpIfModifiedSince = null;
+            } else {
+              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
+            }
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  /**
+   * No filter is applied, so hidden rows are included. Rows with a NULL startAt come first,
+   * because SQLite places NULLs before any value in ascending order.
+   */
+  @Override
+  public Object getAllSuspend(final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
+    final String _sql = "SELECT * FROM schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
+      @Override
+      public List<ScheduleTimeslotEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
+          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
+          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
+          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
+          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
+          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
+          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
+          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
+          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final Long _tmp;
+            if (_cursor.isNull(_cursorIndexOfStartAt)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
+            }
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Long _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfEndAt)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
+            }
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final boolean _tmpVisible;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
+            _tmpVisible = _tmp_2 != 0;
+            final List<String> _tmpConferenceTopicsIds;
+            final String _tmp_3;
+            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
+              _tmp_3 = null;
+            } else {
+              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
+            }
+            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
+            final String _tmpScheduleTrackId;
+            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
+              _tmpScheduleTrackId = null;
+            } else {
+              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
+            }
+            final List<String> _tmpScheduleTracksIds;
+            final String _tmp_4;
+            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
+            }
+            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
+            final String _tmpLocationId;
+            if (_cursor.isNull(_cursorIndexOfLocationId)) {
+              _tmpLocationId = null;
+            } else {
+              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
+            }
+            final String _tmpCalendarEventId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
+              _tmpCalendarEventId = null;
+            } else {
+              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
+            }
+            final String _tmpYoutubeUrl;
+            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
+              _tmpYoutubeUrl = null;
+            } else {
+              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
+            }
+            final String _tmpFacebookUrl;
+            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
+              _tmpFacebookUrl = null;
+            } else {
+              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
+            }
+            final String _tmpVimeoUrl;
+            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
+              _tmpVimeoUrl = null;
+            } else {
+              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
+            }
+            final String _tmpLivestreamUrl;
+            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
+              _tmpLivestreamUrl = null;
+            } else {
+              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
+            }
+            final String _tmpAppearanceId;
+            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
+              _tmpAppearanceId = null;
+            } else {
+              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
+            }
+            final String _tmpCalendarEventFormatId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
+              _tmpCalendarEventFormatId = null;
+            } else {
+              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
+            }
+            final String _tmpStaticVideoUrl;
+            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
+              _tmpStaticVideoUrl = null;
+            } else {
+              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
+            }
+            final Boolean _tmpOnlineSession;
+            final Integer _tmp_5;
+            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
+              _tmp_5 = null;
+            } else {
+              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
+            }
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
+            final Boolean _tmpPremium;
+            final Integer _tmp_6;
+            if (_cursor.isNull(_cursorIndexOfPremium)) {
+              _tmp_6 = null;
+            } else {
+              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
+            }
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
+            final String _tmpIfNoneMatch;
+            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
+              _tmpIfNoneMatch = null;
+            } else {
+              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
+            }
+            final String _tmpIfModifiedSince;
+            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
+              _tmpIfModifiedSince = null;
+            } else {
+              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
+            }
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
   }
 
   /**
@@ -1715,206 +2084,204 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    * ids.
    */
   @Override
-  public Object getAllVisible(final Continuation<? super List<ScheduleTimeslotEntity>> arg0) {
-    final String _sql = "\n"
-            + "            SELECT * FROM schedule_timeslot ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC\n"
-            + "        ";
+  public Object getAllVisible(final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
+    final String _sql = "SELECT * FROM schedule_timeslot WHERE visible = 1 AND startAt IS NOT NULL ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        __db.beginTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-          try {
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-            final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
-            final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
-            final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
-            final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
-            final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
-            final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
-            final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
-            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
-            final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
-            final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
-            final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
-            final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
-            final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
-            final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
-            final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
-            final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
-            final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
-            final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
-            final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
-            final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-            while (_cursor.moveToNext()) {
-              final ScheduleTimeslotEntity _item;
-              final String _tmpId;
-              if (_cursor.isNull(_cursorIndexOfId)) {
-                _tmpId = null;
-              } else {
-                _tmpId = _cursor.getString(_cursorIndexOfId);
-              }
-              final String _tmpTitle;
-              if (_cursor.isNull(_cursorIndexOfTitle)) {
-                _tmpTitle = null;
-              } else {
-                _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-              }
-              final String _tmpDescription;
-              if (_cursor.isNull(_cursorIndexOfDescription)) {
-                _tmpDescription = null;
-              } else {
-                _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-              }
-              final Date _tmpStartAt;
-              final Long _tmp;
-              if (_cursor.isNull(_cursorIndexOfStartAt)) {
-                _tmp = null;
-              } else {
-                _tmp = _cursor.getLong(_cursorIndexOfStartAt);
-              }
-              _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-              final Date _tmpEndAt;
-              final Long _tmp_1;
-              if (_cursor.isNull(_cursorIndexOfEndAt)) {
-                _tmp_1 = null;
-              } else {
-                _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
-              }
-              _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
-              final boolean _tmpVisible;
-              final int _tmp_2;
-              _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
-              _tmpVisible = _tmp_2 != 0;
-              final List<String> _tmpConferenceTopicsIds;
-              final String _tmp_3;
-              if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
-                _tmp_3 = null;
-              } else {
-                _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
-              }
-              _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
-              final String _tmpScheduleTrackId;
-              if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
-                _tmpScheduleTrackId = null;
-              } else {
-                _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
-              }
-              final List<String> _tmpScheduleTracksIds;
-              final String _tmp_4;
-              if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
-                _tmp_4 = null;
-              } else {
-                _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
-              }
-              _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
-              final String _tmpLocationId;
-              if (_cursor.isNull(_cursorIndexOfLocationId)) {
-                _tmpLocationId = null;
-              } else {
-                _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
-              }
-              final String _tmpCalendarEventId;
-              if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
-                _tmpCalendarEventId = null;
-              } else {
-                _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
-              }
-              final String _tmpYoutubeUrl;
-              if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
-                _tmpYoutubeUrl = null;
-              } else {
-                _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
-              }
-              final String _tmpFacebookUrl;
-              if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
-                _tmpFacebookUrl = null;
-              } else {
-                _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
-              }
-              final String _tmpVimeoUrl;
-              if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
-                _tmpVimeoUrl = null;
-              } else {
-                _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
-              }
-              final String _tmpLivestreamUrl;
-              if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
-                _tmpLivestreamUrl = null;
-              } else {
-                _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
-              }
-              final String _tmpAppearanceId;
-              if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
-                _tmpAppearanceId = null;
-              } else {
-                _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
-              }
-              final String _tmpCalendarEventFormatId;
-              if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
-                _tmpCalendarEventFormatId = null;
-              } else {
-                _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
-              }
-              final String _tmpStaticVideoUrl;
-              if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
-                _tmpStaticVideoUrl = null;
-              } else {
-                _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
-              }
-              final Boolean _tmpOnlineSession;
-              final Integer _tmp_5;
-              if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
-                _tmp_5 = null;
-              } else {
-                _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
-              }
-              _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
-              final Boolean _tmpPremium;
-              final Integer _tmp_6;
-              if (_cursor.isNull(_cursorIndexOfPremium)) {
-                _tmp_6 = null;
-              } else {
-                _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
-              }
-              _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
-              final String _tmpIfNoneMatch;
-              if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
-                _tmpIfNoneMatch = null;
-              } else {
-                _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
-              }
-              final String _tmpIfModifiedSince;
-              if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
-                _tmpIfModifiedSince = null;
-              } else {
-                _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
-              }
-              _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
-              _result.add(_item);
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
+          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
+          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
+          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
+          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
+          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
+          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
+          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
+          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
+          final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
             }
-            __db.setTransactionSuccessful();
-            return _result;
-          } finally {
-            _cursor.close();
-            _statement.release();
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final Long _tmp;
+            if (_cursor.isNull(_cursorIndexOfStartAt)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
+            }
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Long _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfEndAt)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
+            }
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final boolean _tmpVisible;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
+            _tmpVisible = _tmp_2 != 0;
+            final List<String> _tmpConferenceTopicsIds;
+            final String _tmp_3;
+            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
+              _tmp_3 = null;
+            } else {
+              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
+            }
+            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
+            final String _tmpScheduleTrackId;
+            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
+              _tmpScheduleTrackId = null;
+            } else {
+              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
+            }
+            final List<String> _tmpScheduleTracksIds;
+            final String _tmp_4;
+            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
+            }
+            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
+            final String _tmpLocationId;
+            if (_cursor.isNull(_cursorIndexOfLocationId)) {
+              _tmpLocationId = null;
+            } else {
+              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
+            }
+            final String _tmpCalendarEventId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
+              _tmpCalendarEventId = null;
+            } else {
+              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
+            }
+            final String _tmpYoutubeUrl;
+            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
+              _tmpYoutubeUrl = null;
+            } else {
+              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
+            }
+            final String _tmpFacebookUrl;
+            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
+              _tmpFacebookUrl = null;
+            } else {
+              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
+            }
+            final String _tmpVimeoUrl;
+            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
+              _tmpVimeoUrl = null;
+            } else {
+              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
+            }
+            final String _tmpLivestreamUrl;
+            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
+              _tmpLivestreamUrl = null;
+            } else {
+              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
+            }
+            final String _tmpAppearanceId;
+            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
+              _tmpAppearanceId = null;
+            } else {
+              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
+            }
+            final String _tmpCalendarEventFormatId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
+              _tmpCalendarEventFormatId = null;
+            } else {
+              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
+            }
+            final String _tmpStaticVideoUrl;
+            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
+              _tmpStaticVideoUrl = null;
+            } else {
+              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
+            }
+            final Boolean _tmpOnlineSession;
+            final Integer _tmp_5;
+            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
+              _tmp_5 = null;
+            } else {
+              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
+            }
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
+            final Boolean _tmpPremium;
+            final Integer _tmp_6;
+            if (_cursor.isNull(_cursorIndexOfPremium)) {
+              _tmp_6 = null;
+            } else {
+              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
+            }
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
+            final String _tmpIfNoneMatch;
+            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
+              _tmpIfNoneMatch = null;
+            } else {
+              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
+            }
+            final String _tmpIfModifiedSince;
+            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
+              _tmpIfModifiedSince = null;
+            } else {
+              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
+            }
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _result.add(_item);
           }
+          return _result;
         } finally {
-          __db.endTransaction();
+          _cursor.close();
+          _statement.release();
         }
       }
-    }, arg0);
+    }, continuation);
   }
 
   @Override
   public Observable<ScheduleTimeslotEntity> getById(final String id) {
-    final String _sql = "SELECT * FROM schedule_timeslot where id = ?";
+    // At most one row is read. Only the first row of the cursor is mapped.
+    final String _sql = "SELECT * FROM schedule_timeslot WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1922,9 +2289,12 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return RxRoom.createObservable(__db, false, new String[] {"schedule_timeslot"}, new Callable<ScheduleTimeslotEntity>() {
+    // The Flowable re-runs this query whenever schedule_timeslot changes. When no row matches, the
+    // callable returns null, and Room emits nothing for that run rather than a null item. A
+    // subscriber to an id that is deleted simply gets no further items until a row with that id
+    // exists again.
+    return RxRoom.createObservable(__db, false, new String[]{"schedule_timeslot"},new Callable<ScheduleTimeslotEntity>() {
       @Override
-      @NonNull
       public ScheduleTimeslotEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1951,7 +2321,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTimeslotEntity _result;
-          if (_cursor.moveToFirst()) {
+          // An empty cursor leaves the result null.
+          if(_cursor.moveToFirst()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1970,22 +2341,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -2073,7 +2442,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -2081,7 +2454,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -2096,6 +2473,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             }
             _result = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
           } else {
+            // Here null just means "no row". See the emission rule on the Flowable above.
             _result = null;
           }
           return _result;
@@ -2104,6 +2482,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
+      // The Flowable runs this callable again on every change to schedule_timeslot. The bound
+      // query must outlive any single run, so it is released only when the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -2117,8 +2497,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Object getByIdSuspend(final String id,
-      final Continuation<? super ScheduleTimeslotEntity> arg1) {
-    final String _sql = "SELECT * FROM schedule_timeslot where id = ?";
+      final Continuation<? super ScheduleTimeslotEntity> continuation) {
+    final String _sql = "SELECT * FROM schedule_timeslot WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -2129,7 +2509,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ScheduleTimeslotEntity>() {
       @Override
-      @Nullable
       public ScheduleTimeslotEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -2156,7 +2535,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTimeslotEntity _result;
-          if (_cursor.moveToFirst()) {
+          if(_cursor.moveToFirst()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2175,22 +2554,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -2278,7 +2655,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -2286,7 +2667,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -2309,7 +2694,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, arg1);
+    }, continuation);
   }
 
   /**
@@ -2319,11 +2704,10 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Single<List<ScheduleTimeslotEntity>> getByLocation() {
-    final String _sql = "SELECT * FROM schedule_timeslot";
+    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot INNER JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId WHERE schedule_track.visible = 1 AND schedule_timeslot.locationId IS NOT NULL AND schedule_timeslot.startAt IS NOT NULL AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @Nullable
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -2350,8 +2734,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item;
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2370,22 +2754,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -2473,7 +2855,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -2481,7 +2867,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -2494,11 +2884,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
-          }
-          if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -2506,6 +2893,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
+      // The Single may run again for a new subscriber, so the pooled query is kept until this
+      // callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -2519,7 +2908,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Single<List<ScheduleTimeslotEntity>> getByLocationId(final String locationId) {
-    final String _sql = "SELECT * FROM schedule_timeslot WHERE locationId = ?";
+    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot INNER JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId WHERE schedule_track.visible = 1 AND schedule_timeslot.locationId = ? AND schedule_timeslot.startAt IS NOT NULL AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (locationId == null) {
@@ -2529,7 +2918,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     }
     return RxRoom.createSingle(new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @Nullable
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -2556,8 +2944,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item;
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2576,22 +2964,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -2679,7 +3065,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -2687,7 +3077,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -2700,11 +3094,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
-          }
-          if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -2712,6 +3103,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
+      // The pooled query is kept alive for repeated subscriptions and released only when the
+      // callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -2726,8 +3119,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Object getByLocationIdSuspend(final String locationId,
-      final Continuation<? super List<ScheduleTimeslotEntity>> arg1) {
-    final String _sql = "SELECT * FROM schedule_timeslot WHERE locationId = ?";
+      final Continuation<? super List<ScheduleTimeslotEntity>> continuation) {
+    final String _sql = "SELECT * FROM schedule_timeslot WHERE locationId = ? AND schedule_timeslot.visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (locationId == null) {
@@ -2738,7 +3131,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -2765,8 +3157,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item;
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -2785,22 +3177,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -2888,7 +3278,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -2896,7 +3290,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -2909,7 +3307,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
           }
           return _result;
@@ -2918,7 +3316,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           _statement.release();
         }
       }
-    }, arg1);
+    }, continuation);
   }
 
   /**
@@ -2927,21 +3325,15 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Observable<List<String>> getDistinctEventFormatIds() {
-    final String _sql = "\n"
-            + "        select distinct event_format.id from schedule_timeslot\n"
-            + "        LEFT JOIN speaker_appearance ON speaker_appearance.id = schedule_timeslot.appearanceId\n"
-            + "        LEFT JOIN event_format ON event_format.id = speaker_appearance.eventFormatId\n"
-            + "        where event_format.id is not null";
+    final String _sql = "SELECT DISTINCT calendarEventFormatId FROM schedule_timeslot WHERE startAt IS NOT NULL AND visible = 1 AND calendarEventFormatId IS NOT NULL ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createObservable(__db, false, new String[] {"schedule_timeslot",
-        "speaker_appearance", "event_format"}, new Callable<List<String>>() {
+    return RxRoom.createObservable(__db, false, new String[]{"schedule_timeslot"},new Callable<List<String>>() {
       @Override
-      @NonNull
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
+          while(_cursor.moveToNext()) {
             final String _item;
             if (_cursor.isNull(0)) {
               _item = null;
@@ -2956,6 +3348,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
+      // The Flowable re-runs this callable on each table change, so the query is released only
+      // when the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -3017,7 +3411,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Single<ScheduleTimeslotEntity> getSingleById(final String id) {
-    final String _sql = "SELECT * FROM schedule_timeslot where id = ?";
+    final String _sql = "SELECT * FROM schedule_timeslot WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -3027,7 +3421,6 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     }
     return RxRoom.createSingle(new Callable<ScheduleTimeslotEntity>() {
       @Override
-      @Nullable
       public ScheduleTimeslotEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -3054,7 +3447,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final ScheduleTimeslotEntity _result;
-          if (_cursor.moveToFirst()) {
+          if(_cursor.moveToFirst()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -3073,22 +3466,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -3176,7 +3567,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -3184,7 +3579,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -3201,6 +3600,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           } else {
             _result = null;
           }
+          // Unlike getById and getByIdSuspend, an absent row is an error here. The Single fails
+          // with EmptyResultSetException, and the message carries the SQL text.
           if (_result == null) {
             throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
@@ -3210,6 +3611,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
+      // A new subscriber runs the query again, so the query is released only when the callable is
+      // collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -3228,10 +3631,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     _stringBuilder.append("SELECT * FROM schedule_timeslot WHERE id IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
+    _stringBuilder.append(") AND startAt IS NOT NULL AND visible = 1 ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // The argument count equals the number of ids. With an empty list the SQL reads "IN ()" and
+    // every emission is an empty list.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -3241,9 +3645,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
       }
       _argIndex++;
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"schedule_timeslot"}, new Callable<List<ScheduleTimeslotEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"schedule_timeslot"}, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -3270,8 +3673,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
           final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item_1;
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item_1;
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -3290,22 +3693,20 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
             }
-            final Date _tmpStartAt;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStartAt)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfStartAt);
             }
-            _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
-            final Date _tmpEndAt;
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfEndAt)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
             }
-            _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
             final boolean _tmpVisible;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
@@ -3393,7 +3794,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
             }
-            _tmpOnlineSession = _tmp_5 == null ? null : _tmp_5 != 0;
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
             final Boolean _tmpPremium;
             final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfPremium)) {
@@ -3401,7 +3806,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
             }
-            _tmpPremium = _tmp_6 == null ? null : _tmp_6 != 0;
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
             final String _tmpIfNoneMatch;
             if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
               _tmpIfNoneMatch = null;
@@ -3414,7 +3823,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
             } else {
               _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
             }
-            _item_1 = new ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
+            _item_1 = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item_1);
           }
           return _result;
@@ -3423,6 +3832,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
+      // The Flow collects this callable repeatedly with the same bound ids, so the query lives
+      // until the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -3437,11 +3848,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
    */
   @Override
   public Flow<List<ScheduleTimeslotEntity>> observeAllForAppearance(final String appearanceId) {
-    final String _sql = "\n"
-            + "            SELECT * FROM schedule_timeslot \n"
-            + "            INNER JOIN SpeakerAppearanceSlots on SpeakerAppearanceSlots.appearanceId = ? \n"
-            + "            WHERE schedule_timeslot.id == SpeakerAppearanceSlots.slotId\n"
-            + "        ";
+    final String _sql = "SELECT * FROM schedule_timeslot WHERE appearanceId = ? ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (appearanceId == null) {
@@ -3449,17 +3856,185 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     } else {
       _statement.bindString(_argIndex, appearanceId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"schedule_timeslot",
-        "SpeakerAppearanceSlots"}, new Callable<List<ScheduleTimeslotEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"schedule_timeslot"}, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
+          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
+          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
+          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
+          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
+          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
+          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
+          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
+          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item;
-            _item = __entityCursorConverter_comSylebexDataScheduleTimeslotRoomScheduleTimeslotEntity(_cursor);
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final Long _tmp;
+            if (_cursor.isNull(_cursorIndexOfStartAt)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
+            }
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Long _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfEndAt)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
+            }
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final boolean _tmpVisible;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
+            _tmpVisible = _tmp_2 != 0;
+            final List<String> _tmpConferenceTopicsIds;
+            final String _tmp_3;
+            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
+              _tmp_3 = null;
+            } else {
+              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
+            }
+            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
+            final String _tmpScheduleTrackId;
+            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
+              _tmpScheduleTrackId = null;
+            } else {
+              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
+            }
+            final List<String> _tmpScheduleTracksIds;
+            final String _tmp_4;
+            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
+            }
+            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
+            final String _tmpLocationId;
+            if (_cursor.isNull(_cursorIndexOfLocationId)) {
+              _tmpLocationId = null;
+            } else {
+              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
+            }
+            final String _tmpCalendarEventId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
+              _tmpCalendarEventId = null;
+            } else {
+              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
+            }
+            final String _tmpYoutubeUrl;
+            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
+              _tmpYoutubeUrl = null;
+            } else {
+              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
+            }
+            final String _tmpFacebookUrl;
+            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
+              _tmpFacebookUrl = null;
+            } else {
+              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
+            }
+            final String _tmpVimeoUrl;
+            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
+              _tmpVimeoUrl = null;
+            } else {
+              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
+            }
+            final String _tmpLivestreamUrl;
+            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
+              _tmpLivestreamUrl = null;
+            } else {
+              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
+            }
+            final String _tmpAppearanceId;
+            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
+              _tmpAppearanceId = null;
+            } else {
+              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
+            }
+            final String _tmpCalendarEventFormatId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
+              _tmpCalendarEventFormatId = null;
+            } else {
+              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
+            }
+            final String _tmpStaticVideoUrl;
+            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
+              _tmpStaticVideoUrl = null;
+            } else {
+              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
+            }
+            final Boolean _tmpOnlineSession;
+            final Integer _tmp_5;
+            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
+              _tmp_5 = null;
+            } else {
+              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
+            }
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
+            final Boolean _tmpPremium;
+            final Integer _tmp_6;
+            if (_cursor.isNull(_cursorIndexOfPremium)) {
+              _tmp_6 = null;
+            } else {
+              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
+            }
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
+            final String _tmpIfNoneMatch;
+            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
+              _tmpIfNoneMatch = null;
+            } else {
+              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
+            }
+            final String _tmpIfModifiedSince;
+            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
+              _tmpIfModifiedSince = null;
+            } else {
+              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
+            }
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
           }
           return _result;
@@ -3468,6 +4043,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
+      // The query is reused across Flow emissions and released only when the callable is
+      // collected.
       @Override
       protected void finalize() {
         _statement.release();
@@ -3477,10 +4054,11 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
 
   @Override
   public Flow<List<ScheduleTimeslotEntity>> observeAllForSpeaker(final String attendanceId) {
-    final String _sql = "\n"
-            + "            SELECT * FROM schedule_timeslot \n"
-            + "            INNER JOIN SpeakerAppearanceSlots on SpeakerAppearanceSlots.slotId = schedule_timeslot.id and SpeakerAppearanceSlots.attendanceId = ? \n"
-            + "        ";
+    // Rows come from the join, one per matching timeslot_participation row. A timeslot appears
+    // once for each participation row that links it to this attendanceId. No visible or startAt
+    // filter applies, so hidden and undated slots are included, and undated ones sort first. A
+    // null attendanceId matches nothing.
+    final String _sql = "SELECT schedule_timeslot.* FROM schedule_timeslot INNER JOIN TimeslotParticipationEntity ON TimeslotParticipationEntity.timeslotid = schedule_timeslot.id WHERE TimeslotParticipationEntity.attendanceId = ? ORDER BY schedule_timeslot.startAt ASC, schedule_timeslot.endAt ASC, (schedule_timeslot.endAt - schedule_timeslot.startAt) ASC, schedule_timeslot.title ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (attendanceId == null) {
@@ -3488,17 +4066,187 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     } else {
       _statement.bindString(_argIndex, attendanceId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"schedule_timeslot",
-        "SpeakerAppearanceSlots"}, new Callable<List<ScheduleTimeslotEntity>>() {
+    // Both tables are observed, so adding or removing a participation row re-runs the query just
+    // as a timeslot change does.
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"schedule_timeslot","TimeslotParticipationEntity"}, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
-      @NonNull
       public List<ScheduleTimeslotEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
+          final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "visible");
+          final int _cursorIndexOfConferenceTopicsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceTopicsIds");
+          final int _cursorIndexOfScheduleTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTrackId");
+          final int _cursorIndexOfScheduleTracksIds = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTracksIds");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
+          final int _cursorIndexOfYoutubeUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeUrl");
+          final int _cursorIndexOfFacebookUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookUrl");
+          final int _cursorIndexOfVimeoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vimeoUrl");
+          final int _cursorIndexOfLivestreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "livestreamUrl");
+          final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearanceId");
+          final int _cursorIndexOfCalendarEventFormatId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventFormatId");
+          final int _cursorIndexOfStaticVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticVideoUrl");
+          final int _cursorIndexOfOnlineSession = CursorUtil.getColumnIndexOrThrow(_cursor, "onlineSession");
+          final int _cursorIndexOfPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "premium");
+          final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
+          final int _cursorIndexOfIfModifiedSince = CursorUtil.getColumnIndexOrThrow(_cursor, "ifModifiedSince");
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final ScheduleTimeslotEntity _item;
-            _item = __entityCursorConverter_comSylebexDataScheduleTimeslotRoomScheduleTimeslotEntity(_cursor);
+          while(_cursor.moveToNext()) {
+            final com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final Long _tmp;
+            if (_cursor.isNull(_cursorIndexOfStartAt)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getLong(_cursorIndexOfStartAt);
+            }
+            final Date _tmpStartAt = __roomConverters.fromTimestamp(_tmp);
+            final Long _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfEndAt)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getLong(_cursorIndexOfEndAt);
+            }
+            final Date _tmpEndAt = __roomConverters.fromTimestamp(_tmp_1);
+            final boolean _tmpVisible;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfVisible);
+            _tmpVisible = _tmp_2 != 0;
+            final List<String> _tmpConferenceTopicsIds;
+            final String _tmp_3;
+            if (_cursor.isNull(_cursorIndexOfConferenceTopicsIds)) {
+              _tmp_3 = null;
+            } else {
+              _tmp_3 = _cursor.getString(_cursorIndexOfConferenceTopicsIds);
+            }
+            _tmpConferenceTopicsIds = __roomConverters.toStringList(_tmp_3);
+            final String _tmpScheduleTrackId;
+            if (_cursor.isNull(_cursorIndexOfScheduleTrackId)) {
+              _tmpScheduleTrackId = null;
+            } else {
+              _tmpScheduleTrackId = _cursor.getString(_cursorIndexOfScheduleTrackId);
+            }
+            final List<String> _tmpScheduleTracksIds;
+            final String _tmp_4;
+            if (_cursor.isNull(_cursorIndexOfScheduleTracksIds)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = _cursor.getString(_cursorIndexOfScheduleTracksIds);
+            }
+            _tmpScheduleTracksIds = __roomConverters.toStringList(_tmp_4);
+            final String _tmpLocationId;
+            if (_cursor.isNull(_cursorIndexOfLocationId)) {
+              _tmpLocationId = null;
+            } else {
+              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
+            }
+            final String _tmpCalendarEventId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
+              _tmpCalendarEventId = null;
+            } else {
+              _tmpCalendarEventId = _cursor.getString(_cursorIndexOfCalendarEventId);
+            }
+            final String _tmpYoutubeUrl;
+            if (_cursor.isNull(_cursorIndexOfYoutubeUrl)) {
+              _tmpYoutubeUrl = null;
+            } else {
+              _tmpYoutubeUrl = _cursor.getString(_cursorIndexOfYoutubeUrl);
+            }
+            final String _tmpFacebookUrl;
+            if (_cursor.isNull(_cursorIndexOfFacebookUrl)) {
+              _tmpFacebookUrl = null;
+            } else {
+              _tmpFacebookUrl = _cursor.getString(_cursorIndexOfFacebookUrl);
+            }
+            final String _tmpVimeoUrl;
+            if (_cursor.isNull(_cursorIndexOfVimeoUrl)) {
+              _tmpVimeoUrl = null;
+            } else {
+              _tmpVimeoUrl = _cursor.getString(_cursorIndexOfVimeoUrl);
+            }
+            final String _tmpLivestreamUrl;
+            if (_cursor.isNull(_cursorIndexOfLivestreamUrl)) {
+              _tmpLivestreamUrl = null;
+            } else {
+              _tmpLivestreamUrl = _cursor.getString(_cursorIndexOfLivestreamUrl);
+            }
+            final String _tmpAppearanceId;
+            if (_cursor.isNull(_cursorIndexOfAppearanceId)) {
+              _tmpAppearanceId = null;
+            } else {
+              _tmpAppearanceId = _cursor.getString(_cursorIndexOfAppearanceId);
+            }
+            final String _tmpCalendarEventFormatId;
+            if (_cursor.isNull(_cursorIndexOfCalendarEventFormatId)) {
+              _tmpCalendarEventFormatId = null;
+            } else {
+              _tmpCalendarEventFormatId = _cursor.getString(_cursorIndexOfCalendarEventFormatId);
+            }
+            final String _tmpStaticVideoUrl;
+            if (_cursor.isNull(_cursorIndexOfStaticVideoUrl)) {
+              _tmpStaticVideoUrl = null;
+            } else {
+              _tmpStaticVideoUrl = _cursor.getString(_cursorIndexOfStaticVideoUrl);
+            }
+            final Boolean _tmpOnlineSession;
+            final Integer _tmp_5;
+            if (_cursor.isNull(_cursorIndexOfOnlineSession)) {
+              _tmp_5 = null;
+            } else {
+              _tmp_5 = _cursor.getInt(_cursorIndexOfOnlineSession);
+            }
+            if (_tmp_5 == null) {
+              _tmpOnlineSession = null;
+            } else {
+              _tmpOnlineSession = _tmp_5 != 0;
+            }
+            final Boolean _tmpPremium;
+            final Integer _tmp_6;
+            if (_cursor.isNull(_cursorIndexOfPremium)) {
+              _tmp_6 = null;
+            } else {
+              _tmp_6 = _cursor.getInt(_cursorIndexOfPremium);
+            }
+            if (_tmp_6 == null) {
+              _tmpPremium = null;
+            } else {
+              _tmpPremium = _tmp_6 != 0;
+            }
+            final String _tmpIfNoneMatch;
+            if (_cursor.isNull(_cursorIndexOfIfNoneMatch)) {
+              _tmpIfNoneMatch = null;
+            } else {
+              _tmpIfNoneMatch = _cursor.getString(_cursorIndexOfIfNoneMatch);
+            }
+            final String _tmpIfModifiedSince;
+            if (_cursor.isNull(_cursorIndexOfIfModifiedSince)) {
+              _tmpIfModifiedSince = null;
+            } else {
+              _tmpIfModifiedSince = _cursor.getString(_cursorIndexOfIfModifiedSince);
+            }
+            _item = new com.sylebex.data.schedule.timeslot.room.ScheduleTimeslotEntity(_tmpId,_tmpTitle,_tmpDescription,_tmpStartAt,_tmpEndAt,_tmpVisible,_tmpConferenceTopicsIds,_tmpScheduleTrackId,_tmpScheduleTracksIds,_tmpLocationId,_tmpCalendarEventId,_tmpYoutubeUrl,_tmpFacebookUrl,_tmpVimeoUrl,_tmpLivestreamUrl,_tmpAppearanceId,_tmpCalendarEventFormatId,_tmpStaticVideoUrl,_tmpOnlineSession,_tmpPremium,_tmpIfNoneMatch,_tmpIfModifiedSince);
             _result.add(_item);
           }
           return _result;
@@ -3507,6 +4255,8 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
         }
       }
 
+      // The query is reused across emissions triggered by either observed table and released only
+      // when the callable is collected.
       @Override
       protected void finalize() {
         _statement.release();

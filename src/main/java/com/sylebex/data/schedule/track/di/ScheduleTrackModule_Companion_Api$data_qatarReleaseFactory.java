@@ -29,7 +29,7 @@ public final class ScheduleTrackModule_Companion_Api$data_qatarReleaseFactory im
    * line.
    */
   public static ScheduleTrackApi api$data_qatarRelease(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(ScheduleTrackModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(ScheduleTrackModule.Companion.api$eventapp(retrofit));
   }
 
   public static ScheduleTrackModule_Companion_Api$data_qatarReleaseFactory create(

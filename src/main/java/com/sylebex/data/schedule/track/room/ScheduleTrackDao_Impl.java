@@ -228,7 +228,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       public String createQuery() {
         // The parameter order is ifModifiedSince, ifNoneMatch, id. That differs from the argument
         // order of updateCache, and the binding there follows this string.
-        final String _query = "UPDATE schedule_track SET ifNoneMatch = ?, ifModifiedSince = ? WHERE id = ?";
+        final String _query = "UPDATE schedule_track SET ifModifiedSince = ?, ifNoneMatch = ? WHERE id = ?";
         return _query;
       }
     };
@@ -357,7 +357,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
         // The SQL text depends on the list size, so it is built and compiled on every call instead
         // of using a shared statement.
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM schedule_track WHERE id in (");
+        _stringBuilder.append("DELETE FROM schedule_track WHERE id IN (");
         final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -394,7 +394,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       final Continuation<? super ScheduleTrackEntity> $completion) {
     // This returns null when no row has this id, unlike getById, which fails. LIMIT 1 keeps the
     // result to a single row even if the id appears more than once.
-    final String _sql = "SELECT * FROM schedule_track WHERE id=?";
+    final String _sql = "SELECT * FROM schedule_track WHERE id = ? LIMIT 1";
     // The second argument equals the number of ? in the SQL, as in getAllByIds, where it is
     // computed from the list size.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -514,7 +514,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     // Only rows stored with visible = 1 and a non-empty name are returned. A NULL name also fails
     // name != '' and is left out. A row stored with a nonzero visible other than 1 would read as
     // visible but is not selected here. Rows with equal order come back in no fixed order.
-    final String _sql = "SELECT * FROM schedule_track";
+    final String _sql = "SELECT * FROM schedule_track WHERE visible = 1 AND name != '' ORDER BY `order` ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTrackEntity>>() {
@@ -617,7 +617,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Observable<List<ScheduleTrackEntity>> getAllByIds(final List<String> txnId) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM schedule_track WHERE id in (");
+    _stringBuilder.append("SELECT * FROM schedule_track WHERE id IN (");
     final int _inputSize = txnId.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -744,7 +744,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   public Object getAllByIdsSuspend(final List<String> ids,
       final Continuation<? super List<ScheduleTrackEntity>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM schedule_track WHERE id in (");
+    _stringBuilder.append("SELECT * FROM schedule_track WHERE id IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -862,7 +862,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   public Observable<List<ScheduleTrackEntity>> getAllByTrackType(final boolean isCurated) {
     // isCurated is bound as 1 or 0, the same encoding insert writes, so true selects rows stored
     // as 1.
-    final String _sql = "SELECT * FROM schedule_track WHERE isCurated=?";
+    final String _sql = "SELECT * FROM schedule_track WHERE visible = 1 AND name != '' AND isCurated = ? ORDER BY `order` ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp = isCurated ? 1 : 0;
@@ -1002,7 +1002,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
 
   @Override
   public Single<ScheduleTrackEntity> getById(final String id) {
-    final String _sql = "SELECT * FROM schedule_track WHERE id=?";
+    final String _sql = "SELECT * FROM schedule_track WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -1119,7 +1119,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   @Override
   public Flow observeById(final String trackId) {
     // Like get, a missing row yields null rather than an error.
-    final String _sql = "SELECT * FROM schedule_track WHERE id=?";
+    final String _sql = "SELECT * FROM schedule_track WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (trackId == null) {
@@ -1233,7 +1233,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   public Flow observeFirstStreamingTrack() {
     // A row qualifies when either URL is present and non-empty. There is no ORDER BY, so when
     // several rows qualify, which one comes first is not fixed; "first" means any one of them.
-    final String _sql = "SELECT * FROM schedule_track WHERE streamSourceUrl is not null LIMIT 1";
+    final String _sql = "SELECT * FROM schedule_track WHERE ((streamSourceUrl IS NOT null AND streamSourceUrl != '') OR (gatePassUrl IS NOT null AND gatePassUrl != '')) LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"schedule_track"}, new Callable<ScheduleTrackEntity>() {
       @Override
@@ -1514,31 +1514,35 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
   // This changes only the two cache columns of one track and leaves the rest of the row alone. If
   // no row has trackId, nothing changes and no error is raised.
   @Override
-  public Completable updateCache(final String id, final String ifModifiedSince,
+  public Completable updateCache(final String trackId, final String ifModifiedSince,
       final String ifNoneMatch) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
-      @Nullable
       public Void call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCache.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCache.acquire();
+        // Binding follows the order in the SQL (ifModifiedSince, ifNoneMatch, trackId), not this
+        // method's parameter order. Swapping the two cache strings here would store each one in
+        // the other's column.
         int _argIndex = 1;
-        if (ifNoneMatch == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindString(_argIndex, ifNoneMatch);
-        }
-        _argIndex = 2;
         if (ifModifiedSince == null) {
           _stmt.bindNull(_argIndex);
         } else {
           _stmt.bindString(_argIndex, ifModifiedSince);
         }
-        _argIndex = 3;
-        if (id == null) {
+        _argIndex = 2;
+        if (ifNoneMatch == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, id);
+          _stmt.bindString(_argIndex, ifNoneMatch);
         }
+        _argIndex = 3;
+        if (trackId == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, trackId);
+        }
+        // All values are bound before the transaction begins. The outer finally releases the
+        // shared statement even if beginTransaction or the update throws.
         try {
           __db.beginTransaction();
           try {

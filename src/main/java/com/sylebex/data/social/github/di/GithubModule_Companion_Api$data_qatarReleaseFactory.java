@@ -24,7 +24,7 @@ public final class GithubModule_Companion_Api$data_qatarReleaseFactory implement
 
   public static GithubApi api$data_qatarRelease(Retrofit retrofit) {
     // Adds no logic of its own beyond passing the given Retrofit to the module's companion method.
-    return Preconditions.checkNotNullFromProvides(GithubModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(GithubModule.Companion.api$eventapp(retrofit));
   }
 
   public static GithubModule_Companion_Api$data_qatarReleaseFactory create(

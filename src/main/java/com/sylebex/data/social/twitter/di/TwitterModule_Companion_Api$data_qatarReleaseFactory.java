@@ -24,7 +24,7 @@ public final class TwitterModule_Companion_Api$data_qatarReleaseFactory implemen
 
   public static TwitterApi api$data_qatarRelease(Retrofit retrofit) {
     // Adds no logic of its own beyond passing the given Retrofit to the module's companion method.
-    return Preconditions.checkNotNullFromProvides(TwitterModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(TwitterModule.Companion.api$eventapp(retrofit));
   }
 
   public static TwitterModule_Companion_Api$data_qatarReleaseFactory create(

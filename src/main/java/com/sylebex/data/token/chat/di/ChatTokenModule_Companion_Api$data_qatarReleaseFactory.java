@@ -28,7 +28,7 @@ public final class ChatTokenModule_Companion_Api$data_qatarReleaseFactory implem
    * throws at runtime if that call returns something other than a ChatTokenApi.
    */
   public static ChatTokenApi api$data_qatarRelease(Retrofit retrofit) {
-    return (ChatTokenApi) Preconditions.checkNotNullFromProvides(ChatTokenModule.Companion.api$data_qatarRelease(retrofit));
+    return (ChatTokenApi) Preconditions.checkNotNullFromProvides(ChatTokenModule.Companion.api$eventapp(retrofit));
   }
 
   public static ChatTokenModule_Companion_Api$data_qatarReleaseFactory create(

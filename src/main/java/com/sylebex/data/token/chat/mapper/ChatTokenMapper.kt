@@ -1,6 +1,6 @@
 package com.sylebex.data.token.chat.mapper
 
-import chat.ChatToken
+import app.chat2.ChatToken
 import com.sylebex.core.models.token.chat.ChatTokenJson
 
 /**

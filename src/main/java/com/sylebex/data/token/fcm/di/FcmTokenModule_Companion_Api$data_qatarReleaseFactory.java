@@ -28,7 +28,7 @@ public final class FcmTokenModule_Companion_Api$data_qatarReleaseFactory impleme
    * throws at runtime if that call returns something other than an FcmTokenApi.
    */
   public static FcmTokenApi api$data_qatarRelease(Retrofit retrofit) {
-    return (FcmTokenApi) Preconditions.checkNotNullFromProvides(FcmTokenModule.Companion.api$data_qatarRelease(retrofit));
+    return (FcmTokenApi) Preconditions.checkNotNullFromProvides(FcmTokenModule.Companion.api$eventapp(retrofit));
   }
 
   public static FcmTokenModule_Companion_Api$data_qatarReleaseFactory create(

@@ -10,7 +10,7 @@ import androidx.annotation.VisibleForTesting
 import app.callbacks.Job
 import app.callbacks.JobResult
 import com.sylebex.application.CilabsApplication
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jobs.JobManager
 import resources.R
 import app.ui.util.ColorUtils
@@ -27,7 +27,7 @@ abstract class BaseJobService : Service() {
 	@VisibleForTesting
 	val disposables = CompositeDisposable()
 
-	abstract fun runJobs(jobs: List<Job<JobResult>>)
+	abstract fun runJobs(jobs: List<Job>)
 
 	override fun onBind(intent: Intent?): IBinder? = null
 

@@ -6,12 +6,12 @@ import androidx.core.app.NotificationCompat
 import app.callbacks.Job
 import app.callbacks.JobResult
 import com.sylebex.core.models.background.JobInfoStatus
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import resources.R
 
 class JobService : BaseJobService() {
 
-    override fun runJobs(jobs: List<Job<JobResult>>) {
+    override fun runJobs(jobs: List<Job>) {
         // Every job in the batch is marked PENDING before any of them is marked IN_PROGRESS.
         jobs.forEach { jobDelegate.updateStatus(it.tag, JobInfoStatus.PENDING) }
 
@@ -29,7 +29,7 @@ class JobService : BaseJobService() {
                     jobDelegate.publishResult(it)
                 }
                 .doFinally { stopSelf() }
-                .subscribe({ }, { throwable -> timber.log.Timber.c(throwable, "Error downloading data") })
+                .subscribe({ }, { throwable -> timber.log.Timber.e(throwable, "Error downloading data") })
         )
     }
 

@@ -1,10 +1,10 @@
 package com.sylebex.features.background.task.workmanager
 
 import android.content.Context
-import androidx.work.RxWorker
+import androidx.work.rxjava3.RxWorker
 import androidx.work.WorkerParameters
 import app.refresh.StartupInitializer
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import work.RxWorkerFactory
 
 /**

@@ -31,7 +31,7 @@ class DefaultCoroutineWorker(
             // creating or running the job propagates unchanged.
             try {
                 jobFactory.createJob(
-                    className = jobName
+                    jobClassName = jobName
                 ).run()
 
                 Result.success()

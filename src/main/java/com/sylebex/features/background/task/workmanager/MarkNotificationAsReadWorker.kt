@@ -1,11 +1,11 @@
 package com.sylebex.features.background.task.workmanager
 
 import android.content.Context
-import androidx.work.RxWorker
+import androidx.work.rxjava3.RxWorker
 import androidx.work.WorkerParameters
 import app.notification5.AddReadNotificationUseCase
 import app.notification5.ReadNotificationsSync
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import work.RxWorkerFactory
 
 /**

@@ -73,7 +73,7 @@ class GithubConnectActivity : BaseViewModelActivity() {
                     true
                 }
                 url.contains("error") -> {
-                    timber.log.Timber.a("Getting authToken error: %s", url)
+                    timber.log.Timber.e("Getting authToken error: %s", url)
                     finish()
                     true
                 }

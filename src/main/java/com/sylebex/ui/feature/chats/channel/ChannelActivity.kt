@@ -39,7 +39,7 @@ import com.sylebex.ui.feature.home.HomeTab
 import com.sylebex.ui.feature.map.event.MapActivity
 import com.sylebex.ui.feature.settings.SettingsActivity
 import com.sylebex.ui.feature.webview.WebViewActivity
-import components.AppSnackbarHost
+import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.ConfirmationDialog
 import components.chatTopBarItem
 import deeplink.DeepLinkIntentFactory

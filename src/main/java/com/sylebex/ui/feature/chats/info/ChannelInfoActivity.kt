@@ -29,7 +29,7 @@ import com.sylebex.ui.feature.chats.info.ChatInfoViewModel.ChatInfoNavigation
 import com.sylebex.ui.feature.chats.info.ChatInfoViewModel.SpamConfirmation
 import app.ui.base.BaseViewModelActivity as BaseComposeActivity
 import base.NavigationEventHandler
-import components.AppSnackbarHost
+import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.AppTopBar
 import components.ChatActionButton
 import components.ChatMemberItem

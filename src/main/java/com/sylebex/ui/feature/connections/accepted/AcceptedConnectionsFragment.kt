@@ -30,7 +30,7 @@ import com.sylebex.ui.feature.connections.accepted.AcceptedConnectionsViewModel.
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import components.AppSnackbarHost
+import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.AppTopBar
 import components.ConnectionItem
 import components.EmptyState

@@ -30,7 +30,7 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import app.ui.base.BaseComposeFragment
 import app.ui.base.BaseViewModelActivity
 import base.EventHandler
-import composables.AppSnackbarHost
+import ui.common.composables.SnackbarHost as AppSnackbarHost
 import composables.AppToolbar
 import composables.ConnectionItem
 import composables.EmptyState

@@ -44,7 +44,7 @@ import composables.SearchBar
 import ui.common.composables.SnackbarComposable
 import ui.common.composables.VerticalListItem
 import composables.observeScrolledToTheEnd
-import composables.toolbarItem
+import ui.common.composables.toolbarItem
 import kotlinx.coroutines.launch
 import resources.R
 import snackbar.showMessage

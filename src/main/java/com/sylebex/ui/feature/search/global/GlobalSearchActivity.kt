@@ -24,7 +24,7 @@ import schedule.ScheduleItemDecorator
 import app.search5.SearchFiltersViewModel
 import app.search5.SearchResultsViewModel
 import searchfilter.SelectedFilterData
-import toolbar.toolbarItem
+import ui.common.composables.toolbarItem
 import app.tracking.ScreenTracker
 
 class GlobalSearchActivity : BaseViewModelActivity() {

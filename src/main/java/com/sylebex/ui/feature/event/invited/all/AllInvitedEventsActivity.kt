@@ -37,8 +37,8 @@ import com.sylebex.ui.feature.event.EventActivity
 import app.ui.base.BaseViewModelActivity
 import app.ui.base.processUiEvent
 import cards.RsvpBox
-import components.AppSnackbarHost
-import components.toolbarItem
+import ui.common.composables.SnackbarHost as AppSnackbarHost
+import ui.common.composables.toolbarItem
 import emptystate.invitationsEmptyStateItem
 import javax.inject.Inject
 import resources.R

@@ -23,7 +23,7 @@ import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
 import com.sylebex.ui.feature.myschedule.MyScheduleActivity
 import com.sylebex.ui.feature.details.schedule.timeslot.list.TimeslotListViewModel.NavigationEvent
-import components.SnackbarHost
+import ui.common.composables.SnackbarHost
 import components.ToolbarItem
 import decorators.ScheduleItemDecorator
 import errors.handleError

@@ -1,0 +1,7 @@
+package app.video.model
+
+enum class VideoMode {
+    NORMAL,
+    FULL_SCREEN,
+    PICTURE_IN_PICTURE,
+}

@@ -1,0 +1,8 @@
+package notifications
+
+/**
+ * A notification the user has read, known by its id.
+ */
+data class NotificationEntity(
+    val id: String,
+)
