@@ -217,7 +217,7 @@ class EventDetailViewModel(
         // isLoading is reset on both success and failure, so the spinner cannot stay on.
         uiState.value = uiState.value.copy(isLoading = true)
         val result =
-            eventResponseUseCase.execute(RsvpToInviteUseCase.Params(eventId, rsvpResponse))
+            eventResponseUseCase.execute(RsvpToInviteUseCase.RsvpInput(eventId, rsvpResponse))
         result
             .onSuccess {
                 // Only positive responses and removal show feedback; DISMISS and NOT_INTERESTED

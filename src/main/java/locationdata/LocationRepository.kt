@@ -1,16 +1,17 @@
 package locationdata
 
 import com.sylebex.core.models.location.LocationJson
+import com.sylebex.domain.refresh.provider.RefreshListSuspendProvider
 import io.reactivex.rxjava3.core.Flowable
 import location.Location
 
 /**
  * The venue's locations, stored and fetched (served by LocationRepositoryImpl).
  */
-interface LocationRepository {
-    suspend fun deleteByIds(ids: List<String>)
+interface LocationRepository : RefreshListSuspendProvider<LocationJson> {
+    override suspend fun deleteByIds(ids: List<String>)
 
-    suspend fun fetchAll(): List<LocationJson>
+    override suspend fun fetchAll(): List<LocationJson>
 
     suspend fun getAll(userSelectableOnly: Boolean): List<Location>
 
@@ -18,9 +19,9 @@ interface LocationRepository {
 
     suspend fun getAllByIdsSuspend(ids: List<String>): List<Location>
 
-    suspend fun getAllIds(): List<String>
+    override suspend fun getAllIds(): List<String>
 
     suspend fun getById(id: String): Location?
 
-    suspend fun saveAll(items: List<LocationJson>)
+    override suspend fun saveAll(items: List<LocationJson>)
 }

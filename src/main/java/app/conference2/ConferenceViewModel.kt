@@ -7,6 +7,7 @@ import viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import app.conference.usecases.GetConferenceBySlugUseCase
 import app.conference.usecases.SyncConferencesUseCase
+import app.search4.SearchQuery2
 
 class ConferenceViewModel(
   private val refreshConferencesWithCoroutinesUseCase: SyncConferencesUseCase,
@@ -33,7 +34,8 @@ class ConferenceViewModel(
       val result = refreshConferencesWithCoroutinesUseCase.execute()
       // getOrNull is null on failure, so the run branch handles errors, falling back to fixed text
       // when the exception has no message.
-      result.getOrNull()?.let { list ->
+      @Suppress("UNCHECKED_CAST")
+      (result.getOrNull() as List<SearchQuery2>?)?.let { list ->
         conferences.value = list.map { it.slug }
       } ?: run {
         error.value = result.exceptionOrNull()?.localizedMessage ?: "Error getting conferences"

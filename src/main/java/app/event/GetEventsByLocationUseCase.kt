@@ -23,7 +23,7 @@ class GetEventsByLocationUseCase(
      */
     override suspend fun callback(input: Input): Result<List<ConnectionItem2>> =
         SafeRunner.runSafely(
-            operation = {
+            block = {
                 val coordinates = input.coordinates
                     ?: throw Exception("Failed to get coordinates for location")
 

@@ -20,7 +20,7 @@ class RespondToInvitationUseCase(
      */
     override suspend fun callback(input: RsvpToInviteUseCase.RsvpInput): Result<Unit> =
         SafeRunner.runSafely(
-            operation = {
+            block = {
 
                 val firebaseResponseId = eventRepository.rsvpToInvite(
                     inviteId = input.eventId,
@@ -37,9 +37,9 @@ class RespondToInvitationUseCase(
                 if (currentEvent != null && firebaseResponseId != null) {
                     // The banner id is the event id. A missing participant count is sent as 0.
                     val bannerInput = EventBannerRsvpUseCase.Input(
-                        bannerId = input.eventId,
-                        firebaseResponseId = firebaseResponseId,
-                        currentCount = currentEvent.participantCount ?: 0
+                        eventId = input.eventId,
+                        rsvpId = firebaseResponseId,
+                        participantCount = currentEvent.participantCount ?: 0
                     )
 
                     updateEventBannerResponseByActionValueUseCase.execute(bannerInput)

@@ -6,11 +6,12 @@ import app.appearance.AppearanceRepository
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.data.R
 import com.sylebex.data.filter.item.BooleanFilterItem
+import com.sylebex.data.filter.item.FilterItem
 import com.sylebex.data.filter.item.MultiSelectionFilterItem
 import com.sylebex.data.filter.subitem.SingleSelectableFilterSubitem
-import country.Country
+import app.country.Country
 import app.country.CountryRepository
-import industry.Industry
+import app.conference.Industry
 import app.industry.data.IndustryRepository
 import resources.AppResourceIds
 
@@ -22,9 +23,9 @@ class StartupFilterLoader(
     private val industryRepository: IndustryRepository,
     private val countryRepository: CountryRepository,
     private val appearanceRepository: AppearanceRepository,
-    private val industryFilterItemFactory: EntityMapper<List<Industry>>,
-    private val countryFilterItemFactory: EntityMapper<List<Country>>,
-    private val provinceFilterItemFactory: EntityMapper<List<String>>,
+    private val industryFilterItemFactory: EntityMapper<List<Industry>, FilterItem>,
+    private val countryFilterItemFactory: EntityMapper<List<Country>, FilterItem>,
+    private val provinceFilterItemFactory: EntityMapper<List<String>, FilterItem>,
     private val resources: Resources
 ) : RefreshableUseCase() {
 
@@ -56,34 +57,35 @@ class StartupFilterLoader(
         // The track filter is always present, with the same three options whose id and name are
         // the same text.
         val trackTypeItem = MultiSelectionFilterItem(
-            nameTextResource = resources.getString(R.string.filter_track_type_title),
-            fieldName = "track",
-            subItems = listOf(alphaSubitem, betaSubitem, growthSubitem),
+            title = resources.getString(R.string.filter_track_type_title),
+            key = "track",
+            showAsSearchableListComponent = false,
+            values = listOf(alphaSubitem, betaSubitem, growthSubitem),
         )
         filterItems.add("track" to trackTypeItem)
 
         // The four yes/no filters below are always added, whatever the repositories return.
         val currentlyRecruitingItem = BooleanFilterItem(
-            nameTextResource = resources.getString(AppResourceIds.filter_currently_recruiting),
-            fieldName = "currently_recruiting"
+            title = resources.getString(AppResourceIds.filter_currently_recruiting),
+            key = "currently_recruiting"
         )
         filterItems.add("currently_recruiting" to currentlyRecruitingItem)
 
         val selectedForPitchItem = BooleanFilterItem(
-            nameTextResource = resources.getString(AppResourceIds.filter_selected_for_pitch),
-            fieldName = "selected_for_pitch"
+            title = resources.getString(AppResourceIds.filter_selected_for_pitch),
+            key = "selected_for_pitch"
         )
         filterItems.add("selected_for_pitch" to selectedForPitchItem)
 
         val recommendedImpactStartupItem = BooleanFilterItem(
-            nameTextResource = resources.getString(AppResourceIds.filter_recommended_impact_startup),
-            fieldName = "recommended_impact_startup"
+            title = resources.getString(AppResourceIds.filter_recommended_impact_startup),
+            key = "recommended_impact_startup"
         )
         filterItems.add("recommended_impact_startup" to recommendedImpactStartupItem)
 
         val fundraisingItem = BooleanFilterItem(
-            nameTextResource = resources.getString(AppResourceIds.filter_fundraising),
-            fieldName = "fundraising"
+            title = resources.getString(AppResourceIds.filter_fundraising),
+            key = "fundraising"
         )
         filterItems.add("fundraising" to fundraisingItem)
 

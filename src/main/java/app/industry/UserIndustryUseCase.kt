@@ -1,7 +1,7 @@
 package app.industry
 
 import app.industry.data.IndustryRepository
-import app.rx.util.observeOnMainObservable
+import app.rx.util.observeOnMainSingle
 import user.UserRepository
 import com.sylebex.core.models.Optional
 import io.reactivex.rxjava3.core.Single
@@ -18,7 +18,7 @@ class UserIndustryUseCase(
                 // is never queried.
                 val industry = it.conferenceIndustryId?.let { customIndustryId ->
                     industryRepository.getIndustryByConferenceIndustryId(customIndustryId)
-                        .observeOnMainObservable()
+                        .observeOnMainSingle()
                 } ?: Single.just(Optional.empty())
                 return@flatMap industry
             }

@@ -3,12 +3,13 @@ package app.location2
 import locationdata.LocationRepository
 
 import app.usecase.RefreshableUseCase
+import location.Location2
 
 class AllLocationsUseCase constructor(
     private val locationRepository: LocationRepository
-) : RefreshableUseCase<List<Location2>>() {
-    override suspend fun invoke(): Result<List<Location2>> {
+) : RefreshableUseCase() {
+    override suspend fun callback(): Result<List<Location2>> {
         // Passes refresh = true on every call, unlike the by-id lookups here.
-        return Result.success(locationRepository.getAll(refresh = true))
+        return Result.success(locationRepository.getAll(true))
     }
 }

@@ -11,7 +11,7 @@ class LocationExistsChecker constructor(
     /**
      * Always succeeds; a location that cannot be found yields false rather than a failure.
      */
-    override suspend fun invoke(id: String): Result<Boolean> {
+    override suspend fun callback(id: String): Result<Boolean> {
         return Result.success(locationRepository.getById(id) != null)
     }
 }

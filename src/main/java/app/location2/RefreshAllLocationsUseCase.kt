@@ -9,6 +9,6 @@ import com.sylebex.domain.refresh.usecase.RefreshListUseCase
  */
 class RefreshAllLocationsUseCase(
     locationRepository: LocationRepository
-) : RefreshListUseCase<Location2>(
-    repository = locationRepository
+) : RefreshListUseCase(
+    refreshListSuspendProvider = locationRepository
 )

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.connections.ConnectionType
+import app.connection.ConnectionType
 import logging.Logger2
 import app.notification.target.TargetPushNotification
 import app.notifications.NotificationFactory

@@ -5,7 +5,7 @@ import datarefresh.ManualDataRefreshRepository
 
 class ManualRefreshCheckUseCase(
     private val manualDataRefreshRepository: ManualDataRefreshRepository
-) : RefreshableUseCase<Boolean>() {
+) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<Boolean> {
         // Never a failure Result here; repository exceptions propagate instead.

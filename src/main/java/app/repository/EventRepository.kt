@@ -44,9 +44,9 @@ interface EventRepository : RefreshListSuspendProvider<EventJson> {
 
     suspend fun rateEvent(id: String, answer: String, feedback: String)
 
-    suspend fun rsvpToInvite(id: String, rsvp: RsvpResponse?): String
+    suspend fun rsvpToInvite(inviteId: String, response: RsvpResponse?): String
 
     suspend fun saveAllRecommended(events: List<EventJson>)
 
-    suspend fun updateResponse(eventId: String, rsvpId: String)
+    suspend fun updateResponse(eventId: String, response: String)
 }

@@ -1,7 +1,7 @@
 package app.schedule
 
 import attendance.ScheduleEventLoader
-import data.ScheduleTimeslotRepository
+import app.schedule.repository.ScheduleTimeslotRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -2,7 +2,7 @@ package app.schedule
 
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.schedule.timeslot.ScheduleTimeslotJson
-import data.ScheduleTimeslotRepository
+import app.schedule.repository.ScheduleTimeslotRepository
 
 class TimeslotSyncUseCase(
     private val scheduleTimeslotRepository: ScheduleTimeslotRepository,

@@ -5,11 +5,11 @@ import app.usecase.RefreshableUseCase
 
 class HasTopicsUseCase(
     private val conferenceTopicRepository: ConferenceTopicRepository
-) : RefreshableUseCase<Boolean>() {
+) : RefreshableUseCase() {
     /**
      * True when the repository holds any topic at all, whatever entity or type.
      */
-    override suspend fun execute(): Result<Boolean> = Result.success(
+    override suspend fun callback(): Result<Boolean> = Result.success(
         conferenceTopicRepository.getAllSuspend().isNotEmpty()
     )
 }

@@ -9,7 +9,7 @@ import attendance.CalendarEventMapperSuspend
 import attendance.ScheduleEventLoader
 import com.sylebex.core.models.list.ScheduleItem
 import events.CalendarEventRepository
-import timeslots.ScheduleTimeslotRepository
+import app.schedule.repository.ScheduleTimeslotRepository
 
 class ToggleScheduleItemFavouriteUseCase(
     private val calendarEventRepository: CalendarEventRepository,

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import app.calendar.model.ScheduleTimeslot
 import attendance.TimeslotLoader
 import events.CalendarEventRepository
-import timeslots.ScheduleTimeslotRepository
+import app.schedule.repository.ScheduleTimeslotRepository
 
 class UnpinScheduleTimeslotUseCase(
     private val calendarEventRepository: CalendarEventRepository,

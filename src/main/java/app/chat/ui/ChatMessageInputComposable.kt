@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.R
-import components.Separator
+import ui.common.composables.DividerItem as Separator
 import app.theme.AppColors
 import app.theme.AppTypography
 

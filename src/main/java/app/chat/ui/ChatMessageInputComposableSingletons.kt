@@ -31,7 +31,7 @@ internal object ChatMessageInputComposableSingletons {
             painter = painterResource(DrawableRes.messageInputActionIcon),
             contentDescription = stringResource(AppResourceIds.messageInputActionIconDescription),
             modifier = Modifier.size(24.dp),
-            tint = ConferenceColors.inputIconColor()
+            tint = ConferenceColors.inputIcon
         )
     }
 }

@@ -6,8 +6,8 @@ import app.usecase.SuspendUseCase
 
 class GetConferenceBySlugUseCase(
     private val conferenceRepository: ConferenceRepository
-) : SuspendUseCase<String, Result<SearchQuery2>>() {
-    override suspend fun execute(input: String): Result<SearchQuery2> {
+) : SuspendUseCase<String, SearchQuery2>() {
+    override suspend fun callback(input: String): Result<SearchQuery2> {
         // An unknown slug becomes a failure naming that slug, never a success holding null.
         return conferenceRepository.getBySlug(input)?.let { Result.success(it) }
             ?: Result.failure(Throwable("No conference for slug: $input"))

@@ -9,8 +9,8 @@ import java.util.Date
 
 class IsDateDuringConferenceUseCase(
     private val conferenceRepository: ConferenceRepository
-) : SuspendUseCase<Date, Result<Boolean>>() {
-    override suspend fun execute(input: Date): Result<Boolean> {
+) : SuspendUseCase<Date, Boolean>() {
+    override suspend fun callback(input: Date): Result<Boolean> {
         val conference = conferenceRepository.getCurrentConferenceSuspend()
         val isDateDuringCurrentConference = conference?.let { isDateInConference(conference, input) } ?: false
         return Result.success(isDateDuringCurrentConference)

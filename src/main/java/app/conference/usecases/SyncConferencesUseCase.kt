@@ -3,11 +3,12 @@ package app.conference.usecases
 import app.conference.ConferenceRepository
 import app.usecase.RefreshableUseCase
 import com.sylebex.core.models.conference.ConferenceJson
+import app.search4.SearchQuery2
 
 class SyncConferencesUseCase(
     private val conferenceRepository: ConferenceRepository
 ) : RefreshableUseCase() {
-    override suspend fun callback(): Result<List<ConferenceJson>> {
+    override suspend fun callback(): Result<List<SearchQuery2>> {
         val conferences = conferenceRepository.fetchAll()
         conferenceRepository.saveAll(conferences)
         // Returns what getAll reads back after saving, not the fetched list itself.

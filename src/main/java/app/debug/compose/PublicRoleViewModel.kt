@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.account.CurrentUserTicketUseCase
+import app.model.UserTicket
 import viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,7 @@ class PublicRoleViewModel(
         // the role.
         viewModelScope.launch {
             // A failed lookup leaves the role empty
-            getCurrentUserTicketUseCaseSuspend.execute().getOrNull().also { currentUserTicket ->
+            (getCurrentUserTicketUseCaseSuspend.execute().getOrNull() as UserTicket?).also { currentUserTicket ->
                 mutableUiState.value = uiState.value.copy(publicRole = currentUserTicket?.publicRole)
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import viewmodel.BaseViewModel
-import app.schedule.ScheduleTimeslotRepository
+import app.schedule.repository.ScheduleTimeslotRepository
 import kotlinx.coroutines.launch
 
 class RecommendedTimeslotsViewModel(

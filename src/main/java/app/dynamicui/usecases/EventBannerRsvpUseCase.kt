@@ -8,7 +8,7 @@ class EventBannerRsvpUseCase(private val dynamicUiRepository: EventUiDataSource)
     SuspendUseCase<EventBannerRsvpUseCase.Input, Unit>() {
 
     override suspend fun callback(params: Input): Result<Unit> {
-        val deepLink = DeepLinkType.EVENTS.getDeepLink()
+        val deepLink = DeepLinkType.EVENTS.deepLink
         // Every path matching this event's deep link is updated. If none match, nothing changes
         // and success is still returned.
         val eventPaths = dynamicUiRepository.getActionPathsByViewAndValue(deepLink, params.eventId)

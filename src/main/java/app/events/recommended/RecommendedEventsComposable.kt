@@ -43,7 +43,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.R
-import app.data.event.RsvpUiState
+import app.prompt.RsvpResponse
 import app.ui.base.BaseActionHandler
 import app.ui.components.ConferenceSnackbarHost
 import ui.common.composables.ConferenceTextInput
@@ -166,7 +166,7 @@ fun RecommendedEventsScreen(
                                     viewModel.trackEventView(event.id)
                                 },
                                 onSwipe = {
-                                    viewModel.trackRsvpAndNotify(event.id, true, event.rsvpUiState == RsvpUiState.DISMISS)
+                                    viewModel.trackRsvpAndNotify(event.id, true, event.rsvp == RsvpResponse.DISMISS)
                                 },
                             )
                         }

@@ -53,7 +53,7 @@ class RecommendedEventsViewModel(
 
     private suspend fun rsvpInvite(event: ConnectionItem2, rsvpAction: RsvpResponse) {
         val rsvpResult = rsvpToInviteUseCase.execute(
-            RespondToInvitationUseCase.RsvpInput(entityId = event.id, action = rsvpAction)
+            RsvpToInviteUseCase.RsvpInput(eventId = event.id, response = rsvpAction)
         )
         rsvpResult.onSuccess {
             // Feedback is shown only when the use case returns a non-null result.
@@ -115,9 +115,9 @@ class RecommendedEventsViewModel(
         }
         viewModelScope.launch(Dispatchers.IO) {
             rsvpToInviteUseCase.execute(
-                RespondToInvitationUseCase.RsvpInput(
-                    entityId = eventId,
-                    action = null
+                RsvpToInviteUseCase.RsvpInput(
+                    eventId = eventId,
+                    response = null
                 )
             ).onSuccess {
                 // The cleared message appears only for a non-null result and never when a

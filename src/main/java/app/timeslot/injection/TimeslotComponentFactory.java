@@ -6,7 +6,7 @@ import app.factory.VideoSourceLoader;
 
 import app.schedule.RefreshTimeslotUseCase;
 
-import app.schedule.ScheduleTimeslotRepository;
+import app.schedule.repository.ScheduleTimeslotRepository;
 
 import app.schedule.TimeslotAttendanceRepository;
 

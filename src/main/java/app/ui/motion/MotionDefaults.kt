@@ -2,7 +2,7 @@ package app.ui.motion
 
 import android.view.animation.Interpolator
 import androidx.core.view.animation.PathInterpolatorCompat
-import app.util.key.i_2
+import com.mapbox.maps.plugin.animation.camera
 import com.mapbox.maps.plugin.delegates.MapDelegateProvider
 
 /**
@@ -10,9 +10,9 @@ import com.mapbox.maps.plugin.delegates.MapDelegateProvider
  */
 class MotionDefaults(mapDelegateProvider: MapDelegateProvider) {
 
-    private val delegate = mapDelegateProvider.f()
+    private val delegate = mapDelegateProvider.mapCameraManagerDelegate
 
-    private val mapper = i_2.f(mapDelegateProvider.e())
+    private val mapper = mapDelegateProvider.mapPluginProviderDelegate.camera
 
     private companion object DEFAULT {
         // This uses cubic Bezier control points (0.4, 0) and (0.4, 1), easing in and out.

@@ -1,6 +1,6 @@
 package com.sylebex.core.models
 
-import graphql.ConnectionType
+import app.connection.ConnectionType
 import logging.Logger
 
 /**

@@ -33,7 +33,7 @@ class LeadsRetrofitDataSource @Inject constructor(
         // The API names the appearance id beingId. The note text goes in a request body, not a
         // parameter.
         return leadsApi.createLeadNote(
-            beingId = appearanceId,
+            appearanceId = appearanceId,
             leadId = leadId,
             body = CreateLeadNoteRequest(content = note)
         ).data
@@ -45,6 +45,6 @@ class LeadsRetrofitDataSource @Inject constructor(
 
     override suspend fun fetchBelsaRex(appearanceId: String): BelsaRexJson {
         // Only the data field of the response envelope is returned.
-        return leadsApi.getBelsaRex(beingId = appearanceId).data
+        return leadsApi.getBelsaRex(appearanceId = appearanceId).data
     }
 }

@@ -11,7 +11,7 @@ import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotNetworkData
 import com.sylebex.domain.base.network.RefreshableRemoved
 import app.calendar.model.ScheduleTimeslot
 import app.calendar.model.SearchTimeslotsConfig
-import repository.ScheduleTimeslotRepository
+import app.schedule.repository.ScheduleTimeslotRepository
 import java.util.Date
 
 /**

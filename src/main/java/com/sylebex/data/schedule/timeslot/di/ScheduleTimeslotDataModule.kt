@@ -1,6 +1,6 @@
 package com.sylebex.data.schedule.timeslot.di
 
-import domain.ScheduleTimeslotRepository
+import app.schedule.repository.ScheduleTimeslotRepository
 import retrofit2.Retrofit
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl
 import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotDiskDataSource

@@ -3,7 +3,7 @@ package com.sylebex.data.schedule.track.datasource
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import timeslot.ScheduleTimeslotRepository
+import app.schedule.repository.ScheduleTimeslotRepository
 import kotlinx.coroutines.flow.Flow
 import scheduletrack.ScheduleTrack
 import scheduletrack.ScheduleTrackType

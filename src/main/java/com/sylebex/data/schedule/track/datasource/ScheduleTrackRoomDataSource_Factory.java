@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import com.sylebex.data.db.ConferenceDb;
 
-import timeslot.ScheduleTimeslotRepository;
+import app.schedule.repository.ScheduleTimeslotRepository;
 
 /**
  * Supplies ScheduleTrackRoomDataSource, which depends on both the ConferenceDb and the

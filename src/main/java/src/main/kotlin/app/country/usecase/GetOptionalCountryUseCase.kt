@@ -2,9 +2,9 @@ package app.country.usecase
 
 import app.country.Country
 import app.country.CountryRepository
-import app.rx.util.observeOnMainObservable
+import app.rx.util.observeOnMainSingle
 import com.sylebex.core.models.Optional
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class GetOptionalCountryUseCase(private val countryRepository: CountryRepository) {
 
@@ -12,7 +12,7 @@ class GetOptionalCountryUseCase(private val countryRepository: CountryRepository
      * The Optional from the repository is unwrapped here, so subscribers receive the Country
      * itself.
      */
-    fun getOptionalCountry(name: String?): Single<Country> =
-        countryRepository.get(name).observeOnMainObservable()
-            .map(Optional<Country>::get)
+    fun getOptionalCountry(name: String): Single<Country> =
+        countryRepository.get(name).observeOnMainSingle()
+            .map { it.get()!! }
 }

@@ -1,6 +1,7 @@
 package app.event
 
 import app.prompt.RsvpResponse
+import app.repository.EventRepository
 import app.usecase.SuspendUseCase
 
 /**
@@ -8,7 +9,7 @@ import app.usecase.SuspendUseCase
  * Returns the stored response id, or null when no event id is given.
  */
 class ToggleRsvpToInviteUseCase(
-    private val eventRepository: app.repository.EventRepository,
+    private val eventRepository: EventRepository,
     private val rsvpToInviteUseCase: RsvpToInviteUseCase,
 ) : SuspendUseCase<String?, String?>() {
 

@@ -7861,6 +7861,7 @@ public abstract class ActivityInjectors {
             // ScanActivityInjector.injectServiceDependency. Its binding has to stay castable to
             // ServiceDependency, or all three injections fail with ClassCastException.
             SplashActivityMembersInjector.setAppInitializer(activity, (ServiceDependency) this.component.sessionProvider.get());
+            SplashActivityMembersInjector.injectPresenter(activity, (com.sylebex.ui.feature.splash.SplashPresenter) this.component.splashPresenterProvider.get());
             return activity;
         }
 

@@ -1,0 +1,20 @@
+package app.events.recommended
+
+import app.prompt.ConnectionItem2
+import app.prompt.RsvpResponse
+
+/**
+ * What a list of swipeable event cards reports back: a card swiped away or kept, and an RSVP picked
+ * on a card.
+ */
+interface SwipeEventActions {
+    fun onEventDismissed(eventId: String)
+
+    fun onEventSaved(eventId: String)
+
+    fun onRsvpChanged(event: ConnectionItem2, rsvpAction: RsvpResponse)
+
+    fun onRsvpUpdated(event: ConnectionItem2, rsvpAction: RsvpResponse)
+
+    fun onRsvpSelected(event: ConnectionItem2, rsvpAction: RsvpResponse)
+}
