@@ -25,7 +25,7 @@ class RedeemOfferingUseCase(
         }
 
         return kotlin.runCatching {
-            val person = personRepository.getByIdSuspend(getPersonIdOfCurrentUserUseCase.getPersonId(Unit))
+            val person = personRepository.getByIdSuspend(getPersonIdOfCurrentUserUseCase.getPersonId(Unit))!!
             val userTicket = userRepository.getUserTicketSuspend(getIdOfCurrentUserUseCase.getUserId(Unit))
 
             val body = RedeemUrlRequestBody().apply {

@@ -283,6 +283,12 @@ abstract class ConferenceColors {
             get() = Color.White
         val dialogOverlay: Color
             get() = overlayStrong
+        val badgeBackground: Color
+            @Composable
+            get() = colorResource(R.color.red)
+        val drawerBackground: Color
+            @Composable
+            get() = colorResource(R.color.background)
     }
 
 }

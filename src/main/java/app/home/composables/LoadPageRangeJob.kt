@@ -8,5 +8,5 @@ internal suspend fun loadPageRangeJob(
     span: Float,
 ) {
     // toInt truncates toward zero: 2.9f becomes 2, -1.5f becomes -1.
-    pager.l(start, span.toInt())
+    pager.animateScrollToItem(start, span.toInt())
 }

@@ -8,5 +8,5 @@ internal suspend fun loadPageSpanJob(
     span: Int,
 ) {
     // Same call as loadPageRangeJob, but span is passed through without truncation.
-    pager.l(start, span)
+    pager.animateScrollToItem(start, span)
 }

@@ -7,5 +7,5 @@ internal class PageListSource(private val pager: LazyListState) : () -> List<Laz
     /**
      * Reads the pager afresh on every call; nothing is cached here.
      */
-    override fun invoke(): List<LazyListItemInfo> = pager.x().k()
+    override fun invoke(): List<LazyListItemInfo> = pager.layoutInfo.visibleItemsInfo
 }

@@ -8,7 +8,7 @@ internal suspend fun prefetchPageItemJob(
     index: Int,
     offset: Float,
 ) {
-    pager.L(index)
+    pager.scrollToItem(index)
     // scrollBy runs only after L(index) returns, so offset applies afterwards.
     pager.scrollBy(offset)
 }

@@ -8,5 +8,5 @@ import androidx.compose.foundation.gestures.stopScroll
  */
 internal suspend fun prefetchPagesJob(pager: LazyListState) {
     pager.stopScroll()
-    pager.L(0)
+    pager.scrollToItem(0)
 }

@@ -22,7 +22,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(),
     /**
      * Reading this before the injected field is set throws UninitializedPropertyAccessException.
      */
-    override fun c(): AndroidInjector<Any> = androidInjector
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -34,7 +34,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(),
      * views yet.
      */
     override fun onAttach(context: Context) {
-        AndroidSupportInjection.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         initViews()
     }

@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics9.FirebaseAnalyticTracker
 import app.ui.common.ErrorHandler
 import app.ui.util.SnackbarUtils
-import app.ui.util.SnackbarUtils.Companion.SnackbarStyle
+import app.ui.util.SnackbarUtils.SnackbarPresenter.SnackbarStyle
 import app.ui.util.SnackbarUtils.SnackbarAction
 import com.sylebex.data.rx.subject.action.ActionSubjectStore
 import com.sylebex.ui.feature.myschedule.MyScheduleActivity
-import dialogs.showAlert
+import dialogs.showAlertDialog as showAlert
 import errors.ApiErrorController
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
@@ -34,7 +34,7 @@ import resources.AppResourceIds
  *
  * Override [getScreenName], which names the screen tracked by the Crashlytics tracker.
  */
-abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
+abstract class ErrorHandlingFragment : dagger.android.support.DaggerFragment(), ErrorHandler {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -112,7 +112,7 @@ abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.e()
+        disposables.dispose()
     }
 
     override fun onResume() {
@@ -147,7 +147,7 @@ abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
         } else {
             // An extracted ErrorDisplayModel is shown as an API error. Otherwise the original
             // throwable falls back to showErrorMessage.
-            apiErrorController.extract(throwable).C(
+            apiErrorController.extract(throwable).subscribe(
                 { apiError -> showApiError(apiError, confirmAction) },
                 { showErrorMessage(throwable, showSnackbar) }
             ).dispose()
@@ -218,11 +218,11 @@ abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
                     // Only pinning offers an action. It calls the listener first, then opens My
                     // Schedule from the clicked view's context.
                     action = SnackbarAction(
-                        action = { view ->
+                        onClick = { view ->
                             scheduledOpenedListener()
                             val context: Context = view.context
                             startActivity(MyScheduleActivity.newIntent(context))
-                        }, text = AppResourceIds.openMySchedule
+                        }, label = AppResourceIds.openMySchedule
                     )
                 }
 
@@ -236,11 +236,10 @@ abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
             activity
             SnackbarUtils.showSnackbar(
                 view = it,
-                text = message,
+                message = message,
                 duration = 0,
-                style = style,
+                state = style,
                 action = action,
-                showOnTop = false
             )
         }
     }
@@ -256,12 +255,12 @@ abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
 
     fun showErrorSnackbar(message: String) {
         activity
-        SnackbarUtils.showText(view = getView(), text = message, style = SnackbarStyle.FAILURE, showOnTop = false)
+        SnackbarUtils.showText(view = getView(), message = message, state = SnackbarStyle.FAILURE)
     }
 
     fun showSuccessSnackbar(message: String) {
         activity
-        SnackbarUtils.showText(view = getView(), text = message, style = SnackbarStyle.SUCCESS, withDelay = true, showOnTop = false)
+        SnackbarUtils.showText(view = getView(), message = message, state = SnackbarStyle.SUCCESS)
     }
 
     fun showSnackbar(
@@ -275,10 +274,10 @@ abstract class ErrorHandlingFragment : Sj.f_2(), ErrorHandler {
         activity
         SnackbarUtils.showSnackbar(
             view = requireView(),
-            text = message,
+            message = message,
             duration = duration,
-            style = state,
-            withDelay = false,
+            state = state,
+            showDismissAction = false,
             action = action,
             null,
             false

@@ -10,7 +10,7 @@ import com.sylebex.core.models.offering.RedeemUrlRequestBody
 import com.sylebex.data.offerings.datasource.OfferingsDiskDataSource
 import com.sylebex.data.offerings.datasource.OfferingsNetworkDataSource
 
-import repository.OfferingsRepository
+import app.offering.repository.OfferingsRepository
 
 /**
  * Reads come from the network data source and observation from disk; fetchAll stores nothing, so

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,5 +46,14 @@ class RoomModuleTest {
 
         db.conferenceDao().deleteAllEntitySuspend()
         assertNull(db.conferenceDao().getBySlug("web"))
+    }
+
+    @Test
+    fun clearAllTablesEmptiesTheDatabaseOffTheMainThread() = runBlocking {
+        db.countryDao().insertSuspend(CountryEntity("pt", "Portugal", "PT", 1, 351))
+
+        Executors.newSingleThreadExecutor().submit { db.clearAllTables() }.get()
+
+        assertEquals(emptyList<CountryEntity>(), db.countryDao().getAllSuspend())
     }
 }

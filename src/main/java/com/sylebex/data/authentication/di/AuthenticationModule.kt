@@ -27,6 +27,6 @@ interface AuthenticationModule {
          * class to b on the given Retrofit.
          */
         internal fun api(retrofit: Retrofit): AuthenticationApi =
-            retrofit.b(AuthenticationApi::class.java)
+            retrofit.create(AuthenticationApi::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.authentication.di;
 
-import http.RestClient;
+import retrofit2.Retrofit;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,8 +20,8 @@ public final class AuthenticationModule_Companion_Api$data_qatarReleaseFactory i
      * Uses the same companion delegation, passing the result through NullChecks.checkProvided
      * before casting it to AuthenticationApi.
      */
-    public static AuthenticationApi api$data_qatarRelease(RestClient retrofit) {
-        return (AuthenticationApi) Preconditions.checkNotNullFromProvides(AuthenticationModule.Companion.api$data_qatarRelease(retrofit));
+    public static AuthenticationApi api$data_qatarRelease(Retrofit retrofit) {
+        return (AuthenticationApi) Preconditions.checkNotNullFromProvides(AuthenticationModule.Companion.api$eventapp(retrofit));
     }
 
     public static AuthenticationModule_Companion_Api$data_qatarReleaseFactory create(Provider retrofitProvider) {
@@ -30,6 +30,6 @@ public final class AuthenticationModule_Companion_Api$data_qatarReleaseFactory i
 
     @Override
     public AuthenticationApi get() {
-        return api$data_qatarRelease((RestClient) this.retrofitProvider.get());
+        return api$data_qatarRelease((Retrofit) this.retrofitProvider.get());
     }
 }

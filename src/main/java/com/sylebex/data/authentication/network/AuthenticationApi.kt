@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
-import Fn.t_2
+import retrofit2.http.Query
 
 import com.sylebex.core.models.login.OtpChallengeJson
 import com.sylebex.data.base.network.ApiResponse
@@ -23,12 +23,12 @@ interface AuthenticationApi {
 
     @POST("login_token")
     fun magicLink(
-        @t_2("booking_ref") bookingRef: String,
+        @Query("booking_ref") bookingRef: String,
     ): Completable
 
     @POST("email_login_link")
     fun magicLinkWithEmail(
-        @t_2("email") email: String,
+        @Query("email") email: String,
     ): Completable
 
     @POST("forgot_booking_ref")

@@ -55,7 +55,7 @@ class JobInfoPreferencesDataSource(
 
     override fun getAll(jobIds: List<String>): Observable<out List<JobInfo>> {
         // Each value of valueObservable is parsed the same way readData parses the stored value.
-        return jobsInfoPreference.valueObservable.e0 {
+        return jobsInfoPreference.valueObservable.map {
             it.get()?.mapToJobInfos().orEmpty()
         }
     }

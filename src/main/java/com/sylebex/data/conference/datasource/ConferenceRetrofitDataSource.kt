@@ -3,7 +3,7 @@ package com.sylebex.data.conference.datasource
 import com.sylebex.core.models.conference.ConferenceJson
 import com.sylebex.data.conference.network.ConferenceApi
 
-internal class ConferenceRetrofitDataSource(
+class ConferenceRetrofitDataSource(
         private val conferenceApi: ConferenceApi
 ) : ConferenceNetworkDataSource {
 

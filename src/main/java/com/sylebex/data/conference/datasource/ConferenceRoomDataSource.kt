@@ -10,7 +10,7 @@ import com.sylebex.data.conference.room.ConferenceEntity
 import com.sylebex.data.db.ConferenceDb
 import app.search4.SearchQuery2 as Conference
 
-internal class ConferenceRoomDataSource(
+class ConferenceRoomDataSource(
         private val conferenceDb: ConferenceDb
 ) : ConferenceDiskDataSource {
 
@@ -24,8 +24,8 @@ internal class ConferenceRoomDataSource(
         // other makes them disagree.
         return conferenceDb.conferenceDao()
                 .getCurrentConference("qat25")
-                .x { Optional.of(it.mapToUiModel()) }
-                .A { Single.w(Optional.empty()) }
+                .map { Optional.of(it.mapToUiModel()) }
+                .onErrorResumeNext { Single.just(Optional.empty()) }
     }
 
     /**
@@ -38,7 +38,7 @@ internal class ConferenceRoomDataSource(
                     .getCurrentConferenceSuspend("qat25")
                     ?.mapToUiModel()
         } catch (throwable: Throwable) {
-            null.also { Timber.b(throwable) }
+            null.also { Timber.e(throwable) }
         }
     }
 

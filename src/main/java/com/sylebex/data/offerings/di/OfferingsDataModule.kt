@@ -9,7 +9,7 @@ import com.sylebex.data.offerings.network.OfferingsApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import domain.OfferingsRepository
+import app.offering.repository.OfferingsRepository
 import retrofit2.Retrofit
 
 @Module

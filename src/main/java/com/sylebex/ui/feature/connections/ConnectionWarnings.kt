@@ -16,10 +16,10 @@ fun ConnectionAction.warningMessage(resources: Resources, remoteConfigController
             resources.getString(R.string.accept_all_target))
 
         is ConnectionAction.Select, is ConnectionAction.SelectById ->
-            remoteConfigController.getConnectionAppearanceWarning()
+            remoteConfigController.connectionAppearanceWarning
 
         is ConnectionAction.Attend, is ConnectionAction.AttendById ->
-            remoteConfigController.getConnectionAttendanceWarning()
+            remoteConfigController.connectionAttendanceWarning
     }
 
 /**

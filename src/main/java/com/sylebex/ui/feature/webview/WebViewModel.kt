@@ -5,7 +5,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import usecase.Unit
 import viewmodel.BaseViewModel
 import viewmodel.EventChannel
 import userid.UserIdProvider
