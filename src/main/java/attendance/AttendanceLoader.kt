@@ -4,7 +4,7 @@ import app.attendance.similar.Attendance
 import app.attendance.similar.AttendanceUi
 import person.PersonRepository
 import app.rx.util.observeOnMainFlowable
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Observable
 
 class AttendanceLoader(
     private val personRepository: PersonRepository,
@@ -14,12 +14,12 @@ class AttendanceLoader(
      * flatMap keeps every inner stream running, so persons for an older attendance list can still
      * emit after a newer list arrives.
      */
-    fun withPersons(observable: Observable<List<Attendance>>): Observable<List<AttendanceUi>> {
+    fun withPersons(observable: Observable<out List<Attendance>>): Observable<List<AttendanceUi>> {
         return observable
             .flatMap { attendances ->
                 personRepository.getAllByAttendanceIds(attendances.map { it.id })
                     .observeOnMainFlowable()
-                    .map { persons -> attendances to persons }
+                    .map { persons -> attendances to persons }.toObservable()
             }
             .map { (attendances, persons) ->
                 val personsById = persons.associateBy { it.id }

@@ -6,6 +6,7 @@ import app.invitation.InvitationUi
 import app.rx.util.observeOnMainFlowable
 import attendance.AttendanceRepository
 import data.responsestatus.ResponseStatusesRepository
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
 import userid.UserIdProvider
 
@@ -37,12 +38,12 @@ class InvitationUiMapper(
             // anything.
             attendanceIds.isEmpty() -> Flowable.just(emptyList())
             else -> attendanceUiMapper.withPersons(attendanceRepository.getAll(ids = attendanceIds))
-                .take(1) // only the first emission of the attendances is used
+                .take(1).toFlowable(BackpressureStrategy.LATEST) // only the first emission of the attendances is used
         }
 
         // This source keeps emitting, so every status change re-maps the invitations against the
         // attendances taken once above.
-        val responseStatuses = responseStatusesRepository.getAll().observeOnMainFlowable()
+        val responseStatuses = responseStatusesRepository.getAll().observeOnMainFlowable().toFlowable(BackpressureStrategy.LATEST)
 
         return Flowable.combineLatest(attendances, responseStatuses) { attendances1, responseStatuses1 ->
             val attendanceById: Map<String, AttendanceUi> = attendances1.associateBy { ui -> ui.id }
@@ -52,15 +53,15 @@ class InvitationUiMapper(
                 // isCurrentUser compares the user id with the raw inviteeAttendanceId. An
                 // invitation whose attendance was not loaded gets a null invitee.
                 InvitationUi(
-                    id = it.id,
+                    _id = it.id,
                     hidden = it.hidden,
                     responseStatus = responseStatuses1.find { status -> status.id == it.responseStatusId },
                     respondedAt = it.respondedAt,
                     invitee = attendanceById.get(it.inviteeAttendanceId),
-                    validStatusesIds = it.getValidStatusesIds(),
+                    validStatusesIds = it.validStatusesIds,
                     calendarEventId = it.calendarEventId,
 
-                    isCurrentUser = currentUserId == it.inviteeAttendanceId,
+                    isOrganiser = currentUserId == it.inviteeAttendanceId,
                 )
             }
             invitationUiData
@@ -83,15 +84,15 @@ class InvitationUiMapper(
 
         return invitations.map {
             InvitationUi(
-                id = it.id,
+                _id = it.id,
                 hidden = it.hidden,
                 responseStatus = responseStatuses.find { status -> status.id == it.responseStatusId },
                 respondedAt = it.respondedAt,
                 invitee = attendanceById.get(it.inviteeAttendanceId),
-                validStatusesIds = it.getValidStatusesIds(),
+                validStatusesIds = it.validStatusesIds,
                 calendarEventId = it.calendarEventId,
 
-                isCurrentUser = currentUserId == it.inviteeAttendanceId,
+                isOrganiser = currentUserId == it.inviteeAttendanceId,
             )
         }
     }

@@ -21,7 +21,7 @@ class AcceptAllConnectionRequestsUseCase(
         // Only pending requests that belong to the current user are accepted.
         val currentUserId = getIdOfCurrentUserUseCase.getUserId(Unit)
         val pendingConnectionRequestIds = connectionRequestsRepository
-            .getRequests(status = ConnectionRequest.ConnectionRequestStatus.PENDING, userId = currentUserId)
+            .getAllAttendeeRequestsWithStatus(status = ConnectionRequest.ConnectionRequestStatus.PENDING, fromUserId = null, toUserId = currentUserId)
             .map { it.id }
 
         // Requests are accepted one at a time. Each returned Result is ignored, so the loop

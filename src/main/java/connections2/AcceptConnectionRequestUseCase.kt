@@ -12,7 +12,7 @@ class AcceptConnectionRequestUseCase(
     private val connectionRequestsRepository: ConnectionRequestsRepository,
     private val hideUiNodeUseCase: HideUiNodeUseCase,
     private val refreshConnectionsStatsUseCase: RefreshConnectionStatsUseCase,
-) : SuspendUseCase<AcceptConnectionRequestUseCase.AcceptConnectionRequestParams, Result<Unit>>() {
+) : SuspendUseCase<AcceptConnectionRequestUseCase.AcceptConnectionRequestParams, Unit>() {
     class AcceptConnectionRequestParams(
         val connectionRequestId: String,
         val withDelay: Boolean
@@ -26,7 +26,7 @@ class AcceptConnectionRequestUseCase(
         return try {
             // The accepted request is saved locally before its card is hidden.
             connectionRequestsRepository.accept(acceptParams.connectionRequestId)
-                .also { connectionRequestsRepository.save(it) }
+                ?.also { connectionRequestsRepository.save(it) }
 
             hideUiNodeUseCase.execute(
                 UiComponentIdentifier(

@@ -12,6 +12,6 @@ class ConnectionCountObserver(
 ) {
     suspend fun observeCount(): Flow<Int> {
         // Null stats map to 0, so collectors always receive a number.
-        return observeConnectionsStatsUseCase.observeConnectionStats().map { it?.count ?: 0 }
+        return observeConnectionsStatsUseCase.observeConnectionStats().map { it?.connectedCount ?: 0 }
     }
 }

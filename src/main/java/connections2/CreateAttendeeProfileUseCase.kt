@@ -7,7 +7,7 @@ import connectionrequests.ConnectionRequestsRepository
 class CreateAttendeeProfileUseCase(
     private val connectionRequestsRepository: ConnectionRequestsRepository,
     private val refreshConnectionsStatsUseCase: RefreshConnectionStatsUseCase,
-) : SuspendUseCase<String, Result<Unit>>() {
+) : SuspendUseCase<String, Unit>() {
     companion object
 
     /**
@@ -16,8 +16,8 @@ class CreateAttendeeProfileUseCase(
      */
     override suspend fun callback(input: String): Result<Unit> {
         val connectionRequest = connectionRequestsRepository.createForAttendance(
-            scanQrCodeResult = input,
-            source = "Attendee profile"
+            id = input,
+            location = "Attendee profile"
         )
         connectionRequestsRepository.save(connectionRequest)
         refreshConnectionsStatsUseCase.execute()

@@ -4,7 +4,7 @@ import app.connectionstats.RefreshConnectionStatsUseCase
 import app.dynamicui.usecases.HideUiNodeUseCase
 import app.uicomponents.UiComponentIdentifier
 import app.usecase.SuspendUseCase
-import app.usecase.runSafely
+import app.usecase.SafeRunner.Companion.runSafely
 import com.sylebex.core.models.uicomponents.UiComponentName
 import connectionrequests.ConnectionRequestsRepository
 import kotlinx.coroutines.delay
@@ -29,7 +29,7 @@ class RejectConnectionRequestAction(
             // The rejected request returned by the repository is saved before the card is hidden.
             connectionRequestsRepository
                 .reject(requestId)
-                .also { connectionRequestsRepository.save(it) }
+                ?.also { connectionRequestsRepository.save(it) }
             hideUiNodeUseCase.execute(UiComponentIdentifier(UiComponentName.CONNECTION_REQUEST_CARD, requestId))
             // The stats refresh starts 200 ms after the card is hidden, not alongside it.
             delay(200)

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.permission.PermissionStatusProvider
-import phonebook.SyncPhoneBookUseCase
+import addressbook.AddressBookSync as SyncPhoneBookUseCase
 import viewmodel.BaseViewModel
 import viewmodel.EventChannel
 

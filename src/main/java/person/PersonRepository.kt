@@ -3,9 +3,9 @@ package person
 import app.model.Person
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.user.PersonJson
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -6,7 +6,7 @@ import app.appearance4.Appearance
 import app.appearance4.AppearancePageData
 import app.appearance4.ExternalUrls
 import app.refresh3.RefreshableListOptional
-import remote.AppearanceResponse
+import response.AppearanceResponse
 
 /**
  * Appearances: stored ones and fetched ones (served by AppearanceRepositoryImpl).

@@ -2,7 +2,7 @@ package app.appearance2
 
 import app.appearance.AppearanceRepository
 import app.appearance4.Appearance
-import appearanceremote.AppearanceResponse
+import response.AppearanceResponse
 import com.sylebex.domain.base.network.RefreshableRemoved
 import app.usecase.SuspendUseCase
 

@@ -4,7 +4,7 @@ import app.appearance.AppearanceRepository
 import app.usecase.SuspendUseCase
 import com.sylebex.domain.base.network.RefreshableRemoved
 import logging.Logger
-import remote.AppearanceResponse
+import response.AppearanceResponse
 
 /**
  * Fetches the given appearances and saves the fetched ones together. Appearances reported as

@@ -1,5 +1,7 @@
 package app.database
 
+import databaseinforepository.DatabaseInfoRepository
+
 internal class DatabaseVersionProvider(
     private val databaseInfoRepository: DatabaseInfoRepository
 ) {

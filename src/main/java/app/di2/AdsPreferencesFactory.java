@@ -23,7 +23,7 @@ public final class AdsPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideAdsPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideNumOfContinuousDays(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideNumOfContinuousDays(delegate));
     }
 
     @Override

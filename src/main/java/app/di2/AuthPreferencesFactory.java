@@ -19,7 +19,7 @@ public final class AuthPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideAuthPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideArchivedHeader(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideArchivedHeader(delegate));
     }
 
     public static AuthPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {

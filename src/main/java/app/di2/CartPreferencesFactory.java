@@ -19,7 +19,7 @@ public final class CartPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideCartPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideMessagesHeader(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideMessagesHeader(delegate));
     }
 
     public static CartPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {

@@ -23,7 +23,7 @@ public final class CheckoutPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideCheckoutPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideRecommendedEventsViewed(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideRecommendedEventsViewed(delegate));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DebugPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideDebugPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideNumberTwitterBannerShown(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideNumberTwitterBannerShown(delegate));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FavoritesPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideFavoritesPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideScanTutorialMinimumVisualization(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideScanTutorialMinimumVisualization(delegate));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FeedPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideFeedPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideRequestsHeader(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideRequestsHeader(delegate));
     }
 
     public static FeedPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {

@@ -23,7 +23,7 @@ public final class HistoryPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideHistoryPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideScanAutoAcceptDialogShown(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideScanAutoAcceptDialogShown(delegate));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LegacyPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideLegacyPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideShouldDoManualRefresh(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideShouldDoManualRefresh(delegate));
     }
 
     @Override

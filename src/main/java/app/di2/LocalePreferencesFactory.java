@@ -23,7 +23,7 @@ public final class LocalePreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideLocalePreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideFcmToken(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideFcmToken(delegate));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NotificationPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideNotificationPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideDatabaseConferenceSlug(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideDatabaseConferenceSlug(delegate));
     }
 
     @Override

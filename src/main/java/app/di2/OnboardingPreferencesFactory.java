@@ -23,7 +23,7 @@ public final class OnboardingPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideOnboardingPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideNotificationId(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideNotificationId(delegate));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ProfilePreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideProfilePreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideSpamHeader(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideSpamHeader(delegate));
     }
 
     public static ProfilePreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {

@@ -23,7 +23,7 @@ public final class RecentPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideRecentPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideScanAsPerson(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideScanAsPerson(delegate));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SearchPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideSearchPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideChatTokenLastRefresh(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideChatTokenLastRefresh(delegate));
     }
 
     public static SearchPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {

@@ -26,7 +26,7 @@ public final class SessionPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideSessionPreferences(DataModule instance, RxPreferenceDelegate delegate, Gson gson) {
-        return (PreferenceEntry) Preconditions.e(instance.provideJobInfos(delegate, gson));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideJobInfos(delegate, gson));
     }
 
     @Override

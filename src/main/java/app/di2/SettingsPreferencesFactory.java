@@ -19,7 +19,7 @@ public final class SettingsPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideSettingsPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideChatIdentity(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideChatIdentity(delegate));
     }
 
     public static SettingsPreferencesFactory create(DataModule module, javax.inject.Provider delegateProvider) {

@@ -23,7 +23,7 @@ public final class SettingsStoreFactory implements Factory {
     }
 
     public static SettingsStore provideSettingsStore(DataModule instance, SharedPreferences sharedPreferences) {
-        return (SettingsStore) Preconditions.e(instance.provideRxSharedPreferences(sharedPreferences));
+        return (SettingsStore) Preconditions.checkNotNullFromProvides(instance.provideRxSharedPreferences(sharedPreferences));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class SyncPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideSyncPreferences(DataModule instance, RxPreferenceDelegate delegate, Gson gson) {
-        return (PreferenceEntry) Preconditions.e(instance.provideRecentSearches(delegate, gson));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideRecentSearches(delegate, gson));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ThemePreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideThemePreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideFirstLoadChannels(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideFirstLoadChannels(delegate));
     }
 
     @Override

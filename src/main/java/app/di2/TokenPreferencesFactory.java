@@ -26,7 +26,7 @@ public final class TokenPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideTokenPreferences(DataModule instance, RxPreferenceDelegate delegate, Gson gson) {
-        return (PreferenceEntry) Preconditions.e(instance.provideLastDayAppOnline(delegate, gson));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideLastDayAppOnline(delegate, gson));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class TrackingPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideTrackingPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideNotificationRequestCode(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideNotificationRequestCode(delegate));
     }
 
     @Override

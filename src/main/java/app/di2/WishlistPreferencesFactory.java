@@ -23,7 +23,7 @@ public final class WishlistPreferencesFactory implements Factory {
     }
 
     public static PreferenceEntry provideWishlistPreferences(DataModule instance, RxPreferenceDelegate delegate) {
-        return (PreferenceEntry) Preconditions.e(instance.provideRegistrationQrCodeGuide(delegate));
+        return (PreferenceEntry) Preconditions.checkNotNullFromProvides(instance.provideRegistrationQrCodeGuide(delegate));
     }
 
     @Override

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import app.log.Database;
 
-import notestore.NoteStore;
+import notes.NoteStore;
 
 public final class RepositoryFactory implements Factory {
     private final javax.inject.Provider dependencyProvider;

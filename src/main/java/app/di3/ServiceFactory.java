@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import app.log.Database;
 
-import preferencestore.PreferenceStore;
+import preferences.PreferenceStore;
 
 public final class ServiceFactory implements Factory {
     private final javax.inject.Provider dependencyProvider;

@@ -21,7 +21,7 @@ public final class AuthRepositoryFactory implements Factory {
      * type fails the cast here.
      */
     public static TokenCallback provideAuthRepository(NotificationModule notificationModule, NotificationDisplayService notificationDisplayService) {
-        return (TokenCallback) Preconditions.e(notificationModule.provideNotificationHandler(notificationDisplayService));
+        return (TokenCallback) Preconditions.checkNotNullFromProvides(notificationModule.provideNotificationHandler(notificationDisplayService));
     }
 
     public static AuthRepositoryFactory create(NotificationModule notificationModule, Provider provider) {

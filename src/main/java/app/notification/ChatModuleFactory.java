@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.notificationstore.NotificationRepository;
+import app.repository.NotificationRepository;
 
 import settings.SettingsRepository;
 

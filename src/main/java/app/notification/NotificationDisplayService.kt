@@ -32,9 +32,9 @@ class NotificationDisplayService(
     private val context: Context,
     private val notificationRepository: NotificationRepository,
     private val settingsRepository: SettingsRepository,
-    private val notificationComposer: NotificationFactory,
-    private val notificationGroupComposer: NotificationFactory,
-    private val notificationSummaryComposer: NotificationFactory
+    private val notificationComposer: NotificationFactory<TargetPushNotification>,
+    private val notificationGroupComposer: NotificationFactory<TargetPushNotification>,
+    private val notificationSummaryComposer: NotificationFactory<Collection<TargetPushNotification>>
 ) : NotificationHandler, TokenCallback, RemovableNotificationService, SessionDisposable {
 
     private val notificationManager = NotificationManagerCompat.from(context)
@@ -63,7 +63,7 @@ class NotificationDisplayService(
         val channel = NotificationChannel("com.sylebex.channel:Target", context.getString(AppResourceIds.notificationChannelName), importance)
         channel.enableLights(true)
         channel.enableVibration(true)
-        channel.lightColor = ColorUtils.primaryColor(context)
+        channel.lightColor = ColorUtils.resolveColor(context)
         channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
         notificationManager.createNotificationChannel(channel)
     }

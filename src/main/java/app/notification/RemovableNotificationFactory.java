@@ -25,7 +25,7 @@ public final class RemovableNotificationFactory implements Factory {
      * result of another type throws ClassCastException.
      */
     public static RemovableNotificationService provideNotificationService(NotificationModule notificationModule, NotificationDisplayService notificationDisplayService) {
-        return (RemovableNotificationService) Preconditions.e(notificationModule.provideRemovableNotificationService(notificationDisplayService));
+        return (RemovableNotificationService) Preconditions.checkNotNullFromProvides(notificationModule.provideRemovableNotificationService(notificationDisplayService));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SessionDisposableFactory implements Factory {
      * throws ClassCastException.
      */
     public static SessionDisposable provideSessionDisposable(NotificationModule notificationModule, NotificationDisplayService notificationDisplayService) {
-        return (SessionDisposable) Preconditions.e(notificationModule.provideSessionDisposable(notificationDisplayService));
+        return (SessionDisposable) Preconditions.checkNotNullFromProvides(notificationModule.provideSessionDisposable(notificationDisplayService));
     }
 
     @Override

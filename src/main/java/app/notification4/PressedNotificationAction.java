@@ -6,6 +6,6 @@ public final class PressedNotificationAction implements NotificationActionSource
     @Override
     public FirebaseAnalyticEvent createAction() {
         // Each call returns a new event named NotificationPressed.
-        return new FirebaseAnalyticEvent("NotificationPressed", null, 2, null);
+        return new FirebaseAnalyticEvent("NotificationPressed", null);
     }
 }

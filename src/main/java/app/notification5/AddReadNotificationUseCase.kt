@@ -2,7 +2,7 @@ package app.notification5
 
 import io.reactivex.rxjava3.core.Completable
 import app.notification.data.NotificationRepository
-import app.notification.model.NotificationEntity
+import notifications.NotificationEntity
 
 class AddReadNotificationUseCase(private val readNotificationRepository: NotificationRepository) {
 
@@ -11,7 +11,7 @@ class AddReadNotificationUseCase(private val readNotificationRepository: Notific
         return if (value.isNotBlank()) {
             readNotificationRepository.save(NotificationEntity(value))
         } else {
-            Completable.f()
+            Completable.complete()
         }
     }
 }

@@ -11,16 +11,16 @@ class ReadNotificationsSync(
 
     fun execute(value: Unit): Completable {
         return readNotificationRepository.getAll()
-            .r { items ->
+            .flatMapCompletable { items ->
                 if (items.isEmpty()) {
-                    Completable.f()
+                    Completable.complete()
                 } else {
                     // The same id list goes to markAsRead and deleteByIds, so only the synced
                     // records are removed.
                     val ids = items.map { it.id }
                     markNotificationAsReadUseCase.markAsRead(ids)
-                        .c(readNotificationRepository.deleteByIds(ids))
-                        .t()
+                        .andThen(readNotificationRepository.deleteByIds(ids))
+                        .onErrorComplete()
                 }
             }
     }

@@ -6,6 +6,13 @@ import android.content.Context;
 public interface PendingIntentFactory {
     PendingIntent getPendingIntent(Context context, Object data, boolean removable);
 
+    /**
+     * The form Kotlin callers use without removable, which is then false.
+     */
+    default PendingIntent getPendingIntent(Context context, Object data) {
+        return getPendingIntent(context, data, false);
+    }
+
     abstract class PendingIntentFactoryDefaults {
         /**
          * Bit 4 in mask means removable was omitted, so false is passed instead. A non-null marker

@@ -7,7 +7,7 @@ import android.os.Build
 
 class ContextPermissionChecker(private val context: Context) : PermissionStatusProvider {
     private fun isPermissionGranted(permission: String): Boolean =
-        ContextCompat.a(context, permission) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
     /**
      * A Multiple spec is granted only when every permission in it is. An empty array would count

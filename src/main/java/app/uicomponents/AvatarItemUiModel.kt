@@ -7,4 +7,8 @@ data class AvatarItemUiModel(
     val title: String,
     val subtitle: String,
     val image: String,
-)
+) {
+    val name: String get() = title
+
+    val imageUrl: String get() = image
+}

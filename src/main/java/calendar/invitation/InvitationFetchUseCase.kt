@@ -17,11 +17,11 @@ class InvitationFetchUseCase(
      */
     fun fetchInvitations(vararg params: String) =
         invitationRepository.getByEventId(params[0])
-            .M { invitations: List<Invitation> ->
+            .switchMap { invitations: List<Invitation> ->
                 // Also fetch the attendances of the invitations' invitees.
                 val invitationIds = invitations.mapNotNull { it.inviteeAttendanceId }
                 // Invitations without an attendance id are left out of the refresh but still
                 // passed to the mapper.
-                fetchAttendancesIfTheyDontExistUseCase.refreshAttendances(invitationIds).t().d(invitationUiMapper.combineInvitations(invitations))
+                fetchAttendancesIfTheyDontExistUseCase.refreshAttendances(invitationIds).onErrorComplete().andThen(invitationUiMapper.combineInvitations(invitations)).toObservable()
             }
 }

@@ -1,6 +1,7 @@
 package data.responsestatus
 
 import com.sylebex.core.models.responsestatuses.ResponseStatusJson
+import com.sylebex.domain.refresh.provider.RefreshListSuspendProvider
 import io.reactivex.rxjava3.core.Observable
 import status.ResponseStatus
 
@@ -8,16 +9,16 @@ import status.ResponseStatus
  * The response statuses an invitee can give, stored and fetched (served by
  * ResponseStatusesRepositoryImpl).
  */
-interface ResponseStatusesRepository {
+interface ResponseStatusesRepository : RefreshListSuspendProvider<ResponseStatusJson> {
     fun getAll(): Observable<List<ResponseStatus>>
 
     suspend fun getAllSuspend(): List<ResponseStatus>
 
-    suspend fun fetchAll(): List<ResponseStatusJson>
+    override suspend fun fetchAll(): List<ResponseStatusJson>
 
-    suspend fun saveAll(items: List<ResponseStatusJson>)
+    override suspend fun saveAll(items: List<ResponseStatusJson>)
 
-    suspend fun getAllIds(): List<String>
+    override suspend fun getAllIds(): List<String>
 
-    suspend fun deleteByIds(ids: List<String>)
+    override suspend fun deleteByIds(ids: List<String>)
 }

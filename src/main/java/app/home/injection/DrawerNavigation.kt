@@ -1,7 +1,7 @@
 package app.home.injection
 
-import app.drawer.DrawerItem
-import app.drawer.DrawerItemType
+import drawer.DrawerItem
+import drawer.DrawerItemType
 import app.enums.NativeScreen
 import app.enums.fromValue
 import app.sessions.SessionType
@@ -50,8 +50,8 @@ public fun HomeActivity.handleMenuItem(viewModel: HomeUiState,
         }
         DrawerItemType.LOGOUT -> viewModel.logout()
         DrawerItemType.DEEP_LINK ->
-            startActivity(SplashActivity.newIntent(this, type.value))
-        DrawerItemType.ACTION_URL -> viewModel.openUrl(type.value)
+            startActivity(SplashActivity.newIntent(this, menuItem.data ?: ""))
+        DrawerItemType.ACTION_URL -> viewModel.openUrl(menuItem.data ?: "")
         DrawerItemType.FORM -> viewModel.openForm(menuItem.data ?: "")
         DrawerItemType.MAP -> startActivity(MapActivity.newIntent(this))
         else -> { /* no-op */ }

@@ -1,7 +1,7 @@
 package app.home.injection
 
-import app.drawer.DrawerItem
-import app.drawer.DrawerSection
+import drawer.DrawerItem
+import drawer.DrawerSection
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -17,7 +17,7 @@ data class TargetPushNotification(
     val context: NotificationContext?,
     val url: String? = null,
     val read: Boolean = false,
-) : Identifiable {
+) : Identifiable, PushNotification {
 
     override val id: String
         get() = _id

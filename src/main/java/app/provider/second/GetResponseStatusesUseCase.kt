@@ -1,6 +1,6 @@
 package app.provider.second
 
-import app.rx.util.observeOnMainFlowable
+import app.rx.util.observeOnMainObservable
 import data.responsestatus.ResponseStatusesRepository
 
 class GetResponseStatusesUseCase(
@@ -10,5 +10,5 @@ class GetResponseStatusesUseCase(
 	 * params are ignored, so every call returns the same getAll() stream.
 	 */
 	fun execute(vararg params: Unit) =
-		responseStatusesRepository.getAll().observeOnMainFlowable()
+		responseStatusesRepository.getAll().observeOnMainObservable()
 }

@@ -8,6 +8,6 @@ import data.responsestatus.ResponseStatusesRepository
  */
 class RefreshResponseStatusesUseCase(
 	responseStatusesRepository: ResponseStatusesRepository
-) : RefreshListUseCase<ResponseStatus>(
+) : RefreshListUseCase(
 	responseStatusesRepository
 )

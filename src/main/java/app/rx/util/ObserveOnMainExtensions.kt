@@ -21,3 +21,6 @@ fun <T : Any> Single<T>.observeOnMainSingle(): Single<T> =
 
 fun <T : Any> Flowable<T>.observeOnMainFlowable(): Flowable<T> =
     subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+
+fun <T : Any> Observable<T>.observeOnMainFlowable(): Observable<T> =
+    subscribeOn(Schedulers.io()).observeOn(Schedulers.io())

@@ -4,11 +4,11 @@ import io.reactivex.rxjava3.core.Observable
 import com.jakewharton.rxrelay3.PublishRelay
 import app.ui.holder.ClickableViewHolder
 
-abstract class BaseItemAdapter : Gi.a_2<Any, ClickableViewHolder>() {
+abstract class BaseItemAdapter : ItemListAdapter<Any, ClickableViewHolder>() {
 
-    protected val subject: PublishRelay<Any?> = PublishRelay.I0()
+    protected val subject: PublishRelay<Any> = PublishRelay.create()
 
-    fun observeEvents(): Observable<Any?> = subject.Y()
+    fun observeEvents(): Observable<Any> = subject.hide()
 
     protected open fun bindItem(item: Any, holder: ClickableViewHolder, payloads: List<Any?>) {
         holder.bind(item)

@@ -28,6 +28,9 @@ abstract class BaseComposeViewModel<U : UiStateMarker, E : UiEventMarker>(
     protected val mutableUiState: MutableState<U> = mutableStateOf(initialUiState)
     val uiState: State<U> = mutableUiState
 
+    /** The same state as mutableUiState, under the name some subclasses write it by. */
+    protected val uiStateFlow: MutableState<U> get() = mutableUiState
+
     /**
      * Null means no pending event. StateFlow drops a value equal to the current one, so a repeated
      * event needs clearEvent first.

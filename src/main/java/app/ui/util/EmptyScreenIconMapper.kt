@@ -1,6 +1,6 @@
 package app.ui.util
 
-import cb.EmptyScreenState
+import app.ui.emptystate.EmptyScreenState
 import resources.DrawableRes
 
 /**

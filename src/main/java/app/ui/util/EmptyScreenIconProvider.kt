@@ -1,6 +1,6 @@
 package app.ui.util
 
-import cb.EmptyScreenState
+import app.ui.emptystate.EmptyScreenState
 
 /**
  * Provides the drawable resource ID for an icon associated with an empty screen state.

@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import icons.EmptyStateIconProvider
-import model.EmptyStateState
+import app.ui.util.EmptyScreenIconProvider as EmptyStateIconProvider
+import app.ui.emptystate.EmptyScreenState as EmptyStateState
 import resources.R
 import app.theme.ConferenceColors
 import app.theme.appTypography
@@ -37,7 +37,7 @@ import app.theme.appTypography
  * when refreshState is given.
  */
 @Composable
-fun EmptyStateState.ToEmptyStateComposable(
+fun EmptyStateState.toEmptyStateComposable(
     refreshState: RefreshState? = null,
     topPadding: Dp = 0.dp,
     bottomPadding: Dp = 0.dp,
@@ -62,7 +62,7 @@ fun EmptyStateState.ToEmptyStateComposable(
         title = emptyStateTitle,
         description = emptyStateDescription,
         descriptionHyperlinkString = emptyStateDescriptionHyperlink,
-        imageRes = EmptyStateIconProvider.iconFor(this@ToEmptyStateComposable),
+        imageRes = EmptyStateIconProvider.iconFor(this@toEmptyStateComposable),
         topPadding = topPadding,
         bottomPadding = bottomPadding,
         refreshState = refreshState,
@@ -71,7 +71,7 @@ fun EmptyStateState.ToEmptyStateComposable(
 }
 
 @Composable
-private fun EmptyStateItem(
+internal fun EmptyStateItem(
     title: String? = null,
     description: String,
     descriptionHyperlinkString: String? = null,

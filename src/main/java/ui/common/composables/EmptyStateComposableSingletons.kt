@@ -19,15 +19,15 @@ object EmptyStateComposableSingletons {
    * Fixed placeholder text with no title, unlike titledLambda, which also passes stringRes.
    */
   val descriptionLambda: @Composable () -> Unit = {
-    emptyStateItem(
+    EmptyStateItem(
       description = "description",
       imageRes = DrawableRes.emptyStateIllustration,
     )
   }
 
   val titledLambda: @Composable () -> Unit = {
-    emptyStateItem(
-      stringRes = "Title",
+    EmptyStateItem(
+      title = "Title",
       description = "Description",
       imageRes = DrawableRes.emptyStateIllustration,
     )

@@ -23,6 +23,7 @@ import com.sylebex.data.DateUtils
 import resources.R
 import app.theme.AppTypography
 import app.theme.ConferenceColors
+import com.sylebex.ui.common.location.LocationUiElement
 
 /**
  * Un Composable que muestra información de ubicación.

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.sylebex.data.DateUtils
-import location.LocationUiElement
+import com.sylebex.ui.common.location.LocationUiElement
 import resources.R
 import app.theme.AppTypography
 import app.theme.ConferenceColors
@@ -49,7 +49,7 @@ fun ExternalLinkRowItem(
     onLocationClick: ((LocationUiElement) -> Unit)? = null
 ) {
     // The location's name wins. Title is used only when there is no location or its name is null.
-    val displayName = locationUiElement?.name() ?: title
+    val displayName = locationUiElement?.name ?: title
 
     // Resolve label: use resource if provided, otherwise fallback to defaultLabel
     val label = labelResId?.let { stringResource(it) } ?: defaultLabel ?: ""
@@ -137,7 +137,7 @@ fun ExternalLinkRowItem(
 
                     // The date line shows only when the location has a day and dateUtils is given
                     // and returns a formatted date. A null anywhere in this chain drops the line.
-                    locationUiElement?.day()?.let { day ->
+                    locationUiElement?.date?.let { day ->
                         dateUtils?.parseAndFormatExhibitionDay(day)?.let { formattedDate ->
                             Text(
                                 text = stringResource(

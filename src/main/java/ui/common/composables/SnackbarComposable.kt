@@ -70,7 +70,7 @@ fun SnackbarHost(snackbarHostState: Material3SnackbarHostState){
 }
 
 @Composable
-private fun Snackbar(backgroundColor: Color, message: String, actionLabel: String?, showDivider: Boolean = false, action: () -> Unit){
+internal fun Snackbar(backgroundColor: Color, message: String, actionLabel: String?, showDivider: Boolean = false, action: () -> Unit){
     // Pad for the navigation bar only when it actually takes space at the bottom
     val hasNavigationBar = WindowInsets.navigationBars.getBottom(LocalDensity.current) > 0
     Box {

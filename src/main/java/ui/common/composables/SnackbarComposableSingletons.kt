@@ -2,7 +2,7 @@ package ui.common.composables
 
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
-import deeplink.DeeplinkSnackbar
+import ui.common.composables.DeeplinkSnackbar
 
 object SnackbarComposableSingletons {
   /**
@@ -14,7 +14,7 @@ object SnackbarComposableSingletons {
         DeeplinkSnackbar.message(snackbarData),
        snackbarData.actionLabel,
         DeeplinkSnackbar.withDismissAction(snackbarData),
-        onAction = {
+        action = {
           snackbarData.dismiss()
         })
   }
@@ -31,7 +31,7 @@ object SnackbarComposableSingletons {
         snackbarMessage,
        snackbarActionLabel,
         snackbarWithDismissAction,
-        onAction = {
+        action = {
           snackbarData.dismiss()
         })
   }

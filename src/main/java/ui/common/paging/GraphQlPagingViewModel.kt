@@ -11,11 +11,11 @@ import app.usecase.IdSyncUseCase
 import kotlinx.coroutines.launch
 import logging.Logger2
 
-abstract class GraphQlPagingViewModel(
+abstract class GraphQlPagingViewModel<U : UiStateMarker, E : app.ui.base.UiEventMarker>(
     apiErrorController: ApiErrorController,
-    initialUiState: UiStateMarker,
+    initialUiState: U,
     private val paginationUseCase: IdSyncUseCase,
-) : BaseComposeViewModel(apiErrorController, initialUiState) {
+) : BaseComposeViewModel<U, E>(apiErrorController, initialUiState) {
 
     private var cursor: PageInfo? = null
     private var fetching = false

@@ -10,11 +10,11 @@ import app.usecase.ListChangeUseCase
 import kotlinx.coroutines.launch
 import logging.Logger2
 
-abstract class RestPagingViewModel(
+abstract class RestPagingViewModel<U : UiStateMarker>(
     apiErrorController: ApiErrorController,
-    initialUiState: UiStateMarker,
-    private val paginationUseCase: ListChangeUseCase,
-) : BaseComposeViewModel(apiErrorController, initialUiState) {
+    initialUiState: U,
+    private val paginationUseCase: ListChangeUseCase<*>,
+) : BaseComposeViewModel<U, app.ui.base.UiEventMarker>(apiErrorController, initialUiState) {
 
     private var pageNumber = 1
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import state.EmptyScreenState
+import app.ui.emptystate.EmptyScreenState
 import ui.common.composables.RefreshState
 import ui.common.composables.toEmptyStateComposable
 

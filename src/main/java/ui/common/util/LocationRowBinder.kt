@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.sylebex.data.DateUtils
 import com.sylebex.view.ClickableRowView
-import location.LocationUiElement
+import com.sylebex.ui.common.location.LocationUiElement
 import resources.AppResourceIds
 import resources.DrawableRes
 

@@ -7,7 +7,7 @@ import app.preference.PreferenceEntry
  * Clears every session preference whose key is not in the ignore list.
  */
 internal class PreferencesSessionDisposable(
-    private val sessionPreferences: List<PreferenceEntry>
+    private val sessionPreferences: List<PreferenceEntry<*>>
 ) : SessionDisposable {
     /**
      * Keys listed here survive dispose, so "was_logged_in" keeps its value after the session is

@@ -4,7 +4,7 @@ import com.sylebex.core.models.Optional
 import com.sylebex.core.models.eventformat.EventFormatJson
 import com.sylebex.data.eventformat.datasource.EventFormatDiskDataSource
 import com.sylebex.data.eventformat.datasource.EventFormatNetworkDataSource
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import app.event.model.EventFormat
 import app.eventformat.repository.EventFormatRepository
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.preference.a_2;
+import app.preference.PreferenceEntry;
 
 import com.sylebex.data.manualdatarefresh.datasource.ManualDataRefreshDiskDataSource;
 
@@ -25,7 +25,7 @@ public final class ManualDataRefreshRepositoryImpl_Factory implements Factory {
     public ManualDataRefreshRepositoryImpl get() {
         // The argument order must match the constructor: disk data source first, then the
         // preference. Swapped providers in create() only fail at runtime, through these casts.
-        return newInstance((ManualDataRefreshDiskDataSource) this.diskDataSourceProvider.get(), (a_2) this.shouldPerformManualRefreshPreferenceProvider.get());
+        return newInstance((ManualDataRefreshDiskDataSource) this.diskDataSourceProvider.get(), (PreferenceEntry<Boolean>) this.shouldPerformManualRefreshPreferenceProvider.get());
     }
 
     public static ManualDataRefreshRepositoryImpl_Factory create(Provider diskDataSourceProvider, Provider shouldPerformManualRefreshPreferenceProvider) {
@@ -35,7 +35,7 @@ public final class ManualDataRefreshRepositoryImpl_Factory implements Factory {
     /**
      * Static path for callers that already hold both dependencies.
      */
-    public static ManualDataRefreshRepositoryImpl newInstance(ManualDataRefreshDiskDataSource diskDataSource, a_2 shouldPerformManualRefreshPreference) {
+    public static ManualDataRefreshRepositoryImpl newInstance(ManualDataRefreshDiskDataSource diskDataSource, PreferenceEntry<Boolean> shouldPerformManualRefreshPreference) {
         return new ManualDataRefreshRepositoryImpl(diskDataSource, shouldPerformManualRefreshPreference);
     }
 }

@@ -3,8 +3,8 @@ package com.sylebex.data.note
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 @Dao
 abstract class NoteDao : BaseDao<NoteEntity> {
@@ -28,10 +28,10 @@ abstract class NoteDao : BaseDao<NoteEntity> {
     abstract suspend fun deleteByIdSuspend(noteId: String)
 
     @Query("Select * from noteentity where id= :id")
-    abstract fun get(id: String): Single<NoteEntity?>
+    abstract fun get(id: String): Single<NoteEntity>
 
     @Query("Select position from noteentity where parentId= :parentId and type=:noteTypeId order by position desc limit 1")
-    abstract fun getMaxPositionForParent(parentId: String, noteTypeId: String): Single<Int?>
+    abstract fun getMaxPositionForParent(parentId: String, noteTypeId: String): Single<Int>
 
     /**
      * Highest position among this parent's notes of that type; null when none exist.

@@ -10,12 +10,12 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Completable;
 import java.lang.Class;
 import java.lang.Exception;
@@ -447,8 +447,8 @@ public final class NoteDao_Impl extends NoteDao {
   }
 
   @Override
-  public io.reactivex.Completable deleteById(final String noteId) {
-    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
+  public Completable deleteById(final String noteId) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {
@@ -505,8 +505,8 @@ public final class NoteDao_Impl extends NoteDao {
   }
 
   @Override
-  public io.reactivex.Completable markLocalAsSynced(final String noteId) {
-    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
+  public Completable markLocalAsSynced(final String noteId) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {
@@ -564,9 +564,9 @@ public final class NoteDao_Impl extends NoteDao {
   }
 
   @Override
-  public io.reactivex.Completable updateAndMarkAsUnsynced(final String noteId,
+  public Completable updateAndMarkAsUnsynced(final String noteId,
       final String content) {
-    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {

@@ -10,7 +10,7 @@ import com.sylebex.data.note.datasource.NoteDiskDataSource
 import com.sylebex.data.note.datasource.NoteNetworkDataSource
 import com.sylebex.data.note.mapper.mapToUiModel
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Disk and network sources are never combined here; callers order local and remote steps and set

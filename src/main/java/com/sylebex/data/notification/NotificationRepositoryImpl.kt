@@ -8,7 +8,7 @@ import com.sylebex.data.extension.completeOnError
 import com.sylebex.data.notification.datasource.NotificationDiskDataSource
 import com.sylebex.data.notification.datasource.NotificationMemoryDataSource
 import com.sylebex.data.notification.datasource.NotificationNetworkDataSource
-import notificationdomain.NotificationRepository
+import app.repository.NotificationRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -74,7 +74,7 @@ class NotificationRepositoryImpl(
         apolloDataSource.registerSuspend(token)
             .extract()
 
-    override fun removeActive(notificationIds: MutableList<String>) {
+    override fun removeActive(notificationIds: List<String>) {
         memoryDataSource.removeAll(notificationIds)
     }
 

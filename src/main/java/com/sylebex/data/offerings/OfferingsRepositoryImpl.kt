@@ -39,13 +39,13 @@ class OfferingsRepositoryImpl(
 
     override suspend fun observeAll(
         offeringType: OfferingType,
-    ): Flow<List<OfferingJson>> {
+    ): Flow<List<Offering>> {
         return diskDataSource.observeAll(offeringType.eventType)
     }
 
     override suspend fun observeAllForAppearance(
         appearanceId: String,
-    ): Flow<List<OfferingJson>> {
+    ): Flow<List<Offering>> {
         // Appearance offerings are limited to jobs and perks, matched by their eventType strings.
         val types = listOf(
             OfferingType.JOBS.eventType,

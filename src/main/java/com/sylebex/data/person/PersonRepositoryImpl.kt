@@ -7,8 +7,8 @@ import com.sylebex.data.person.mapper.mapToDataModel
 import socialauth.SocialAuthenticationRepository
 import com.sylebex.data.socialauthentication.mapper.mapToUiModel
 import person.PersonRepository
-import io.reactivex.Completable
-import io.reactivex.Flowable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Implementation of the [PersonRepository] contract.

@@ -30,7 +30,7 @@ class PublicRolesRepositoryImpl(
      */
     override suspend fun fetchAll(slug: String): List<PublicRole> {
         val apiResponse = networkDataSource.getAll(slug)
-        return apiResponse.data
+        return apiResponse.data.orEmpty()
     }
 
     override suspend fun getById(publicRoleId: String): PublicRole? {

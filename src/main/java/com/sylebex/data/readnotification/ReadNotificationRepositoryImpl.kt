@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import com.sylebex.data.readnotification.datasource.ReadNotificationDiskDataSource
 import notifications.NotificationEntity
-import notificationsrepository.NotificationRepository
+import app.notification.data.NotificationRepository
 import javax.inject.Inject
 
 /**

@@ -3,7 +3,7 @@ package com.sylebex.data.eventformat.datasource
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.eventformat.EventFormatJson
 import com.sylebex.data.base.datasource.DiskDataSource
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import app.event.model.EventFormat
 
 /**

@@ -6,7 +6,7 @@ import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.eventformat.mapper.mapToDataModel
 import com.sylebex.data.eventformat.mapper.mapToUiModel
 import com.sylebex.data.eventformat.room.EventFormatEntity
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import app.event.model.EventFormat
 
 class EventFormatRoomDataSource(

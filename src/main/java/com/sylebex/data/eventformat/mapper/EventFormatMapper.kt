@@ -17,7 +17,7 @@ fun EventFormatJson.mapToDataModel(): EventFormatEntity {
 
 fun EventFormatEntity.mapToUiModel(): EventFormat {
     return EventFormat(
-        id = id,
+        _id = id,
         label = label,
         color = color
     )

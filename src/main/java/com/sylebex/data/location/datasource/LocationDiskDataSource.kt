@@ -1,6 +1,6 @@
 package com.sylebex.data.location.datasource
 
-import com.sylebex.core.models.location.Location2
+import location.Location2
 import com.sylebex.core.models.location.LocationJson
 import com.sylebex.data.base.datasource.DiskDataSource
 import io.reactivex.rxjava3.core.Flowable

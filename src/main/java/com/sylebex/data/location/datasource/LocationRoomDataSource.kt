@@ -1,10 +1,11 @@
 package com.sylebex.data.location.datasource
 
-import com.sylebex.core.models.location.Location2
+import location.Location2
 import com.sylebex.core.models.location.LocationJson
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.location.mapper.mapToEntityModel
 import com.sylebex.data.location.mapper.mapToUiModel
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
 
 class LocationRoomDataSource(
@@ -17,7 +18,7 @@ class LocationRoomDataSource(
             list.map { entity ->
                 entity.mapToUiModel()
             }
-        }
+        }.toFlowable(BackpressureStrategy.LATEST)
 
     override suspend fun getAllByIdsSuspend(ids: List<String>): List<Location2> {
         return conferenceDb.locationDao().getAllByIdsSuspend(ids).map { entity ->

@@ -20,7 +20,7 @@ fun PointJson.mapToEntityModel(locationId: String): PointEntity {
 
 fun PointEntity.mapToUiModel(): Coordinates {
     return Coordinates(
-        lat = lat,
-        lng = lng
+        latitude = lat,
+        longitude = lng
     )
 }

@@ -20,7 +20,7 @@ class ManualDataRefreshRoomDataSource(
             .update(
                 ManualDataRefreshEntity(
                     id = ITEM_ID,
-                    performManualRefresh = false
+                    shouldRefresh = false
                 )
             )
     }

@@ -22,7 +22,7 @@ internal class MutualConnectionsRoomDataSource(
             .getAll(attendanceId)
             .map { it.mutualAttendeeConnectionId }
             .let { conferenceDb.personDao().getAllByAttendanceIdsSuspend(it) }
-            .map { it.avatarUrlThumb }
+            .mapNotNull { it.avatarUrlThumb }
             .let { attendeeAvatarUrls ->
                 // Social connection avatars come first, followed by attendee avatars
                 conferenceDb.mutualSocialConnectionDao()

@@ -29,7 +29,7 @@ class NoteRoomDataSource(
      */
     private suspend fun getMaxPositionForParentSuspend(parentId: String, noteTypeId: String): Int {
         return try {
-            conferenceDb.noteDao().getMaxPositionForParentSuspend(parentId, noteTypeId)
+            conferenceDb.noteDao().getMaxPositionForParentSuspend(parentId, noteTypeId) ?: -1
         } catch (e: Throwable) {
             -1
         }
@@ -111,7 +111,7 @@ class NoteRoomDataSource(
      * Unlike get, this has no fallback, so a missing note or query failure reaches the caller.
      */
     override suspend fun getSuspend(id: String): Note {
-        return conferenceDb.noteDao().getSuspend(id).mapToUiModel()
+        return conferenceDb.noteDao().getSuspend(id)!!.mapToUiModel()
     }
 
     override fun markAsSynced(noteId: String): Completable {

@@ -12,7 +12,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import com.apollographql.apollo3.ApolloClient
-import repository.NotificationRepository
+import app.repository.NotificationRepository
 
 @Module
 interface NotificationDataModule {

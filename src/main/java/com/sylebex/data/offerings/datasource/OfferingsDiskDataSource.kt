@@ -1,6 +1,7 @@
 package com.sylebex.data.offerings.datasource
 
 import kotlinx.coroutines.flow.Flow
+import app.offering.Offering
 
 import com.sylebex.core.models.offering.OfferingJson
 import com.sylebex.core.models.offering.OfferingType
@@ -20,12 +21,12 @@ interface OfferingsDiskDataSource : DiskDataSource {
     /**
      * Takes the eventType string; callers pass offeringType.eventType.
      */
-    suspend fun observeAll(eventType: String): Flow<List<OfferingJson>>
+    suspend fun observeAll(eventType: String): Flow<List<Offering>>
     /**
      * offeringTypes holds eventType strings.
      */
     suspend fun observeByAppearanceId(
         appearanceId: String,
         offeringTypes: List<String>
-    ): Flow<List<OfferingJson>>
+    ): Flow<List<Offering>>
 }

@@ -7,7 +7,7 @@ import app.offering.Offering
 
 // Mapper for domain -> data layer
 internal fun Offering.mapToDataModel() = OfferingJson(
-    offeringId,
+    id,
     title,
     description,
     url,
@@ -80,7 +80,7 @@ internal fun OfferingJson.mapToUiModel() = Offering(
  * the type-filtered DAO queries never match that row.
  */
 internal fun Offering.mapToUiModel() = OfferingEntity(
-    offeringId,
+    id,
     title,
     description,
     url,

@@ -9,7 +9,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Url
 
-internal interface OfferingsApi {
+interface OfferingsApi {
 
     @GET
     suspend fun getAll(@Url endpoint: String): ApiResponse<List<OfferingJson>>

@@ -5,9 +5,9 @@ import com.sylebex.core.models.Optional
 import com.sylebex.core.models.user.PersonJson
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.person.room.PersonEntity
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
 
 /**

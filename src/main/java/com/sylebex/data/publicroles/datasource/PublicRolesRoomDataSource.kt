@@ -34,7 +34,7 @@ class PublicRolesRoomDataSource(
         return publicRoleDao.getAllSuspend().map { it.mapToUiModel() }
     }
 
-    override suspend fun getById(id: String?): PublicRole? {
+    override suspend fun getById(id: String): PublicRole? {
         // A null id returns null without querying.
         if (id == null) return null
         return conferenceDb.publicRoleDao().getByIdSuspend(id)?.mapToUiModel()
@@ -50,8 +50,8 @@ class PublicRolesRoomDataSource(
             .onErrorResumeNext { Single.just(Optional.empty()) }
     }
 
-    override fun observeById(id: String): Flow<PublicRole?> {
-        return publicRoleDao.observeById(id).map { it?.mapToUiModel() }
+    override fun observeById(id: String): Flow<PublicRole> {
+        return publicRoleDao.observeById(id).map { it.mapToUiModel() }
     }
 
     /**

@@ -15,7 +15,7 @@ fun PublicRole.mapToEntityModel() = PublicRoleEntity(
 
 fun PublicRoleEntity.mapToUiModel() =
     PublicRole(
-        roleId = id,
+        id = id,
         name = name,
         svgUrl = svg,
         pngUrl = png,

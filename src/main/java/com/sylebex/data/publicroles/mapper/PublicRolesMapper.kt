@@ -16,7 +16,7 @@ class PublicRolesMapper @Inject constructor() {
         return from.body?.let {
             ApiResponse2(
                 mapToPublicRolesList(it),
-                RequestErrors.ResultStateSuccess,
+                RequestErrors.ResultStateSuccess.get(),
             )
         } ?: ApiResponse2(null, from.errors)
     }
@@ -25,7 +25,7 @@ class PublicRolesMapper @Inject constructor() {
         // An empty items list still yields an empty list reported as success.
         return data.assets.items.map {
             PublicRole(
-                roleId = it.id,
+                id = it.id,
                 name = it.name,
                 svgUrl = it.svg,
                 pngUrl = it.png,

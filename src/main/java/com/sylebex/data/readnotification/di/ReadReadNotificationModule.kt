@@ -5,7 +5,7 @@ import com.sylebex.data.readnotification.datasource.ReadNotificationDiskDataSour
 import com.sylebex.data.readnotification.datasource.ReadNotificationRoomDataSource
 import dagger.Binds
 import dagger.Module
-import repository.NotificationRepository
+import app.notification.data.NotificationRepository
 
 /**
  * Binds the Room-backed implementations so callers depend only on the NotificationRepository and

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 import com.sylebex.data.token.fcm.datasource.FcmTokenDiskDataSource
 import com.google.firebase.messaging.FirebaseMessaging
 import logging.Logger2
-import notification.NotificationRepository
+import app.repository.NotificationRepository
 import token.FcmTokenRepository
 
 /**

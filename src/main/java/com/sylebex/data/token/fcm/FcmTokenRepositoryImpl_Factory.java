@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import notification.NotificationRepository;
+import app.repository.NotificationRepository;
 
 public final class FcmTokenRepositoryImpl_Factory implements Factory<FcmTokenRepositoryImpl> {
   private final Provider<FcmTokenDiskDataSource> diskDataSourceProvider;

@@ -1,6 +1,7 @@
 package com.sylebex.ui.feature.home
 
-import B2.f_2
+import androidx.navigation.NavBackStackEntry as f_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -14,8 +15,8 @@ import com.sylebex.ui.feature.connections.ConnectionsComposable
  */
 internal class ConnectionsTabContent(
     private val activity: HomeActivity
-) : Function3<f_2, Composer, Int, Unit> {
-    fun content(it: f_2, composer: Composer, changed: Int) {
+) {
+    @Composable fun content(it: f_2, changed: Int = 0) {
         if (isTraceInProgress()) {
             traceEventStart(
                 -15591235,
@@ -31,8 +32,6 @@ internal class ConnectionsTabContent(
             viewModel,
             activity,
             OnConnectionsTabClick(activity),
-            composer,
-            582
         )
         // Runs on every pass, so a new OnConnectionsRefresh replaces the tab action each time.
         activity.setTabAction(HomeTab.CONNECTIONS, OnConnectionsRefresh(activity))
@@ -41,7 +40,7 @@ internal class ConnectionsTabContent(
         }
     }
 
-    override fun invoke(p1: f_2, p2: Composer, p3: Int) {
-        content(p1, p2, p3)
+    @Composable fun invoke(p1: f_2) {
+        content(p1)
     }
 }

@@ -1,10 +1,12 @@
 package com.sylebex.ui.feature.home
 
-import Q.c_2
+import androidx.compose.foundation.layout.BoxScope as c_2
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import resources.R
 import com.sylebex.ui.feature.connections.actionResId
 import com.sylebex.ui.feature.connections.titleResId
-import com.sylebex.ui.feature.home.MainViewModel.HomeUiItem
+import com.sylebex.ui.feature.home.HomeUiState.HomeUiItem
 import ui.common.composables.alertDialogItem
 
 internal class DialogBoxContent(
@@ -18,24 +20,29 @@ internal class DialogBoxContent(
             is HomeUiItem.Warning ->
                 alertDialogItem(
                     message = item.message,
-                    onDismiss = OnRetryClick(activity),
-                    confirmButtonTitle = titleResId(item.data),
-                    cancelButtonTitle = actionResId(item.data),
-                    onConfirm = OnDismissClick(activity),
-                    onCancel = OnItemAction(item, activity),
+                    title = null,
+                    positiveBtnName = stringResource(item.data.titleResId()),
+                    negativeBtnName = stringResource(item.data.actionResId()),
+                    posActionListener = OnDismissClick(activity),
+                    negActionListener = OnItemAction(item, activity),
                 )
             is HomeUiItem.Error ->
                 alertDialogItem(
                     message = item.message,
-                    onConfirm = OnCloseClick(activity),
-                    onCancel = OnActionClick(item, activity),
+                    title = null,
+                    positiveBtnName = stringResource(R.string.action_ok),
+                    negativeBtnName = stringResource(R.string.connection_action),
+                    posActionListener = OnCloseClick(activity),
+                    negActionListener = OnActionClick(item, activity),
                 )
             is HomeUiItem.Message ->
                 alertDialogItem(
                     message = item.message,
-                    onDismiss = OnLoadMoreClick(activity),
-                    cancelButtonTitle = null,
-                    onCancel = OnRefreshClick(activity),
+                    title = null,
+                    positiveBtnName = stringResource(R.string.action_ok),
+                    posActionListener = OnLoadMoreClick(activity),
+                    negativeBtnName = null,
+                    negActionListener = OnRefreshClick(activity),
                 )
             else -> Unit
         }

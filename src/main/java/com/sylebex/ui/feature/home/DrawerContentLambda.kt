@@ -3,7 +3,7 @@ package com.sylebex.ui.feature.home
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import drawer.HomeDrawer
+import app.home.injection.HomeDrawerComposable as HomeDrawer
 
 internal class DrawerContentLambda(
     private val uiState: State<*>,

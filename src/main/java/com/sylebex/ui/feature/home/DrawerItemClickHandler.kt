@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.home
 
-import menu.DrawerItem
+import drawer.DrawerItem
 
 internal class DrawerItemClickHandler(
     private val activity: HomeActivity

@@ -1,6 +1,7 @@
 package com.sylebex.ui.feature.home
 
-import B2.f_2
+import androidx.navigation.NavBackStackEntry as f_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -15,8 +16,8 @@ import feed.FeedScreenType
  */
 internal class HomeTabContent(
     private val activity: HomeActivity
-) : Function3<f_2, Composer, Int, Unit> {
-    fun content(it: f_2, composer: Composer, changed: Int) {
+) {
+    @Composable fun content(it: f_2, changed: Int = 0) {
         if (isTraceInProgress()) {
             traceEventStart(
                 847887316,
@@ -38,9 +39,6 @@ internal class HomeTabContent(
             false,
             OnConnectionClick(activity),
             OnConnectionWarning(activity),
-            composer,
-            2362950,
-            128
         )
         // Runs on every pass, so the HOME tab action is set again with a fresh OnRetry each time
         // the content recomposes.
@@ -50,7 +48,7 @@ internal class HomeTabContent(
         }
     }
 
-    override fun invoke(p1: f_2, p2: Composer, p3: Int) {
-        content(p1, p2, p3)
+    @Composable fun invoke(p1: f_2) {
+        content(p1)
     }
 }

@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.home
 
-import com.sylebex.ui.feature.home.MainViewModel.HomeUiItem
+import com.sylebex.ui.feature.home.HomeUiState.HomeUiItem
 
 internal class OnActionClick(
     private val item: HomeUiItem,

@@ -1,6 +1,7 @@
 package com.sylebex.ui.feature.home
 
-import B2.f_2
+import androidx.navigation.NavBackStackEntry as f_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -13,8 +14,8 @@ import app.home.composables.ScheduleComposable
  */
 internal class ScheduleTabContent(
     private val activity: HomeActivity
-) : Function3<f_2, Composer, Int, Unit> {
-    fun content(it: f_2, composer: Composer, changed: Int) {
+) {
+    @Composable fun content(it: f_2, changed: Int = 0) {
         if (isTraceInProgress()) {
             traceEventStart(
                 1330162972,
@@ -27,15 +28,13 @@ internal class ScheduleTabContent(
         val viewModel = activity.scheduleViewModel
         val dateUtils = activity.dateUtils
         val configuration = activity.scheduleConfiguration
-        ScheduleComposable.ScheduleScreen(
+        ScheduleComposable(
             modifier,
             viewModel,
-            activity.navController,
+            activity.searchBottomSheetViewModel,
             activity,
             dateUtils,
             configuration,
-            composer,
-            299590
         )
         // Runs on every pass, so the SCHEDULE tab action is set again with a new OnScheduleSearch
         // each time.
@@ -45,7 +44,7 @@ internal class ScheduleTabContent(
         }
     }
 
-    override fun invoke(p1: f_2, p2: Composer, p3: Int) {
-        content(p1, p2, p3)
+    @Composable fun invoke(p1: f_2) {
+        content(p1)
     }
 }

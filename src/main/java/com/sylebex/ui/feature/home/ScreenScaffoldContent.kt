@@ -1,7 +1,7 @@
 package com.sylebex.ui.feature.home
 
 import kotlinx.coroutines.CoroutineScope
-import Hd.UiEvent
+import deeplink.UiEvent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost

@@ -1,0 +1,5 @@
+package notes
+
+import app.log.Database
+
+class NoteStoreImpl(private val database: Database) : NoteStore
