@@ -103,7 +103,7 @@ for folder in ('src/main/java', 'src/test/java', 'stubs'):
     for root, _, files in os.walk(os.path.join(base, folder)):
         for f in files:
             if f.endswith(('.kt', '.java')):
-                named.update(re.findall(r'R\.(\w+)\.(\w+)', open(os.path.join(root, f), encoding='utf-8', errors='replace').read()))
+                named.update(re.findall(r'R\.(\w+)\s*\.\s*(\w+)', open(os.path.join(root, f), encoding='utf-8', errors='replace').read()))
 shutil.rmtree(full)
 for pkg in pkgs:
     wanted = keep.get(pkg, named)

@@ -72,7 +72,7 @@ class LeadsDashboardFragment : BaseComposeFragment() {
     }
 
     @Composable
-    override fun ScreenComposable() {
+    override fun renderContent() {
         val uiEvent by viewModel.uiEvent.collectAsState()
         // One-shot events from the view model are turned into navigation through dispatchEvent.
         EventHandler(viewModel, uiEvent) { dispatchEvent(it) }

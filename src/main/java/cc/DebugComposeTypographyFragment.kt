@@ -138,7 +138,7 @@ class DebugComposeTypographyFragment : BaseComposeFragment() {
 
 	//region Fragment Lifecycle
 	@Composable
-	override fun ScreenComposable() {
+	override fun renderContent() {
 		ComposeTypographyScreen()
 	}
 	//endregion

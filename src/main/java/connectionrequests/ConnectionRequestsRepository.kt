@@ -1,5 +1,6 @@
 package connectionrequests
 
+import app.paging.PageInfo
 import connectionrequests.model.ConnectionRequest
 import connectionrequests.model.ConnectionRequest.ConnectionRequestStatus
 import kotlinx.coroutines.flow.Flow
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
  * requests (served by ConnectionRequestsRepositoryImpl).
  */
 interface ConnectionRequestsRepository {
-    suspend fun fetchConnectionRequestsPage(page: String): Pair<List<ConnectionRequest>, Int>
+    suspend fun fetchConnectionRequestsPage(page: String?): Pair<List<ConnectionRequest>, PageInfo?>
 
-    suspend fun fetchMyPendingRequestsPage(myUserId: String, page: String): Pair<List<ConnectionRequest>, Int>
+    suspend fun fetchMyPendingRequestsPage(myUserId: String, page: String?): Pair<List<ConnectionRequest>, PageInfo?>
 
     suspend fun getConnectionRequestsFirstPageIds(toUserId: String): Set<String>
 

@@ -18,18 +18,18 @@ class ConnectionLinksSyncer(
     appearanceRepository: AppearanceRepository,
     refreshAttendancesByIdsSuspendUseCase: SaveAttendancesUseCase,
     refreshAppearancesByIdsUseCase: RefreshAppearancesByIdsUseCase
-) : ConnectionRequestsSyncBase<ConnectionLink>(
+) : ConnectionRequestsSyncBase(
     attendanceRepository,
     appearanceRepository,
     refreshAttendancesByIdsSuspendUseCase,
     refreshAppearancesByIdsUseCase
 ) {
 
-    override suspend fun deleteAll() {
+    override suspend fun deleteAllRequests() {
         connectionLinksRepository.deleteAll()
     }
 
-    override suspend fun fetchPage(cursor: String) =
+    override suspend fun fetchPage(cursor: String?) =
         connectionLinksRepository.fetchPage(cursor)
 
     override suspend fun getFirstPageIds() =
@@ -41,7 +41,7 @@ class ConnectionLinksSyncer(
         connectionLinksRepository.savePageSuspend(items.mapNotNull { it as? ConnectionLink })
     }
 
-    override fun extractConnectionToAttendeeIds(items: List<ConnectionItem>): List<String> =
+    override fun extractAttendeeIds(items: List<ConnectionItem>): List<String> =
         items.mapNotNull {
             it.connectionToAttendeeId
         }

@@ -5,6 +5,7 @@ import app.attendance2.AttendanceWithPersonsUseCase
 import attendance.AttendanceRepository
 import connectionrequests.ConnectionRequestsRepository
 import connectionrequests.model.ConnectionRequest.ConnectionRequestStatus
+import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -26,18 +27,18 @@ class AttendeeConnectionsUseCase(
      */
     suspend fun observeAttendanceConnections(): Flow<List<AttendanceUi>> {
         // The user id is read once, when observation starts. The returned flow keeps using it.
-        val currentUserId = getIdOfCurrentUserUseCase(Unit)
+        val currentUserId = getIdOfCurrentUserUseCase.getUserId(Unit)
 
         val connectionRequestsFlow = connectionRequestsRepository
-            .getConnectionRequests(
+            .observeAllWithStatus(
                 status = ConnectionRequestStatus.PENDING,
-                fromAttendeeId = currentUserId
+                fromUserId = currentUserId, toUserId = null
             )
 
         // Each request list emits exactly one list. A newer request list cancels work still
         // running for the previous one.
         return connectionRequestsFlow.flatMapLatest { connectionRequests ->
-            val toAttendeeIds = connectionRequests.mapNotNull { it.toAttendeeId }
+            val toAttendeeIds = connectionRequests.mapNotNull { it.toAttendanceId }
             // The repository is not queried when no request has a target attendee.
             val attendanceList = if (toAttendeeIds.isEmpty()) {
                 emptyList()
@@ -49,9 +50,9 @@ class AttendeeConnectionsUseCase(
             // so the third element is always null.
             val attendanceTriples = connectionRequests
                 .mapNotNull { request ->
-                    request.toAttendeeId?.let { attendeeId ->
+                    request.toAttendanceId?.let { attendeeId ->
                         attendanceMap[attendeeId]?.let { attendance ->
-                            Triple(attendance, request.createdAt, null)
+                            Triple(attendance, request.createdAt ?: Date(0), null)
                         }
                     }
                 }

@@ -10,6 +10,7 @@ import com.sylebex.core.models.list.Connection
 import connectionrequests.ConnectionRequestsRepository
 import connectionrequests.model.ConnectionRequest
 import connectionrequests.model.ConnectionRequest.ConnectionRequestStatus
+import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 import userid.UserIdProvider
@@ -43,7 +44,7 @@ class ConnectionsUseCase(
             getOrFetchAppearancesUseCase.execute(it).getOrDefault(emptyList())
         }.orEmpty()
 
-        val requestorAttendeeIds = connectionRequests.mapNotNull { it.fromAttendeeId }
+        val requestorAttendeeIds = connectionRequests.mapNotNull { it.fromAttendanceId }
         val attendances = requestorAttendeeIds.takeIf { it.isNotEmpty() }?.let {
             getOrFetchAttendancesUseCase.execute(it).getOrDefault(emptyList())
         }.orEmpty()
@@ -57,12 +58,12 @@ class ConnectionsUseCase(
      */
     suspend fun observeConnections(): Flow<List<Connection>> {
         // The user id is read once, when observation starts. The returned flow keeps using it.
-        val currentUserId = getIdOfCurrentUserUseCase(Unit)
+        val currentUserId = getIdOfCurrentUserUseCase.getUserId(Unit)
 
         val connectionRequestsFlow = connectionRequestsRepository
-            .getConnectionRequests(
+            .observeAllWithStatus(
                 status = ConnectionRequestStatus.PENDING,
-                toAttendeeId = currentUserId
+                toUserId = currentUserId, fromUserId = null
             )
 
         // mapLatest cancels loading for an older request list when a newer one arrives, so a stale
@@ -87,9 +88,9 @@ class ConnectionsUseCase(
             // and one in the appearance list.
             val connectionsAttendanceUi = connectionRequests
                 .mapNotNull { request ->
-                    request.fromAttendeeId?.let { attendeeId ->
+                    request.fromAttendanceId?.let { attendeeId ->
                         attendanceMap[attendeeId]?.let { attendance ->
-                            Triple(attendance, request.createdAt, request.id)
+                            Triple(attendance, request.createdAt ?: Date(0), request.id)
                         }
                     }
                 }

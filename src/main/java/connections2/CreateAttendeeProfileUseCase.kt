@@ -8,7 +8,7 @@ class CreateAttendeeProfileUseCase(
     private val connectionRequestsRepository: ConnectionRequestsRepository,
     private val refreshConnectionsStatsUseCase: RefreshConnectionStatsUseCase,
 ) : SuspendUseCase<String, Unit>() {
-    companion object
+    companion object {}
 
     /**
      * The input is the scanned QR code result. Repository errors are not caught and reach the

@@ -8,7 +8,7 @@ import app.usecase.RefreshableUseCase
  */
 
 class FetchConnectionRequestsAction(
-    private val fetchConnectionRequestsUseCase: FetchConnectionRequestsUseCase,
+    private val fetchConnectionRequestsUseCase: PendingAttendeeSyncSource,
 ) : RefreshableUseCase() {
     // Only the success or failure of the fetch matters, the fetched value is dropped.
     override suspend fun callback() =

@@ -40,7 +40,7 @@ class PendingAttendeeSyncSource(
     override suspend fun fetchPage(page: String?) =
         connectionRequestsRepository.fetchConnectionRequestsPage(page)
 
-    override suspend fun getFirstPageIds(): List<String> = connectionRequestsRepository.getConnectionRequestsFirstPageIds(currentUserId)
+    override suspend fun getFirstPageIds(): Set<String> = connectionRequestsRepository.getConnectionRequestsFirstPageIds(currentUserId)
 
     override fun extractAttendeeIds(items: List<ConnectionItem>): List<String> {
         // Items without a sender id are dropped rather than yielding nulls.

@@ -39,7 +39,7 @@ class PendingToAttendeeSyncSource(
     override suspend fun fetchPage(page: String?) =
         connectionRequestsRepository.fetchMyPendingRequestsPage(currentUserId, page)
 
-    override suspend fun getFirstPageIds(): List<String> = connectionRequestsRepository.getMyPendingConnectionRequestsFirstPageIds(currentUserId)
+    override suspend fun getFirstPageIds(): Set<String> = connectionRequestsRepository.getMyPendingConnectionRequestsFirstPageIds(currentUserId)
 
     override fun extractAttendeeIds(items: List<ConnectionItem>): List<String> {
         // Items without a recipient id are dropped rather than yielding nulls.

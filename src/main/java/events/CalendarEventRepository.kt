@@ -25,9 +25,9 @@ interface CalendarEventRepository : RefreshListSuspendProvider<CalendarEventJson
 
     fun deleteAll(): Completable
 
-    suspend fun deleteByIds(ids: List<String>)
+    override suspend fun deleteByIds(ids: List<String>)
 
-    suspend fun fetchAll(): List<CalendarEventJson>
+    override suspend fun fetchAll(): List<CalendarEventJson>
 
     fun get(calendarEventId: String): Flowable<CalendarEvent>
 
@@ -35,7 +35,7 @@ interface CalendarEventRepository : RefreshListSuspendProvider<CalendarEventJson
 
     suspend fun getAllByIdsSuspend(ids: List<String>): List<CalendarEvent>
 
-    suspend fun getAllIds(): List<String>
+    override suspend fun getAllIds(): List<String>
 
     suspend fun getAllMutualMeetings(attendanceId1: String, attendanceId2: String): List<CalendarEvent>
 
@@ -59,7 +59,7 @@ interface CalendarEventRepository : RefreshListSuspendProvider<CalendarEventJson
 
     suspend fun refreshSuspend(id: String)
 
-    suspend fun saveAll(items: List<CalendarEventJson>)
+    override suspend fun saveAll(items: List<CalendarEventJson>)
 
     fun unpin(calendarEventId: String): Completable
 

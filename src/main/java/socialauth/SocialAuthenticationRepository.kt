@@ -17,7 +17,7 @@ interface SocialAuthenticationRepository {
 
     suspend fun save(omniHash: OmniHash, attendanceId: String): SocialAuthentication
 
-    fun saveAll(socialAuthentications: List<Pair<SocialAuthenticationJson, String>>): Completable
+    fun saveAll(socialAuthentications: List<Pair<SocialAuthentication, String>>): Completable
 
-    suspend fun saveAllSuspend(socialAuthentications: List<Pair<SocialAuthenticationJson, String>>)
+    suspend fun saveAllSuspend(socialAuthentications: List<Pair<SocialAuthentication, String>>)
 }

@@ -28,7 +28,7 @@ class DeepLinkResolver(
     return isInstalled
   }
 
-  override fun resolve(url:String) :Uri {
+  override fun create(url:String) :Uri {
     val sanitizedUrl = ensureHttp(url)
     var uri = Uri.parse(sanitizedUrl)
     if (sanitizedUrl.contains("facebook.com") && isInstalled("com.facebook.katana")) {

@@ -9,7 +9,7 @@ class WebViewScreenFactory : StringKeyLookup {
   override fun lookup(screenTitle: String): FirebaseAnalyticEvent {
     return FirebaseAnalyticEvent(
         name = "NullUrlInWebViewActivity",
-        params = mapOf("screenTitle" to screenTitle)
+        paramMap = mapOf("screenTitle" to screenTitle)
     )
   }
 }

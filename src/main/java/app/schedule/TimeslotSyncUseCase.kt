@@ -20,7 +20,7 @@ class TimeslotSyncUseCase(
         val idsToDelete = localIds.filterNot { it in networkIds }
 
         val timeslotsToInsert = networkTimeslots.filterNot { it.id in idsToDelete }
-        scheduleTimeslotRepository.saveTimeslots(timeslotsToInsert)
+        scheduleTimeslotRepository.saveListSuspend(timeslotsToInsert, null)
         scheduleTimeslotRepository.deleteSuspend(idsToDelete)
         return Result.success(Unit)
     }

@@ -62,7 +62,7 @@ class DebugSearchInputWithSelectedResultsFragment : BaseComposeFragment() {
 
 
     @Composable
-    override fun ScreenComposable() {
+    override fun renderContent() {
         SearchInputWithSelectedResultsScreen()
     }
 

@@ -2,7 +2,7 @@ package app.participation.usecase
 
 import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase
 import app.schedule.TimeslotSyncUseCase
-import app.schedule.usecase.RefreshAllScheduleTrackUseCase
+import app.scheduletrack.RefreshAllScheduleTrackUseCase
 import app.sessions.SessionType
 import app.usecase.SuspendUseCase
 

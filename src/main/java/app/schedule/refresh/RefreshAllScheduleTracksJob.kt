@@ -1,8 +1,9 @@
 package app.schedule.refresh
 
 import app.callbacks.Job
-import io.reactivex.Completable
-import kotlinx.coroutines.rx2.rxCompletable
+import app.scheduletrack.RefreshAllScheduleTrackUseCase
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.rxCompletable
 
 internal class RefreshAllScheduleTracksJob(
     private val refreshAllScheduleTrackUseCase: RefreshAllScheduleTrackUseCase

@@ -5,7 +5,7 @@ import app.model.Person
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.core.models.search.attendance.entity.AttendanceAlgoliaHit
 
-class AttendanceEntityMapper(private val personAlgoliaHitMapper: PersonAlgoliaHitMapper): EntityMapper {
+class AttendanceEntityMapper(private val personAlgoliaHitMapper: PersonAlgoliaHitMapper): EntityMapper<Any, Any> {
    fun mapAttendance(from: AttendanceAlgoliaHit): Pair<Attendance, Person> {
       val attendancePair = this.buildPerson(from)
       val personPair = this.personAlgoliaHitMapper.mapPerson(from)

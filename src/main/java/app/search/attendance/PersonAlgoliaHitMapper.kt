@@ -4,7 +4,7 @@ import app.model.Person
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.core.models.search.attendance.entity.AttendanceAlgoliaHit
 
-class PersonAlgoliaHitMapper: EntityMapper {
+class PersonAlgoliaHitMapper: EntityMapper<Any, Any> {
    fun mapPerson(from: AttendanceAlgoliaHit): Person {
       // A missing personId becomes an empty string. The medium avatar URL fills two slots, and
       // absent avatarUrls leaves every avatar slot null.

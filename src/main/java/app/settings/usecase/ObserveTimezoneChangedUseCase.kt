@@ -1,7 +1,7 @@
 package app.settings.usecase
 
 import settings.SettingsRepository
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 
 class ObserveTimezoneChangedUseCase(
     private val settingsRepository: SettingsRepository
@@ -10,7 +10,7 @@ class ObserveTimezoneChangedUseCase(
     /**
      * Emits Unit only as a signal; the new zone must be read separately.
      */
-    suspend fun observeTimezoneChanged(): SharedFlow<Unit> {
+    suspend fun observeTimezoneChanged(): Flow<String> {
         return settingsRepository.observeTimezoneChanged()
     }
 }

@@ -38,6 +38,9 @@ abstract class BaseComposeViewModel<U : UiStateMarker, E : UiEventMarker>(
     protected val mutableEvent: MutableStateFlow<E?> = MutableStateFlow(null)
     val events: StateFlow<E?> = mutableEvent
 
+    /** The same flow as mutableEvent, under the name some subclasses write effects by. */
+    protected val mutableEffect: MutableStateFlow<E?> get() = mutableEvent
+
     protected val mutableError = mutableStateOf<UiEvent.ErrorBannerState?>(null)
     val error: State<UiEvent.ErrorBannerState?> = mutableError
 

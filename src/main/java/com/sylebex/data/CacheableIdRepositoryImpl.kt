@@ -2,11 +2,11 @@ package com.sylebex.data
 
 import identity.IdRepository
 
-internal abstract class CacheableIdRepositoryImpl : IdRepository {
+abstract class CacheableIdRepositoryImpl : IdRepository {
 
     private var idState: IdState = IdState.NotInitialized
 
-    abstract fun getIdFromSharedPrefs(): String
+    abstract fun getIdFromSharedPrefs(): String?
 
     abstract fun saveIdToSharedPrefs(id: String)
 
@@ -19,7 +19,7 @@ internal abstract class CacheableIdRepositoryImpl : IdRepository {
     override fun get(): String =
         when (val s =idState) {
             is IdState.Initialized -> s.id
-            else ->getIdFromSharedPrefs().also { idFromPrefs ->
+            else ->getIdFromSharedPrefs().orEmpty().also { idFromPrefs ->
                 if(idFromPrefs.isNotBlank()) idState = IdState.Initialized(idFromPrefs)
             }
         }

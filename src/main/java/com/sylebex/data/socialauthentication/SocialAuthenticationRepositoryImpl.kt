@@ -47,11 +47,11 @@ class SocialAuthenticationRepositoryImpl(
     /**
      * Disk only, with no network call. Pairs are written as given.
      */
-    override fun saveAll(socialAuthentications: List<Pair<SocialAuthenticationJson, String>>): Completable {
+    override fun saveAll(socialAuthentications: List<Pair<SocialAuthentication, String>>): Completable {
         return diskDataSource.saveAll(socialAuthentications)
     }
 
-    override suspend fun saveAllSuspend(socialAuthentications: List<Pair<SocialAuthenticationJson, String>>) {
+    override suspend fun saveAllSuspend(socialAuthentications: List<Pair<SocialAuthentication, String>>) {
         return diskDataSource.saveAllSuspend(socialAuthentications)
     }
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.logout.network
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import com.sylebex.data.logout.model.LogoutPost
@@ -10,7 +10,7 @@ import com.sylebex.data.logout.model.LogoutPost
  */
 interface LogoutApi {
     @POST("me/logout")
-    fun logout(@Body logoutPost: LogoutPost): Single<Unit>
+    fun logout(@Body logoutPost: LogoutPost): Completable
 
     @POST("me/logout")
     suspend fun logoutSuspend(@Body logoutPost: LogoutPost)

@@ -70,5 +70,5 @@ interface PersonDiskDataSource : DiskDataSource {
     /**
      * phoneNumber is nullable here, although the repository only passes non-null values.
      */
-    fun updatePhoneNumber(attendanceId: String, phoneNumber: String?): Completable
+    fun updatePhoneNumber(attendanceId: String, phoneNumber: String): Completable
 }

@@ -7,6 +7,7 @@ import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.person.mapper.mapToDataModel
 import com.sylebex.data.person.mapper.mapToUiModel
 import com.sylebex.data.person.room.PersonEntity
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
@@ -24,7 +25,7 @@ class PersonRoomDataSource(
     override fun getAll(ids: List<String>): Flowable<List<Person>> {
         return conferenceDb.personDao()
             .getAllByAttendanceIds(ids)
-            .map { container -> container.map { it.mapToUiModel() } }
+            .map { container -> container.map { it.mapToUiModel() } }.toFlowable(BackpressureStrategy.LATEST)
     }
 
     override suspend fun getAllSuspend(ids: List<String>): List<Person> {
@@ -43,19 +44,19 @@ class PersonRoomDataSource(
     override fun getByAttendanceId(attendanceId: String): Flowable<Person> =
         conferenceDb.personDao()
             .getByAttendanceId(attendanceId)
-            .map { it.mapToUiModel() }
+            .map { it.mapToUiModel() }.toFlowable(BackpressureStrategy.LATEST)
 
 
     override suspend fun getByAttendanceIdSuspend(attendanceId: String): Person? =
         conferenceDb.personDao().getByAttendanceIdSuspend(attendanceId)?.mapToUiModel()
 
-    override suspend fun getByIdSuspend(id: String): Person =
-        conferenceDb.personDao().getByIdSuspend(id).mapToUiModel()
+    override suspend fun getByIdSuspend(id: String): Person? =
+        conferenceDb.personDao().getByIdSuspend(id)?.mapToUiModel()
 
     override fun getByPersonId(personId: String): Flowable<Person> =
         conferenceDb.personDao()
             .getByPersonId(personId)
-            .map { it.mapToUiModel() }
+            .map { it.mapToUiModel() }.toFlowable(BackpressureStrategy.LATEST)
 
     override fun observeByAttendanceId(id: String): Flow<Person?> =
         conferenceDb.personDao()

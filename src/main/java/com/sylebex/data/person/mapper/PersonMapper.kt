@@ -10,7 +10,7 @@ import app.model.Person
  */
 fun Person.mapToDataModel(attendanceId: String): PersonEntity =
     PersonEntity(
-        id = personId,
+        id = id,
         attendanceId = attendanceId,
         firstName = firstName,
         lastName = lastName,
@@ -60,7 +60,7 @@ fun PersonJson.mapToDataModel(attendanceId: String): PersonEntity =
  */
 fun PersonEntity.mapToUiModel(): Person =
     Person(
-        id = id,
+        _id = id,
         attendanceId = attendanceId,
         firstName = firstName,
         lastName = lastName,

@@ -15,7 +15,7 @@ import com.sylebex.data.base.BaseDao
 @Dao
 abstract class PersonDao : BaseDao<PersonEntity> {
     @Query("SELECT * FROM person WHERE id = :id LIMIT 1")
-    internal abstract fun get(id: String): Single<PersonEntity>
+    internal abstract fun get(id: String?): Single<PersonEntity>
 
     @Query("SELECT * FROM person WHERE id = :id LIMIT 1")
     abstract suspend fun getByIdSuspend(id: String): PersonEntity?

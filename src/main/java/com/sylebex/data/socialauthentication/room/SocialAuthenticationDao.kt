@@ -3,7 +3,7 @@ package com.sylebex.data.socialauthentication.room
 import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 @Dao
 abstract class SocialAuthenticationDao: BaseDao<SocialAuthenticationEntity> {

@@ -427,8 +427,8 @@ public final class SocialAuthenticationDao_Impl extends SocialAuthenticationDao 
   }
 
   @Override
-  public io.reactivex.Completable deleteAll(final String attendanceId) {
-    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
+  public Completable deleteAll(final String attendanceId) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
       public Void call() throws Exception {

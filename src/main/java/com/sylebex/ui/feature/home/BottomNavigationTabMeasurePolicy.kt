@@ -31,7 +31,7 @@ internal class BottomNavigationTabMeasurePolicy(
         // Read so that a change of the helpers requests a remeasure
         remeasureRequesterState.value
         return layout(layoutSize.width, layoutSize.height) {
-            with(measurer) { performLayout(measurables) }
+            with(measurer) { this@layout.performLayout(measurables) }
         }
     }
 }

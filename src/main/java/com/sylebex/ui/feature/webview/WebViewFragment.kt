@@ -131,7 +131,7 @@ class WebViewFragment @JvmOverloads constructor(private val layoutRes: Int = Lay
             event is WebViewViewModel.UiEvent.LoadUrl -> {
                 // The lambda handed to openUri opens the original event URL in a new
                 // WebViewActivity.
-                IntentUtils.openUri(this, socialNetworkUriFactory.uriFor(event.url), getCrashlyticsAnalyticTracker()) {
+                IntentUtils.openUri(this, socialNetworkUriFactory.create(event.url), getCrashlyticsAnalyticTracker()) {
                     startActivity(WebViewActivity.createIntent(context = requireContext(), url = event.url ))
                 }
             }

@@ -5,7 +5,7 @@ import com.sylebex.data.CacheableIdRepositoryImpl
 import personid.PersonIdRepository
 
 class PersonIdRepositoryImpl(
-    private val userPersonIdPreference: PreferenceEntry
+    private val userPersonIdPreference: PreferenceEntry<String>
 ) : CacheableIdRepositoryImpl(), PersonIdRepository {
 
     override fun clearIdFromSharedPrefs() {

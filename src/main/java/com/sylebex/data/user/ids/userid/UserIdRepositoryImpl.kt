@@ -5,7 +5,7 @@ import com.sylebex.data.CacheableIdRepositoryImpl
 import userid.UserIdRepository
 
 class UserIdRepositoryImpl(
-    private val userIdPreference: PreferenceEntry
+    private val userIdPreference: PreferenceEntry<String>
 ) : CacheableIdRepositoryImpl(), UserIdRepository {
 
     override fun clearIdFromSharedPrefs() {

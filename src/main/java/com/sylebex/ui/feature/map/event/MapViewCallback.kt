@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.map.event
 
-import androidx.compose.ui.viewinterop.e_2
+import androidx.compose.ui.viewinterop.NoOpUpdate
 import com.mapbox.maps.MapView
 
 /**
@@ -8,6 +8,6 @@ import com.mapbox.maps.MapView
  */
 class MapViewCallback: Function1<MapView, Unit> {
     override fun invoke(mapView: MapView) {
-        e_2.e()
+        NoOpUpdate(mapView)
     }
 }

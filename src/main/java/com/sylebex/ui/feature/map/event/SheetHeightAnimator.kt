@@ -9,9 +9,9 @@ class SheetHeightAnimator(private val state: SheetPosition, private val maxHeigh
         // Heights are fractions of maxHeight: with maxHeight 1000, FULL gives 850, HALF gives 350,
         // COLLAPSED gives 0.
         val height = when (this.state) {
-            SheetPosition.FULL -> Dp.o((this.maxHeight * 0.85).toFloat())
-            SheetPosition.HALF -> Dp.o((this.maxHeight * 0.35).toFloat())
-            SheetPosition.COLLAPSED -> Dp.o(0f)
+            SheetPosition.FULL -> Dp((this.maxHeight * 0.85).toFloat())
+            SheetPosition.HALF -> Dp((this.maxHeight * 0.35).toFloat())
+            SheetPosition.COLLAPSED -> Dp(0f)
         }
         MapActivity.setSheetHeight(this.height, height)
     }
