@@ -8,4 +8,8 @@ class Tracker internal constructor(val matomo: Matomo, val builder: TrackerBuild
         private set
 
     fun setUserId(userId: String?): Tracker = apply { this.userId = userId }
+
+    /** The next hit starts a new visit; the stand-in has no visits. */
+    fun startNewSession() {
+    }
 }

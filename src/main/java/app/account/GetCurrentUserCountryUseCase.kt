@@ -1,10 +1,10 @@
 package app.account
 
 import app.attendance.person.PersonOfUserResolver
-import app.model.Country
+import app.country.Country
 import app.model.Person
 import app.country.CountryRepository
-import app.rx.util.observeOnMainObservable
+import app.rx.util.observeOnMainSingle
 import com.sylebex.core.models.Optional
 import io.reactivex.rxjava3.core.Single
 
@@ -23,7 +23,7 @@ class GetCurrentUserCountryUseCase(
                         // Optional below.
                         countryId?.let {
                             countryRepository.get(countryId)
-                                    .observeOnMainObservable()
+                                    .observeOnMainSingle()
                         }
                     } ?: Single.just(Optional.empty())
                 }

@@ -26,7 +26,7 @@ class ConferenceTopicsUseCase(
         }
 
         // Current user: only the enabled topics
-        val allDrafts: ConferenceTopicsUiModel = observeCurrentUserConferenceTopicsUseCase.execute().getOrThrow()
+        val allDrafts: ConferenceTopicsUiModel = observeCurrentUserConferenceTopicsUseCase.execute().getOrThrow() as ConferenceTopicsUiModel
         // Disabled drafts are dropped only when the input is the current user.
         val offering: List<ConferenceTopicDraft> = allDrafts.offering.filter { it.enabled }
         val seeking: List<ConferenceTopicDraft> = allDrafts.seeking.filter { it.enabled }

@@ -1,6 +1,7 @@
 package app.enums
 
 import app.refresh3.RefreshableList
+import com.sylebex.core.models.drawer.ConfigurableMenuJson
 import drawer.DrawerMenu
 import drawer.DrawerSection
 
@@ -9,7 +10,7 @@ import drawer.DrawerSection
  * (served by NavigationDrawerRepositoryImpl).
  */
 interface NavigationDrawerRepository {
-    suspend fun fetch(lastModified: String, ifNoneMatch: String): RefreshableList
+    suspend fun fetch(lastModified: String, ifNoneMatch: String): RefreshableList<ConfigurableMenuJson>?
 
     suspend fun get(): List<DrawerSection>
 
@@ -17,5 +18,5 @@ interface NavigationDrawerRepository {
 
     fun getInitial(): List<DrawerSection>
 
-    suspend fun save(configurableMenu: RefreshableList)
+    suspend fun save(configurableMenu: RefreshableList<ConfigurableMenuJson>)
 }

@@ -18,7 +18,7 @@ import otp.CreateOtpChallengeUseCase.OtpChallengeResult
 import resources.AppResourceIds
 import ui.common.composables.InputState
 import ui.common.util.isDisplayable
-import ui.error.ErrorState.ErrorBannerState
+import deeplink.UiEvent.ErrorBannerState
 
 class EmailLoginViewModel(
     private val remoteConfigController: RemoteConfigController,
@@ -27,7 +27,7 @@ class EmailLoginViewModel(
     private val createOtpChallengeUseCase: CreateOtpChallengeUseCase,
     apiErrorController: ApiErrorController,
     private val loginMatomoAnalytics: OtpAnalytics
-) : BaseComposeViewModel<EmailLoginViewModel.UiState>(
+) : BaseComposeViewModel<EmailLoginViewModel.UiState, EmailLoginViewModel.Effect>(
     apiErrorController,
     EmailLoginViewModel.UiState()
 ) {
@@ -41,7 +41,7 @@ class EmailLoginViewModel(
      * returned.
      */
     private fun checkUiTestMode(): String {
-        isRunningUiTestUseCase(Unit)
+        isRunningUiTestUseCase.isTestEnvironment(Unit)
         return ""
     }
 
@@ -57,7 +57,7 @@ class EmailLoginViewModel(
         when (result) {
             OtpChallengeResult.RateLimited -> {
                 mutableError.value = ErrorBannerState(
-                    messageId = AppResourceIds.login_rate_limited_error
+                    messageResId = AppResourceIds.login_rate_limited_error
                 )
             }
             is OtpChallengeResult.Sent -> {
@@ -130,7 +130,7 @@ class EmailLoginViewModel(
         if (!input.contains('@') && !input.contains('-')) {
             mutableUiState.value = mutableUiState.value.copy(inputState = InputState.ERROR)
             mutableError.value = ErrorBannerState(
-                messageId = AppResourceIds.login_invalid_email_error
+                messageResId = AppResourceIds.login_invalid_email_error
             )
         } else {
             val trimmedInput = input
@@ -147,28 +147,28 @@ class EmailLoginViewModel(
     fun showAntiHarassmentPolicy() {
         mutableEvent.value = Effect.OpenWebPage(
             title = resources.getString(AppResourceIds.default_attendify_about_us_title),
-            url = remoteConfigController.getAntiHarassmentPolicyUrl()
+            url = remoteConfigController.antiHarassmentPolicyUrl
         )
     }
 
     fun showContentGuidelines() {
         mutableEvent.value = Effect.OpenWebPage(
             title = resources.getString(AppResourceIds.important_info_content_guidelines),
-            url = remoteConfigController.getContentGuidelinesUrl()
+            url = remoteConfigController.contentGuidelinesUrl
         )
     }
 
     fun showPrivacyPolicy() {
         mutableEvent.value = Effect.OpenWebPage(
             title = resources.getString(AppResourceIds.global_privacy_policy),
-            url = remoteConfigController.getPrivacyPolicyUrl()
+            url = remoteConfigController.privacyPolicyUrl
         )
     }
 
     fun showTermsAndConditions() {
         mutableEvent.value = Effect.OpenWebPage(
             title = resources.getString(AppResourceIds.terms_and_conditions),
-            url = remoteConfigController.getTermsAndConditionsUrl()
+            url = remoteConfigController.termsAndConditionsUrl
         )
     }
 

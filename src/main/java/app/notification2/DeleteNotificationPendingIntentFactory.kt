@@ -10,7 +10,7 @@ class DeleteNotificationPendingIntentFactory : PendingIntentFactory {
 
     fun createDeleteNotificationPendingIntent(context: Context, data: List<String>, isWebsocket: Boolean) =
         Intent(context, DeleteNotificationReceiver::class.java).apply {
-            action = DeleteNotificationReceiver.actionFactory.buildDeleteAction(context.packageName)
+            action = DeleteNotificationReceiver.buildDeleteAction(context.packageName)
             // Copied into an ArrayList because putStringArrayListExtra accepts only that type.
             putStringArrayListExtra("notification_ids", ArrayList(data))
         }.asBroadcastPendingIntent(context)

@@ -12,7 +12,7 @@ import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
 import com.sylebex.data.R
 import com.sylebex.data.session.SessionDisposable
-import deeplink.ErrorBannerState
+import deeplink.UiEvent.ErrorBannerState
 import otp.CreateOtpChallengeUseCase
 import otp.VerifyOtpChallengeUseCase
 import errors.ApiErrorController
@@ -32,7 +32,7 @@ class OtpChallengeViewModel(
     private val loginMatomoAnalytics: OtpAnalytics,
     private val firebaseAnalyticTracker: FirebaseAnalyticTracker,
     private val remoteConfigController: RemoteConfigController
-) : BaseComposeViewModel<OtpChallengeViewModel.UiState, OtpChallengeViewModel.OtpUiEffect>(apiErrorController, initialState = UiState()) {
+) : BaseComposeViewModel<OtpChallengeViewModel.UiState, OtpChallengeViewModel.OtpUiEffect>(apiErrorController, initialUiState = UiState()) {
 
     /**
      * Set only by showOtpChallenge, which must run before submitCode, or reading these lateinit
@@ -165,7 +165,7 @@ class OtpChallengeViewModel(
                 showError(result.message, result.serverErrorCode)
             VerifyOtpChallengeUseCase.VerifyOtpResult.NetworkError -> {
                 launchSessionDispose()
-                mutableError.value = ErrorBannerState.Message(messageRes = AppResourceIds.networkErrorMessage)
+                mutableError.value = ErrorBannerState(messageRes = AppResourceIds.networkErrorMessage)
                 mutableUiState.value = uiState.value.copy(
                     inputState = InputState.ERROR
                 )

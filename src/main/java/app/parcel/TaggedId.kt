@@ -4,6 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class TaggedId(val id: String, val count: Int): Parcelable {
+   /** A challenge known by its id alone (from a link): its code length is not known (0). */
+   constructor(id: String) : this(id, 0)
+
    override fun describeContents(): Int {
       return 0
    }

@@ -15,7 +15,7 @@ public final class ApiClientFactory implements Factory {
      * through Preconditions.e and is cast.
      */
     public static com.google.mlkit.vision.barcode.BarcodeScanner provideApiClient(com.google.mlkit.vision.barcode.BarcodeScannerOptions barcodeScannerOptions) {
-        return (com.google.mlkit.vision.barcode.BarcodeScanner) Preconditions.e(BarcodeScannerProvider.INSTANCE.provideApiClient(barcodeScannerOptions));
+        return (com.google.mlkit.vision.barcode.BarcodeScanner) Preconditions.checkNotNullFromProvides(BarcodeScannerProvider.BarcodeScannerFactory.createScanner(barcodeScannerOptions));
     }
 
     public static ApiClientFactory create(javax.inject.Provider provider) {

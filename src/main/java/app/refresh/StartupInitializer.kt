@@ -18,11 +18,11 @@ class StartupInitializer(
         // invoked once per initialize call, after register(Unit), whatever that returns.
         return registerDeviceUseCase
             .register(Unit)
-            .t()
+            .onErrorComplete()
             .observeOnMainCompletable()
-            .m { onRegisterComplete() }
-            .c(refreshRemoteConfigUseCase.refresh(Unit).observeOnMainCompletable().m { onRefreshComplete() })
-            .m { onAuthChecked() }
+            .doOnComplete { onRegisterComplete() }
+            .andThen(refreshRemoteConfigUseCase.refresh(Unit).observeOnMainCompletable().doOnComplete { onRefreshComplete() })
+            .doOnComplete { onAuthChecked() }
     }
 
     private fun onAuthChecked() = Unit

@@ -1,7 +1,7 @@
 package app.scan;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import resources.AppResourceIds;
 
 public enum ScanTab {

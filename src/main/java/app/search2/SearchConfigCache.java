@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.searchconfig.SearchConfigUiModel;
+import model.SearchConfigUiModel;
 
 import com.sylebex.core.models.search.config.entity.SearchConfigJson;
 

@@ -39,8 +39,11 @@ import com.sylebex.ui.feature.survey.SurveyActivity
 import com.sylebex.ui.feature.webview.WebViewActivity
 import deeplink.DeepLink
 import deeplink.DeepLink.*
+import deeplink.DeepLink.Context as Context2
+import deeplink.DeepLink.Map as Map2
+import deeplink.DeepLink.WebView as WebView2
 import deeplink.EventRateType
-import usecase.NoParams
+import kotlin.Unit as NoParams
 import userid.UserIdProvider
 
 class DeepLinkRouter(private val context: Context, private val getIdOfCurrentUserUseCase: UserIdProvider) {

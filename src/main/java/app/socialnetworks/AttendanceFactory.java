@@ -1,6 +1,6 @@
 package app.socialnetworks;
 
-import app.errorhandling.ErrorHandler;
+import errors.SupportedSocialNetworksRepository;
 
 /**
  * Builds a new SocialNetworksProvider on every get(). The provider must yield an ErrorHandler, or
@@ -17,12 +17,12 @@ public final class AttendanceFactory implements dagger.internal.Factory {
         return new AttendanceFactory(provider);
     }
 
-    public static SocialNetworksProvider newInstance(ErrorHandler errorHandler) {
+    public static SocialNetworksProvider newInstance(SupportedSocialNetworksRepository errorHandler) {
         return new SocialNetworksProvider(errorHandler);
     }
 
     @Override
     public SocialNetworksProvider get() {
-        return newInstance((ErrorHandler) provider.get());
+        return newInstance((SupportedSocialNetworksRepository) provider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.socialnetworks;
 
-import app.errorhandling.ErrorHandler;
+import errors.SupportedSocialNetworksRepository;
 
 /**
  * Builds a new SocialNetworksNonEmptyChecker on every get(). The provider must yield an
@@ -17,12 +17,12 @@ public final class AttendanceListFactory implements dagger.internal.Factory {
         return new AttendanceListFactory(provider);
     }
 
-    public static SocialNetworksNonEmptyChecker newInstance(ErrorHandler errorHandler) {
+    public static SocialNetworksNonEmptyChecker newInstance(SupportedSocialNetworksRepository errorHandler) {
         return new SocialNetworksNonEmptyChecker(errorHandler);
     }
 
     @Override
     public SocialNetworksNonEmptyChecker get() {
-        return newInstance((ErrorHandler) provider.get());
+        return newInstance((SupportedSocialNetworksRepository) provider.get());
     }
 }

@@ -1,8 +1,8 @@
 package app.storage;
 
-import rx.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import sync.request.ConnectionRequestToBeSynced;
 
 public interface KeyValueRepository {

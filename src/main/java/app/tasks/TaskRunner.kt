@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.task.Task
+
 abstract class TaskRunner {
 
   protected abstract fun getTasks(): List<Task>
@@ -15,7 +17,7 @@ abstract class TaskRunner {
 
   suspend fun runSuspend() {
     for (task in getTasks()) {
-      task.executeSuspending()
+      task.execute2()
     }
   }
 }

@@ -12,7 +12,7 @@ class SelectedTopicsLoader(
     private val conferenceTopicRepository: ConferenceTopicRepository,
     private val getIdOfCurrentUserUseCase: UserIdProvider
 ) : SuspendUseCase<String, ConferenceTopicsUiModel>() {
-    override suspend fun execute(attendanceId: String): Result<ConferenceTopicsUiModel> {
+    override suspend fun callback(attendanceId: String): Result<ConferenceTopicsUiModel> {
         val userId = getIdOfCurrentUserUseCase.getUserId(Unit)
         val userTopics = conferenceTopicRepository.getAllSelectedSuspend(TopicEntity.USER, userId)
         // A type missing from the user's map becomes an empty list, so every attendance topic of

@@ -20,7 +20,7 @@ class TimeslotFetcher(private val conferenceTopicRepository: ConferenceTopicRepo
 
     private object TimeslotItemsMapper {
         // Topic types are dropped; order follows the map's iteration, then each list's order.
-        fun toItems(topicsByType: Map<TopicType, MutableList<ConferenceTopic>>): List<ConferenceTopicDraft> {
+        fun toItems(topicsByType: Map<TopicType, List<ConferenceTopic>>): List<ConferenceTopicDraft> {
             return topicsByType.values
                 .flatten()
                 .map { ConferenceTopicDraft(it.name, it.conferenceTopicId) }

@@ -11,11 +11,11 @@ import userid.UserIdProvider
 class UnselectedTopicsLoader(
     private val getIdOfCurrentUserUseCase: UserIdProvider,
     private val conferenceTopicRepository: ConferenceTopicRepository
-) : RefreshableUseCase<ConferenceTopicsUiModel>() {
+) : RefreshableUseCase() {
     /**
      * Lists the current user's own selected topics with every selected flag forced to false.
      */
-    override suspend fun execute(): Result<ConferenceTopicsUiModel> {
+    override suspend fun callback(): Result<ConferenceTopicsUiModel> {
         val userId = getIdOfCurrentUserUseCase.getUserId(Unit)
         val topicsByType = conferenceTopicRepository.getAllSelectedSuspend(TopicEntity.USER, userId)
         val offeringListMutable = topicsByType[TopicType.OFFERING]

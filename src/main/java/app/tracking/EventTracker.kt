@@ -2,7 +2,7 @@ package app.tracking
 
 import android.content.Context
 import org.matomo.sdk.Tracker
-import trackhelper.TrackingBuilder
+import org.matomo.sdk.extra.TrackHelper
 import app.common.TestEnvironmentCheck
 import userid.UserIdProvider
 
@@ -25,18 +25,18 @@ class EventTracker(
         eventLabel: String = ""
     ) {
         if (isRunningUiTestUseCase.isTestEnvironment(Unit)) return
-        tracker.setUserDimension(getUserDimension())
-        TrackingBuilder
-            .create()
+        tracker.setUserId(getUserDimension())
+        TrackHelper
+            .track()
             .event(eventCategory, eventAction)
-            .label(eventLabel)
+            .path(eventLabel)
             .name(eventName)
-            .track(tracker)
+            .with(tracker)
     }
 
     fun trackAppLaunch() {
         if (isRunningUiTestUseCase.isTestEnvironment(Unit)) return
-        tracker.startSession()
+        tracker.startNewSession()
         trackEvent(
             eventCategory = "app_launch",
             eventName = "App cold start",

@@ -8,4 +8,4 @@ import tracktypes.TrackTypeRepository
  */
 class RefreshTrackUseCase(
   trackTypeRepository: TrackTypeRepository
-) : RefreshListUseCase(trackTypeRepository = trackTypeRepository)
+) : RefreshListUseCase(trackTypeRepository)

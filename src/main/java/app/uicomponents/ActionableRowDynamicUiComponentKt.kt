@@ -12,7 +12,7 @@ internal fun UiElementsElement.parseActionableRowDynamicUiComponent(): Actionabl
     @Suppress("UNCHECKED_CAST")
     val data = this.data as HashMap<String, Any>
     ActionableRowDynamicUiComponent(
-        path = this.path,
+        path = this.path as String,
         name = this.component.name,
         score = this.score,
         title = data["title"] as String,

@@ -11,7 +11,7 @@ internal fun UiElementsElement.parseAnnouncementBannerUiComponent(): Announcemen
     @Suppress("UNCHECKED_CAST")
     val data = this.data as HashMap<String, Any>
     AnnouncementBannerUiComponent(
-        path = this.path,
+        path = this.path as String,
         name = this.component.name,
         score = this.score,
         title = data["title"] as String,

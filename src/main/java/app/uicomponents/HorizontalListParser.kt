@@ -9,7 +9,7 @@ import logging.Logger
  */
 internal fun parseHorizontalList(element: UiElementsElement): HorizontalListUiComponent? {
     return try {
-        val data = element.data as HashMap<*, *>
+        val data = element.data as HashMap<Any?, Any?>
         val path = element.path as String
         val name = element.component.id
         val score = element.score

@@ -12,7 +12,7 @@ internal fun UiElementsElement.parseRootUiComponent(): RootUiComponent? = try {
     val data = this.data as HashMap<String, Any>
     // Title, empty screen and searchable are all optional, but a value of the wrong type throws.
     RootUiComponent(
-        path = this.path,
+        path = this.path as String,
         name = this.component.name,
         score = this.score,
         title = data.getOrDefaultNonNull("title", null) as String?,

@@ -3,8 +3,8 @@ package app.valtabex
 import app.callbacks.Job
 import app.eventformat.EventFormatRefreshUseCase
 import app.rx.util.observeOnMainCompletable
-import io.reactivex.Completable
-import kotlinx.coroutines.rx2.rxCompletable
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.rxCompletable
 
 /**
  * A job to refresh all event formats

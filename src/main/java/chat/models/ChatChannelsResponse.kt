@@ -6,5 +6,5 @@ package chat.models
 data class ChatChannelsResponse(
     val hasNextPage: Boolean,
     val endCursor: String?,
-    val channels: List<ChatChannel>,
+    val channels: List<Pair<ChatChannel, List<ChatUser>>>,
 )

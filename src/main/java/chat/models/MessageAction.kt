@@ -23,3 +23,25 @@ data class MessageAction(
             get() = name
     }
 }
+
+/**
+ * The same receipt under PubNub's names, as the PubNub mappers build it: the action's and the
+ * message's timetokens, the publisher and the action's type and value.
+ */
+fun MessageAction(
+    id: String,
+    channelSid: String,
+    publisherId: String,
+    actionType: String,
+    actionValue: String,
+    actionTimetoken: Long,
+    messageTimetoken: Long,
+) = MessageAction(
+    id = id,
+    channelSid = channelSid,
+    actionReference = actionTimetoken,
+    messageReference = messageTimetoken,
+    senderId = publisherId,
+    type = actionType,
+    value = actionValue,
+)

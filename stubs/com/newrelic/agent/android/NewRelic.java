@@ -18,4 +18,9 @@ public final class NewRelic {
 
     public void start(Context context) {
     }
+
+    /** Records nothing; reports the user id as set, as the agent does. */
+    public static boolean setUserId(String userId) {
+        return true;
+    }
 }

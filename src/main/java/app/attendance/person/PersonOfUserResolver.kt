@@ -4,7 +4,7 @@ import user.UserRepository
 
 import person.PersonRepository
 
-import app.rx.util.observeOnMainObservable
+import app.rx.util.observeOnMainSingle
 
 class PersonOfUserResolver(
     private val userRepository: UserRepository,
@@ -14,9 +14,9 @@ class PersonOfUserResolver(
      * The person is looked up by the user's personId, may be absent, and is delivered via
      * observeOnMainObservable.
      */
-    operator fun invoke(param: Unit) =
+    fun getOptionalPerson(param: Unit) =
         userRepository.getSingle()
                 .flatMap { user ->
-                    personRepository.getOptionalById(user.personId).observeOnMainObservable()
+                    personRepository.getOptionalById(user.personId).observeOnMainSingle()
                 }
 }

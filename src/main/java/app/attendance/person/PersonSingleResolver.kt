@@ -14,9 +14,9 @@ class PersonSingleResolver(
     /**
      * The params are ignored, and user.id is used as the attendance id for the lookup.
      */
-    operator fun invoke(vararg params: Unit) =
+    fun getPersonSingle(vararg params: Unit) =
         userRepository.get()
                 .flatMap { user ->
-                    personRepository.getByAttendanceId(user.id).observeOnMainFlowable()
+                    personRepository.getByAttendanceId(user.id).toObservable().observeOnMainFlowable()
                 }
 }

@@ -45,6 +45,8 @@ data class UiElementsQuery(
     data class UiElementsComponent(
         val name: String
     ) {
+        val id: String get() = name
+
         override fun toString(): String = "Component(name=$name)"
     }
 

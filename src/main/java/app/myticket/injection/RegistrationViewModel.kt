@@ -97,9 +97,9 @@ class RegistrationViewModel(
 
     private fun generateQrCode(user: User) {
         runCatching {
-            val qrCode = qrCodeUtils.generateQrCode(
-                content = user.qrCode ?: "",
-                size = DimenRes.QR_CODE
+            val qrCode = qrCodeUtils.generateBitmap(
+                payload = user.qrCode ?: "",
+                dimenRes = DimenRes.QR_CODE
             )
             mutableUiState.value = mutableUiState.value.copy(qrCode = qrCode)
         }.onFailure { throwable ->

@@ -9,11 +9,11 @@ public final class ScanActionsImpl implements ScanActions {
     // Kotlin default-arguments constructor: mask 2 leaves the second parameter at its default
     @Override
     public FirebaseAnalyticEvent showMyQrCode() {
-        return new FirebaseAnalyticEvent("ShowMyQRCode", null, 2, null);
+        return new FirebaseAnalyticEvent("ShowMyQRCode", null);
     }
 
     @Override
     public FirebaseAnalyticEvent exportScannedContactsToEmail() {
-        return new FirebaseAnalyticEvent("ExportScannedContactsToEmail", null, 2, null);
+        return new FirebaseAnalyticEvent("ExportScannedContactsToEmail", null);
     }
 }

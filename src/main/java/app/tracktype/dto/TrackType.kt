@@ -1,7 +1,6 @@
 package app.tracktype.dto
 
 import com.sylebex.core.models.Identifiable
-import kotlin.text.o_2
 
 data class TrackType(
     val _id: String,
@@ -16,9 +15,9 @@ data class TrackType(
         get() = _id
 
     val isPartner: Boolean
-        get() = o_2.P(name, "partner", true)
+        get() = name.equals("partner", true)
 
     val isPreRelease: Boolean
-        get() = o_2.P(name, "ALPHA", true) || o_2.P(name, "BETA", true) ||
-                o_2.P(name, "GROWTH", true)
+        get() = name.equals("ALPHA", true) || name.equals("BETA", true) ||
+                name.equals("GROWTH", true)
 }

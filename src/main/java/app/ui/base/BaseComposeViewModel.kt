@@ -44,6 +44,10 @@ abstract class BaseComposeViewModel<U : UiStateMarker, E : UiEventMarker>(
     protected val mutableError = mutableStateOf<UiEvent.ErrorBannerState?>(null)
     val error: State<UiEvent.ErrorBannerState?> = mutableError
 
+    /** A one-off message (snackbar) the screen shows once. */
+    protected val mutableMessage = mutableStateOf<UiEvent?>(null)
+    val message: State<UiEvent?> = mutableMessage
+
     protected val mutableLoading = mutableStateOf(false)
     val loading: State<Boolean> = mutableLoading
 

@@ -6,7 +6,7 @@ import app.user.EditUserMapper
 import user.UserRepository
 import com.sylebex.core.models.onboarding.profile.UserProfileForm
 import image.ImageConverter
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class UpdateUserProfileUseCase(
     private val userRepository: UserRepository,

@@ -3,7 +3,7 @@ package com.sylebex.data
 import timber.log.Timber
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.google.firebase.messaging.RemoteMessage
-import connection.ConnectionType
+import app.connection.ConnectionType
 import app.notification.target.NotificationContext
 import app.notification.target.TargetPushNotification
 import resources.R
@@ -39,7 +39,7 @@ fun RemoteMessage.toNotification(): TargetPushNotification {
         try {
             sentTime = DateUtils.GSON_DATE_FORMAT.parse(sentTimeFromString)
         } catch (exception: Exception) {
-            Timber.c(exception, "Malformed created_at field, cannot be parsed: $sentTimeFromString")
+            Timber.e(exception, "Malformed created_at field, cannot be parsed: $sentTimeFromString")
         }
     }
     val notificationId = notificationData["id"].orEmpty()
@@ -55,11 +55,11 @@ fun RemoteMessage.toNotification(): TargetPushNotification {
     val contextValue = notificationData["context_value"]
     val context = NotificationContext(ConnectionType.fromString(contextType), contextValue)
     return TargetPushNotification(
-        id = notificationId,
+        _id = notificationId,
         title = title,
         message = message,
         deepLink = deepLink,
-        sentTime = sentTime,
+        date = sentTime,
         channelId = channelId,
         rawData = notificationData,
         context = context,

@@ -16,15 +16,15 @@ class DeepLinkSignInFragment(
     private var host: Host? = null
     private val binding by viewBinding(FragmentDeepLinkSignInBinding::bind)
 
-    private val viewModel by viewModels<DeepLinkSignInViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<DeepLinkSignInViewModel> { viewModelFactory }
     /**
      * Read once on first use. A missing argument yields an empty token, which is still passed to
      * load.
      */
     private val token by lazy { arguments?.getString("args:token").orEmpty() }
 
-    override val layoutResId: Int get() = layoutRes
-    override val screenName: String get() = getString(AppResourceIds.app_screen_signin)
+    override fun getLayoutResId(): Int = layoutRes
+    override fun getScreenName(): String = getString(AppResourceIds.app_screen_signin)
 
     override fun initViews() {
         with(viewModel) {
@@ -68,6 +68,12 @@ class DeepLinkSignInFragment(
         // Cleared before super so that events arriving after detach reach no host and are dropped.
         host = null
         super.onDetach()
+    }
+
+    /** The screen hosting this fragment: told when the sign-in ends. */
+    interface Host {
+        fun onSignInFinished()
+        fun onSignInCancelled()
     }
 
     companion object {

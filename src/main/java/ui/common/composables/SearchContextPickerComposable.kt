@@ -32,8 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.search.iconRes
-import app.search.titleRes
+import app.search5.getSearchContextIconRes
+import app.search5.getSearchContextLabelRes
 import app.theme.ConferenceColors
 import app.theme.appTypography
 import com.sylebex.core.models.search.SearchContext
@@ -92,7 +92,7 @@ private fun SearchContextItem(
                     if (isSelected) {
                         R.drawable.ic_selected
                     } else {
-                        searchContext.iconRes()
+                        searchContext.getSearchContextIconRes()
                     }
                 ),
                 contentDescription = stringResource(R.string.search_context_icon),
@@ -106,8 +106,8 @@ private fun SearchContextItem(
         }
         Spacer(Modifier.size(4.dp))
         Text(
-            text = stringResource(searchContext.titleRes()),
-            style = appTypography().bodyStyle().copy(
+            text = stringResource(searchContext.getSearchContextLabelRes()),
+            style = appTypography.bodyStyle.copy(
                 color = if (selected) {
                     ConferenceColors.onPrimary
                 } else {

@@ -64,7 +64,7 @@ abstract class GraphQlPagingViewModel<U : UiStateMarker, E : app.ui.base.UiEvent
         }
     }
 
-    protected fun refresh() {
+    protected open fun refresh() {
         cursor = null
         fetching = true
 

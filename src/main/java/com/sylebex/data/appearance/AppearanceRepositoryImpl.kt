@@ -3,6 +3,7 @@ package com.sylebex.data.appearance
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.rx3.rxCompletable
 import com.sylebex.data.appearance.datasource.AppearanceDiskDataSource
 import com.sylebex.data.appearance.datasource.AppearanceNetworkDataSource
@@ -18,7 +19,7 @@ import app.appearance.AppearanceRepository
  * fetch calls go only to the network and reads only to disk. refresh is the one method that
  * combines both.
  */
-internal class AppearanceRepositoryImpl(
+class AppearanceRepositoryImpl(
     private val networkDataSource: AppearanceNetworkDataSource,
     private val diskDataSource: AppearanceDiskDataSource
 ) : AppearanceRepository {
@@ -40,9 +41,9 @@ internal class AppearanceRepositoryImpl(
     /**
      * Reads only from disk, with no network fallback.
      */
-    override suspend fun get(id: String): Appearance = diskDataSource.get(id)
+    override suspend fun get(id: String): Appearance = diskDataSource.get(id)!!
 
-    override suspend fun observe(id: String): Flow<Appearance> = diskDataSource.observe(id)
+    override suspend fun observe(id: String): Flow<Appearance> = diskDataSource.observe(id).filterNotNull()
 
     // Re-fetches the appearance with the cached conditional headers and stores the response.
     override fun refresh(id: String): Completable =

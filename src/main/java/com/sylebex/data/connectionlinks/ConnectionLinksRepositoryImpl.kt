@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Reads and writes go to disk; only page fetches and link-status lookups go to the network.
  */
-internal class ConnectionLinksRepositoryImpl @Inject constructor(
+class ConnectionLinksRepositoryImpl @Inject constructor(
     private val networkDataSource: ConnectionLinksNetworkDataSource,
     private val diskDataSource: ConnectionLinksDiskDataSource,
 ) : ConnectionLinksRepository {

@@ -6,6 +6,7 @@ import com.sylebex.domain.connections.exception.ConnectionAlreadyExistsException
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
 import connectionrequests.model.ConnectionRequest
+import app.paging.PageInfo
 import connectionrequests.ConnectionRequestsRepository
 
 /**
@@ -20,14 +21,14 @@ class ConnectionRequestsRepositoryImpl(
     /**
      * The fetched page is not cached here; pass its list to savePageSuspended to keep it.
      */
-    override suspend fun fetchConnectionRequestsPage(page: String): Pair<List<ConnectionRequest>, Int> {
+    override suspend fun fetchConnectionRequestsPage(page: String?): Pair<List<ConnectionRequest>, PageInfo?> {
         return networkDataSource.fetchSuspend(page)
     }
 
     override suspend fun fetchMyPendingRequestsPage(
         myUserId: String,
-        page: String
-    ): Pair<List<ConnectionRequest>, Int> {
+        page: String?
+    ): Pair<List<ConnectionRequest>, PageInfo?> {
         return networkDataSource.fetchMyPendingRequestsPage(myUserId, page)
     }
 
@@ -36,7 +37,7 @@ class ConnectionRequestsRepositoryImpl(
     }
 
     override suspend fun getMyPendingConnectionRequestsFirstPageIds(fromAttendanceId: String?): Set<String> {
-        return diskDataSource.getMyPendingConnectionRequestsFirstPageIds(fromAttendanceId)
+        return diskDataSource.getMyPendingConnectionRequestsFirstPageIds(fromAttendanceId.orEmpty())
     }
 
     /**
@@ -65,12 +66,12 @@ class ConnectionRequestsRepositoryImpl(
      */
     fun createForAppearance(id: String, location: String?): Single<ConnectionRequest> {
         return networkDataSource.createAppearance(id, location)
-            .map { it.data }
+            .map { it.data!! }
     }
 
     fun createForAttendanceFromScan(scanCode: String, partnerLead: Boolean, location: String?): Single<ConnectionRequest> {
         return networkDataSource.createAttendanceFromScan(scanCode, partnerLead, location)
-            .map { it.data }
+            .map { it.data!! }
     }
 
     override suspend fun getFromIds(id1: String, id2: String): List<ConnectionRequest> {
@@ -81,24 +82,24 @@ class ConnectionRequestsRepositoryImpl(
         return diskDataSource.getAll()
     }
 
-    override suspend fun observeAllWithStatus(status: ConnectionRequest.Status, fromUserId: String?, toUserId: String?): Flow<List<ConnectionRequest>> {
+    override suspend fun observeAllWithStatus(status: ConnectionRequest.ConnectionRequestStatus, fromUserId: String?, toUserId: String?): Flow<List<ConnectionRequest>> {
         return diskDataSource.observeAllWithStatus(status, fromUserId, toUserId)
     }
 
-    override suspend fun getAllAttendeeRequestsWithStatus(status: ConnectionRequest.Status, fromUserId: String?, toUserId: String?): List<ConnectionRequest> {
+    override suspend fun getAllAttendeeRequestsWithStatus(status: ConnectionRequest.ConnectionRequestStatus, fromUserId: String?, toUserId: String?): List<ConnectionRequest> {
         return diskDataSource.getAllAttendeeRequestsWithStatus(status, fromUserId, toUserId)
     }
 
-    override suspend fun getAllAppearanceRequestsWithStatus(status: ConnectionRequest.Status, fromAppearanceId: String?, toUserId: String?): List<ConnectionRequest> {
+    override suspend fun getAllAppearanceRequestsWithStatus(status: ConnectionRequest.ConnectionRequestStatus, fromAppearanceId: String?, toUserId: String?): List<ConnectionRequest> {
         return diskDataSource.getAllAppearanceRequestsWithStatus(status, fromAppearanceId, toUserId)
     }
 
     override suspend fun createForAttendance(id: String, location: String?): ConnectionRequest {
-        return networkDataSource.createAttendance(id, location).data
+        return networkDataSource.createAttendance(id, location).data!!
     }
 
     override suspend fun createForAppearanceSuspend(id: String, location: String?): ConnectionRequest {
-        return networkDataSource.createAppearanceSuspend(id, location).data
+        return networkDataSource.createAppearanceSuspend(id, location).data!!
     }
 
     @Throws(ConnectionAlreadyExistsException::class)
@@ -107,7 +108,7 @@ class ConnectionRequestsRepositoryImpl(
         partnerLead: Boolean,
         location: String?
     ): ConnectionRequest {
-        return networkDataSource.createAttendanceFromScanSuspend(scanCode, partnerLead, location).data
+        return networkDataSource.createAttendanceFromScanSuspend(scanCode, partnerLead, location).data!!
     }
 
     /**

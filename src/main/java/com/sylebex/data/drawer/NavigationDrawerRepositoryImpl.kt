@@ -7,6 +7,7 @@ import com.sylebex.domain.base.network.RefreshableRemoved
 import drawer.DrawerMenu
 import drawer.DrawerSection
 import app.refresh3.RefreshableList
+import com.sylebex.core.models.drawer.ConfigurableMenuJson
 import app.enums.NavigationDrawerRepository
 
 /**
@@ -28,7 +29,7 @@ class NavigationDrawerRepositoryImpl(
      * RefreshableRemoved.
      */
     @Throws(RefreshableRemoved::class)
-    override suspend fun fetch(lastModified: String, ifNoneMatch: String): RefreshableList {
+    override suspend fun fetch(lastModified: String, ifNoneMatch: String): RefreshableList<ConfigurableMenuJson>? {
         return networkDataSource.getAll(lastModified, ifNoneMatch)
     }
 
@@ -45,7 +46,7 @@ class NavigationDrawerRepositoryImpl(
      */
     override fun getInitial() = fallbackDataSource.getAll()
 
-    override suspend fun save(configurableMenu: RefreshableList) {
+    override suspend fun save(configurableMenu: RefreshableList<ConfigurableMenuJson>) {
         return diskDataSource.save(configurableMenu)
     }
 }

@@ -75,7 +75,7 @@ class NotificationRepositoryImpl(
             .extract()
 
     override fun removeActive(notificationIds: List<String>) {
-        memoryDataSource.removeAll(notificationIds)
+        memoryDataSource.removeAll(notificationIds.toMutableList())
     }
 
     override fun saveActive(notification: TargetPushNotification) {

@@ -18,7 +18,7 @@ import com.pubnub.api.PubNub
 /**
  * Bindings from each concrete chat implementation to the interface the rest of the app asks for.
  */
-interface ChatModule {
+internal interface ChatModule {
 
     /**
      * The same PubNubChatService instance backs both the client service and the status service.

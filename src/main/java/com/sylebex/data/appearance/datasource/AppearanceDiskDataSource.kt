@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
 import app.refresh3.RefreshableList
 import app.refresh3.RefreshableListOptional
-import appearance.Appearance
+import app.appearance4.Appearance
 import app.appearance4.AppearancePageData
 import app.appearance4.ExternalUrls
 import com.sylebex.core.models.Optional
@@ -29,15 +29,15 @@ interface AppearanceDiskDataSource : DiskDataSource, SearchDiskDataSource<Appear
     @e_2
     fun insertAppearanceIdsIfNotExisting(items: List<String>): Completable
 
-    suspend fun observeAllAttendancesIdsForId(id: String): Flow<Optional<List<String>>>
+    suspend fun observeAllAttendancesIdsForId(id: String): Flow<List<String>>
 
-    suspend fun observeEndorsedAppearancesForId(id: String): Flow<Optional<List<String>>>
+    suspend fun observeEndorsedAppearancesForId(id: String): Flow<List<String>>
 
     suspend fun getEndorsedAppearancesForId(id: String): List<String>
 
     suspend fun existsInDb(id: String): Boolean
 
-    suspend fun observe(id: String): Flow<Optional<Appearance>>
+    suspend fun observe(id: String): Flow<Appearance?>
 
     /**
      * Returns null rather than throwing when the id has no stored appearance.
@@ -53,7 +53,7 @@ interface AppearanceDiskDataSource : DiskDataSource, SearchDiskDataSource<Appear
 
     suspend fun searchForAllByTrackType(query: SearchQuery, trackTypes: List<String>): List<Appearance>
 
-    suspend fun save(refreshableList: RefreshableList<AppearanceResponse>)
+    suspend fun save(refreshableList: RefreshableList<AppearanceResponse>?)
 
     suspend fun delete(id: String)
 
@@ -70,12 +70,12 @@ interface AppearanceDiskDataSource : DiskDataSource, SearchDiskDataSource<Appear
 
     suspend fun getAllProvincesFromHostCountry(): List<String>
 
-    suspend fun save(item: AppearanceResponse)
+    suspend fun save(item: AppearanceResponse?)
 
     /**
      * Page data is keyed by pageNum; getPageData returns null for a page with nothing stored.
      */
-    suspend fun savePage(refreshableListOptional: RefreshableListOptional<*>, pageNum: Int)
+    suspend fun savePage(refreshableListOptional: RefreshableListOptional<AppearanceResponse>, pageNum: Int)
 
     suspend fun getPageData(pageNum: Int): AppearancePageData?
 

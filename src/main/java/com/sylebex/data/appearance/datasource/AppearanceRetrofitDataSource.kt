@@ -23,8 +23,8 @@ class AppearanceRetrofitDataSource(private val appearanceApi: AppearanceApi) :
     ): Single<Optional<AppearanceResponse>> {
         // The request is subscribed on the scheduler from Schedulers.c(). Each JSON body is mapped only
         // when present; an empty Optional stays empty.
-        return appearanceApi.get(id, lastModified, ifNoneMatch).subscribeOn(Schedulers.c())
-            .optionalRefreshable().map { it.mapOptionalTo { json -> json?.let { mapToAppearanceResponse(it) } } }
+        return appearanceApi.get(id, lastModified, ifNoneMatch).subscribeOn(Schedulers.io())
+            .optionalRefreshable().map { it.mapOptionalTo { json -> mapToAppearanceResponse(json) } }
     }
 
     override suspend fun getAll(
@@ -53,7 +53,7 @@ class AppearanceRetrofitDataSource(private val appearanceApi: AppearanceApi) :
         ifNoneMatch: String?,
     ): AppearanceResponse {
         return mapToAppearanceResponse(
-            appearanceApi.getSuspend(id, lastModified, ifNoneMatch).optionalRefreshableSuspend()
+            appearanceApi.getSuspend(id, lastModified, ifNoneMatch).optionalRefreshableSuspend()!!
         )
     }
 

@@ -10,7 +10,7 @@ import app.preference.PreferenceEntry
 import app.refresh3.RefreshableList
 import app.refresh3.RefreshableListOptional
 import response.AppearanceResponse
-import util.removeAccents
+import app.rx.util.removeAccents
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.preserveOrder
 import com.sylebex.core.models.search.SearchQuery
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.map
 
 class AppearanceRoomDataSource(
     private val appearancePerPage: PreferenceEntry<Long>,
-    private val conferenceDb: ConferenceDb,
+    internal val conferenceDb: ConferenceDb,
     private val attendanceRepository: AttendanceRepository,
 ) : AppearanceDiskDataSource {
     override suspend fun save(item: AppearanceResponse?) {
@@ -112,11 +112,10 @@ class AppearanceRoomDataSource(
         return conferenceDb.appearanceDao().getSuspend(id)?.mapToUiModel()
     }
 
-    override fun getAll(ids: List<String>): Observable<out List<Appearance>> {
+    override fun getAll(ids: List<String>): Observable<List<Appearance>> {
         return conferenceDb.appearanceDao()
             .getAllIds(ids)
-            .H()
-            .e0 { entities -> entities.map { it.mapToUiModel() }.preserveOrder(ids) }
+            .map { entities -> entities.map { it.mapToUiModel() }.preserveOrder(ids) }
     }
 
     override suspend fun getAllByIds(ids: List<String>): List<Appearance> {
@@ -165,8 +164,8 @@ class AppearanceRoomDataSource(
 
     override fun getOptional(id: String): Observable<Optional<Appearance>> {
         return conferenceDb.appearanceDao().get(id)
-            .e0 { it.mapToUiModel().toOptional() }
-            .i0(Observable.d0(Optional.empty()))
+            .map { it.mapToUiModel().toOptional() }.toObservable()
+            .defaultIfEmpty(Optional.empty())
     }
 
     override suspend fun getPageData(pageNum: Int): AppearancePageData? {
@@ -179,14 +178,14 @@ class AppearanceRoomDataSource(
     override fun getPageItemCount(): Long = DEFAULT_PER_PAGE
 
     override fun insertAppearanceIdsIfNotExisting(items: List<String>): Completable {
-        if (items.isEmpty()) return Completable.f()
+        if (items.isEmpty()) return Completable.complete()
         // Ids are checked and inserted in chunks of 30 to bound the size of each id list sent to
         // the database, e.g. 65 ids run as 30, 30 and 5.
         return items.chunked(30).map { chunk ->
             conferenceDb.appearanceDao()
                 .getExistingIds(chunk)
-                .B { emptyList() }
-                .r { existingIds ->
+                .onErrorReturn { emptyList() }
+                .flatMapCompletable { existingIds ->
                     val newIds = chunk - existingIds.toSet()
                     if (newIds.isNotEmpty()) {
                         conferenceDb.appearanceDao().insert(
@@ -198,9 +197,9 @@ class AppearanceRoomDataSource(
                             }
                         )
                     }
-                    Completable.f()
+                    Completable.complete()
                 }
-        }.let { Completable.h(it) }
+        }.let { Completable.merge(it) }
     }
 
     override suspend fun insertAppearanceIdsIfNotExistingSuspend(items: List<String>) {
@@ -303,8 +302,8 @@ class AppearanceRoomDataSource(
         conferenceDb.appearancePageDataDao().insertSuspend(
             AppearancePageDataEntity(
                 pageNum = pageNum,
-                afterEtag = beforeEtag,
-                beforeEtag = afterEtag,
+                ifNoneMatch = beforeEtag,
+                ifModifiedSince = afterEtag,
             ),
         )
     }
@@ -314,7 +313,7 @@ class AppearanceRoomDataSource(
         trackTypes: List<String>,
     ): List<Appearance> {
         // Accents are stripped so the text matches the stored search fields.
-        val textQuery = removeAccents(query.textQuery)
+        val textQuery = query.textQuery.removeAccents()
         val excludedIds = query.excludedIds
         // With no text, every appearance in the given track types is returned, ordered by oref.
         // Track types are uppercased before querying.
@@ -327,8 +326,8 @@ class AppearanceRoomDataSource(
             query.getTextQueries(textQuery)
                 .flatMap {
                     conferenceDb.appearanceDao().getAllFilterByCompanyDataAndTrackTypes(
-                        query = it,
-                        trackTypes = trackTypes.map { trackType -> trackType.uppercase() },
+                        search = it,
+                        trackTypesUppercase = trackTypes.map { trackType -> trackType.uppercase() },
                     )
                 }
                 .distinct()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @property downstream The downstream [FlowCollector] of attendance ID string lists.
  */
-class AttendanceIdsCollector(
+internal class AttendanceIdsCollector(
     private val downstream: FlowCollector<List<String>>
 ) : FlowCollector<List<AppearanceAttendancesEntity>> {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @property upstream The source flow of [AppearanceAttendancesEntity] lists.
  */
-class AttendanceIdsFlow(
+internal class AttendanceIdsFlow(
     private val upstream: Flow<List<AppearanceAttendancesEntity>>
 ) : Flow<List<String>> {
 

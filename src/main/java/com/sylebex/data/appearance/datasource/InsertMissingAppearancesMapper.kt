@@ -22,7 +22,7 @@ internal class InsertMissingAppearancesMapper(
         val missingIds = chunkedList - existingIds.toSet()
         // With nothing missing, the insert is skipped entirely.
         return if (missingIds.isEmpty()) {
-            Completable.f()
+            Completable.complete()
         } else {
             // Placeholder rows carry only the id; every other field is null, false or -1.
             dataSource.conferenceDb.appearanceDao().insert(

@@ -8,7 +8,7 @@ import app.appearance4.Appearance
  * hasData is always written as true, so every row stored through here counts as fully loaded.
  */
 fun Appearance.mapToDataModel(): AppearanceEntity = AppearanceEntity(
-    id = appearanceId,
+    id = id,
     standNumberInfo = standNumberInfo,
     oref = oref,
     trackTypeId = trackTypeId,
@@ -71,7 +71,7 @@ fun AppearanceJson.mapToEntityModel(): AppearanceEntity =
  */
 fun AppearanceEntity.mapToUiModel(): Appearance {
     return Appearance(
-        appearanceId = id,
+        _id = id,
         standNumberInfo = standNumberInfo,
         oref = oref,
         trackTypeId = trackTypeId,

@@ -18,22 +18,22 @@ interface AppearanceApi {
     @GET("appearances/{id}")
     fun get(
         @Path("id") id: String,
-        @Header("If-Modified-Since") lastModified: String,
-        @Header("If-None-Match") ifNoneMatch: String
+        @Header("If-Modified-Since") lastModified: String?,
+        @Header("If-None-Match") ifNoneMatch: String?
     ): Single<Response<ApiResponse<AppearanceJson>>>
 
     @GET("appearances/{id}")
     suspend fun getSuspend(
         @Path("id") id: String,
-        @Header("If-Modified-Since") lastModified: String,
-        @Header("If-None-Match") ifNoneMatch: String
+        @Header("If-Modified-Since") lastModified: String?,
+        @Header("If-None-Match") ifNoneMatch: String?
     ): Response<ApiResponse<AppearanceJson>>
 
     @GET
     suspend fun getAll(
-        @Url link: String,
+        @Url link: String?,
         @Query("per_page") perPage: Long,
-        @Header("If-Modified-Since") lastModified: String,
-        @Header("If-None-Match") ifNoneMatch: String
+        @Header("If-Modified-Since") lastModified: String?,
+        @Header("If-None-Match") ifNoneMatch: String?
     ): Response<ApiResponse<List<AppearanceJson>>>
 }

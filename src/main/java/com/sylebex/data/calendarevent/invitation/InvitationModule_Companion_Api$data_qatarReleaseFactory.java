@@ -2,8 +2,8 @@ package com.sylebex.data.calendarevent.invitation;
 
 import retrofit2.Retrofit;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ public final class InvitationModule_Companion_Api$data_qatarReleaseFactory imple
   public static InvitationApi api$data_qatarRelease(Retrofit retrofit) {
     // A null from the module method throws here instead of being passed on, so no consumer sees a
     // null API.
-    return Preconditions.checkNotNullFromProvides(InvitationModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(InvitationModule.Companion.api$eventapp(retrofit));
   }
 
   public static InvitationModule_Companion_Api$data_qatarReleaseFactory create(

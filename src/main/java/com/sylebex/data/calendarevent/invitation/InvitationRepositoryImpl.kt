@@ -20,7 +20,7 @@ class InvitationRepositoryImpl constructor(
             calendarEventId: String,
             invitationId: String
     ) {
-        val postRequest = Invitation.toPostRequest(invitationId = invitationId)
+        val postRequest = Invitation.createPostRequest(id = invitationId)
 
         // If this call throws, nothing is saved locally, so the disk never holds an invitation the
         // server did not return.

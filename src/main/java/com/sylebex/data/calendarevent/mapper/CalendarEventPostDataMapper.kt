@@ -11,8 +11,8 @@ class CalendarEventPostDataMapper : EntityMapper<CalendarEventDataForm, Calendar
         return CalendarEventPostRequest(
                 title = from.title ,
                 description = from.description ,
-                startsAt = from.startTime ,
-                endsAt = from.endTime ,
+                startTime = from.startTime ,
+                endTime = from.endTime ,
                 locationName = from.locationName ,
                 locationId = from.locationId ,
         )

@@ -1,6 +1,6 @@
 package com.sylebex.data.calendarevent.mapper;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 public final class CalendarEventPostDataMapper_Factory implements Factory<CalendarEventPostDataMapper> {
   @Override

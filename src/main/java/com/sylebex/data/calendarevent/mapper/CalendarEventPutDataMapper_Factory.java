@@ -1,6 +1,6 @@
 package com.sylebex.data.calendarevent.mapper;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 public final class CalendarEventPutDataMapper_Factory implements Factory<CalendarEventPutDataMapper> {
   @Override

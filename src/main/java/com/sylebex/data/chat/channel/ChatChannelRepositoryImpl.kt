@@ -8,6 +8,7 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.channel.datasource.ChatChannelDiskDataSource
 import com.pubnub.api.PubNub
 import chat.models.ChatChannel
+import chat.models.ChatUser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -41,7 +42,7 @@ class ChatChannelRepositoryImpl(
     override suspend fun updateChannelsSuspend(channels: List<ChatChannel>) =
         chatChannelDiskDataSource.updateChannelsSuspend(channels)
 
-    override suspend fun getAllChannelsSuspend(ids: List<String>): List<ChatChannel> =
+    override suspend fun getAllChannelsSuspend(ids: List<String>?): List<ChatChannel> =
         chatChannelDiskDataSource.getAllChannelsSuspend()
 
     override suspend fun getChannelForServiceIdentifier(serviceIdentifier: String) =
@@ -71,27 +72,27 @@ class ChatChannelRepositoryImpl(
      * Only the response's data is returned; its error field is not inspected here.
      */
     override suspend fun markAsArchived(channelId: String) =
-        apolloNetworkDataSource.markChannelAsArchived(channelId).data
+        apolloNetworkDataSource.markChannelAsArchived(channelId).data!!
 
     override suspend fun markAsNotSpam(channelId: String) =
-        apolloNetworkDataSource.markChannelAsNotSpam(channelId).data
+        apolloNetworkDataSource.markChannelAsNotSpam(channelId).data!!
 
     override suspend fun markAsSpam(channelId: String, reason: String?) =
-        apolloNetworkDataSource.markChannelAsSpam(channelId, reason).data
+        apolloNetworkDataSource.markChannelAsSpam(channelId, reason).data!!
 
     override suspend fun markAsUnarchived(channelId: String) =
-        apolloNetworkDataSource.markChannelAsUnarchived(channelId).data
+        apolloNetworkDataSource.markChannelAsUnarchived(channelId).data!!
 
     override suspend fun fetchChannelSuspend(channelId: String) =
-        apolloNetworkDataSource.getChannelSuspend(channelId).data
+        apolloNetworkDataSource.getChannelSuspend(channelId).data!!
 
     override fun fetchChannelFromServiceFlow(providerId: String) =
-        apolloNetworkDataSource.getChannelByProviderIdFlow(providerId).map { it.data }
+        apolloNetworkDataSource.getChannelByProviderIdFlow(providerId).map { it.data!! }
 
     override suspend fun fetchChannelFromServiceSuspend(providerId: String) =
         apolloNetworkDataSource.getChannelByProviderIdSuspend(providerId).data
 
-    override suspend fun fetchChannelsSuspend(provider: String?): List<Pair<*, *>> {
+    override suspend fun fetchChannelsSuspend(provider: String?): List<Pair<ChatChannel, List<ChatUser>>> {
         // A null cursor requests the first page.
         return recursiveFetchChannelsSuspend(provider = provider,
             after = null,
@@ -107,11 +108,11 @@ class ChatChannelRepositoryImpl(
     private tailrec suspend fun recursiveFetchChannelsSuspend(
         provider: String?,
         after: String? = null,
-        totalChats: List<Pair<*, *>>
-    ): List<Pair<*, *>> {
+        totalChats: List<Pair<ChatChannel, List<ChatUser>>>
+    ): List<Pair<ChatChannel, List<ChatUser>>> {
         val response = apolloNetworkDataSource.getChannelsSuspend(provider,
             after = after)
-        val nextPage = response.data
+        val nextPage = response.data!!
 
         if (nextPage.hasNextPage) {
             val endCursor = nextPage.endCursor
@@ -121,7 +122,7 @@ class ChatChannelRepositoryImpl(
             return recursiveFetchChannelsSuspend(provider, endCursor, chats)
         } else {
             // Last page: without an error only this page's channels are returned
-            return if (response.error == null) {
+            return if (response.errors.errors.isEmpty()) {
                 nextPage.channels
             } else {
                 totalChats + nextPage.channels

@@ -19,11 +19,11 @@ class ChatDiskDataSource(private val conferenceDb: ConferenceDb) : ChatDataSourc
      */
     override fun getChannelLastReadMessage(channelSid: String): ChatMessage? =
         chatDao.getChannelLastMessageForStatus(channelSid, MessageAction.ActionValue.READ.value)
-            .mapToUiModel()
+            ?.mapToUiModel()
 
     override fun getChannelLastReceivedMessage(channelSid: String): ChatMessage? =
         chatDao.getChannelLastMessageForStatus(channelSid, MessageAction.ActionValue.RECEIVED.value)
-            .mapToUiModel()
+            ?.mapToUiModel()
 
     /**
      * Emits again whenever the underlying rows change, per Room's Flow semantics.

@@ -13,7 +13,7 @@ class ChannelToChatChannelMapper: EntityMapper<ChannelJson, ChatChannel> {
      */
     override fun transformTo(from: ChannelJson) =
         ChatChannel(
-            channelId = from.id,
+            _id = from.id,
             serviceIdentifier = from.channelSid,
             friendlyName = null,
             participantsIds = emptyList(),

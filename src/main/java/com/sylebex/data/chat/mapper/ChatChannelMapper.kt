@@ -8,7 +8,7 @@ import com.sylebex.data.chat.room.entity.ChatChannelEntity
  * Copies every field one to one, so local read indexes and the soft-delete flag survive storage.
  */
 fun ChatChannel.mapToDataModel() = ChatChannelEntity(
-    id = channelId,
+    id = id,
     serviceIdentifier = serviceIdentifier,
     participantsIds = participantsIds,
     friendlyName = friendlyName,
@@ -27,7 +27,7 @@ fun ChatChannel.mapToDataModel() = ChatChannelEntity(
  * ChatStatus.fromValue before it becomes a string.
  */
 fun ChatChannelEntity.mapToUiModel() = ChatChannel(
-    channelId = id,
+    _id = id,
     serviceIdentifier = serviceIdentifier,
     friendlyName = friendlyName,
     participantsIds = participantsIds ?: emptyList(),
@@ -38,5 +38,5 @@ fun ChatChannelEntity.mapToUiModel() = ChatChannel(
     lastChatMessageReadIndex = lastChatMessageReadIndex,
     readStatusActive = readStatusActive,
     softDeleted = softDeleted,
-    status = ChatStatus.fromValue(status).toString()
+    status = ChatStatus.fromRawValue(status).toString()
 )

@@ -1,8 +1,8 @@
 package com.sylebex.data.chat.mapper
 
-import messages.OutgoingChatMessage
-import models.ChatMessage
-import models.ChatMessageUiModel
+import com.sylebex.domain.models.messagequeue.MessageQueue as OutgoingChatMessage
+import chat.models.ChatMessage
+import chat.models.ChatMessage2 as ChatMessageUiModel
 import chat.models.ChatMessageWithChatUser
 import chat.models.ChatUser
 import com.sylebex.core.models.metadata.UrlMetadata
@@ -14,7 +14,7 @@ import com.newrelic.agent.android.instrumentation.GsonInstrumentation
  * The entity's status becomes statusId, and the metadata string is passed through unparsed.
  */
 fun ChatMessageEntity.mapToUiModel(): ChatMessage = ChatMessage(
-    messageId = id,
+    _id = id,
     channelSid = channelSid,
     reference = reference,
     body = body,
@@ -35,7 +35,7 @@ fun ChatMessageWithChatUser.mapToUiModel(user: ChatUser, currentUserId: String):
         messageId = messageId,
         body = body,
         date,
-        reference = reference ?: "",
+        reference = reference.toString(),
         channelSid,
         personId = user.personId,
         user = user,
@@ -61,7 +61,7 @@ fun OutgoingChatMessage.mapToUiModel(): ChatMessageUiModel = ChatMessageUiModel(
 )
 
 fun ChatMessage.mapToDataModel() = ChatMessageEntity(
-    id = messageId,
+    id = id,
     channelSid = channelSid,
     reference = reference,
     body = body,
@@ -78,7 +78,7 @@ fun ChatMessage.mapToDataModel() = ChatMessageEntity(
  */
 fun ChatMessage.mapToModelWithChatUser(chatUser: ChatUser): ChatMessageWithChatUser =
     ChatMessageWithChatUser(
-        messageId = messageId,
+        messageId = id,
         channelSid = channelSid,
         reference = reference,
         body = body,

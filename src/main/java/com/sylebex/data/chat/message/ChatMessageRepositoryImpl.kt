@@ -2,6 +2,7 @@ package com.sylebex.data.chat.message
 
 import chat.models.ChatMessage
 import chat.models.ChatMessage2
+import chat.models.ChatMessageWithChatUser
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.data.chat.mapper.mapToModelWithChatUser
 import com.sylebex.data.chat.mapper.mapToUiModel
@@ -75,12 +76,12 @@ class ChatMessageRepositoryImpl(
         return chatMessage.map { chatMessages ->
             val chatUsers = chatUserDiskDataSource.getAllById(chatMessages.map {
                 it.participantChatUserId
-            }.distinct().toSet())
+            }.filterNotNull().distinct())
             chatMessages.map {
                 // first throws NoSuchElementException when a message's participant has no stored
                 // user, which errors the whole Flowable.
                 val chatUser = chatUsers.first { user -> user.id == it.participantChatUserId }
-                mapToUiModel(mapToModelWithChatUser(it, chatUser), chatUser, currentUserId)
+                it.mapToModelWithChatUser(chatUser).mapToUiModel(chatUser, currentUserId)
             }
         }
     }
@@ -115,21 +116,21 @@ class ChatMessageRepositoryImpl(
         )
     }
 
-    override fun observeById(channelSid: String): Flow<List<ChatMessage2>> {
+    override fun observeById(channelSid: String): Flow<List<ChatMessageWithChatUser>> {
         // Users are read once per emitted message list, so a change to users alone does not
         // trigger a new emission.
         val chatMessage = chatMessageDiskDataSource.observeByChannelId(channelSid)
         return chatMessage.map { chatMessages ->
             val chatUsers = chatUserDiskDataSource.getAllById(chatMessages.map {
                 it.participantChatUserId
-            }.distinct().toSet())
+            }.filterNotNull().distinct())
             chatMessages.map {
                 // Throws NoSuchElementException if any participant user is missing on disk, ending
                 // the flow with that exception.
                 val chatUser = chatUsers.first { user -> user.id == it.participantChatUserId }
                 // No currentUserId is passed here, so the extra mapToUiModel step used by
                 // getByChannelSid is skipped.
-                mapToModelWithChatUser(it, chatUser)
+                it.mapToModelWithChatUser(chatUser)
             }
         }
     }

@@ -2,8 +2,8 @@ package com.sylebex.data.chat.messagequeue
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import chat.models.ChatMessage
-import chatui.ChatMessageUiModel
+import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
+import chat.models.ChatMessage2 as ChatMessageUiModel
 import com.sylebex.data.chat.mapper.mapToUiModel
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
 import com.sylebex.domain.chat.messagequeue.datasource.MessageQueueDiskDataSource
@@ -28,7 +28,7 @@ class MessageQueueRepositoryImpl(private val diskDataSource: MessageQueueDiskDat
      */
     override fun observeAllRx(channelId: String): Observable<List<ChatMessageUiModel>> {
         return diskDataSource.observeAllRx(channelId)
-            .e0 { list -> list.map { it.mapToUiModel() } }
+            .map { list -> list.map { it.mapToUiModel() } }
     }
 
     /**

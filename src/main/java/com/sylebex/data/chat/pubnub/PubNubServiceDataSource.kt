@@ -22,7 +22,7 @@ internal class PubNubServiceDataSource(
     private val mapper: PubNubMessageListToChatMessageListMapper,
     private val messageActionsMapper: PubNubMessageListToMessageActionListMapper,
     private val messageActionFactory: MessageActionFactory
-) : ChatServiceDataSource<PubNub> {
+) : ChatServiceDataSource {
     /**
      * Always CHAT, because nothing in this class reassigns it.
      */

@@ -12,6 +12,7 @@ import com.sylebex.data.chat.pubnub.mapper.PubNubMessageActionResultMapper
 import com.sylebex.data.chat.pubnub.mapper.PubNubMessageResultMapper
 import com.sylebex.data.chat.pubnub.messageaction.MessageActionFactory
 import com.sylebex.domain.chat.token.PubnubRepository
+import com.sylebex.domain.base.network.error.PubNubNotInitializedException
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -80,7 +81,7 @@ internal class PubnubRepositoryImpl(
     }
 
     override suspend fun fetchLastMessageSuspend(channel: ChatChannel) = chatServiceDataSource
-        .fetchLastMessageSuspend(chatServiceDataSource.getChannelIdentifier(channel), pubnub)
+        .fetchLastMessageSuspend(chatServiceDataSource.getChannelIdentifier(channel)!!, pubnub)
 
     override suspend fun fetchMessagesAfterSuspend(serviceIdentifier: String, reference: Long, limit: Int): List<ChatMessage> =
         chatServiceDataSource.fetchMessagesAfterSuspend(serviceIdentifier, reference, limit, pubnub)
@@ -95,7 +96,7 @@ internal class PubnubRepositoryImpl(
      * Returns the live client if there is one. Otherwise, when only a config is held, it builds a
      * new client from it each call without storing it.
      */
-    override suspend fun get(): PubNub? = pubnub ?: config?.let { PubNub(it) }
+    override suspend fun get(): PubNub = pubnub ?: config?.let { PubNub(it) } ?: throw PubNubNotInitializedException()
 
     /**
      * Each collection adds its own listener to this client and removes it when the collector
@@ -141,9 +142,9 @@ internal class PubnubRepositoryImpl(
      * Each listener receives every event type, and the filter keeps one kind. All three return
      * null until setup has created a client.
      */
-    override fun getMessageActionCallback(): Flow<Any>? = pubnub?.getCallbacks()?.getMessageAction()
-    override fun getMessageCallback(): Flow<Any>? = pubnub?.getCallbacks()?.getMessage()
-    override fun getSignalCallback(): Flow<Any>? = pubnub?.getCallbacks()?.getSignal()
+    override val messageActionCallback get() = pubnub?.getCallbacks()?.getMessageAction() as Flow<MessageAction>?
+    override val messageCallback get() = pubnub?.getCallbacks()?.getMessage() as Flow<ChatMessage>?
+    override val signalCallback get() = pubnub?.getCallbacks()?.getSignal() as Flow<PNSignalResult>?
     override suspend fun isInitialized(): Boolean = pubnub != null
 
     /**

@@ -15,12 +15,12 @@ class ConnectionLinksApolloDataSource(
 		private val connectionLinkStatusMapper: ConnectionLinksStatusQueryDataMapper
 ) : ConnectionLinksNetworkDataSource {
 
-	override suspend fun fetchPage(page: String): Pair<List<ConnectionLink>, PageInfo?> {
+	override suspend fun fetchPage(page: String?): Pair<List<ConnectionLink>, PageInfo?> {
 		val response = api.getConnectionLinks(page)
 		val data = response.data
 		// Null when the response has no data or any link down to the page info is missing, so a
 		// page can come back with links but no page info.
-		val pageInfo = data?.me?.connectionLinks?.pageInfo?.let { mapToUiModel(it) }
+		val pageInfo = data?.me?.connectionLinks?.pageInfo?.let { it.mapToUiModel() }
 
 		// A response without data yields an empty page with no page info instead of throwing.
 		return if (data != null) {
@@ -49,8 +49,7 @@ class ConnectionLinksApolloDataSource(
 		val apolloCall = api.getConnectionLinkStatusAttendance(userId, targetUserId)
 		// map the response to its data, then the data to a status
 		return apolloCall
-			.map { it.data }
-			.map { connectionLinkStatusMapper.transformTo(it) }
+			.map { connectionLinkStatusMapper.transformTo(it.data) }
 	}
 
 	override suspend fun getConnectionLinkStatusAttendanceSuspend(

@@ -11,7 +11,7 @@ interface ConnectionLinksNetworkDataSource {
 	 * Page info is nullable, and an empty list with null page info can come back when the response
 	 * holds no data.
 	 */
-	suspend fun fetchPage(page: String): Pair<List<ConnectionLink>, PageInfo?>
+	suspend fun fetchPage(page: String?): Pair<List<ConnectionLink>, PageInfo?>
 
 	suspend fun getConnectionLinkStatusAppearanceSuspend(userId: String, targetUserId: String): ConnectionLinkStatus
 

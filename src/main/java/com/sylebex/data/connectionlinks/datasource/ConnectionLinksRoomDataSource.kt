@@ -9,7 +9,7 @@ import com.sylebex.data.connectionlinks.mapper.mapToUiModel
 import com.sylebex.data.db.ConferenceDb
 import connections.model.ConnectionLink
 
-internal class ConnectionLinksRoomDataSource(
+class ConnectionLinksRoomDataSource(
     private val conferenceDb: ConferenceDb,
     private val attendanceRepository: AttendanceRepository,
     private val appearanceRepository: AppearanceRepository

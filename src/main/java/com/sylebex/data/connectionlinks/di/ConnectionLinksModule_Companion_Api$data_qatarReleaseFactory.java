@@ -25,7 +25,7 @@ public final class ConnectionLinksModule_Companion_Api$data_qatarReleaseFactory 
      * Preconditions.e before the cast.
      */
     public static ConnectionLinksApolloApi api$data_qatarRelease(ApolloClient apolloClient) {
-        return (ConnectionLinksApolloApi) Preconditions.checkNotNullFromProvides(ConnectionLinksModule.Companion.api$data_qatarRelease(apolloClient));
+        return (ConnectionLinksApolloApi) Preconditions.checkNotNullFromProvides(ConnectionLinksModule.Companion.api$eventapp(apolloClient));
     }
 
     public static ConnectionLinksModule_Companion_Api$data_qatarReleaseFactory create(Provider provider) {

@@ -1,7 +1,7 @@
 package com.sylebex.data.connectionlinks.mapper
 
 import com.sylebex.data.connectionlinks.room.ConnectionLinkEntity
-import model.ConnectionLink
+import connections.model.ConnectionLink
 
 /**
  * Field-for-field copy in both directions; a field added to the entity or the model must be added
@@ -9,7 +9,7 @@ import model.ConnectionLink
  */
 fun ConnectionLinkEntity.mapToUiModel(): ConnectionLink {
     return ConnectionLink(
-            id = id,
+            _id = id,
             attendanceId = attendanceId,
             appearanceId = appearanceId,
             createdAt = createdAt

@@ -2,13 +2,13 @@ package com.sylebex.data.connectionlinks.network
 
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.data.DateUtils
-import fragment.ConnectionLinkFragment
-import model.ConnectionLink
+import app.connection.ApolloConnectionLink
+import connections.model.ConnectionLink
 
-class ConnectionLinkMapper : EntityMapper<ConnectionLinkFragment, ConnectionLink> {
-    override fun transformTo(from: ConnectionLinkFragment): ConnectionLink {
+class ConnectionLinkMapper : EntityMapper<ApolloConnectionLink, ConnectionLink> {
+    override fun transformTo(from: ApolloConnectionLink): ConnectionLink {
         return ConnectionLink(
-            id = from.id,
+            _id = from.id,
             attendanceId = from.entity.onAttendee?.name,
             appearanceId = from.entity.onAppearance?.id,
             createdAt = try {

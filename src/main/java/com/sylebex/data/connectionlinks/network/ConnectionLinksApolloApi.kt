@@ -2,6 +2,7 @@ package com.sylebex.data.connectionlinks.network
 
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.rx3.rxCompletable
+import kotlinx.coroutines.rx3.asFlowable
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.ApolloResponse
@@ -15,12 +16,12 @@ class ConnectionLinksApolloApi(private val apolloClient: ApolloClient) {
      * page is passed as the after cursor, and each call asks for at most 25 links.
      */
     suspend fun getConnectionLinks(page: String?): ApolloResponse<ConnectionLinksQuery.Data> {
-        return apolloClient.l(
+        return apolloClient.query(
                 ConnectionLinksQuery(
-                        after = Optional.a.a(page),
-                        first = 25
+                        after = Optional.presentIfNotNull(page),
+                        pageSize = 25
                 )
-        ).a()
+        ).execute()
     }
 
     /**
@@ -28,13 +29,13 @@ class ConnectionLinksApolloApi(private val apolloClient: ApolloClient) {
      * receiver.
      */
     suspend fun getConnectionLinkStatusAppearanceSuspend(userId: String, targetAppearanceId: String): ApolloResponse<ConnectionsQuery.Data> {
-        return apolloClient.l(
+        return apolloClient.query(
                 ConnectionsQuery(
-                        target = ConnectionLinkTarget.Appearance,
-                        sender = userId,
-                        receiver = targetAppearanceId
+                        type = ConnectionLinkTarget.Appearance,
+                        currentAttendeeId = userId,
+                        targetEntityId = targetAppearanceId
                 )
-        ).a()
+        ).execute()
     }
 
     /**
@@ -43,13 +44,13 @@ class ConnectionLinksApolloApi(private val apolloClient: ApolloClient) {
      */
     fun getConnectionLinkStatusAttendance(userId: String, targetUserId: String): Observable<ApolloResponse<ConnectionsQuery.Data>> {
         // Response flow converted to a Flowable, then exposed as an Observable
-        return apolloClient.l(
+        return apolloClient.query(
                 ConnectionsQuery(
-                        target = ConnectionLinkTarget.Attendee,
-                        sender = userId,
-                        receiver = targetUserId
+                        type = ConnectionLinkTarget.Attendee,
+                        currentAttendeeId = userId,
+                        targetEntityId = targetUserId
                 )
-        ).i().c().H()
+        ).toFlow().asFlowable().toObservable()
     }
 
     /**
@@ -57,12 +58,12 @@ class ConnectionLinksApolloApi(private val apolloClient: ApolloClient) {
      * status.
      */
     suspend fun getConnectionLinkStatusAttendanceSuspend(userId: String, targetUserId: String): ApolloResponse<ConnectionsQuery.Data> {
-        return apolloClient.l(
+        return apolloClient.query(
             ConnectionsQuery(
-                target = ConnectionLinkTarget.Attendee,
-                sender = userId,
-                receiver = targetUserId
+                type = ConnectionLinkTarget.Attendee,
+                currentAttendeeId = userId,
+                targetEntityId = targetUserId
             )
-        ).a()
+        ).execute()
     }
 }

@@ -2,16 +2,16 @@ package com.sylebex.data.connectionlinks.network
 
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.data.DateUtils
-import model.ConnectionLink
+import connections.model.ConnectionLink
 import app.connections.ConnectionLinksQuery
 
 class ConnectionLinksQueryDataMapper : EntityMapper<ConnectionLinksQuery.Data, List<ConnectionLink>> {
     override fun transformTo(from: ConnectionLinksQuery.Data): List<ConnectionLink> {
         // A missing me, connectionLinks or edges list yields an empty list rather than an error.
-        return from.me?.connectionLinks?.edges.orEmpty().map {
-            val connectionLink = it.node.connectionLinkFragment
+        return from.me?.connectionLinks?.edges.orEmpty().filterNotNull().map {
+            val connectionLink = it.node.apolloConnectionLink
             ConnectionLink(
-                id = connectionLink.id,
+                _id = connectionLink.id,
                 attendanceId = connectionLink.entity.onAttendee?.name,
                 appearanceId = connectionLink.entity.onAppearance?.id,
                 createdAt = try {

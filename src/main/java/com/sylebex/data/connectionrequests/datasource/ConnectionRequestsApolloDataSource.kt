@@ -12,7 +12,7 @@ import com.sylebex.data.connectionrequests.network.ConnectionRequestsApolloApi
 import com.sylebex.data.connectionrequests.network.ConnectionRequestsQueryDataMapper
 import com.sylebex.data.pagination.mapToUiModel
 import com.sylebex.domain.connections.exception.ConnectionAlreadyExistsException
-import model.ConnectionRequest
+import connectionrequests.model.ConnectionRequest
 import errors2.ApiResponse
 
 /**
@@ -47,12 +47,12 @@ class ConnectionRequestsApolloDataSource(
         // Any missing step in the chain, from data to edges, gives an empty list.
         val requests = response.data?.me?.connectionRequests?.edges?.map { edge ->
             ConnectionRequest(
-                id = edge.node.id,
+                _id = edge.node.id,
                 status = edge.node.status,
-                fromSelectedAttendeeId = myUserId,
-                fromUserId = null,
-                toSelectedAttendeeId = edge.node.to?.onAttendee?.id,
-                toUserId = null,
+                fromAttendanceId = myUserId,
+                fromAppearanceId = null,
+                toAttendanceId = edge.node.to?.onAttendee?.id,
+                toAppearanceId = null,
                 createdAt = try {
                     // Any failure, including a non-String createdAt or an unparseable date, leaves
                     // createdAt null instead of failing the whole page.

@@ -72,15 +72,15 @@ internal class ConnectionRequestsRoomDataSource(
         conferenceDb.connectionRequestDao().insertSuspend(item.mapToDataModel())
         // Both the recipient's and the sender's ids are passed, in that order.
         appearanceRepository.insertAppearanceIdsIfNotExistingSuspend(
-            listOf(
+            listOfNotNull(
                 item.toAppearanceId,
                 item.fromAppearanceId
             )
         )
         attendanceRepository.insertAttendanceIdsIfNotExistingSuspend(
-            listOf(
-                item.toAttendeeId,
-                item.fromAttendeeId
+            listOfNotNull(
+                item.toAttendanceId,
+                item.fromAttendanceId
             )
         )
     }
@@ -89,8 +89,8 @@ internal class ConnectionRequestsRoomDataSource(
         conferenceDb.connectionRequestDao().insertSuspend(connectionRequests.map { item -> item.mapToDataModel() })
         // Each request contributes two ids, so n requests give a list of 2n, with the same id
         // repeated where requests share a party.
-        appearanceRepository.insertAppearanceIdsIfNotExistingSuspend(connectionRequests.map { listOf(it.toAppearanceId, it.fromAppearanceId)}.flatten())
-        attendanceRepository.insertAttendanceIdsIfNotExistingSuspend(connectionRequests.map { listOf(it.toAttendeeId, it.fromAttendeeId)}.flatten())
+        appearanceRepository.insertAppearanceIdsIfNotExistingSuspend(connectionRequests.map { listOfNotNull(it.toAppearanceId, it.fromAppearanceId)}.flatten())
+        attendanceRepository.insertAttendanceIdsIfNotExistingSuspend(connectionRequests.map { listOfNotNull(it.toAttendanceId, it.fromAttendanceId)}.flatten())
     }
 
     override fun observePendingConnectionsCount(toUserId: String): Flow<Int> {
@@ -103,8 +103,8 @@ internal class ConnectionRequestsRoomDataSource(
        // passes its own 60, 60 and 10 ids to each repository.
        connectionRequests.chunked(30).forEach { connectionRequestsChunk ->
             conferenceDb.connectionRequestDao().insertSuspend(connectionRequestsChunk.map { item -> item.mapToDataModel() })
-            appearanceRepository.insertAppearanceIdsIfNotExistingSuspend(connectionRequestsChunk.map { listOf(it.toAppearanceId, it.fromAppearanceId)}.flatten())
-            attendanceRepository.insertAttendanceIdsIfNotExistingSuspend(connectionRequestsChunk.map { listOf(it.toAttendeeId, it.fromAttendeeId)}.flatten())
+            appearanceRepository.insertAppearanceIdsIfNotExistingSuspend(connectionRequestsChunk.map { listOfNotNull(it.toAppearanceId, it.fromAppearanceId)}.flatten())
+            attendanceRepository.insertAttendanceIdsIfNotExistingSuspend(connectionRequestsChunk.map { listOfNotNull(it.toAttendanceId, it.fromAttendanceId)}.flatten())
         }
     }
 
@@ -119,13 +119,13 @@ internal class ConnectionRequestsRoomDataSource(
     ): List<ConnectionRequest> {
         // A non-empty fromAppearanceId wins. The fallback filters by recipient user id, not by
         // appearance.
-        return if (!fromAppearanceId.isNullOrEmpty()) {
+        return (if (!fromAppearanceId.isNullOrEmpty()) {
             conferenceDb.connectionRequestDao().getAllFromAppearanceWithStatus(fromAppearanceId, status.label)
         } else if (!toUserId.isNullOrEmpty()) {
             conferenceDb.connectionRequestDao().getAllToUserWithStatus(toUserId, status.label)
         } else {
             conferenceDb.connectionRequestDao().getAllWithStatus(status.label)
-        }.map { it.mapToUiModel() }
+        }).map { it.mapToUiModel() }
     }
 
     override suspend fun getAllAttendeeRequestsWithStatus(
@@ -134,13 +134,13 @@ internal class ConnectionRequestsRoomDataSource(
         toUserId: String?
     ): List<ConnectionRequest> {
         // Same precedence as observeAllWithStatus: sender first, then recipient, then status only.
-        return if (!fromUserId.isNullOrEmpty()) {
+        return (if (!fromUserId.isNullOrEmpty()) {
             conferenceDb.connectionRequestDao().getAllFromUserWithStatus(fromUserId, status.label)
         } else if (!toUserId.isNullOrEmpty()) {
             conferenceDb.connectionRequestDao().getAllToUserWithStatus(toUserId, status.label)
         } else {
             conferenceDb.connectionRequestDao().getAllWithStatus(status.label)
-        }.map { it.mapToUiModel() }
+        }).map { it.mapToUiModel() }
     }
 
     override suspend fun getConnectionRequestsFirstPageIds(toUserId: String): Set<String> {

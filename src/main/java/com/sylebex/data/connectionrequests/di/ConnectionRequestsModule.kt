@@ -31,7 +31,7 @@ internal interface ConnectionRequestsModule {
         @Provides
         internal fun api(apolloClient: ApolloClient): ConnectionRequestsApolloApi {
             return ConnectionRequestsApolloApi(
-                client = apolloClient,
+                apolloClient = apolloClient,
             )
         }
     }

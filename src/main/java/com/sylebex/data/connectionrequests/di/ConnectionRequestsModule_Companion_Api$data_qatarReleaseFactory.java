@@ -29,7 +29,7 @@ public final class ConnectionRequestsModule_Companion_Api$data_qatarReleaseFacto
   public static ConnectionRequestsApolloApi api$data_qatarRelease(ApolloClient apolloClient) {
     // The result of Preconditions.e is cast back to ConnectionRequestsApolloApi. Any other type throws
     // ClassCastException here.
-    return (ConnectionRequestsApolloApi) Preconditions.checkNotNullFromProvides(ConnectionRequestsModule.Companion.api$data_qatarRelease(apolloClient));
+    return (ConnectionRequestsApolloApi) Preconditions.checkNotNullFromProvides(ConnectionRequestsModule.Companion.api$eventapp(apolloClient));
   }
 
   public static ConnectionRequestsModule_Companion_Api$data_qatarReleaseFactory create(

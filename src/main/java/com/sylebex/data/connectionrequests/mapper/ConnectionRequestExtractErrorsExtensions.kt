@@ -16,7 +16,7 @@ fun ApolloResponse<ConnectionRequestAcceptMutation.Data>.extractAcceptMutationEr
 
     // If the data or the mutation field is null, this stays empty and only top-level errors
     // remain. The final list can be empty.
-    val graphQlConnectionRequestErrors = c?.connectionRequestAccept?.errors ?: emptyList()
+    val graphQlConnectionRequestErrors = data?.connectionRequestAccept?.errors?.filterNotNull() ?: emptyList()
 
     errorList.addAll(
         graphQlConnectionRequestErrors.map { error ->
@@ -25,15 +25,15 @@ fun ApolloResponse<ConnectionRequestAcceptMutation.Data>.extractAcceptMutationEr
     )
 
     errorList.addAll(
-        this.d.orEmpty().map { error ->
-            error.a() to ""
+        this.errors.orEmpty().map { error ->
+            error.message to ""
         }
     )
 
     // mutationName is a fixed literal, so renaming the mutation class does not update it.
     return RequestErrors(
         errors = errorList,
-        mutationName = "ConnectionRequestAcceptMutation"
+        requestName = "ConnectionRequestAcceptMutation"
     )
 }
 
@@ -41,7 +41,7 @@ fun ApolloResponse<ConnectionRequestRejectMutation.Data>.extractRejectMutationEr
     val errorList =
         arrayListOf<Pair<String, String>>()
 
-    val graphQlConnectionRequestErrors = c?.connectionRequestReject?.errors ?: emptyList()
+    val graphQlConnectionRequestErrors = data?.connectionRequestReject?.errors?.filterNotNull() ?: emptyList()
 
     errorList.addAll(
         graphQlConnectionRequestErrors.map { error ->
@@ -50,14 +50,14 @@ fun ApolloResponse<ConnectionRequestRejectMutation.Data>.extractRejectMutationEr
     )
 
     errorList.addAll(
-        this.d.orEmpty().map { error ->
-            error.a() to ""
+        this.errors.orEmpty().map { error ->
+            error.message to ""
         }
     )
 
     return RequestErrors(
         errors = errorList,
-        mutationName = "ConnectionRequestRejectMutation"
+        requestName = "ConnectionRequestRejectMutation"
     )
 }
 
@@ -65,7 +65,7 @@ fun ApolloResponse<CreateConnectionMutation.Data>.extractCreateConnectionError()
     val errorList =
         arrayListOf<Pair<String, String>>()
 
-    val graphQlConnectionRequestErrors = c?.connectionRequestCreate?.errors ?: emptyList()
+    val graphQlConnectionRequestErrors = data?.connectionRequestCreate?.errors ?: emptyList()
 
     errorList.addAll(
         graphQlConnectionRequestErrors.map { error ->
@@ -74,14 +74,14 @@ fun ApolloResponse<CreateConnectionMutation.Data>.extractCreateConnectionError()
     )
 
     errorList.addAll(
-        this.d.orEmpty().map { error ->
-            error.a() to ""
+        this.errors.orEmpty().map { error ->
+            error.message to ""
         }
     )
 
     return RequestErrors(
         errors = errorList,
-        mutationName = "CreateConnectionMutation"
+        requestName = "CreateConnectionMutation"
     )
 }
 
@@ -89,11 +89,11 @@ fun ApolloResponse<CreateConnectionMutation.Data>.extractCreateConnectionError()
  * The nullable Data type argument changes nothing here, since c is already read through a
  * null-safe call.
  */
-fun ApolloResponse<CreateConnectionFromScanMutation.Data?>.extractCreateConnectionFromScanError(): RequestErrors {
+fun ApolloResponse<CreateConnectionFromScanMutation.Data>.extractCreateConnectionFromScanError(): RequestErrors {
     val errorList =
         arrayListOf<Pair<String, String>>()
 
-    val graphQlConnectionRequestErrors = c?.connectionRequestCreate?.errors ?: emptyList()
+    val graphQlConnectionRequestErrors = data?.connectionRequestCreate?.errors ?: emptyList()
 
     errorList.addAll(
         graphQlConnectionRequestErrors.map { error ->
@@ -102,13 +102,13 @@ fun ApolloResponse<CreateConnectionFromScanMutation.Data?>.extractCreateConnecti
     )
 
     errorList.addAll(
-        this.d.orEmpty().map { error ->
-            error.a() to ""
+        this.errors.orEmpty().map { error ->
+            error.message to ""
         }
     )
 
     return RequestErrors(
         errors = errorList,
-        mutationName = "CreateConnectionFromScanMutation"
+        requestName = "CreateConnectionFromScanMutation"
     )
 }

@@ -9,7 +9,7 @@ import connectionrequests.model.ConnectionRequest
  */
 fun ConnectionRequest.mapToDataModel(): ConnectionRequestEntity =
     ConnectionRequestEntity(
-        id = requestId,
+        id = id,
         status = status,
         fromAttendanceId = fromAttendanceId,
         fromAppearanceId = fromAppearanceId,
@@ -20,7 +20,7 @@ fun ConnectionRequest.mapToDataModel(): ConnectionRequestEntity =
 
 fun ConnectionRequestEntity.mapToUiModel(): ConnectionRequest =
     ConnectionRequest(
-        requestId = id,
+        _id = id,
         status = status,
         fromAttendanceId = fromAttendanceId,
         fromAppearanceId = fromAppearanceId,

@@ -3,7 +3,7 @@ package com.sylebex.data.connectionrequests.network
 import com.sylebex.data.DateUtils
 import errors2.ApiResponse2
 import errors2.RequestErrors
-import fragment.ConnectionRequest
+import app.connection.ApolloConnectionRequest as ConnectionRequest
 
 class ConnectionRequestMapper {
     
@@ -37,7 +37,7 @@ class ConnectionRequestMapper {
         )
     }
 
-    fun mapToUiModel(from: ApiResponse2<*>): ApiResponse2<connectionrequests.model.ConnectionRequest?> {
+    fun mapToUiModel(from: ApiResponse2<*>): ApiResponse2<connectionrequests.model.ConnectionRequest> {
         // When data is present, any partial errors are dropped. Data that isn't the
         // ConnectionRequest fragment throws here.
         return if (from.data != null) {

@@ -1,7 +1,7 @@
 package com.sylebex.data.connectionrequests.network
 
-import io.reactivex.Single
-import kotlinx.coroutines.rx2.asFlowable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.rx3.asFlowable
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
@@ -68,7 +68,7 @@ class ConnectionRequestsApolloApi(
      * The default empty page is still sent as a present cursor, since only null becomes absent.
      * Only pending requests are fetched, 25 per page.
      */
-    suspend fun getConnectionRequests(page: String = ""): ApolloResponse<ConnectionRequestsQuery.Data> {
+    suspend fun getConnectionRequests(page: String? = ""): ApolloResponse<ConnectionRequestsQuery.Data> {
         return apolloClient.query(
             ConnectionRequestsQuery(
                 status = ConnectionRequestStatus.PENDING,
@@ -81,10 +81,10 @@ class ConnectionRequestsApolloApi(
     /**
      * Unlike the query above, the page cursor has no default. Pages are also 25 long.
      */
-    suspend fun getMyPendingConnectionRequests(id: String, page: String): ApolloResponse<MyPendingConnectionRequestsQuery.Data> {
+    suspend fun getMyPendingConnectionRequests(id: String, page: String?): ApolloResponse<MyPendingConnectionRequestsQuery.Data> {
         return apolloClient.query(
             MyPendingConnectionRequestsQuery(
-                attendanceId = id,
+                fromId = id,
                 after = Optional.presentIfNotNull(page),
                 pageSize = 25,
             )

@@ -13,18 +13,18 @@ class ConnectionRequestsQueryDataMapper : EntityMapper<List<ConnectionRequestsQu
     override fun transformTo(from: List<ConnectionRequestsQuery.Edge>): List<ConnectionRequest> {
         return from.map { connectionRequest ->
             ConnectionRequest(
-                connectionRequest.node.connectionRequest.id,
-                connectionRequest.node.connectionRequest.status,
-                connectionRequest.node.connectionRequest.from?.onAttendee?.id,
-                connectionRequest.node.connectionRequest.from?.onAppearance?.id,
+                connectionRequest.node.apolloConnectionRequest.id,
+                connectionRequest.node.apolloConnectionRequest.status,
+                connectionRequest.node.apolloConnectionRequest.from?.onAttendee?.id,
+                connectionRequest.node.apolloConnectionRequest.from?.onAppearance?.id,
 
-                connectionRequest.node.connectionRequest.to?.onAttendee?.id,
-                connectionRequest.node.connectionRequest.to?.onAppearance?.id,
+                connectionRequest.node.apolloConnectionRequest.to?.onAttendee?.id,
+                connectionRequest.node.apolloConnectionRequest.to?.onAppearance?.id,
 
                 try {
                     // A missing, non-string or unparseable timestamp becomes null, so one bad date
                     // doesn't drop the whole list.
-                    DateUtils.GSON_DATE_FORMAT.parse(connectionRequest.node.connectionRequest.createdAt as String)
+                    DateUtils.GSON_DATE_FORMAT.parse(connectionRequest.node.apolloConnectionRequest.createdAt as String)
                 } catch (e: Exception) {
                     null
                 }

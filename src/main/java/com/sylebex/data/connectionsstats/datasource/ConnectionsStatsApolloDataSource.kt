@@ -12,7 +12,7 @@ class ConnectionsStatsApolloDataSource(private val api: ConnectionsStatsApolloAp
         return api.getConnectionsStats().mapNotNull { networkStats ->
             networkStats?.let {
                 // Argument order is connections, received requests, sent requests.
-                ConnectionsStats(it.connectionsCount, it.receivedRequestsCount, it.sentRequestsCount)
+                ConnectionsStats(it.connectedCount, it.requestReceivedCount, it.requestSentCount)
             }
         }
     }

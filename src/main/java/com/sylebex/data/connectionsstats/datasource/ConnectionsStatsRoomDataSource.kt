@@ -12,7 +12,7 @@ class ConnectionsStatsRoomDataSource(private val conferenceDb: ConferenceDb) : C
     override suspend fun get(): ConnectionsStats? {
         // Any exception from the query or the mapping becomes null instead of propagating.
         return runCatching {
-            conferenceDb.connectionsStatsDao().get().mapToUiModel()
+            conferenceDb.connectionsStatsDao().get()?.mapToUiModel()
         }.getOrNull()
     }
 

@@ -4,11 +4,11 @@ import com.sylebex.data.connectionsstats.room.ConnectionsStatsEntity
 import app.social.ConnectionsStats
 
 /**
- * Every entity built here gets id 0, whatever the source stats hold.
+ * Every entity built here gets id 1, the row the dao reads, whatever the source stats hold.
  */
 internal fun ConnectionsStats.mapToDataModel() =
     ConnectionsStatsEntity(
-        id = 0,
+        id = 1,
         connectedCount = connectedCount,
         requestSentCount = requestSentCount,
         requestReceivedCount = requestReceivedCount

@@ -2,16 +2,16 @@ package com.sylebex.data.connectionsstats.network
 
 import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.flow.map
-import app.connections.ConnectionsStatsQuery
+import app.connections.ConnectionStatsQuery
 
-internal class ConnectionsStatsApolloApi(
+class ConnectionsStatsApolloApi(
     private val apolloClient: ApolloClient
 ) {
     fun getConnectionsStats() =
-        apolloClient.l(ConnectionsStatsQuery())
-            .i()
+        apolloClient.query(ConnectionStatsQuery())
+            .toFlow()
             .map {
                 // A null anywhere along this path emits null instead of failing.
-                it.c?.me?.connectionStats
+                it.data?.me?.connectionStats
             }
 }

@@ -5,6 +5,7 @@ import com.sylebex.core.models.Optional
 import com.sylebex.core.models.country.CountryJson
 import com.sylebex.data.base.datasource.DiskDataSource
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
 /**
@@ -15,7 +16,7 @@ interface CountryDiskDataSource : DiskDataSource {
 
     suspend fun getIdByName(name: String): String?
 
-    fun getAll(): Flowable<out List<Country>?>
+    fun getAll(): Observable<List<Country>>
 
     /**
      * Single cannot emit null, so a missing country arrives as an empty Optional.
@@ -29,7 +30,7 @@ interface CountryDiskDataSource : DiskDataSource {
 
     fun getByCountryCode(countryCode: String): Single<Optional<Country>>
 
-    fun getByIds(ids: List<String>): Flowable<out List<Country>?>
+    fun getByIds(ids: List<String>): Observable<List<Country>>
 
     suspend fun getByIdsSuspend(ids: List<String>): List<Country>?
 

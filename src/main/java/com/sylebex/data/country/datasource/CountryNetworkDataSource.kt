@@ -8,5 +8,5 @@ interface CountryNetworkDataSource : NetworkDataSource {
     /**
      * Declared nullable, although the Retrofit implementation returns a non-null list.
      */
-    suspend fun getAll(): List<CountryJson>?
+    suspend fun getAll(): List<CountryJson>
 }

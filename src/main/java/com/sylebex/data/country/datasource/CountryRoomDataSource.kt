@@ -21,8 +21,8 @@ class CountryRoomDataSource(
         conferenceDb
             .countryDao()
             .getAll()
-            .H()
-            .e0 { it.map { entity -> entity.mapToUiModel() } }
+            .toObservable()
+            .map { it.map { entity -> entity.mapToUiModel() } }
 
     override suspend fun getAllSuspend(): List<Country> =
         conferenceDb
@@ -34,8 +34,8 @@ class CountryRoomDataSource(
         conferenceDb
             .countryDao()
             .get(ids)
-            .H()
-            .e0 { it.map { entity -> entity.mapToUiModel() } }
+            .toObservable()
+            .map { it.map { entity -> entity.mapToUiModel() } }
 
     override suspend fun getByIdsSuspend(ids: List<String>): List<Country> =
         conferenceDb
@@ -63,8 +63,8 @@ class CountryRoomDataSource(
     override fun get(id: String): Single<Optional<Country>> =
         conferenceDb.countryDao()
             .get(id)
-            .x { Optional.of(it.mapToUiModel()) }
-            .A { Single.w(Optional.empty()) }
+            .map { Optional.of(it.mapToUiModel()) }
+            .onErrorResumeNext { Single.just(Optional.empty()) }
 
     override suspend fun getSuspend(id: String): Country? =
         conferenceDb.countryDao()
@@ -74,8 +74,8 @@ class CountryRoomDataSource(
     override fun getByCountryCode(countryCode: String): Single<Optional<Country>> =
         conferenceDb.countryDao()
             .getByCountryCode(countryCode)
-            .x { Optional.of(it.mapToUiModel()) }
-            .A { Single.w(Optional.empty()) }
+            .map { Optional.of(it.mapToUiModel()) }
+            .onErrorResumeNext { Single.just(Optional.empty()) }
 
     override suspend fun getAllIds(): List<String> =
         conferenceDb.countryDao().getAllIds()

@@ -24,7 +24,7 @@ public final class CountryModule_Companion_Api$data_qatarReleaseFactory implemen
   public static CountryApi api$data_qatarRelease(Retrofit retrofit) {
     // The result of Preconditions.e is cast to CountryApi here. A wrong type throws ClassCastException at
     // this point rather than later, when the API is first used.
-    return (CountryApi) Preconditions.checkNotNullFromProvides(CountryModule.Companion.api$data_qatarRelease(retrofit));
+    return (CountryApi) Preconditions.checkNotNullFromProvides(CountryModule.Companion.api$eventapp(retrofit));
   }
 
   public static CountryModule_Companion_Api$data_qatarReleaseFactory create(

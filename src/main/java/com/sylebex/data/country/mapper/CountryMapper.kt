@@ -6,7 +6,7 @@ import app.country.Country
 
 fun CountryEntity.mapToUiModel(): Country {
     return Country(
-        id = id,
+        _id = id,
         name = name,
         alpha2Code = alpha2Code,
         position = position,
@@ -19,7 +19,7 @@ fun CountryEntity.mapToUiModel(): Country {
  */
 fun CountryJson.mapToUiModel(): Country {
     return Country(
-        id = _id,
+        _id = _id,
         name = name,
         alpha2Code = alpha2Code,
         position = position,

@@ -92,7 +92,7 @@ class NavigationDrawerFallbackConstantDataSource(
                         "appSupport", DrawerItemType.EMAIL_ACTION.value, resources.getString(
                             ResourceIds.layoutDetail
                         ),
-                        "2", remoteConfigController.getAppSupportEmail()
+                        "2", remoteConfigController.appSupportEmail
                     )
                 )
             ),

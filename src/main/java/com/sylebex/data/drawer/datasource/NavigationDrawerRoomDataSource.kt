@@ -6,6 +6,7 @@ import com.sylebex.data.drawer.mapper.mapToUiModel
 import drawer.DrawerMenu
 import drawer.DrawerSection
 import app.refresh3.RefreshableList
+import com.sylebex.core.models.drawer.ConfigurableMenuJson
 
 class NavigationDrawerRoomDataSource(
     private val conferenceDb : ConferenceDb
@@ -27,7 +28,7 @@ class NavigationDrawerRoomDataSource(
      * Replaces all stored menus, sections and items with configurableMenu. An empty list leaves
      * all three tables empty.
      */
-    override suspend fun save(configurableMenu: RefreshableList) {
+    override suspend fun save(configurableMenu: RefreshableList<ConfigurableMenuJson>) {
         val menuEntityList =
             configurableMenu.refreshableList.map { it.mapToEntityModel() }
 

@@ -24,7 +24,7 @@ class NotificationsEntityMapper(
             // same history page, so callers can request the next page.
             ApiResponse2(
                 NotificationsResponse(
-                    data = notificationsQueryDataMapper.transformTo(
+                    notifications = notificationsQueryDataMapper.transformTo(
                         from.data as NotificationHistoryQuery.Data
                     ),
                     nextPage = data.history.pageInfo.endCursor,

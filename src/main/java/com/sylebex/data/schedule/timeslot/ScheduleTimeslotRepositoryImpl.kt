@@ -121,7 +121,7 @@ class ScheduleTimeslotRepositoryImpl(
         diskDataSource.getAllDistinctScheduleTrackIds()
 
     override suspend fun getAllForTrackName(trackName: String?): List<ScheduleTimeslot> {
-        return diskDataSource.getAllForTrackName(trackName)
+        return diskDataSource.getAllForTrackName(trackName.orEmpty())
     }
 
     override suspend fun getAllIds() = diskDataSource.getAllIds()
@@ -145,7 +145,7 @@ class ScheduleTimeslotRepositoryImpl(
     /**
      * This is not an interface member. A null locationId is handed to the disk source unchanged.
      */
-    fun getWithPoint(locationId: String?): Single<List<ScheduleTimeslot>> {
+    fun getWithPoint(locationId: String?): Single<out List<ScheduleTimeslot>> {
         return diskDataSource.getWithPoint(locationId)
     }
 

@@ -22,7 +22,7 @@ import com.google.gson.Gson
 class SearchTimeslotRepositoryImpl(
     client: AlgoliaClient,
     dateUtils: DateUtils,
-    userIdPreference: PreferenceEntry,
+    userIdPreference: PreferenceEntry<String>,
     conferenceDb: ConferenceDb,
     attendanceRepository: AttendanceRepository,
     mapScheduleItemsToDateMapUseCase: MapScheduleItemsToDateMapUseCase,
@@ -30,9 +30,9 @@ class SearchTimeslotRepositoryImpl(
     remoteTimezoneRepository: RemoteTimezoneRepository
 ) : SearchRepositoryImpl<ScheduleTimeslotAlgoliaHit, ScheduleTimeslot>(
     networkDataSource = AlgoliaNetworkDataSource(
-        indexName = "schedule_timeslot",
-        client = client,
-        entityClass = ScheduleTimeslotAlgoliaHit::class.java,
+        algoliaIndex = "schedule_timeslot",
+        algoliaClient = client,
+        resultClass = ScheduleTimeslotAlgoliaHit::class.java,
         userIdPreference = userIdPreference,
         gson = gson
     ),

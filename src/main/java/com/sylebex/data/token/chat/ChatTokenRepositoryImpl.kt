@@ -14,8 +14,8 @@ class ChatTokenRepositoryImpl constructor(
      * Only asks the network. The fetched token is not stored, so callers must call save to keep
      * it.
      */
-    override suspend fun fetch(nonce: String, provider: String): ChatToken? {
-        return networkDataSource.get(nonce = nonce, provider = provider)
+    override suspend fun fetch(nonce: String?, provider: String): ChatToken {
+        return networkDataSource.get(nonce = nonce, provider = provider)!!
     }
 
     /**

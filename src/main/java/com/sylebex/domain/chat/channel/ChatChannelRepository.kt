@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
  */
 public interface ChatChannelRepository {
 
-  public suspend fun createChannelSuspend(attendanceIds: List<String>): ChatChannel
+  public suspend fun createChannelSuspend(attendanceIds: List<String>): ChatChannel?
 
   /**
    * Element types are left open here, so callers must cast what they receive.
@@ -25,13 +25,13 @@ public interface ChatChannelRepository {
 
   public suspend fun fetchChannelSuspend(channelId: String): Pair<ChatChannel, List<ChatUser>>
 
-  public suspend fun fetchChannelsSuspend(provider: String): List<Pair<ChatChannel, List<ChatUser>>>
+  public suspend fun fetchChannelsSuspend(provider: String?): List<Pair<ChatChannel, List<ChatUser>>>
 
   public suspend fun getAllChannelsSuspend(ids: List<String>? = null): List<ChatChannel>
 
-  public suspend fun getChannelForServiceIdentifier(serviceIdentifier: String): ChatChannel
+  public suspend fun getChannelForServiceIdentifier(serviceIdentifier: String): ChatChannel?
 
-  public suspend fun getChannelSuspend(channelId: String): ChatChannel
+  public suspend fun getChannelSuspend(channelId: String): ChatChannel?
 
   /**
    * Deprecated with no replacement named; observeChannel gives a Flow of the same channel.
@@ -46,7 +46,7 @@ public interface ChatChannelRepository {
 
   public suspend fun markAsNotSpam(channelId: String): ChatChannel
 
-  public suspend fun markAsSpam(channelId: String, reason: String): ChatChannel
+  public suspend fun markAsSpam(channelId: String, reason: String?): ChatChannel
 
   public suspend fun markAsUnarchived(channelId: String): ChatChannel
 
@@ -65,7 +65,7 @@ public interface ChatChannelRepository {
   /**
    * Typing signals use the PubNub client the caller passes in and report failure as a Result.
    */
-  public suspend fun sendTypingOffSuspend(channelSid: String, pubnub: PubNub): Result<Unit>
+  public suspend fun sendTypingOffSuspend(channelSid: String, pubnub: PubNub): Result<Unit>?
 
   public suspend fun sendTypingSuspend(channelSid: String, pubnub: PubNub): Result<Unit>
 

@@ -33,7 +33,7 @@ class ConnectionsActivity : BaseViewModelActivity() {
         viewModelFactory
     }
 
-    override fun getScreenName(): String =
+    override val screenName: String get() =
         getString(R.string.connections_screen_name)
 
     /**

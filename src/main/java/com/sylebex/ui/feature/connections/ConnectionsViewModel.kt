@@ -21,7 +21,7 @@ import connections2.ConnectionCountObserver
 import connections2.ConnectionsUseCase
 import connections2.DeleteConnectionRequestUseCase
 import connections2.PendingAttendeeSyncSource
-import connectionrequests.RejectConnectionRequestUseCase
+import connections2.RejectConnectionRequestAction as RejectConnectionRequestUseCase
 import deeplink.UiEvent
 import errors.ApiErrorController
 import kotlinx.coroutines.async
@@ -120,7 +120,7 @@ class ConnectionsViewModel(
                             // channel.
                             StartChatUseCase.StartChatResult.ChatWithYourselfError -> {
                                 mutableError.value = UiEvent.ErrorBannerState(
-                                    message = AppResourceIds.chatWithYourselfError
+                                    messageRes = AppResourceIds.chatWithYourselfError
                                 )
                             }
 
@@ -212,7 +212,7 @@ class ConnectionsViewModel(
             acceptConnectionRequestUseCase.execute(
                 AcceptConnectionRequestUseCase.AcceptConnectionRequestParams(
                     connectionRequestId = connection.connectionRequestId.orEmpty(),
-                    isBookmarked = true
+                    withDelay = true
                 )
             ).onFailure { throwable ->
                 Logger.logException(throwable)
@@ -335,7 +335,7 @@ class ConnectionsViewModel(
             }.onSuccess {
                 // The rejected flag is set first, so the row can show its rejected state during
                 // the 1.5 s before the reload.
-                connection.rejected = true
+                connection.isRejected = true
                 connectionsMatomoAnalytics.trackReject(connectionId = connection.id)
                 delay(1500L)
                 setLoading(
@@ -355,8 +355,7 @@ class ConnectionsViewModel(
     fun showDialog(data: ConnectionAction) {
         mutableDialogState.value = ConnectionsDialogState.DialogStateWithMessage(
             data = data,
-            message = warningMessage(
-                action = data,
+            message = data.warningMessage(
                 resources = resources,
                 remoteConfigController = remoteConfigController
             )
@@ -405,7 +404,7 @@ class ConnectionsViewModel(
 
     // This reports more pages whenever the current list is non-empty, and an empty list stops
     // paging.
-    override fun hasMorePages(): Boolean = uiState.value.pendingConnections.isNotEmpty()
+    override val hasMorePages: Boolean get() = uiState.value.pendingConnections.isNotEmpty()
 
     override fun onPageUpdated() {
         viewModelScope.launch {

@@ -15,7 +15,7 @@ class SocialContactsActivity : BaseViewModelActivity() {
      * Created lazily on first access with the base activity's factory, and kept across
      * configuration changes because it is scoped to this activity.
      */
-    private val viewModel by viewModels<SocialContactsViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<SocialContactsViewModel> { viewModelFactory }
 
     companion object {
         fun createIntent(context: Context): Intent {
@@ -23,7 +23,7 @@ class SocialContactsActivity : BaseViewModelActivity() {
         }
     }
 
-    override fun getScreenName(): String = getString(AppResourceIds.socialContactsScreenName)
+    override val screenName: String get() = getString(AppResourceIds.socialContactsScreenName)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,7 +46,7 @@ class DebugScreenActivity : BaseViewModelActivity(), DebugFontsListener {
         supportFragmentManager.beginTransaction().replace(R.id.container, f, tag).addToBackStack(tag).commit()
     }
 
-    override fun getScreenName(): String = getString(AppResourceIds.debugScreenName)
+    override val screenName: String get() = getString(AppResourceIds.debugScreenName)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -80,7 +80,7 @@ class LiveNowFragment : BaseComposeFragment() {
 
     // region LIFECYCLE METHODS
 
-    override fun getTrackingName() = getString(R.string.live_now_title)
+    override val trackingName: String get() = getString(R.string.live_now_title)
 
     override fun onAttached() {
         super.onAttached()
@@ -95,7 +95,7 @@ class LiveNowFragment : BaseComposeFragment() {
     }
 
     @Composable
-    override fun ScreenComposable() {
+    override fun renderContent() {
         val scaffoldState: ScaffoldState = rememberScaffoldState()
         val coroutineScope: CoroutineScope = rememberCoroutineScope()
         val uiState: LiveNowViewModel.UiState by viewModel.uiState

@@ -9,7 +9,7 @@ import app.ui.base.BaseViewModelActivity
 import remoteconfig.RemoteConfigController
 import javax.inject.Inject
 import app.ui.logout.LogoutComposableScreen
-import logout.QrScanViewModel
+import app.ui.logout.LogoutViewModel as QrScanViewModel
 import resources.AppResourceIds
 import app.theme.AppTheme
 

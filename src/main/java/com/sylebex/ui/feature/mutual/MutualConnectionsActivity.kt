@@ -32,7 +32,7 @@ class MutualConnectionsActivity : BaseViewModelActivity() {
     @Inject
     lateinit var socialNetworkUriFactory: SocialNetworkUriFactory
 
-    override fun getScreenName(): String = getString(R.string.mutual_connections_title)
+    override val screenName: String get() = getString(R.string.mutual_connections_title)
     /**
      * Loading starts here, not in onCreate, and always uses the id from the launching intent.
      */
@@ -46,7 +46,7 @@ class MutualConnectionsActivity : BaseViewModelActivity() {
             mutualConnectionsComposable(
                 viewModel = viewModel,
                 context = this,
-                analyticsTracker = getCrashlyticsAnalyticTracker()
+                analyticsTracker = crashlyticsAnalyticTracker
             )
         }
     }

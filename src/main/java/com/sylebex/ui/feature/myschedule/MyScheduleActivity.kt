@@ -39,7 +39,7 @@ class MyScheduleActivity : BaseViewModelActivity() {
         handleActivityResult(it)
     }
 
-    override fun getScreenName(): String = getString(R.string.my_schedule_title)
+    override val screenName: String get() = getString(R.string.my_schedule_title)
     override fun onViewReady() {
         viewModel.observeScheduleItems()
     }

@@ -36,9 +36,9 @@ class MyScheduleActivityOld : BaseViewModelActivity() {
      * Both view models come from the same base factory and are scoped to this activity, surviving
      * configuration changes.
      */
-    private val scheduleViewModel: ScheduleViewModel by viewModels { getViewModelFactory() }
+    private val scheduleViewModel: ScheduleViewModel by viewModels { viewModelFactory }
 
-    private val scheduleListViewModel by viewModels<ScheduleListViewModel> { getViewModelFactory() }
+    private val scheduleListViewModel by viewModels<ScheduleListViewModel> { viewModelFactory }
 
     companion object {
         fun createIntent(context: Context, selectedScheduleType: SessionType?): Intent =
@@ -51,7 +51,7 @@ class MyScheduleActivityOld : BaseViewModelActivity() {
             }
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return getString(AppResourceIds.myScheduleScreenName)
     }
 

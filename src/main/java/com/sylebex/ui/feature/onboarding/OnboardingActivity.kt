@@ -76,7 +76,7 @@ class OnboardingActivity :
         consentIntent?.let { startActivityForResult(it, 12) }
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "Onboarding screen"
     }
 

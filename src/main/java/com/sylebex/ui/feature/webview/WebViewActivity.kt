@@ -25,7 +25,7 @@ class WebViewActivity : BaseViewModelActivity() {
         }
     }
 
-    override fun getScreenName(): String = getString(StringResources.webViewScreenName)
+    override val screenName: String get() = getString(StringResources.webViewScreenName)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,13 +59,13 @@ class WebViewActivity : BaseViewModelActivity() {
 
             supportFragmentManager
                 .beginTransaction()
-                .replace(IdResources.fragmentContainer, fragment, WebViewFragment.tag())
+                .replace(IdResources.fragmentContainer, fragment, WebViewFragment.tag)
                 .commit()
         }
     }
 
     private fun setTitleAndFinish(title: String) {
-        firebaseAnalyticTracker.logScreenView(title)
+        firebaseAnalyticTracker.trackWebView(title)
         finish()
     }
 

@@ -34,7 +34,7 @@ fun ProfileSocialNetworksSection(
 ) {
     // An empty list draws nothing at all, not even the section title.
     if (socialNetworksWithUrls.isNotEmpty()) {
-        SectionTitle(text = stringResource(R.string.social_networks_title), spaceToTop = 10.dp)
+        SectionTitle(title = stringResource(R.string.social_networks_title), topPadding = 10.dp)
         LazyRow(
             horizontalArrangement = Arrangement.spacedBy(16.dp),
             contentPadding = PaddingValues(16.dp),

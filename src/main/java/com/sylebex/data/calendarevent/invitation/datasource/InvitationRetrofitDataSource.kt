@@ -14,7 +14,7 @@ class InvitationRetrofitDataSource constructor(
             post: InvitationPostRequest
     ): InvitationJson {
         // The API wraps the result in a response object. Only its data field is returned.
-        return invitationApi.create(calendarEventId = calendarEventId, request = post).data
+        return invitationApi.create(calendarEventId = calendarEventId, post = post).data
     }
 
     override suspend fun delete(

@@ -18,11 +18,11 @@ class InvitationRoomDataSource(
         // An IN query returns rows in database order, not in the order of ids; preserveOrder(ids)
         // runs after mapping so callers get invitations in the order requested.
         return conferenceDb.invitationDao().getAllByIds(ids)
-            .e0 { it.map { entity -> entity.mapToUiModel() }.preserveOrder(ids) }
+            .map { it.map { entity -> entity.mapToUiModel() }.preserveOrder(ids) }.toObservable()
     }
 
     override fun getByEventId(id: String): Observable<List<Invitation>> {
-        return conferenceDb.invitationDao().getByEventId(id).e0 { it.map { e -> e.mapToUiModel() } }
+        return conferenceDb.invitationDao().getByEventId(id).map { it.map { e -> e.mapToUiModel() } }.toObservable()
     }
 
     override suspend fun getByEventIdSuspend(id: String): List<Invitation> {
@@ -34,7 +34,7 @@ class InvitationRoomDataSource(
      */
     override fun getByEventIds(ids: List<String>): Observable<List<Invitation>> {
         return conferenceDb.invitationDao().getByEventIds(ids)
-            .e0 { it.map { entity -> entity.mapToUiModel() } }
+            .map { it.map { entity -> entity.mapToUiModel() } }.toObservable()
     }
 
     override suspend fun getByEventIdsSuspend(ids: List<String>): List<Invitation> {

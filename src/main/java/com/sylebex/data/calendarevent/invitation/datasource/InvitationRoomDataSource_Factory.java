@@ -2,7 +2,7 @@ package com.sylebex.data.calendarevent.invitation.datasource;
 
 import attendance.AttendanceRepository;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

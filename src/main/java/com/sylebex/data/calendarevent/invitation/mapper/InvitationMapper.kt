@@ -1,6 +1,6 @@
 package com.sylebex.data.calendarevent.invitation.mapper
 
-import invitation.Invitation
+import app.invitation.Invitation
 import com.sylebex.core.models.calendarevent.invitation.InvitationJson
 import com.sylebex.data.calendarevent.invitation.room.InvitationEntity
 
@@ -10,25 +10,25 @@ import com.sylebex.data.calendarevent.invitation.room.InvitationEntity
  * validStatusesIds.
  */
 fun Invitation.mapToDataModel() = InvitationEntity(
-        id = invitationId,
+        id = id,
         calendarEventId = calendarEventId,
         hidden = hidden,
-        responseStatusId = statusId,
+        responseStatusId = responseStatusId,
         respondedAt = respondedAt,
-        inviteeAttendanceId = attendanceId,
+        inviteeAttendanceId = inviteeAttendanceId,
         inviteeType = inviteeType,
-        validStatusesIds = validStatuses,
+        validStatusesIds = validStatusesIds.map { it as String },
         role = role
 )
 
 fun InvitationEntity.mapToUiModel() = Invitation(
-        invitationId = id,
+        _id = id,
         hidden = hidden,
-        statusId = responseStatusId,
+        responseStatusId = responseStatusId,
         respondedAt = respondedAt,
-        attendanceId = inviteeAttendanceId,
+        inviteeAttendanceId = inviteeAttendanceId,
         inviteeType = inviteeType,
-        validStatuses = validStatusesIds,
+        validStatusesIds = validStatusesIds,
         calendarEventId = calendarEventId,
         role = role
 )
@@ -50,13 +50,13 @@ fun InvitationJson.mapToDataModel(calendarEventId: String) = InvitationEntity(
 )
 
 fun InvitationJson.mapToUiModel(calendarEventId: String) = Invitation(
-        invitationId = _id,
+        _id = _id,
         hidden = hidden,
-        statusId = responseStatusId,
+        responseStatusId = responseStatusId,
         respondedAt = respondedAt,
-        attendanceId = inviteeId,
+        inviteeAttendanceId = inviteeId,
         inviteeType = inviteeType,
-        validStatuses = validStatusesIds,
+        validStatusesIds = validStatusesIds,
         calendarEventId = calendarEventId,
         role = role
 )

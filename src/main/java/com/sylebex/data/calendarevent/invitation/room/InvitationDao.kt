@@ -5,7 +5,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import com.sylebex.data.base.BaseDao
 import io.reactivex.Completable
-import io.reactivex.Flowable
+import io.reactivex.rxjava3.core.Flowable
 
 @Dao
 interface InvitationDao : BaseDao<InvitationEntity> {

@@ -1,7 +1,7 @@
 package com.sylebex.data.calendarevent.invitation.room;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.StringUtil;
@@ -12,7 +12,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;

@@ -22,7 +22,7 @@ class ChatChannelRoomDataSource(private val conferenceDb: ConferenceDb) : ChatCh
     }
 
     override fun getAllChannelsAreRead(ids: List<String>): Single<Boolean> {
-        return chatChannelDao.getUnreadChannelsNumberSingle().x { it.isNotEmpty() }
+        return chatChannelDao.getUnreadChannelsNumberSingle().map { it.isNotEmpty() }
     }
 
     override suspend fun getAllChannelsAreReadSuspend(): Boolean {
@@ -34,7 +34,7 @@ class ChatChannelRoomDataSource(private val conferenceDb: ConferenceDb) : ChatCh
     }
 
     override fun getChannelForServiceId(channelServiceId: String): Observable<ChatChannel> {
-        return chatChannelDao.getBySId(channelServiceId).e0 { it.mapToUiModel() }
+        return chatChannelDao.getBySId(channelServiceId).map { it.mapToUiModel() }.toObservable()
     }
 
     override suspend fun getChannelForServiceIdSuspend(channelServiceId: String): ChatChannel? {
@@ -52,8 +52,8 @@ class ChatChannelRoomDataSource(private val conferenceDb: ConferenceDb) : ChatCh
     override fun getOptionalChannel(channelId: String): Single<Optional<ChatChannel>> {
         return chatChannelDao
             .getSingle(channelId)
-            .x { Optional.of(it.mapToUiModel()) }
-            .A { Single.w(Optional.empty()) }
+            .map { Optional.of(it.mapToUiModel()) }
+            .onErrorResumeNext { Single.just(Optional.empty()) }
     }
 
     override fun observeAll(ids: List<String>?): Flow<List<ChatChannel>> {

@@ -2,7 +2,7 @@ package com.sylebex.data.chat.messagequeue.datasource
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import chat.models.ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.data.chat.messagequeue.mapper.mapToDataModel
 import com.sylebex.data.chat.messagequeue.mapper.mapToUiModel
@@ -34,7 +34,7 @@ class MessageQueueRoomDataSource(private val conferenceDb: ConferenceDb): Messag
     override fun observeAllRx(channelId: String): Observable<List<ChatMessage>> {
         return messageQueueDb
             .getAllForChannelAndStatus(channelId)
-            .e0 { list -> list.map { it.mapToUiModel() } }
+            .map { list -> list.map { it.mapToUiModel() } }
     }
 
     override fun remove(): Completable {

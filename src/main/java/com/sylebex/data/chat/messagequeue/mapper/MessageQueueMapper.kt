@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.messagequeue.mapper
 
-import chatmessages.ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
 import com.sylebex.data.chat.messagequeue.room.MessageQueueEntity
 
 /**

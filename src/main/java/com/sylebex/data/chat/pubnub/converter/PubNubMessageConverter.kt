@@ -9,7 +9,7 @@ import com.pubnub.api.models.consumer.history.Action
 import com.pubnub.api.models.consumer.history.PNFetchMessageItem
 
 internal class PubNubMessageConverter(private val gson: Gson) :
-    Converter<PNFetchMessageItem, PubNubMessage> {
+    Converter<PNFetchMessageItem, PubNubMessage?> {
 
     /**
      * Logs and returns null for malformed JSON or IllegalArgumentException; any other exception

@@ -26,11 +26,11 @@ internal class PubNubMessageListToChatMessageListMapper(
                         .transformTo(PubNubMessageMapper.Input(message, item.timetoken))
                         .mapToUiModel()
                     // A missing visibility flag means visible.
-                    chatMessage.setVisible(message.isVisible ?: true)
+                    chatMessage.isVisible = message.isVisible ?: true
                     result.add(chatMessage)
                 }
             } catch (e: PubNubMessageIntegrityException) {
-                Timber.c(e, "PubNubMessageListToChatMessageListMapper error")
+                Timber.e(e, "PubNubMessageListToChatMessageListMapper error")
             }
         }
         return result

@@ -33,11 +33,11 @@ internal class PubNubMessageMapper(
         return ChatMessageEntity(
             id = pubNubMessage.id,
             channelSid = pubNubMessage.channelSid,
-            timetoken = timetoken,
-            content = pubNubMessage.data.body,
-            publisherId = formatter.trimSuffix(pubNubMessage.publisher.personId),
+            reference = timetoken,
+            body = pubNubMessage.data.body,
+            participantChatUserId = formatter.trimSuffix(pubNubMessage.publisher.personId),
             attributesContent = buildAttributesContent(pubNubMessage.id),
-            timeStamp = pubNubTimeTokenMapper.transformTo(timetoken)
+            date = pubNubTimeTokenMapper.transformTo(timetoken)
         )
     }
 

@@ -28,11 +28,11 @@ internal class PubNubMessagePairMapper(
         return ChatMessageEntity(
             id = pubNubMessage.id,
             channelSid = result.channel,
-            timetoken = result.timetoken ?: 0L,
-            content = pubNubMessage.data.body,
-            publisherId = formatter.trimSuffix(pubNubMessage.publisher.personId),
+            reference = result.timetoken ?: 0L,
+            body = pubNubMessage.data.body,
+            participantChatUserId = formatter.trimSuffix(pubNubMessage.publisher.personId),
             attributesContent = buildAttributesContent(pubNubMessage.id),
-            timeStamp = pubNubTimeTokenMapper.transformTo(result.timetoken ?: 0L)
+            date = pubNubTimeTokenMapper.transformTo(result.timetoken ?: 0L)
         )
     }
 

@@ -6,7 +6,7 @@ import com.sylebex.data.chat.pubnub.converter.PubNubMessageResultConverter
 import com.sylebex.data.chat.room.entity.ChatMessageEntity
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
 
-class PubNubMessageResultMapper(
+internal class PubNubMessageResultMapper(
     private val pubNubMessageResultConverter: PubNubMessageResultConverter,
     private val pubNubMessagePairMapper: PubNubMessagePairMapper
 ) : EntityMapper<PNMessageResult, ChatMessageEntity?> {
@@ -21,7 +21,7 @@ class PubNubMessageResultMapper(
                 pubNubMessagePairMapper.transformTo(Pair(it, from))
             }
         } catch (e: PubNubMessageIntegrityException) {
-            Timber.c(e, "PubNubMessageResultMapper error")
+            Timber.e(e, "PubNubMessageResultMapper error")
         }
         return null
     }

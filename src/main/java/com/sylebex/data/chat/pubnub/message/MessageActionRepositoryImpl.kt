@@ -35,7 +35,7 @@ class MessageActionRepositoryImpl constructor(
         channelId: String,
         actionValue: MessageAction.ActionValue,
     ): MessageAction? = diskDataSource.getLastMessageActionNotFromSuspend(
-        userPersonId = chatIdentity.value,
+        senderId = chatIdentity.value,
         channelId = channelId,
         actionValue = actionValue,
     )
@@ -53,7 +53,7 @@ class MessageActionRepositoryImpl constructor(
      */
     override suspend fun getLastMarkAsReceivedMessageActionSuspend(channelId: String): MessageAction? =
         diskDataSource.getLastMessageActionFromSuspend(
-            userPersonId = chatIdentity.value,
+            senderId = chatIdentity.value,
             channelId = channelId,
         )
 

@@ -18,22 +18,22 @@ class ChatUserRoomDataSource(
     }
 
     override suspend fun saveSuspend(chatUser: ChatUser) {
-        chatUserDao.insertSuspend(mapToDataModel(chatUser))
+        chatUserDao.insertSuspend(chatUser.mapToDataModel())
     }
 
     override suspend fun saveSuspend(chatUsers: List<ChatUser>) {
-        chatUserDao.insertSuspend(chatUsers.map { mapToDataModel(it) })
+        chatUserDao.insertSuspend(chatUsers.map { it.mapToDataModel() })
     }
 
     override suspend fun getAll(): List<ChatUser> =
-        chatUserDao.getAll().map { mapToUiModel(it) }
+        chatUserDao.getAll().map { it.mapToUiModel() }
 
     override fun getAllById(ids: List<String>): List<ChatUser> =
-        chatUserDao.getAllById(ids).map { mapToUiModel(it) }
+        chatUserDao.getAllById(ids).map { it.mapToUiModel() }
 
     override suspend fun getAllByIdSuspend(ids: List<String>): List<ChatUser> =
-        chatUserDao.getAllByIdSuspend(ids).map { mapToUiModel(it) }
+        chatUserDao.getAllByIdSuspend(ids).map { it.mapToUiModel() }
 
     override suspend fun getChatUserFirstSuspend(personId: String?): ChatUser? =
-        chatUserDao.getChatUserByIdSuspend(personId.orEmpty())?.let { mapToUiModel(it) }
+        chatUserDao.getChatUserByIdSuspend(personId.orEmpty())?.mapToUiModel()
 }

@@ -21,7 +21,7 @@ class ChatUserRepositoryImpl(private val chatUserDiskDataSource: ChatUserDiskDat
     /**
      * A null from the disk source is passed through unchanged.
      */
-    override suspend fun getAll(): List<ChatUser>? {
+    override suspend fun getAll(): List<ChatUser> {
         return chatUserDiskDataSource.getAll()
     }
 
@@ -32,7 +32,7 @@ class ChatUserRepositoryImpl(private val chatUserDiskDataSource: ChatUserDiskDat
     /**
      * Whatever the disk source does for an unknown id also applies here.
      */
-    override suspend fun getChatUserByIdSuspend(id: String): ChatUser {
+    override suspend fun getChatUserByIdSuspend(id: String): ChatUser? {
         return chatUserDiskDataSource.getChatUserFirstSuspend(id)
     }
 }

@@ -25,7 +25,7 @@ class ObserveAllForDate2Collector<T>(
     override suspend fun emit(value: T) {
         // Upstream must emit List<ScheduleTimeslot>, since the cast is unchecked. The remote
         // timezone is read again on every emission, so each list is grouped by the current value.
-        val result = source.mapScheduleItemsToDateMapUseCase.map(
+        val result = source.mapScheduleItemsToDateMapUseCase.execute(
             value as List<ScheduleTimeslot>,
             source.remoteTimezoneRepository.getRemoteTimezone()
         )

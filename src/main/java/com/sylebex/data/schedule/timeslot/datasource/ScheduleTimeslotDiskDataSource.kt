@@ -27,9 +27,9 @@ interface ScheduleTimeslotDiskDataSource : DiskDataSource,
     suspend fun getSuspend(id: String): ScheduleTimeslot?
 
     @Deprecated("")
-    fun save(timeslot: ScheduleTimeslotJson): Completable
+    fun save(timeslot: ScheduleTimeslotJson?): Completable
 
-    suspend fun saveSuspend(timeslot: ScheduleTimeslotJson)
+    suspend fun saveSuspend(timeslot: ScheduleTimeslotJson?)
 
     suspend fun deleteSuspend(ids: List<String>)
 
@@ -44,17 +44,17 @@ interface ScheduleTimeslotDiskDataSource : DiskDataSource,
     @Deprecated("")
     fun save(timeslots: List<ScheduleTimeslotJson>, trackId: String? = null): Completable
 
-    fun getWithPoint(locationId: String): Single<out List<ScheduleTimeslot>>
+    fun getWithPoint(locationId: String?): Single<out List<ScheduleTimeslot>>
 
     fun getAll(): Single<List<@JvmSuppressWildcards ScheduleTimeslot>>
 
     fun observeAll(
-        searchTimeslotsConfig: SearchTimeslotsConfig
+        searchTimeslotsConfig: SearchTimeslotsConfig?
     ): Flow<List<ScheduleTimeslot>>
 
     fun observeAllForDate(
-        searchTimeslotsConfig: SearchTimeslotsConfig,
-        date: Date
+        searchTimeslotsConfig: SearchTimeslotsConfig?,
+        date: Date?
     ): Flow<List<ScheduleTimeslot>>
 
     /**

@@ -19,12 +19,12 @@ import com.sylebex.data.topic.room.SelectedConferenceTopicEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.participation.usecase.MapScheduleItemsToDateMapUseCase
-import timeslot.ScheduleTimeslot
+import app.calendar.model.ScheduleTimeslot
 import app.calendar.model.SearchTimeslotsConfig
 import timezone.RemoteTimezoneRepository
 import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
-import util.removeAccents
+import app.rx.util.removeAccents
 import java.util.Date
 
 class ScheduleTimeslotRoomDataSource(
@@ -39,7 +39,7 @@ class ScheduleTimeslotRoomDataSource(
      * Each topic id becomes one row linking it to its timeslot, labelled as a timeslot topic in
      * seeking mode. Participations are keyed by their parent timeslot id.
      */
-    override suspend fun saveListSuspend(timeslots: List<ScheduleTimeslotJson>, trackId: String) {
+    override suspend fun saveListSuspend(timeslots: List<ScheduleTimeslotJson>, trackId: String?) {
         conferenceDb.scheduleTimeslotDao().insertSuspend(timeslots.map { it.mapToDataModel() })
         conferenceDb.selectedConferenceTopicDao().insertSuspend(
             timeslots.map { timeslot ->
@@ -138,14 +138,14 @@ class ScheduleTimeslotRoomDataSource(
         return conferenceDb.scheduleTimeslotDao().getById(id).map { it.mapToUiModel() }
     }
 
-    override suspend fun getSuspend(id: String): ScheduleTimeslot {
-        return conferenceDb.scheduleTimeslotDao().getByIdSuspend(id).mapToUiModel()
+    override suspend fun getSuspend(id: String): ScheduleTimeslot? {
+        return conferenceDb.scheduleTimeslotDao().getByIdSuspend(id)?.mapToUiModel()
     }
 
     override fun getOptional(id: String): Single<Optional<ScheduleTimeslot>> {
         return conferenceDb.scheduleTimeslotDao()
             .getSingleById(id)
-            .map { (it).mapToUiModel().wrap() }
+            .map { (it).mapToUiModel().let { Optional.of(it) } }
             .onErrorResumeNext { Single.just(Optional.empty<ScheduleTimeslot>()) }
     }
 
@@ -154,7 +154,7 @@ class ScheduleTimeslotRoomDataSource(
     }
 
     override suspend fun getAllByIds(ids: List<String>): List<ScheduleTimeslot> {
-        return conferenceDb.scheduleTimeslotDao().getAllByIdsSuspend(ids).map { it.mapToUiModel() }
+        return conferenceDb.scheduleTimeslotDao().getAllByIdsSuspend(ids).orEmpty().map { it.mapToUiModel() }
     }
 
     /**
@@ -302,7 +302,7 @@ class ScheduleTimeslotRoomDataSource(
             val (start, end) = dateUtils.getStartAndEndDates(date)
             queryBuilder.append("AND schedule_timeslot.startAt >= $start AND schedule_timeslot.endAt <= $end ")
         }
-        if (searchTimeslotsConfig?.isStreaming == true) {
+        if (searchTimeslotsConfig?.streaming == true) {
             queryBuilder.append("AND schedule_timeslot.onlineSession = 1 ")
         }
         // The clauses from the config are appended exactly as they come back from it.

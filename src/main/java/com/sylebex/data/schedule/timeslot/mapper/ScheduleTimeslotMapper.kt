@@ -41,7 +41,7 @@ fun ScheduleTimeslotJson.mapToDataModel(): ScheduleTimeslotEntity {
  */
 fun ScheduleTimeslotJson.mapToUiModel(): ScheduleTimeslot {
     return ScheduleTimeslot(
-        identifier = _id,
+        _id = _id,
         title = this.title,
         description = this.description,
         startAt = this.startAt,
@@ -75,7 +75,7 @@ fun ScheduleTimeslotJson.mapToUiModel(): ScheduleTimeslot {
  */
 fun ScheduleTimeslot.mapToDataModel(): ScheduleTimeslotEntity {
     return ScheduleTimeslotEntity(
-        id = identifier,
+        id = _id,
         title = this.title,
         description = this.description,
         startAt = this.startAt,
@@ -105,7 +105,7 @@ fun ScheduleTimeslot.mapToDataModel(): ScheduleTimeslotEntity {
  */
 fun ScheduleTimeslotEntity.mapToUiModel(): ScheduleTimeslot {
     return ScheduleTimeslot(
-            identifier = id,
+            _id = id,
             title = this.title,
             description = this.description,
             startAt = this.startAt,

@@ -18,7 +18,7 @@ class ScheduleTrackRetrofitDataSource(
      */
     override fun getAllTimeslots(id: String, lastModified: String?, ifNoneMatch: String?): Single<Optional<RefreshableList<ScheduleTimeslotJson>>> =
         scheduleTrackApi.getAllTimeslots(id, lastModified, ifNoneMatch)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .optionalRefreshableList()
 
     /**
@@ -27,8 +27,8 @@ class ScheduleTrackRetrofitDataSource(
     override suspend fun getAll(): List<ScheduleTrackJson> = scheduleTrackApi.getAll().data
 
     override suspend fun getAllTimeslotsSuspend(id: String?): List<ScheduleTimeslotJson> =
-        scheduleTrackApi.getAllTimeslotsSuspend(id).data
+        scheduleTrackApi.getAllTimeslotsSuspend(id!!).data
 
     override suspend fun getScheduleTrack(id: String?): ScheduleTrackJson =
-        scheduleTrackApi.getScheduleTrack(id).data
+        scheduleTrackApi.getScheduleTrack(id!!).data
 }

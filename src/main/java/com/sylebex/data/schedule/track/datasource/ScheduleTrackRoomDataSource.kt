@@ -26,12 +26,12 @@ class ScheduleTrackRoomDataSource(
    * ifModifiedSince and ifNoneMatch are stored before its timeslots are saved under the same
    * trackId.
    */
-  override fun save(trackId: String, refreshableList: RefreshableList<ScheduleTimeslotJson>?) =
+  override fun save(trackId: String?, refreshableList: RefreshableList<ScheduleTimeslotJson>?) =
     refreshableList
       ?.let {
         conferenceDb.scheduleTrackDao()
           .updateCache(
-            id = trackId,
+            id = trackId!!,
             ifModifiedSince = refreshableList.ifModifiedSince,
             ifNoneMatch = refreshableList.ifNoneMatch,
           )
@@ -40,35 +40,35 @@ class ScheduleTrackRoomDataSource(
       }
       ?: Completable.complete()
 
-  override suspend fun save(scheduleTracks: List<ScheduleTrackJson>) =
-    conferenceDb.scheduleTrackDao().insertSuspend(scheduleTracks.map { it.mapToDataModel() })
+  override suspend fun save(scheduleTracks: List<ScheduleTrackJson>?) =
+    conferenceDb.scheduleTrackDao().insertSuspend(scheduleTracks.orEmpty().map { it.mapToDataModel() })
 
   // Deletes in chunks of 30 ids per query.
-  override suspend fun deleteByIds(ids: List<String>) =
-    ids
+  override suspend fun deleteByIds(ids: List<String>?) =
+    ids.orEmpty()
       .chunked(30)
       .forEach { chunkedIds -> conferenceDb.scheduleTrackDao().deleteByIds(chunkedIds) }
 
-  override suspend fun get(trackId: String) = conferenceDb.scheduleTrackDao().get(trackId).mapToUiModel()
+  override suspend fun get(trackId: String?) = conferenceDb.scheduleTrackDao().get(trackId!!).mapToUiModel()
 
   /**
    * Only CURATED selects the curated flag; every other ScheduleTrackType queries the non-curated
    * tracks.
    */
-  override fun getAll(type: ScheduleTrackType) =
+  override fun getAll(type: ScheduleTrackType?) =
     conferenceDb.scheduleTrackDao()
       .getAllByTrackType(type == ScheduleTrackType.CURATED)
       .map { trackList -> trackList.map { track -> track.mapToUiModel() } }
 
   @Deprecated("")
-  override fun getAllByIds(ids: List<String>) =
+  override fun getAllByIds(ids: List<String>?) =
     conferenceDb.scheduleTrackDao()
-      .getAllByIds(ids)
+      .getAllByIds(ids.orEmpty())
       .map { trackList -> trackList.map(ScheduleTrackEntity::mapToUiModel) }
 
-  override suspend fun getAllByIdsSuspend(ids: List<String>) =
+  override suspend fun getAllByIdsSuspend(ids: List<String>?) =
     conferenceDb.scheduleTrackDao()
-      .getAllByIdsSuspend(ids)
+      .getAllByIdsSuspend(ids.orEmpty())
       .map { track -> track.mapToUiModel() }
 
   override suspend fun getAllIds() = conferenceDb.scheduleTrackDao().getAllIds()
@@ -82,21 +82,21 @@ class ScheduleTrackRoomDataSource(
    * Built on getAll, so the same curated rule applies, and every track is mapped only to be
    * counted.
    */
-  override fun getCount(type: ScheduleTrackType): Observable<Int> = getAll(type).map { it.count() }
+  override fun getCount(type: ScheduleTrackType?): Observable<Int> = getAll(type).map { it.count() }
 
   /**
    * A track that is found is wrapped in Optional; the A step supplies Optional.empty() instead.
    */
-  override fun getOptional(trackId: String): Single<Optional<ScheduleTrack>> =
+  override fun getOptional(trackId: String?): Single<Optional<ScheduleTrack>> =
     conferenceDb.scheduleTrackDao()
-      .getById(id = trackId)
+      .getById(id = trackId!!)
       .map { track -> Optional.of(track.mapToUiModel()) }
       .onErrorResumeNext { Single.just(Optional.empty()) }
 
-  override fun observeById(id: String): Flow<ScheduleTrack?> =
+  override fun observeById(id: String?): Flow<ScheduleTrack?> =
     conferenceDb.scheduleTrackDao()
-      .observeById(id = id)
-      .map { track -> track.mapToUiModel() }
+      .observeById(id = id!!)
+      .map { track -> track?.mapToUiModel() }
 
   /**
    * Null when there is no streaming track; it passes through unmapped.
@@ -106,7 +106,7 @@ class ScheduleTrackRoomDataSource(
       .observeFirstStreamingTrack()
       .map { track -> track?.mapToUiModel() }
 
-  override suspend fun saveSuspend(scheduleTrack: ScheduleTrackJson) =
+  override suspend fun saveSuspend(scheduleTrack: ScheduleTrackJson?) =
     conferenceDb.scheduleTrackDao()
-      .insertSuspend(scheduleTrack.mapToDataModel())
+      .insertSuspend(scheduleTrack!!.mapToDataModel())
 }

@@ -54,7 +54,7 @@ abstract class ScheduleTrackDao : BaseDao<ScheduleTrackEntity> {
      * Completable still completes.
      */
     @Query("UPDATE schedule_track SET ifNoneMatch = :ifNoneMatch, ifModifiedSince = :ifModifiedSince WHERE id = :id")
-    abstract fun updateCache(id: String, ifModifiedSince: String, ifNoneMatch: String): Completable
+    abstract fun updateCache(id: String, ifModifiedSince: String?, ifNoneMatch: String?): Completable
 
     @Query("DELETE FROM schedule_track")
     abstract suspend fun deleteAllEntitySuspend()

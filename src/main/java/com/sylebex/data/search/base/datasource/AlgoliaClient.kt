@@ -6,8 +6,8 @@ import com.algolia.search.configuration.ConfigurationSearch
 import com.algolia.search.model.APIKey
 import com.algolia.search.model.ApplicationID
 import com.algolia.search.model.IndexName
-import searchconfig.SearchConfigUiModel
-import searchconfig.SearchIndexUiModel
+import model.SearchConfigUiModel
+import model.SearchIndexUiModel
 
 class AlgoliaClient {
     var client: ClientSearch? = null
@@ -19,8 +19,8 @@ class AlgoliaClient {
      */
     fun getIndex(name: String): Index? {
         val indexName = searchIndices?.find { index ->
-            index.name == name
-        }?.indexName
+            index.key == name
+        }?.value
         return indexName?.let {
             client?.initIndex(IndexName(it))
         }
@@ -38,7 +38,7 @@ class AlgoliaClient {
                 ),
             )
             // Throws when the config has no index list.
-            searchIndices = searchConfig.indices ?: error("The index need to be applied")
+            searchIndices = searchConfig.indexes ?: error("The index need to be applied")
         }
     }
 

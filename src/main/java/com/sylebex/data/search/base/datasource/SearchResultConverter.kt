@@ -13,7 +13,7 @@ class SearchResultConverter<T : Identifiable>(
     private val hitClass: Class<T>,
 ) : Converter<ResponseSearch, SearchResult<T>> {
 
-    override fun convert(value: ResponseSearch): SearchResult<T>? {
+    override fun convert(value: ResponseSearch): SearchResult<T> {
         // T is erased at runtime, so the parameterized type tells Gson which class each hit
         // becomes.
         val myType = TypeToken.getParameterized(SearchResult::class.java, hitClass).type

@@ -5,7 +5,7 @@ import com.sylebex.data.search.initial.datasource.InitialSearchDiskDataSource
 import com.sylebex.data.search.initial.datasource.InitialSearchRoomDataSource
 import dagger.Binds
 import dagger.Module
-import initialsearch.InitialSearchRepository
+import repository.InitialSearchRepository
 
 /**
  * Binds the Room-backed implementation wherever the disk data source interface is requested.

@@ -2,7 +2,7 @@ package com.sylebex.data.search.initial.mapper
 
 import com.sylebex.core.models.search.SearchContext
 import com.sylebex.data.search.initial.room.InitialSearchEntity
-import searchmodel.InitialSearchUiModel
+import model.InitialSearchUiModel
 
 /**
  * The context is stored by its string value; mapToUiModel turns it back through

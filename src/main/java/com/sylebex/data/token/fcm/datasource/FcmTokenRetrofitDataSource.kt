@@ -15,5 +15,5 @@ class FcmTokenRetrofitDataSource(
      * Wraps the raw token in a request body before calling the API.
      */
     override fun register(fcmToken: String): Completable =
-        fcmTokenApi.register(FcmTokenRequest(fcmToken)).y(Schedulers.c())
+        fcmTokenApi.register(FcmTokenRequest(fcmToken)).subscribeOn(Schedulers.io())
 }

@@ -27,7 +27,7 @@ public interface ChatChannelDiskDataSource {
    */
   public suspend fun getChannelForServiceIdSuspend(channelServiceId: String): ChatChannel?
 
-  public suspend fun getChannelSuspend(channelId: String): ChatChannel
+  public suspend fun getChannelSuspend(channelId: String): ChatChannel?
 
   /**
    * Absence arrives as an empty Optional, not null.

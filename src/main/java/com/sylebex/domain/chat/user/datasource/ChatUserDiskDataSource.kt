@@ -8,8 +8,8 @@ interface ChatUserDiskDataSource {
     /**
      * Unlike getAllById, this may return null instead of a list.
      */
-    suspend fun getAllByIdSuspend(ids: List<String>): List<ChatUser>?
-    suspend fun getChatUserFirstSuspend(personId: String): ChatUser?
+    suspend fun getAllByIdSuspend(ids: List<String>): List<ChatUser>
+    suspend fun getChatUserFirstSuspend(personId: String?): ChatUser?
     suspend fun saveSuspend(chatUsers: List<ChatUser>)
     suspend fun saveSuspend(chatUser: ChatUser)
 }

@@ -82,7 +82,7 @@ abstract class BaseJobService : Service() {
 					NotificationManager.IMPORTANCE_LOW
 				)
 			notificationChannel.enableLights(true)
-			notificationChannel.lightColor = ColorUtils.ACCENT.getColor(this)
+			notificationChannel.lightColor = ColorUtils.resolveColor(this)
 			notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
 			notificationManager.createNotificationChannel(notificationChannel)
 		}

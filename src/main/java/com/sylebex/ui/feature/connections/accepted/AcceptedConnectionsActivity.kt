@@ -18,11 +18,10 @@ class AcceptedConnectionsActivity : BaseViewModelActivity() {
     @Inject
     lateinit var matomoScreenTracker: ScreenTracker
 
-    override fun getBinding() = binding
 
     override val screenName: String get() = getString(AppResourceIds.acceptedConnectionsTitle)
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ToolbarFrameBinding.inflate(layoutInflater) }
+    override val binding: ToolbarFrameBinding by lazy(LazyThreadSafetyMode.NONE) { ToolbarFrameBinding.inflate(layoutInflater) }
     private val toolbar by lazy { binding.toolbar }
 
     override fun onBackPressed() {
@@ -45,7 +44,7 @@ class AcceptedConnectionsActivity : BaseViewModelActivity() {
             toolbar.visibility = View.GONE
             supportFragmentManager.beginTransaction().commit()
             supportFragmentManager.beginTransaction()
-                .add(IdResources.fragmentContainer, AcceptedConnectionsFragment.newInstance(), AcceptedConnectionsFragment.TAG)
+                .add(IdResources.fragmentContainer, AcceptedConnectionsFragment.newInstance(), AcceptedConnectionsFragment.getTag)
                 .commit()
         }
     }

@@ -51,7 +51,7 @@ class AcceptedConnectionsFragment : TTPFragment() {
 
     private val viewModel: AcceptedConnectionsViewModel by viewModels { viewModelFactory }
 
-    override fun getTrackingName(): String = getString(R.string.screen_accepted_connections)
+    override val trackingName: String get() = getString(R.string.screen_accepted_connections)
 
     override fun onAttached() {
         super.onAttached()
@@ -68,7 +68,7 @@ class AcceptedConnectionsFragment : TTPFragment() {
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    override fun ScreenComposable() {
+    override fun renderContent() {
         val event by viewModel.event.collectAsState()
         HandleEvents(viewModel, event) { handleEvent(it) }
         val scaffoldState = rememberScaffoldState()

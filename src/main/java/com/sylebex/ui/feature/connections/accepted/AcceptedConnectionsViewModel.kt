@@ -9,9 +9,9 @@ import app.ui.base.UiStateMarker
 import com.sylebex.core.models.list.Connection
 import com.sylebex.core.models.list.addDividers
 import com.sylebex.domain.chat.usecase.StartChatUseCase
-import connections.FetchConnectionLinksUseCase
-import connections.ObserveConnectionsUseCase
-import connectionstats.ObserveConnectionStatsUseCase
+import connections.ConnectionLinksSyncer as FetchConnectionLinksUseCase
+import connections.ConnectionsLoader as ObserveConnectionsUseCase
+import app.connectionstats.ConnectionStatsObserver as ObserveConnectionStatsUseCase
 import contacts.ExportContactsUseCase
 import deeplink.UiEvent.ErrorBannerState
 import errors.ApiErrorController
@@ -30,7 +30,7 @@ class AcceptedConnectionsViewModel(
     private val observeConnectionsStatsUseCase: ObserveConnectionStatsUseCase,
     fetchConnectionLinksUseCase: FetchConnectionLinksUseCase,
     apiErrorController: ApiErrorController,
-) : GraphQlPagingViewModel<UiState>(
+) : GraphQlPagingViewModel<AcceptedConnectionsViewModel.UiState, AcceptedConnectionsViewModel.UiEvent>(
     apiErrorController,
     UiState(),
     fetchConnectionLinksUseCase,
@@ -39,7 +39,7 @@ class AcceptedConnectionsViewModel(
      * More pages are requested only while at least one accepted connection is held; an empty list,
      * including the one set on error, stops paging.
      */
-    override fun hasMorePages(): Boolean {
+    override val hasMorePages: Boolean get() {
         return uiState.value.acceptedConnections.isNotEmpty()
     }
 
@@ -84,7 +84,7 @@ class AcceptedConnectionsViewModel(
                 .observeConnectionStats()
                 .collectLatest {
                     mutableUiState.value = mutableUiState.value.copy(
-                        acceptedConnectionsCount = it?.count ?: 0
+                        acceptedConnectionsCount = it?.connectedCount ?: 0
                     )
                 }
         }
@@ -107,7 +107,7 @@ class AcceptedConnectionsViewModel(
                         // Chatting with oneself succeeds as a call but is shown as an error
                         // banner, not as a failed event.
                         StartChatUseCase.StartChatResult.ChatWithYourselfError -> {
-                            mutableError.value = ErrorBannerState(errorRes = AppResourceIds.chatWithYourselfError)
+                            mutableError.value = ErrorBannerState(messageRes = AppResourceIds.chatWithYourselfError)
                         }
                         is StartChatUseCase.StartChatResult.Success -> {
                             mutableEvent.value = UiEvent.OpenChat(result.channelId)

@@ -14,7 +14,7 @@ class PendingConnectionsViewModel(
     private val resources: Resources,
     private val remoteConfigController: RemoteConfigController,
     apiErrorController: ApiErrorController,
-) : BaseComposeViewModel(apiErrorController, DefaultComposeState()) {
+) : BaseComposeViewModel<DefaultComposeState, app.ui.base.UiEffect>(apiErrorController, DefaultComposeState()) {
 
     sealed class UiState {
         class Loaded(val data: ConnectionAction, val message: String) : UiState()

@@ -50,14 +50,14 @@ class RequestsSentFragment : BaseComposeFragment() {
      */
     private val viewModel: RequestsSentViewModel by viewModels { viewModelFactory }
 
-    override fun getTrackingName(): String = getString(R.string.requests_sent_screen_name)
+    override val trackingName: String get() = getString(R.string.requests_sent_screen_name)
 
     /**
      * stickyHeader in the list below is an experimental foundation API and needs this opt-in.
      */
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    override fun ScreenComposable() {
+    override fun renderContent() {
         val event by viewModel.events.collectAsState()
 
         // Each event emitted by the view model is routed to handleEvent.

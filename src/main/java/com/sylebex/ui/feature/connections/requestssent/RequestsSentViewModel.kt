@@ -3,7 +3,7 @@ package com.sylebex.ui.feature.connections.requestssent
 import androidx.lifecycle.viewModelScope
 import app.appearance4.AppearanceUi
 import app.attendance.similar.AttendanceUi
-import banners.BannerEvent
+import deeplink.UiEvent as BannerEvent
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
 import com.sylebex.core.models.list.Connection
@@ -25,7 +25,7 @@ class RequestsSentViewModel(
     private val observeConnectionsStatsUseCase: ConnectionStatsObserver,
     apiErrorController: ApiErrorController,
     fetchMyPendingConnectionRequestsUseCase: PendingToAttendeeSyncSource,
-) : GraphQlPagingViewModel(apiErrorController, UiState(), fetchMyPendingConnectionRequestsUseCase) {
+) : GraphQlPagingViewModel<RequestsSentViewModel.UiState, RequestsSentViewModel.UiEvent>(apiErrorController, UiState(), fetchMyPendingConnectionRequestsUseCase) {
 
     data class UiState(
         val isInitializing: Boolean = true,
@@ -44,7 +44,7 @@ class RequestsSentViewModel(
      * Paging continues only while the list holds items, so an empty result stops further page
      * requests.
      */
-    override fun hasMorePages(): Boolean {
+    override val hasMorePages: Boolean get() {
         return uiState.value.requestsSent.isNotEmpty()
     }
 
@@ -71,7 +71,7 @@ class RequestsSentViewModel(
         viewModelScope.launch {
             observeConnectionsStatsUseCase.observeConnectionStats().collect { connectionStats ->
                 mutableUiState.value = mutableUiState.value.copy(
-                    requestsSentCount = connectionStats?.pendingCount ?: 0
+                    requestsSentCount = connectionStats?.requestSentCount ?: 0
                 )
             }
         }
@@ -80,7 +80,7 @@ class RequestsSentViewModel(
     /**
      * Restarts the list stream and the count stream, then reloads pages from the start.
      */
-    fun refresh() {
+    public override fun refresh() {
         onPageUpdated()
         observePendingCount()
         retry()
@@ -94,7 +94,7 @@ class RequestsSentViewModel(
                 mutableLoading.value = true
 
                 // A one-element list opens a one-to-one chat with this attendee.
-                val result = startChatUseCase.execute(listOf(connection.attendanceId))
+                val result = startChatUseCase.execute(listOf(connection.userId))
 
                 if (result.isSuccess) {
                     val startChatResult = result.getOrNull()
@@ -143,7 +143,7 @@ class RequestsSentViewModel(
     }
 
     fun retry() {
-        reloadPages()
+        super.refresh()
     }
 
 }

@@ -70,7 +70,7 @@ class DebugSwipeableCardsActivity : BaseViewModelActivity() {
         viewModel.loadDebugCards(withErrors = withErrors)
     }
 
-    override fun getScreenName() = "DebugSwipeableCardsActivity"
+    override val screenName: String get() = "DebugSwipeableCardsActivity"
 
     @Composable
     private fun SwipeableCardsScreen() {

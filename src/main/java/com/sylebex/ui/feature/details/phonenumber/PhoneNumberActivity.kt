@@ -58,7 +58,7 @@ class PhoneNumberActivity : BaseViewModelActivity(), NavigateBackListener,
         }
     }
 
-    override fun getScreenName() = getString(R.string.screen_name_phone_number)
+    override val screenName: String get() = getString(R.string.screen_name_phone_number)
 
     override fun onNavigateBack() {
         hideKeyboard(this.getRootView())

@@ -8,19 +8,19 @@ import androidx.activity.viewModels
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.data.DateUtils
 import javax.inject.Inject
-import recommended.RecommendedEventsScreen
+import app.events.recommended.RecommendedEventsScreen
 import app.events.recommended.RecommendedEventsViewModel
 import resources.AppResourceIds
 import app.theme.AppTheme
 
 class RecommendedEventsActivity : BaseViewModelActivity() {
     // The view model is created with the factory supplied by the base activity
-    private val viewModel by viewModels<RecommendedEventsViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<RecommendedEventsViewModel> { viewModelFactory }
 
     @Inject
     lateinit var dateUtils: DateUtils
 
-    override fun getScreenName(): String = getString(AppResourceIds.recommendedEventsScreenName)
+    override val screenName: String get() = getString(AppResourceIds.recommendedEventsScreenName)
 
     override fun onViewReady() {
         viewModel.onScreenOpened()

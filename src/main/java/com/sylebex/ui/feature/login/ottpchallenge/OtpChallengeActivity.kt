@@ -18,7 +18,7 @@ import resources.AppResourceIds
 
 class OtpChallengeActivity : BaseViewModelActivity() {
 
-    private val viewModel by viewModels<OtpChallengeViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<OtpChallengeViewModel> { viewModelFactory }
     private val toolbar by lazy { binding.toolbar }
     /**
      * NONE skips locking, so the binding must only be read on the main thread.
@@ -88,7 +88,7 @@ class OtpChallengeActivity : BaseViewModelActivity() {
         handleIntent(intent, savedInstanceState == null)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent, isNewState = false)
     }
@@ -146,7 +146,7 @@ class OtpChallengeActivity : BaseViewModelActivity() {
             .commit()
     }
 
-    override fun getScreenName(): String = getString(AppResourceIds.otpChallengeScreenName)
+    override val screenName: String get() = getString(AppResourceIds.otpChallengeScreenName)
 
     override fun onViewReady() {
         viewModel.uiEvents.observe(this, ::onUiEvent)

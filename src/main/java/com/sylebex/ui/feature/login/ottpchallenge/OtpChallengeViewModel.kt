@@ -33,7 +33,7 @@ class OtpChallengeViewModel constructor(
             // logged. Neither case navigates.
             getOnboardingStateUseCase.execute()
                 .onSuccess {
-                    events.send(OtpChallengeViewModel.UiEvent.NavigateOnboarding(it ?: return@launch))
+                    events.send(OtpChallengeViewModel.UiEvent.NavigateOnboarding(it as? OnboardingState ?: return@launch))
                 }
                 .onFailure { throwable ->
                     throwable?.let { Logger.logging(it) }

@@ -12,7 +12,7 @@ import app.appearance4.AppearanceUi
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
-import bottomsheet.SheetState
+import sheet.SheetPosition as SheetState
 import com.sylebex.core.models.list.ScheduleLoader
 import com.sylebex.core.models.list.SearchBottomPaddingItem
 import com.sylebex.core.models.list.SearchListItem

@@ -32,7 +32,7 @@ class VeldeRaMapActivity : BaseViewModelActivity() {
     @Inject
     lateinit var dateUtils: DateUtils
 
-    override fun getScreenName(): String = getString(R.string.night_summit_map_title)
+    override val screenName: String get() = getString(R.string.night_summit_map_title)
 
     override fun onViewReady() {
         viewModel.observeEvents()

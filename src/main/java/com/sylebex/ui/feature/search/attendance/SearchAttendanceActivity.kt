@@ -21,18 +21,18 @@ class SearchAttendanceActivity : BaseViewModelActivity() {
         }
     }
 
-    override fun getScreenName() = "SearchAttendanceActivity"
+    override val screenName: String get() = "SearchAttendanceActivity"
 
-    private val binding = lazy(LazyThreadSafetyMode.NONE) { ToolbarFrameBinding.inflate(layoutInflater) }
+    private val lazyBinding = lazy(LazyThreadSafetyMode.NONE) { ToolbarFrameBinding.inflate(layoutInflater) }
 
-    override fun getBinding(): ToolbarFrameBinding = binding.value
+    override val binding: ToolbarFrameBinding get() = lazyBinding.value
     private val hiddenAttendanceIds by lazy {
         // A launch without this extra yields an empty array, so no attendances are hidden.
         intent.getStringArrayExtra(
             EXTRA_HIDE_ATTENDANCES
         ).orEmpty()
     }
-    private val toolbar by lazy { binding.value.toolbar }
+    private val toolbar by lazy { binding.toolbar }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +40,7 @@ class SearchAttendanceActivity : BaseViewModelActivity() {
         // itself, so adding it again would stack a duplicate.
         if (savedInstanceState == null) {
             toolbar.visibility = View.GONE
-            SearchAttendanceFragment.newInstance(hiddenAttendanceIds).let {
+            SearchAttendanceFragment.newInstance(hiddenAttendanceIds as Array<String>).let {
                 supportFragmentManager.beginTransaction()
                     .add(IdResources.fragmentContainer, it, SearchAttendanceFragment.logTag)
                     .commit()

@@ -28,22 +28,22 @@ import ui.common.composables.toolbarItem
 import app.tracking.ScreenTracker
 
 class GlobalSearchActivity : BaseViewModelActivity() {
-    override fun getScreenName() = "GlobalSearchActivity"
+    override val screenName: String get() = "GlobalSearchActivity"
 
     /**
      * The view models are created on first access with the factory from the base activity, so they
      * survive configuration changes.
      */
     private val searchResultsViewModel: SearchResultsViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     private val searchFiltersViewModel: SearchFiltersViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     private val dynamicUiViewModel: DynamicUiViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     @Inject

@@ -8,6 +8,7 @@ import com.sylebex.data.chat.room.dao.MessageActionDao
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.domain.chat.messageaction.datasource.MessageActionDiskDataSource
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * Disk source for message actions that reads and writes through the Room DAO and maps each row to
  * or from the model.
  */
-internal class MessageActionRoomDataSource(
+class MessageActionRoomDataSource(
     private val conferenceDb: ConferenceDb
 ) : MessageActionDiskDataSource {
 
@@ -63,9 +64,9 @@ internal class MessageActionRoomDataSource(
      * Stays on RxJava Flowable, unlike the Flow-based observers, so callers must subscribe instead
      * of collecting.
      */
-    override fun observeAllFromOtherUsers(userPersonId: String): Flowable<List<MessageAction>> =
+    override fun observeAllFromOtherUsers(userPersonId: String): Observable<List<MessageAction>> =
         messageActionDb.observeAllFromOtherUsers(userPersonId)
-            .map { it.map { messageActionEntity -> messageActionEntity.mapToUiModel() } }
+            .map { it.map { messageActionEntity -> messageActionEntity.mapToUiModel() } }.toObservable()
 
     /**
      * Maps the whole list first, then hands it to the DAO in a single insert call.

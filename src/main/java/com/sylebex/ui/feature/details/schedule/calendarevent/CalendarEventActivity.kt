@@ -35,7 +35,7 @@ class CalendarEventActivity : BaseViewModelActivity() {
 
     private val viewModel: CalendarEventDetailViewModel by viewModels { viewModelFactory }
 
-    override fun getScreenName() = getString(R.string.screen_name_calendar_event)
+    override val screenName: String get() = getString(R.string.screen_name_calendar_event)
 
     override fun onViewReady() {
         viewModel.loadCalendarEventDetails(id = calendarEventId, isNewEvent = isNewEvent)

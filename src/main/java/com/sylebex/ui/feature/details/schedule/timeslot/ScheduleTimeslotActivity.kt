@@ -15,7 +15,7 @@ class ScheduleTimeslotActivity : BaseViewModelActivity() {
     private val timeslotId by lazy { intent.extras?.getString(EXTRA_TIMESLOT_ID).orEmpty() }
     private val type by lazy { intent.extras?.getString(EXTRA_TYPE).orEmpty() }
 
-    override fun getScreenName(): String = getString(ResourcesR.string.schedule_timeslot_title)
+    override val screenName: String get() = getString(ResourcesR.string.schedule_timeslot_title)
 
     /**
      * super is never called, so the activity only closes if the fragment does it. first throws

@@ -59,7 +59,7 @@ class AllInvitedEventsActivity : BaseViewModelActivity() {
     }
 
     private val viewModel by viewModels<InvitedEventsViewModel> {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     @Inject
@@ -72,7 +72,7 @@ class AllInvitedEventsActivity : BaseViewModelActivity() {
         val snackbarHostState = remember { SnackbarHostState() }
         val uiState by viewModel.uiState.collectAsState()
         val listState by viewModel.listState
-        val dialogState by viewModel.dialogState
+        val dialogState by viewModel.message
         // The pullRefresh modifier and the indicator share this state. Its refreshing flag comes
         // from listState, so the spinner stops only when the view model clears isRefreshing.
         val pullRefreshState = rememberPullRefreshState(listState.isRefreshing, { viewModel.onRefresh() })
@@ -175,7 +175,7 @@ class AllInvitedEventsActivity : BaseViewModelActivity() {
             // Rendered outside the Scaffold, and only while dialogState is non-null. The scope and
             // snackbar host are passed along so the dialog can show a snackbar.
             dialogState?.let { dialog ->
-                ShowDialog(viewModel, dialog, scope, snackbarHostState)
+                ShowSnackbarM3(viewModel, dialog, scope, snackbarHostState)
             }
         }
     }
@@ -183,12 +183,12 @@ class AllInvitedEventsActivity : BaseViewModelActivity() {
     private fun uiEventHandler(event: InvitedEventsViewModel.UiEvent) {
         when (event) {
             is InvitedEventsViewModel.UiEvent.NavigateToEvent -> {
-                startActivity(EventActivity.createIntent(this, event.eventId))
+                startActivity(EventActivity.createIntent(this, event.id))
             }
         }
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "AllInvitedEventsActivity"
     }
 

@@ -15,7 +15,7 @@ import app.prompt.RsvpResponse
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
-import app.ui.message.UiMessage
+import deeplink.UiEvent as UiMessage
 import kotlinx.coroutines.launch
 import resources.AppResourceIds
 
@@ -54,7 +54,7 @@ class InvitedEventsViewModel(
     }
 
     fun navigateToEvent(event: ConnectionItem2) {
-        mutableUiEvent.value = UiEvent.NavigateToEvent(event.id)
+        mutableEvent.value = UiEvent.NavigateToEvent(event.id)
     }
 
 
@@ -87,7 +87,7 @@ class InvitedEventsViewModel(
                         // Only YES, GOING and INTERESTED show the success message; other responses
                         // and a reset (null) update silently.
                         when (rsvpAction) {
-                            RsvpResponse.YES, RsvpResponse.GOING ,RsvpResponse.INTERESTED -> mutableMessage.value = UiMessage.ShowMessage(messageRes = AppResourceIds.rsvpSuccessMessage)
+                            RsvpResponse.YES, RsvpResponse.GOING ,RsvpResponse.INTERESTED -> mutableMessage.value = UiMessage.ShowMessage(messageResId = AppResourceIds.rsvpSuccessMessage)
                             else -> {}
                         }
                     }

@@ -18,19 +18,19 @@ import app.swipe.EventsScreen
 import app.theme.WebSummitTheme
 import app.ui.base.BaseViewModelActivity
 import app.ui.base.processUiEvent
-import app.ui.util.IntentFactory
+import app.ui.util.geoIntent
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.event.invited.all.AllInvitedEventsActivity
 import com.sylebex.ui.feature.webview.WebViewActivity
 import javax.inject.Inject
 import ui.common.composables.SnackbarHost
-import ui.common.util.IntentUtils
+import ui.common.util.openUrl
 
 /**
  * Lists invitations still waiting for an answer. The launching intent can ask for already-answered
  * ones to be included.
  */
-class InvitedButNotRespondedEventsActivity : BaseViewModelActivity<NotRespondedEventsViewModel>() {
+class InvitedButNotRespondedEventsActivity : BaseViewModelActivity() {
 
     /**
      * Read lazily from the launching intent. Defaults to false when the extra is absent.
@@ -44,7 +44,7 @@ class InvitedButNotRespondedEventsActivity : BaseViewModelActivity<NotRespondedE
 
     private val viewModel: NotRespondedEventsViewModel by viewModels { viewModelFactory }
 
-    override fun getScreenName(): String = "InvitedEventsActivity"
+    override val screenName: String get() = "InvitedEventsActivity"
 
     override fun onViewReady() {
         // Passes the launch flag to the view model once the view is ready, so the first load
@@ -84,12 +84,12 @@ class InvitedButNotRespondedEventsActivity : BaseViewModelActivity<NotRespondedE
         val snackbarHostState = remember { SnackbarHostState() }
         val uiState = viewModel.uiState
         val event = viewModel.events.collectAsState()
-        val dialog = viewModel.noInvitationsDialog
+        val dialog = viewModel.error
 
-        processUiEvent(viewModel, event.value) {
+        viewModel.processUiEvent(event.value) {
             when (it) {
                 is NotRespondedEventsViewModel.NavigationEvent.NavigateToUrl -> {
-                    IntentUtils.openUrl(this, it.url, crashlyticsAnalyticTracker) {
+                    openUrl(it.url, crashlyticsAnalyticTracker) {
                         startActivity(WebViewActivity.createIntent(this, " ", it.url))
                     }
                 }
@@ -98,7 +98,7 @@ class InvitedButNotRespondedEventsActivity : BaseViewModelActivity<NotRespondedE
                     // startActivity throws when no installed app can handle the geo intent. The
                     // catch shows an info dialog instead of crashing the screen.
                     try {
-                        startActivity(IntentFactory.geoIntent(it.latitude, it.longitude, it.title))
+                        startActivity(geoIntent(it.lat, it.lng, it.title))
                     } catch (e: Exception) {
                         // The map intent could not be started
                         viewModel.showInfoDialog()
@@ -139,7 +139,7 @@ class InvitedButNotRespondedEventsActivity : BaseViewModelActivity<NotRespondedE
 
             // A snackbar is shown only while the view model holds a dialog value. A null value
             // shows nothing.
-            dialog.value?.let { showSnackbarHostM3(viewModel, it, scope, snackbarHostState) }
+            dialog.value?.let { ShowSnackbarM3(viewModel, it, scope, snackbarHostState) }
         }
     }
 }

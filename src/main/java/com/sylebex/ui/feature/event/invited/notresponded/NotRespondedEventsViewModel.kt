@@ -4,16 +4,16 @@ import app.analytics2.InvitedEventAnalytics
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import errors.ApiErrorController
-import banner.BannerState.ErrorBannerState
+import deeplink.UiEvent.ErrorBannerState
 import com.sylebex.core.models.list.SwipeDirection
-import events.ConnectionItem
+import app.prompt.ConnectionItem2 as ConnectionItem
 import app.prompt.RsvpResponse
 import kotlinx.coroutines.launch
 import logging.Logger
 import resources.AppResourceIds
 import app.event.PendingInvitesLocationUseCase
 import app.event.RefreshAllEventsUseCase
-import usecases.RefreshAllInvitedEventsUseCase
+import app.event.RefreshAllInvitedEventsUseCase
 import app.event.RsvpEnabledEventsLocationUseCase
 import app.event.RsvpToInviteUseCase
 import app.ui.base.BaseComposeViewModel
@@ -93,9 +93,9 @@ class NotRespondedEventsViewModel(
     }
 
     fun onEventLocationClicked(event: ConnectionItem) {
-        event.location?.let { eventLocation ->
+        event.locationUiElement?.let { eventLocation ->
             // Only open valid locations
-            if (!eventLocation.isValid) return
+            if (!eventLocation.isEnabled) return
 
             invitedEventsMatomoAnalytics.trackInvitedLocationTap(event.id)
             // Try to navigate with coordinates first
@@ -132,7 +132,7 @@ class NotRespondedEventsViewModel(
 
     fun onEventUrlClicked(event: ConnectionItem) {
         // A null URL counts as empty. A blank but non-empty URL still navigates.
-        val url = event.url ?: ""
+        val url = event.whatsappLink ?: ""
         if (url.isNotEmpty()) {
             invitedEventsMatomoAnalytics.trackInvitedWhatsAppTap(event.id)
             mutableEvent.value = NavigationEvent.NavigateToUrl(url)

@@ -72,7 +72,7 @@ class ScheduleTimeslotsListActivity : BaseViewModelActivity() {
      */
     private val viewModel: TimeslotListViewModel by viewModels { viewModelFactory }
 
-    override fun getScreenName(): String = getString(R.string.schedule_timeslots_screen_name)
+    override val screenName: String get() = getString(R.string.schedule_timeslots_screen_name)
 
     override fun onViewReady() {
         viewModel.setScheduleIds(timeslotIds)

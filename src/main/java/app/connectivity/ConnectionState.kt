@@ -1,0 +1,7 @@
+package app.connectivity
+
+/** Whether the device has a network. */
+enum class ConnectionState {
+    CONNECTED,
+    DISCONNECTED
+}

@@ -1,0 +1,43 @@
+package app.prompt
+
+import com.sylebex.ui.common.location.LocationUiElement
+import java.util.Date
+import location.Coordinates
+
+/**
+ * A side event (meetup or night event) as the screens show it: built from the API or the disk copy
+ * by the event mapper; the location row is set afterwards by the location use cases.
+ */
+data class ConnectionItem2(
+    val id: String,
+    val format: EventFormat,
+    val title: String,
+    val description: String?,
+    val location: String,
+    val locationId: String?,
+    val startDate: Date,
+    val endDate: Date,
+    val attendeesCount: Int?,
+    val publicVisible: Boolean,
+    val activateRSVP: Boolean,
+    val myResponse: RsvpResponse?,
+    val availableResponses: List<RsvpResponse>,
+    val attendees: List<String>,
+    val formatTitle: String,
+    val formatSlug: String,
+    val coordinates: Coordinates?,
+    val whatsappLink: String?,
+    val prompt: Prompt,
+    val participationType: String?
+) {
+    /** The user's answer, under the name the RSVP screens read it by. */
+    val rsvp: RsvpResponse? get() = myResponse
+
+    private var locationElement: LocationUiElement? = null
+
+    val locationUiElement: LocationUiElement? get() = locationElement
+
+    fun setLocationUiElement(element: LocationUiElement?) {
+        locationElement = element
+    }
+}

@@ -1,0 +1,97 @@
+package com.sylebex.data.chat.pubnub
+
+import android.app.Application
+import androidx.room.Room
+import app.chat2.ChatToken
+import chat.models.ChatChannel
+import com.google.gson.Gson
+import com.sylebex.data.chat.channel.ChatChannelRepositoryImpl
+import com.sylebex.data.chat.channel.datasource.*
+import com.sylebex.data.chat.datasource.*
+import com.sylebex.data.chat.mapper.ChannelToChatChannelMapper
+import com.sylebex.data.chat.messagequeue.MessageQueueRepositoryImpl
+import com.sylebex.data.chat.messagequeue.datasource.MessageQueueRoomDataSource
+import com.sylebex.data.chat.pubnub.converter.*
+import com.sylebex.data.chat.pubnub.entity.PubNubChatMessageBuilder
+import com.sylebex.data.chat.pubnub.formatter.PubNubPublisherIdFormatter
+import com.sylebex.data.chat.pubnub.mapper.*
+import com.sylebex.data.chatblock.ChatBlockRepositoryImpl
+import com.sylebex.data.chatblock.datasource.*
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.token.chat.ChatTokenRepositoryImpl
+import com.sylebex.data.token.chat.datasource.*
+import com.sylebex.domain.chat.base.FetchMessagesRequest
+import com.sylebex.domain.chat.message.usecase.*
+import com.sylebex.domain.chat.message.usecase.SendMessageIfNotBlockedUseCaseSuspend.*
+import attendance.AttendanceRepository
+import app.attendance2.AttendanceIdResolver
+import person.GetPersonIdOfCurrentUserUseCase
+import personid.PersonIdRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.*
+import org.junit.Assert.assertEquals
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+
+/**
+ * Sends a chat message in a group chat with the app's send use case: it is queued, published
+ * through the channel and PubNub repositories to the in-process PubNub replacement, and taken off
+ * the queue; the channel's history then returns it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SendMessageThroughPubNubTest {
+
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ConferenceDb::class.java).build()
+    private val gson = Gson()
+    private val formatter = PubNubPublisherIdFormatter()
+    private val serviceDataSource = PubNubServiceDataSource(
+        PubNubChatService(),
+        PubNubMessageListToChatMessageListMapper(PubNubMessageMapper(formatter, PubNubTimeTokenMapper()), PubNubMessageConverter(gson)),
+        PubNubMessageListToMessageActionListMapper(formatter), ReceiptMessageActionFactory(),
+    )
+    private val channelRepository = ChatChannelRepositoryImpl(
+        notCalled(ChatRestDataSource::class.java), notCalled(ChatGraphQLDataSource::class.java),
+        ChannelToChatChannelMapper(), ChatChannelRoomDataSource(db), serviceDataSource,
+    )
+    private val pubnubRepository = PubnubRepositoryImpl(
+        serviceDataSource,
+        PubNubMessageResultMapper(PubNubMessageResultConverter(gson), PubNubMessagePairMapper(formatter, PubNubTimeTokenMapper())),
+        PubNubMessageActionResultMapper(formatter), ReceiptMessageActionFactory(), PubNubChatMessageBuilder(), gson,
+    )
+    private val tokenRepository = ChatTokenRepositoryImpl(notCalled(ChatTokenNetworkDataSource::class.java), ChatTokenRoomDataSource(db))
+    private val queue = MessageQueueRepositoryImpl(MessageQueueRoomDataSource(db))
+    private val signedIn = object : PersonIdRepository {
+        override fun get() = "person-1"
+        override fun save(value: String) = Unit
+        override fun clear() = Unit
+    }
+    private val noAttendances = notCalled(AttendanceRepository::class.java)
+
+    @After
+    fun closeDb() = db.close()
+
+    @Test
+    fun aSentMessageComesBackFromTheChannelHistory() = runBlocking {
+        val token = ChatToken("auth", "person-1", listOf("group-1"), "pub-key", "sub-key")
+        tokenRepository.save(token).also { pubnubRepository.setup(token) }
+        channelRepository.saveChannelSuspend(ChatChannel("ch-1", "pn-channel-1", "Chat", listOf("person-1", "person-2", "person-3"),
+            null, null, null, null, null, null, false, "MESSAGE"))
+        val send = SendMessageIfNotBlockedUseCaseSuspend(
+            channelRepository, ChatBlockRepositoryImpl(notCalled(ChatBlockNetworkDataSource::class.java), ChatBlockRoomDataSource(db, noAttendances)),
+            queue, SyncPendingMessageUseCaseSuspend(SendMessageThroughProviderUseCaseSuspend(channelRepository, pubnubRepository, tokenRepository), queue),
+            GetPersonIdOfCurrentUserUseCase(signedIn), AttendanceIdResolver(noAttendances),
+        )
+
+        assertEquals(State.MessageSent, send.execute(Input("ch-1", "Hello there")).getOrThrow())
+        val message = FetchMessagesUseCaseSuspend(channelRepository, pubnubRepository).execute(FetchMessagesRequest("ch-1")).getOrThrow().single()
+        assertEquals(listOf("pn-channel-1", "Hello there", "person-1"), listOf(message.channelSid, message.body, message.participantChatUserId))
+        assertEquals(emptyList<Any>(), queue.getAllUnSynced("ch-1"))
+    }
+
+    private fun <T> notCalled(type: Class<T>): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> error("${method.name} not expected") })
+}
