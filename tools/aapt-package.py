@@ -105,6 +105,38 @@ for folder in ('src/main/java', 'src/test/java', 'stubs'):
             if f.endswith(('.kt', '.java')):
                 named.update(re.findall(r'R\.(\w+)\s*\.\s*(\w+)', open(os.path.join(root, f), encoding='utf-8', errors='replace').read()))
 shutil.rmtree(full)
+# Attributes newer than framework-res (e.g. android:lStar) are left out of the styleables by aapt, but
+# the AARs' code reads their index fields: put the platform attribute ids their R.txt give back into
+# those arrays (in id order, as obtainStyledAttributes needs) and index every field of the array anew.
+for name in sorted(os.listdir(aars)):
+    rtxt = os.path.join(aars, name, 'R.txt')
+    if not os.path.isfile(rtxt):
+        continue
+    arrays, fields, cur = {}, {}, None
+    for line in open(rtxt, encoding='utf-8'):
+        m = re.match(r'int\[\] styleable (\w+) \{(.*)\}', line)
+        if m:
+            cur = m.group(1)
+            arrays[cur] = [int(x, 16) for x in m.group(2).replace(',', ' ').split()]
+            fields[cur] = []
+            continue
+        m = re.match(r'int styleable (\w+) (\d+)', line)
+        if m and cur and m.group(1).startswith(cur + '_'):
+            fields[cur].append((m.group(1), int(m.group(2))))
+    for st, ids in arrays.items():
+        if ('styleable', st) not in table:
+            continue
+        missing = [(f, ids[i]) for f, i in fields[st] if ('styleable', f) not in table
+                   and '_android_' in f and ids[i] >> 24 == 1]
+        if not missing:
+            continue
+        have = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', table[('styleable', st)][1])]
+        attr = {f: have[int(table[('styleable', f)][1])] for f, _ in fields[st] if ('styleable', f) in table}
+        attr.update(dict(missing))
+        new = sorted(set(have) | {a for _, a in missing})
+        table[('styleable', st)] = ('int[]', '{ ' + ', '.join('0x%08x' % a for a in new) + ' }')
+        for f, a in attr.items():
+            table[('styleable', f)] = ('int', str(new.index(a)))
 for pkg in pkgs:
     wanted = keep.get(pkg, named)
     kinds = {}

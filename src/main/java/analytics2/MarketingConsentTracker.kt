@@ -9,10 +9,10 @@ import app.tracking.EventTracker
 class MarketingConsentTracker(private val matomoAnalyticsTracker: EventTracker) {
     fun trackMarketingConsent(isOn: Boolean, isOnboarding: Boolean) {
         matomoAnalyticsTracker.trackEvent(
-            category = "toggle",
-            action = "Communication_preferences.marketing_consent",
-            label = "Marketing consent value changed to ${if (isOn) "on" else "off"}",
-            prefix = if (isOnboarding) "onboarding/" else "profile/",
+            eventCategory = "toggle",
+            eventAction = "Communication_preferences.marketing_consent",
+            eventName = "Marketing consent value changed to ${if (isOn) "on" else "off"}",
+            eventLabel = if (isOnboarding) "onboarding/" else "profile/",
         )
     }
 }

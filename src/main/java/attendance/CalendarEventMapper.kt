@@ -1,6 +1,8 @@
 package attendance
 
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Flowable
 import app.calendar.CalendarEvent
 import app.calendar.CalendarEventViewModel
 import app.rx.util.observeOnMain
@@ -28,14 +30,14 @@ class CalendarEventMapper(
 
             val eventIds = calendarEvents.map(CalendarEvent::id)
             val invitations = invitationUiMapper.mapObservable(invitationRepository.getByEventIds(eventIds)
-                    .observeOnMain()
+                    .observeOnMain().toFlowable(BackpressureStrategy.LATEST)
             )
             val locationIds = calendarEvents
                     .mapNotNull(CalendarEvent::locationId)
             val locations = locationRepository.getAllByIds(locationIds)
 
             // Combines the invitation and location streams into view models for every event
-            Observable.m(
+            Flowable.combineLatest(
                     invitations,
                     locations,
                     { invitations, locations ->
@@ -48,7 +50,7 @@ class CalendarEventMapper(
                         calendarEvents.map { CalendarEventViewModel(it, namedInvitations
                                 .filter { invitation -> invitation.calendarEventId == it.id }, locationsById[it.locationId]) }
                     }
-            )
+            ).toObservable()
         }
     }
 

@@ -38,23 +38,23 @@ class ReferenceDataLoader(
         }
 
         // A repeated id keeps the last entry.
-        val countryMap = countries.associateBy { it.getId() }
-        val industryMap = industries.associateBy { it.getId() }
-        val trackTypeMap = trackTypes.associateBy { it.getId() }
+        val countryMap = countries.associateBy { it.id }
+        val industryMap = industries.associateBy { it.id }
+        val trackTypeMap = trackTypes.associateBy { it.id }
 
         // A missing country, industry or track type gives a null name or a null isPartner.
         // isFromHostCountry is false instead, because it is true only when the country is found
         // and its position is 1.
         return appearances.map { appearance ->
             AppearanceUi(
-                id = appearance.getId(),
-                name = appearance.getName(),
-                logoUrl = appearance.getLogoUrl(),
-                countryName = countryMap[appearance.getCountryId()]?.getName(),
-                industryName = industryMap[appearance.getConferenceIndustryId()]?.getIndustry()?.getName(),
-                isPartner = trackTypeMap[appearance.getTrackTypeId()]?.isPartner(),
-                isFromHostCountry = countryMap[appearance.getCountryId()]?.getPosition() == 1,
-                standNumberInfo = appearance.getStandNumberInfo(),
+                appearanceId = appearance.id,
+                companyName = appearance.name,
+                logoUrl = appearance.logoUrl,
+                countryName = countryMap[appearance.countryId]?.name,
+                industryName = industryMap[appearance.conferenceIndustryId]?.industry?.name,
+                isPartner = trackTypeMap[appearance.trackTypeId]?.isPartner,
+                isFromTheEventHostCountry = countryMap[appearance.countryId]?.position == 1,
+                standNumberInfo = appearance.standNumberInfo,
             )
         }
     }

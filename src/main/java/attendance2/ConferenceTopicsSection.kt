@@ -33,10 +33,10 @@ private fun ConferenceTopicsComposable(
         // Only enabled topics show the selected icon; the rest have no leading icon.
         topics.forEach { topic ->
             CancelableChip(
-                title = topic.title,
-                width = chipWidth,
+                text = topic.title,
+                maxTextWidth = chipWidth.value,
                 height = 38.dp,
-                leadingIconId = if (topic.enabled) DrawableRes.topicSelectedIcon else null
+                leadingIconRes = if (topic.enabled) DrawableRes.topicSelectedIcon else null
             )
         }
     }
@@ -54,10 +54,9 @@ fun ConferenceTopicsSection(
     if (topics.isNotEmpty()) {
         SectionTitle(
             title = title,
-            trailingIcon = trailingIconId,
+            iconRes = trailingIconId,
             onClick = onClick,
             subtitle = subtitle,
-            subtitlePadding = 10.dp
         )
         ConferenceTopicsComposable(topics)
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.base.processUiEvent
-import ui.common.state.EmptyScreenState
+import app.ui.emptystate.EmptyScreenState
 import com.sylebex.ui.feature.attendance.AttendanceActivity
 import resources.AppResourceIds
 import ui.common.composables.toEmptyStateComposable
@@ -35,7 +35,7 @@ fun BlocksComposable(modifier: Modifier = Modifier, viewModel: ChatBlockViewMode
     // reload the blocks.
     val refreshState = rememberPullRefreshState(listState.isRefreshing, { viewModel.refreshBlocks() })
 
-    processUiEvent(viewModel, eventState.value) { event -> handleEvent(event, activity) }
+    viewModel.processUiEvent(eventState.value) { event -> handleEvent(event, activity) }
 
     Scaffold(
         modifier = modifier.fillMaxSize(),
@@ -64,7 +64,7 @@ fun BlocksComposable(modifier: Modifier = Modifier, viewModel: ChatBlockViewMode
                         }
                     }
                 } else {
-                    toEmptyStateComposable(EmptyScreenState.BLOCKED_USERS)
+                    EmptyScreenState.BLOCKED_USERS.toEmptyStateComposable()
                 }
                 // This is the last child of the Box, so it draws above the list or empty state.
                 // The pullRefresh modifier sits on the Box, so a pull also refreshes when the list

@@ -32,5 +32,8 @@ enum class ChatProvider(val rawValue: String) {
       }
       return result
     }
+
+    /** Like fromRawValue; a null raw value also gives UNKNOWN__. */
+    fun safeValueOf(rawValue: String?): ChatProvider = rawValue?.let { fromRawValue(it) } ?: UNKNOWN__
   }
 }

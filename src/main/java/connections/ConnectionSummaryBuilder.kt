@@ -10,13 +10,13 @@ class ConnectionSummaryBuilder(
     private val connectionLinksRepository: ConnectionLinksRepository,
     private val connectionRequestsRepository: ConnectionRequestsRepository,
     private val getIdOfCurrentUserUseCase: UserIdProvider
-) : RefreshableUseCase<ConnectionStatuses>() {
+) : RefreshableUseCase() {
 
     /**
      * Always returns success here; any exception from the repositories or user id lookup is thrown
      * out of refresh, not wrapped.
      */
-    override suspend fun refresh() = Result.success(
+    override suspend fun callback() = Result.success(
         ConnectionStatuses(
             connectionLinksRepository.getAll(),
             connectionRequestsRepository.getAll(),

@@ -6,7 +6,8 @@ import app.connectionstats.RefreshConnectionStatsUseCase
 import app.attendance2.SyncAttendanceUseCase
 import app.attendance.person.CurrentPersonFetcher
 import app.attendance.similar.AttendanceUi
-import app.common.NetworkErrorUtils
+import app.common.isConnectionFailure
+import app.model.Person
 import app.rx.util.observeOnMainCompletable
 import attendance.AttendanceSuspendLoader
 import attendance.AttendanceRepository
@@ -28,7 +29,7 @@ class ScanConnectionRequestUseCase(
     private val refreshConnectionsStatsUseCase: RefreshConnectionStatsUseCase,
 ) : SuspendUseCase<Pair<String, Boolean>, ScanConnectionRequestUseCase.ScanResult>() {
 
-    companion object
+    companion object {}
 
     sealed class ScanResult {
         data class Success(
@@ -75,9 +76,9 @@ class ScanConnectionRequestUseCase(
         try {
             val connectionRequest =
                 connectionRequestsRepository.createForAttendanceFromScanSuspend(
-                    codeOrAttendanceId = code,
-                    isLoggedInUser = isUserLoggedIn,
-                    label = label,
+                    scanCode = code,
+                    partnerLead = isUserLoggedIn,
+                    location = label,
                 )
 
             refreshConnectionsStats(connectionRequest, code)
@@ -101,8 +102,8 @@ class ScanConnectionRequestUseCase(
     ): ScanResult {
         // Only connection failures keep the pending record and give Offline. Any other error
         // except an existing connection drops it and gives Failure.
-        return if (!NetworkErrorUtils.isConnectionFailure(error) && error !is ConnectionAlreadyExistsException) {
-            connectionRequestsToBeSyncedRepository.deleteByValueSuspend(value = code)
+        return if (!error.isConnectionFailure() && error !is ConnectionAlreadyExistsException) {
+            connectionRequestsToBeSyncedRepository.deleteByValueSuspend(code)
             ScanResult.Failure
         } else if (error is ConnectionAlreadyExistsException) {
             saveScan(code, isUserLoggedIn)
@@ -117,7 +118,7 @@ class ScanConnectionRequestUseCase(
         var label = "Scanning via app"
         if (isUserLoggedIn) {
             getCurrentUserPersonUseCase.execute().getOrNull()?.let {
-                label = "Scanning via app (${it.fullName})"
+                label = "Scanning via app (${(it as Person).fullName})"
             }
         }
         return label
@@ -149,10 +150,10 @@ class ScanConnectionRequestUseCase(
         error: Throwable,
         code: String,
     ): io.reactivex.rxjava3.core.Completable {
-        if (NetworkErrorUtils.isConnectionFailure(error) && error !is ConnectionAlreadyExistsException) {
-            return io.reactivex.rxjava3.core.Completable.f()
+        if (error.isConnectionFailure() && error !is ConnectionAlreadyExistsException) {
+            return io.reactivex.rxjava3.core.Completable.complete()
         } else {
-            return connectionRequestsToBeSyncedRepository.deleteByValue(value = code)
+            return connectionRequestsToBeSyncedRepository.deleteByValue(code)
                 .observeOnMainCompletable()
         }
     }
@@ -179,7 +180,7 @@ class ScanConnectionRequestUseCase(
     }
 
     private suspend fun createRequest(connectionRequest: ConnectionRequest, code: String): ScanResult {
-        val attendeeId = connectionRequest.toAttendeeId
+        val attendeeId = connectionRequest.toAttendanceId
         // If the attendee's person is not stored locally, the attendance is synced first. Any sync
         // error gives Offline instead of a failure.
         return if (attendanceRepository.hasPerson(attendeeId.orEmpty())) {
@@ -188,8 +189,8 @@ class ScanConnectionRequestUseCase(
             try {
                 refreshAttendanceUseCase.execute(
                     SyncAttendanceUseCase.SyncParams(
-                        attendanceId = attendeeId.orEmpty(),
-                        isHackingEdition = false,
+                        id = attendeeId.orEmpty(),
+                        forced = false,
                     ),
                 )
                 buildSuccess(attendeeId, code, connectionRequest)
@@ -222,8 +223,8 @@ class ScanConnectionRequestUseCase(
         return try {
             refreshAttendanceUseCase.execute(
                 SyncAttendanceUseCase.SyncParams(
-                    attendanceId = attendanceId,
-                    isHackingEdition = false,
+                    id = attendanceId,
+                    forced = false,
                 ),
             )
             val attendance = attendanceRepository.getByAttendanceId(attendanceId)

@@ -7,6 +7,9 @@ data class ApiResponse<T>(
     val data: T?,
     val errors: RequestErrors,
 ) {
+    /** The same result, named as the chat data source passes it. */
+    constructor(error: RequestErrors, response: T?) : this(response, error)
+
     val body: T?
         get() = data
 

@@ -35,7 +35,7 @@ class GalsaLinViewModel(
      * request it.
      */
     fun onSyncRequested() {
-        if (permissionChecker.isGranted()) {
+        if (permissionChecker.areContactsGranted()) {
             syncPhoneBook()
         } else {
             mutableEvents.value = UiEvent.NavigateToNext

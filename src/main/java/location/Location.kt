@@ -13,6 +13,8 @@ data class Location(
     val userSelectable: Boolean,
     val livestreamUrl: String?,
     val venue: String?,
+    val city: String? = null,
+    val address: String? = null,
 )
 
 /** The same place under its second name. */

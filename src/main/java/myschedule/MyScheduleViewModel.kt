@@ -7,7 +7,7 @@ import app.calendar.CalendarEventTimeslot
 import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase
 import app.event.RefreshAllEventsUseCase
 import app.participation.usecase.ObserveMyScheduleItemsUseCase
-import app.prompt.ConnectionItem
+import com.sylebex.core.models.connectionrequests.ConnectionItem
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
@@ -35,7 +35,7 @@ class MyScheduleViewModel(
     private val myScheduleMatomoAnalytics: MyScheduleAnalytics,
     getIdOfCurrentUserUseCase: UserIdProvider,
     apiErrorController: ApiErrorController
-) : BaseComposeViewModel<UiState, UiEvent>(apiErrorController, UiState()) {
+) : BaseComposeViewModel<MyScheduleViewModel.UiState, MyScheduleViewModel.UiEvent>(apiErrorController, UiState()) {
 
     /**
      * Kept apart from uiState so later emissions can keep the user's chosen day.
@@ -55,7 +55,7 @@ class MyScheduleViewModel(
 
     // Prefers today; otherwise falls back to the index resolved by indexOfToday.
     private fun pickDefaultDay(days: List<Date>): Date? =
-        days.firstOrNull { isToday(it, dateUtils.timeZoneFromSettings) }
+        days.firstOrNull { isToday(it, dateUtils.getTimeZoneFromSettings()) }
             ?: days.indexOfToday().takeIf { it != -1 }?.let { days[it] }
 
     fun hideShimmer() {
@@ -79,7 +79,7 @@ class MyScheduleViewModel(
                     // The now indicator is shown only when the selected day is today in the
                     // settings time zone.
                     val isCurrentDay =
-                        isToday(newDay, dateUtils.timeZoneFromSettings)
+                        isToday(newDay, dateUtils.getTimeZoneFromSettings())
                     uiState.value = uiState.value.copy(
                         showShimmer = false,
                         isLoading = false,
@@ -87,7 +87,7 @@ class MyScheduleViewModel(
                         days = days,
                         selectedDay = newDay,
                         isCurrentDay = isCurrentDay,
-                        nowIndicatorTime = if (isCurrentDay) dateUtils.currentTimeWithRemoteTimeZone else null,
+                        nowIndicatorTime = if (isCurrentDay) dateUtils.getCurrentTimeWithRemoteTimeZone() else null,
                     )
                 }
         }
@@ -110,7 +110,7 @@ class MyScheduleViewModel(
     fun onItemClicked(item: MyScheduleItem) {
         when (item) {
             is CalendarEventTimeslot -> {
-                val link = item.event.link
+                val link = item.event.deepLink
 
                 // Opens the meeting link only if the slot is joinable and has one; otherwise it
                 // shows the item's details.
@@ -177,8 +177,8 @@ class MyScheduleViewModel(
         uiState.value = uiState.value.copy(
             selectedDay = rawSelectedDay,
             nowIndicatorTime =
-                if (isToday(newDay, dateUtils.timeZoneFromSettings))
-                    dateUtils.currentTimeWithRemoteTimeZone
+                if (isToday(newDay, dateUtils.getTimeZoneFromSettings()))
+                    dateUtils.getCurrentTimeWithRemoteTimeZone()
                 else
                     null,
         )

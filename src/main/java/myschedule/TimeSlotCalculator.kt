@@ -52,7 +52,7 @@ class TimeSlotCalculator(private val dateUtils: DateUtils) {
     // to end earlier when the range check below fails
     fun createPlaceholder(value: Date): CreateMeetingPlaceholder
     {
-        val calendar = dateUtils.currentCalendarWithRemoteTimeZone
+        val calendar = dateUtils.getCurrentCalendarWithRemoteTimeZone()
 
         // Hour and minute are read in the remote time zone, so the hour-23 rule applies in that
         // zone.

@@ -18,7 +18,7 @@ import user.UserRepository
 
 class ProfileFormLoader(
     private val userRepository: UserRepository,
-    private val userSocialPreference: PreferenceEntry,
+    private val userSocialPreference: PreferenceEntry<Optional<UserSocialData?>>,
     private val countryRepository: CountryRepository,
     private val getCurrentUserIndustryIdUseCase: UserIndustryUseCase,
     private val getCountryByIdUseCase: GetOptionalCountryUseCase,
@@ -51,45 +51,45 @@ class ProfileFormLoader(
      */
     fun loadProfileForm(param: Any): Single<ProfileForm> {
         val userObs = userRepository.getSingle()
-        val socialObs = userSocialPreference.valueObservable.w0(1).L()
+        val socialObs = userSocialPreference.valueObservable.take(1).singleOrError()
         /**
          * The social value may be null, and every later step handles that case.
          */
-        return Single.I(
+        return Single.zip(
             userObs,
             socialObs
         ) { user: User, socialOpt: Optional<UserSocialData?> -> user to socialOpt.get() }
-            .K(getCurrentUserIndustryIdUseCase.invoke(Unit)) { (user, social), industryOpt ->
-                Triple(user, social, industryOpt)
-            }.q { (user, social, industryOptional) ->
+            .zipWith(getCurrentUserIndustryIdUseCase.fetchUserIndustry(Unit)) { (user, social), industryOpt ->
+                Triple(user, social, industryOpt as Optional<Industry>)
+            }.flatMap { (user, social, industryOptional) ->
 
                 val industry = industryOptional.get()
                 // With no social data or no country id the country stays null and the repository
                 // is not queried. This check is what makes the later non-null assertion on
                 // countryId hold.
                 if (social == null || social.countryId == null)
-                    Single.w(Triple(user, social, null) to industry)
+                    Single.just(Triple(user, social, null) to industry)
                 else
                     countryRepository.getByCountryCode(social.countryId!!)
-                        .x { country -> Triple(user, social, country.get()) to industry }
+                        .map { country -> Triple(user, social, country.get()) to industry }
             }
-            .q { (p, industry) ->
-                getCurrentUserPersonUseCase.invoke(Unit).x { person ->
+            .flatMap { (p, industry) ->
+                getCurrentUserPersonUseCase.getOptionalPerson(Unit).map { person ->
                     Triple(p, industry, person.get())
                 }
-            }.q { (triple, industry, person) ->
+            }.flatMap { (triple, industry, person) ->
                 val (user, social, country) = triple
                 // A non-empty country id on the person overrides the country found from social
                 // data. An empty string counts as absent, so the social-derived country, which may
                 // be null, is kept.
                 val countryId = person?.countryId
                 if (!countryId.isNullOrEmpty())
-                    getCountryByIdUseCase.invoke(countryId)
-                        .x { assembleProfileForm(user, social, it, industry, person) }
+                    getCountryByIdUseCase.getOptionalCountry(countryId)
+                        .map { assembleProfileForm(user, social, it, industry, person) }
                 else
-                    Single.w(assembleProfileForm(user, social, country, industry, person))
-            }.q { form ->
-                getCurrentUserTicketUseCase.invoke(Unit).x { form.copy(ticket = it.get()) }
+                    Single.just(assembleProfileForm(user, social, country, industry, person))
+            }.flatMap { form ->
+                getCurrentUserTicketUseCase.observeUserTicket(Unit).map { form.copy(ticket = it.get()) }
             }
     }
 
@@ -111,7 +111,7 @@ class ProfileFormLoader(
         city = person?.city,
         avatarUrl = person?.avatarUrl,
         pronoun = person?.pronoun,
-        marketingConsent = user.isMarketingConsent,
+        marketingConsent = user.marketingConsent,
         ticket = null
     )
 }

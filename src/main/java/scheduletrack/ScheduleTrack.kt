@@ -17,6 +17,7 @@ data class ScheduleTrack(
     val gatePassUrl: String?,
     val ifNoneMatch: String?,
     val ifModifiedSince: String?,
+    val code: String? = null,
 )
 
 /** Curated tracks and the others. */

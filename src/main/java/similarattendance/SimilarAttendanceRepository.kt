@@ -10,7 +10,7 @@ interface SimilarAttendanceRepository {
 
     suspend fun getWrapper(id: String): SimilarAttendanceWrapper?
 
-    suspend fun fetch(id: String, lastModified: String, ifNoneMatch: String): List<SimilarAttendanceJson>
+    suspend fun fetch(id: String, lastModified: String?, ifNoneMatch: String?): List<SimilarAttendanceJson>
 
     suspend fun getAll(attendanceId: String): List<SimilarAttendance>
 }

@@ -15,19 +15,19 @@ class LeadsDashboardAnalytics(
      */
     fun startChat(attendanceId: String) {
         matomoAnalyticsTracker.trackEvent(
-            category = "click",
-            action = "leads_dashboard.chat",
-            name = "Start chat with attendance ($attendanceId)",
-            path = "leads_dashboard/"
+            eventCategory = "click",
+            eventAction = "leads_dashboard.chat",
+            eventName = "Start chat with attendance ($attendanceId)",
+            eventLabel = "leads_dashboard/"
         )
     }
 
     fun exportLeads() {
         matomoAnalyticsTracker.trackEvent(
-            category = "click",
-            action = "leads_dashboard.export",
-            name = "Exported partner leads",
-            path = "leads_dashboard/"
+            eventCategory = "click",
+            eventAction = "leads_dashboard.export",
+            eventName = "Exported partner leads",
+            eventLabel = "leads_dashboard/"
         )
     }
 
@@ -39,28 +39,28 @@ class LeadsDashboardAnalytics(
         leadId: String
     ) {
         matomoAnalyticsTracker.trackEvent(
-            category = "click",
-            action = "leads_dashboard.detail.chat",
-            name = "Tap start a chat from lead detail with attendance ($attendanceId)",
-            path = "leads_dashboard/$leadId"
+            eventCategory = "click",
+            eventAction = "leads_dashboard.detail.chat",
+            eventName = "Tap start a chat from lead detail with attendance ($attendanceId)",
+            eventLabel = "leads_dashboard/$leadId"
         )
     }
 
     fun tapDeleteLead(leadId: String) {
         matomoAnalyticsTracker.trackEvent(
-            category = "click",
-            action = "leads_dashboard.detail.delete",
-            name = "Tap delete lead detail",
-            path = "leads_dashboard/$leadId"
+            eventCategory = "click",
+            eventAction = "leads_dashboard.detail.delete",
+            eventName = "Tap delete lead detail",
+            eventLabel = "leads_dashboard/$leadId"
         )
     }
 
     fun tapSaveLead(leadId: String) {
         matomoAnalyticsTracker.trackEvent(
-            category = "click",
-            action = "leads_dashboard.detail.save",
-            name = "Tap save lead detail",
-            path = "leads_dashboard/$leadId"
+            eventCategory = "click",
+            eventAction = "leads_dashboard.detail.save",
+            eventName = "Tap save lead detail",
+            eventLabel = "leads_dashboard/$leadId"
         )
     }
 

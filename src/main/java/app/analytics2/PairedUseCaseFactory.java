@@ -22,7 +22,7 @@ public final class PairedUseCaseFactory implements Factory<InvitedEventAnalytics
     }
 
     public static InvitedEventAnalytics newUseCase(EventTracker event, ScreenTracker screen) {
-        return new InvitedEventAnalytics(event, screen);
+        return new InvitedEventAnalytics(event);
     }
 
     @Override

@@ -12,6 +12,128 @@
  */
 package app.di;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import app.initializers.WorkManagerInitializerFactory;
+import app.notification3.RegisterTokenUseCase;
+import app.refresh.StartupInitializer;
+import app.work.AppWorkerFactory;
+import com.sylebex.data.notification.NotificationRepositoryImpl;
+import com.sylebex.data.notification.datasource.NotificationDataSource;
+import com.sylebex.data.notification.datasource.NotificationMapDataSource;
+import com.sylebex.data.notification.datasource.NotificationRoomDataSource;
+import com.sylebex.data.notification.mapper.MarkAllAsReadEntityMapper;
+import com.sylebex.data.notification.mapper.MarkAsReadEntityMapper;
+import com.sylebex.data.notification.mapper.NotificationsEntityMapper;
+import com.sylebex.data.notification.mapper.NotificationsQueryDataMapper;
+import com.sylebex.data.notification.mapper.RegisterDeviceEntityMapper;
+import com.sylebex.data.notification.mapper.UnreadCountEntityMapper;
+import com.sylebex.data.notification.network.NotificationsApi;
+import com.sylebex.data.token.fcm.FcmTokenRepositoryImpl;
+import com.sylebex.data.token.fcm.datasource.FcmTokenPreferenceDataSource;
+import com.sylebex.features.background.task.workmanager.AppStartupWorker;
+import com.sylebex.features.background.task.workmanager.AppStartupWorkerFactory;
+import okhttp3.Interceptor;
+import remoteconfig.RemoteConfigRefresher;
+import work.CoroutineWorkerFactory;
+import work.RxWorkerFactory;
+import analytics.crashlytics.CrashlyticsAnalyticsLogger;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.account.OnboardingStateUseCase;
+import app.account.ShouldShowOnboardingUseCase;
+import app.account.ShouldShowTopicsUseCase;
+import app.analytics.viewinteraction.ViewInteractionEventFactory;
+import app.auth.AuthTokenPresenceCheck;
+import app.auth.AuthTokenRepository;
+import app.common.TestEnvironmentCheck;
+import app.conference.usecases.GetCurrentConferenceUseCase;
+import app.conference.usecases.SyncRemoteTimezoneUseCase;
+import app.connectivity.NetworkObserver;
+import app.deeplink.ExternalBrowserReporter;
+import app.di.mappers.SearchConfigCacheInitializer;
+import app.di2.DataModule;
+import app.di2.DisposableModule;
+import app.di2.GsonModule;
+import app.di2.MatomoModule;
+import app.error.UnhandledErrorEventFactory;
+import app.initializers.NewRelicInitializer;
+import app.login.EmailLoginViewModel;
+import app.login.analytics.OtpAnalytics;
+import app.network.NetworkConnectivityMonitor;
+import app.notification3.MarkAsOpenUseCase;
+import app.notification5.AddReadNotificationUseCase;
+import app.preference.PreferenceEntry;
+import app.refresh4.ManualRefreshCheckUseCase;
+import app.service.DeepLinkUtils;
+import app.splash.SplashActivityMembersInjector;
+import app.splash.SplashPresenterProvider;
+import app.splash.SplashSubcomponent;
+import app.startup.AppStartupUseCase;
+import app.topics.HasTopicsUseCase;
+import app.tracking.EventTracker;
+import app.ui.base.BaseComposeFragment;
+import app.ui.base.BaseViewModelActivity;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
+import com.sylebex.data.authentication.AuthenticationRepositoryImpl;
+import com.sylebex.data.authentication.datasource.AuthenticationPreferenceDataSource;
+import com.sylebex.data.authentication.datasource.AuthenticationRetrofitDataSource;
+import com.sylebex.data.authentication.di.AuthenticationModule;
+import com.sylebex.data.base.network.error.ResponseApiErrorController;
+import com.sylebex.data.conference.ConferenceRepositoryImpl;
+import com.sylebex.data.conference.datasource.ConferenceRetrofitDataSource;
+import com.sylebex.data.conference.datasource.ConferenceRoomDataSource;
+import com.sylebex.data.conference.di.ConferenceModule;
+import com.sylebex.data.db.ConferenceDb;
+import com.sylebex.data.db.DatabaseSessionDisposable;
+import com.sylebex.data.manualdatarefresh.ManualDataRefreshRepositoryImpl;
+import com.sylebex.data.manualdatarefresh.datasource.ManualDataRefreshRoomDataSource;
+import com.sylebex.data.network.NetworkModule;
+import com.sylebex.data.network.error.UnauthorizedObserver;
+import com.sylebex.data.person.PersonRepositoryImpl;
+import com.sylebex.data.person.datasource.PersonRoomDataSource;
+import com.sylebex.data.preferences.RxPreferenceDelegate;
+import com.sylebex.data.readnotification.ReadNotificationRepositoryImpl;
+import com.sylebex.data.readnotification.datasource.ReadNotificationRoomDataSource;
+import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
+import com.sylebex.data.search.base.datasource.AlgoliaClient;
+import com.sylebex.data.search.base.di.SearchModule;
+import com.sylebex.data.search.config.SearchConfigRepositoryImpl;
+import com.sylebex.data.search.config.datasource.SearchConfigRetrofitDataSource;
+import com.sylebex.data.search.config.datasource.SearchConfigRoomDataSource;
+import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRetrofitDataSource;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRoomDataSource;
+import com.sylebex.data.socialauthentication.di.SocialAuthenticationModule;
+import com.sylebex.data.token.auth.AuthTokenRepositoryImpl;
+import com.sylebex.data.token.auth.datasource.AuthTokenPreferenceDataSource;
+import com.sylebex.data.topic.ConferenceTopicRepositoryImpl;
+import com.sylebex.data.topic.datasource.ConferenceTopicRetrofitDataSource;
+import com.sylebex.data.topic.datasource.ConferenceTopicRoomDataSource;
+import com.sylebex.data.topic.di.ConferenceTopicDataModule;
+import com.sylebex.data.user.UserRepositoryImpl;
+import com.sylebex.data.user.datasource.UserRetrofitDataSource;
+import com.sylebex.data.user.datasource.UserRoomDataSource;
+import com.sylebex.data.user.di.UserModule;
+import com.sylebex.data.user.ids.personid.PersonIdRepositoryImpl;
+import com.sylebex.data.user.ids.userid.UserIdRepositoryImpl;
+import com.sylebex.ui.feature.login.LoginActivity;
+import com.sylebex.ui.feature.splash.SplashActivity;
+import com.sylebex.ui.feature.splash.SplashPresenter;
+import errors.ApiErrorController;
+import loginscreen.LoginFragment;
+import okhttp3.OkHttpClient;
+import otp.CreateOtpChallengeUseCase;
+import person.GetPersonIdOfCurrentUserUseCase;
+import personid.PersonIdRepository;
+import remoteconfig.RemoteConfigController;
+import remoteconfig.RemoteConfigSyncJob;
+import retrofit2.Retrofit;
+import user.UserRepository;
+import userid.UserIdProvider;
+import userid.UserIdRepository;
 import app.component.SubcomponentProvider;
 import app.debug.compose.DebugInjectViewModel;
 import app.debug.compose.JobsCountViewModel;
@@ -129,6 +251,32 @@ public abstract class ActivityInjectors {
 
         private Provider<AppInitializers> retrofitProvider2;
 
+        // The start chain's bindings (the launcher, the login screen): each javax.inject.Provider
+        // builds its type from the modules in the build and the data layer's classes, as the
+        // modules' @Binds/@Provides methods join them. Scoped ones are cached with DoubleCheck.
+        private Provider<Context> contextProvider;
+        private Provider<Gson> gsonProvider;
+        private Provider<ConferenceDb> conferenceDbProvider;
+        private Provider<RxPreferenceDelegate> rxPreferenceDelegateProvider;
+        private Provider<AuthTokenRepository> authTokenRepositoryProvider;
+        private Provider<RemoteConfigController> remoteConfigControllerProvider;
+        private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
+        private Provider<ApiErrorController> apiErrorControllerProvider;
+        private Provider<OkHttpClient> okHttpClientProvider;
+        private Provider<Retrofit> authRetrofitProvider;
+        private Provider<Retrofit> nonAuthRetrofitProvider;
+        private Provider<UserIdRepository> userIdRepositoryProvider;
+        private Provider<PersonIdRepository> personIdRepositoryProvider;
+        private Provider<UserRepository> userRepositoryProvider;
+        private Provider<ConferenceRepositoryImpl> conferenceRepositoryProvider;
+        private Provider<EventTracker> eventTrackerProvider;
+        private Provider<CrashlyticsAnalyticsLogger> crashlyticsAnalyticsLoggerProvider;
+        private Provider<NetworkObserver> networkObserverProvider;
+        private Provider<AuthTokenPresenceCheck> authTokenPresenceCheckProvider;
+        private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+        private Provider<SplashPresenter> splashPresenterProvider;
+        private Provider<WorkerFactory> workerFactoryProvider;
+
         private AppComponentImpl(CrashlyticsProvider crashlyticsProvider, AppModule appModule,
                 NotificationModule notificationModule, RoomModule roomModule,
                 RemoteConfigModule remoteConfigModule, RemoteConfigDefaults remoteConfigDefaults,
@@ -151,14 +299,172 @@ public abstract class ActivityInjectors {
             this.appLifecycleTrackerProvider = DoubleCheck.provider(AppLifecycleTracker::new);
             // The merge's set holds 7 initializers; the ones whose bindings are in the build are
             // the main-thread scheduler (early), the Rx error handler (base) and Mapbox (late).
-            this.okHttpClientProvider2 = SetFactory.<AppInitializer>builder(3, 0).addProvider(EarlyInitializerFactory.create()).addProvider(BaseInitializerFactory.create()).addProvider(LateInitializerFactory.create()).build();
+            initializeStart(crashlyticsProvider, appModule, roomModule, remoteConfigModule, remoteConfigDefaults,
+                    graphQLNetworkModule, interceptorsModule, networkDebugModule, restNetworkModule);
+            // WorkManager is initialized with the app's worker factory, which builds the start
+            // worker (the only worker binding in the build so far).
+            this.okHttpClientProvider2 = SetFactory.<AppInitializer>builder(4, 0).addProvider(EarlyInitializerFactory.create()).addProvider(BaseInitializerFactory.create()).addProvider(WorkManagerInitializerFactory.create(workerFactoryProvider)).addProvider(LateInitializerFactory.create()).build();
             this.retrofitProvider2 = DoubleCheck.provider(AppInitializersFactory.create(okHttpClientProvider2));
         }
 
         // Injector providers keyed by the Android class they inject.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> androidInjectorFactories() {
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(0)
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(3)
+                    .put(SplashActivity.class, () -> (SplashSubcomponent.Builder) activity -> new SplashInjector(self))
+                    .put(LoginActivity.class, () -> (AndroidInjector.Factory<LoginActivity>) activity -> self::injectLoginActivity)
+                    .put(LoginFragment.class, () -> (AndroidInjector.Factory<LoginFragment>) fragment -> self::injectBaseComposeFragment)
                     .build();
+        }
+
+
+        /**
+         * The start chain's bindings. The modules the merge's builder passes and the trimmed one
+         * does not (DataModule, GsonModule, MatomoModule, DisposableModule) are created here, as
+         * the merge's build() creates them. Left out while their classes are not in the build:
+         * Navigator (DeepLinkNavigator/DeepLinkRouter), ImmediateSyncJob (the appearance and
+         * attendance sync actions), FirebaseAnalyticTracker (FirebaseAnalyticsTracker), and of the
+         * splash presenter's 22 the token callback (NotificationDisplayService's builders), the
+         * session tracking disposable (FirebaseAnalyticTracker), the accreditation source
+         * (PublicRolesModule), DateUtils (no AppTimeZone preference binding), the unnamed
+         * preference entry and the preferences session disposable; those stay null.
+         */
+        private void initializeStart(CrashlyticsProvider crashlyticsProvider, AppModule appModule,
+                RoomModule roomModule, RemoteConfigModule remoteConfigModule,
+                RemoteConfigDefaults remoteConfigDefaults, GraphQLNetworkModule graphQLNetworkModule,
+                InterceptorsModule interceptorsModule, NetworkDebugModule networkDebugModule,
+                RestNetworkModule restNetworkModule) {
+            GsonModule gsonModule = new GsonModule();
+            DataModule dataModule = new DataModule();
+            MatomoModule matomoModule = new MatomoModule();
+            DisposableModule disposableModule = new DisposableModule();
+            TestEnvironmentCheck testEnvironmentCheck = new TestEnvironmentCheck();
+            this.contextProvider = appModule::context;
+            this.gsonProvider = DoubleCheck.provider(gsonModule::provideGson);
+            this.conferenceDbProvider = DoubleCheck.provider(() -> roomModule.room(contextProvider.get()));
+            this.rxPreferenceDelegateProvider = DoubleCheck.provider(() -> new RxPreferenceDelegate(
+                    dataModule.provideRxSharedPreferences(dataModule.provideUserSharedPreferences(contextProvider.get()))));
+            this.authTokenRepositoryProvider = () -> new AuthTokenRepositoryImpl(new AuthTokenPreferenceDataSource(
+                    dataModule.provideAuthToken(rxPreferenceDelegateProvider.get())));
+            this.firebaseRemoteConfigProvider = DoubleCheck.provider(
+                    () -> remoteConfigModule.provideRemoteConfig(remoteConfigDefaults.defaultsMap()));
+            this.remoteConfigControllerProvider = DoubleCheck.provider(
+                    () -> remoteConfigModule.provideRemoteConfigController(firebaseRemoteConfigProvider.get()));
+            this.apiErrorControllerProvider = () -> new ResponseApiErrorController(gsonProvider.get(), appModule.provideResources());
+            this.okHttpClientProvider = DoubleCheck.provider(() -> NetworkModule.Companion.nonAuthOkHttpClient$eventapp(
+                    networkDebugModule.emptyInterceptorSet(), networkDebugModule.emptyInterceptorSet(), contextProvider.get()));
+            Provider<Interceptor> authorizationInterceptor = () -> interceptorsModule.authorizationInterceptor$eventapp(
+                    NetworkModule.Companion.requestAuthorization$eventapp(authTokenRepositoryProvider.get(), remoteConfigControllerProvider.get()),
+                    new UnauthorizedObserver(), authTokenRepositoryProvider.get(), remoteConfigControllerProvider.get());
+            this.authRetrofitProvider = () -> restNetworkModule.authRetrofit$eventapp(authorizationInterceptor.get(),
+                    gsonModule.provideConverterFactory(gsonProvider.get()), restNetworkModule.rxJavaCallAdapterFactory$eventapp(),
+                    okHttpClientProvider.get());
+            this.nonAuthRetrofitProvider = DoubleCheck.provider(() -> restNetworkModule.nonAuthRetrofit$eventapp(
+                    interceptorsModule.deviceInfoInterceptor$eventapp(appModule.provideDeviceInfo(), remoteConfigControllerProvider.get()),
+                    gsonModule.provideConverterFactory(gsonProvider.get()), restNetworkModule.rxJavaCallAdapterFactory$eventapp(),
+                    okHttpClientProvider.get()));
+            this.userIdRepositoryProvider = () -> new UserIdRepositoryImpl(dataModule.provideUserId(rxPreferenceDelegateProvider.get()));
+            this.personIdRepositoryProvider = () -> new PersonIdRepositoryImpl(dataModule.provideUserPersonId(rxPreferenceDelegateProvider.get()));
+            this.userRepositoryProvider = () -> new UserRepositoryImpl(
+                    new UserRetrofitDataSource(UserModule.Companion.api$eventapp(authRetrofitProvider.get())),
+                    new UserRoomDataSource(conferenceDbProvider.get()),
+                    new PersonRepositoryImpl(new PersonRoomDataSource(conferenceDbProvider.get()),
+                            new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(conferenceDbProvider.get()),
+                                    new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(authRetrofitProvider.get())))),
+                    userIdRepositoryProvider.get(), personIdRepositoryProvider.get());
+            this.conferenceRepositoryProvider = () -> new ConferenceRepositoryImpl(
+                    new ConferenceRetrofitDataSource(ConferenceModule.Companion.api$eventapp(authRetrofitProvider.get())),
+                    new ConferenceRoomDataSource(conferenceDbProvider.get()));
+            this.eventTrackerProvider = DoubleCheck.provider(() -> new EventTracker(
+                    matomoModule.provideMatomoTracker(matomoModule.provideMatomoInstance(contextProvider.get()),
+                            matomoModule.provideTrackerBuilder(), new GetPersonIdOfCurrentUserUseCase(personIdRepositoryProvider.get())),
+                    contextProvider.get(), new UserIdProvider(userIdRepositoryProvider.get()), testEnvironmentCheck));
+            this.crashlyticsAnalyticsLoggerProvider = DoubleCheck.provider(() -> new CrashlyticsAnalyticsLogger(
+                    crashlyticsProvider.getCrashlytics(), new ViewInteractionEventFactory(), new ExternalBrowserReporter(),
+                    new UnhandledErrorEventFactory(), testEnvironmentCheck));
+            this.networkObserverProvider = DoubleCheck.provider(() -> new NetworkConnectivityMonitor(contextProvider.get()));
+            this.authTokenPresenceCheckProvider = () -> new AuthTokenPresenceCheck(authTokenRepositoryProvider.get());
+            Provider<StartupInitializer> startupInitializer = () -> new StartupInitializer(
+                    new RegisterTokenUseCase(new FcmTokenRepositoryImpl(
+                            new FcmTokenPreferenceDataSource(dataModule.provideFcmToken(rxPreferenceDelegateProvider.get())),
+                            new NotificationRepositoryImpl(new NotificationRoomDataSource(conferenceDbProvider.get()), new NotificationMapDataSource(),
+                                    new NotificationDataSource(new NotificationsApi(graphQLNetworkModule.authApolloClient$eventapp(
+                                            authorizationInterceptor.get(), okHttpClientProvider.get())),
+                                            new RegisterDeviceEntityMapper(), new NotificationsEntityMapper(new NotificationsQueryDataMapper()),
+                                            new UnreadCountEntityMapper(), new MarkAsReadEntityMapper(), new MarkAllAsReadEntityMapper())))),
+                    new RemoteConfigRefresher(firebaseRemoteConfigProvider.get(), testEnvironmentCheck),
+                    authTokenPresenceCheckProvider.get());
+            this.workerFactoryProvider = DoubleCheck.provider(() -> new AppWorkerFactory(
+                    ImmutableMap.<Class<? extends ListenableWorker>, Provider<RxWorkerFactory>>of(
+                            AppStartupWorker.class, (Provider<RxWorkerFactory>) (Provider<?>) AppStartupWorkerFactory.create(startupInitializer)),
+                    ImmutableMap.<Class<? extends ListenableWorker>, Provider<CoroutineWorkerFactory>>of()));
+            Provider<ViewModel> emailLoginViewModelProvider = () -> new EmailLoginViewModel(remoteConfigControllerProvider.get(),
+                    appModule.provideResources(), testEnvironmentCheck,
+                    new CreateOtpChallengeUseCase(new AuthenticationRepositoryImpl(
+                            new AuthenticationRetrofitDataSource(AuthenticationModule.Companion.api$eventapp(nonAuthRetrofitProvider.get())),
+                            new AuthenticationPreferenceDataSource(authTokenRepositoryProvider.get()))),
+                    apiErrorControllerProvider.get(), new OtpAnalytics(eventTrackerProvider.get()));
+            this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(
+                    ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(EmailLoginViewModel.class, emailLoginViewModelProvider)));
+            Provider<PreferenceEntry<Boolean>> beforeOnboardingDownload = () -> dataModule.provideBeforeOnboardingDownloadSuccess(rxPreferenceDelegateProvider.get());
+            Provider<PreferenceEntry<Boolean>> afterOnboardingDownload = () -> dataModule.provideDownloadSuccess(rxPreferenceDelegateProvider.get());
+            Provider<ManualRefreshCheckUseCase> manualRefreshCheckUseCase = () -> new ManualRefreshCheckUseCase(new ManualDataRefreshRepositoryImpl(
+                    new ManualDataRefreshRoomDataSource(conferenceDbProvider.get()), dataModule.provideShouldDoManualRefresh(rxPreferenceDelegateProvider.get())));
+            this.splashPresenterProvider = SplashPresenterProvider.of(
+                    () -> null,
+                    () -> null,
+                    () -> new ShouldShowOnboardingUseCase(beforeOnboardingDownload.get(), afterOnboardingDownload.get(), userRepositoryProvider.get()),
+                    manualRefreshCheckUseCase,
+                    () -> new OnboardingStateUseCase(beforeOnboardingDownload.get(), afterOnboardingDownload.get(), userRepositoryProvider.get(), manualRefreshCheckUseCase.get()),
+                    () -> new ShouldShowTopicsUseCase(userRepositoryProvider.get(), new HasTopicsUseCase(new ConferenceTopicRepositoryImpl(
+                            new ConferenceTopicRetrofitDataSource(ConferenceTopicDataModule.Companion.api$eventapp(authRetrofitProvider.get())),
+                            new ConferenceTopicRoomDataSource(conferenceDbProvider.get()))), dataModule.provideWasLoggedIn(rxPreferenceDelegateProvider.get())),
+                    authTokenPresenceCheckProvider,
+                    () -> new MarkAsOpenUseCase(new AddReadNotificationUseCase(new ReadNotificationRepositoryImpl(
+                            new ReadNotificationRoomDataSource(conferenceDbProvider.get())))),
+                    DeepLinkUtils::new,
+                    () -> null,
+                    () -> new SearchConfigCacheInitializer(new SearchConfigRepositoryImpl(
+                            new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(authRetrofitProvider.get())),
+                            new SearchConfigRoomDataSource(conferenceDbProvider.get()), new AlgoliaClient())),
+                    () -> new RemoteConfigSyncJob(firebaseRemoteConfigProvider.get(), testEnvironmentCheck),
+                    () -> new SyncRemoteTimezoneUseCase(conferenceRepositoryProvider.get(), new RemoteTimezoneRepositoryImpl()),
+                    () -> null,
+                    () -> new GetCurrentConferenceUseCase(conferenceRepositoryProvider.get()),
+                    () -> null,
+                    () -> disposableModule.provideSessionDisposable(new DatabaseSessionDisposable(conferenceDbProvider.get())),
+                    () -> null,
+                    crashlyticsAnalyticsLoggerProvider,
+                    () -> new AppStartupUseCase(contextProvider.get()),
+                    eventTrackerProvider,
+                    apiErrorControllerProvider);
+        }
+
+        /**
+         * The members every BaseViewModelActivity declares (InjectableActivity's injector first).
+         * Left out: jobsWithImmediateExecuteUseCaseCollection and firebaseAnalyticTracker (see
+         * initializeStart).
+         */
+        private void injectBaseViewModelActivity(BaseViewModelActivity activity) {
+            activity.androidInjector = dispatchingAndroidInjector();
+            activity.viewModelFactory = viewModelFactoryProvider.get();
+            activity.networkStateController = networkObserverProvider.get();
+            activity.crashlyticsAnalyticTracker = crashlyticsAnalyticsLoggerProvider.get();
+            activity.apiErrorController = apiErrorControllerProvider.get();
+            activity.router = authTokenPresenceCheckProvider.get();
+        }
+
+        /** The members every BaseComposeFragment declares (MviFragment's injector first). */
+        private void injectBaseComposeFragment(BaseComposeFragment fragment) {
+            fragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
+            fragment.viewModelFactory = viewModelFactoryProvider.get();
+            fragment.apiErrorController = apiErrorControllerProvider.get();
+            fragment.crashlyticsAnalyticTracker = crashlyticsAnalyticsLoggerProvider.get();
+        }
+
+        /** Injects LoginActivity: the base activity members, then its remote config controller. */
+        private void injectLoginActivity(LoginActivity activity) {
+            injectBaseViewModelActivity(activity);
+            activity.remoteConfigController = remoteConfigControllerProvider.get();
         }
 
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
@@ -233,6 +539,27 @@ public abstract class ActivityInjectors {
             appinit.CilabsApplication_MembersInjector.injectAppInitializers(application,
                     retrofitProvider2.get());
             return application;
+        }
+    }
+
+    /**
+     * Injects SplashActivity: the base activity members, then its monitoring initializer (a new
+     * one each time), the remote config controller and the presenter. The navigator is left out
+     * until DeepLinkNavigator is in the build, so a deep link from the launcher can't open yet.
+     */
+    private static final class SplashInjector implements SplashSubcomponent {
+        private final AppComponentImpl component;
+
+        private SplashInjector(AppComponentImpl component) {
+            this.component = component;
+        }
+
+        @Override
+        public void inject(SplashActivity activity) {
+            component.injectBaseViewModelActivity(activity);
+            SplashActivityMembersInjector.injectSplashDependency(activity, new NewRelicInitializer());
+            SplashActivityMembersInjector.injectRemoteConfigController(activity, component.remoteConfigControllerProvider.get());
+            SplashActivityMembersInjector.injectPresenter(activity, component.splashPresenterProvider.get());
         }
     }
 }

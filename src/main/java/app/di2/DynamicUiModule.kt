@@ -1,7 +1,7 @@
 package app.di2
 
 import app.eventui.EventUiDataSource
-import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.sylebex.data.dynamicui.DynamicUiRepositoryImpl
 import com.sylebex.data.dynamicui.datasource.DynamicUiApolloDataSource
 import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource

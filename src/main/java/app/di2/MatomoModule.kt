@@ -27,7 +27,7 @@ internal class MatomoModule {
         trackerBuilder: TrackerBuilder,
         getPersonIdOfCurrentUserUseCase: GetPersonIdOfCurrentUserUseCase,
     ): Tracker {
-        val personId = getPersonIdOfCurrentUserUseCase(Unit)
+        val personId = getPersonIdOfCurrentUserUseCase.execute(Unit)
         // The user id is only set when the current user has a non-blank person id
         val tracker: Tracker = if (personId.isNotBlank()) {
             trackerBuilder.build(matomo).setUserId(personId)

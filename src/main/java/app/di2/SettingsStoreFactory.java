@@ -1,7 +1,7 @@
 package app.di2;
 
 import android.content.SharedPreferences;
-import settings.SettingsStore;
+import com.f2prateek.rx.preferences3.RxSharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -22,12 +22,12 @@ public final class SettingsStoreFactory implements Factory {
         return new SettingsStoreFactory(module, sharedPreferencesProvider);
     }
 
-    public static SettingsStore provideSettingsStore(DataModule instance, SharedPreferences sharedPreferences) {
-        return (SettingsStore) Preconditions.checkNotNullFromProvides(instance.provideRxSharedPreferences(sharedPreferences));
+    public static RxSharedPreferences provideSettingsStore(DataModule instance, SharedPreferences sharedPreferences) {
+        return (RxSharedPreferences) Preconditions.checkNotNullFromProvides(instance.provideRxSharedPreferences(sharedPreferences));
     }
 
     @Override
-    public SettingsStore get() {
+    public RxSharedPreferences get() {
         // A value that is not SharedPreferences fails this cast; the provider is asked again on
         // every call.
         return provideSettingsStore(module, (SharedPreferences) sharedPreferencesProvider.get());

@@ -29,7 +29,7 @@ public final class AnalyticsFactory implements Factory {
      * cast to FirebaseAnalytics.
      */
     public static FirebaseAnalytics provideAnalytics(Context dependency) {
-        return (FirebaseAnalytics) Preconditions.e(AppModule.INSTANCE.createAnalytics(dependency));
+        return (FirebaseAnalytics) Preconditions.checkNotNullFromProvides(AppModule.Companion.provideFirebaseAnalytics(dependency));
     }
 
     @Override

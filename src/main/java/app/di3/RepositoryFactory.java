@@ -19,7 +19,7 @@ public final class RepositoryFactory implements Factory {
      * cast to NoteStore.
      */
     public static NoteStore provideRepository(Database dependency) {
-        return (NoteStore) Preconditions.e(AppModule.INSTANCE.createNoteStore(dependency));
+        return (NoteStore) Preconditions.checkNotNullFromProvides(AppModule.Companion.provideEventTracker(dependency));
     }
 
     /**

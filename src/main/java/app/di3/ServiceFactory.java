@@ -19,7 +19,7 @@ public final class ServiceFactory implements Factory {
      * cast to PreferenceStore.
      */
     public static PreferenceStore provideService(Database dependency) {
-        return (PreferenceStore) Preconditions.e(AppModule.INSTANCE.createPreferenceStore(dependency));
+        return (PreferenceStore) Preconditions.checkNotNullFromProvides(AppModule.Companion.provideScheduleTracker(dependency));
     }
 
     /**

@@ -16,7 +16,7 @@ class ToggleRsvpToInviteUseCase(
     override suspend fun callback(params: String?): Result<String?> {
         val eventId = params ?: return Result.success(null)
         val event = eventRepository.get(eventId)
-        val response = if (event.rsvp == RsvpResponse.YES) null else RsvpResponse.YES
+        val response = if (event?.rsvp == RsvpResponse.YES) null else RsvpResponse.YES
         return rsvpToInviteUseCase.execute(RsvpToInviteUseCase.RsvpInput(eventId, response))
     }
 }

@@ -79,7 +79,7 @@ class LocationUiMapper constructor(private val remoteConfigController: RemoteCon
         val locationName = item.title
         val coordinates = item.coordinates
         // When oref is null, the URL has no location_id and the AR button is off.
-        val locationId = item.oref
+        val locationId = item.locationId
 
         return LocationUiElement(
             title = locationName,

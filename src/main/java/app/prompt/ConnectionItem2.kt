@@ -3,6 +3,7 @@ package app.prompt
 import com.sylebex.ui.common.location.LocationUiElement
 import java.util.Date
 import location.Coordinates
+import app.participation.usecase.TimedEvent
 
 /**
  * A side event (meetup or night event) as the screens show it: built from the API or the disk copy
@@ -29,7 +30,14 @@ data class ConnectionItem2(
     val whatsappLink: String?,
     val prompt: Prompt,
     val participationType: String?
-) {
+) : TimedEvent {
+    override val startTime: Date get() = startDate
+
+    override val endTime: Date get() = endDate
+
+    override fun withTimes(startDate: Date?, endDate: Date): TimedEvent =
+        copy(startDate = startDate ?: this.startDate, endDate = endDate)
+
     /** The user's answer, under the name the RSVP screens read it by. */
     val rsvp: RsvpResponse? get() = myResponse
 

@@ -5,19 +5,19 @@ package app.prompt
  */
 sealed class Prompt {
   data class Pin (
-    val positiveAction :String,
-    val negativeAction :String
+    val yesText :String,
+    val noText :String
   ) :Prompt()
 
   data class Rsvp (
-    val positiveAction :String,
-    val negativeAction :String
+    val yesText :String,
+    val noText :String
   ) :Prompt()
 
   data class Recommended (
-    val positiveAction :String,
-    val maybeAction :String,
-    val negativeAction :String
+    val goingText :String,
+    val interestedText :String,
+    val dismissText :String
   ) :Prompt()
 
   data object None :Prompt()

@@ -6,7 +6,7 @@ import app.attendance2.RefreshRecommendedAttendancesUseCase
 import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase
 import app.di.mappers.SearchConfigCacheLoader
 import app.dynamicui.usecases.RefreshDynamicUiUseCase
-import J7.RefreshDrawerDataUseCase
+import app.drawer.RefreshDrawerDataUseCase
 import app.event.RefreshAllEventsUseCase
 import app.eventformat.EventFormatRefreshUseCase
 import app.location2.RefreshAllLocationsUseCase
@@ -48,7 +48,7 @@ class RefreshAllDataUseCase(
     private val refreshAllScheduleTimeslotUseCase: TimeslotSyncUseCase,
     private val refreshAllScheduleTrackUseCase: RefreshAllScheduleTrackUseCase,
     private val refreshSearchConfigUseCase: SearchConfigCacheLoader,
-    private val downloadSuccessPreference: PreferenceEntry,
+    private val downloadSuccessPreference: PreferenceEntry<Boolean>,
     private val refreshDrawerDataUseCase: RefreshDrawerDataUseCase,
     private val refreshOfferingsWithoutErrorUseCase: SyncOfferingsByTypeUseCase,
     private val refreshValtaBexUseCase: EventFormatRefreshUseCase,
@@ -65,7 +65,7 @@ class RefreshAllDataUseCase(
         SafeRunner.runSafely {
             // Runs to completion before any parallel refresh starts. Its failure does not prevent
             // them from running.
-            refreshUserUseCase.execute().onFailure(Logger2::b)
+            refreshUserUseCase.execute().onFailure(Logger2::logError)
 
             // Independent refreshes run in parallel; failures are only logged
             coroutineScope {
@@ -74,75 +74,75 @@ class RefreshAllDataUseCase(
                 // siblings and propagates out of the scope.
                 awaitAll(
                     async {
-                        refreshNotificationsCountUseCase.execute().onFailure(Logger2::b)
+                        refreshNotificationsCountUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshDynamicUiContextUseCase.execute(RemoteConfigTab.HomeTab).onFailure(Logger2::b)
+                        refreshDynamicUiContextUseCase.execute(RemoteConfigTab.HomeTab).onFailure(Logger2::logError)
                     },
                     async {
-                        refreshDrawerDataUseCase.execute().onFailure(Logger2::b)
+                        refreshDrawerDataUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshSearchConfigUseCase.execute().onFailure(Logger2::b)
+                        refreshSearchConfigUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshSettingsUseCase.execute().onFailure(Logger2::b)
+                        refreshSettingsUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshAllLocationsUseCase.execute().onFailure(Logger2::b)
+                        refreshAllLocationsUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshAllScheduleTrackUseCase.execute().onFailure(Logger2::b)
+                        refreshAllScheduleTrackUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshAllChatBlocksUseCase.execute().onFailure(Logger2::b)
+                        refreshAllChatBlocksUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshAllScheduleTimeslotUseCase.execute(Unit).onFailure(Logger2::b)
+                        refreshAllScheduleTimeslotUseCase.execute(Unit).onFailure(Logger2::logError)
                     },
                     async {
-                        refreshAllCalendarEventsUseCase.execute().onFailure(Logger2::b)
+                        refreshAllCalendarEventsUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
                         // The same use case runs concurrently for JOBS and PERKS, so it must
                         // tolerate two overlapping calls with different types.
-                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.JOBS).onFailure(Logger2::b)
+                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.JOBS).onFailure(Logger2::logError)
                     },
                     async {
-                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.PERKS).onFailure(Logger2::b)
+                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.PERKS).onFailure(Logger2::logError)
                     },
                     async {
-                        refreshValtaBexUseCase.execute().onFailure(Logger2::b)
+                        refreshValtaBexUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshPersonalisedAttendancesUseCase.execute().onFailure(Logger2::b)
+                        refreshPersonalisedAttendancesUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshAllResponseStatusesUseCase.execute().onFailure(Logger2::b)
+                        refreshAllResponseStatusesUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshChatTokenAndInitPubnubUseCase.execute().onFailure(Logger2::b)
+                        refreshChatTokenAndInitPubnubUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshAllAppearancesUseCase.execute().onFailure(Logger2::b)
+                        refreshAllAppearancesUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshPendingConnectionsFirstPageUseCase.execute().onFailure(Logger2::b)
+                        refreshPendingConnectionsFirstPageUseCase.execute().onFailure(Logger2::logError)
                     },
                     async {
-                        refreshAllEventsUseCase.execute().onFailure(Logger2::b)
+                        refreshAllEventsUseCase.execute().onFailure(Logger2::logError)
                     },
                 )
             }
 
             // Runs only after the whole parallel block, including the chat token and chat block
             // refreshes, has finished. Moving it into that block would drop this ordering.
-            refreshAllChatChannelsUseCase.execute().onFailure(Logger2::b)
+            refreshAllChatChannelsUseCase.execute().onFailure(Logger2::logError)
             // Runs after the chat channels refresh has completed.
-            refreshLastMessageUseCase.execute(Unit).onFailure(Logger2::b)
+            refreshLastMessageUseCase.execute(Unit).onFailure(Logger2::logError)
 
             // Runs last, after the search config refresh in the parallel block has finished.
-            refreshInitialSearchDataUseCase.execute().onFailure(Logger2::b)
+            refreshInitialSearchDataUseCase.execute().onFailure(Logger2::logError)
             // Reached even when some refreshes above returned a failure, because those are only
             // logged. It is skipped only if an exception escapes one of the steps.
             downloadSuccessPreference.setValue(true)

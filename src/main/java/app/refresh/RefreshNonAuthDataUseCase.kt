@@ -70,7 +70,7 @@ class RefreshNonAuthDataUseCase (
                     // A failed conference fetch becomes null here and is not logged;
                     // setupRemoteTimezone then receives that null.
                     val conference = refreshConferencesUseCase.execute().getOrNull()
-                    remoteTimezoneRepository.setupRemoteTimezone(conference)
+                    remoteTimezoneRepository.setupRemoteTimezone(conference as String?)
                     // This runs after setupRemoteTimezone because both are in the same async
                     // block. No other task is ordered against them.
                     dateUtils.updateTimezone(

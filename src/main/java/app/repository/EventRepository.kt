@@ -6,6 +6,7 @@ import com.sylebex.core.models.event.EventJson
 import com.sylebex.domain.refresh.provider.RefreshListSuspendProvider
 import kotlinx.coroutines.flow.Flow
 import location.Coordinates
+import java.util.Date
 
 /**
  * Side events: fetched from the events API (all, invited, recommended) and kept on disk, with the
@@ -22,7 +23,7 @@ interface EventRepository : RefreshListSuspendProvider<EventJson> {
 
     suspend fun fetchRecommended(): List<EventJson>
 
-    suspend fun get(eventId: String): ConnectionItem2
+    suspend fun get(eventId: String): ConnectionItem2?
 
     suspend fun getAllInvited(): List<ConnectionItem2>
 
@@ -34,9 +35,9 @@ interface EventRepository : RefreshListSuspendProvider<EventJson> {
 
     suspend fun getRecommended(): List<ConnectionItem2>
 
-    suspend fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<String, String>>
+    suspend fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<Date, List<ConnectionItem2>>>
 
-    fun observeByFormat(): Flow<Map<String, List<ConnectionItem2>>>
+    fun observeByFormat(): Flow<List<ConnectionItem2>>
 
     suspend fun observeById(id: String): Flow<ConnectionItem2?>
 

@@ -1,8 +1,8 @@
 package app.result
 
-import f4.f_2
+import com.apollographql.apollo3.api.ApolloRequest
 
 /**
  * Wraps a request value so it can be passed where an HttpCall is expected.
  */
-class RequestHolder(val request: f_2) : HttpCall
+class RequestHolder(val request: ApolloRequest<*>) : HttpCall

@@ -1,8 +1,8 @@
 package app.result
 
-import f4.f_2
+import com.apollographql.apollo3.api.ApolloRequest
 
 /**
  * Same shape as RequestHolder, kept as a separate HttpCall type.
  */
-class SecondaryRequestHolder(val request: f_2) : HttpCall
+class SecondaryRequestHolder(val request: ApolloRequest<*>) : HttpCall

@@ -4,11 +4,9 @@ import android.content.Context
 import deeplink.DeepLink
 
 /**
- * Opens the screen a deep link names.
+ * Opens the screen a deep link names. DeepLinkNavigator does it through DeepLinkRouter.
  */
-class Navigator(private val deepLinkRouter: DeepLinkRouter) {
+interface Navigator {
 
-    fun openDeepLink(context: Context, deepLink: DeepLink) {
-        context.startActivity(deepLinkRouter.intentForDeepLink(deepLink))
-    }
+    fun openDeepLink(context: Context, deepLink: DeepLink)
 }

@@ -14,8 +14,8 @@ class ConnectionStatuses(connectionLinks: List<ConnectionLink>, connectionReques
     init {
         // Requests are mapped first; existing connection links then mark their ids as connected.
         connectionRequests.forEach { request ->
-            val fromAttendeeId = request.fromAttendeeId
-            val toAttendeeId = request.toAttendeeId
+            val fromAttendeeId = request.fromAttendanceId
+            val toAttendeeId = request.toAttendanceId
             val fromAppearanceId = request.fromAppearanceId
 
             // The first matching branch wins. A request from another attendee is keyed by its

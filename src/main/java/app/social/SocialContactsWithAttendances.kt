@@ -1,11 +1,12 @@
 package app.social
 
+import app.attendance.similar.AttendanceUi
 import java.util.Date
 
 data class SocialContactsWithAttendances(
     var endpoint: String,
     val description: String,
-    var attendancesUi: List<PersonUi>,
+    var attendancesUi: List<AttendanceUi>,
     var lastModified: Date? = null,
     var showLoader: Boolean = false,
     var isExpanded: Boolean = false

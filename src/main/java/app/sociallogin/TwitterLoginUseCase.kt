@@ -46,9 +46,9 @@ class TwitterLoginUseCase(
 
     private fun buildOmniHash(token: TwitterOAuthAccessToken): OmniHash {
         val credentials = OmniHashCredentials(
-            oauthId = token.getUserId(),
-            accessToken = token.getOAuthToken(),
-            accessTokenSecret = token.getOAuthTokenSecret()
+            uid = token.getUserId(),
+            token = token.getOAuthToken(),
+            secret = token.getOAuthTokenSecret()
         )
         return OmniHash.builder()
             .setCredentials(credentials)

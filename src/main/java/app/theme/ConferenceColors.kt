@@ -289,6 +289,12 @@ abstract class ConferenceColors {
         val drawerBackground: Color
             @Composable
             get() = colorResource(R.color.background)
+
+        @Composable
+        fun sectionBackground(): Color = colorResource(R.color.section_background)
+        val stroke: Color
+            @Composable
+            get() = colorResource(R.color.divider)
     }
 
 }

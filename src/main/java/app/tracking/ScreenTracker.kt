@@ -1,7 +1,7 @@
 package app.tracking
 
 import org.matomo.sdk.Tracker
-import trackhelper.TrackingBuilder
+import org.matomo.sdk.extra.TrackHelper
 import app.common.TestEnvironmentCheck
 
 class ScreenTracker(
@@ -23,10 +23,10 @@ class ScreenTracker(
         val path = identifiedScreen?.let { replaceId(it, matomoScreen.path) } ?: matomoScreen.path
         val title = identifiedScreen?.let { replaceId(it, matomoScreen.title) } ?: matomoScreen.title
 
-        TrackingBuilder.create()
+        TrackHelper.track()
             .screen(path)
-            .name(title)
-            .track(tracker)
+            .title(title)
+            .with(tracker)
     }
 
     companion object {

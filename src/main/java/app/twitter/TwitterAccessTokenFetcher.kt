@@ -2,7 +2,8 @@ package app.twitter
 
 import com.sylebex.core.models.social.twitter.TwitterOAuthAccessToken
 import com.sylebex.core.models.social.twitter.TwitterOAuthRequestToken
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
+import twitter.TwitterRepository
 
 /**
  * A use case that exchanges the request token contained in an OAuth query for a Twitter

@@ -1,6 +1,7 @@
 package app.twitter
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
+import twitter.TwitterRepository
 
 /**
  * A use case that provides the twitter authentication url for a newly fetched request token

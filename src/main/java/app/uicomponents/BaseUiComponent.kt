@@ -15,4 +15,7 @@ abstract class BaseUiComponent {
      */
     open val titles: List<String?>
         get() = emptyList()
+
+    /** The component's name, as a tree node shows it for its children. */
+    fun label(): String = name
 }

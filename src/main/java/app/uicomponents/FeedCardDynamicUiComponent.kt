@@ -15,5 +15,7 @@ data class FeedCardDynamicUiComponent(
     val headerTitle: String?,
     val headerImageUrl1: String?,
     val headerImageUrl2: String?,
-    val participants: List<CompanyCardUiModel>
-) : BaseUiComponent()
+    val participants: List<ParticipantItem>
+) : BaseUiComponent() {
+    var headerAction: ActionItem? = null
+}

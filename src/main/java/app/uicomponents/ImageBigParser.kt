@@ -10,7 +10,7 @@ import logging.Logger
  */
 internal fun parseImageBig(element: UiElementsElement): ImageBigUiComponent? {
     return try {
-        val data = element.data as HashMap<*, *>
+        val data = element.data as HashMap<String, Any>
         val path = element.path as String
         val name = element.component.id
         val score = element.score

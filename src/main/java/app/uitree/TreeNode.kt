@@ -6,6 +6,9 @@ class TreeNode(val value: BaseUiComponent) {
     val children = mutableListOf<TreeNode>()
     private var parent: TreeNode? = null
 
+    /** The component this node holds, under the name the tree's readers use. */
+    val payload: BaseUiComponent get() = value
+
     /**
      * Sets the back-reference that parentLabel reads; adding directly to children leaves the
      * child's parent null.

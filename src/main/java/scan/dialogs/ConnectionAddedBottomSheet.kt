@@ -131,7 +131,7 @@ fun ConnectionAddedBottomSheet(
         modifier = contentModifier,
         scaffoldState = scaffoldState,
         snackbarHost = {
-            SnackbarHost(hostState = scaffoldState.snackbarHostState)
+            SnackbarHost(snackbarHostState = scaffoldState.snackbarHostState)
         },
         content = { padding ->
             Column(modifier = Modifier.padding(padding)) {
@@ -232,7 +232,7 @@ private fun MainContent(
 
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
-                        .data(connection?.imageUrl)
+                        .data(connection?.svgUrl)
                         .placeholder(R.drawable.connection_image_placeholder)
                         .error(R.drawable.connection_image_placeholder)
                         .decoderFactory(SvgDecoder.Factory())
@@ -357,8 +357,8 @@ private fun MainContent(
                         }
                         .fillMaxWidth()
                         .padding(bottom = 24.dp),
-                    text = stringResource(R.string.connection_added_button),
-                    onClick = { viewModel.openAttendance(attendance.id) },
+                    titleLabel = stringResource(R.string.connection_added_button),
+                    clickListener = { viewModel.openAttendance(attendance.id) },
                 )
             }
         }

@@ -9,10 +9,10 @@ import app.links.SocialNetworkUriFactory
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEventMarker
 import app.ui.base.UiStateMarker
-import com.sylebex.core.models.list.UiModelWrapper
+import com.sylebex.core.models.list.ComposeListItem as UiModelWrapper
 import com.sylebex.core.models.list.addDividers
 import com.sylebex.domain.chat.usecase.StartChatUseCase
-import deeplink.ErrorUiEvent.ErrorBannerState
+import deeplink.UiEvent.ErrorBannerState
 import kotlinx.coroutines.launch
 import logging.logError
 import resources.AppResourceIds
@@ -73,7 +73,7 @@ class MutualConnectionsViewModel(
                         is StartChatUseCase.StartChatResult.Success ->
                             mutableEvent.value = UiEvent.OpenChat(result.channelId)
                         StartChatUseCase.StartChatResult.ChatWithYourselfError ->
-                            mutableError.value = ErrorBannerState(errorResId = AppResourceIds.chatWithYourselfError)
+                            mutableError.value = ErrorBannerState(messageRes = AppResourceIds.chatWithYourselfError)
                     }
                 }
                 .onFailure {

@@ -3,7 +3,7 @@ package app.calendar.model
 import app.attendance.similar.ConnectButtonType
 import app.common.eventTimeAt
 import app.common.isNowWithin
-import app.location.model.Location2
+import location.Location2
 import scheduletrack.ScheduleTrack
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.SearchListItem

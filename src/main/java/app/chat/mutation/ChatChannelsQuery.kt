@@ -154,6 +154,10 @@ class ChatChannelsQuery(
     val __typename: String,
     val apolloChatChannel: app.chat.apollo.ApolloChatChannel
   ) {
+    /** The channel fragment, under the name the channels mapper reads. */
+    val chatChannel: app.chat.apollo.ApolloChatChannel
+      get() = apolloChatChannel
+
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Node) return false

@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import ui.common.composables.PaginationProgressIndicator
 import ui.common.composables.commonSwipeToRefreshIndicator
 import resources.R
-import shimmers.shimmerItem
-import spacing.Spacer
+import shimmers.ShimmerItem
+import androidx.compose.foundation.layout.Spacer
 import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
 import app.theme.AppTypography
 import app.theme.ConferenceColors
@@ -28,7 +28,7 @@ internal val swipeRefreshIndicator: @Composable (ChartState, Dp) -> Unit = { sta
 
 @kotlin.jvm.JvmField
 internal val shimmerListItem: @Composable LazyItemScope.() -> Unit = {
-    shimmerItem()
+    ShimmerItem()
 }
 
 @kotlin.jvm.JvmField
@@ -46,7 +46,7 @@ internal val connectionsFooterItem: @Composable LazyItemScope.() -> Unit = {
             stringResource(R.string.connections_list_end),
             Modifier.align(Alignment.Center).padding(top = 16.dp),
             style = AppTypography.bodyText.copy(
-                color = ConferenceColors.secondaryText(),
+                color = ConferenceColors.secondaryText,
             ),
         )
     }

@@ -9,8 +9,8 @@ import errors.ApiErrorController;
 import app.attendance.person.CurrentAttendancePersonQuery;
 import app.auth.FcmTokenRegistrar;
 import app.background.job.ImmediateSyncJob;
-import app.drawer.DrawerDataRepository;
-import J7.RefreshDrawerDataUseCase;
+import app.enums.NavigationDrawerRepository;
+import app.drawer.RefreshDrawerDataUseCase;
 import app.inappupdate.InAppUpdateManager;
 import app.notification3.ObserveUnreadCountUseCase;
 import app.permission.PermissionStatusProvider;
@@ -40,7 +40,7 @@ public final class HomeActivityProvider implements Factory<HomeUiState> {
 
   private final Provider<CurrentAttendancePersonQuery> currentAttendancePersonQuery;
 
-  private final Provider<DrawerDataRepository> drawerDataRepository;
+  private final Provider<NavigationDrawerRepository> drawerDataRepository;
 
   private final Provider<InAppUpdateManager> inAppUpdateManager;
 
@@ -90,7 +90,7 @@ public final class HomeActivityProvider implements Factory<HomeUiState> {
    */
   public HomeActivityProvider(Provider<AnalyticsEvents> analyticsEvents,
       Provider<CurrentAttendancePersonQuery> currentAttendancePersonQuery,
-      Provider<DrawerDataRepository> drawerDataRepository,
+      Provider<NavigationDrawerRepository> drawerDataRepository,
       Provider<InAppUpdateManager> inAppUpdateManager, Provider<SessionController> sessionController,
       Provider<FirebaseAnalyticTracker> firebaseAnalyticTracker,
       Provider<NotificationConfigListener> notificationConfigListener,
@@ -140,7 +140,7 @@ public final class HomeActivityProvider implements Factory<HomeUiState> {
    */
   public static HomeActivityProvider of(Provider<AnalyticsEvents> analyticsEvents,
       Provider<CurrentAttendancePersonQuery> currentAttendancePersonQuery,
-      Provider<DrawerDataRepository> drawerDataRepository,
+      Provider<NavigationDrawerRepository> drawerDataRepository,
       Provider<InAppUpdateManager> inAppUpdateManager, Provider<SessionController> sessionController,
       Provider<FirebaseAnalyticTracker> firebaseAnalyticTracker,
       Provider<NotificationConfigListener> notificationConfigListener,
@@ -169,7 +169,7 @@ public final class HomeActivityProvider implements Factory<HomeUiState> {
    */
   public static HomeUiState create(AnalyticsEvents analyticsEvents,
       CurrentAttendancePersonQuery currentAttendancePersonQuery,
-      DrawerDataRepository drawerDataRepository, InAppUpdateManager inAppUpdateManager,
+      NavigationDrawerRepository drawerDataRepository, InAppUpdateManager inAppUpdateManager,
       SessionController sessionController, FirebaseAnalyticTracker firebaseAnalyticTracker,
       NotificationConfigListener notificationConfigListener,
       NotificationConfigFactory notificationConfigFactory, RefreshUserUseCase refreshUserUseCase,

@@ -1,7 +1,7 @@
 package app.login.bookingref;
 
 import kotlin.enums.EnumEntries;
-import jl.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SignUpMethod {
     EMAIL,
@@ -10,7 +10,7 @@ public enum SignUpMethod {
     /**
      * Built once from values() when the enum class initializes.
      */
-    private static final EnumEntries ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -45,7 +45,7 @@ class PhoneVerificationViewModel @Inject constructor(
      * second later, while PhoneNumberDetected is sent at once.
      */
     private fun emitDelayed(stateEvent: PhoneVerificationEvent) {
-        val delay = Observable.x0(1000, TimeUnit.MILLISECONDS).w0(1)
+        val delay = Observable.interval(1000, TimeUnit.MILLISECONDS).take(1)
         subscribe(delay) {
             eventChannel.send(stateEvent)
         }
@@ -68,7 +68,7 @@ class PhoneVerificationViewModel @Inject constructor(
                 phoneAndRegionProvider.defaultRegion
             )
         } catch (e: Exception) {
-            Timber.c(e, "Cannot get default region for country code")
+            Timber.e(e, "Cannot get default region for country code")
             postPhoneState("", "", phoneAndRegionProvider.defaultRegion)
         }
     }
@@ -80,23 +80,23 @@ class PhoneVerificationViewModel @Inject constructor(
             // Region lookup errors arrive in onError, not in the catch below, and keep the parsed
             // number with the default region; a null region name falls back the same way.
             subscribeSingle(
-                getCountryRegionByCountryCodeUseCase.getCountryNameById(phoneNumber.c()),
+                getCountryRegionByCountryCodeUseCase.getCountryNameById(phoneNumber.countryCode),
                 onError = {
                     postPhoneState(
-                        String.format("+%d", phoneNumber.c()),
-                        phoneNumber.f().toString(),
+                        String.format("+%d", phoneNumber.countryCode),
+                        phoneNumber.nationalNumber.toString(),
                         phoneAndRegionProvider.defaultRegion
                     )
                 }) {
                 postPhoneState(
-                    String.format("+%d", phoneNumber.c()),
-                    phoneNumber.f().toString(), it ?: phoneAndRegionProvider.defaultRegion
+                    String.format("+%d", phoneNumber.countryCode),
+                    phoneNumber.nationalNumber.toString(), it ?: phoneAndRegionProvider.defaultRegion
                 )
             }
         } catch (e: Exception) {
             // A parse failure clears both fields but still posts a state, so the form always gets
             // one.
-            Timber.c(e, "Cannot parse number: %s", number)
+            Timber.e(e, "Cannot parse number: %s", number)
             postPhoneState("", "", phoneAndRegionProvider.defaultRegion)
         }
     }
@@ -118,7 +118,7 @@ class PhoneVerificationViewModel @Inject constructor(
 
     fun isPhoneInputValid(): Boolean {
         // False until a person has loaded.
-        return person?.isPhoneNumberVerified == true
+        return person?.phoneNumberVerified == true
     }
 
     fun trackStepViewed() {

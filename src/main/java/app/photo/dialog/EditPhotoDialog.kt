@@ -3,15 +3,19 @@ package app.photo.dialog
 import viewbinding.viewBinding
 import app.R
 import app.binding.TwoTextBinding
-import app.ui.base.BaseFragment
-import app.viewmodel.createViewModelLazy
+import app.ui.base.BaseBottomSheetFragment
+import androidx.fragment.app.createViewModelLazy
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 
-class EditPhotoDialog(@LayoutRes override val layoutRes: Int = R.layout.dialog_choose_photo_option) : BaseFragment() {
+class EditPhotoDialog(@LayoutRes val layoutRes: Int = R.layout.dialog_choose_photo_option) : BaseBottomSheetFragment() {
+
+    override fun getLayoutResId(): Int = layoutRes
+
+    override fun initViews() {}
 
     //region variable
 
@@ -28,7 +32,7 @@ class EditPhotoDialog(@LayoutRes override val layoutRes: Int = R.layout.dialog_c
     private val viewModel: PhotoDialogViewModel by createViewModelLazy(
         PhotoDialogViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private var listener: PhotoDialogListener? = null

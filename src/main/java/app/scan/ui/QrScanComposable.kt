@@ -64,7 +64,7 @@ import res.R
 import snackbar.SnackbarAction
 import app.theme.AppColors
 import app.theme.appTypography
-import ui.common.util.IntentUtils
+import ui.common.util.openUri
 import app.ui.util.ActivityUtils
 import app.ui.util.HapticUtils
 
@@ -158,9 +158,9 @@ fun QrScanComposable(
                     end.linkTo(parent.end)
                 },
                 lifecycleOwner = lifecycleOwner,
-                imageAnalyzer = viewModel.qrFinderAnalyzer,
-                coroutineScope = viewModel.cameraScope,
-                onCameraError = {
+                analyzer = viewModel.qrFinderAnalyzer,
+                cameraUiEvents = viewModel.cameraUiEvents,
+                onCameraOpeningError = {
                     cameraError = true
                 }
             )
@@ -212,10 +212,10 @@ fun QrScanComposable(
                         start.linkTo(parent.start)
                         end.linkTo(parent.end)
                     },
-                    style = appTypography.title.copy(color = AppColors.overlayText),
+                    textStyle = appTypography.title.copy(color = AppColors.overlayText),
                     text = middleText,
-                    textAlign = TextAlign.Center,
-                    arguments = listOf(middleText to { viewModel.onMiddleTextLinkClick() })
+                    alignment = TextAlign.Center,
+                    hyperlinks = listOf(middleText to { viewModel.onMiddleTextLinkClick() })
                 )
 
                 // The top text and both images show only with the leads switch. Each one is
@@ -479,8 +479,7 @@ private fun handleUiEvent(
             // The URL goes through socialNetworkUriFactory first. The trailing lambda opens the
             // unconverted URL in WebViewActivity; when it runs is decided inside
             // IntentUtils.openUrl.
-            IntentUtils.openUrl(
-                activity,
+            activity.openUri(
                 socialNetworkUriFactory.create(uiEvent.url),
                 crashlyticsAnalyticTracker
             ) {

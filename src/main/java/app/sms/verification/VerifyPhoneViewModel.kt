@@ -1,11 +1,11 @@
 package app.sms.verification
 
-import app.analytics.OnboardingAnalyticsTracker
+import analytics.OnboardingAnalyticsTracker
 import logging.Logger
 import app.account.RefreshUserUseCase
 import app.account.VerifyPhoneNumberUseCase
 import app.account.VerifySmsCodeUseCase
-import app.account.VerifySmsCodeUseCase.VerifySmsCodeInput
+import app.account.VerifySmsCodeUseCase.Input as VerifySmsCodeInput
 import viewmodel.BaseViewModel
 import viewmodel.EventChannel
 import androidx.lifecycle.LiveData
@@ -46,7 +46,7 @@ class VerifyPhoneViewModel(
      * Countdown subscription, disposed when a code is submitted and when the view model is
      * cleared.
      */
-    private var subscription: io.reactivex.rxjava3.disposables.Disposable = Fk.d_2.a()
+    private var subscription: io.reactivex.rxjava3.disposables.Disposable = io.reactivex.rxjava3.disposables.Disposable.disposed()
 
     /**
      * Fields are stored first because emitPhoneNumber and startCountdown read them.
@@ -121,14 +121,14 @@ class VerifyPhoneViewModel(
     private fun scheduleRetry(error: VerificationError) {
         runVerificationCheck()
         subscribeFlowable(
-            flowable = io.reactivex.rxjava3.core.Observable.x0(resendDelayMillis, TimeUnit.MILLISECONDS).w0(1L),
+            flowable = io.reactivex.rxjava3.core.Observable.interval(resendDelayMillis, TimeUnit.MILLISECONDS).take(1L),
             onNext = { mutableEvents.value = ViewState.ShowCodeVerificationError(error) }
         )
     }
 
     private fun enableResend() {
         subscribeFlowable(
-            flowable = io.reactivex.rxjava3.core.Observable.x0(resendDelayMillis, TimeUnit.MILLISECONDS).w0(1L),
+            flowable = io.reactivex.rxjava3.core.Observable.interval(resendDelayMillis, TimeUnit.MILLISECONDS).take(1L),
             onNext = { mutableEvents.value = ViewState.ResendAvailable }
         )
     }
@@ -160,8 +160,8 @@ class VerifyPhoneViewModel(
         // Waits countdownSeconds, in seconds unlike the millisecond resend delay, before emitting
         // CountdownFinished; errors go to TimerErrorLogger.
         subscription = io.reactivex.rxjava3.core.Completable
-            .C(countdownSeconds, TimeUnit.SECONDS, io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-            .w(
+            .timer(countdownSeconds, TimeUnit.SECONDS, io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { mutableEvents.value = ViewState.CountdownFinished },
                 TimerErrorLogger
             )

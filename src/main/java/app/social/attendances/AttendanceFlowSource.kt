@@ -2,7 +2,7 @@ package app.social.attendances
 
 import app.attendance2.RefreshAttendancesByIdsUseCase
 import app.social.SocialContactsWithAttendances
-import app.social.contacts.SocialContactsRepository
+import repository.SocialContactsRepository
 import attendance.AttendanceSuspendLoader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -31,7 +31,7 @@ class AttendanceFlowSource(
                 // A failed fetch becomes an empty list, so contacts still emit, just without
                 // attendances.
                 val attendances = getOrFetchAttendancesUseCase
-                    .execute(ids = attendanceIds)
+                    .execute(attendanceIds)
                     .getOrNull() ?: listOf()
 
                 val attendanceUiList = attendanceUiMapper.joinAttendances(attendances)

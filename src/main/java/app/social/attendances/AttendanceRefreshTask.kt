@@ -2,7 +2,7 @@ package app.social.attendances
 
 import app.attendance.refresh.SaveAttendancesUseCase
 import attendance.AttendanceRepository
-import app.social.contacts.SocialContactsRepository
+import repository.SocialContactsRepository
 import app.usecase.RefreshableUseCase
 
 class AttendanceRefreshTask(

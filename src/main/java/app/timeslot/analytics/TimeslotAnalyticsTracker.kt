@@ -13,10 +13,10 @@ class TimeslotAnalyticsTracker constructor(
         // Location and see-all events use the fixed content name "timeslot/", while pin and unpin
         // events take the caller's path.
         matomoAnalyticsTracker.trackEvent(
-            category = "web_view",
-            action = "timeslot.location",
-            name = "Tap on location ($locationName) for timeslot ($timeslotId)",
-            contentName = "timeslot/"
+            eventCategory = "web_view",
+            eventAction = "timeslot.location",
+            eventName = "Tap on location ($locationName) for timeslot ($timeslotId)",
+            eventLabel = "timeslot/"
         )
     }
 
@@ -25,19 +25,19 @@ class TimeslotAnalyticsTracker constructor(
         path: String
     ) {
         matomoAnalyticsTracker.trackEvent(
-            category = "click",
-            action = "timeslot.pin",
-            name = "Added timeslot to schedule (${timeslotId})",
-            contentName = path
+            eventCategory = "click",
+            eventAction = "timeslot.pin",
+            eventName = "Added timeslot to schedule (${timeslotId})",
+            eventLabel = path
         )
     }
 
     fun trackSeeAllParticipants(id: String) {
         matomoAnalyticsTracker.trackEvent(
-            category = "click",
-            action = "timeslot.participants.see_all",
-            name = "Tap see all participants for timeslot $id",
-            contentName = "timeslot/"
+            eventCategory = "click",
+            eventAction = "timeslot.participants.see_all",
+            eventName = "Tap see all participants for timeslot $id",
+            eventLabel = "timeslot/"
         )
     }
 
@@ -48,10 +48,10 @@ class TimeslotAnalyticsTracker constructor(
         // The category matches trackAddToSchedule. Only the action and the name wording tell pin
         // apart from unpin.
         matomoAnalyticsTracker.trackEvent(
-            category = "click",
-            action = "timeslot.unpin",
-            name = "Removed timeslot from schedule (${timeslotId})",
-            contentName = path
+            eventCategory = "click",
+            eventAction = "timeslot.unpin",
+            eventName = "Removed timeslot from schedule (${timeslotId})",
+            eventLabel = path
         )
     }
 }

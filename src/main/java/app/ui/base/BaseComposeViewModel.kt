@@ -26,7 +26,7 @@ abstract class BaseComposeViewModel<U : UiStateMarker, E : UiEventMarker>(
 ) : BaseViewModel(), ErrorClearing {
 
     protected val mutableUiState: MutableState<U> = mutableStateOf(initialUiState)
-    val uiState: State<U> = mutableUiState
+    val uiState: MutableState<U> = mutableUiState
 
     /** The same state as mutableUiState, under the name some subclasses write it by. */
     protected val uiStateFlow: MutableState<U> get() = mutableUiState
@@ -40,6 +40,9 @@ abstract class BaseComposeViewModel<U : UiStateMarker, E : UiEventMarker>(
 
     /** The same flow as mutableEvent, under the name some subclasses write effects by. */
     protected val mutableEffect: MutableStateFlow<E?> get() = mutableEvent
+
+    /** The same flow again, under the name other subclasses write effects by. */
+    protected val uiEffect: MutableStateFlow<E?> get() = mutableEvent
 
     protected val mutableError = mutableStateOf<UiEvent.ErrorBannerState?>(null)
     val error: State<UiEvent.ErrorBannerState?> = mutableError

@@ -45,4 +45,7 @@ object ActivityUtils {
      * The activity's content view, where snackbars are shown.
      */
     fun findRootView(activity: Activity): View? = activity.contentView()
+
+    /** The focused view, else the content view; null before the activity has content. */
+    fun getCurrentView(activity: Activity): View? = activity.currentFocus ?: activity.contentView()
 }

@@ -10,3 +10,10 @@ fun View.performHaptic(feedbackConstant: Int = HapticFeedbackConstants.VIRTUAL_K
         HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING
     )
 }
+
+object HapticUtils {
+    /** A short vibration through the view, as for a confirmed scan. */
+    fun performHaptic(view: View) {
+        view.performHaptic()
+    }
+}

@@ -11,8 +11,8 @@ import com.sylebex.data.calendarevent.datasource.CalendarEventDiskDataSource
 import com.sylebex.data.calendarevent.datasource.CalendarEventNetworkDataSource
 import com.sylebex.data.calendarevent.mapper.mapToUiModel
 import events.CalendarEventRepository
-import io.reactivex.Completable
-import io.reactivex.Flowable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 class CalendarEventRepositoryImpl(
     private val networkDataSource: CalendarEventNetworkDataSource,
@@ -28,7 +28,7 @@ class CalendarEventRepositoryImpl(
         val request = calendarEventDataPostMapper.transformTo(data)
         val json = networkDataSource.create(request)
         diskDataSource.saveSuspend(json)
-        return mapToUiModel(json)
+        return json.mapToUiModel()
     }
 
     override suspend fun update(
@@ -38,7 +38,7 @@ class CalendarEventRepositoryImpl(
         val request = calendarEventDataPutMapper.transformTo(data)
         val json = networkDataSource.update(calendarEventId, request)
         diskDataSource.saveSuspend(json)
-        return mapToUiModel(json)
+        return json.mapToUiModel()
     }
 
     /**
@@ -85,7 +85,7 @@ class CalendarEventRepositoryImpl(
 
     override suspend fun getSuspend(calendarEventId: String): CalendarEvent? = diskDataSource.getSuspend(calendarEventId)
 
-    override suspend fun observeAll(calendarSourceType: CalendarSourceType) = diskDataSource.observeAll(calendarSourceType)
+    override suspend fun observeAll(calendarSourceType: CalendarSourceType?) = diskDataSource.observeAll(calendarSourceType)
 
     override suspend fun observeAllDateMap() = diskDataSource.observeAllDateMap()
 

@@ -73,11 +73,11 @@ class DynamicUiRepositoryImpl(
      * Drops the has-more-pages flag. A null pair gives null data, and the error is kept.
      */
     private fun mapToTreeNodeResponse(response: ApiResponse<Pair<TreeNode?, Boolean>>): ApiResponse<TreeNode> {
-        return ApiResponse(response.data?.first, response.error)
+        return ApiResponse(response.data?.first, response.errors)
     }
 
     private fun recursiveAddVisitedNodes(context: String, node: TreeNode) {
-        val nodeId = node.value.nodeId()
+        val nodeId = node.value.path
 
         visitedNodesMap[context]?.let {
             it.add(nodeId)
@@ -85,7 +85,7 @@ class DynamicUiRepositoryImpl(
 
         // Only nodes with a non-null action are also recorded as existing actions, keyed by their
         // node id.
-        node.value.action()?.let {
+        node.value.action?.let {
             existingActionsMap[context]?.let {
                 it.add(nodeId)
             } ?: kotlin.run { existingActionsMap[context] = mutableSetOf(nodeId) }
@@ -136,8 +136,8 @@ class DynamicUiRepositoryImpl(
 
     override suspend fun hideUiNode(hiddenUiNode: UiComponentIdentifier) {
         diskDataSource.hideUiNode(
-            hiddenUiNode.id.componentName,
-            hiddenUiNode.componentName
+            hiddenUiNode.name.componentName,
+            hiddenUiNode.id
         )
     }
 
@@ -159,7 +159,7 @@ class DynamicUiRepositoryImpl(
             // Stale nodes are deleted only when no page reported errors. If a page failed, the
             // visited set would be incomplete, and nodes from pages never fetched would be
             // removed. Errors are only logged, and the result is still success.
-            apiResponse.error?.let {
+            apiResponse.errors?.let {
                 if (it.errors.isNotEmpty()) {
                     it.errors.forEach { error ->
                         Logger.log("Failed to download context: $context because of: $error")

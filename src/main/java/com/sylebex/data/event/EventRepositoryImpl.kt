@@ -3,11 +3,12 @@ package com.sylebex.data.event
 import kotlinx.coroutines.flow.Flow
 import location.Coordinates
 import app.repository.EventRepository
-import com.sylebex.core.models.connectionrequests.ConnectionItem
+import app.prompt.ConnectionItem2 as ConnectionItem
 import app.prompt.RsvpResponse
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.data.event.datasource.EventDiskDataSource
 import com.sylebex.data.event.datasource.EventNetworkDataSource
+import java.util.Date
 
 /**
  * Methods named fetch read from the network and return results without storing them. Get and
@@ -16,7 +17,7 @@ import com.sylebex.data.event.datasource.EventNetworkDataSource
 class EventRepositoryImpl(
     private val networkDataSource: EventNetworkDataSource,
     private val diskDataSource: EventDiskDataSource,
-) : EventRepository<EventJson> {
+) : EventRepository {
     override suspend fun save(item: EventJson) = diskDataSource.save(item)
 
     override suspend fun deleteByIds(ids: List<String>) = diskDataSource.deleteByIds(ids)
@@ -37,7 +38,7 @@ class EventRepositoryImpl(
     override suspend fun fetchRecommended(): List<EventJson> =
         networkDataSource.getAllFiltered("recommended")
 
-    override suspend fun get(eventId: String): ConnectionItem =
+    override suspend fun get(eventId: String): ConnectionItem? =
         diskDataSource.get(eventId)
 
     override suspend fun getAllIds(): List<String> =
@@ -61,10 +62,10 @@ class EventRepositoryImpl(
     override suspend fun getRecommended(): List<ConnectionItem> =
         diskDataSource.getRecommended()
 
-    override suspend fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<String, String>> =
+    override suspend fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<Date, List<ConnectionItem>>> =
         diskDataSource.observeAllRsvpEnabledAcceptedDateMap()
 
-    override fun observeByFormat(): Flow<Map<String, List<ConnectionItem>>> =
+    override fun observeByFormat(): Flow<List<ConnectionItem>> =
         diskDataSource.observeByFormat()
 
     override suspend fun observeById(id: String): Flow<ConnectionItem?> =

@@ -3,6 +3,7 @@ package com.sylebex.data.leads
 import kotlinx.coroutines.flow.Flow
 import app.leads.LeadsRepository
 import app.leads.models.Lead
+import app.leads.models.BelsaRex
 import com.sylebex.core.models.leads.LeadJson
 import com.sylebex.core.models.leads.BelsaRexJson
 import com.sylebex.data.leads.datasource.LeadsDiskDataSource
@@ -77,7 +78,7 @@ class LeadsRepositoryImpl @Inject constructor(
         return networkDataSource.fetchBelsaRex(appearanceId)
     }
 
-    override suspend fun getBelsaRex(appearanceId: String): Flow<BelsaRexJson> {
+    override suspend fun getBelsaRex(appearanceId: String): Flow<BelsaRex> {
         return diskDataSource.getBelsaRex(appearanceId)
     }
 

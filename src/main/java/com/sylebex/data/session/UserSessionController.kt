@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 class UserSessionController @Inject constructor(
     private val sessionDisposer: UserSessionDisposer,
-    private val unauthorizedObserver: Observer,
+    private val unauthorizedObserver: Observer<*>,
     private val context: Context,
     private val logoutUseCase: LogoutUseCase,
     private val registerDeviceUseCase: RegisterTokenUseCase,
@@ -73,7 +73,7 @@ class UserSessionController @Inject constructor(
                             )
                                 .onErrorResumeNext { registerDeviceUseCase(Unit) }
                                 .doOnComplete {
-                                    clearAuthTokenUseCase(Unit)
+                                    clearAuthTokenUseCase.clear(Unit)
                                 }
                                 .subscribe(
                                     {},

@@ -1,7 +1,7 @@
 package com.sylebex.data.topic
 
 import io.reactivex.rxjava3.core.Observable
-import topic.ConferenceTopic
+import app.conference.topics.ConferenceTopic
 import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
 import com.sylebex.core.models.topic.ConferenceTopicJson

@@ -11,6 +11,7 @@ import okhttp3.MediaType
 
 import app.conference.topics.TopicType
 import app.model.User
+import okhttp3.MediaType.Companion.toMediaType
 
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.user.EditMarketingConsentPut
@@ -46,7 +47,7 @@ class UserRepositoryImpl(
     private fun save(item: UserJson, conferenceSlug: String): Completable {
         return diskDataSource.saveRx(item, conferenceSlug)
             .andThen(personRepository.save(item.person, item.id))
-            .andThen(Completable.r {
+            .andThen(Completable.fromAction {
                 userIdRepository.save(item.id)
                 personIdRepository.save(item.personId)
             })
@@ -70,7 +71,7 @@ class UserRepositoryImpl(
     override fun saveImage(image: ByteArray): Single<Optional<String>> {
         // The bytes go out under part name "avatar" with a fixed file name, whatever their actual
         // format.
-        val requestFile = RequestBody.Companion.create(image, "image/*".toMediaType())
+        val requestFile = RequestBody.Companion.create("image/*".toMediaType(), image)
         val preparedFile = okhttp3.MultipartBody.Part.Companion.createFormData(
             "avatar",
             "avatar_image.jpg",
@@ -171,7 +172,7 @@ class UserRepositoryImpl(
 
     override suspend fun isOnboarded(): Boolean {
         return try {
-            getSuspend().isOnboarded
+            getSuspend().onboarded
         } catch (e: Throwable) {
             // A user that cannot be loaded counts as not onboarded
             false

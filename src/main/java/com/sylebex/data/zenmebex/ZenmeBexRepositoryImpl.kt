@@ -1,7 +1,7 @@
 package com.sylebex.data.zenmebex
 
 import io.reactivex.rxjava3.core.Observable
-import B7.ZenmeBexRepository
+import contentthemerepository.ZenmeBexRepository
 import app.zenmebex.ZenmeBex
 import com.sylebex.core.models.zenmebex.ZenmeBexJson
 import com.sylebex.data.zenmebex.datasource.ZenmeBexDiskDataSource
@@ -23,7 +23,7 @@ class ZenmeBexRepositoryImpl @Inject constructor(
     /**
      * Reads come only from disk.
      */
-    override fun getAll(): Observable<List<ZenmeBex>> =
+    override fun getAll(): Observable<out List<ZenmeBex>> =
         diskDataSource.getAll()
 
     override suspend fun saveAll(items: List<ZenmeBexJson>) =

@@ -11,11 +11,13 @@ import com.sylebex.data.drawer.datasource.NavigationDrawerRoomDataSource
 import com.sylebex.data.drawer.di.NavigationDrawerModule
 import com.sylebex.data.network.interceptor.DynamicBaseUrlInterceptor
 import com.sylebex.data.network.rest.RestNetworkModule
+import com.sylebex.domain.base.network.RefreshableRemoved
 import drawer.DrawerItemType
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +37,7 @@ class NavigationDrawerRepositoryImplTest {
 
     private val db: ConferenceDb = RoomModule().room(RuntimeEnvironment.getApplication())
     private val requests = mutableListOf<String>()
+    private var status = 200
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             requests += exchange.requestURI.path + " " + exchange.requestHeaders.getFirst("If-None-Match")
@@ -42,7 +45,7 @@ class NavigationDrawerRepositoryImplTest {
                 .toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.responseHeaders.add("ETag", "v2")
-            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.sendResponseHeaders(status, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         start()
@@ -54,20 +57,23 @@ class NavigationDrawerRepositoryImplTest {
         server.stop(0)
     }
 
-    @Test
-    fun fetchedMenuIsSavedAndReadBackAsDrawerSections() = runBlocking {
+    private fun repository(): NavigationDrawerRepositoryImpl {
         val interceptor = object : DynamicBaseUrlInterceptor(TestEnvironmentCheck()) {
             override val baseUrl: String = "http://127.0.0.1:${server.address.port}/conferences/qat25/"
         }
         val rest = RestNetworkModule()
         val retrofit = rest.authRetrofit(interceptor, GsonConverterFactory.create(), rest.rxJavaCallAdapterFactory(), OkHttpClient())
         val remoteConfig = RemoteConfigModule().let { it.provideRemoteConfigController(it.provideRemoteConfig(emptyMap())) }
-        val repository = NavigationDrawerRepositoryImpl(
+        return NavigationDrawerRepositoryImpl(
             NavigationDrawerRetrofitDataSource(NavigationDrawerModule.api(retrofit)),
             NavigationDrawerRoomDataSource(db),
             NavigationDrawerFallbackConstantDataSource(remoteConfig, RuntimeEnvironment.getApplication().resources),
         )
+    }
 
+    @Test
+    fun fetchedMenuIsSavedAndReadBackAsDrawerSections() = runBlocking {
+        val repository = repository()
         val fetched = repository.fetch("", "v1")!!
         repository.save(fetched)
 
@@ -79,5 +85,15 @@ class NavigationDrawerRepositoryImplTest {
         assertEquals(listOf("i1", "i2"), section.items.map { it.id })
         assertEquals(DrawerItemType.NATIVE, section.items.first().type)
         assertEquals("my_schedule", section.items.first().data)
+    }
+
+    @Test
+    fun removedMenuThrowsRefreshableRemovedAndKeepsTheStoredMenu() = runBlocking {
+        val repository = repository()
+        repository.save(repository.fetch("", "v1")!!)
+        status = 404
+
+        assertThrows(RefreshableRemoved::class.java) { runBlocking { repository.fetch("", "v2") } }
+        assertEquals("Main", repository.getMenu()?.name)
     }
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.attendance.datasource
 
-import J3.c_2
+import com.algolia.search.client.Index
 import com.algolia.search.model.multipleindex.IndexQuery
 import com.algolia.search.model.multipleindex.MultipleQueriesStrategy
 import com.algolia.search.model.search.Query
@@ -15,18 +15,18 @@ class AttendanceAlgoliaDataSource(
     gson: Gson,
 ) : AttendanceRemoteDataSource {
     private val converter = SearchResultConverter(gson, AttendanceAlgoliaHit::class.java)
-    private var cachedIndex: c_2? = null
+    private var cachedIndex: Index? = null
 
     private suspend fun search(
-        index: c_2,
+        index: Index,
         personIds: List<String>,
     ): List<SearchResult<AttendanceAlgoliaHit>>? {
         // One query per person id, all sent together in a single multiple-queries request.
         val queries = personIds.map {
-            IndexQuery(index.a(), Query(it))
+            IndexQuery(index.indexName, Query(it))
         }
         // A null client gives a null result, which is then thrown below.
-        val searchResults = algoliaClient.client?.a(queries, MultipleQueriesStrategy.a_2.d)
+        val searchResults = algoliaClient.client?.multipleQueries(queries, MultipleQueriesStrategy.None)
 
         return if (searchResults == null) {
             throw Throwable("Multiple query with Algolia failed!")
@@ -34,7 +34,7 @@ class AttendanceAlgoliaDataSource(
             runCatching {
                 // Hits the converter can't convert are dropped; if none remain, the call throws
                 // instead of returning an empty list.
-                val converted = searchResults.a().mapNotNull { converter.convert(it) }
+                val converted = searchResults.results.mapNotNull { converter.convert(it) }
                 if (converted.isEmpty()) {
                     throw Throwable("The result of query is empty")
                 }

@@ -18,7 +18,7 @@ import app.attendance.similar.AttendanceFilter
  * Most writes and lookups come in pairs: one returning Completable or Single for non-suspending callers, and
  * a suspend twin taking the same parameters.
  */
-interface AttendanceDiskDataSource : DiskDataSource, SearchDiskDataSource<Pair, AttendanceAlgoliaHit> {
+interface AttendanceDiskDataSource : DiskDataSource, SearchDiskDataSource<Pair<Attendance, Any?>, AttendanceAlgoliaHit> {
     fun deleteNonReactive(id: String): Unit
     suspend fun deleteSuspend(id: String): Unit
     suspend fun existsInDb(id: String): Boolean

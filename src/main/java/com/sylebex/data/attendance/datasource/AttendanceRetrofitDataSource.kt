@@ -32,7 +32,7 @@ class AttendanceRetrofitDataSource(
         // The request runs on the IO scheduler, and optionalRefreshable wraps the result into the
         // Optional this method returns.
         return attendanceApi.get(
-            path = id, personalise = personalise,
+            attendanceId = id, personalise = personalise,
             lastModified = lastModified,
             ifNoneMatch = ifNoneMatch
         )
@@ -50,7 +50,7 @@ class AttendanceRetrofitDataSource(
         ifNoneMatch: String?
     ): AttendanceJson {
         return attendanceApi.getSuspend(
-            path = id, personalise = personalise,
+            attendanceId = id, personalise = personalise,
             lastModified = lastModified,
             ifNoneMatch = ifNoneMatch
         )

@@ -3,13 +3,13 @@ package com.sylebex.data.attendance.datasource
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import attendance.Attendance
+import app.attendance.similar.Attendance
 import app.attendance.similar.AttendanceFilter
 import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
 import app.model.Person
 import app.notes.NoteRepository
-import util.removeAccents
+import app.rx.util.removeAccents
 import app.search.attendance.PersonAlgoliaHitMapper
 import com.sylebex.core.models.attendance.AttendanceJson
 import com.sylebex.core.models.note.NoteType
@@ -30,7 +30,7 @@ import person.PersonRepository
 import userid.UserIdProvider
 
 class AttendanceRoomDataSource(
-    private val conferenceDb: ConferenceDb,
+    internal val conferenceDb: ConferenceDb,
     private val personRepository: PersonRepository,
     private val noteRepository: NoteRepository,
     private val getIdOfCurrentUserUseCase: UserIdProvider,
@@ -54,7 +54,7 @@ class AttendanceRoomDataSource(
     }
 
     override suspend fun getAllByIdsSuspend(ids: List<String>): List<Attendance> {
-        return conferenceDb.attendanceDao().getAllByIdsSuspend(ids = ids).map { it.mapToUiModel() }.preserveOrder(orderIds = ids)
+        return conferenceDb.attendanceDao().getAllByIdsSuspend(ids = ids).map { it.mapToUiModel() }.preserveOrder(ids)
     }
 
     /**
@@ -63,7 +63,7 @@ class AttendanceRoomDataSource(
      */
     override suspend fun getAllByIds(ids: List<String>): List<Pair<Attendance, Long?>> {
         return conferenceDb.attendanceDao().getAllByIdsSuspend(ids = ids).map { it.mapToUiModel() }
-            .preserveOrder(orderIds = ids)
+            .preserveOrder(ids)
             .map { it to null }
     }
 
@@ -73,7 +73,7 @@ class AttendanceRoomDataSource(
 
     override fun getAllCachedIdsSingle(ids: List<String>): Single<Set<String>> {
         return conferenceDb.attendanceDao().getAllCachedIdsSingle(ids)
-            .x { it.toSet() }
+            .map { it.toSet() }
     }
 
     override suspend fun getAllCachedIds(ids: List<String>): Set<String> {
@@ -83,7 +83,7 @@ class AttendanceRoomDataSource(
     @Deprecated("")
     override fun getExistingIds(ids: List<String>): Single<List<String>> {
         return conferenceDb.attendanceDao().getAllCachedIdsSingle(ids = ids)
-            .B { emptyList() }
+            .onErrorReturn { emptyList() }
     }
 
     override suspend fun getExistingIdsSuspend(ids: List<String>): List<String> {
@@ -120,19 +120,19 @@ class AttendanceRoomDataSource(
 
     @Deprecated("")
     override fun insertAttendanceIdsIfNotExisting(items: List<String>): Completable {
-        if (items.isEmpty()) return Completable.f()
+        if (items.isEmpty()) return Completable.complete()
 
         // Unlike the suspend version, ids are not deduplicated before chunking.
         return items.chunked(size = CHUNKED_LIST_SIZE).map { chunkedRelatedIds ->
-            getExistingIds(ids = chunkedRelatedIds).r { existingIds ->
+            getExistingIds(ids = chunkedRelatedIds).flatMapCompletable { existingIds ->
                 val notExistingIds = chunkedRelatedIds - existingIds.toSet()
                 if (notExistingIds.isEmpty()) {
-                    Completable.f()
+                    Completable.complete()
                 } else {
                     conferenceDb.attendanceDao().insert(notExistingIds.map { id -> getEmptyAttendanceEntity(id = id) })
                 }
             }
-        }.let { Completable.h(it) }
+        }.let { Completable.merge(it) }
     }
 
     override suspend fun getAllByPersonIds(ids: List<String>): List<Attendance> {
@@ -140,11 +140,11 @@ class AttendanceRoomDataSource(
         // input order by personId.
         return ids.chunked(CHUNKED_LIST_SIZE).flatMap { chunkedPersonIds ->
             conferenceDb.attendanceDao().getAllByPersonIds(ids = chunkedPersonIds)
-        }.map { it.mapToUiModel() }.preserveOrder(orderIds = ids, orderKey = { it.personId })
+        }.map { it.mapToUiModel() }.preserveOrder(ids) { (it as Attendance).personId ?: "" }
     }
 
     override suspend fun getByAttendanceId(id: String): Attendance? {
-        return conferenceDb.attendanceDao().getByAttendanceId(id = id)?.mapToUiModel()
+        return conferenceDb.attendanceDao().getByAttendanceId(attendanceId = id)?.mapToUiModel()
     }
 
     override suspend fun getByPersonId(personId: String): Attendance? {
@@ -162,7 +162,7 @@ class AttendanceRoomDataSource(
             conferenceDb.attendanceDao().getAllSuspend()
         } else {
             query.getTextQueries(textQuery).map { text ->
-                conferenceDb.attendanceDao().getAllFilterByPersonDataSuspend(query = text.uppercase())
+                conferenceDb.attendanceDao().getAllFilterByPersonDataSuspend(searchUppercase = text.uppercase())
             }.flatten().distinct()
         }.filterNot { entity ->
             entity.id in excludedIds
@@ -178,7 +178,7 @@ class AttendanceRoomDataSource(
 
     override fun observeAllByIds(ids: List<String>): Observable<List<Attendance>> {
         return conferenceDb.attendanceDao().getAllByIds(ids = ids)
-            .e0 { list -> list.map { it.mapToUiModel() } }
+            .toObservable().map { list -> list.map { it.mapToUiModel() } }
     }
 
     override suspend fun getAllUnfetched(): List<Attendance> {
@@ -195,7 +195,7 @@ class AttendanceRoomDataSource(
         return conferenceDb.attendanceDao().getAllEmptyAttendancesIds()
     }
 
-    override fun save(attendance: AttendanceJson?): Completable {
+    override fun save(attendance: AttendanceJson): Completable {
         return saveNetworkModels(listOfNotNull(attendance))
     }
 
@@ -215,29 +215,29 @@ class AttendanceRoomDataSource(
         saveNetworkModelsSuspend(items)
     }
 
-    override fun saveAttendanceOfMe(attendance: AttendanceEntity?): Completable {
+    override fun saveAttendanceOfMe(attendance: AttendanceEntity): Completable {
         // A null attendance writes nothing.
-        return attendance?.let { conferenceDb.attendanceDao().insert(it) } ?: Completable.f()
+        return attendance?.let { conferenceDb.attendanceDao().insert(it) } ?: Completable.complete()
     }
 
-    override suspend fun saveAttendanceOfMeSuspend(attendance: AttendanceEntity?) {
+    override suspend fun saveAttendanceOfMeSuspend(attendance: AttendanceEntity) {
         attendance?.let { conferenceDb.attendanceDao().insertSuspend(it) }
     }
 
-    override suspend fun saveAllFromAlgolia(items: List<Pair<Attendance, Person?>>) {
+    override suspend fun saveAllFromAlgolia(items: List<Pair<Attendance, Any?>>) {
         conferenceDb.attendanceDao().insertSuspend(
-            data = items.map { (attendance, _) -> attendance.mapToEntityModel() }
+            items = items.map { (attendance, _) -> attendance.mapToEntityModel() }
         )
 
         conferenceDb.personDao().saveFromAlgolia(
-            personEntities = items.mapNotNull { (attendance, person) ->
-                person?.mapToDataModel(personId = attendance.id)
+            items = items.mapNotNull { (attendance, person) ->
+                (person as Person?)?.mapToDataModel(attendanceId = attendance.id)
             }
         )
     }
 
     override suspend fun updateFromAlgolia(items: List<AttendanceAlgoliaHit>) {
-        conferenceDb.attendanceDao().updateFromAlgolia(attendances = items)
+        conferenceDb.attendanceDao().updateFromAlgolia(algoliaItems = items)
 
         val alreadyExistingPersonIds = conferenceDb.personDao().getExistingIds(items.mapNotNull { it.personId }).toSet()
         // A hit with a null personId is never in the set, so it lands in newPersonHits.
@@ -246,8 +246,8 @@ class AttendanceRoomDataSource(
         if (newPersonHits.isNotEmpty()) {
             // Person rows are keyed by the hit's attendance id, not by hit.personId.
             conferenceDb.personDao().saveFromAlgolia(
-                personEntities = items.map { hit ->
-                    personAlgoliaHitMapper.mapPerson(attendanceHit = hit).mapToDataModel(personId = hit.id)
+                items = items.map { hit ->
+                    personAlgoliaHitMapper.mapPerson(from = hit).mapToDataModel(attendanceId = hit.id)
                 }
             )
         }
@@ -255,14 +255,14 @@ class AttendanceRoomDataSource(
         // The person update runs only when at least one hit's person is already stored.
         if (existingPersonHits.isEmpty()) return
 
-        conferenceDb.personDao().updateFromAlgolia(personHits = items)
+        conferenceDb.personDao().updateFromAlgolia(algoliaItems = items)
     }
 
     override suspend fun getAllRecommended(recommendedAttendanceType: AttendanceFilter): List<Attendance> {
         val recommendedAttendances = conferenceDb.recommendedAttendanceDao().getAll(recommendedAttendanceType.label).map { it.id }
         // preserveOrder puts the rows back in the order the recommended ids were read.
         return conferenceDb.attendanceDao().getAllByIdsSuspend(recommendedAttendances).map { it.mapToUiModel() }
-            .preserveOrder(orderIds = recommendedAttendances)
+            .preserveOrder(recommendedAttendances)
     }
 
     override suspend fun saveRecommended(type: AttendanceFilter, items: List<AttendanceJson>) {
@@ -276,46 +276,46 @@ class AttendanceRoomDataSource(
     }
 
     // Placeholder row for an attendance whose details have not been fetched yet.
-    private fun getEmptyAttendanceEntity(id: String): AttendanceEntity =
+    internal fun getEmptyAttendanceEntity(id: String): AttendanceEntity =
         AttendanceEntity(id, 0, null, false, null, null, null, 0, null, null, null, null)
 
     private fun saveNetworkModels(items: List<AttendanceJson>): Completable {
         // An empty list skips every write step.
         return if (items.isEmpty())
-            Completable.f()
+            Completable.complete()
         else
             conferenceDb.attendanceDao().insert(items.map { it.mapToDataModel() })
-                .c(
+                .andThen(
                     personRepository.saveFromAppearanceRepo(
                         items.mapNotNull { json -> json.person?.let { it to json.id } },
                         currentUserAttendanceId
                     )
                 )
-                .c(
+                .andThen(
                     items.map { json ->
                         json.id to json.seekingTopics.map { topicName ->
                             SelectedConferenceTopicEntity(
                                 entityId = json.id,
-                                topicName = topicName,
-                                entityType = TopicEntity.ATTENDANCE.label,
+                                conferenceTopicId = topicName,
+                                topicEntity = TopicEntity.ATTENDANCE.label,
                                 topicType = TopicType.SEEKING.label,
                             )
                         } + json.offeringTopics.map { topicName ->
                             SelectedConferenceTopicEntity(
                                 entityId = json.id,
-                                topicName = topicName,
-                                entityType = TopicEntity.ATTENDANCE.label,
+                                conferenceTopicId = topicName,
+                                topicEntity = TopicEntity.ATTENDANCE.label,
                                 topicType = TopicType.OFFERING.label,
                             )
                         }
-                    }.let { if (it.isEmpty()) Completable.f() else storeSelectedConferenceTopics(it) }
+                    }.let { if (it.isEmpty()) Completable.complete() else storeSelectedConferenceTopics(it) }
                 )
-                .c(
+                .andThen(
                     items.filter { !it.notes.isNullOrEmpty() }.map { json ->
                         noteRepository.saveAll(json.notes ?: emptyList(), json.id, NoteType.ATTENDANCE)
                     }.let {
-                        if (it.isEmpty()) Completable.f() else {
-                            Completable.h(it)
+                        if (it.isEmpty()) Completable.complete() else {
+                            Completable.merge(it)
                         }
                     }
                 )
@@ -341,15 +341,15 @@ class AttendanceRoomDataSource(
             json.id to (json.seekingTopics.map { topicName ->
                 SelectedConferenceTopicEntity(
                     entityId = json.id,
-                    topicName = topicName,
-                    entityType = TopicEntity.ATTENDANCE.label,
+                    conferenceTopicId = topicName,
+                    topicEntity = TopicEntity.ATTENDANCE.label,
                     topicType = TopicType.SEEKING.label,
                 )
             } + json.offeringTopics.map { topicName ->
                 SelectedConferenceTopicEntity(
                     entityId = json.id,
-                    topicName = topicName,
-                    entityType = TopicEntity.ATTENDANCE.label,
+                    conferenceTopicId = topicName,
+                    topicEntity = TopicEntity.ATTENDANCE.label,
                     topicType = TopicType.OFFERING.label,
                 )
             })
@@ -374,7 +374,7 @@ class AttendanceRoomDataSource(
 
     private fun storeSelectedConferenceTopics(items: List<Pair<String, List<SelectedConferenceTopicEntity>>>): Completable {
         return conferenceDb.selectedConferenceTopicDao().deleteByEntityIds(items.map { it.first })
-            .c(conferenceDb.selectedConferenceTopicDao().insert(items.map { it.second }.flatten()))
+            .andThen(conferenceDb.selectedConferenceTopicDao().insert(items.map { it.second }.flatten()))
     }
 
     private suspend fun storeSelectedConferenceTopicsSuspend(items: List<Pair<String, List<SelectedConferenceTopicEntity>>>) {

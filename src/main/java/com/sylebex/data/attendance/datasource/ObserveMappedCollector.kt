@@ -5,7 +5,7 @@ import com.sylebex.data.attendance.mapper.mapToUiModel
 import com.sylebex.data.attendance.room.AttendanceEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ObserveMappedCollector<T>(
+internal class ObserveMappedCollector<T>(
     private val downstream: FlowCollector<Attendance?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

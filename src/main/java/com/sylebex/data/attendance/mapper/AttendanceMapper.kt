@@ -69,13 +69,13 @@ fun Attendance.mapToEntityModel(): AttendanceEntity {
     return AttendanceEntity(
         id,
         oref,
-        deleted_at,
+        deletedAt,
         hidden,
         personId,
-        public_role_id,
-        conference_industry_id,
-        mutual_connections_count,
-        chat_available,
+        publicRoleId,
+        conferenceIndustryId,
+        mutualConnectionsCount,
+        chatAvailable,
         email,
         ifNoneMatch,
         ifModifiedSince

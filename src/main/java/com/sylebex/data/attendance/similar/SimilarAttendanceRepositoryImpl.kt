@@ -29,8 +29,8 @@ class SimilarAttendanceRepositoryImpl(
      */
     override suspend fun fetch(
         id: String,
-        lastModified: String,
-        ifNoneMatch: String
+        lastModified: String?,
+        ifNoneMatch: String?
     ): List<SimilarAttendanceJson> {
         return networkDataSource.getAll(id, lastModified, ifNoneMatch)
     }

@@ -2,7 +2,7 @@ package com.sylebex.data.calendarevent.datasource
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Flowable
 import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.calendarevent.CalendarEventJson
@@ -10,6 +10,7 @@ import com.sylebex.data.base.datasource.DiskDataSource
 import java.lang.Deprecated as e_2
 import app.calendar.CalendarEvent
 import app.calendar.CalendarSourceType
+import java.util.Date
 
 /**
  * Reads return the domain CalendarEvent while saves take CalendarEventJson, so implementations
@@ -18,7 +19,7 @@ import app.calendar.CalendarSourceType
 interface CalendarEventDiskDataSource : DiskDataSource {
 
   @e_2
-  fun get(calendarEventId: String): Observable<CalendarEvent>
+  fun get(calendarEventId: String): Flowable<CalendarEvent>
 
   /**
    * Absence is signalled with Optional here and with null in getSuspend.
@@ -28,7 +29,7 @@ interface CalendarEventDiskDataSource : DiskDataSource {
   suspend fun getSuspend(calendarEventId: String): CalendarEvent?
 
   @e_2
-  fun getAllByIds(ids: List<String>): Observable<List<CalendarEvent>>
+  fun getAllByIds(ids: List<String>): Flowable<List<CalendarEvent>>
 
   suspend fun getAllByIdsSuspend(ids: List<String>): List<CalendarEvent>
 
@@ -37,9 +38,9 @@ interface CalendarEventDiskDataSource : DiskDataSource {
   /**
    * Only observeAll takes a source type; observeAllDateMap has no filter parameter.
    */
-  suspend fun observeAll(calendarSourceType: CalendarSourceType): Flow
+  suspend fun observeAll(calendarSourceType: CalendarSourceType?): Flow<List<CalendarEvent>>
 
-  suspend fun observeAllDateMap(): Flow
+  suspend fun observeAllDateMap(): Flow<Map<Date, List<CalendarEvent>>>
 
   suspend fun getAllMutualMeetings(attendanceId1: String, attendanceId2: String): List<CalendarEvent>
 

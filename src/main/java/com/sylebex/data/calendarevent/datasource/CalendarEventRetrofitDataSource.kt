@@ -29,7 +29,7 @@ class CalendarEventRetrofitDataSource(
     return calendarEventApi
       .getAll(getUrl("calendar_events"))
       .map { it.data }
-      .subscribeOn(Schedulers.c())
+      .subscribeOn(Schedulers.io())
   }
 
   override suspend fun getAllSuspend(): List<CalendarEventJson> {
@@ -42,7 +42,7 @@ class CalendarEventRetrofitDataSource(
     return calendarEventApi
       .get(getUrl("calendar_events/$id"))
       .map { it.data }
-      .subscribeOn(Schedulers.c())
+      .subscribeOn(Schedulers.io())
   }
 
   @e_2
@@ -51,7 +51,7 @@ class CalendarEventRetrofitDataSource(
     return calendarEventApi
       .getNoCache(getUrl("calendar_events/$id"))
       .map { it.data }
-      .subscribeOn(Schedulers.c())
+      .subscribeOn(Schedulers.io())
   }
 
   override suspend fun getNoCacheSuspend(id: String): CalendarEventJson {
@@ -74,7 +74,7 @@ class CalendarEventRetrofitDataSource(
     return calendarEventApi
       .pin(getUrl("calendar_events/$id/pin"))
       .map { it.data }
-      .subscribeOn(Schedulers.c())
+      .subscribeOn(Schedulers.io())
   }
 
   override suspend fun pinSuspend(id: String): PinJson {
@@ -87,7 +87,7 @@ class CalendarEventRetrofitDataSource(
   override fun unpin(id: String): Completable {
     return calendarEventApi
       .unpin(getUrl("calendar_events/$id/pin"))
-      .subscribeOn(Schedulers.c())
+      .subscribeOn(Schedulers.io())
   }
 
   override suspend fun unpinSuspend(id: String) {

@@ -10,6 +10,7 @@ import com.sylebex.data.calendarevent.mapper.mapToDataModel
 import com.sylebex.data.calendarevent.mapper.mapToUiModel
 import com.sylebex.data.db.ConferenceDb
 import io.reactivex.rxjava3.annotations.CheckReturnValue
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
@@ -27,7 +28,7 @@ class CalendarEventRoomDataSource(
 
     @CheckReturnValue
     override fun get(calendarEventId: String): Flowable<CalendarEvent> =
-        conferenceDb.calendarEventDao().getById(calendarEventId).map { it.mapToUiModel() }
+        conferenceDb.calendarEventDao().getById(calendarEventId).map { it.mapToUiModel() }.toFlowable(BackpressureStrategy.LATEST)
 
     override suspend fun getSuspend(calendarEventId: String): CalendarEvent? =
         conferenceDb.calendarEventDao().getByIdSuspend(calendarEventId)?.mapToUiModel()
@@ -50,7 +51,7 @@ class CalendarEventRoomDataSource(
             .map {
                 // The remote timezone is read again on every emission, so each regrouping uses the
                 // current value.
-                mapScheduleItemsToDateMapUseCase.toDateMap(it, remoteTimezoneRepository.getRemoteTimezone())
+                mapScheduleItemsToDateMapUseCase.execute(it, remoteTimezoneRepository.getRemoteTimezone())
             }
 
     /**
@@ -72,13 +73,14 @@ class CalendarEventRoomDataSource(
                     calendarEvent.mapToUiModel()
                 }
             }
+            .toFlowable(BackpressureStrategy.LATEST)
 
     override suspend fun getAllByIdsSuspend(ids: List<String>): List<CalendarEvent> =
         conferenceDb.calendarEventDao().getAllByIdsSuspend(ids)
             .map { calendarEvent -> calendarEvent.mapToUiModel() }
 
     override suspend fun getAllIds(): List<String> =
-        conferenceDb.calendarEventDao().getAllIds()
+        conferenceDb.calendarEventDao().getAllIds().orEmpty()
 
     override suspend fun getAllMutualMeetings(
         attendanceId1: String,

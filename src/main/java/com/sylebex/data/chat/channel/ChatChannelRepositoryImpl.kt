@@ -123,7 +123,7 @@ class ChatChannelRepositoryImpl(
         } else {
             // Last page: without an error only this page's channels are returned
             return if (response.errors.errors.isEmpty()) {
-                nextPage.channels
+                totalChats + nextPage.channels
             } else {
                 totalChats + nextPage.channels
             }

@@ -2,11 +2,11 @@ package com.sylebex.data.chat.datasource
 
 import app.chat.mutation.ChatChannelByProviderIdQuery
 import app.chat.mutation.ChatChannelQuery
-import app.chat.mutation.ListChatChannelsQuery
-import app.chat.mutation.MarkChannelAsArchivedMutation
-import app.chat.mutation.MarkChannelAsNotSpamMutation
-import app.chat.mutation.MarkChannelAsSpamMutation
-import app.chat.mutation.MarkChannelAsUnarchivedMutation
+import chat.models.ChatChannelsResponse
+import chat.models.ChatChannel
+import chat.models.ChatUser
+import app.chat.mutation.MarkAsSpamMutation
+import app.chat.mutation.MarkChatAsUnarchivedMutation
 import chat.ChatProvider
 import com.sylebex.data.chat.mapper.ChatChannelByProviderEntityMapper
 import com.sylebex.data.chat.mapper.ChatChannelQueryMapper
@@ -48,14 +48,14 @@ class ChatApolloDataSource(
      */
     override fun getChannelByProviderIdFlow(
         providerId: String
-    ): Flow<ApiResponse<ChatChannelByProviderIdQuery.Data>?> {
+    ): Flow<ApiResponse<Pair<ChatChannel, List<ChatUser>>>> {
         // An emitted value may be null. The mapper then receives an ApiResponse with neither
         // response nor error.
         return chatApolloApi.getChannelByProviderIdFlow(providerId).map {
             chatChannelByProviderEntityMapper.mapToUiModel(
                 ApiResponse(
                     response = it?.data,
-                    error = it?.extractChatChannelByProviderIdQueryError()
+                    error = it.extractChatChannelByProviderIdQueryError()
                 )
             )
         }
@@ -65,8 +65,8 @@ class ChatApolloDataSource(
      * Unlike the flow variant, the API result here is used without a null check.
      */
     override suspend fun getChannelByProviderIdSuspend(
-        providerId: String?
-    ): ApiResponse<ChatChannelByProviderIdQuery.Data> {
+        providerId: String
+    ): ApiResponse<Pair<ChatChannel, List<ChatUser>>> {
         // The return inside also exits the function with the mapped value. The result of also
         // itself is never used.
         chatApolloApi.getChannelByProviderIdSuspend(providerId).also {
@@ -79,7 +79,7 @@ class ChatApolloDataSource(
         }
     }
 
-    override suspend fun getChannelSuspend(channelId: String?): ApiResponse<ChatChannelQuery.Data> {
+    override suspend fun getChannelSuspend(channelId: String): ApiResponse<Pair<ChatChannel, List<ChatUser>>> {
         return chatApolloApi.getChannelSuspend(channelId).let {
             val response = chatChannelQueryMapper.mapToUiModel(
                 ApiResponse(
@@ -94,7 +94,7 @@ class ChatApolloDataSource(
     override suspend fun getChannelsSuspend(
         provider: String?,
         after: String?
-    ): ApiResponse<ListChatChannelsQuery.Data> {
+    ): ApiResponse<ChatChannelsResponse> {
         // safeValueOf yields UNKNOWN__ for a provider name it does not recognise, rather than
         // throwing.
         val chatProvider = ChatProvider.safeValueOf(provider)
@@ -118,7 +118,7 @@ class ChatApolloDataSource(
     /**
      * channelId is forwarded as is, even when null. Only getChannelsSuspend checks its input.
      */
-    override suspend fun markChannelAsArchived(channelId: String?): ApiResponse<MarkChannelAsArchivedMutation.Data> {
+    override suspend fun markChannelAsArchived(channelId: String): ApiResponse<ChatChannel> {
         return chatApolloApi.markChannelAsArchived(channelId).let {
             markChannelAsArchivedEntityMapper.mapToUiModel(
                 ApiResponse(
@@ -129,7 +129,7 @@ class ChatApolloDataSource(
         }
     }
 
-    override suspend fun markChannelAsNotSpam(channelId: String?): ApiResponse<MarkChannelAsNotSpamMutation.Data> {
+    override suspend fun markChannelAsNotSpam(channelId: String): ApiResponse<ChatChannel> {
         return chatApolloApi.markChannelAsNotSpam(channelId).let {
             markChannelAsNotSpamEntityMapper.mapToUiModel(
                 ApiResponse(
@@ -141,9 +141,9 @@ class ChatApolloDataSource(
     }
 
     override suspend fun markChannelAsSpam(
-        channelId: String?,
+        channelId: String,
         reason: String?
-    ): ApiResponse<MarkChannelAsSpamMutation.Data> {
+    ): ApiResponse<ChatChannel> {
         // reason may be null and is forwarded unchanged together with the channel id.
         return chatApolloApi.markChannelAsSpam(channelId, reason).let {
             markChannelAsSpamEntityMapper.mapToUiModel(
@@ -155,7 +155,7 @@ class ChatApolloDataSource(
         }
     }
 
-    override suspend fun markChannelAsUnarchived(channelId: String?): ApiResponse<MarkChannelAsUnarchivedMutation.Data> {
+    override suspend fun markChannelAsUnarchived(channelId: String): ApiResponse<ChatChannel> {
         return chatApolloApi.markChannelAsUnarchived(channelId).let {
             markChannelAsUnarchivedEntityMapper.mapToUiModel(
                 ApiResponse(

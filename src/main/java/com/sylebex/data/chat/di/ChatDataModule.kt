@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.di
 
-import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.sylebex.data.chat.ChatRepositoryImpl
 import com.sylebex.data.chat.ChatServiceDataSource
 import com.sylebex.data.chat.datasource.ChatApolloDataSource
@@ -33,7 +33,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
-import metadata.UrlMetadataRepository
+import urlmetadata.UrlMetadataRepository
 import retrofit2.Retrofit
 
 @Module

@@ -29,7 +29,7 @@ public final class ChatDataModule_Companion_ChatApi$data_qatarReleaseFactory imp
   public static ChatApi chatApi$data_qatarRelease(Retrofit retrofit) {
     // Throws NullPointerException if the companion method returns null, since this binding does
     // not allow null.
-    return Preconditions.checkNotNullFromProvides(ChatDataModule.Companion.chatApi$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(ChatDataModule.Companion.chatApi$eventapp(retrofit));
   }
 
   public static ChatDataModule_Companion_ChatApi$data_qatarReleaseFactory create(

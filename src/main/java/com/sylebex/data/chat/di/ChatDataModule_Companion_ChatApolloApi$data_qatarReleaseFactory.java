@@ -29,7 +29,7 @@ public final class ChatDataModule_Companion_ChatApolloApi$data_qatarReleaseFacto
   public static ChatApolloApi chatApolloApi$data_qatarRelease(ApolloClient apolloClient) {
     // A null result from the companion method throws NullPointerException here. The failure then
     // shows at injection time rather than at first use.
-    return Preconditions.checkNotNullFromProvides(ChatDataModule.Companion.chatApolloApi$data_qatarRelease(apolloClient));
+    return Preconditions.checkNotNullFromProvides(ChatDataModule.Companion.chatApolloApi$eventapp(apolloClient));
   }
 
   public static ChatDataModule_Companion_ChatApolloApi$data_qatarReleaseFactory create(

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.mapper
 
-import fragment.ApolloChatChannel
+import app.chat.apollo.ApolloChatChannel
 import chat.models.ChatChannel
 import chat.models.ChatUser
 
@@ -14,7 +14,7 @@ fun getParticipantsIds(members: ApolloChatChannel.Members): List<String> = membe
  * providerId becomes an empty string.
  */
 fun ApolloChatChannel.mapToChannel() = ChatChannel(
-    channelId = id,
+    _id = id,
     serviceIdentifier = providerId ?: "",
     friendlyName = name,
     participantsIds = getParticipantsIds(members),
@@ -33,7 +33,7 @@ fun ApolloChatChannel.mapToChannel() = ChatChannel(
  */
 fun ApolloChatChannel.mapToChannelAndChatUsers() = Pair(
     ChatChannel(
-        channelId = id,
+        _id = id,
         serviceIdentifier = providerId ?: "",
         friendlyName = name,
         participantsIds = getParticipantsIds(members),
@@ -48,7 +48,7 @@ fun ApolloChatChannel.mapToChannelAndChatUsers() = Pair(
     ),
     members.edges.map {
         // A null avatarUrl becomes an empty string.
-        val attendance = it.node.attendance.attendanceFragment
+        val attendance = it.node.attendance.chatAttendanceAppolo
         ChatUser(
             personId = it.node.personId,
             attendanceId = attendance.id,

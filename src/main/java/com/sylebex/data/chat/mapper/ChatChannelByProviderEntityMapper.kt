@@ -15,7 +15,7 @@ class ChatChannelByProviderEntityMapper {
      */
     fun mapToUiModel(from: ApiResponse<ChatChannelByProviderIdQuery.Data>): ApiResponse<Pair<ChatChannel,List<ChatUser>>> =
         from.data?.let {
-            it.chatChannel?.chatChannel?.mapToChannelAndChatUsers()?.let {
+            it.chatChannel?.apolloChatChannel?.mapToChannelAndChatUsers()?.let {
                 ApiResponse(data = it, RequestErrors.successState())
             }
         }?: ApiResponse(data = null, errors = from.errors)

@@ -13,7 +13,7 @@ class ChatChannelQueryMapper {
      */
     fun mapToUiModel(from: ApiResponse<ChatChannelQuery.Data>): ApiResponse<Pair<ChatChannel, List<ChatUser>>> =
         from.data?.let {
-            it.chatChannel?.chatChannel?.mapToChannelAndChatUsers()?.let {
+            it.chatChannel?.apolloChatChannel?.mapToChannelAndChatUsers()?.let {
                 ApiResponse(data = it, RequestErrors.successState())
             }
         }?: ApiResponse(data = null, errors = from.errors)

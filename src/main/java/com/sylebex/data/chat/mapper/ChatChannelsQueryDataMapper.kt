@@ -21,7 +21,7 @@ class ChatChannelsQueryDataMapper {
             // channel mapping changes.
             Pair(
                 first = ChatChannel(
-                    channelId = it.node.chatChannel.id,
+                    _id = it.node.chatChannel.id,
                     serviceIdentifier = it.node.chatChannel.providerId ?: "",
                     friendlyName = it.node.chatChannel.name,
                     participantsIds = getParticipantsIds(it.node.chatChannel.members),
@@ -35,7 +35,7 @@ class ChatChannelsQueryDataMapper {
                     status = it.node.chatChannel.status.toString()
                 ),
                 second = it.node.chatChannel.members.edges.map {
-                    val attendance = it.node.attendance.attendanceFragment
+                    val attendance = it.node.attendance.chatAttendanceAppolo
                     ChatUser(
                         personId = it.node.personId,
                         attendanceId = attendance.id,
@@ -52,7 +52,7 @@ class ChatChannelsQueryDataMapper {
      * Unlike the single-channel mappers, any non-null data counts as success, even when it
      * contains no channels.
      */
-    fun mapToUiModel(from: ApiResponse<ChatChannelsQuery.Data>) = from.data?.let {
+    fun mapToUiModel(from: ApiResponse<ChatChannelsQuery.Data>): ApiResponse<ChatChannelsResponse> = from.data?.let {
         ApiResponse(data = mapToChannelsList(it), RequestErrors.successState())
     }?: ApiResponse(data = null, errors = from.errors)
 

@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.ApolloResponse
  * Each item of d becomes a pair of its a() value and an empty string, so the second slot is always
  * blank. A null d gives an empty error list, not a null result.
  */
-fun ApolloResponse.extractChatChannelByProviderIdQueryError(): RequestErrors {
+fun ApolloResponse<*>.extractChatChannelByProviderIdQueryError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
-    this.d?.forEach {
-        errorsList.add(Pair(it.a(), ""))
+    this.errors?.forEach {
+        errorsList.add(Pair(it.message, ""))
     }
     return RequestErrors(
         errorsList = errorsList,
@@ -21,10 +21,10 @@ fun ApolloResponse.extractChatChannelByProviderIdQueryError(): RequestErrors {
 /**
  * Same extraction as above. Only errorsMessagesSubject differs.
  */
-fun ApolloResponse.extractChatChannelQueryError(): RequestErrors {
+fun ApolloResponse<*>.extractChatChannelQueryError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
-    this.d?.forEach {
-        errorsList.add(Pair(it.a(), ""))
+    this.errors?.forEach {
+        errorsList.add(Pair(it.message, ""))
     }
     return RequestErrors(
         errorsList = errorsList,
@@ -32,10 +32,10 @@ fun ApolloResponse.extractChatChannelQueryError(): RequestErrors {
     )
 }
 
-fun ApolloResponse.extractChatChannelsQueryError(): RequestErrors {
+fun ApolloResponse<*>.extractChatChannelsQueryError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
-    this.d?.forEach {
-        errorsList.add(Pair(it.a(), ""))
+    this.errors?.forEach {
+        errorsList.add(Pair(it.message, ""))
     }
     return RequestErrors(
         errorsList = errorsList,
@@ -47,10 +47,10 @@ fun ApolloResponse.extractChatChannelsQueryError(): RequestErrors {
  * The mutation extractors repeat this pattern. Each subject string tells the caller which request
  * produced the errors.
  */
-fun ApolloResponse.extractMarkAsArchivedMutationError(): RequestErrors {
+fun ApolloResponse<*>.extractMarkAsArchivedMutationError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
-    this.d?.forEach {
-        errorsList.add(Pair(it.a(), ""))
+    this.errors?.forEach {
+        errorsList.add(Pair(it.message, ""))
     }
     return RequestErrors(
         errorsList = errorsList,
@@ -58,10 +58,10 @@ fun ApolloResponse.extractMarkAsArchivedMutationError(): RequestErrors {
     )
 }
 
-fun ApolloResponse.extractMarkAsUnarchivedMutationError(): RequestErrors {
+fun ApolloResponse<*>.extractMarkAsUnarchivedMutationError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
-    this.d?.forEach {
-        errorsList.add(Pair(it.a(), ""))
+    this.errors?.forEach {
+        errorsList.add(Pair(it.message, ""))
     }
     return RequestErrors(
         errorsList = errorsList,
@@ -69,10 +69,10 @@ fun ApolloResponse.extractMarkAsUnarchivedMutationError(): RequestErrors {
     )
 }
 
-fun ApolloResponse.extractMarkAsSpamMutationError(): RequestErrors {
+fun ApolloResponse<*>.extractMarkAsSpamMutationError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
-    this.d?.forEach {
-        errorsList.add(Pair(it.a(), ""))
+    this.errors?.forEach {
+        errorsList.add(Pair(it.message, ""))
     }
     return RequestErrors(
         errorsList = errorsList,
@@ -80,10 +80,10 @@ fun ApolloResponse.extractMarkAsSpamMutationError(): RequestErrors {
     )
 }
 
-fun ApolloResponse.extractMarkAsNotSpamMutationError(): RequestErrors {
+fun ApolloResponse<*>.extractMarkAsNotSpamMutationError(): RequestErrors {
     val errorsList = mutableListOf<Pair<String,String>>()
-    this.d?.forEach {
-        errorsList.add(Pair(it.a(), ""))
+    this.errors?.forEach {
+        errorsList.add(Pair(it.message, ""))
     }
     return RequestErrors(
         errorsList = errorsList,

@@ -9,7 +9,7 @@ class MarkChannelAsArchivedEntityMapper {
      * Returns only the channel, without member users. A missing channel gives null data with the
      * original errors.
      */
-    fun mapToUiModel(from: ApiResponse<MarkChatAsArchiveMutation.Data>) = from.data?.let {
+    internal fun mapToUiModel(from: ApiResponse<MarkChatAsArchiveMutation.Data>): ApiResponse<chat.models.ChatChannel> = from.data?.let {
         it.chatChannelArchive?.chatChannel?.apolloChatChannel?.mapToChannel()
             ?.let { chatChannel ->
                 ApiResponse(data = chatChannel, RequestErrors.successState())

@@ -5,7 +5,7 @@ import errors2.ApiResponse
 import errors2.RequestErrors
 
 class MarkChannelAsSpamEntityMapper {
-    fun mapToUiModel(from: ApiResponse<MarkAsSpamMutation.Data?>): ApiResponse<chat.models.Channel?> {
+    internal fun mapToUiModel(from: ApiResponse<MarkAsSpamMutation.Data?>): ApiResponse<chat.models.ChatChannel> {
         // Errors survive only when no channel came back; a mapped channel carries empty errors.
         from.data?.chatChannelMarkAsSpam?.chatChannel?.apolloChatChannel?.let {
             return ApiResponse(it.mapToChannel(), RequestErrors.empty())

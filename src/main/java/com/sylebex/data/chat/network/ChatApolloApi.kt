@@ -23,34 +23,34 @@ class ChatApolloApi(
      * call on it, i versus a.
      */
     fun getChannelByProviderIdFlow(providerId: String): Flow<com.apollographql.apollo3.api.ApolloResponse<ChatChannelByProviderIdQuery.Data>> =
-        apolloClient.l(ChatChannelByProviderIdQuery(providerId)).i()
+        apolloClient.query(ChatChannelByProviderIdQuery(providerId)).toFlow()
 
     suspend fun getChannelByProviderIdSuspend(providerId: String): com.apollographql.apollo3.api.ApolloResponse<ChatChannelByProviderIdQuery.Data> =
-        apolloClient.l(ChatChannelByProviderIdQuery(providerId)).a()
+        apolloClient.query(ChatChannelByProviderIdQuery(providerId)).execute()
 
     suspend fun getChannelSuspend(channelId: String): com.apollographql.apollo3.api.ApolloResponse<ChatChannelQuery.Data> =
-        apolloClient.l(ChatChannelQuery(channelId)).a()
+        apolloClient.query(ChatChannelQuery(channelId)).execute()
 
     /**
      * Only the nullable arguments, after here and reason below, are wrapped with Optional.a.a; the
      * others go in unchanged.
      */
     suspend fun getChannelsSuspend(chatProvider: ChatProvider, after: String?): com.apollographql.apollo3.api.ApolloResponse<ChatChannelsQuery.Data> =
-        apolloClient.l(ChatChannelsQuery(chatProvider, Optional.a.a(after))).a()
+        apolloClient.query(ChatChannelsQuery(chatProvider, Optional.presentIfNotNull(after))).execute()
 
     /**
      * The mark* methods go through apolloClient.k, while the reads above go through
      * apolloClient.l.
      */
-    suspend fun markChannelAsArchived(channelId: String): com.apollographql.apollo3.api.ApolloResponse<MarkChatAsArchiveMutation.Data> =
-        apolloClient.k(MarkChatAsArchiveMutation(channelId)).a()
+    internal suspend fun markChannelAsArchived(channelId: String): com.apollographql.apollo3.api.ApolloResponse<MarkChatAsArchiveMutation.Data> =
+        apolloClient.mutation(MarkChatAsArchiveMutation(channelId)).execute()
 
     suspend fun markChannelAsNotSpam(channelId: String): com.apollographql.apollo3.api.ApolloResponse<MarkAsNotSpamMutation.Data> =
-        apolloClient.k(MarkAsNotSpamMutation(channelId)).a()
+        apolloClient.mutation(MarkAsNotSpamMutation(channelId)).execute()
 
-    suspend fun markChannelAsSpam(channelId: String, reason: String?): com.apollographql.apollo3.api.ApolloResponse<MarkAsSpamMutation.Data> =
-        apolloClient.k(MarkAsSpamMutation(channelId, Optional.a.a(reason))).a()
+    internal suspend fun markChannelAsSpam(channelId: String, reason: String?): com.apollographql.apollo3.api.ApolloResponse<MarkAsSpamMutation.Data> =
+        apolloClient.mutation(MarkAsSpamMutation(channelId, Optional.presentIfNotNull(reason))).execute()
 
-    suspend fun markChannelAsUnarchived(channelId: String): com.apollographql.apollo3.api.ApolloResponse<MarkChatAsUnarchivedMutation.Data> =
-        apolloClient.k(MarkChatAsUnarchivedMutation(channelId)).a()
+    internal suspend fun markChannelAsUnarchived(channelId: String): com.apollographql.apollo3.api.ApolloResponse<MarkChatAsUnarchivedMutation.Data> =
+        apolloClient.mutation(MarkChatAsUnarchivedMutation(channelId)).execute()
 }

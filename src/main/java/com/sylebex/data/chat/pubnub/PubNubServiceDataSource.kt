@@ -17,7 +17,7 @@ import com.pubnub.api.models.consumer.history.PNFetchMessagesResult
 import com.pubnub.api.models.consumer.message_actions.PNMessageAction
 import kotlin.coroutines.suspendCoroutine
 
-internal class PubNubServiceDataSource(
+class PubNubServiceDataSource internal constructor(
     private val chatClientStatusService: ChatClientStatusService<PubNub>,
     private val mapper: PubNubMessageListToChatMessageListMapper,
     private val messageActionsMapper: PubNubMessageListToMessageActionListMapper,

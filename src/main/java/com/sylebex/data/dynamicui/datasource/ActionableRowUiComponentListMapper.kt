@@ -10,6 +10,6 @@ import com.sylebex.data.dynamicui.room.dao.ActionableRowWithActionEntity
 object ActionableRowUiComponentListMapper :
     (List<ActionableRowWithActionEntity>) -> List<ActionableRowDynamicUiComponent> {
     override fun invoke(entities: List<ActionableRowWithActionEntity>) = entities.map(
-        ::mapToUiModel
+        { it.mapToUiModel() }
     )
 }

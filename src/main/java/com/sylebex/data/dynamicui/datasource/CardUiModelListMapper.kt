@@ -10,6 +10,6 @@ import com.sylebex.data.dynamicui.room.dao.CardWithActionAndAvatarsEntity
 object CardUiModelListMapper : (List<CardWithActionAndAvatarsEntity>) -> List<CardUiModel> {
     override fun invoke(cardWithActionAndAvatarsEntities: List<CardWithActionAndAvatarsEntity>) =
         cardWithActionAndAvatarsEntities.map(
-            ::mapToUiModel
+            { it.mapToUiModel() }
         )
 }

@@ -9,5 +9,5 @@ import com.sylebex.data.dynamicui.room.dao.ChatRowWithActionEntity
  */
 object ChatRowUiModelListMapper : (List<ChatRowWithActionEntity>) -> List<ChatRowUiModel> {
     override fun invoke(entities: List<ChatRowWithActionEntity>) =
-        entities.map(::mapToUiModel)
+        entities.map { it.mapToUiModel() }
 }

@@ -10,6 +10,6 @@ import com.sylebex.data.dynamicui.room.dao.CompanyCardWithActionEntity
 object CompanyCardUiModelListMapper : (List<CompanyCardWithActionEntity>) -> List<CompanyCardUiModel> {
     override fun invoke(companyCardWithActionEntityList: List<CompanyCardWithActionEntity>) =
         companyCardWithActionEntityList.map(
-            ::mapToUiModel
+            { it.mapToUiModel() }
         )
 }

@@ -9,5 +9,5 @@ import com.sylebex.data.dynamicui.room.dao.ConnectionRequestCardWithActionEntity
  */
 object ConnectionRequestCardUiModelListMapper : (List<ConnectionRequestCardWithActionEntity>) -> List<ConnectionRequestCardUiModel> {
     override fun invoke(entities: List<ConnectionRequestCardWithActionEntity>) =
-        entities.map(::mapToUiModel)
+        entities.map { it.mapToUiModel() }
 }

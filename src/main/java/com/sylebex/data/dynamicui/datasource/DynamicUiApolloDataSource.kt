@@ -30,8 +30,8 @@ class DynamicUiApolloDataSource(
         // The value and any extracted query error travel together, so the mapper always receives
         // both, even when data is missing.
         val apiResponse = ApiResponse2(
-            value = paginationModel,
-            error = extractContextQueryError(graphqlResponse)
+            data = paginationModel,
+            errors = graphqlResponse.extractContextQueryError()
         )
 
         return uiComponentsMapper.mapToUiModel(apiResponse)

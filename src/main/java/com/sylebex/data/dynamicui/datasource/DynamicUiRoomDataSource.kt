@@ -13,7 +13,7 @@ import app.uicomponents.CardUiModel
 import app.uicomponents.ChatRowUiModel
 import app.uicomponents.CompanyCardUiModel
 import app.uicomponents.ConnectionRequestCardUiModel
-import app.uicomponents.DetailedRowComponent
+import app.uicomponents.SessionCardUiComponent
 import app.uicomponents.EmptyUiComponent
 import app.uicomponents.EventBannerDynamicUiComponent
 import app.uicomponents.FeedCardDynamicUiComponent
@@ -28,7 +28,7 @@ import app.uicomponents.ParticipantItem
 import app.uicomponents.PersonCardUiComponent
 import app.uicomponents.RootUiComponent
 import app.uicomponents.RowIcon
-import app.uicomponents.SecondaryActionDynamic
+import app.uicomponents.SecondaryActionRowComponentDynamic as SecondaryActionDynamic
 import app.uicomponents.SecondaryActionItem
 import app.uicomponents.SessionLeftDecoratorItem
 import app.uicomponents.SessionRowUiComponent
@@ -149,7 +149,7 @@ class DynamicUiRoomDataSource(
                 // "-feedCardActionId" and the secondary action to p + "-feedCardHeaderActionId".
                 // With the bare path, both would share one path.
                 insertIfExists(component.action, component.path + "-feedCardActionId")
-                insertIfExists(component.secondaryAction, component.path + "-feedCardHeaderActionId")
+                insertIfExists(component.headerAction, component.path + "-feedCardHeaderActionId")
                 insertParticipants(component.participants, component.path)
             }
 
@@ -192,10 +192,10 @@ class DynamicUiRoomDataSource(
                 insertIfExists(component.secondaryActionItem, component.path)
             }
 
-            is DetailedRowComponent -> {
+            is SessionCardUiComponent -> {
                 conferenceDb.sessionCardUiComponentDao().insertSuspend(component.mapToEntityModel())
                 insertIfExists(component.action, component.path)
-                insertIfExists(component.icon, component.path)
+                insertIfExists(component.overlineDecorator, component.path)
             }
 
             is SessionRowUiComponent -> {
@@ -303,64 +303,64 @@ class DynamicUiRoomDataSource(
                     list.add(conferenceDb.actionableRowUiComponentDao().getAllInPath(contextPattern)
                         .map { entities ->
                             entities.mapToUiModels()
-                        }.G())
+                        }.toObservable())
                 }
 
                 UiComponentName.ANNOUNCEMENT_BANNER -> {
                     list.add(conferenceDb.announcementBannerUiComponentDao().getAllInPath(contextPattern)
                         .map { entities ->
                             entities.mapToUiModels()
-                        }.G())
+                        }.toObservable())
                 }
 
                 UiComponentName.BANNER -> {
                     list.add(conferenceDb.bannerUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 UiComponentName.CARD -> {
                     list.add(conferenceDb.cardUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 UiComponentName.CHAT_ROW -> {
                     list.add(conferenceDb.chatRowUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 UiComponentName.CONNECTION_REQUEST_CARD -> {
                     list.add(conferenceDb.connectionRequestCardUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 UiComponentName.EVENT_BANNER -> {
                     list.add(conferenceDb.eventBannerUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 UiComponentName.HEADER -> {
                     list.add(conferenceDb.headerUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 UiComponentName.HORIZONTAL_LIST -> {
                     list.add(conferenceDb.horizontalListUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 UiComponentName.IMAGE_BIG -> {
                     list.add(conferenceDb.imageBigUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 UiComponentName.IMAGE_CARD -> {
                     list.add(conferenceDb.imageCardUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 UiComponentName.IMAGE_SMALL -> {
                     list.add(conferenceDb.imageSmallUiComponentDao().getAllInPath(contextPattern)
-                        .map { entities -> entities.mapToUiModels() }.G())
+                        .map { entities -> entities.mapToUiModels() }.toObservable())
                 }
 
                 // The root is looked up by the bare context. Every other component type is looked
@@ -370,7 +370,7 @@ class DynamicUiRoomDataSource(
                     list.add(
                         conferenceDb.rootUiComponentDao().getAllInPath(context).map { rootList ->
                             rootList.mapToUiModels()
-                        }.G()
+                        }.toObservable()
                     )
                 }
 
@@ -379,7 +379,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.secondaryActionRowDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -388,7 +388,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.sessionRowUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -397,7 +397,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.simpleRowUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -406,7 +406,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.smallCardUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -415,7 +415,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.surveyBannerUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -424,7 +424,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.sessionCardUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -433,7 +433,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.tileCardUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -442,7 +442,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.verticalGridUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -451,7 +451,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.feedCardUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -460,7 +460,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.personCardUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -469,7 +469,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.companyCardUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -478,7 +478,7 @@ class DynamicUiRoomDataSource(
                         conferenceDb.imageHighlightUiComponentDao().getAllInPath(contextPattern)
                             .map { entities ->
                                 entities.mapToUiModels()
-                            }.G()
+                            }.toObservable()
                     )
                 }
 
@@ -608,7 +608,7 @@ class DynamicUiRoomDataSource(
      * Each emission is mapped from the combined lists.
      */
     override fun observe(context: String): Observable<TreeNode> {
-        return Observable.o(getAllNodesAndHiddenNodesObservables(context)) { array ->
+        return Observable.combineLatest(getAllNodesAndHiddenNodesObservables(context)) { array ->
             val uiComponentNodes = mutableListOf<BaseUiComponent>()
             val hiddenUiList = mutableListOf<HiddenUiNodeEntity>()
             array.forEach { element ->
@@ -631,13 +631,13 @@ class DynamicUiRoomDataSource(
             // id both equal the stored pair.
             uiComponentNodes.filter { component ->
                 (component is HidableUiComponent &&
-                        hiddenUiList.firstOrNull { it.name == component.getName() && it.id == component.getHiddenId() } == null
+                        hiddenUiList.firstOrNull { it.name == component.name && it.id == component.hiddenId } == null
                         ) || component !is HidableUiComponent
             }.toMutableList().apply {
                 // Components are ordered by descending score before being handed to the mapper.
                 // The sort is stable, so equal scores keep the order in which the lists were
                 // collected.
-                if (this.size > 1) sortByDescending { it.getScore() }
+                if (this.size > 1) sortByDescending { it.score }
             }.run {
                 // The mapper's result falls back to an empty tree in two cases: when it throws
                 // NoSuchElementException (logged as a missing root) and when it returns null.

@@ -10,5 +10,5 @@ import com.sylebex.data.dynamicui.room.dao.EventBannerWithActionEntity
 object EventBannerDynamicUiComponentListMapper :
     (List<EventBannerWithActionEntity>) -> List<EventBannerDynamicUiComponent> {
     override fun invoke(entities: List<EventBannerWithActionEntity>) =
-        entities.map(::mapToUiModel)
+        entities.map { it.mapToUiModel() }
 }

@@ -9,5 +9,5 @@ import com.sylebex.data.dynamicui.room.dao.HeaderWithActionEntity
  */
 object HeaderUiComponentListMapper : (List<HeaderWithActionEntity>) -> List<HeaderUiComponent> {
     override fun invoke(entities: List<HeaderWithActionEntity>) =
-        entities.map(::mapToUiModel)
+        entities.map { it.mapToUiModel() }
 }

@@ -10,5 +10,5 @@ import com.sylebex.data.dynamicui.room.dao.HorizontalListWithActionEntity
 object HorizontalListUiComponentListMapper :
     (List<HorizontalListWithActionEntity>) -> List<HorizontalListUiComponent> {
     override fun invoke(entities: List<HorizontalListWithActionEntity>) =
-        entities.map(::mapToUiModel)
+        entities.map { it.mapToUiModel() }
 }

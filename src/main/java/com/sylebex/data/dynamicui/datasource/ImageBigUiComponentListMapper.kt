@@ -10,5 +10,5 @@ import com.sylebex.data.dynamicui.room.dao.ImageBigWithActionAndImageItemEntity
 object ImageBigUiComponentListMapper :
     (List<ImageBigWithActionAndImageItemEntity>) -> List<ImageBigUiComponent> {
     override fun invoke(entities: List<ImageBigWithActionAndImageItemEntity>) =
-        entities.map(::mapToUiModel)
+        entities.map { it.mapToUiModel() }
 }

@@ -9,5 +9,5 @@ import com.sylebex.data.dynamicui.room.dao.ImageHighlightWithActionEntity
  */
 object ImageHighlightUiComponentListMapper : (List<ImageHighlightWithActionEntity>) -> List<ImageHighlightUiComponent> {
     override fun invoke(entities: List<ImageHighlightWithActionEntity>) =
-        entities.map(::mapToUiModel)
+        entities.map { it.mapToUiModel() }
 }

@@ -23,7 +23,7 @@ fun ActionableRowDynamicUiComponent.mapToEntityModel() = ActionableRowUiComponen
  */
 fun ActionableRowWithActionEntity.mapToUiModel() = ActionableRowDynamicUiComponent(
     path = this.row.path,
-    componentName = UiComponentName.ACTIONABLE_ROW.componentName,
+    name = UiComponentName.ACTIONABLE_ROW.componentName,
     title = this.row.title,
     icon = this.row.icon,
     label = this.row.label,

@@ -23,7 +23,7 @@ fun AnnouncementBannerUiComponent.mapToEntityModel() = AnnouncementBannerUiCompo
  */
 fun AnnouncementBannerWithActionEntity.mapToUiModel() = AnnouncementBannerUiComponent(
     path = this.banner.path,
-    componentName = UiComponentName.ANNOUNCEMENT_BANNER.componentName,
+    name = UiComponentName.ANNOUNCEMENT_BANNER.componentName,
     title = this.banner.title,
     subtitle = this.banner.subtitle,
     imageUrl = this.banner.imageUrl,

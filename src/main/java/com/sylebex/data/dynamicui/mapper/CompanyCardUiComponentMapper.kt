@@ -1,5 +1,6 @@
 package com.sylebex.data.dynamicui.mapper
 
+import app.uicomponents.SecondaryActionItem
 import app.uicomponents.CompanyCardUiModel
 import com.sylebex.core.models.uicomponents.UiComponentName
 import com.sylebex.data.dynamicui.room.dao.CompanyCardWithActionEntity
@@ -32,5 +33,5 @@ internal fun CompanyCardWithActionEntity.mapToUiModel() = CompanyCardUiModel(
 ).apply {
     // Set after construction. Inside apply, this@mapToUiModel is the entity, while this is the new
     // model.
-    this.secondaryAction = this@mapToUiModel.secondaryAction?.mapToUiModel()
+    this.secondaryAction = this@mapToUiModel.secondaryAction?.mapToUiModel()?.let { SecondaryActionItem(it.view, it.value, it.type) }
 }

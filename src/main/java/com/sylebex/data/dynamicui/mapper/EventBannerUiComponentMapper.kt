@@ -34,7 +34,7 @@ fun EventBannerDynamicUiComponent.mapToEntityModel() = EventBannerUiComponentEnt
  */
 fun EventBannerWithActionEntity.mapToUiModel() = EventBannerDynamicUiComponent(
     path = this.banner.path,
-    componentName = UiComponentName.EVENT_BANNER.componentName,
+    name = UiComponentName.EVENT_BANNER.componentName,
     title = this.banner.title,
     subtitle = this.banner.subtitle,
     overlineTitle = this.banner.overlineTitle,

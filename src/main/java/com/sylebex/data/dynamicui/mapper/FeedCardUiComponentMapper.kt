@@ -21,8 +21,8 @@ fun FeedCardDynamicUiComponent.mapToEntityModel(): FeedCardUiComponentEntity =
         headerTitle = headerTitle,
         headerImageUrl1 = headerImageUrl1,
         headerImageUrl2 = headerImageUrl2,
-        actionPath = path.plus("-feedCardActionId"),
-        actionHeaderPath = if (headerAction != null) path.plus("-feedCardHeaderActionId") else null
+        actionId = path.plus("-feedCardActionId"),
+        headerActionId = if (headerAction != null) path.plus("-feedCardHeaderActionId") else null
     )
 
 fun FeedCardWithActionEntity.mapToUiModel(): FeedCardDynamicUiComponent =

@@ -1,5 +1,6 @@
 package com.sylebex.data.dynamicui.mapper
 
+import app.uicomponents.SecondaryActionItem
 import app.uicomponents.PersonCardUiComponent
 import com.sylebex.core.models.uicomponents.UiComponentName
 import com.sylebex.data.dynamicui.mapper.PersonCardUiComponentMapperConstants.ACTION_IS_SUFFIX
@@ -18,8 +19,8 @@ fun PersonCardUiComponent.mapToEntityModel(): PersonCardUiComponentEntity =
         title = title,
         subtitle = subtitle,
         iconUrl = iconUrl,
-        actionPath = path.plus(ACTION_IS_SUFFIX),
-        secondaryActionPath = secondaryAction?.let { path.plus(SECONDARY_ACTION_IS_SUFFIX) },
+        actionId = path.plus(ACTION_IS_SUFFIX),
+        secondaryActionId = secondaryAction?.let { path.plus(SECONDARY_ACTION_IS_SUFFIX) },
     )
 
 fun PersonCardWithActionEntity.mapToUiModel(): PersonCardUiComponent {
@@ -35,6 +36,6 @@ fun PersonCardWithActionEntity.mapToUiModel(): PersonCardUiComponent {
     // secondaryAction is assigned after construction because the constructor call above does not
     // take it.
     return component.apply {
-        this.secondaryAction = this@mapToUiModel.secondaryAction?.mapToUiModel()
+        this.secondaryAction = this@mapToUiModel.secondaryAction?.mapToUiModel()?.let { SecondaryActionItem(it.view, it.value, it.type) }
     }
 }

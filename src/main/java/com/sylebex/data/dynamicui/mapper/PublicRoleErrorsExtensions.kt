@@ -1,13 +1,13 @@
 package com.sylebex.data.dynamicui.mapper
 
 import errors2.RequestErrors
-import graphql.GraphqlErrorResponse
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * Null errors give an empty list. Each message is paired with an empty string as its second
  * element.
  */
-fun GraphqlErrorResponse.extractPublicRolesQueryError(): RequestErrors {
-    val gqlErrors: List<Pair<String, String?>> = this.errors.orEmpty().map { it.message to "" }
-    return RequestErrors(errors = gqlErrors, method = "PublicRolesQuery")
+fun ApolloResponse<*>.extractPublicRolesQueryError(): RequestErrors {
+    val gqlErrors: List<Pair<String, String>> = this.errors.orEmpty().map { it.message to "" }
+    return RequestErrors(errors = gqlErrors, requestName = "PublicRolesQuery")
 }

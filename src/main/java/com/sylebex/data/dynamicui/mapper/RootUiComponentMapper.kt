@@ -9,7 +9,7 @@ import com.sylebex.data.dynamicui.room.entity.RootUiComponentEntity
  * The stored key is turned back into an EmptyScreenType through fromKey. Name is fixed to
  * ROOT_VIEW.
  */
-fun RootUiComponentEntity.mapToUiModel(): RootUiComponent =
+internal fun RootUiComponentEntity.mapToUiModel(): RootUiComponent =
     RootUiComponent(
         path = path,
         name = UiComponentName.ROOT_VIEW.componentName,
@@ -22,7 +22,7 @@ fun RootUiComponentEntity.mapToUiModel(): RootUiComponent =
 /**
  * A null emptyScreen is stored as a null key.
  */
-fun RootUiComponent.mapToEntityModel(): RootUiComponentEntity =
+internal fun RootUiComponent.mapToEntityModel(): RootUiComponentEntity =
     RootUiComponentEntity(
         path = path,
         score = score,

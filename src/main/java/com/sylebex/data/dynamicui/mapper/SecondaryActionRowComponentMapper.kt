@@ -30,8 +30,8 @@ fun SecondaryActionRowWithActionImageAndButtonItemEntity.mapToUiModel(): Seconda
         action = action?.mapToUiModel(),
         title = secondaryActionRowComponent.title,
         subtitle = secondaryActionRowComponent.subtitle,
-        image = image?.mapToUiModel(),
-        button = button?.mapToUiModel(),
-        secondaryAction = secondaryAction?.mapToUiModel(),
+        leftImage = image?.mapToUiModel(),
+        rightButton = button?.mapToUiModel(),
+        secondaryActionItem = secondaryAction?.mapToUiModel(),
     )
 }

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.mapper
 
-import app.uicomponents.DetailedRowComponent
+import app.uicomponents.SessionCardUiComponent
 import com.sylebex.core.models.uicomponents.UiComponentName
 import com.sylebex.data.dynamicui.room.dao.SessionCardWithOverlineDecoratorAndActionEntity
 import com.sylebex.data.dynamicui.room.entity.SessionCardUiComponentEntity
@@ -10,7 +10,7 @@ import com.sylebex.data.dynamicui.room.entity.SessionCardUiComponentEntity
  * extraParticipantsCount carries any beyond them. Action and overline decorator are not stored
  * here.
  */
-fun DetailedRowComponent.mapToEntityModel(): SessionCardUiComponentEntity {
+fun SessionCardUiComponent.mapToEntityModel(): SessionCardUiComponentEntity {
     return SessionCardUiComponentEntity(
         path = path,
         title = title,
@@ -36,8 +36,8 @@ fun DetailedRowComponent.mapToEntityModel(): SessionCardUiComponentEntity {
  * overlineDecorator are null when no matching entity was joined. Slots are copied one-to-one, so
  * participant order is kept.
  */
-fun SessionCardWithOverlineDecoratorAndActionEntity.mapToUiModel(): DetailedRowComponent {
-    return DetailedRowComponent(
+fun SessionCardWithOverlineDecoratorAndActionEntity.mapToUiModel(): SessionCardUiComponent {
+    return SessionCardUiComponent(
         path = card.path,
         name = UiComponentName.SESSION_CARD.componentName,
         score = card.score,

@@ -1,6 +1,6 @@
 package com.sylebex.data.dynamicui.mapper
 
-import uicomponents.SessionLeftDecoratorItem
+import app.uicomponents.SessionLeftDecoratorItem
 import com.sylebex.data.dynamicui.room.entity.SessionLeftDecoratorItemEntity
 
 /**

@@ -14,15 +14,15 @@ class DynamicUiApolloApi(private val apolloClient: ApolloClient) {
     targetAudience: String,
     pageSize: Int,
     currentPage: Int
-  ): ApolloResponse<UiElementsQuery.Data> {
+  ): ApolloResponse<UiElementsQuery.UiElementsData> {
     return apolloClient
-      .l(
+      .query(
         UiElementsQuery(
           name = name,
           targetAudience = targetAudience,
           pageSize = pageSize,
           currentPage = currentPage
         )
-      ).a()
+      ).execute()
   }
 }

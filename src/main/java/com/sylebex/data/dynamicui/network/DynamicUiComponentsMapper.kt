@@ -2,7 +2,7 @@ package com.sylebex.data.dynamicui.network
 
 import app.uitree.TreeNode
 import app.conference.queries.UiElementsQuery
-import uicomponents.*
+import app.uicomponents.*
 import com.sylebex.core.models.uicomponents.UiComponentName
 import errors2.ApiResponse
 import errors2.RequestErrors
@@ -59,13 +59,13 @@ class DynamicUiComponentsMapper {
    * data or no root, data is null and the incoming errors pass through.
    */
   fun mapToUiModel(
-    from: ApiResponse<UiElementsQuery.PaginatedUiElements?>
-  ): ApiResponse<Pair<TreeNode?, Boolean>?> {
+    from: ApiResponse<UiElementsQuery.PaginatedUiElements>
+  ): ApiResponse<Pair<TreeNode?, Boolean>> {
     return from.data?.let { data ->
       data.elements.mapToTree()?.let {
         ApiResponse(
           data = it to data.hasNextPage,
-          errors = RequestErrors.success()
+          errors = RequestErrors.successState()
         )
       }
     } ?: ApiResponse(data = null, errors = from.errors)

@@ -2,16 +2,17 @@ package com.sylebex.data.event.datasource
 
 import kotlinx.coroutines.flow.Flow
 import location.Coordinates
-import com.sylebex.core.models.connectionrequests.ConnectionItem
+import app.prompt.ConnectionItem2 as ConnectionItem
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.data.base.datasource.DiskDataSource
+import java.util.Date
 
 /**
  * Local event cache. Recommended events are stored apart from the main set, hence their own save
  * and delete calls.
  */
 interface EventDiskDataSource : DiskDataSource {
-    suspend fun get(eventId: String): ConnectionItem
+    suspend fun get(eventId: String): ConnectionItem?
 
     suspend fun getAllIds(): List<String>
 
@@ -36,7 +37,7 @@ interface EventDiskDataSource : DiskDataSource {
 
     fun observeById(id: String): Flow<ConnectionItem?>
 
-    fun observeByFormat(): Flow<Map<String, List<ConnectionItem>>>
+    fun observeByFormat(): Flow<List<ConnectionItem>>
 
     fun observeRecommendedEvents(): Flow<List<ConnectionItem>>
 
@@ -49,5 +50,5 @@ interface EventDiskDataSource : DiskDataSource {
 
     suspend fun getAllRsvpEnabled(): List<ConnectionItem>
 
-    fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<String, String>>
+    fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<Date, List<ConnectionItem>>>
 }

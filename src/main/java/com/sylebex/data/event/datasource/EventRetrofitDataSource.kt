@@ -28,7 +28,7 @@ class EventRetrofitDataSource(
         id: String,
         answer: String,
         feedback: String?
-    ) = eventApi.rateEvent(id, EventRatingRequestBody(answer, feedback))
+    ) = eventApi.rateEvent(id, EventRatingRequestBody(answer, feedback.orEmpty()))
 
     override suspend fun rsvpToInvite(id: String, rsvpId: String?): EventRsvpJson {
         // A null rsvpId is sent as an empty string, so the request always carries a body.

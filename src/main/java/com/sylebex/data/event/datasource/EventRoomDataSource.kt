@@ -6,13 +6,13 @@ import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.event.mapper.mapToEntityModel
 import com.sylebex.data.event.mapper.mapToUiModel
 import com.sylebex.data.event.room.EventDao
-import eventmodel.Event
-import app.event.model.EventFormat
+import app.prompt.ConnectionItem2 as Event
+import app.prompt.EventFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import location.Coordinates
 import app.participation.usecase.MapScheduleItemsToDateMapUseCase
-import sorting.SortEventsInListsUseCase
+import events.SortEventsInListsUseCase
 import timezone.RemoteTimezoneRepository
 import java.util.Date
 
@@ -51,7 +51,7 @@ class EventRoomDataSource(
      */
     override suspend fun saveAllRecommended(events: List<EventJson>) {
         eventDao.insertSuspend(
-            events.map { it.mapToEntityModel(isRecommendation = true) },
+            events.map { it.mapToEntityModel(recommended = true) },
         )
     }
 
@@ -135,7 +135,7 @@ class EventRoomDataSource(
     override fun observeByFormat(): Flow<List<Event>> {
         // The format is fixed to NIGHT_SUMMIT; no caller-supplied format reaches the query.
         return eventDao
-            .observeByFormat(format = EventFormat.NIGHT_SUMMIT.id)
+            .observeByFormat(eventType = EventFormat.NIGHT_SUMMIT.id)
             .map { entities ->
                 entities.map { entity ->
                     entity.mapToUiModel()

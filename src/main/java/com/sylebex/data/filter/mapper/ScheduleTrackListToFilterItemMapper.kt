@@ -33,7 +33,7 @@ class ScheduleTrackListToFilterItemMapper(
             }
             ScheduleTrackType.CURATED -> {
                 MultiSelectionFilterItem(
-                    title = remoteConfig.getCuratedTrackTitle(),
+                    title = remoteConfig.curatedTrackTitle,
                     key = "curated_tracks.name",
                     showAsSearchableListComponent = false,
                     values = subitems

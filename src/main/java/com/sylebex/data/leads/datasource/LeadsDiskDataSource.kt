@@ -2,6 +2,7 @@ package com.sylebex.data.leads.datasource
 
 import kotlinx.coroutines.flow.Flow
 import app.leads.models.Lead
+import app.leads.models.BelsaRex
 import com.sylebex.core.models.leads.LeadJson
 import com.sylebex.core.models.leads.BelsaRexJson
 import com.sylebex.data.base.datasource.DiskDataSource
@@ -32,5 +33,5 @@ interface LeadsDiskDataSource : DiskDataSource {
      */
     suspend fun saveBelsaRex(belsaRex: BelsaRexJson, appearanceId: String)
 
-    suspend fun getBelsaRex(appearanceId: String): Flow<BelsaRexJson>
+    suspend fun getBelsaRex(appearanceId: String): Flow<BelsaRex>
 }

@@ -34,8 +34,8 @@ class LeadsRetrofitDataSource @Inject constructor(
         // parameter.
         return leadsApi.createLeadNote(
             appearanceId = appearanceId,
-            leadId = leadId,
-            body = CreateLeadNoteRequest(content = note)
+            connectionId = leadId,
+            note = CreateLeadNoteRequest(notes = note)
         ).data
     }
 

@@ -30,7 +30,7 @@ class LeadsRoomDataSource(
     }
 
     override suspend fun get(leadId: String): Lead {
-        return conferenceDb.leadDao().getSuspend(leadId).mapToUiModel()
+        return conferenceDb.leadDao().getSuspend(leadId)!!.mapToUiModel()
     }
 
     override suspend fun getFirstPageIds(): Set<String> {
@@ -54,7 +54,7 @@ class LeadsRoomDataSource(
     override suspend fun observe(leadId: String): Flow<Lead> {
         return conferenceDb.leadDao()
             .observe(leadId)
-            .map { leadEntityModel -> leadEntityModel.mapToUiModel() }
+            .mapNotNull { leadEntityModel -> leadEntityModel?.mapToUiModel() }
     }
 
     override suspend fun observeAllWithStatus(status: String): Flow<List<Lead>> {

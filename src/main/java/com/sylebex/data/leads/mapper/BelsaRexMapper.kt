@@ -1,6 +1,6 @@
 package com.sylebex.data.leads.mapper
 
-import leads.LeadsStats
+import app.leads.models.BelsaRex as LeadsStats
 import com.sylebex.core.models.leads.BelsaRexJson
 import com.sylebex.data.leads.room.LeadStatsAndAppearance
 import com.sylebex.data.leads.room.BelsaRexEntity

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Serialized as {"notes": ...}. This is the body of the lead PATCH.
  */
-internal data class CreateLeadNoteRequest(
+data class CreateLeadNoteRequest(
     @SerializedName("notes")
     val notes: String
 )

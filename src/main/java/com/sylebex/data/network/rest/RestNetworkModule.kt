@@ -7,6 +7,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 class RestNetworkModule {
@@ -25,6 +26,7 @@ class RestNetworkModule {
         .Builder()
         .addConverterFactory(gsonConverterFactory)
         .addCallAdapterFactory(rxJavaCallAdapterFactory)
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .baseUrl("http://localhost:8888/")
         .client(okHttpClient.newBuilder().addInterceptor(interceptor).build())
         .build()
@@ -40,6 +42,7 @@ class RestNetworkModule {
         .Builder()
         .addConverterFactory(gsonConverterFactory)
         .addCallAdapterFactory(rxJavaCallAdapterFactory)
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .baseUrl("http://localhost:8888/")
         .client(okHttpClient.newBuilder().addInterceptor(interceptor).build())
         .build()

@@ -16,7 +16,7 @@ import com.google.gson.Gson
 class SearchAppearanceRepositoryImpl(
     client: AlgoliaClient,
     appearanceRoomDataSource: AppearanceRoomDataSource,
-    userIdPreference: PreferenceEntry,
+    userIdPreference: PreferenceEntry<String>,
     gson: Gson,
 ) : SearchRepositoryImpl<AppearanceAlgoliaHit, Appearance>(
     AlgoliaNetworkDataSource("appearances", client, AppearanceAlgoliaHit::class.java, userIdPreference, gson),

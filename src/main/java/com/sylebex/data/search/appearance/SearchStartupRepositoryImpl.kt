@@ -12,7 +12,7 @@ import com.google.gson.Gson
 
 class SearchStartupRepositoryImpl(
     client: AlgoliaClient,
-    userIdPreference: PreferenceEntry,
+    userIdPreference: PreferenceEntry<String>,
     private val appearanceRoomDataSource: AppearanceRoomDataSource,
     gson: Gson,
 ) : SearchRepositoryImpl<AppearanceAlgoliaHit, Appearance>(

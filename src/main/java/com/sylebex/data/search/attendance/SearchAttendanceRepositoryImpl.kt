@@ -1,5 +1,7 @@
 package com.sylebex.data.search.attendance
 
+import app.attendance.similar.Attendance
+import com.sylebex.core.models.user.PersonJson
 import com.sylebex.core.models.search.attendance.entity.AttendanceAlgoliaHit
 import com.sylebex.data.attendance.datasource.AttendanceRoomDataSource
 import com.sylebex.data.search.base.SearchRepositoryImpl
@@ -19,7 +21,7 @@ class SearchAttendanceRepositoryImpl(
     attendanceRoomDataSource: AttendanceRoomDataSource,
     private val personRepository: PersonRepository,
     gson: Gson,
-) : SearchRepositoryImpl<AttendanceAlgoliaHit, Pair<Attendance, PersonAlgolia>>(
+) : SearchRepositoryImpl<AttendanceAlgoliaHit, Pair<Attendance, Any?>>(
     AlgoliaNetworkDataSource(
         algoliaIndex = AlgoliaClient.INDEX_ATTENDEE,
         algoliaClient = client,
@@ -34,7 +36,7 @@ class SearchAttendanceRepositoryImpl(
      * Persons are written through the person repository, not this repository's disk source. The
      * attendance pairing is passed on as given.
      */
-    suspend fun savePersons(personsWithAttendanceIds: List<Pair<Attendance, PersonAlgolia>>) {
+    suspend fun savePersons(personsWithAttendanceIds: List<Pair<PersonJson, String>>) {
         personRepository.saveFromAlgolia(personsWithAttendanceIds)
     }
 }

@@ -39,7 +39,7 @@ class SocialContactsRetrofitDataSource(
     ): SocialContacts {
         // The endpoint doubles as the type, and a missing description becomes an empty string.
         return SocialContacts(
-            type = connectionType,
+            endpoint = connectionType,
             description = connectionListResponse.description ?: "",
             lastModified = connectionListResponse.lastModified,
             attendanceIds = (connectionListResponse.connections

@@ -25,8 +25,8 @@ class SocialContactsRoomDataSource(
                     // The relation ID combines the endpoint and the attendance id
                     SocialContactsAttendanceEntity(
                         id = "${item.endpoint}.${attendanceId}",
-                        connectionEndpoint = item.endpoint,
-                        attendeeID = attendanceId
+                        socialContactsEndpoint = item.endpoint,
+                        attendanceId = attendanceId
                     )
                 }
             })

@@ -42,8 +42,8 @@ internal interface SocialContactsDataModule {
             // This module provides only the phonebook variant.
             return SocialContactConfig(
                 endpoint = "phonebook",
-                isNetworkResponseInBody = false,
-                isCaseInsensitive = true
+                isSocialNetwork = false,
+                isAvailable = true
             )
         }
     }

@@ -21,6 +21,6 @@ internal fun SocialContactsAndAttendances.mapToUiModel() =
     SocialContacts(
         endpoint = entity.endpoint,
         description = entity.description,
-        attendees = items.map { it.attendanceId },
+        attendanceIds = items.map { it.attendanceId },
         lastModified = entity.lastModified
     )

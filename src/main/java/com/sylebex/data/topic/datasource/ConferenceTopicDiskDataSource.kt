@@ -2,7 +2,7 @@ package com.sylebex.data.topic.datasource
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import topic.ConferenceTopic
+import app.conference.topics.ConferenceTopic
 import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
 import com.sylebex.core.models.topic.ConferenceTopicJson

@@ -1,7 +1,7 @@
 package com.sylebex.data.topic.datasource
 
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import app.conference.topics.ConferenceTopic
 import app.conference.topics.TopicEntity
 import app.conference.topics.TopicType
@@ -15,7 +15,7 @@ class ConferenceTopicRoomDataSource(
     private val conferenceDb: ConferenceDb
 ) : ConferenceTopicDiskDataSource {
     override suspend fun saveAll(items: List<ConferenceTopicJson>) {
-        val conferenceDataTopics = items.map { mapToDataModel(it) }
+        val conferenceDataTopics = items.map { it.mapToDataModel() }
         conferenceDb.conferenceTopicDao().insertSuspend(conferenceDataTopics)
     }
 
@@ -45,7 +45,7 @@ class ConferenceTopicRoomDataSource(
     override fun getAllSelected(
         entity: TopicEntity,
         entityId: String
-    ): Flowable<Map<TopicType, List<ConferenceTopic>>> {
+    ): Observable<Map<TopicType, List<ConferenceTopic>>> {
         // Rows are grouped by their topic type label. Within each type, distinctBy keeps only the
         // first row for each name.
         return conferenceDb.conferenceTopicDao()
@@ -87,7 +87,7 @@ class ConferenceTopicRoomDataSource(
         }
     }
 
-    override fun getAll(): Flowable<List<ConferenceTopic>> =
+    override fun getAll(): Observable<List<ConferenceTopic>> =
         conferenceDb
             .conferenceTopicDao()
             .getAll()
@@ -105,7 +105,7 @@ class ConferenceTopicRoomDataSource(
     override fun getAllNamesForIds(
         entity: TopicEntity,
         entityIds: List<String>
-    ): Flowable<Map<String, List<String>>> {
+    ): Observable<Map<String, List<String>>> {
         // Topic names are de-duplicated per entityId. An entityId with no matching rows has no key
         // in the map.
         return conferenceDb
@@ -129,7 +129,7 @@ class ConferenceTopicRoomDataSource(
         SelectedConferenceTopicEntity(
             entityId = entityId,
             conferenceTopicId = conferenceTopicId,
-            entity = entity.label,
+            topicEntity = entity.label,
             topicType = type.label
         )
 }

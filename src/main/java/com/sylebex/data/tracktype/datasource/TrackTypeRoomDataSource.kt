@@ -5,6 +5,7 @@ import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.tracktype.mapper.mapToEntityModel
 import com.sylebex.data.tracktype.mapper.mapToUiModel
 import app.tracktype.dto.TrackType
+import kotlinx.coroutines.rx3.asObservable
 
 class TrackTypeRoomDataSource(
     private val conferenceDb: ConferenceDb
@@ -34,7 +35,7 @@ class TrackTypeRoomDataSource(
 
     @Deprecated("")
     override fun getAll() =
-        conferenceDb.trackTypeDao().getAll().map { tracks -> tracks.map { it.mapToUiModel() } }
+        conferenceDb.trackTypeDao().getAll().asObservable().map { tracks -> tracks.map { it.mapToUiModel() } }
 
     override suspend fun getAllSuspend() = conferenceDb.trackTypeDao().getAllSuspend().map { it.mapToUiModel() }
 

@@ -11,7 +11,7 @@ fun TrackTypeEntity.mapToUiModel(): TrackType =
     TrackType(id, name, colorHex, profileTag)
 
 fun TrackType.mapToDataModel(): TrackTypeJson =
-    TrackTypeJson(trackId, name, colorHex, profileTag)
+    TrackTypeJson(_id, name, colorHex, profileTag)
 
 /**
  * Fields map by position, so reordering either constructor can silently swap the String values

@@ -11,6 +11,7 @@ import com.sylebex.data.user.mapper.mapToDataModel
 import com.sylebex.data.user.mapper.mapToUiModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import app.model.User
 import app.model.UserTicket
 import app.conference.topics.TopicEntity
@@ -32,10 +33,10 @@ class UserRoomDataSource(
             .map { it.mapToUiModel() }
     }
 
-    override suspend fun getSuspend(conferenceSlug: String): User? {
+    override suspend fun getSuspend(conferenceSlug: String): User {
         return conferenceDb
             .userDao()
-            .getSuspend(conferenceSlug).mapToUiModel()
+            .getSuspend(conferenceSlug)!!.mapToUiModel()
     }
 
     override fun getTicket(userId: String): Single<Optional<UserTicket>> {
@@ -47,17 +48,17 @@ class UserRoomDataSource(
             .onErrorResumeNext { Single.just(Optional.empty()) }
     }
 
-    override suspend fun getTicketSuspend(userId: String): UserTicket? {
+    override suspend fun getTicketSuspend(userId: String): UserTicket {
         return conferenceDb
             .userTicketDao()
-            .getTicketSuspend(userId).mapToUiModel()
+            .getTicketSuspend(userId)!!.mapToUiModel()
     }
 
-    override fun observe(conferenceSlug: String): Flow<User?> {
+    override fun observe(conferenceSlug: String): Flow<User> {
         return conferenceDb
             .userDao()
             .observe(conferenceSlug)
-            .map { it.mapToUiModel() }
+            .mapNotNull { it?.mapToUiModel() }
     }
 
     /**

@@ -20,7 +20,7 @@ class ZenmeBexRoomDataSource(private val conferenceDb: ConferenceDb) : ZenmeBexD
     }
 
     override suspend fun getAllIds(): List<String> {
-        return conferenceDb.zenmeBexDao().getAllIds()
+        return conferenceDb.zenmeBexDao().getAllIds().orEmpty()
     }
 
     override suspend fun saveAll(items: List<ZenmeBexJson>) {

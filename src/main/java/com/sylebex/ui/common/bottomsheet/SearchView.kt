@@ -33,7 +33,7 @@ constructor(
         private const val FILTER_INPUT_DEBOUNCE_TIME_IN_MILLI = 500L
 
         private val FilterErrorLogger: (Throwable) -> Unit = {
-            timber.log.Timber.c(it, "Adapter filter error")
+            timber.log.Timber.e(it, "Adapter filter error")
         }
         private val MinLengthFilter: (CharSequence) -> Boolean =
             { it.length >= MIN_SEARCH_INPUT_LENGTH || it.isEmpty() }
@@ -117,7 +117,7 @@ constructor(
         searchViewEmptyView.visibility = View.GONE
         itemAdapter.clear()
         itemAdapter.add(items)
-        itemAdapter.k(0, items.size)
+        itemAdapter.notifyItemRangeInserted(0, items.size)
     }
 
     private fun clearInput() {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.contacts.ui.SocialContactsScreen
+import app.contacts.ui.SocialContactsComposable as SocialContactsScreen
 import app.contacts.ui.SocialContactsViewModel
 import app.ui.base.BaseViewModelActivity
 import resources.AppResourceIds

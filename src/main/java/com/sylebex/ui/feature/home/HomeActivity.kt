@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
@@ -12,7 +13,17 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +38,7 @@ import app.ui.base.BaseViewModelActivity
 import com.sylebex.data.DateUtils
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.features.chat.entity.ChatChannelFormatter
+import kotlinx.coroutines.launch
 import remoteconfig.RemoteConfigController
 
 /**
@@ -47,6 +59,15 @@ class HomeActivity : BaseViewModelActivity() {
 
     override val screenName = "Home screen"
 
+    val mainViewModel: HomeUiState by viewModels { viewModelFactory }
+
+    val connectionActionHandler = HomeConnectionActionHandler(this)
+
+    override fun onResume() {
+        super.onResume()
+        RefreshBadgesAction(this)()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val startTab = intent.getStringExtra(EXTRA_TAB)?.let { HomeTab.findByRoute(it) } ?: HomeTab.HOME
@@ -60,27 +81,67 @@ class HomeActivity : BaseViewModelActivity() {
     @Composable
     private fun ScreenContent(startTab: HomeTab) {
         var currentTab by remember { mutableStateOf(startTab) }
-        Scaffold(
-            topBar = { TopAppBar(title = { if (currentTab.showToolbarTitle) Text(stringResource(currentTab.title)) }) },
-            bottomBar = {
-                BottomNavigation {
-                    HomeTab.values().filter { it.visible }.forEach { tab ->
-                        BottomNavigationItem(
-                            selected = tab == currentTab,
-                            onClick = { currentTab = tab },
-                            icon = { Icon(painterResource(tab.icon), contentDescription = stringResource(tab.title)) },
-                        )
+        val scope = rememberCoroutineScope()
+        val drawerState = rememberDrawerState(DrawerValue.Closed)
+        val uiState = mainViewModel.uiState
+        val event by mainViewModel.events.collectAsState()
+
+        LaunchedEffect(event) {
+            event?.let { onEvent(it) }
+        }
+
+        ModalNavigationDrawer(
+            drawerState = drawerState,
+            drawerContent = { HomeScreenContentLambda(drawerState, uiState, this)() },
+        ) {
+            Scaffold(
+                topBar = {
+                    TopAppBar(
+                        title = { if (currentTab.showToolbarTitle) Text(stringResource(currentTab.title)) },
+                        navigationIcon = {
+                            IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                                Icon(Icons.Filled.Menu, contentDescription = null)
+                            }
+                        },
+                    )
+                },
+                bottomBar = {
+                    BottomNavigation {
+                        HomeTab.values().filter { it.visible }.forEach { tab ->
+                            BottomNavigationItem(
+                                selected = tab == currentTab,
+                                onClick = { currentTab = tab },
+                                icon = { Icon(painterResource(tab.icon), contentDescription = stringResource(tab.title)) },
+                            )
+                        }
                     }
-                }
-            },
-        ) { innerPadding ->
-            Box(Modifier.padding(innerPadding))
+                },
+            ) { innerPadding ->
+                Box(Modifier.padding(innerPadding))
+            }
+        }
+    }
+
+    private fun onEvent(event: HomeUiState.Event) {
+        mainViewModel.clearEvent()
+        when (event) {
+            // The drawer's menu handler (app/home/injection/DrawerNavigation.kt: handleMenuItem, with
+            // a result launcher that runs RefreshThenRunAction) joins once the screens it opens
+            // compile (DebugScreenActivity; newIntent of MySchedule(Old), SocialContacts, Leads);
+            // OpenUrl (WebViewActivity.createIntent(this, null, url)) comes only from its web and
+            // form items and joins with it.
+            is HomeUiState.Event.DrawerItemSelected, is HomeUiState.Event.OpenUrl -> Unit
+            HomeUiState.Event.LoggedOut -> finish()
         }
     }
 
     companion object {
         private const val EXTRA_TAB = "tab"
         private const val EXTRA_TRACK_ID = "track_id"
+
+        fun viewModelOf(activity: HomeActivity): HomeUiState = activity.mainViewModel
+
+        fun uiStateOf(uiState: State<*>): HomeUiState.UiState = uiState.value as HomeUiState.UiState
 
         fun createIntent(context: Context): Intent = Intent(context, HomeActivity::class.java)
 

@@ -32,7 +32,7 @@ import drawer.DrawerItem
 import drawer.DrawerItemType
 import drawer.DrawerSection
 import errors.ApiErrorController
-import J7.RefreshDrawerDataUseCase
+import app.drawer.RefreshDrawerDataUseCase
 import kotlinx.coroutines.launch
 import logging.Logger
 import remoteconfig.RemoteConfigController

@@ -24,6 +24,7 @@ class MyScheduleActivity : BaseViewModelActivity() {
          */
         const val SHOULD_REFRESH_DYNAMIC_UI_EXTRA = "should_refresh_dynamic_ui_extra"
         fun newIntent(context: Context) = Intent(context, MyScheduleActivity::class.java)
+        fun createIntent(context: Context) = newIntent(context)
     }
 
     private val viewModel: MyScheduleViewModel by viewModels { provideViewModelFactory() }

@@ -38,7 +38,7 @@ class MyScheduleActivityOld : BaseViewModelActivity() {
      */
     private val scheduleViewModel: ScheduleViewModel by viewModels { viewModelFactory }
 
-    private val scheduleListViewModel by viewModels<ScheduleListViewModel> { viewModelFactory }
+    private val scheduleListViewModel by viewModels<ScheduleViewModel2> { viewModelFactory }
 
     companion object {
         fun createIntent(context: Context, selectedScheduleType: SessionType?): Intent =
@@ -79,7 +79,7 @@ class MyScheduleActivityOld : BaseViewModelActivity() {
         Scaffold(
             topBar = {
                 toolbarItem(title = state.title,
-                    onNavigateBack = { onBackPressed() })
+                    onBackClick = { onBackPressed() })
             },
             content = { padding ->
                 val modifier = Modifier.padding(padding)

@@ -27,16 +27,17 @@ import databinding.ActivityOnboardingBinding
 import extensions.hideKeyboard
 import logging.logError
 import resources.R
-import sms.SmsVerificationReceiver
+import app.sms.receiver.SmsRetrieverReceiver as SmsVerificationReceiver
 import steps.OnboardingStepHost
 import app.onboarding2.OnboardingPagerAdapter
-import tabs.OnboardingStepFragment
+import app.onboarding2.OnboardingStepFragment
 import tabs.OnboardingTabCallback
+import com.sylebex.ui.feature.onboarding.OnboardingStep as ConsentCaller
 
 class OnboardingActivity :
     BaseActivity(),
     OnboardingStepHost,
-    SmsVerificationReceiver.Listener,
+    SmsVerificationReceiver.ConsentListener,
     OnboardingTabCallback {
 
     override val binding: ActivityOnboardingBinding by lazy(LazyThreadSafetyMode.NONE) {
@@ -122,7 +123,7 @@ class OnboardingActivity :
         ) {
             if (state.progressCount > 0) {
                 PagesIndicator(
-                    progressCount = state.progressCount,
+                    pagesCount = state.progressCount,
                     selectedIndex = state.progressIndex,
                 )
             }
@@ -229,7 +230,7 @@ class OnboardingActivity :
     }
 
     override fun onError(throwable: Throwable) {
-        showError(throwable)
+        showApiError(throwable)
     }
 
     override fun onPause() {

@@ -1,5 +1,7 @@
 package com.sylebex.ui.feature.splash
 
+import android.content.Context
+import android.content.Intent
 import app.initializers.NewRelicInitializer
 import app.service.Navigator
 import app.ui.base.BaseViewModelActivity
@@ -63,5 +65,11 @@ class SplashActivity : BaseViewModelActivity(), SplashPresenter.View {
 
     override fun showError(message: String) {
         showMessage(message)
+    }
+
+    companion object {
+        /** The launcher opened with a deep link (a drawer DEEP_LINK item), read as the "branch" extra. */
+        fun newIntent(context: Context, deepLink: String): Intent =
+            Intent(context, SplashActivity::class.java).putExtra("branch", deepLink)
     }
 }

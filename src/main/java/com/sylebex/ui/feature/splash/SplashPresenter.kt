@@ -37,8 +37,8 @@ import remoteconfig.RemoteConfigSyncJob
  * app was opened with.
  */
 class SplashPresenter(
-    private val tokenCallback: TokenCallback,
-    private val sessionTrackingDisposable: SessionTrackingDisposable,
+    private val tokenCallback: TokenCallback?,
+    private val sessionTrackingDisposable: SessionTrackingDisposable?,
     private val shouldShowOnboardingUseCase: ShouldShowOnboardingUseCase,
     private val manualRefreshCheckUseCase: ManualRefreshCheckUseCase,
     private val onboardingStateUseCase: OnboardingStateUseCase,
@@ -46,20 +46,22 @@ class SplashPresenter(
     private val authTokenPresenceCheck: AuthTokenPresenceCheck,
     private val markAsOpenUseCase: MarkAsOpenUseCase,
     private val deepLinkUtils: DeepLinkUtils,
-    private val accreditationSource: AccreditationSource,
+    private val accreditationSource: AccreditationSource?,
     private val searchConfigCacheInitializer: SearchConfigCacheInitializer,
     private val remoteConfigSyncJob: RemoteConfigSyncJob,
     private val syncRemoteTimezoneUseCase: SyncRemoteTimezoneUseCase,
-    private val dateUtils: DateUtils,
+    private val dateUtils: DateUtils?,
     private val getCurrentConferenceUseCase: GetCurrentConferenceUseCase,
-    private val preferenceEntry: PreferenceEntry<*>,
+    private val preferenceEntry: PreferenceEntry<*>?,
     private val disposable: SessionDisposable,
-    private val secondDisposable: SessionDisposable,
+    private val secondDisposable: SessionDisposable?,
     private val crashlyticsAnalyticsLogger: CrashlyticsAnalyticsLogger,
     private val appStartupUseCase: AppStartupUseCase,
     private val eventTracker: EventTracker,
     private val apiErrorController: ApiErrorController
 ) {
+    // The nullable ones are not used on the way out of the launcher; the component leaves their
+    // bindings out while their classes are not in the build (see app/di/ActivityInjectors.java).
 
     interface View {
         fun navigateToLogin()

@@ -23,6 +23,10 @@ class WebViewActivity : BaseViewModelActivity() {
             intent.putExtra("URL", url)
             return intent
         }
+
+        val factory: IntentHelper get() = this
+
+        fun newIntent(context: Context, title: String? = "", url: String) = createIntent(context, title, url)
     }
 
     override val screenName: String get() = getString(StringResources.webViewScreenName)

@@ -21,11 +21,12 @@ import app.links.SocialNetworkUriFactory
 import logging.Logger
 import resources.AppResourceIds
 import resources.DrawableRes
-import app.ui.util.SnackbarPresenter
-import ui.common.util.IntentUtils
+import app.ui.util.SnackbarUtils.SnackbarPresenter
+import ui.common.util.*
 import viewbinding.viewBinding
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import com.sylebex.ui.feature.webview.WebViewModel as WebViewViewModel
 
 /**
  * WebViewFragment is a Fragment that encapsulates a WebView element for the provided URL. Its toolbar
@@ -56,7 +57,7 @@ class WebViewFragment @JvmOverloads constructor(private val layoutRes: Int = Lay
 
     //region Properties
 
-    override val binding: FragmentWebViewBinding by viewBinding(FragmentWebViewBinding::bind)
+    val binding: FragmentWebViewBinding by viewBinding(FragmentWebViewBinding::bind)
     private val viewModel: WebViewViewModel by viewModels { viewModelFactory }
 
     private val composeView: ComposeView by lazy { binding.composeView }
@@ -108,38 +109,38 @@ class WebViewFragment @JvmOverloads constructor(private val layoutRes: Int = Lay
         // WebView and toolbar.
         viewModel.onUrlChanged(url)
 
-        viewModel.getEventStream().observe(this, ::onUiEvent)
-        viewModel.getStateStream().observe(this, ::onUiState)
+        viewModel.eventStream.observe(this, ::onUiEvent)
+        viewModel.stateStream.observe(this, ::onUiState)
     }
 
     //endregion
 
     //region Handle actions
 
-    private fun onUiEvent(event: WebViewViewModel.UiEvent) {
+    private fun onUiEvent(event: WebViewViewModel.Event) {
         // Handle actions triggered by buttons or links
         when {
             // Finish is matched by equality; the other events carry data and are matched by type.
-            event == WebViewViewModel.UiEvent.Finish -> {
+            event == WebViewViewModel.Event.Finish -> {
                 activity?.finish()
             }
 
-            event is WebViewViewModel.UiEvent.Dial -> {
-                startActivity(IntentUtils.dialIntent(event.phoneNumber))
+            event is WebViewViewModel.Event.Dial -> {
+                startActivity(dialIntent(event.phoneNumber))
             }
 
-            event is WebViewViewModel.UiEvent.LoadUrl -> {
+            event is WebViewViewModel.Event.LoadUrl -> {
                 // The lambda handed to openUri opens the original event URL in a new
                 // WebViewActivity.
-                IntentUtils.openUri(this, socialNetworkUriFactory.create(event.url), getCrashlyticsAnalyticTracker()) {
+                openUri(socialNetworkUriFactory.create(event.url), crashlyticsAnalyticTracker) {
                     startActivity(WebViewActivity.createIntent(context = requireContext(), url = event.url ))
                 }
             }
 
-            event is WebViewViewModel.UiEvent.SendEmail -> {
+            event is WebViewViewModel.Event.SendEmail -> {
                 // Requires the host activity to be a BaseActivity, or the cast throws
                 // ClassCastException.
-                IntentUtils.sendEmail(requireActivity(), requireActivity() as BaseActivity, event.email)
+                sendEmail(requireActivity(), requireActivity() as BaseActivity, event.email)
             }
         }
     }
@@ -159,14 +160,14 @@ class WebViewFragment @JvmOverloads constructor(private val layoutRes: Int = Lay
                 onBackIconTap = { viewModel.onCloseRequested() },
                 backIconResId = DrawableRes.iconBack,
                 onRightIcon1Tap = {
-                    IntentUtils.openUrl(this, url, getCrashlyticsAnalyticTracker()) {
+                    openUrl(url, crashlyticsAnalyticTracker) {
                         startActivity(WebViewActivity.createIntent(context = requireActivity(), url = url ))
                     }
                 },
                 rightIcon1Description = stringResource(AppResourceIds.titleOpenInBrowser),
                 rightIcon1ResId = DrawableRes.iconOpenInBrowser,
                 onRightIcon2Tap = {
-                    IntentUtils.shareText(requireActivity(), url)
+                    requireActivity().shareText(url)
                 },
                 rightIcon2Description = stringResource(AppResourceIds.menuItemShare),
             )
@@ -200,11 +201,11 @@ class WebViewFragment @JvmOverloads constructor(private val layoutRes: Int = Lay
 
             webViewContainer.addView(webView)
         } catch (e: Exception) {
-            Logger.error("WebView cannot be created: %s", e.localizedMessage)
+            Logger.error(e, "WebView cannot be created: ${e.localizedMessage}")
             SnackbarPresenter.showMessageRes(
                 view = webViewContainer,
                 messageRes = AppResourceIds.errorWebViewNotCreated,
-                style = SnackbarPresenter.Companion.SnackbarStyle.FAILURE
+                state = SnackbarPresenter.SnackbarStyle.FAILURE
             )
         }
     }

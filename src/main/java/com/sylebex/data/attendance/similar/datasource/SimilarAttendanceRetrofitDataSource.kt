@@ -6,7 +6,7 @@ import com.sylebex.data.attendance.similar.network.SimilarAttendanceApi
 class SimilarAttendanceRetrofitDataSource(private val attendanceApi: SimilarAttendanceApi) :
     SimilarAttendanceNetworkDataSource {
 
-    override suspend fun getAll(id: String, lastModified: String, ifNoneMatch: String): List<SimilarAttendanceJson> {
+    override suspend fun getAll(id: String, lastModified: String?, ifNoneMatch: String?): List<SimilarAttendanceJson> {
         // Unwraps the response envelope and returns only its data list.
         return attendanceApi.getAll(id, lastModified, ifNoneMatch).data
     }

@@ -1,6 +1,6 @@
 package com.sylebex.data.attendance.similar.di;
 
-import http.RestClient;
+import retrofit2.Retrofit;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,8 +20,8 @@ public final class SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactor
      * Delegates to the module companion and passes its result through NullChecks.checkProvided
      * before narrowing it to SimilarAttendanceApi.
      */
-    public static SimilarAttendanceApi api$data_qatarRelease(RestClient retrofit) {
-        return (SimilarAttendanceApi) Preconditions.checkNotNullFromProvides(SimilarAttendanceModule.Companion.api$data_qatarRelease(retrofit));
+    public static SimilarAttendanceApi api$data_qatarRelease(Retrofit retrofit) {
+        return (SimilarAttendanceApi) Preconditions.checkNotNullFromProvides(SimilarAttendanceModule.Companion.api$eventapp(retrofit));
     }
 
     public static SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactory create(Provider retrofitProvider) {
@@ -30,6 +30,6 @@ public final class SimilarAttendanceModule_Companion_Api$data_qatarReleaseFactor
 
     @Override
     public SimilarAttendanceApi get() {
-        return api$data_qatarRelease((RestClient) this.retrofitProvider.get());
+        return api$data_qatarRelease((Retrofit) this.retrofitProvider.get());
     }
 }

@@ -68,7 +68,7 @@ class ChatMessageRoomDataSource(
     }
 
     // Queries the ids in chunks of 30
-    override suspend fun getIdDatePairByIds(ids: List<String>): Map<String, Date?> =
+    override suspend fun getIdDatePairByIds(ids: List<String>): Map<String, Date> =
         ids.chunked(30).flatMap { list ->
             chatMessageDao.getIdDatePairByIds(list)
         }.map {

@@ -8,7 +8,7 @@ import com.google.gson.JsonParseException
 import com.pubnub.api.models.consumer.history.Action
 import com.pubnub.api.models.consumer.history.PNFetchMessageItem
 
-internal class PubNubMessageConverter(private val gson: Gson) :
+class PubNubMessageConverter(private val gson: Gson) :
     Converter<PNFetchMessageItem, PubNubMessage?> {
 
     /**

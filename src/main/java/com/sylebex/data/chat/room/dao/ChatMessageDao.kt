@@ -64,6 +64,19 @@ abstract class ChatMessageDao : BaseDao<ChatMessageEntity> {
     ): List<ChatMessageEntity>
 
     @Query(
+        "SELECT * FROM ${ChatMessageEntity.TABLE_NAME} " +
+                "WHERE ${ChatMessageEntity.STATUS} = :status " +
+                "AND ${ChatMessageEntity.OTH_CHANNEL_ID} = :channelId " +
+                "AND ${ChatMessageEntity.OTH_DATE_CREATED_INDEX} > :lastChatMessageReadIndex " +
+                "ORDER BY ${ChatMessageEntity.OTH_CHAT_BLOCK_INDEX} DESC"
+    )
+    abstract suspend fun getLastMessagesByChannelIdAndStatusSuspend(
+        channelId: String,
+        lastChatMessageReadIndex: Long,
+        status: Long = MessageStatus.RECEIVED.id,
+    ): List<ChatMessageEntity>
+
+    @Query(
         "SELECT * From ${ChatMessageEntity.TABLE_NAME} " +
                 "WHERE ${ChatMessageEntity.CHANNEL_SID} = :channelSid " +
                 "AND ${ChatMessageEntity.STATUS} IN (:status) " +
@@ -119,6 +132,6 @@ abstract class ChatMessageDao : BaseDao<ChatMessageEntity> {
     /**
      * Only the first row is emitted even when several messages share the channel ID.
      */
-    abstract fun observeByChannelId(channelId: String): Flow<ChatMessageEntity>
+    abstract fun observeByChannelId(channelId: String): Flow<List<ChatMessageEntity>>
 
 }

@@ -955,6 +955,110 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
   }
 
   @Override
+  public Object getLastMessagesByChannelIdAndStatusSuspend(final String channelId,
+      final long lastChatMessageReadIndex, final long status,
+      final Continuation<? super List<ChatMessageEntity>> arg3) {
+    final String _sql = "SELECT * FROM chatMessage WHERE status = ? AND channelSid = ? AND reference > ? ORDER BY reference DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, status);
+    _argIndex = 2;
+    if (channelId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, channelId);
+    }
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, lastChatMessageReadIndex);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChatMessageEntity>>() {
+      @Override
+      @NonNull
+      public List<ChatMessageEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfChannelSid = CursorUtil.getColumnIndexOrThrow(_cursor, "channelSid");
+          final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfHasMedia = CursorUtil.getColumnIndexOrThrow(_cursor, "hasMedia");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfParticipantChatUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "participantChatUserId");
+          final int _cursorIndexOfAttributesContent = CursorUtil.getColumnIndexOrThrow(_cursor, "attributesContent");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfMetadata = CursorUtil.getColumnIndexOrThrow(_cursor, "metadata");
+          final List<ChatMessageEntity> _result = new ArrayList<ChatMessageEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final ChatMessageEntity _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpChannelSid;
+            if (_cursor.isNull(_cursorIndexOfChannelSid)) {
+              _tmpChannelSid = null;
+            } else {
+              _tmpChannelSid = _cursor.getString(_cursorIndexOfChannelSid);
+            }
+            final long _tmpReference;
+            _tmpReference = _cursor.getLong(_cursorIndexOfReference);
+            final String _tmpBody;
+            if (_cursor.isNull(_cursorIndexOfBody)) {
+              _tmpBody = null;
+            } else {
+              _tmpBody = _cursor.getString(_cursorIndexOfBody);
+            }
+            final boolean _tmpHasMedia;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHasMedia);
+            _tmpHasMedia = _tmp != 0;
+            final Date _tmpDate;
+            final Long _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfDate)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getLong(_cursorIndexOfDate);
+            }
+            _tmpDate = __roomConverters.fromTimestamp(_tmp_1);
+            final String _tmpParticipantChatUserId;
+            if (_cursor.isNull(_cursorIndexOfParticipantChatUserId)) {
+              _tmpParticipantChatUserId = null;
+            } else {
+              _tmpParticipantChatUserId = _cursor.getString(_cursorIndexOfParticipantChatUserId);
+            }
+            final String _tmpAttributesContent;
+            if (_cursor.isNull(_cursorIndexOfAttributesContent)) {
+              _tmpAttributesContent = null;
+            } else {
+              _tmpAttributesContent = _cursor.getString(_cursorIndexOfAttributesContent);
+            }
+            final Long _tmpStatus;
+            if (_cursor.isNull(_cursorIndexOfStatus)) {
+              _tmpStatus = null;
+            } else {
+              _tmpStatus = _cursor.getLong(_cursorIndexOfStatus);
+            }
+            final String _tmpMetadata;
+            if (_cursor.isNull(_cursorIndexOfMetadata)) {
+              _tmpMetadata = null;
+            } else {
+              _tmpMetadata = _cursor.getString(_cursorIndexOfMetadata);
+            }
+            _item = new ChatMessageEntity(_tmpId,_tmpChannelSid,_tmpReference,_tmpBody,_tmpHasMedia,_tmpDate,_tmpParticipantChatUserId,_tmpAttributesContent,_tmpStatus,_tmpMetadata);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, arg3);
+  }
+
+  @Override
   public List<ChatMessageEntity> getAllNonReceived(final String channelSid, final long reference,
       final long status) {
     final String _sql = "SELECT * From chatMessage WHERE channelSid = ? AND status IN (?) AND reference > ? ORDER BY reference DESC";
@@ -1248,7 +1352,7 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
   }
 
   @Override
-  public Flow<ChatMessageEntity> observeByChannelId(final String channelId) {
+  public Flow<List<ChatMessageEntity>> observeByChannelId(final String channelId) {
     final String _sql = "SELECT * FROM chatMessage WHERE channelSid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1257,10 +1361,10 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
     } else {
       _statement.bindString(_argIndex, channelId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"chatMessage"}, new Callable<ChatMessageEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"chatMessage"}, new Callable<List<ChatMessageEntity>>() {
       @Override
       @NonNull
-      public ChatMessageEntity call() throws Exception {
+      public List<ChatMessageEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -1273,8 +1377,8 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
           final int _cursorIndexOfAttributesContent = CursorUtil.getColumnIndexOrThrow(_cursor, "attributesContent");
           final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final int _cursorIndexOfMetadata = CursorUtil.getColumnIndexOrThrow(_cursor, "metadata");
-          final ChatMessageEntity _result;
-          if (_cursor.moveToFirst()) {
+          final List<ChatMessageEntity> _result = new ArrayList<ChatMessageEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
             final String _tmpId;
             if (_cursor.isNull(_cursorIndexOfId)) {
               _tmpId = null;
@@ -1331,9 +1435,7 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
             } else {
               _tmpMetadata = _cursor.getString(_cursorIndexOfMetadata);
             }
-            _result = new ChatMessageEntity(_tmpId,_tmpChannelSid,_tmpReference,_tmpBody,_tmpHasMedia,_tmpDate,_tmpParticipantChatUserId,_tmpAttributesContent,_tmpStatus,_tmpMetadata);
-          } else {
-            _result = null;
+            _result.add(new ChatMessageEntity(_tmpId,_tmpChannelSid,_tmpReference,_tmpBody,_tmpHasMedia,_tmpDate,_tmpParticipantChatUserId,_tmpAttributesContent,_tmpStatus,_tmpMetadata));
           }
           return _result;
         } finally {

@@ -55,7 +55,7 @@ class AcceptedConnectionsActivity : BaseViewModelActivity() {
      */
     override fun onResume() {
         super.onResume()
-        matomoScreenTracker.trackScreen(ScreenTracker.MatomoScreen.Connections.AcceptedConnections)
+        matomoScreenTracker.trackScreen(ScreenTracker.MatomoScreen.AcceptedConnections)
     }
 
     companion object {

@@ -18,6 +18,7 @@ class VeldeRaMapActivity : BaseViewModelActivity() {
 
     companion object Launcher {
         fun newIntent(context: Context) = Intent(context, VeldeRaMapActivity::class.java)
+        fun createIntent(context: Context) = newIntent(context)
     }
 
     /**

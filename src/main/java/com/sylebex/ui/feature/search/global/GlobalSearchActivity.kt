@@ -17,7 +17,7 @@ import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.ui.feature.home.HomeActivity
 import com.sylebex.ui.feature.home.HomeTab
 import deeplink.DeepLinkIntentFactory
-import dynamicui.DynamicUiViewModel
+import app.dynamicui.DynamicUiViewModel
 import globalsearch.GlobalSearchScreen
 import javax.inject.Inject
 import schedule.ScheduleItemDecorator
@@ -153,7 +153,7 @@ class GlobalSearchActivity : BaseViewModelActivity() {
         // The schedule-search screen is tracked only when search is locked to the timeslot
         // context. Because this runs in onResume, it fires again on every return to this screen.
         if (showOnlyOneSearchContext && startContext == SearchContext.TIMESLOT) {
-            matomoScreenTracker.trackScreen(ScreenTracker.Screen.ScheduleSearch)
+            matomoScreenTracker.trackScreen(ScreenTracker.MatomoScreen.ScheduleSearch)
         }
     }
 
@@ -163,6 +163,8 @@ class GlobalSearchActivity : BaseViewModelActivity() {
         private const val EXTRA_SEARCH_FILTER_ITEM_KEY = "extra_search_filter_item_key"
         private const val EXTRA_START_CONTEXT = "extra_start_context"
         private const val EXTRA_SHOW_ONLY_ONE_SEARCH_CONTEXT = "extra_show_only_one_search_context"
+
+        fun createIntent(context: Context) = newIntent(context)
 
         /**
          * Every argument is optional, and an intent built with only a context opens an

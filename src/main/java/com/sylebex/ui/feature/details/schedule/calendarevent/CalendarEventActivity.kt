@@ -76,7 +76,7 @@ class CalendarEventActivity : BaseViewModelActivity() {
     override fun onResume() {
         super.onResume()
         matomoScreenTracker.trackScreen(
-            ScreenTracker.MatomoScreen.CalendarEventDetail(calendarEventId)
+            ScreenTracker.MatomoScreen.CalendarEvent(calendarEventId)
         )
     }
 

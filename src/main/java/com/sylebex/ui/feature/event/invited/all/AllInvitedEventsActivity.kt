@@ -70,12 +70,12 @@ class AllInvitedEventsActivity : BaseViewModelActivity() {
     private fun AllInvitedEventsScreen() {
         val scope = rememberCoroutineScope()
         val snackbarHostState = remember { SnackbarHostState() }
-        val uiState by viewModel.uiState.collectAsState()
-        val listState by viewModel.listState
+        val uiState by viewModel.events.collectAsState()
+        val listState by viewModel.uiState
         val dialogState by viewModel.message
         // The pullRefresh modifier and the indicator share this state. Its refreshing flag comes
         // from listState, so the spinner stops only when the view model clears isRefreshing.
-        val pullRefreshState = rememberPullRefreshState(listState.isRefreshing, { viewModel.onRefresh() })
+        val pullRefreshState = rememberPullRefreshState(listState.isRefreshing, { viewModel.refreshEvents() })
         // Read from the current configuration, so a rotation recomposes the rows with the new
         // width.
         val screenWidthDp = LocalConfiguration.current.screenWidthDp
@@ -142,7 +142,7 @@ class AllInvitedEventsActivity : BaseViewModelActivity() {
                                             index,
                                             dateUtils,
                                             viewModel,
-                                            { viewModel.onRsvpSelected(item) },
+                                            { viewModel.onRsvpSelected(item, it) },
                                             { viewModel.onEventDismissed(item.id) },
                                         )
                                     }

@@ -9,7 +9,7 @@ import com.sylebex.data.event.network.EventApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import repository.EventRepository
+import app.repository.EventRepository
 import retrofit2.Retrofit
 import retrofit2.create
 

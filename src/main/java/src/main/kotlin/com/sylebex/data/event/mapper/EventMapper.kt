@@ -4,7 +4,7 @@ import com.sylebex.core.models.event.EventAvailableResponseJson
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.data.event.room.EventEntity
 import location.Coordinates
-import model.ConnectionItem
+import app.prompt.ConnectionItem2 as ConnectionItem
 import app.prompt.EventFormat
 import app.prompt.Prompt
 import app.prompt.RsvpResponse
@@ -77,7 +77,7 @@ fun EventEntity.mapToUiModel(): ConnectionItem {
  */
 fun EventJson.mapToEntityModel(recommended: Boolean = false) = EventEntity(
     id = _id,
-    formatId = EventFormat.fromSlug(format.slug).id,
+    type = EventFormat.fromSlug(format.slug).id,
     title = title,
     description = description,
     locationName = locationName ?: "",

@@ -1,0 +1,33 @@
+package app.calendar
+
+import com.sylebex.core.models.list.MyScheduleItem
+import com.sylebex.core.models.list.MyScheduleItemRsvp
+import java.util.Date
+
+/**
+ * A calendar event on the user's schedule: a meeting, or a bookmarked schedule timeslot
+ * (calendarSourceType SCHEDULE_TIMESLOT).
+ */
+class CalendarEventTimeslot(val event: CalendarEvent) : MyScheduleItem {
+
+    override val id: String get() = event.id
+
+    override val displayTitle: String get() = event.title
+
+    override val startsAt: Date get() = event.startsAt!!
+
+    override val endsAt: Date get() = event.endsAt!!
+
+    override val isMandatory: Boolean get() = event.invitedByAdmin == true
+
+    /** Open to join while it runs. */
+    val isJoinable: Boolean get() = Date().let { !it.before(startsAt) && it.before(endsAt) }
+
+    override fun rsvp(userId: String?): MyScheduleItemRsvp = MyScheduleItemRsvp.NOT_AVAILABLE
+
+    override fun isUserOrganiser(userId: String?): Boolean = userId != null && event.organizerAttendanceId == userId
+
+    override fun canBeDeleted(userId: String?): Boolean = !event.isScheduleTimeslot() && isUserOrganiser(userId)
+
+    override fun rsvpPossible(): Boolean = false
+}

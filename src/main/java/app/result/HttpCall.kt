@@ -1,0 +1,4 @@
+package app.result
+
+/** A request value passed on as one call. */
+interface HttpCall

@@ -1,0 +1,68 @@
+package com.sylebex.data.dynamicui
+
+import app.uicomponents.BannerUiComponent
+import app.uicomponents.RootUiComponent
+import app.uitree.TreeNode
+import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.di.RoomModule
+import com.sylebex.data.dynamicui.datasource.DynamicUiNetworkDataSource
+import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource
+import com.sylebex.data.dynamicui.datasource.PaginatedUiSchemaResponseModel
+import com.sylebex.data.dynamicui.network.DynamicUiMapper
+import errors2.ApiResponse
+import errors2.RequestErrors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * A refreshed context page (root view with two banners) is stored through the Room data source in
+ * ConferenceDb and read back as a tree through the repository, children ordered by descending
+ * score. The page is handed over by the network data source interface, since the uiElements
+ * parsers of most component types are not in the build yet.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DynamicUiRepositoryImplTest {
+
+    private lateinit var db: ConferenceDb
+
+    @Before
+    fun setUp() {
+        db = RoomModule().room(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+    }
+
+    private fun banner(path: String, score: Int) =
+        BannerUiComponent(path, "banner", false, "Title $path", null, "https://img/$path", null, null, null, null, score)
+
+    @Test
+    fun refreshStoresThePageAndObserveReadsTheTreeBack() = runBlocking {
+        val page = TreeNode(RootUiComponent("home", "root_view", 0, null, "Home", null, true)).apply {
+            addChild(TreeNode(banner("home.b1", 1)))
+            addChild(TreeNode(banner("home.b2", 5)))
+        }
+        val network = object : DynamicUiNetworkDataSource {
+            override suspend fun get(context: String, targetAudience: String, pageSize: Int, currentPage: Int) =
+                ApiResponse<PaginatedUiSchemaResponseModel>(page to false, RequestErrors.empty())
+        }
+        val repository = DynamicUiRepositoryImpl(network, DynamicUiRoomDataSource(db, DynamicUiMapper()))
+
+        assertEquals(true, repository.refresh("home", "all", 20).isSuccess)
+        val tree = repository.observeContext("home").blockingFirst()
+
+        assertEquals("home", tree.value.path)
+        assertEquals(listOf("home.b2", "home.b1"), tree.children.map { it.value.path })
+        assertEquals("Title home.b2", (tree.children.first().value as BannerUiComponent).title)
+    }
+}

@@ -1,0 +1,63 @@
+package com.sylebex.features.background.task.service
+
+import android.app.Application
+import android.content.Intent
+import app.callbacks.Job
+import app.di2.DataModule
+import app.di2.GsonModule
+import app.jobs4.JobDispatcher
+import app.preference.PreferenceEntry
+import background.job.factory.RxJobFactory
+import com.f2prateek.rx.preferences3.RxSharedPreferences
+import com.sylebex.core.models.Optional
+import com.sylebex.core.models.background.JobInfoStatus
+import com.sylebex.data.background.JobInfoRepositoryImpl
+import com.sylebex.data.background.datasource.JobInfoPreferencesDataSource
+import com.sylebex.data.preferences.RxPreferenceDelegate
+import io.reactivex.rxjava3.core.Completable
+import jobs.JobManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import javax.inject.Provider
+
+/**
+ * A repeat start of the JobService does not run a job whose saved status (the app's job-info
+ * preference) is still IN_PROGRESS.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class JobServiceTest {
+
+    class CountingJob : Job() {
+        var runs = 0
+        override fun createJob(): Completable = Completable.fromAction { runs++ }
+    }
+
+    @Test
+    fun aJobStillInProgressIsNotRunAgain() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val delegate = RxPreferenceDelegate(RxSharedPreferences.create(app.getSharedPreferences("jobs", 0)))
+        @Suppress("UNCHECKED_CAST")
+        val jobInfos = DataModule().provideJobInfos(delegate, GsonModule().provideGson()) as PreferenceEntry<Optional<List<String>>>
+        val job = CountingJob()
+        val jobManager = JobManager(
+            RxJobFactory(mapOf(CountingJob::class.java to Provider { job })),
+            JobInfoRepositoryImpl(JobInfoPreferencesDataSource(jobInfos)),
+            JobDispatcher(app)
+        )
+        jobManager.updateStatus(job.tag, JobInfoStatus.IN_PROGRESS)
+        val service = Robolectric.buildService(JobService::class.java).get()
+        service.jobDelegate = jobManager
+
+        service.onStartCommand(
+            Intent().putStringArrayListExtra("JOB_CLASSES_NAME", arrayListOf(CountingJob::class.java.name)), 0, 1
+        )
+
+        assertEquals(0, job.runs)
+    }
+}
