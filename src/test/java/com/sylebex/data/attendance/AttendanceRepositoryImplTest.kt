@@ -43,7 +43,8 @@ import java.net.InetSocketAddress
 
 /**
  * Fetches an attendee from a local back-end's attendances/{id}, stores it in ConferenceDb through
- * the app's attendance repository and reads it (and its person) back.
+ * the app's attendance repository and reads it (and its person) back; placeholder ids added later
+ * leave the fetched row as it is and count as not fetched.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -11,6 +11,7 @@ import com.sylebex.data.dynamicui.datasource.PaginatedUiSchemaResponseModel
 import com.sylebex.data.dynamicui.network.DynamicUiMapper
 import errors2.ApiResponse
 import errors2.RequestErrors
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,7 +60,7 @@ class DynamicUiRepositoryImplTest {
         val repository = DynamicUiRepositoryImpl(network, DynamicUiRoomDataSource(db, DynamicUiMapper()))
 
         assertEquals(true, repository.refresh("home", "all", 20).isSuccess)
-        val tree = repository.observeContext("home").blockingFirst()
+        val tree = repository.observeContext("home").subscribeOn(Schedulers.io()).blockingFirst()
 
         assertEquals("home", tree.value.path)
         assertEquals(listOf("home.b2", "home.b1"), tree.children.map { it.value.path })
