@@ -15,7 +15,7 @@ import lifecycle.AppLifecycleTracker
  * Builds the app's component, lets it inject the application, then runs the app initializers.
  * Receivers and services reach the component as appComponent to inject themselves.
  */
-class CilabsApplication : Application(), HasAndroidInjector {
+open class CilabsApplication : Application(), HasAndroidInjector {
 
     lateinit var appComponent: AppComponent
         private set

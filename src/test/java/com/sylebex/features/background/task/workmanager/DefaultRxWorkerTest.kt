@@ -10,6 +10,7 @@ import androidx.work.workDataOf
 import app.common.TestEnvironmentCheck
 import app.di2.GsonModule
 import app.initializers.WorkManagerInitializer
+import com.sylebex.application.TestCilabsApplication
 import app.location.RefreshLocationsJob
 import app.location2.RefreshAllLocationsUseCase
 import app.work.AppWorkerFactory
@@ -80,6 +81,7 @@ class DefaultRxWorkerTest {
         val workerFactory = AppWorkerFactory(
             mapOf(DefaultRxWorker::class.java to Provider { DefaultRxWorkerFactory.newInstance(jobFactory) }), emptyMap()
         )
+        TestCilabsApplication.clearWorkManager()
         WorkManagerInitializer(workerFactory).initialize(app)
 
         val request = OneTimeWorkRequest.Builder(DefaultRxWorker::class.java)
