@@ -1,6 +1,6 @@
 package com.sylebex.data.calendarevent;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

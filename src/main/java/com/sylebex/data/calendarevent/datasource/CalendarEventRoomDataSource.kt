@@ -204,8 +204,8 @@ class CalendarEventRoomDataSource(
     override fun pin(calendarEventId: String, pin: String): Completable =
         conferenceDb.calendarEventDao().pinEvent(calendarEventId, pin)
 
-    override suspend fun pinSuspend(calendarEventId: String, pin: String) =
-        conferenceDb.calendarEventDao().pinEventSuspend(calendarEventId, pin)
+    override suspend fun pinSuspend(calendarEventId: String, pin: String?) =
+        conferenceDb.calendarEventDao().pinEventSuspend(calendarEventId, pin ?: "")
 
     @CheckReturnValue
     override fun unpin(calendarEventId: String): Completable =

@@ -4,7 +4,7 @@ import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
 
 import attendance.AttendanceRepository;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,8 +2,8 @@ package com.sylebex.data.calendarevent.di;
 
 import retrofit2.Retrofit;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class CalendarEventDataModule_Companion_Api$data_qatarReleaseFactor
   public static CalendarEventApi api$data_qatarRelease(Retrofit retrofit) {
     // A null from the module method throws here instead of being passed on, so consumers never
     // receive a null API.
-    return Preconditions.checkNotNullFromProvides(CalendarEventDataModule.Companion.api$data_qatarRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(CalendarEventDataModule.Companion.api$eventapp(retrofit));
   }
 
   public static CalendarEventDataModule_Companion_Api$data_qatarReleaseFactory create(

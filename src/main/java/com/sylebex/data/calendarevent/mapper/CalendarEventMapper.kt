@@ -11,7 +11,7 @@ import com.sylebex.data.calendarevent.room.CalendarEventEntity
  */
 fun CalendarEventJson.mapToUiModel(): CalendarEvent {
     return CalendarEvent(
-        id = this._id ,
+        _id = this._id ,
         title = this.title ,
         description = this.description ,
         startsAt = this.startsAt  ,
@@ -36,7 +36,7 @@ fun CalendarEventJson.mapToUiModel(): CalendarEvent {
  */
 fun CalendarEventEntity.mapToUiModel(): CalendarEvent {
     return CalendarEvent(
-        id = this.id ,
+        _id = this.id ,
         title = this.title ,
         description = this.description ,
         startsAt = this.startsAt  ,

@@ -547,8 +547,8 @@ public final class InvitationDao_Impl implements InvitationDao {
 
   // The SQL is built on every call because the length of the IN list follows eventIds.
   @Override
-  public io.reactivex.Completable deleteByCalendarEventIds(final List<String> eventIds) {
-    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
+  public Completable deleteByCalendarEventIds(final List<String> eventIds) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
