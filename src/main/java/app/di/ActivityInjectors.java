@@ -239,43 +239,43 @@ public abstract class ActivityInjectors {
      * initialize, in dependency order. Bindings the merge holds whose classes are not in the build
      * are left out; a getter or inject method whose binding is left out says so when called.
      */
-    private static final class AppComponentImpl implements AppComponent {
+    static final class AppComponentImpl implements AppComponent {
         private final AppComponentImpl self = this;
 
-        private final AppModule appModule;
+        final AppModule appModule;
 
-        private Provider<AppLifecycleTracker> appLifecycleTrackerProvider;
+        Provider<AppLifecycleTracker> appLifecycleTrackerProvider;
 
         // The app initializers, as a set, and the AppInitializers that runs them (cached).
-        private Provider<Set<AppInitializer>> okHttpClientProvider2;
+        Provider<Set<AppInitializer>> okHttpClientProvider2;
 
-        private Provider<AppInitializers> retrofitProvider2;
+        Provider<AppInitializers> retrofitProvider2;
 
         // The start chain's bindings (the launcher, the login screen): each javax.inject.Provider
         // builds its type from the modules in the build and the data layer's classes, as the
         // modules' @Binds/@Provides methods join them. Scoped ones are cached with DoubleCheck.
-        private Provider<Context> contextProvider;
-        private Provider<Gson> gsonProvider;
-        private Provider<ConferenceDb> conferenceDbProvider;
-        private Provider<RxPreferenceDelegate> rxPreferenceDelegateProvider;
-        private Provider<AuthTokenRepository> authTokenRepositoryProvider;
-        private Provider<RemoteConfigController> remoteConfigControllerProvider;
-        private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
-        private Provider<ApiErrorController> apiErrorControllerProvider;
-        private Provider<OkHttpClient> okHttpClientProvider;
-        private Provider<Retrofit> authRetrofitProvider;
-        private Provider<Retrofit> nonAuthRetrofitProvider;
-        private Provider<UserIdRepository> userIdRepositoryProvider;
-        private Provider<PersonIdRepository> personIdRepositoryProvider;
-        private Provider<UserRepository> userRepositoryProvider;
-        private Provider<ConferenceRepositoryImpl> conferenceRepositoryProvider;
-        private Provider<EventTracker> eventTrackerProvider;
-        private Provider<CrashlyticsAnalyticsLogger> crashlyticsAnalyticsLoggerProvider;
-        private Provider<NetworkObserver> networkObserverProvider;
-        private Provider<AuthTokenPresenceCheck> authTokenPresenceCheckProvider;
-        private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-        private Provider<SplashPresenter> splashPresenterProvider;
-        private Provider<WorkerFactory> workerFactoryProvider;
+        Provider<Context> contextProvider;
+        Provider<Gson> gsonProvider;
+        Provider<ConferenceDb> conferenceDbProvider;
+        Provider<RxPreferenceDelegate> rxPreferenceDelegateProvider;
+        Provider<AuthTokenRepository> authTokenRepositoryProvider;
+        Provider<RemoteConfigController> remoteConfigControllerProvider;
+        Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
+        Provider<ApiErrorController> apiErrorControllerProvider;
+        Provider<OkHttpClient> okHttpClientProvider;
+        Provider<Retrofit> authRetrofitProvider;
+        Provider<Retrofit> nonAuthRetrofitProvider;
+        Provider<UserIdRepository> userIdRepositoryProvider;
+        Provider<PersonIdRepository> personIdRepositoryProvider;
+        Provider<UserRepository> userRepositoryProvider;
+        Provider<ConferenceRepositoryImpl> conferenceRepositoryProvider;
+        Provider<EventTracker> eventTrackerProvider;
+        Provider<CrashlyticsAnalyticsLogger> crashlyticsAnalyticsLoggerProvider;
+        Provider<NetworkObserver> networkObserverProvider;
+        Provider<AuthTokenPresenceCheck> authTokenPresenceCheckProvider;
+        Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+        Provider<SplashPresenter> splashPresenterProvider;
+        Provider<WorkerFactory> workerFactoryProvider;
 
         private AppComponentImpl(CrashlyticsProvider crashlyticsProvider, AppModule appModule,
                 NotificationModule notificationModule, RoomModule roomModule,
@@ -309,11 +309,13 @@ public abstract class ActivityInjectors {
 
         // Injector providers keyed by the Android class they inject.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> androidInjectorFactories() {
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(3)
-                    .put(SplashActivity.class, () -> (SplashSubcomponent.Builder) activity -> new SplashInjector(self))
+            ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map = ImmutableMap.builder();
+            map.put(SplashActivity.class, () -> (SplashSubcomponent.Builder) activity -> new SplashInjector(self))
                     .put(LoginActivity.class, () -> (AndroidInjector.Factory<LoginActivity>) activity -> self::injectLoginActivity)
-                    .put(LoginFragment.class, () -> (AndroidInjector.Factory<LoginFragment>) fragment -> self::injectBaseComposeFragment)
-                    .build();
+                    .put(LoginFragment.class, () -> (AndroidInjector.Factory<LoginFragment>) fragment -> self::injectBaseComposeFragment);
+            // Each part's file (app/di/*Bindings.java) adds the injectors of its screens.
+            // PART SCREENS
+            return map.build();
         }
 
 
@@ -403,8 +405,11 @@ public abstract class ActivityInjectors {
                             new AuthenticationRetrofitDataSource(AuthenticationModule.Companion.api$eventapp(nonAuthRetrofitProvider.get())),
                             new AuthenticationPreferenceDataSource(authTokenRepositoryProvider.get()))),
                     apiErrorControllerProvider.get(), new OtpAnalytics(eventTrackerProvider.get()));
-            this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(
-                    ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(EmailLoginViewModel.class, emailLoginViewModelProvider)));
+            ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = ImmutableMap.builder();
+            viewModels.put(EmailLoginViewModel.class, emailLoginViewModelProvider);
+            // Each part's file (app/di/*Bindings.java) adds the view models of its screens.
+            // PART VIEW MODELS
+            this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModels.build()));
             Provider<PreferenceEntry<Boolean>> beforeOnboardingDownload = () -> dataModule.provideBeforeOnboardingDownloadSuccess(rxPreferenceDelegateProvider.get());
             Provider<PreferenceEntry<Boolean>> afterOnboardingDownload = () -> dataModule.provideDownloadSuccess(rxPreferenceDelegateProvider.get());
             Provider<ManualRefreshCheckUseCase> manualRefreshCheckUseCase = () -> new ManualRefreshCheckUseCase(new ManualDataRefreshRepositoryImpl(
@@ -444,7 +449,7 @@ public abstract class ActivityInjectors {
          * Left out: jobsWithImmediateExecuteUseCaseCollection and firebaseAnalyticTracker (see
          * initializeStart).
          */
-        private void injectBaseViewModelActivity(BaseViewModelActivity activity) {
+        void injectBaseViewModelActivity(BaseViewModelActivity activity) {
             activity.androidInjector = dispatchingAndroidInjector();
             activity.viewModelFactory = viewModelFactoryProvider.get();
             activity.networkStateController = networkObserverProvider.get();
@@ -454,7 +459,7 @@ public abstract class ActivityInjectors {
         }
 
         /** The members every BaseComposeFragment declares (MviFragment's injector first). */
-        private void injectBaseComposeFragment(BaseComposeFragment fragment) {
+        void injectBaseComposeFragment(BaseComposeFragment fragment) {
             fragment.dispatchingAndroidInjector = dispatchingAndroidInjector();
             fragment.viewModelFactory = viewModelFactoryProvider.get();
             fragment.apiErrorController = apiErrorControllerProvider.get();
@@ -467,7 +472,7 @@ public abstract class ActivityInjectors {
             activity.remoteConfigController = remoteConfigControllerProvider.get();
         }
 
-        private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+        DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
             return DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(),
                     ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
         }
