@@ -1,7 +1,7 @@
 package connections
 
-import Hm.G
-import Hm.z
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flatMapLatest
 import app.appearance.AppearanceRepository
 import app.appearance2.AppearanceListEnricher
 import attendance.AttendanceRepository
@@ -20,7 +20,7 @@ class ConnectionsLoader(
 ) {
 
     suspend fun observeConnections() =
-        connectionLinksRepository.observeAll().z { links ->
+        connectionLinksRepository.observeAll().flatMapLatest { links ->
 
             val appIds    = links.mapNotNull { it.appearanceId }
             // Skips the repository call when no link has an appearance id; the lookup map is then
@@ -36,7 +36,7 @@ class ConnectionsLoader(
             // resolved records reach the mapper.
             val attTriples = links.mapNotNull { link ->
                 val att = link.attendanceId?.let { attsById[it] } ?: return@mapNotNull null
-                Triple(att, link.createdAt, null)
+                Triple(att, link.createdAt ?: Date(0), null)
             }
 
             val appTriples = links.mapNotNull { link ->
@@ -64,6 +64,6 @@ class ConnectionsLoader(
             combined
                     .sortedByDescending { it.second }
                     .map { it.first }
-                    .G()
+                    .let { flowOf(it) }
                 }
         }

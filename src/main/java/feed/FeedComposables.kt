@@ -30,7 +30,7 @@ object FeedComposables {
         viewModel: DynamicUiViewModel,
         activity: BaseViewModelActivity,
         type: FeedScreenType,
-        navigator: Navigator,
+        navigator: Navigator?,
         textFormatter: DynamicUiTextFormatter,
         searchQuery: MutableState<String>,
         showSearch: Boolean,

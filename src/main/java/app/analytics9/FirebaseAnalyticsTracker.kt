@@ -18,9 +18,14 @@ import analytics.statistic.StatisticAnalyticEventFactory
 import analytics.webview.WebViewAnalyticEventFactory
 import analytics3.FirebaseAnalyticEvent
 import analytics4.SocialNetworkEventFactory
+import analytics4.socialNetworkOpenedEvent
+import analytics4.socialNetworkSharedEvent
+import analytics4.socialNetworkTypeEvent
+import analytics5.EventFactory
+import app.actions.ActionBuilder
 import analytics7.ProfileAnalyticEventFactory
 import app.analytics8.ScreenTitle
-import analytics8.ScreenViewAnalyticEventFactory
+import app.analytics8.ScreenAnalyticsContract as ScreenViewAnalyticEventFactory
 import app.analytics6.LoginEventFactory
 import app.common.TestEnvironmentCheck
 import com.sylebex.core.models.offering.OfferingType
@@ -54,13 +59,15 @@ internal class FirebaseAnalyticsTracker(
     private val attendanceAnalyticEventFactory: AttendanceAnalyticEventFactory,
     private val webViewAnalyticEventFactory: WebViewAnalyticEventFactory,
     private val isRunningUiTestUseCase: TestEnvironmentCheck,
+    private val appStartedStreakEventFactory: EventFactory,
+    private val actionBuilder: ActionBuilder,
 ) : FirebaseAnalyticTracker {
 
     // Nothing reaches Firebase while UI tests run; otherwise the event's name and toBundle()
     // output are logged as one event.
     fun logEvent(firebaseAnalyticEvent: FirebaseAnalyticEvent) {
         // The check runs on every call; its result is not cached here.
-        if (!isRunningUiTestUseCase.invoke(Unit)) {
+        if (!isRunningUiTestUseCase.isTestEnvironment(Unit)) {
             "Firebase event to log: $firebaseAnalyticEvent"
             firebaseAnalytics.logEvent(firebaseAnalyticEvent.name, firebaseAnalyticEvent.toBundle())
         }
@@ -101,7 +108,7 @@ internal class FirebaseAnalyticsTracker(
     // Screen events come in two forms: by ScreenEventType here and by ScreenTitle in
     // trackScreenTitleView.
     override fun trackScreenView(type: ScreenViewAnalyticEventFactory.ScreenEventType) =
-        logEvent(screenViewAnalyticEventFactory.screenViewEvent(type))
+        logEvent(screenViewAnalyticEventFactory.mapEvent(type))
 
     override fun trackLoginFailed() = logEvent(loginEventFactory.loginFailedEvent())
 
@@ -148,7 +155,7 @@ internal class FirebaseAnalyticsTracker(
     // Bypasses logEvent, so it repeats the UI-test check itself. Null arguments are passed
     // straight to Firebase, where null clears the user ID or property.
     override fun setUserProperties(userId: String?, publicRole: String?, accreditation: String?) {
-        if (!isRunningUiTestUseCase.invoke(Unit)) {
+        if (!isRunningUiTestUseCase.isTestEnvironment(Unit)) {
             firebaseAnalytics.setUserId(userId)
             // "public_role" and "accreditation" are the property keys Firebase stores; renaming
             // them starts separate properties.
@@ -194,7 +201,7 @@ internal class FirebaseAnalyticsTracker(
         )
 
     override fun trackScreenTitleView(screenTitle: ScreenTitle) {
-        logEvent(screenViewAnalyticEventFactory.screenTitleViewEvent(screenTitle))
+        logEvent(screenViewAnalyticEventFactory.mapScreen(screenTitle))
     }
 
     override fun trackAppearanceTimeslot(appearanceId: String, timeslotId: String) {
@@ -297,6 +304,42 @@ internal class FirebaseAnalyticsTracker(
             appearanceAnalyticEventFactory.appearanceFavouritedEvent(appearanceId)
         )
     }
+
+    override fun trackScreen(screenTitle: ScreenTitle) = trackScreenTitleView(screenTitle)
+
+    override fun trackScreen(type: ScreenViewAnalyticEventFactory.ScreenEventType) = trackScreenView(type)
+
+    override fun trackAttendanceClick(attendanceId: String) = logEvent(attendanceAnalyticEventFactory.attendanceClickEvent(attendanceId))
+
+    override fun trackViewAttendance(attendanceId: String) = logEvent(attendanceAnalyticEventFactory.viewAttendanceEvent(attendanceId))
+
+    override fun trackEditEmail(userId: String, publicRole: PublicRole?) = logEvent(profileAnalyticEventFactory.editEmailEvent(userId, publicRole))
+
+    override fun trackCopyEmail(userId: String, publicRole: PublicRole?) = logEvent(profileAnalyticEventFactory.copyEmailEvent(userId, publicRole))
+
+    override fun trackPrefilledCodeShown() = logEvent(loginEventFactory.otpAutoAddedEvent())
+
+    override fun trackOtpVerified() = logEvent(loginEventFactory.otpValidatedEvent())
+
+    override fun trackContinuousDaysUsed(daysUsed: Int) = logEvent(appStartedStreakEventFactory.createEvent(daysUsed))
+
+    // A social login is a login whose method label is the provider's name.
+    override fun trackSocialLogin(provider: String) = logEvent(loginEventFactory.loginEvent(provider))
+
+    override fun trackAntiHarassmentPolicyClick() = logEvent(linksAnalyticsEventFactory.antiHarassmentPolicyClickEvent())
+
+    override fun trackTermsAndConditionsClick() = logEvent(linksAnalyticsEventFactory.termsAndConditionsClickEvent())
+
+    override fun trackChatHeaderClicked(source: String) = logEvent(actionBuilder.channelInfo(source))
+
+    override fun trackContactsExported() = logEvent(qrCodeAnalyticEventFactory.contactsExportedEvent())
+
+    // The tag and message go out as a custom event: event tag with parameter tag = message.
+    override fun logEvent(tag: String, message: String) = trackCustomEvent(tag, message)
+
+    override fun logMessage(tag: String, message: String) = trackCustomEvent(tag, message)
+
+    override fun track(tag: String, message: String) = trackCustomEvent(tag, message)
 
     companion object
 }

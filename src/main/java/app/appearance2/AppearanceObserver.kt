@@ -27,7 +27,7 @@ class AppearanceObserver(
         return appearanceRepository.observe(appearanceId).map { appearance ->
             Result(
                 appearance = appearance,
-                appearanceUi = appearanceUiMapper.enrichTrack(appearance)
+                appearanceUi = appearanceUiMapper.enrichTrack(appearance)!!
             )
         }
     }

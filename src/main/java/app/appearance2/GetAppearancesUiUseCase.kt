@@ -2,7 +2,7 @@ package app.appearance2
 
 import app.appearance.AppearanceRepository
 import app.usecase.SuspendUseCase
-import attendance.AppearanceUiModel
+import app.appearance4.AppearanceUi as AppearanceUiModel
 import attendance.ReferenceDataLoader
 
 class GetAppearancesUiUseCase(

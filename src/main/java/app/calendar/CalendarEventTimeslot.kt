@@ -1,8 +1,10 @@
 package app.calendar
 
+import app.calendar.model.ScheduleTimeslot
 import com.sylebex.core.models.list.MyScheduleItem
 import com.sylebex.core.models.list.MyScheduleItemRsvp
 import java.util.Date
+import location.Location2
 
 /**
  * A calendar event on the user's schedule: a meeting, or a bookmarked schedule timeslot
@@ -30,4 +32,16 @@ class CalendarEventTimeslot(val event: CalendarEvent) : MyScheduleItem {
     override fun canBeDeleted(userId: String?): Boolean = !event.isScheduleTimeslot() && isUserOrganiser(userId)
 
     override fun rsvpPossible(): Boolean = false
+
+    val calendarEvent: CalendarEvent get() = event
+
+    val isScheduleEvent: Boolean get() = event.isScheduleTimeslot()
+
+    /** The linked schedule timeslot's location and label; null while no timeslot is linked. */
+    val location: Location2? get() = event.associatedScheduleTimeslot?.location
+
+    val locationLabel: String? get() = event.associatedScheduleTimeslot?.locationLabel
+
+    /** The linked schedule timeslot; read only once its location was found. */
+    val scheduleTimeslot: ScheduleTimeslot get() = event.associatedScheduleTimeslot!!.scheduleTimeslot
 }

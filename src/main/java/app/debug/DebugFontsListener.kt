@@ -15,6 +15,13 @@ interface DebugFontsListener {
     fun openEmptyStates()
     fun openMisc()
     fun navigateBack()
+
+    /** The toolbar's back arrow of a debug screen: the same as [navigateBack]. */
+    fun onNavigateBack() = navigateBack()
+
+    fun onToolbarNavigationClick() = navigateBack()
+
+    fun onNavigationClicked() = navigateBack()
     fun openVeldeRaMap()
     fun openTestAnApiCall()
     fun openInvitedRespondedEvents()

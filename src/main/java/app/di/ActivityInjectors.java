@@ -73,6 +73,7 @@ import app.splash.SplashSubcomponent;
 import app.startup.AppStartupUseCase;
 import app.topics.HasTopicsUseCase;
 import app.tracking.EventTracker;
+import app.analytics9.FirebaseAnalyticTracker;
 import app.ui.base.BaseComposeFragment;
 import app.ui.base.BaseViewModelActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -150,6 +151,15 @@ import app.initializers.LateInitializerFactory;
 import app.notification.NotificationModule;
 import app.tracking2.CrashlyticsProvider;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import authentication.AuthenticationRepository;
+import com.sylebex.data.chat.ChatServiceDataSource;
+import com.sylebex.data.session.SessionController;
+import com.sylebex.data.session.UserSessionDisposer;
+import com.sylebex.domain.chat.token.PubnubRepository;
+import token.FcmTokenRepository;
+import app.jobs4.JobDispatcher;
+import com.apollographql.apollo3.ApolloClient;
 import com.sylebex.application.CilabsApplication;
 import com.sylebex.data.di.PrivateApiModule;
 import com.sylebex.data.di.RemoteConfigDefaults;
@@ -263,6 +273,26 @@ public abstract class ActivityInjectors {
         Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
         Provider<ApiErrorController> apiErrorControllerProvider;
         Provider<OkHttpClient> okHttpClientProvider;
+        Provider<OkHttpClient> authOkHttpClientProvider;
+        Provider<UnauthorizedObserver> unauthorizedObserverProvider;
+        Provider<Interceptor> restBaseUrlInterceptorProvider;
+        Provider<Interceptor> graphQLBaseUrlInterceptorProvider;
+        Provider<Interceptor> dynamicUiBaseUrlInterceptorProvider;
+        Provider<ApolloClient> authApolloClientProvider;
+        Provider<ApolloClient> nonAuthApolloClientProvider;
+        // Shared by several parts (ComponentBindings.shared builds them).
+        Provider<AuthenticationRepository> authenticationRepositoryProvider;
+        Provider<OnboardingStateUseCase> onboardingStateUseCaseProvider;
+        Provider<NotificationRepositoryImpl> notificationRepositoryProvider;
+        Provider<FcmTokenRepository> fcmTokenRepositoryProvider;
+        Provider<ChatServiceDataSource> chatServiceDataSourceProvider;
+        Provider<PubnubRepository> pubnubRepositoryProvider;
+        Provider<UserSessionDisposer> userSessionDisposerProvider;
+        Provider<SessionController> sessionControllerProvider;
+        Provider<JobDispatcher> jobDispatcherProvider;
+        Provider<FirebaseAnalyticTracker> firebaseAnalyticTrackerProvider;
+        private DataModule dataModule;
+        private TestEnvironmentCheck testEnvironmentCheck;
         Provider<Retrofit> authRetrofitProvider;
         Provider<Retrofit> nonAuthRetrofitProvider;
         Provider<UserIdRepository> userIdRepositoryProvider;
@@ -315,6 +345,14 @@ public abstract class ActivityInjectors {
                     .put(LoginFragment.class, () -> (AndroidInjector.Factory<LoginFragment>) fragment -> self::injectBaseComposeFragment);
             // Each part's file (app/di/*Bindings.java) adds the injectors of its screens.
             // PART SCREENS
+            ChatBindings.screens(map, self);
+            SearchBindings.screens(map, self);
+            ScheduleBindings.screens(map, self);
+            HomeBindings.screens(map, self);
+            OnboardingBindings.screens(map, self);
+            ConnectionsBindings.screens(map, self);
+            MapVideoBindings.screens(map, self);
+            ComponentBindings.screens(map, self);
             return map.build();
         }
 
@@ -324,11 +362,10 @@ public abstract class ActivityInjectors {
          * does not (DataModule, GsonModule, MatomoModule, DisposableModule) are created here, as
          * the merge's build() creates them. Left out while their classes are not in the build:
          * Navigator (DeepLinkNavigator/DeepLinkRouter), ImmediateSyncJob (the appearance and
-         * attendance sync actions), FirebaseAnalyticTracker (FirebaseAnalyticsTracker), and of the
+         * attendance sync actions), and of the
          * splash presenter's 22 the token callback (NotificationDisplayService's builders), the
-         * session tracking disposable (FirebaseAnalyticTracker), the accreditation source
-         * (PublicRolesModule), DateUtils (no AppTimeZone preference binding), the unnamed
-         * preference entry and the preferences session disposable; those stay null.
+         * session tracking disposable (FirebaseAnalyticTracker), DateUtils (no AppTimeZone
+         * preference binding) and the unnamed preference entry; those stay null.
          */
         private void initializeStart(CrashlyticsProvider crashlyticsProvider, AppModule appModule,
                 RoomModule roomModule, RemoteConfigModule remoteConfigModule,
@@ -336,10 +373,10 @@ public abstract class ActivityInjectors {
                 InterceptorsModule interceptorsModule, NetworkDebugModule networkDebugModule,
                 RestNetworkModule restNetworkModule) {
             GsonModule gsonModule = new GsonModule();
-            DataModule dataModule = new DataModule();
+            DataModule dataModule = this.dataModule = new DataModule();
             MatomoModule matomoModule = new MatomoModule();
             DisposableModule disposableModule = new DisposableModule();
-            TestEnvironmentCheck testEnvironmentCheck = new TestEnvironmentCheck();
+            TestEnvironmentCheck testEnvironmentCheck = this.testEnvironmentCheck = new TestEnvironmentCheck();
             this.contextProvider = appModule::context;
             this.gsonProvider = DoubleCheck.provider(gsonModule::provideGson);
             this.conferenceDbProvider = DoubleCheck.provider(() -> roomModule.room(contextProvider.get()));
@@ -347,23 +384,38 @@ public abstract class ActivityInjectors {
                     dataModule.provideRxSharedPreferences(dataModule.provideUserSharedPreferences(contextProvider.get()))));
             this.authTokenRepositoryProvider = () -> new AuthTokenRepositoryImpl(new AuthTokenPreferenceDataSource(
                     dataModule.provideAuthToken(rxPreferenceDelegateProvider.get())));
-            this.firebaseRemoteConfigProvider = DoubleCheck.provider(
-                    () -> remoteConfigModule.provideRemoteConfig(remoteConfigDefaults.defaultsMap()));
+            // Applied once, as the component is built: the stand-in's defaults are the values read.
+            FirebaseRemoteConfig firebaseRemoteConfig = remoteConfigModule.provideRemoteConfig(
+                    RemoteConfigBaseUrls.withDefaults(remoteConfigDefaults.defaultsMap(), testEnvironmentCheck));
+            this.firebaseRemoteConfigProvider = () -> firebaseRemoteConfig;
             this.remoteConfigControllerProvider = DoubleCheck.provider(
                     () -> remoteConfigModule.provideRemoteConfigController(firebaseRemoteConfigProvider.get()));
             this.apiErrorControllerProvider = () -> new ResponseApiErrorController(gsonProvider.get(), appModule.provideResources());
+            // The shared client sends the device's headers on every request; the authenticated one
+            // adds the token (and publishes a 401 to the one UnauthorizedObserver).
             this.okHttpClientProvider = DoubleCheck.provider(() -> NetworkModule.Companion.nonAuthOkHttpClient$eventapp(
-                    networkDebugModule.emptyInterceptorSet(), networkDebugModule.emptyInterceptorSet(), contextProvider.get()));
-            Provider<Interceptor> authorizationInterceptor = () -> interceptorsModule.authorizationInterceptor$eventapp(
-                    NetworkModule.Companion.requestAuthorization$eventapp(authTokenRepositoryProvider.get(), remoteConfigControllerProvider.get()),
-                    new UnauthorizedObserver(), authTokenRepositoryProvider.get(), remoteConfigControllerProvider.get());
-            this.authRetrofitProvider = () -> restNetworkModule.authRetrofit$eventapp(authorizationInterceptor.get(),
+                    networkDebugModule.emptyInterceptorSet(), ImmutableSet.of(interceptorsModule.deviceInfoInterceptor$eventapp(
+                            appModule.provideDeviceInfo(), remoteConfigControllerProvider.get())), contextProvider.get()));
+            this.unauthorizedObserverProvider = DoubleCheck.provider(UnauthorizedObserver::new);
+            this.authOkHttpClientProvider = DoubleCheck.provider(() -> NetworkModule.Companion.authOkHttpClient$eventapp(okHttpClientProvider.get(),
+                    interceptorsModule.authorizationInterceptor$eventapp(
+                            NetworkModule.Companion.requestAuthorization$eventapp(authTokenRepositoryProvider.get(), remoteConfigControllerProvider.get()),
+                            unauthorizedObserverProvider.get(), authTokenRepositoryProvider.get(), remoteConfigControllerProvider.get()),
+                    contextProvider.get()));
+            // Each client's requests go to the base URL remote config holds for it.
+            this.restBaseUrlInterceptorProvider = () -> RemoteConfigBaseUrls.interceptor(firebaseRemoteConfig, RemoteConfigBaseUrls.REST, testEnvironmentCheck);
+            this.graphQLBaseUrlInterceptorProvider = () -> RemoteConfigBaseUrls.interceptor(firebaseRemoteConfig, RemoteConfigBaseUrls.GRAPHQL, testEnvironmentCheck);
+            this.dynamicUiBaseUrlInterceptorProvider = () -> RemoteConfigBaseUrls.interceptor(firebaseRemoteConfig, RemoteConfigBaseUrls.DYNAMIC_UI, testEnvironmentCheck);
+            this.authRetrofitProvider = () -> restNetworkModule.authRetrofit$eventapp(restBaseUrlInterceptorProvider.get(),
                     gsonModule.provideConverterFactory(gsonProvider.get()), restNetworkModule.rxJavaCallAdapterFactory$eventapp(),
-                    okHttpClientProvider.get());
-            this.nonAuthRetrofitProvider = DoubleCheck.provider(() -> restNetworkModule.nonAuthRetrofit$eventapp(
-                    interceptorsModule.deviceInfoInterceptor$eventapp(appModule.provideDeviceInfo(), remoteConfigControllerProvider.get()),
+                    authOkHttpClientProvider.get());
+            this.nonAuthRetrofitProvider = DoubleCheck.provider(() -> restNetworkModule.nonAuthRetrofit$eventapp(restBaseUrlInterceptorProvider.get(),
                     gsonModule.provideConverterFactory(gsonProvider.get()), restNetworkModule.rxJavaCallAdapterFactory$eventapp(),
                     okHttpClientProvider.get()));
+            this.authApolloClientProvider = DoubleCheck.provider(() -> graphQLNetworkModule.authApolloClient$eventapp(
+                    graphQLBaseUrlInterceptorProvider.get(), authOkHttpClientProvider.get()));
+            this.nonAuthApolloClientProvider = DoubleCheck.provider(() -> graphQLNetworkModule.nonAuthApolloClient$eventapp(
+                    graphQLBaseUrlInterceptorProvider.get(), okHttpClientProvider.get()));
             this.userIdRepositoryProvider = () -> new UserIdRepositoryImpl(dataModule.provideUserId(rxPreferenceDelegateProvider.get()));
             this.personIdRepositoryProvider = () -> new PersonIdRepositoryImpl(dataModule.provideUserPersonId(rxPreferenceDelegateProvider.get()));
             this.userRepositoryProvider = () -> new UserRepositoryImpl(
@@ -389,15 +441,15 @@ public abstract class ActivityInjectors {
                     new RegisterTokenUseCase(new FcmTokenRepositoryImpl(
                             new FcmTokenPreferenceDataSource(dataModule.provideFcmToken(rxPreferenceDelegateProvider.get())),
                             new NotificationRepositoryImpl(new NotificationRoomDataSource(conferenceDbProvider.get()), new NotificationMapDataSource(),
-                                    new NotificationDataSource(new NotificationsApi(graphQLNetworkModule.authApolloClient$eventapp(
-                                            authorizationInterceptor.get(), okHttpClientProvider.get())),
+                                    new NotificationDataSource(new NotificationsApi(authApolloClientProvider.get()),
                                             new RegisterDeviceEntityMapper(), new NotificationsEntityMapper(new NotificationsQueryDataMapper()),
                                             new UnreadCountEntityMapper(), new MarkAsReadEntityMapper(), new MarkAllAsReadEntityMapper())))),
                     new RemoteConfigRefresher(firebaseRemoteConfigProvider.get(), testEnvironmentCheck),
                     authTokenPresenceCheckProvider.get());
-            this.workerFactoryProvider = DoubleCheck.provider(() -> new AppWorkerFactory(
-                    ImmutableMap.<Class<? extends ListenableWorker>, Provider<RxWorkerFactory>>of(
-                            AppStartupWorker.class, (Provider<RxWorkerFactory>) (Provider<?>) AppStartupWorkerFactory.create(startupInitializer)),
+            ImmutableMap.Builder<Class<? extends ListenableWorker>, Provider<RxWorkerFactory>> rxWorkers = ImmutableMap.builder();
+            rxWorkers.put(AppStartupWorker.class, (Provider<RxWorkerFactory>) (Provider<?>) AppStartupWorkerFactory.create(startupInitializer));
+            ComponentBindings.rxWorkers(rxWorkers, self, testEnvironmentCheck);
+            this.workerFactoryProvider = DoubleCheck.provider(() -> new AppWorkerFactory(rxWorkers.build(),
                     ImmutableMap.<Class<? extends ListenableWorker>, Provider<CoroutineWorkerFactory>>of()));
             Provider<ViewModel> emailLoginViewModelProvider = () -> new EmailLoginViewModel(remoteConfigControllerProvider.get(),
                     appModule.provideResources(), testEnvironmentCheck,
@@ -409,17 +461,27 @@ public abstract class ActivityInjectors {
             viewModels.put(EmailLoginViewModel.class, emailLoginViewModelProvider);
             // Each part's file (app/di/*Bindings.java) adds the view models of its screens.
             // PART VIEW MODELS
+            OnboardingBindings.viewModels(viewModels, self);
+            ChatBindings.viewModels(viewModels, self);
+            SearchBindings.viewModels(viewModels, self);
+            ScheduleBindings.viewModels(viewModels, self);
+            HomeBindings.viewModels(viewModels, self);
+            ConnectionsBindings.viewModels(viewModels, self);
+            MapVideoBindings.viewModels(viewModels, self);
+            ComponentBindings.viewModels(viewModels, self);
             this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModels.build()));
             Provider<PreferenceEntry<Boolean>> beforeOnboardingDownload = () -> dataModule.provideBeforeOnboardingDownloadSuccess(rxPreferenceDelegateProvider.get());
             Provider<PreferenceEntry<Boolean>> afterOnboardingDownload = () -> dataModule.provideDownloadSuccess(rxPreferenceDelegateProvider.get());
             Provider<ManualRefreshCheckUseCase> manualRefreshCheckUseCase = () -> new ManualRefreshCheckUseCase(new ManualDataRefreshRepositoryImpl(
                     new ManualDataRefreshRoomDataSource(conferenceDbProvider.get()), dataModule.provideShouldDoManualRefresh(rxPreferenceDelegateProvider.get())));
+            this.onboardingStateUseCaseProvider = () -> new OnboardingStateUseCase(beforeOnboardingDownload.get(), afterOnboardingDownload.get(), userRepositoryProvider.get(), manualRefreshCheckUseCase.get());
+            ComponentBindings.shared(self, dataModule, testEnvironmentCheck);
             this.splashPresenterProvider = SplashPresenterProvider.of(
                     () -> null,
                     () -> null,
                     () -> new ShouldShowOnboardingUseCase(beforeOnboardingDownload.get(), afterOnboardingDownload.get(), userRepositoryProvider.get()),
                     manualRefreshCheckUseCase,
-                    () -> new OnboardingStateUseCase(beforeOnboardingDownload.get(), afterOnboardingDownload.get(), userRepositoryProvider.get(), manualRefreshCheckUseCase.get()),
+                    onboardingStateUseCaseProvider,
                     () -> new ShouldShowTopicsUseCase(userRepositoryProvider.get(), new HasTopicsUseCase(new ConferenceTopicRepositoryImpl(
                             new ConferenceTopicRetrofitDataSource(ConferenceTopicDataModule.Companion.api$eventapp(authRetrofitProvider.get())),
                             new ConferenceTopicRoomDataSource(conferenceDbProvider.get()))), dataModule.provideWasLoggedIn(rxPreferenceDelegateProvider.get())),
@@ -427,7 +489,7 @@ public abstract class ActivityInjectors {
                     () -> new MarkAsOpenUseCase(new AddReadNotificationUseCase(new ReadNotificationRepositoryImpl(
                             new ReadNotificationRoomDataSource(conferenceDbProvider.get())))),
                     DeepLinkUtils::new,
-                    () -> null,
+                    () -> ComponentBindings.accreditationSource(self),
                     () -> new SearchConfigCacheInitializer(new SearchConfigRepositoryImpl(
                             new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(authRetrofitProvider.get())),
                             new SearchConfigRoomDataSource(conferenceDbProvider.get()), new AlgoliaClient())),
@@ -437,7 +499,7 @@ public abstract class ActivityInjectors {
                     () -> new GetCurrentConferenceUseCase(conferenceRepositoryProvider.get()),
                     () -> null,
                     () -> disposableModule.provideSessionDisposable(new DatabaseSessionDisposable(conferenceDbProvider.get())),
-                    () -> null,
+                    () -> ComponentBindings.preferencesSessionDisposable(self, dataModule),
                     crashlyticsAnalyticsLoggerProvider,
                     () -> new AppStartupUseCase(contextProvider.get()),
                     eventTrackerProvider,
@@ -446,7 +508,7 @@ public abstract class ActivityInjectors {
 
         /**
          * The members every BaseViewModelActivity declares (InjectableActivity's injector first).
-         * Left out: jobsWithImmediateExecuteUseCaseCollection and firebaseAnalyticTracker (see
+         * Left out: jobsWithImmediateExecuteUseCaseCollection (see
          * initializeStart).
          */
         void injectBaseViewModelActivity(BaseViewModelActivity activity) {
@@ -456,6 +518,7 @@ public abstract class ActivityInjectors {
             activity.crashlyticsAnalyticTracker = crashlyticsAnalyticsLoggerProvider.get();
             activity.apiErrorController = apiErrorControllerProvider.get();
             activity.router = authTokenPresenceCheckProvider.get();
+            activity.firebaseAnalyticTracker = firebaseAnalyticTrackerProvider.get();
         }
 
         /** The members every BaseComposeFragment declares (MviFragment's injector first). */
@@ -464,6 +527,7 @@ public abstract class ActivityInjectors {
             fragment.viewModelFactory = viewModelFactoryProvider.get();
             fragment.apiErrorController = apiErrorControllerProvider.get();
             fragment.crashlyticsAnalyticTracker = crashlyticsAnalyticsLoggerProvider.get();
+            fragment.firebaseAnalyticTracker = firebaseAnalyticTrackerProvider.get();
         }
 
         /** Injects LoginActivity: the base activity members, then its remote config controller. */
@@ -500,7 +564,7 @@ public abstract class ActivityInjectors {
 
         @Override
         public void inject(FirebaseInstanceIdService service) {
-            throw leftOut("FirebaseInstanceIdService's token repository");
+            ComponentBindings.inject(self, service);
         }
 
         @Override
@@ -510,7 +574,7 @@ public abstract class ActivityInjectors {
 
         @Override
         public void inject(BaseJobService service) {
-            throw leftOut("BaseJobService's job manager");
+            ComponentBindings.inject(self, service, dataModule, testEnvironmentCheck);
         }
 
         @Override

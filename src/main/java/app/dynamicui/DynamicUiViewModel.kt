@@ -17,7 +17,6 @@ import app.preference.PreferenceEntry
 import app.prompt.ConnectionItem2
 import app.prompt.RsvpResponse
 import remoteconfig.RemoteConfigController
-import app.rx.observeFor
 import app.social.ConnectionStatuses
 import app.tracking.ScreenTracker
 import app.ui.base.BaseComposeViewModel
@@ -131,7 +130,7 @@ abstract class DynamicUiViewModel constructor(
         // distinctUntilChanged only drops repeats within the stream. The check against
         // selectedTimeZone also skips the first emission when it equals the value read at
         // construction, so a subscription does not reload the context for an unchanged zone.
-        observeFor(timeZoneSelection.getValueObservable().distinctUntilChanged()) { value ->
+        subscribeFlowable(timeZoneSelection.getValueObservable().distinctUntilChanged()) { value ->
             if (selectedTimeZone != value) {
                 selectedTimeZone = value
                 disposables.remove(subscription)
@@ -143,7 +142,7 @@ abstract class DynamicUiViewModel constructor(
     private fun onContextLoaded(root: TreeNode?) {
         // A null root becomes an empty RootUiComponent, so tracking and loading always receive a
         // tree.
-        val treeRoot = root ?: TreeNode(RootUiComponent.empty())
+        val treeRoot = root ?: TreeNode(RootUiComponent.createEmpty())
         trackContextView(treeRoot.payload)
         // An empty root that is not itself an empty-screen component gets an EmptyScreenHolder
         // child, so the list renders an empty state instead of nothing.
@@ -184,7 +183,7 @@ abstract class DynamicUiViewModel constructor(
                 Logger2.logError(it)
                 null
             }
-            applyNodesAndItems(root, rsvpItems, connections)
+            applyNodesAndItems(root, rsvpItems, connections as ConnectionStatuses?)
         }
     }
 
@@ -213,7 +212,7 @@ abstract class DynamicUiViewModel constructor(
         viewModelScope.launch {
             mutableLoading.value = true
             acceptConnectionRequestUseCase.execute(
-                AcceptConnectionRequestUseCase.Params(connectionId, true)
+                AcceptConnectionRequestUseCase.AcceptConnectionRequestParams(connectionId, true)
             ).onSuccess {
                 mutableLoading.value = false
                 resubscribeContext()
@@ -368,7 +367,7 @@ abstract class DynamicUiViewModel constructor(
             val filtered = mutableListOf<TreeNode>()
             mutableUiState.value.rootNode?.let {
 
-                val topLevelNodes = allNodes.filter { node -> node.parent == it.payload.id }
+                val topLevelNodes = allNodes.filter { node -> node.payload.path.substringBeforeLast('.') == it.payload.id }
 
                 topLevelNodes.forEach { topLevelNode ->
                     if (topLevelNode.payload.matchesQuery(query)) {
@@ -503,9 +502,7 @@ abstract class DynamicUiViewModel constructor(
                 ConnectionLinkType.APPEARANCE -> {
                     createAppearanceConnectionRequestUseCase.execute(
                         ConnectionLinkAppearanceUseCase.Input(
-                            value = profileId,
-                            deleteContact = false,
-                            note = null,
+                            appearanceId = profileId,
                         )
                     ).onSuccess {
                         onRequestSucceeded(it)

@@ -93,6 +93,6 @@ class CustomContextViewModel(
 
     // Refresh requests are forwarded to refresh() with no extra handling.
     override fun onRefreshRequested() {
-        refresh()
+        refreshData()
     }
 }

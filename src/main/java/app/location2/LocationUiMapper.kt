@@ -5,6 +5,9 @@ import app.appearance4.Appearance
 import app.calendar.CalendarEventTimeslot
 import app.calendar.model.ScheduleTimeslotUi
 import app.prompt.ConnectionItem2
+import com.sylebex.ui.common.location.LocationUiElement
+import location.Coordinates
+import remoteconfig.RemoteConfigController
 
 class LocationUiMapper constructor(private val remoteConfigController: RemoteConfigController) {
 

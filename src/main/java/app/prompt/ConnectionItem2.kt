@@ -41,6 +41,9 @@ data class ConnectionItem2(
     /** The user's answer, under the name the RSVP screens read it by. */
     val rsvp: RsvpResponse? get() = myResponse
 
+    /** The number of attendees, under the name the RSVP banner reads it by. */
+    val participantCount: Int? get() = attendeesCount
+
     private var locationElement: LocationUiElement? = null
 
     val locationUiElement: LocationUiElement? get() = locationElement

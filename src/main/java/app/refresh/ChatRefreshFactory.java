@@ -10,7 +10,7 @@ import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase;
 
 import app.di.mappers.SearchConfigCacheLoader;
 
-import J7.RefreshDrawerDataUseCase;
+import app.drawer.RefreshDrawerDataUseCase;
 
 import app.dynamicui.usecases.RefreshDynamicUiUseCase;
 

@@ -61,9 +61,9 @@ class GithubSocialLoginUseCase(
         // later save fails.
         userSocialPreference.setValue(Optional(socialData))
         val credentials = OmniHashCredentials(
-             oauthId = userJson.getId().toString(),
-             accessToken = accessTokenJson.getAccessToken() ?: "",
-             accessTokenSecret = ""
+             uid = userJson.getId().toString(),
+             token = accessTokenJson.getAccessToken() ?: "",
+             secret = ""
         )
         // Username, display name, URL and email come from the profile as returned, with no
         // fallback.

@@ -85,7 +85,7 @@ private fun LocationBottomSheet(
                 items = events,
                 key = { it.id },
             ) { event ->
-                val subtitle = event.date?.let { dateUtils.formatDayMonthHour(it, event.timeZone) } ?: ""
+                val subtitle = dateUtils.formatDayMonthHour(event.startDate, event.endDate)
                 SimpleEventRow(
                     title = event.title,
                     subtitle = subtitle,
@@ -117,9 +117,9 @@ fun VeldeRaMapScreen(
         // don't move the camera. It starts at zoom level 11 over those coordinates.
         position = CameraPosition.fromLatLngZoom(zoomCoordinates, 11f)
     }
-    val uiState by viewModel.getUiState()
-    val navigationEvent by viewModel.getEvents().collectAsState()
-    val locationState by viewModel.getLocationState()
+    val uiState by viewModel.uiState
+    val navigationEvent by viewModel.events.collectAsState()
+    val locationState by viewModel.locationState
 
     HandleVeldeRaNavigation(
         viewModel = viewModel,
@@ -136,7 +136,7 @@ fun VeldeRaMapScreen(
         topBar = {
             toolbarItem(
                 title = stringResource(id = AppResourceIds.veldeRaMapTitle),
-                backClicked = { viewModel.onBackPressed() },
+                onBackClick = { viewModel.onBackPressed() },
             )
         },
         content = { paddingValues ->

@@ -14,6 +14,8 @@ import app.tracking.ScreenTracker
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
+import app.veldera.VeldeRaViewModel.UiState
+import app.veldera.VeldeRaViewModel.VeldeRaNavigationEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -39,9 +41,9 @@ class VeldeRaViewModel(
         veldeRaMapMatomoAnalytics.trackLocationTapped(event.location ?: "")
 
         viewModelScope.launch {
-            val request = GetEventsByLocationUseCase.Request(
+            val request = GetEventsByLocationUseCase.Input(
                 coordinates = event.coordinates,
-                locationName = event.locationName
+                format = event.formatSlug
             )
             // A null output or a failure leaves locationState unchanged, so the previously
             // selected location stays shown. Failures are only logged.
@@ -64,6 +66,10 @@ class VeldeRaViewModel(
 
     fun clearLocation() {
         mutableLocationState.value = null
+    }
+
+    fun onBottomSheetDismissed() {
+        clearLocation()
     }
 
     fun observeEvents() {

@@ -10,7 +10,7 @@ import deeplink.UiEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import logging.Logger as AppLogger
 import app.offering.Offering
 import app.offering.OfferingUi
 import app.offerings.ObserveOfferingsByTypeUseCase
@@ -24,8 +24,12 @@ class OfferingsViewModel(
     apiErrorController: ApiErrorController,
 ) : BaseComposeViewModel<OfferingsViewModel.UiState, OfferingsViewModel.NavigationEffect>(
     apiErrorController = apiErrorController,
-    initialState = UiState()
+    initialUiState = UiState()
 ) {
+
+    private val mutableState get() = mutableUiState
+    private val navigationEffect get() = mutableEvent
+    private val isLoading get() = mutableLoading
 
     // Guards against starting a second redeem while one is still running
     private var isRedeeming = false

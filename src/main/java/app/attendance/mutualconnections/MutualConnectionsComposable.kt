@@ -38,6 +38,7 @@ import ui.common.composables.VerticalListItem
 import ui.common.composables.commonSwipeToRefreshIndicator
 import ui.common.composables.toolbarItem
 import ui.common.util.openUrl
+import app.contacts.ui.ShowDialog
 
 @Composable
 fun MutualConnectionsComposable(
@@ -51,7 +52,7 @@ fun MutualConnectionsComposable(
 
     // Each event collected from viewModel.events is routed to handleEvent, together with the
     // activity and tracker it needs for navigation.
-    processUiEvent(viewModel, event) {
+    viewModel.processUiEvent(event) {
         handleEvent(event = it, activity, crashlyticsAnalyticTracker)
     }
     val coroutineScope = rememberCoroutineScope()
@@ -63,10 +64,10 @@ fun MutualConnectionsComposable(
         topBar = {
             toolbarItem(
                 title = stringResource(id = R.string.mutual_connections_title),
-                navigationIconOnClickListener = { activity.onBackPressed() },
+                onBackClick = { activity.onBackPressed() },
             )
         },
-        snackbarHost = { SnackbarHost(hostState = scaffoldState.snackbarHostState) },
+        snackbarHost = { SnackbarHost(scaffoldState.snackbarHostState) },
     ) { innerPadding ->
         Surface(
             modifier = Modifier.padding(innerPadding),
@@ -83,7 +84,7 @@ fun MutualConnectionsComposable(
                 indicator = { state, refreshTriggerDistance ->
                     commonSwipeToRefreshIndicator(
                         state = state,
-                        refreshTriggerDistance = refreshTriggerDistance,
+                        triggerDistance = refreshTriggerDistance,
                     )
                 },
             ) {
@@ -123,7 +124,7 @@ fun MutualConnectionsComposable(
 
     // This runs on every recomposition while error is non-null. It shares scaffoldState with the
     // Scaffold above, so the message lands in the same SnackbarHost.
-    dialog?.let { activity.showSnackbar(viewModel, it, coroutineScope, scaffoldState) }
+    dialog?.let { activity.ShowDialog(viewModel, it, coroutineScope, scaffoldState) }
 }
 
 @Composable
@@ -143,9 +144,9 @@ fun AttendancesSection(
             VerticalListItem(
                 attendance,
                 onClick = { itemClickListener(attendance.id) },
-                actionIcon = R.drawable.ic_chat,
-                onActionClick = { chatClickListener(attendance.id) },
-                actionText = stringResource(id = R.string.chat),
+                iconRes = R.drawable.ic_chat,
+                onSecondaryClick = { chatClickListener(attendance.id) },
+                label = stringResource(id = R.string.chat),
             )
         }
     }

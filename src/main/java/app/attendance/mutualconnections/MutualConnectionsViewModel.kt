@@ -2,6 +2,7 @@ package app.attendance.mutualconnections
 
 import androidx.lifecycle.viewModelScope
 import errors.ApiErrorController
+import app.attendance.similar.AttendanceUi
 import app.attendance.similar.SocialMutualConnection as SimilarConnection
 import app.attendance2.MutualConnectionsUseCase
 import app.connections.RefreshMutualConnectionsUseCase
@@ -128,8 +129,8 @@ class MutualConnectionsViewModel(
      * Both lists hold divider-separated items, as built by addDividers in fetchMutualConnections.
      */
     data class UiState(
-        val attendances: List<UiModelWrapper> = emptyList(),
-        val mutualSocialConnections: List<UiModelWrapper> = emptyList(),
+        val attendances: List<AttendanceUi> = emptyList(),
+        val mutualSocialConnections: List<SimilarConnection> = emptyList(),
         val isLoading: Boolean = false
     ) : UiStateMarker
 

@@ -48,11 +48,11 @@ fun ChatMarkAsNotSpamConfirmDialogItem(
     // as declining.
     alertDialogItem(
         title = title,
-        dialogMsg = message,
-        onDismiss = { negativeAction() },
-        confirmTitle = confirmTitle,
-        onCancel = { negativeAction() },
-        onConfirm = { positiveAction() }
+        message = message,
+        negativeBtnName = stringResource(AppResourceIds.cancel),
+        posActionListener = { positiveAction() },
+        positiveBtnName = stringResource(confirmTitle),
+        negActionListener = { negativeAction() }
     )
 }
 
@@ -126,7 +126,7 @@ fun ChatSpamDialogItem(
                             },
                             modifier = Modifier.size(20.dp),
                             colors = RadioButtonDefaults.colors().copy(
-                                selectedColor = ConferenceColors.radioSelected
+                                selectedColor = ConferenceColors.primary
                             )
                         )
                         Spacer(Modifier.width(6.dp))

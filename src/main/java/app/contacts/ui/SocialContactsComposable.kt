@@ -48,8 +48,8 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import app.R
 import app.social.SocialContactsWithAttendances
 import app.ui.base.BaseViewModelActivity
-import app.ui.base.NavigationEventHandler
-import app.ui.dialog.DialogState
+import base.UiEventHandler as NavigationEventHandler
+import deeplink.UiEvent.ErrorBannerState as DialogState
 import app.theme.ConferenceColors
 import app.theme.AppTypography
 import ui.common.composables.VerticalListItem
@@ -96,8 +96,8 @@ fun ExpandableListItem(
                         onClick = {
                             viewModel.startChat(attendance.id)
                         },
-                        contactsButton = R.drawable.ic_contact_action,
-                        onContactsButtonClick = {
+                        iconRes = R.drawable.ic_contact_action,
+                        onSecondaryClick = {
                             viewModel.onContactClicked(attendance.id)
                         }
                     )
@@ -113,8 +113,8 @@ fun SocialContactsComposable(
     activity: BaseViewModelActivity
 ) {
     val uiState = viewModel.uiState
-    val navigationEvent = viewModel.navigationEvents.collectAsState()
-    val dialogState = viewModel.dialogEvents
+    val navigationEvent = viewModel.events.collectAsState()
+    val dialogState = viewModel.error
 
     NavigationEventHandler(viewModel, getNavigationEvent(navigationEvent)) { event ->
         handleEvent(event, activity)
@@ -138,8 +138,8 @@ fun SocialContactsComposable(
             color = ConferenceColors.background
         ) {
             SwipeRefresh(
-                state = rememberSwipeRefreshState(getListState(uiState).isRefreshing),
-                onRefresh = { viewModel.loadContacts() },
+                state = rememberSwipeRefreshState(getListState(uiState).isLoading),
+                onRefresh = { viewModel.refreshContacts() },
                 modifier = Modifier
                     .fillMaxSize()
                     .background(ConferenceColors.background),
@@ -177,7 +177,7 @@ fun SocialContactsComposable(
  * Reading State.value during composition subscribes the caller, so any change to the value
  * recomposes the reader.
  */
-private fun getListState(viewModelState: State<SocialContactsViewModel.ViewState>): SocialContactsViewModel.ViewState {
+private fun getListState(viewModelState: State<SocialContactsViewModel.UiState>): SocialContactsViewModel.UiState {
     return viewModelState.value
 }
 
@@ -203,7 +203,7 @@ private fun handleEvent(event: SocialContactsViewModel.ContactEvent, activity: A
         }
 
         is SocialContactsViewModel.ContactEvent.OpenChat -> {
-            activity.startActivity(ChannelActivity.createIntent(activity, event.channelId))
+            activity.startActivity(ChannelActivity.newIntent(activity, event.channelId))
         }
         SocialContactsViewModel.ContactEvent.NavigateToUserProfile -> {
             activity.startActivity(UserProfileActivity.createIntent(activity))
@@ -221,7 +221,7 @@ private fun SocialContactsHeader(item: SocialContactsWithAttendances, onClick: (
             .height(72.dp)
             .background(
                 colorResource(
-                    if (item.isConnected && item.endpoint == "phonebook")
+                    if (item.isPhonebookWithLastModified && item.endpoint == "phonebook")
                         R.color.phonebook_header_background
                     else
                         R.color.header_background
@@ -233,7 +233,7 @@ private fun SocialContactsHeader(item: SocialContactsWithAttendances, onClick: (
 
         // The source icon appears only for phonebook entries that satisfy
         // isPhonebookWithLastModified. The same check drives the label text and its anchor below.
-        if (item.isPhonebookWithLastModified()) {
+        if (item.isPhonebookWithLastModified) {
             Box(
                 modifier = Modifier
                     .constrainAs(icon) {
@@ -243,7 +243,7 @@ private fun SocialContactsHeader(item: SocialContactsWithAttendances, onClick: (
                     }
                     .size(40.dp)
                     .clip(CircleShape)
-                    .background(ConferenceColors.iconBackground),
+                    .background(ConferenceColors.surfaceVariant),
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
@@ -258,14 +258,14 @@ private fun SocialContactsHeader(item: SocialContactsWithAttendances, onClick: (
         // The Text is composed even when it is empty so the label reference always exists and
         // keeps its place between start and chevron.
         Text(
-            text = if (item.isPhonebookWithLastModified())
+            text = if (item.isPhonebookWithLastModified)
                 stringResource(R.string.contacts_source_label)
             else
                 "",
             modifier = Modifier.constrainAs(label) {
                 // The label anchors to the icon only when the icon was composed. Otherwise the
                 // icon reference has no constraints, and the label starts at the parent edge.
-                if (item.isPhonebookWithLastModified()) {
+                if (item.isPhonebookWithLastModified) {
                     start.linkTo(icon.end, margin = 8.dp)
                 } else {
                     start.linkTo(parent.start, margin = 16.dp)

@@ -2,13 +2,14 @@ package app.contacts.ui
 
 import androidx.lifecycle.viewModelScope
 import errors.ApiErrorController
+import app.social.SocialContactsWithAttendances
 import app.social.attendances.AttendanceFlowSource
 import app.social.attendances.AttendanceRefreshTask
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
 import com.sylebex.domain.chat.usecase.StartChatUseCase
-import errors.ErrorState.ErrorBannerState
+import deeplink.UiEvent.ErrorBannerState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -34,7 +35,7 @@ class SocialContactsViewModel(
 
     data class UiState(
         val isLoading: Boolean = false,
-        val contacts: List<Attendance> = emptyList()
+        val contacts: List<SocialContactsWithAttendances> = emptyList()
     ) : UiStateMarker
 
     /**

@@ -14,13 +14,15 @@ import resources.R as ResourcesR
 /**
  * The layout is a constructor default so callers can use the no-argument constructor.
  */
-class DebugFontsFragment(@LayoutRes override val layoutRes: Int = R.layout.fragment_debug_fonts) :
+class DebugFontsFragment(@LayoutRes private val layoutRes: Int = R.layout.fragment_debug_fonts) :
     ErrorHandlingFragment() {
 
     val binding by viewBinding(ToolbarBinding::bind)
 
-    override val screenName: String
-        get() = getString(ResourcesR.string.debug_fonts)
+    override fun getLayoutResId() = layoutRes
+
+    override fun getScreenName(): String =
+        getString(ResourcesR.string.debug_fonts)
 
     private var listener: DebugFontsListener? = null
 

@@ -20,7 +20,7 @@ import authentication.LoginUseCase
 import authentication.MagicLinkUseCase
 import authentication.MagicLinkWithEmailUseCase
 import auth.AuthPeriodicUseCases
-import J7.RefreshDrawerDataUseCase
+import app.drawer.RefreshDrawerDataUseCase
 import kotlinx.coroutines.launch
 import common.R
 import remoteconfig.RemoteConfigController

@@ -10,7 +10,7 @@ import analytics.crashlytics.CrashlyticsAnalyticTracker;
 
 import app.auth.AuthPeriodicUseCases;
 
-import J7.RefreshDrawerDataUseCase;
+import app.drawer.RefreshDrawerDataUseCase;
 
 import app.login.usecases.LoginUseCase;
 import app.login.usecases.MagicLinkUseCase;

@@ -12,6 +12,9 @@ class TestCilabsApplication : CilabsApplication() {
 
     override fun onCreate() {
         clearWorkManager()
+        // Robolectric leaves the manifest's process name unset, and WorkManager would take this for a
+        // secondary process and schedule nothing; on a device it is the main process.
+        applicationInfo.processName = getProcessName()
         super.onCreate()
     }
 

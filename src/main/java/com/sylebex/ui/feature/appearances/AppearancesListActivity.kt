@@ -24,9 +24,9 @@ import com.sylebex.ui.feature.appearance.AppearanceActivity
 import components.AppTopBar
 import components.AppearanceListItem
 import shimmers.AppearanceListShimmer
-import theme.ThemeColors
-import theme.ThemeHolder
-import types.AppearancesListType
+import app.theme.ConferenceColors as ThemeColors
+import app.theme.AppTheme as ThemeHolder
+import appearancelist.AppearancesListType
 
 class AppearancesListActivity : BaseViewModelActivity() {
 
@@ -81,7 +81,7 @@ class AppearancesListActivity : BaseViewModelActivity() {
                 topBar = {
                     AppTopBar(
                             title = stringResource(type.titleResId),
-                            onBackClick = {
+                            onNavigationClick = {
                                 onBackPressed()
                             },
                     )

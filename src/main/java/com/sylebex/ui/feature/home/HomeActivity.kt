@@ -35,6 +35,9 @@ import app.home.state.HomeStateObserver
 import app.service.Navigator
 import app.theme.AppTheme
 import app.ui.base.BaseViewModelActivity
+import app.dynamicui2.DefaultStateViewModel
+import feed.FeedComposables
+import feed.FeedScreenType
 import com.sylebex.data.DateUtils
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.features.chat.entity.ChatChannelFormatter
@@ -60,8 +63,14 @@ class HomeActivity : BaseViewModelActivity() {
     override val screenName = "Home screen"
 
     val mainViewModel: HomeUiState by viewModels { viewModelFactory }
+    val homeViewModel: DefaultStateViewModel by viewModels { viewModelFactory }
 
     val connectionActionHandler = HomeConnectionActionHandler(this)
+
+    /** The navigator, while the component leaves it out (no DeepLinkNavigator in the build) null. */
+    val appNavigator: Navigator? get() = if (::navigator.isInitialized) navigator else null
+    val feedConfiguration: DynamicUiTextFormatter get() = dynamicUiTextFormatter
+    val searchProvider = mutableStateOf("")
 
     override fun onResume() {
         super.onResume()
@@ -117,7 +126,13 @@ class HomeActivity : BaseViewModelActivity() {
                     }
                 },
             ) { innerPadding ->
-                Box(Modifier.padding(innerPadding))
+                Box(Modifier.padding(innerPadding)) {
+                    // The HOME tab's feed (HomeTabContent's body); the other tabs join with their view models.
+                    if (currentTab == HomeTab.HOME) {
+                        FeedComposables.FeedScreen(Modifier, homeViewModel, this@HomeActivity, FeedScreenType.HOME, appNavigator,
+                            feedConfiguration, searchProvider, false, OnConnectionClick(this@HomeActivity), OnConnectionWarning(this@HomeActivity))
+                    }
+                }
             }
         }
     }

@@ -40,15 +40,17 @@ import remoteconfig.RemoteConfigController
 /**
  * View model of the home screen itself (HomeActivityProvider builds it): the drawer with the
  * current user and the menu, the badge counts, the home dialogs and the drawer actions.
+ * The nullable ones are left out while their classes or bindings are not in the build (see
+ * app/di/HomeBindings.java).
  */
 class HomeUiState(
     private val analyticsEvents: AnalyticsEvents,
     private val currentAttendancePersonQuery: CurrentAttendancePersonQuery,
     private val drawerDataRepository: DrawerDataRepository,
-    private val inAppUpdateManager: InAppUpdateManager,
+    private val inAppUpdateManager: InAppUpdateManager?,
     private val sessionController: SessionController,
-    private val firebaseAnalyticTracker: FirebaseAnalyticTracker,
-    private val notificationConfigListener: NotificationConfigListener,
+    private val firebaseAnalyticTracker: FirebaseAnalyticTracker?,
+    private val notificationConfigListener: NotificationConfigListener?,
     private val notificationConfigFactory: NotificationConfigFactory,
     private val refreshUserUseCase: RefreshUserUseCase,
     private val fcmTokenRegistrar: FcmTokenRegistrar,
@@ -59,9 +61,9 @@ class HomeUiState(
     private val resources: Resources,
     private val screenTracker: ScreenTracker,
     private val connectionCountObserver: ConnectionCountObserver,
-    private val refreshChatTokenAndInitPubnubUseCase: RefreshChatTokenAndInitPubnubUseCase,
+    private val refreshChatTokenAndInitPubnubUseCase: RefreshChatTokenAndInitPubnubUseCase?,
     private val refreshDrawerDataUseCase: RefreshDrawerDataUseCase,
-    private val immediateSyncJob: ImmediateSyncJob,
+    private val immediateSyncJob: ImmediateSyncJob?,
     private val remoteConfigController: RemoteConfigController,
     private val crashlytics: FirebaseCrashlytics,
     private val currentUserTicketUseCase: CurrentUserTicketUseCase,
@@ -131,8 +133,9 @@ class HomeUiState(
 
     fun refreshBadges() {
         viewModelScope.launch {
-            observeUnreadCountUseCase.execute().collect {
-                mutableUiState.value = mutableUiState.value.copy(unreadNotificationsCount = it)
+            // Until a count is stored its Room row is absent, and the flow gives null for it.
+            observeUnreadCountUseCase.execute().collect { count: Int? ->
+                mutableUiState.value = mutableUiState.value.copy(unreadNotificationsCount = count ?: 0)
             }
         }
         viewModelScope.launch {
@@ -180,7 +183,7 @@ class HomeUiState(
     }
 
     fun logout() {
-        firebaseAnalyticTracker.trackLogout()
+        firebaseAnalyticTracker?.trackLogout()
         sessionController.notifyLogoutRequest()
         mutableEvent.value = Event.LoggedOut
     }

@@ -48,15 +48,15 @@ import app.uicomponents.RowIcon
 import ui.common.composables.SnackbarHost as AppSnackbarHost
 import app.ui.schedule.ScheduleItemComposable
 import ui.common.composables.toolbarItem
-import sections.SectionTitle
+import ui.common.composables.SectionTitle
 import shimmer.ShimmerPlaceholder
 import app.theme.ConferenceColors
-import dialogs.ScheduleDialogUi
+import deeplink.UiEvent as ScheduleDialogUi
 import dialogs.showScheduleDialog
 import navigation.NavigationFragment
 import display.DisplayMode
 import logging.Logger2
-import schedule.Timeslot
+import app.calendar.model.ScheduleTimeslotUi as Timeslot
 import resources.R
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -102,10 +102,10 @@ class LiveNowFragment : BaseComposeFragment() {
         // Page count is read from the lambda, so the pager follows the current timeslot list size
         // without being re-created.
         val pagerState: PagerState = rememberPagerState { uiState.timeslots.size }
-        val dialogData: ScheduleDialogUi? by viewModel.dialogState
+        val dialogData: ScheduleDialogUi? by viewModel.message
         // Events are collected as state and passed to the handler. Null means there is no pending
         // event.
-        val event: LiveNowViewModel.LiveNowEvent? by viewModel.eventsFlow.collectAsState()
+        val event: LiveNowViewModel.LiveNowEvent? by viewModel.events.collectAsState()
 
         EventHandler(viewModel, event) {
             handleEvent(
@@ -193,7 +193,7 @@ class LiveNowFragment : BaseComposeFragment() {
     ) {
         // With no timeslots, neither the section title nor the pager is shown.
         if (timeslots.isNotEmpty()) {
-            SectionTitle(stringResource(R.string.live_now_schedule_title))
+            SectionTitle(title = stringResource(R.string.live_now_schedule_title))
             HorizontalPager(
                 state = pagerState,
                 contentPadding = PaddingValues(horizontal = 32.dp),
@@ -220,10 +220,10 @@ class LiveNowFragment : BaseComposeFragment() {
                         // Three or fewer participants need no overflow label.
                         null
                     },
-                    onClick = { viewModel.onTimeslotClick(timeslot) },
+                    onClick = { viewModel.openTimeslotDetails(timeslot) },
                     isFavourite = timeslot.isFavourite,
                     onFavouriteClick = if (timeslot.isFavouritable(userId)) {
-                        { viewModel.onFavouriteClick(timeslot) }
+                        { viewModel.toggleFavourite(timeslot) }
                     } else {
                         // The favourite handler is null when the timeslot is not favouritable for
                         // this user.
@@ -306,7 +306,7 @@ class LiveNowFragment : BaseComposeFragment() {
                     ScheduleTimeslotActivity.IntentFactory.createIntent(
                         context = requireContext(),
                         timeslotId = event.id,
-                        timeslotType = TimeslotType.TIMESLOT.toString()
+                        type = TimeslotType.TIMESLOT.toString()
                     )
                 )
             }

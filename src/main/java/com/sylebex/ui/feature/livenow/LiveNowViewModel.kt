@@ -13,7 +13,7 @@ import app.ui.base.UiStateMarker
 import errors.ApiErrorController
 import logging.Logger2
 import com.sylebex.data.DateUtils
-import deeplink.SnackbarAction
+import deeplink.MessageAction as SnackbarAction
 import deeplink.UiEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -35,7 +35,7 @@ class LiveNowViewModel(
 ) :
     BaseComposeViewModel<LiveNowViewModel.UiState, LiveNowViewModel.LiveNowEvent>(
         apiErrorController = apiErrorController,
-        initState = UiState(
+        initialUiState = UiState(
             userId = getIdOfCurrentUserUseCase.getUserId(Unit),
         )
     ) {
@@ -117,8 +117,8 @@ class LiveNowViewModel(
                             with(result.track) {
                                 mutableUiState.value = mutableUiState.value.copy(
                                     liveStreamVideoData = LiveStreamVideoData(
-                                        trackId = streamId,
-                                        playbackUrl = streamUrl,
+                                        trackId = id,
+                                        playbackUrl = streamSourceUrl,
                                         trackName = name
                                     ),
                                     showShimmer = true
@@ -233,6 +233,10 @@ class LiveNowViewModel(
         }
     }
 
+    fun clearMessage() {
+        mutableMessage.value = null
+    }
+
     fun openTimeslotDetails(item: ScheduleTimeslotUi) {
         mutableEvent.value = LiveNowEvent.NavigateToTimeslot(item.id)
     }
@@ -250,7 +254,7 @@ class LiveNowViewModel(
                             item.id,
                             "video_player/timeslot/${item.id}"
                         )
-                        UiEvent.ShowTextMessage(
+                        UiEvent.Notification(
                             messageRes = AppResourceIds.removedFromMySchedule
                         )
                     } else {
@@ -259,14 +263,14 @@ class LiveNowViewModel(
                             "video_player/timeslot/${item.id}"
                         )
                         UiEvent.ShowMessage(
-                            messageRes = AppResourceIds.addedToMySchedule,
+                            messageResId = AppResourceIds.addedToMySchedule,
                             action = SnackbarAction(AppResourceIds.viewMySchedule) {
                                 mutableEvent.value = LiveNowEvent.NavigateToMySchedule
                             }
                         )
                     }
-                    // Success messages are delivered through the same channel as errors.
-                    mutableError.value = message
+                    // Success messages go to the one-off message the screen shows as a snackbar.
+                    mutableMessage.value = message
                 }
             } else {
                 result.exceptionOrNull()?.let { throwable ->

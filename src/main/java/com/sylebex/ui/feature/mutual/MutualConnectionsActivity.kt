@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.attendance.mutualconnections.MutualConnectionsViewModel
-import app.attendance.mutualconnections.mutualConnectionsComposable
+import app.attendance.mutualconnections.MutualConnectionsComposable
 import app.ui.base.BaseViewModelActivity
 import javax.inject.Inject
 import resources.R
@@ -43,10 +43,10 @@ class MutualConnectionsActivity : BaseViewModelActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            mutualConnectionsComposable(
+            MutualConnectionsComposable(
                 viewModel = viewModel,
-                context = this,
-                analyticsTracker = crashlyticsAnalyticTracker
+                activity = this,
+                crashlyticsAnalyticTracker = crashlyticsAnalyticTracker
             )
         }
     }

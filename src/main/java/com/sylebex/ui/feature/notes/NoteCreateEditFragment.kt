@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import com.sylebex.databinding.FragmentNotesCreateEditBinding
 import app.localnote.Note
 import app.ui.base.ErrorHandlingFragment
-import common.hideKeyboard
+import extensions.hideKeyboard
 import common.moveCursorToEnd
 import common.showKeyboard
 import app.ui.util.ColorUtils
@@ -25,11 +25,11 @@ class NoteCreateEditFragment(
    @LayoutRes private val layout: Int = AppR.layout.fragment_notes_create_edit,
 ) : ErrorHandlingFragment() {
 
-    override val layoutResId: Int
-        get() = layout
+    override fun getLayoutResId(): Int
+        = layout
 
-    override val screenName: String
-        get() = getString(R.string.note_screen_name)
+    override fun getScreenName(): String
+        = getString(R.string.note_screen_name)
 
     val binding by viewBinding(FragmentNotesCreateEditBinding::bind)
 
@@ -46,7 +46,6 @@ class NoteCreateEditFragment(
     private val noteId: String? by lazy { arguments?.getString(NOTE_ID_KEY) }
     private val attendanceId: String? by lazy { arguments?.getString(ATTENDANCE_ID_KEY) }
 
-    private val disposables = CompositeDisposable()
 
     override fun initViews() {
         // Observing starts before load is requested, so events raised by loading reach onUiEvent.
@@ -141,7 +140,7 @@ class NoteCreateEditFragment(
         val enabledButtonColor = ContextCompat.getColor(
                 requireContext(), R.color.accent
         )
-        val disabledButtonColor = ColorUtils.adjustAlpha(R.color.accent, 0.8f)
+        val disabledButtonColor = ColorUtils.withAlpha(enabledButtonColor, 0.8f)
         saveButton.setColorFilter(
                 if (saveButton.isEnabled.not()) disabledButtonColor else enabledButtonColor
         )

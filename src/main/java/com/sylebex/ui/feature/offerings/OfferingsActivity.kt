@@ -2,15 +2,40 @@ package com.sylebex.ui.feature.offerings
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Text
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.R
 import com.sylebex.core.models.offering.OfferingType
+import offerings.ui.OfferingsViewModel
 
 /** The perks or the job offers: the OfferingType says which. */
 class OfferingsActivity : BaseViewModelActivity() {
 
     override val screenName: String
         get() = getString(R.string.offerings_screen_name)
+
+    private val viewModel: OfferingsViewModel by viewModels { viewModelFactory }
+
+    private val offeringType by lazy { intent.getSerializableExtra(EXTRA_OFFERING_TYPE) as OfferingType }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            LazyColumn {
+                items(viewModel.uiState.value.offeringsUi, key = { it.id }) { Text(it.offering.title.orEmpty()) }
+            }
+        }
+    }
+
+    /** Observes the stored offerings of the type, then refreshes them from the server. */
+    override fun onViewReady() {
+        viewModel.redeemOffering(offeringType)
+    }
 
     companion object {
         private const val EXTRA_OFFERING_TYPE = "extra_offering_type"

@@ -2,7 +2,7 @@ package com.sylebex.ui.common.socialnetworks.github
 
 import android.app.Activity
 import android.content.Intent
-import auth.AuthResult.AuthResultState
+import app.auth.AuthResult.AuthResultState
 
 class GithubLoginLauncher {
 

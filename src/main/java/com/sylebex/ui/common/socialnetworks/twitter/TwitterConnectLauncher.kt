@@ -2,7 +2,7 @@ package com.sylebex.ui.common.socialnetworks.twitter
 
 import android.app.Activity
 import android.content.Intent
-import auth.AuthResult.AuthResultState
+import app.auth.AuthResult.AuthResultState
 import com.sylebex.core.models.social.twitter.TwitterOAuthAccessToken
 import com.sylebex.ui.common.socialnetworks.twitter.TwitterConnectActivity.Companion.RESULT_TWITTER_OAUTH_KEY
 

@@ -2,10 +2,10 @@ package com.sylebex.ui.common.socialnetworks.twitter
 
 import androidx.lifecycle.LiveData
 import com.sylebex.core.models.social.twitter.TwitterOAuthAccessToken
-import com.sylebex.domain.social.twitter.usecase.GetTwitterAccessTokenUseCase
-import com.sylebex.domain.social.twitter.usecase.GetTwitterAccessTokenUseCase.GetTwitterAccessTokenResult
-import com.sylebex.domain.social.twitter.usecase.GetTwitterAccessTokenUseCase.GetTwitterAccessTokenResult.TwitterAccessError
-import com.sylebex.domain.social.twitter.usecase.GetTwitterAuthUrlUseCase
+import app.twitter.TwitterAccessTokenFetcher as GetTwitterAccessTokenUseCase
+import app.twitter.TwitterAccessTokenFetcher.TwitterAccessResult as GetTwitterAccessTokenResult
+import app.twitter.TwitterAccessTokenFetcher.TwitterAccessResult.Error as TwitterAccessError
+import app.twitter.TwitterAuthUrlProvider as GetTwitterAuthUrlUseCase
 import logging.Logger
 import viewmodel.BaseViewModel
 import viewmodel.EventChannel
@@ -31,7 +31,7 @@ internal class TwitterConnectViewModel(
      */
     init {
         launchSingle(
-            invoke = getTwitterAuthUrlUseCase(Unit),
+            invoke = getTwitterAuthUrlUseCase.requestAuthUrl(Unit),
             onError = {
                 Logger.logError(it)
                 mutableUiEvents.send(UiEvent.ErrorOccurred)
@@ -58,7 +58,7 @@ internal class TwitterConnectViewModel(
             GetTwitterAccessTokenResult.TwitterAccessInvalid -> {
                 mutableUiEvents.send(UiEvent.Cancelled)
             }
-            is GetTwitterAccessTokenResult.TwitterAccessSuccess -> {
+            is GetTwitterAccessTokenResult.Success -> {
                 mutableUiEvents.send(
                     UiEvent.AuthenticationSuccessful(
                         accessResult.twitterOAuthAccessToken
@@ -73,7 +73,7 @@ internal class TwitterConnectViewModel(
      */
     fun requestAccessToken(result: String) {
         launchSingle(
-            invoke = getTwitterAccessTokenUseCase(result),
+            invoke = getTwitterAccessTokenUseCase.fetchAccessToken(result),
             onError = this::handleTwitterAccessTokenError,
             onSuccess = this::handleTwitterAccessTokenSuccess
         )

@@ -23,30 +23,28 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.base.BaseViewModelActivity
-import base.EventHandler
+import base.UiEventHandler as EventHandler
 import chat.BottomSheetDismissHandler
-import chat.ChatMessageInput
+import app.chat.ui.ChatMessageInput
 import chat.ChatOptionsBottomSheet
-import chat.MarkAsNotSpamConfirmDialog
-import chat.ReportChatDialog
+import app.chat.ui.ChatMarkAsNotSpamConfirmDialogItem as MarkAsNotSpamConfirmDialog
+import app.chat.ui.ChatSpamDialogItem as ReportChatDialog
 import chat.chatMessageListComposable
 import com.sylebex.ui.feature.attendance.AttendanceActivity
 import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
-import com.sylebex.ui.feature.calendarevent.CalendarEventCreateEditActivity
 import com.sylebex.ui.feature.chats.info.ChannelInfoActivity
 import com.sylebex.ui.feature.home.HomeActivity
 import com.sylebex.ui.feature.home.HomeTab
-import com.sylebex.ui.feature.map.event.MapActivity
 import com.sylebex.ui.feature.settings.SettingsActivity
 import com.sylebex.ui.feature.webview.WebViewActivity
 import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.ConfirmationDialog
 import components.chatTopBarItem
-import deeplink.DeepLinkIntentFactory
-import deeplink.DeepLinkUtils
+import app.service.Navigator
+import app.service.DeepLinkUtils
 import extensions.hideKeyboard
 import kotlinx.coroutines.launch
-import links.openUrl
+import ui.common.util.openUrl
 import resources.AppResourceIds
 import app.theme.AppTheme
 
@@ -71,7 +69,7 @@ class ChannelActivity : BaseViewModelActivity() {
      * read during composition, and reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var deepLinkUtils: DeepLinkUtils
-    lateinit var deepLinkIntentFactory: DeepLinkIntentFactory
+    lateinit var deepLinkIntentFactory: Navigator
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -96,10 +94,10 @@ class ChannelActivity : BaseViewModelActivity() {
             topBar = {
                 chatTopBarItem(
                     title = uiState.title,
-                    onBackClick = { viewModel.navigateBack() },
+                    onBackClick = { viewModel.onBackClicked() },
                     onMoreClick = { viewModel.showOptionsBottomSheet() },
-                    onTitleClick = { viewModel.onAvatarClicked() },
-                    onMenuItemSelected = { viewModel.onMenuItemSelected() },
+                    onTitleClick = { viewModel.onHeaderClicked() },
+                    onMenuItemSelected = { viewModel.navigateToCalendarEvent() },
                     isGroup = uiState.isGroupChat,
                     avatarUrl = uiState.avatarUrl
                 )
@@ -108,7 +106,7 @@ class ChannelActivity : BaseViewModelActivity() {
                 AppSnackbarHost(snackbarHostState)
             },
             content = { paddingValues ->
-                if (uiState.isBottomSheetVisible) {
+                if (uiState.showOptionsBottomSheet) {
                     // This is composed only while isBottomSheetVisible is true. The view model is
                     // expected to clear that flag in onBottomSheetHidden.
                     BottomSheetDismissHandler(sheetState) {
@@ -116,48 +114,48 @@ class ChannelActivity : BaseViewModelActivity() {
                         scope.launch { sheetState.hide() }.invokeOnCompletion {
                             // invokeOnCompletion also fires when the hide animation is cancelled,
                             // so the view model is told the sheet is gone in either case.
-                            viewModel.onBottomSheetHidden()
+                            viewModel.hideOptionsBottomSheet()
                         }
                     }
                 }
 
-                if (uiState.isReportDialogVisible) {
+                if (uiState.showSpamDialog) {
                     ReportChatDialog(
                         modifier = Modifier,
-                        onDismiss = { viewModel.hideReportDialog() },
-                        onSubmit = { viewModel.reportChat(it) }
+                        onDismiss = { viewModel.hideSpamDialog() },
+                        onConfirm = { viewModel.markAsSpam(it) }
                     )
                 }
 
-                if (uiState.isOptionsBottomSheetVisible) {
+                if (uiState.showOptionsBottomSheet) {
                     ChatOptionsBottomSheet(
                         sheetState = sheetState,
                         options = uiState.options,
-                        title = uiState.optionsTitle,
+                        title = uiState.title,
                         subtitle = uiState.optionsSubtitle,
                         onDismiss = { viewModel.hideOptionsBottomSheet() },
                         onOptionSelected = { option ->
-                            scope.launch { viewModel.onChatOptionSelected(option) }
+                            scope.launch { viewModel.onOptionSelected(option) }
                         }
                     )
                 }
 
-                if (uiState.isNotSpamDialogVisible) {
+                if (uiState.showNotSpamDialog) {
                     MarkAsNotSpamConfirmDialog(
-                        onConfirm = { viewModel.markAsNotSpam() },
-                        onCancel = { viewModel.hideNotSpamDialog() }
+                        positiveAction = { viewModel.markAsNotSpam() },
+                        negativeAction = { viewModel.hideNotSpamDialog() }
                     )
                 }
 
-                val dialog = uiState.confirmationDialog
+                val dialog = uiState.unblockWarning
                 if (dialog != null) {
                     ConfirmationDialog(
-                        title = stringResource(AppResourceIds.confirmationDialogTitle, dialog.name),
+                        title = stringResource(AppResourceIds.confirmationDialogTitle, dialog.firstName),
                         message = stringResource(AppResourceIds.confirmationDialogMessage),
                         confirmTextRes = AppResourceIds.confirmationDialogConfirm,
                         dismissTextRes = AppResourceIds.cancel,
-                        onConfirm = { viewModel.onDialogConfirmed(dialog.id ?: "") },
-                        onDismiss = { viewModel.onDialogDismissed(dialog.type, dialog.id ?: "") }
+                        onConfirm = { viewModel.unblockAndSendMessage(dialog.chatBlock, dialog.messageBody ?: "") },
+                        onDismiss = { viewModel.onMessageBodyTextChanged(dialog.messageBody ?: "") }
                     )
                 }
 
@@ -171,32 +169,33 @@ class ChannelActivity : BaseViewModelActivity() {
                         sendButtonEnabled = uiState.sendButtonEnabled,
                         deepLinkUtils = deepLinkUtils,
                         loadMessageHistory = { viewModel.loadMessageHistory() },
-                        onAttendanceClick = { viewModel.onAttendanceClicked(it) },
-                        handleUrl = { viewModel.handleUrl(deepLinkUtils.parseUrl(it)) },
-                        onMessageLongClick = { viewModel.onMessageLongClicked(it) }
+                        onAttendanceClick = { viewModel.navigateToProfile(it) },
+                        handleUrl = { viewModel.onDeepLink(it) }
                     )
 
                     ChatMessageInput(
-                        value = messageInput,
+                        textFieldValue = messageInput,
                         placeholder = stringResource(AppResourceIds.messageInputHint),
-                        onValueChange = { viewModel.onInputTextChanged(it) },
-                        onSend = {
+                        textChangeListener = { viewModel.onInputChanged(it) },
+                        sendButtonClickListener = {
                             viewModel.sendMessage()
                             messageInput.value = TextFieldValue("")
                         },
-                        onShareLocation = { viewModel.shareLocation() },
+                        actionButtonClickListener = { viewModel.shareLocation() },
                         focusRequester = focusRequester,
-                        isEnabled = uiState.isInputEnabled
+                        isSendEnabled = uiState.sendButtonEnabled
                     )
                 }
 
                 error?.let { ShowError(viewModel, it, scope, snackbarHostState) }
+                val screenMessage by viewModel.screenMessage
+                screenMessage?.let { ShowScreenMessage(viewModel, it, snackbarHostState) }
             }
         )
     }
 
     private fun openCalendarEvent(participantsAttendanceIds: List<String>) {
-        startActivity(CalendarEventCreateEditActivity.createIntent(this, participantsAttendanceIds))
+        startActivity(calendarEventCreateEditIntent(this, participantsAttendanceIds))
     }
 
     private fun openChannelInfo(personId: String) {
@@ -210,11 +209,11 @@ class ChannelActivity : BaseViewModelActivity() {
      */
     private fun handleFinishEvent(event: ChannelViewModel.ChannelNavigationEvent.NavigateBack) {
         when {
-            event.isChatMovedToSpam -> {
+            event.chatMovedToSpam -> {
                 setResult(1)
                 finish()
             }
-            event.isChatMovedToInbox -> {
+            event.chatMovedToInbox -> {
                 setResult(2)
                 finish()
             }
@@ -252,7 +251,7 @@ class ChannelActivity : BaseViewModelActivity() {
 
             is ChannelViewModel.ChannelNavigationEvent.NavigateToLocationShare -> {
                 startActivity(
-                    MapActivity.createIntent(
+                    mapActivityIntent(
                         this,
                         event.shareLocationInChatData
                     )
@@ -261,7 +260,7 @@ class ChannelActivity : BaseViewModelActivity() {
 
             is ChannelViewModel.ChannelNavigationEvent.NavigateToMap -> {
                 startActivity(
-                    MapActivity.createIntent(
+                    mapActivityIntent(
                         this,
                         locationId = event.locationId
                     )
@@ -271,25 +270,25 @@ class ChannelActivity : BaseViewModelActivity() {
             is ChannelViewModel.ChannelNavigationEvent.NavigateToDeeplink -> {
                 // Deeplinks resolved by deepLinkUtils.parseUrl in the message list come back here
                 // through the view model.
-                startActivity(deepLinkIntentFactory.createIntent(event.deeplink))
+                deepLinkIntentFactory.openDeepLink(this, event.deeplink)
             }
 
             is ChannelViewModel.ChannelNavigationEvent.NavigateToExternalUrl -> {
                 // Falls back to the in-app web view
-                openUrl(this, event.url, urlLauncher) {
+                openUrl(event.url, crashlyticsAnalyticTracker) {
                     startActivity(WebViewActivity.createIntent(this, url = event.url))
                 }
             }
         }
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return getString(AppResourceIds.chatScreenName)
     }
 
     override fun onViewReady() {
         // A missing channel id is passed on as an empty string rather than null.
-        viewModel.openChannel(isLaunchedFromNotification, channelId ?: "")
+        viewModel.openChatChannel(isLaunchedFromNotification, channelId ?: "")
     }
 
     override fun onBackPressed() {
@@ -333,5 +332,9 @@ class ChannelActivity : BaseViewModelActivity() {
                 .putExtra("channel_id", channelId)
                 .putExtra("is_launched_from_notification", isLaunchedFromNotification)
         }
+
+        /** The channel's screen; with setSingleTop a channel screen already on top is reused. */
+        fun createIntent(context: Context, channelId: String, setSingleTop: Boolean = false): Intent =
+            newIntent(context, channelId).apply { if (setSingleTop) addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) }
     }
 }

@@ -6,14 +6,14 @@ import errors.ApiErrorController
 import avatar.getChannelAvatarUrl
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
-import base.UiState
-import calendaranalytics.CalendarEventsMatomoAnalytics
+import app.ui.base.UiStateMarker as UiState
+import app.analytics.ScheduleMeetingTracker as CalendarEventsMatomoAnalytics
 import channeloption.ChannelOption
-import chatanalytics.ChatMatomoAnalytics
-import chatblock.ChatBlock
-import chatmodel.ChatChannel
-import chatmodel.ChatMessage
-import chatmodel.ChatParticipant
+import app.chat.analytics.ChatDetailAnalytics as ChatMatomoAnalytics
+import app.chat3.ChatBlock
+import chat.models.ChatChannel
+import chat.models.ChatMessage2 as ChatMessage
+import chat.models.ChatUser as ChatParticipant
 import chat.ChatStatus
 import com.sylebex.domain.chat.base.ChannelFormatter
 import com.sylebex.domain.chat.block.usecase.UnblockAttendanceUseCase
@@ -39,34 +39,40 @@ import com.sylebex.domain.chat.user.usecases.GetChatUserByIdUseCaseSuspend
 import com.sylebex.domain.chat.user.usecases.GetChatUsersByIdUseCaseSuspend
 import com.sylebex.features.chat.notification.config.NotificationConfigFactory
 import com.sylebex.features.chat.notification.config.NotificationConfigListener
-import crashlytics.CrashlyticsEventTracker
-import deeplink.DeepLinkUtils
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import analytics.crashlytics.CrashlyticsAnalyticTracker as CrashlyticsEventTracker
+import app.service.DeepLinkUtils
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import com.sylebex.domain.chat.base.TypingUpdate
+import com.sylebex.domain.chat.base.Member
 import kotlinx.coroutines.launch
 import logging.Logger2
-import mapper.ChatMessageItemsSectionsMapper
-import network.NetworkStateController
+import app.chat.ChatItemGrouper as ChatMessageItemsSectionsMapper
+import app.connectivity.NetworkObserver as NetworkStateController
 import app.attendance.person.AttendancePersonFetcher
 import resources.R
 import app.feature.factory.GetPublicRole
 import deeplink.DeepLink
 import screen.ScreenMessage
-import sharelocation.ShareLocationInChatData
+import app.connectivity.ConnectionState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import chat.sharelocation.ShareLocationInChatData
 import person.GetPersonIdOfCurrentUserUseCase
 
 /**
  * View model for one chat screen. openChatChannel must run before any other public call, because
  * channelId is lateinit and reading it earlier throws UninitializedPropertyAccessException.
  */
-class ChannelViewModel(
+class ChannelViewModel internal constructor(
     private val observeChannelUseCase: ObserveChannelUseCase,
     private val updateMessagesStatusUseCase: UpdateMessagesStatusUseCaseSuspend,
     private val channelFormatter: ChannelFormatter,
-    private val firebaseAnalyticsTracker: FirebaseAnalyticTracker,
+    private val firebaseAnalyticsTracker: FirebaseAnalyticTracker?,
     private val updateChannelArchiveStatusUseCase: UpdateChannelArchiveStatusUseCase,
     private val refreshChatChannelUseCase: RefreshChatChannelUseCaseSuspend,
     private val getPersonIdOfCurrentUserUseCase: GetPersonIdOfCurrentUserUseCase,
@@ -90,8 +96,8 @@ class ChannelViewModel(
     private val sendMessageUseCaseSuspend: SendMessageUseCaseSuspend,
     private val networkStateController: NetworkStateController,
     private val notificationConfigFactory: NotificationConfigFactory,
-    private val notificationConfig: NotificationConfigListener,
-    private val firebaseAnalyticTracker: FirebaseAnalyticTracker,
+    private val notificationConfig: NotificationConfigListener?,
+    private val firebaseAnalyticTracker: FirebaseAnalyticTracker?,
     private val crashlyticsEventTracker: CrashlyticsEventTracker,
     private val chatMatomoAnalytics: ChatMatomoAnalytics,
     private val chatMessageItemsSectionsMapper: ChatMessageItemsSectionsMapper,
@@ -129,13 +135,24 @@ class ChannelViewModel(
     // sending.
     private var messageBody = ""
 
-    private val eventListener = ChannelEventHandler(this)
+    /** Effects are written by this name here. */
+    private val navigationEventFlow get() = mutableEvent
+
+    /** The message the screen shows once; the screen clears it when shown. */
+    private val errorStateFlow = mutableStateOf<ScreenMessage?>(null)
+    val screenMessage: State<ScreenMessage?> = errorStateFlow
+
+    fun clearScreenMessage() {
+        errorStateFlow.value = null
+    }
+
+    private fun handleApiError(error: Throwable) = handleThrowable(error)
 
     // The Rx subscription goes into compositeDisposable. Work runs on the io scheduler and results
     // come back on the main thread, so the state writes happen on main.
-    private fun observeChannelMessages(personId: String) {
-        compositeDisposable.add(
-            getMessagesUseCase.execute(personId, channelId).subscribeOn(Schedulers.io())
+    private fun observeChannelMessages(channelSid: String) {
+        disposables.add(
+            getMessagesUseCase.execute(channelSid, channelId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ messages ->
                     "Messages observed ${messages.size}"
@@ -150,7 +167,7 @@ class ChannelViewModel(
                         shouldScroll = firstMessage?.date?.before(messages.first().date) == true
                     )
                 }, { error ->
-                    crashlyticsEventTracker.logError(error.message ?: "")
+                    crashlyticsEventTracker.logError(null, error.message ?: "", null)
                     Logger2.e(error, "Error observing messages")
                 })
         )
@@ -174,9 +191,9 @@ class ChannelViewModel(
     private fun applyArchiveState(archived: Boolean) {
         val messageId = if (archived) R.string.chat_archived else R.string.chat_unarchived
         if (archived) {
-            chatMatomoAnalytics.trackChatArchived(channelId)
+            chatMatomoAnalytics.archive(channelId)
         } else {
-            chatMatomoAnalytics.trackChatUnarchived(channelId)
+            chatMatomoAnalytics.unarchive(channelId)
         }
         errorStateFlow.value = ScreenMessage.Info(messageId = messageId)
         uiStateFlow.value = uiStateFlow.value.copy(archived = archived)
@@ -248,7 +265,7 @@ class ChannelViewModel(
             observeTypingUpdatesUseCase.execute(
                 ObserveTypingUpdatesUseCase.Input(channelId, currentChannel?.pubnubChannelId)
             ).collectLatest { state ->
-                uiStateFlow.value = uiStateFlow.value.copy(typing = state.any())
+                uiStateFlow.value = uiStateFlow.value.copy(typing = state.getOrNull() is TypingUpdate.Started)
             }
         }
     }
@@ -258,7 +275,7 @@ class ChannelViewModel(
     fun loadMessageHistory() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = refreshMessageHistoryUseCase.execute(
-                RefreshMessageHistoryUseCaseSuspend.Input(channelId, lastMessage?.timetoken)
+                RefreshMessageHistoryUseCaseSuspend.Input(channelId, lastMessage?.index)
             )
             if (result.isSuccess) {
                 result.getOrNull()
@@ -279,7 +296,7 @@ class ChannelViewModel(
     private fun startMessageCallback(channelId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             pubnubRepository.messageCallback?.collect { message ->
-                markNewMessageAsReceivedAndReadUseCase.execute(message, channelId)
+                markNewMessageAsReceivedAndReadUseCase.execute(MarkNewMessageAsReceivedAndRead.Input(message.channelSid, message.reference))
             }
         }
     }
@@ -307,14 +324,15 @@ class ChannelViewModel(
         viewModelScope.launch {
             observeChannelUseCase.execute(channelId)
                 .catch { error -> showChannelError(error) }
+                .filterNotNull()
                 .collectLatest { channel ->
                     currentChannel = channel
                     this@ChannelViewModel.loadParticipants(channel)
                     // Messages and the live message feed are started once per opened channel
                     if (!isChannelOpenFlag) {
                         isChannelOpenFlag = true
-                        // With no current person id, an empty string is passed as the person id.
-                        observeChannelMessages(currentPersonId ?: "")
+                        // Stored messages are keyed by the provider's channel id, queued ones by channelId.
+                        observeChannelMessages(channel.pubnubChannelId)
                         startMessageCallback(channelId)
                     }
                 }
@@ -379,14 +397,14 @@ class ChannelViewModel(
         observeNetworkStateFlow()
         refreshLastMessagesForChannel()
         refreshMessagesForChannel()
-        notificationConfig.setConfig(notificationConfigFactory.createChannelConfig(channelId))
+        notificationConfig?.setConfig(notificationConfigFactory.createChannelConfig(channelId))
     }
 
     // On every connected emission after the channel has loaded, the channel is refreshed again.
     private fun observeNetworkStateFlow() {
         viewModelScope.launch {
             networkStateController.observe().collectLatest { isConnected ->
-                if (isConnected && isChannelOpenFlag) {
+                if (isConnected == ConnectionState.CONNECTED && isChannelOpenFlag) {
                     refreshChannelInternal()
                 }
             }
@@ -444,7 +462,7 @@ class ChannelViewModel(
             // a role comes back, and sending goes ahead either way.
             val publicRole = getPublicRoleByIdUseCase.execute(attendance.publicRoleId ?: "").getOrNull()
             if (publicRole != null) {
-                firebaseAnalyticTracker.trackUserUnblocked(publicRole.id, publicRole)
+                firebaseAnalyticTracker?.trackCustomEvent("user_unblocked", publicRole.id)
             }
             // Uses the plain send, not the block-checking one, since the block was just removed.
             val result = sendMessageUseCaseSuspend.execute(
@@ -492,7 +510,16 @@ class ChannelViewModel(
         val showNotSpamDialog: Boolean = false,
         val isSpamOptionVisible: Boolean = true
 
-    ) : UiState
+    ) : UiState {
+        /** The options sheet's rows; spam or not-spam (by the channel's state) only while visible. */
+        val options: List<ChannelOption>
+            get() = listOf(ChannelOption.ChannelInfo, ChannelOption.Settings, ChannelOption.ArchiveStatusToggle) +
+                if (isSpamOptionVisible) listOf(if (isMarkedAsSpam) ChannelOption.MarkAsNotSpam else ChannelOption.MarkAsSpam) else emptyList()
+
+        /** The recipients' first names under the options sheet's title. */
+        val optionsSubtitle: String
+            get() = recipients.filterIsInstance<Member>().joinToString(", ") { it.firstName }
+    }
 
     // Keeps the message body so the same text can be sent after unblocking.
     data class UnblockWarning(
@@ -537,12 +564,12 @@ class ChannelViewModel(
     }
 
     fun hideSpamDialog() {
-        chatMatomoAnalytics.trackSpamCancelled(channelId)
+        chatMatomoAnalytics.cancelSpamConfirmation(channelId)
         uiStateFlow.value = uiStateFlow.value.copy(showSpamDialog = false)
     }
 
     fun hideNotSpamDialog() {
-        chatMatomoAnalytics.trackNotSpamCancelled(channelId)
+        chatMatomoAnalytics.cancelUnspamConfirmation(channelId)
         uiStateFlow.value = uiStateFlow.value.copy(showNotSpamDialog = false)
     }
 
@@ -551,12 +578,12 @@ class ChannelViewModel(
     }
 
     private fun showSpamDialog() {
-        chatMatomoAnalytics.trackMarkAsSpamClicked(channelId)
+        chatMatomoAnalytics.spamDetail(channelId)
         uiStateFlow.value = uiStateFlow.value.copy(showSpamDialog = true)
     }
 
     private fun showNotSpamDialog() {
-        chatMatomoAnalytics.trackMarkAsNotSpamClicked(channelId)
+        chatMatomoAnalytics.unspamDetail(channelId)
         uiStateFlow.value = uiStateFlow.value.copy(showNotSpamDialog = true)
     }
 
@@ -584,7 +611,7 @@ class ChannelViewModel(
                 it.attendanceId
             }
             for (attendanceId in attendanceIds) {
-                calendarEventsMatomoAnalytics.trackCreateMeeting(attendanceId)
+                calendarEventsMatomoAnalytics.createMeetingFromChat(attendanceId)
             }
             navigationEventFlow.value = ChannelNavigationEvent.NavigateToCalendarEvent(attendanceIds)
         }
@@ -596,7 +623,7 @@ class ChannelViewModel(
 
     // Navigates with the current user's person id. Without one, only the click is tracked.
     private fun trackAndNavigate(source: String) {
-        firebaseAnalyticsTracker.trackChatHeaderClicked(source)
+        firebaseAnalyticsTracker?.trackChatHeaderClicked(source)
         val personId = currentPersonId
         if (personId != null) {
             navigationEventFlow.value = ChannelNavigationEvent.NavigateToChannelInfo(personId)
@@ -637,7 +664,7 @@ class ChannelViewModel(
             val result = markAsSpamUseCase.execute(MarkChannelAsSpamUseCase.Input(channelId, it))
             if (result.isSuccess) {
                 result.getOrNull()?.let {
-                    chatMatomoAnalytics.trackMarkedAsSpam(channelId)
+                    chatMatomoAnalytics.confirmSpam(channelId)
                     navigationEventFlow.value = ChannelNavigationEvent.NavigateBack(chatMovedToSpam = true)
                 }
             } else {
@@ -657,7 +684,7 @@ class ChannelViewModel(
     fun markAsNotSpam() {
         // The confirmation is tracked before the request, so it is counted even if the request
         // fails.
-        chatMatomoAnalytics.trackNotSpamConfirmed(channelId)
+        chatMatomoAnalytics.confirmUnspam(channelId)
         uiStateFlow.value = uiStateFlow.value.copy(showNotSpamDialog = false)
         viewModelScope.launch {
             val result = markAsNotSpamUseCase.execute(channelId)
@@ -693,7 +720,7 @@ class ChannelViewModel(
             )
             if (result.isSuccess) {
                 result.getOrNull()?.let {
-                    chatMatomoAnalytics.trackRequestAccepted(channelId)
+                    chatMatomoAnalytics.requestReply(channelId)
                     // The inbox disclaimer appears only after the status change returns a non-null
                     // result.
                     uiStateFlow.value = uiStateFlow.value.copy(showMessageMovedToMessagesInboxDisclamer = true)
@@ -736,7 +763,7 @@ class ChannelViewModel(
 
     // Uses the title currently in state, which is empty until participants load.
     fun shareLocation() {
-        chatMatomoAnalytics.trackShareLocationClicked(channelId)
+        chatMatomoAnalytics.shareLocation(channelId)
         navigationEventFlow.value = ChannelNavigationEvent.NavigateToLocationShare(
             shareLocationInChatData = ShareLocationInChatData(channelId, uiStateFlow.value.title)
         )
@@ -773,7 +800,7 @@ class ChannelViewModel(
             archived = chat.status == ChatStatus.ARCHIVED.toString(),
             isGroupChat = chat.isGroupChat,
             channelError = null,
-            isMarkedAsSpam = ChatStatus.fromValue(chat.status) == ChatStatus.SPAM
+            isMarkedAsSpam = ChatStatus.fromRawValue(chat.status) == ChatStatus.SPAM
         )
         // Message status is updated only after the state reflects the channel.
         updateMessagesStatus(chat.id)
@@ -858,7 +885,7 @@ class ChannelViewModel(
     // A URL that looks like a deep link but fails to parse opens as an external URL, so every URL
     // leads somewhere.
     fun onDeepLink(url: String) {
-        if (deepLinkUtils.isDeepLink(url)) {
+        if (deepLinkUtils.isAppLink(url)) {
             val deeplink = deepLinkUtils.parseDeepLink(url)
             if (deeplink != null) {
                 navigationEventFlow.value = ChannelNavigationEvent.NavigateToDeeplink(deeplink)
@@ -873,7 +900,7 @@ class ChannelViewModel(
     // Puts back the default notification config so the channel-specific one from initChannelConfig
     // does not outlive this view model.
     override fun onCleared() {
-        notificationConfig.setConfig(notificationConfigFactory.defaultConfig)
+        notificationConfig?.setConfig(notificationConfigFactory.defaultConfig)
         super.onCleared()
     }
 

@@ -28,7 +28,7 @@ import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
 import com.sylebex.ui.feature.chats.info.ChatInfoViewModel.ChatInfoNavigation
 import com.sylebex.ui.feature.chats.info.ChatInfoViewModel.SpamConfirmation
 import app.ui.base.BaseViewModelActivity as BaseComposeActivity
-import base.NavigationEventHandler
+import base.UiEventHandler as NavigationEventHandler
 import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.AppTopBar
 import components.ChatActionButton
@@ -80,9 +80,9 @@ class ChannelInfoActivity : BaseComposeActivity() {
     @Composable
     private fun ChannelInfoScreen() {
         val screenState by viewModel.uiState
-        val navigationEvent by viewModel.navigationEvent.collectAsState()
+        val navigationEvent by viewModel.events.collectAsState()
         val dialogState by viewModel.confirmationDialogState
-        val alertState by viewModel.errorState
+        val alertState by viewModel.error
         val coroutineScope = rememberCoroutineScope()
         val scaffoldState = rememberScaffoldState()
         val listState = rememberLazyListState()
@@ -101,7 +101,7 @@ class ChannelInfoActivity : BaseComposeActivity() {
                 AppTopBar(
                     title = stringResource(Strings.channel_info_title),
                     onNavigationClick = {
-                        viewModel.onBackClick()
+                        viewModel.navigateBack()
                     },
                 )
             },
@@ -116,11 +116,11 @@ class ChannelInfoActivity : BaseComposeActivity() {
                 item {
                     Spacer(modifier = Modifier.height(16.dp))
                 }
-                items(screenState.members) { member ->
+                items(screenState.participants) { member ->
                     ChatMemberItem(
                         member,
                         onClick = {
-                            viewModel.onMemberClick(member.id, member.attendanceId)
+                            viewModel.onAttendanceSelected(member.attendanceId, member.personId)
                         },
                     )
                 }
@@ -131,16 +131,16 @@ class ChannelInfoActivity : BaseComposeActivity() {
                     // Archiving is hidden while the chat is marked as spam; only the spam toggle
                     // stays reachable then.
                     AnimatedVisibility(
-                        visible = !screenState.isMarkedAsSpam,
+                        visible = !screenState.isSpam,
                     ) {
                         ChatActionButton(
-                            contentName = if (screenState.isArchived) {
+                            contentName = if (screenState.archived) {
                                 Strings.unarchive_chat
                             } else {
                                 Strings.archive_chat
                             },
                             onClick = {
-                                viewModel.onArchiveClick()
+                                viewModel.toggleArchive()
                             },
                         )
                     }
@@ -149,16 +149,16 @@ class ChannelInfoActivity : BaseComposeActivity() {
                 // not archived, so group chats never show it.
                 item {
                     AnimatedVisibility(
-                        visible = screenState.members.size < 3 && !screenState.isArchived,
+                        visible = screenState.participants.size < 3 && !screenState.archived,
                     ) {
                         ChatActionButton(
-                            contentName = if (screenState.isMarkedAsSpam) {
+                            contentName = if (screenState.isSpam) {
                                 Strings.mark_as_not_spam
                             } else {
                                 Strings.report_spam
                             },
                             onClick = {
-                                viewModel.onSpamClick()
+                                viewModel.showSpamConfirmation()
                             },
                         )
                     }
@@ -184,7 +184,7 @@ class ChannelInfoActivity : BaseComposeActivity() {
                 // inside it.
                 when (dialog) {
                     SpamConfirmation.MarkAsNotSpamConfirm -> MarkAsNotSpamDialog(
-                        onDismissRequest = { viewModel.cancelSpamConfirmation() },
+                        onDismissRequest = { viewModel.closeConfirmationDialog() },
                         onConfirm = { viewModel.markAsNotSpam() }
                     )
 
@@ -206,10 +206,10 @@ class ChannelInfoActivity : BaseComposeActivity() {
             ChatInfoNavigation.NavigateBack -> finish()
             is ChatInfoNavigation.NavigateToProfile -> {
                 // Member profiles are opened by attendance id; the user's own profile needs no id.
-                startActivity(AttendanceActivity.createInstance(this, event.attendanceId))
+                startActivity(AttendanceActivity.createIntent(this, event.attendanceId))
             }
             ChatInfoNavigation.NavigateToUserProfile -> {
-                startActivity(UserProfileActivity.createInstance(this))
+                startActivity(UserProfileActivity.createIntent(this))
             }
         }
     }
@@ -227,5 +227,7 @@ class ChannelInfoActivity : BaseComposeActivity() {
                 putExtra(EXTRA_PERSON_ID, personId)
             }
         }
+
+        fun newIntent(context: Context, channelId: String, personId: String): Intent = createIntent(context, channelId, personId)
     }
 }

@@ -8,6 +8,7 @@ import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEventMarker
 import app.ui.base.UiStateMarker
 import chat.models.ChatChannel
+import chat.models.ChatUser
 import chat.ChatStatus
 import com.sylebex.core.models.list.ComposeListItem
 import com.sylebex.core.models.list.addDividers
@@ -30,7 +31,7 @@ import deeplink.UiEvent
 
 class ChatInfoViewModel(
     private val observeTypingUpdatesUseCase: ObserveTypingUpdatesUseCase,
-    private val firebaseAnalyticTracker: FirebaseAnalyticTracker,
+    private val firebaseAnalyticTracker: FirebaseAnalyticTracker?,
     private val updateChannelArchiveStatusUseCase: UpdateChannelArchiveStatusUseCase,
     private val observeChannelUseCase: ObserveChannelUseCase,
     private val getChatUsersByIdUseCase: GetChatUsersByIdUseCaseSuspend,
@@ -51,7 +52,7 @@ class ChatInfoViewModel(
     private var channelId: String = ""
 
     // Confirmation dialog state management
-    private val confirmationDialogState = mutableStateOf<SpamConfirmation?>(null)
+    val confirmationDialogState = mutableStateOf<SpamConfirmation?>(null)
     val confirmationDialog: State<SpamConfirmation?> = confirmationDialogState
 
 
@@ -104,7 +105,7 @@ class ChatInfoViewModel(
         observeTypingUpdatesUseCase.execute(
             ObserveTypingUpdatesUseCase.Input(
                 channelId = channelId,
-                serviceIdentifier = serviceIdentifier
+                channelSid = serviceIdentifier
             )
         ).catch { throwable ->
             Logger2.logError(throwable)
@@ -121,7 +122,7 @@ class ChatInfoViewModel(
         Logger2.logError(throwable)
         uiState.value = uiState.value.copy(isLoading = false)
         // Used only for archive toggle failures, which is why the archive error text is shown.
-        error.value = UiEvent.ErrorBannerState(messageRes = R.string.chat_archive_error)
+        mutableError.value = UiEvent.ErrorBannerState(messageRes = R.string.chat_archive_error)
     }
 
     /**
@@ -131,30 +132,30 @@ class ChatInfoViewModel(
     private fun showArchiveResult(archived: Boolean) {
         uiState.value = uiState.value.copy(isLoading = false)
         if (archived) {
-            error.value = UiEvent.Notification(messageRes = R.string.chat_archived)
+            mutableMessage.value = UiEvent.Notification(messageRes = R.string.chat_archived)
         } else {
-            error.value = UiEvent.Notification(messageRes = R.string.chat_unarchived)
+            mutableMessage.value = UiEvent.Notification(messageRes = R.string.chat_unarchived)
         }
     }
 
     private fun showMessageError(throwable: Throwable) {
         // A throwable without a message produces a banner with empty text.
-        error.value = UiEvent.ErrorBannerState(message = throwable.message.orEmpty())
+        mutableError.value = UiEvent.ErrorBannerState(message = throwable.message.orEmpty())
     }
 
-    private fun applyParticipants(participants: List<ComposeListItem>, channel: ChatChannel) {
+    private fun applyParticipants(participants: List<ChatUser>, channel: ChatChannel) {
         uiState.value = uiState.value.copy(
-            participants = participants.addDividers(),
+            participants = participants,
             archived = channel.status == ChatStatus.ARCHIVED.toString(),
             isSpam = channel.isSpam
         )
         // Counts participants before dividers are added. For example, 3 users are logged as 3, not
         // 5.
-        firebaseAnalyticTracker.logEvent("FetchingChatMembers", "Participants size: ${participants.size}")
+        firebaseAnalyticTracker?.logEvent("FetchingChatMembers", "Participants size: ${participants.size}")
     }
 
     private fun showLocalizedError(throwable: Throwable) {
-        error.value = UiEvent.ErrorBannerState(message = throwable.localizedMessage.orEmpty())
+        mutableError.value = UiEvent.ErrorBannerState(message = throwable.localizedMessage.orEmpty())
     }
 
     /**
@@ -180,7 +181,7 @@ class ChatInfoViewModel(
             result.fold(
                 onSuccess = {
                     uiState.value = uiState.value.copy(isLoading = false)
-                    error.value = UiEvent.Notification(messageRes = R.string.chat_marked_spam)
+                    mutableMessage.value = UiEvent.Notification(messageRes = R.string.chat_marked_spam)
                 },
                 onFailure = { throwable: Throwable ->
                     Logger2.logError(throwable)
@@ -211,7 +212,7 @@ class ChatInfoViewModel(
             result.fold(
                 onSuccess = {
                     uiState.value = uiState.value.copy(isLoading = false)
-                    error.value = UiEvent.Notification(messageRes = R.string.chat_marked_not_spam)
+                    mutableMessage.value = UiEvent.Notification(messageRes = R.string.chat_marked_not_spam)
                 },
                 onFailure = { throwable: Throwable ->
                     Logger2.logError(throwable)
@@ -231,12 +232,12 @@ class ChatInfoViewModel(
                 updateChannelArchiveStatusUseCase.execute(
                     UpdateChannelArchiveStatusUseCase.Input(
                         channelId = channelId,
-                        markArchive = {
+                        archivedEvent = {
                             chatInfoMatomoAnalytics.markArchived(
                                 channelId
                             )
                         },
-                        markUnArchive = {
+                        unarchivedEvent = {
                             chatInfoMatomoAnalytics.markUnarchived(
                                 channelId
                             )
@@ -252,7 +253,7 @@ class ChatInfoViewModel(
                 }
             }
         } ?: run {
-            error.value = UiEvent.ErrorBannerState()
+            mutableError.value = UiEvent.ErrorBannerState()
         }
     }
 
@@ -262,22 +263,22 @@ class ChatInfoViewModel(
         val channel = channel
         // With no channel yet, the flow falls back to the mark-as-spam confirmation.
         if (channel != null && channel.isSpam) {
-            chatInfoMatomoAnalytics.trackNotSpamConfirmationShown(channelId)
+            chatInfoMatomoAnalytics.markNotSpam(channelId)
             confirmationDialogState.value = SpamConfirmation.MarkAsNotSpamConfirm
         } else {
-            chatInfoMatomoAnalytics.trackSpamConfirmationShown(channelId)
+            chatInfoMatomoAnalytics.markSpam(channelId)
             confirmationDialogState.value = SpamConfirmation.MarkAsSpamConfirm
         }
     }
 
     // Both close the confirmation dialog; each reports its own analytics event
     fun dismissConfirmationDialog() {
-        chatInfoMatomoAnalytics.trackDialogDismissed(channelId)
+        chatInfoMatomoAnalytics.cancelSpamConfirmation(channelId)
         confirmationDialogState.value = null
     }
 
     fun closeConfirmationDialog() {
-        chatInfoMatomoAnalytics.trackDialogClosed(channelId)
+        chatInfoMatomoAnalytics.cancelUnspamConfirmation(channelId)
         confirmationDialogState.value = null
     }
 
@@ -287,14 +288,14 @@ class ChatInfoViewModel(
         // Before setup, currentPersonId is null and never matches, so navigation goes to
         // NavigateToProfile.
         if (personId == currentPersonId){
-            event.value = ChatInfoNavigation.NavigateToUserProfile
+            mutableEvent.value = ChatInfoNavigation.NavigateToUserProfile
         } else {
-            event.value = ChatInfoNavigation.NavigateToProfile(attendanceId)
+            mutableEvent.value = ChatInfoNavigation.NavigateToProfile(attendanceId)
         }
     }
 
     fun navigateBack() {
-        event.value = ChatInfoNavigation.NavigateBack
+        mutableEvent.value = ChatInfoNavigation.NavigateBack
     }
 
     // Define confirmation dialog types
@@ -310,10 +311,10 @@ class ChatInfoViewModel(
         data class NavigateToProfile(val attendanceId: String) : ChatInfoNavigation()
     }
 
-    companion object
+    companion object {}
 
     data class UiState(
-        val participants: List<ComposeListItem> = emptyList(),
+        val participants: List<ChatUser> = emptyList(),
         val archived: Boolean = false,
         val error: String? = null,
         val typing: Boolean = false,

@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import banner.Banner
 import banner.findContentView
-import base.HandleEvents
-import base.HostActivity
+import base.UiEventHandler as HandleEvents
+import app.ui.base.BaseViewModelActivity as HostActivity
 import app.ui.base.BaseComposeFragment as TTPFragment
 import com.sylebex.ui.feature.appearance.AppearanceActivity
 import com.sylebex.ui.feature.attendance.AttendanceActivity
@@ -36,7 +36,7 @@ import components.ConnectionItem
 import components.EmptyState
 import components.OnListEndReached
 import components.SectionHeader
-import emptystate.EmptyStateType
+import app.ui.emptystate.EmptyScreenState as EmptyStateType
 import kotlinx.coroutines.launch
 import loading.LoadingScreen
 import models.NewConnection
@@ -69,17 +69,17 @@ class AcceptedConnectionsFragment : TTPFragment() {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     override fun renderContent() {
-        val event by viewModel.event.collectAsState()
+        val event by viewModel.events.collectAsState()
         HandleEvents(viewModel, event) { handleEvent(it) }
         val scaffoldState = rememberScaffoldState()
         val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()
         val uiState = viewModel.uiState
-        val isLoadingMore = viewModel.isLoadingMore
-        val isRefreshing = viewModel.isRefreshing
-        val snackbarMessage = viewModel.snackbarMessage
+        val isLoadingMore = viewModel.fetchingFlow
+        val isRefreshing = viewModel.loading
+        val snackbarMessage = viewModel.message
         // Carrega a próxima página quando a lista chega ao fim
-        OnListEndReached(listState) { viewModel.loadNextPage() }
+        OnListEndReached(listState) { viewModel.loadMore() }
         Scaffold(
             scaffoldState = scaffoldState,
             topBar = {
@@ -106,15 +106,15 @@ class AcceptedConnectionsFragment : TTPFragment() {
                 // alone.
                 SwipeRefresh(
                     state = rememberSwipeRefreshState(isRefreshing.value),
-                    onRefresh = { viewModel.refresh() },
+                    onRefresh = { viewModel.refreshConnections() },
                     modifier = Modifier.fillMaxSize(),
                     indicator = { state, trigger -> SwipeRefreshIndicator(state, trigger) }
                 ) {
                     // Loading takes precedence, so the empty state never flashes while the first
                     // load runs.
-                    if (uiState.value.isLoading) {
+                    if (uiState.value.isInitializing) {
                         LoadingScreen()
-                    } else if (uiState.value.connections.isEmpty()) {
+                    } else if (uiState.value.acceptedConnections.isEmpty()) {
                         // With no connections the list, its header and the paging spinner are not
                         // composed at all.
                         EmptyStateType.ACCEPTED_CONNECTIONS.EmptyState()
@@ -127,26 +127,26 @@ class AcceptedConnectionsFragment : TTPFragment() {
                             // rows loaded so far while pages are still pending.
                             stickyHeader {
                                 SectionHeader(
-                                    title = stringResource(R.string.accepted_connections_count, uiState.value.totalCount),
+                                    title = stringResource(R.string.accepted_connections_count, uiState.value.acceptedConnectionsCount),
                                     subtitle = stringResource(R.string.accepted_connections_header_subtitle),
                                     iconRes = R.drawable.ic_accepted_connections_header,
                                     horizontalPadding = 16.dp,
                                     verticalPadding = 16.dp,
                                     actionText = stringResource(R.string.accepted_connections_header_action),
-                                    onActionClick = { viewModel.onHeaderActionClick() }
+                                    onActionClick = { viewModel.exportContacts() }
                                 )
                             }
                             // One item per connection, with no key, so rows are matched by
                             // position when the list changes.
-                            for (connection in uiState.value.connections) {
+                            for (connection in uiState.value.acceptedConnections) {
                                 item {
                                     // Only NewConnection rows get a badge icon and label;
                                     // onBadgeClick is still passed for every row.
                                     ConnectionItem(
                                         connection = connection,
-                                        onClick = { viewModel.onConnectionClick(connection) },
+                                        onClick = { viewModel.openConnection(connection) },
                                         badgeIcon = if (connection is NewConnection) R.drawable.ic_connection_new else null,
-                                        onBadgeClick = { viewModel.onConnectionActionClick(connection) },
+                                        onBadgeClick = { viewModel.startChat(connection) },
                                         badgeText = if (connection is NewConnection) stringResource(R.string.connection_new_label) else null
                                     )
                                 }
@@ -199,7 +199,7 @@ class AcceptedConnectionsFragment : TTPFragment() {
                 )
 
             is UiEvent.StartChatFailed ->
-                (getActivity() as? HostActivity)?.showError(event.throwable)
+                (getActivity() as? HostActivity)?.showApiError(event.throwable)
         }
     }
 

@@ -135,7 +135,7 @@ class AcceptedConnectionsViewModel(
                 )
             }
             is AttendanceUi -> {
-                mutableEvent.value = UiEvent.OpenChatChannel(
+                mutableEvent.value = UiEvent.OpenAttendance(
                     id = connection.id
                 )
             }
@@ -182,7 +182,7 @@ class AcceptedConnectionsViewModel(
         class ExportFailed(val throwable: Throwable) : UiEvent()
         class ContactsExported(val count: Int) : UiEvent()
         class OpenConnectionProfile(val id: String) : UiEvent()
-        class OpenChatChannel(val id: String) : UiEvent()
+        class OpenAttendance(val id: String) : UiEvent()
         class OpenChat(val channelId: String) : UiEvent()
         class StartChatFailed(val throwable: Throwable) : UiEvent()
     }

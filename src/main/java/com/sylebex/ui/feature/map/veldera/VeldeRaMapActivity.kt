@@ -47,10 +47,10 @@ class VeldeRaMapActivity : BaseViewModelActivity() {
             // The map camera starts at fixed coordinates rather than ones taken from the intent.
             VeldeRaMapScreen(
                 viewModel = viewModel,
-                context = this,
+                activity = this,
                 bitmapUtils = bitmapUtils,
                 dateUtils = dateUtils,
-                cameraCoordinates = LatLng(25.305646, 51.525369))
+                zoomCoordinates = LatLng(25.305646, 51.525369))
         }
     }
 }

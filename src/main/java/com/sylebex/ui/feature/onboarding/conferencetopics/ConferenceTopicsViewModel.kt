@@ -3,11 +3,11 @@ package com.sylebex.ui.feature.onboarding.conferencetopics
 import C7.GetContentThemesUseCase
 import com.sylebex.R
 import logging.Logger2
-import Q5.OnboardingAnalyticsTracker
+import analytics.OnboardingAnalyticsTracker
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import X8.TopicType
+import app.conference.topics.TopicType
 import app.onboarding.topics.SaveOfferingTopicsUseCase
 import app.onboarding.topics.SaveSeekingTopicsUseCase
 import viewmodel.BaseViewModel

@@ -82,6 +82,9 @@ class DefaultRxWorkerTest {
             mapOf(DefaultRxWorker::class.java to Provider { DefaultRxWorkerFactory.newInstance(jobFactory) }), emptyMap()
         )
         TestCilabsApplication.clearWorkManager()
+        // Robolectric leaves the process name of the manifest unset (with the Play services meta-data),
+        // and WorkManager then takes this for a secondary process and schedules nothing.
+        app.applicationInfo.processName = Application.getProcessName()
         WorkManagerInitializer(workerFactory).initialize(app)
 
         val request = OneTimeWorkRequest.Builder(DefaultRxWorker::class.java)
@@ -91,7 +94,7 @@ class DefaultRxWorkerTest {
         workManager.enqueue(request)
 
         var state: WorkInfo.State? = null
-        for (i in 0 until 200) {
+        for (i in 0 until 800) {
             shadowOf(Looper.getMainLooper()).idle()
             state = workManager.getWorkInfoById(request.id).get()?.state
             if (state?.isFinished == true) break

@@ -1,0 +1,4 @@
+package analytics.favourite
+
+/** Held by FirebaseAnalyticsTracker for the favourite events; no favourite event is tracked yet. */
+class FavouriteAnalyticEventFactory

@@ -1,0 +1,4 @@
+package analytics.filter
+
+/** Held by FirebaseAnalyticsTracker for the filter events; no filter event is tracked yet. */
+class FilterAnalyticEventFactory

@@ -1,0 +1,250 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import app.analytics.ScheduleMeetingTracker;
+import app.attendance.person.AttendancePersonFetcher;
+import app.attendance2.AttendanceIdResolver;
+import app.attendance2.SyncAttendanceUseCase;
+import app.chat.ChatItemGrouper;
+import app.chat.analytics.ChatDetailAnalytics;
+import app.chat.analytics.ChatInfoAnalytics;
+import app.connections.RefreshMutualConnectionsUseCase;
+import app.di2.DataModule;
+import app.feature.factory.GetPublicRole;
+import app.service.DeepLinkUtils;
+import com.google.common.collect.ImmutableMap;
+import com.sylebex.data.DateUtils;
+import com.sylebex.data.attendance.AttendanceRepositoryImpl;
+import com.sylebex.data.chat.ChatRepositoryImpl;
+import com.sylebex.data.chat.channel.ChatChannelRepositoryImpl;
+import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource;
+import com.sylebex.data.chat.datasource.ChatDiskDataSource;
+import com.sylebex.data.chat.di.ChatDataModule;
+import com.sylebex.data.chat.mapper.ChannelToChatChannelMapper;
+import com.sylebex.data.chat.mapper.ChatChannelByProviderEntityMapper;
+import com.sylebex.data.chat.mapper.ChatChannelQueryMapper;
+import com.sylebex.data.chat.mapper.ChatChannelsQueryDataMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsArchivedEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsNotSpamEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsSpamEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsUnarchivedEntityMapper;
+import com.sylebex.data.chat.message.ChatMessageRepositoryImpl;
+import com.sylebex.data.chat.message.datasource.ChatMessageRoomDataSource;
+import com.sylebex.data.chat.messagequeue.MessageQueueRepositoryImpl;
+import com.sylebex.data.chat.messagequeue.datasource.MessageQueueRoomDataSource;
+import com.sylebex.data.chat.pubnub.message.MessageActionRepositoryImpl;
+import com.sylebex.data.chat.pubnub.messageaction.datasource.MessageActionRoomDataSource;
+import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource;
+import com.sylebex.data.chat.user.repository.ChatUserRepositoryImpl;
+import com.sylebex.data.chatblock.ChatBlockRepositoryImpl;
+import com.sylebex.data.chatblock.datasource.ChatBlockRetrofitDataSource;
+import com.sylebex.data.chatblock.datasource.ChatBlockRoomDataSource;
+import com.sylebex.data.chatblock.di.ChatBlockModule;
+import com.sylebex.data.db.ConferenceDb;
+import com.sylebex.data.metadata.UrlMetadataRepositoryImpl;
+import com.sylebex.data.metadata.datasource.UrlMetadataRetrofitDataSource;
+import com.sylebex.data.mutualconnections.MutualConnectionsRepositoryImpl;
+import com.sylebex.data.mutualconnections.datasource.MutualConnectionsRetrofitDataSource;
+import com.sylebex.data.mutualconnections.datasource.MutualConnectionsRoomDataSource;
+import com.sylebex.data.mutualconnections.di.MutualConnectionsDataModule;
+import com.sylebex.data.person.PersonRepositoryImpl;
+import com.sylebex.data.person.datasource.PersonRoomDataSource;
+import com.sylebex.data.preferences.RxPreferenceDelegate;
+import com.sylebex.data.publicroles.datasource.PublicRolesApolloDataSource;
+import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource;
+import com.sylebex.data.publicroles.di.PublicRolesModule;
+import com.sylebex.data.publicroles.mapper.PublicRolesMapper;
+import com.sylebex.data.settings.SettingsRepositoryImpl;
+import com.sylebex.data.settings.datasource.SettingsRetrofitDataSource;
+import com.sylebex.data.settings.datasource.SettingsRoomDataSource;
+import com.sylebex.data.settings.network.SettingsApi;
+import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRetrofitDataSource;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRoomDataSource;
+import com.sylebex.data.socialauthentication.di.SocialAuthenticationModule;
+import com.sylebex.data.token.chat.ChatTokenRepositoryImpl;
+import com.sylebex.data.token.chat.datasource.ChatTokenRetrofitDataSource;
+import com.sylebex.data.token.chat.datasource.ChatTokenRoomDataSource;
+import com.sylebex.data.token.chat.di.ChatTokenModule;
+import com.sylebex.domain.chat.archive.MarkChannelAsArchivedUseCase;
+import com.sylebex.domain.chat.archive.MarkChannelAsUnarchivedUseCase;
+import com.sylebex.domain.chat.base.GetCurrentChatProviderUseCase;
+import com.sylebex.domain.chat.block.usecase.UnblockAttendanceUseCase;
+import com.sylebex.domain.chat.channel.usecase.FetchChannelUseCaseSuspend;
+import com.sylebex.domain.chat.channel.usecase.ObserveChannelUseCase;
+import com.sylebex.domain.chat.channel.usecase.RefreshChatChannelUseCaseSuspend;
+import com.sylebex.domain.chat.channel.usecase.SaveChatChannelUseCaseSuspend;
+import com.sylebex.domain.chat.channel.usecase.UpdateChannelArchiveStatusUseCase;
+import com.sylebex.domain.chat.channel.usecase.UpdateChannelStatusUseCase;
+import com.sylebex.domain.chat.memberactivity.TypingUpdateCache;
+import com.sylebex.domain.chat.memberactivity.usecase.MarkUserTypingUseCaseSuspend;
+import com.sylebex.domain.chat.memberactivity.usecase.ObserveTypingUpdatesUseCase;
+import com.sylebex.domain.chat.message.usecase.FetchMessagesAfterUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.FetchMessagesBeforeUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.FetchMessagesUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.GetMessagesUseCase;
+import com.sylebex.domain.chat.message.usecase.RefreshLastMessagesUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.RefreshMessageHistoryUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.RefreshMessagesUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.SaveMessagesUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.SendMessageIfNotBlockedUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.SendMessageThroughProviderUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.SendMessageUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.SyncPendingMessageUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.UpdateMessagesStatusUseCaseSuspend;
+import com.sylebex.domain.chat.messagequeue.usecase.SyncMessageQueueUseCase;
+import com.sylebex.domain.chat.pubnub.usecase.PubnubGlobalInitUseCase;
+import com.sylebex.domain.chat.spam.MarkChannelAsNotSpamUseCase;
+import com.sylebex.domain.chat.spam.MarkChannelAsSpamUseCase;
+import com.sylebex.domain.chat.token.PubnubRepository;
+import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase;
+import com.sylebex.domain.chat.usecase.MarkNewMessageAsReceivedAndRead;
+import com.sylebex.domain.chat.user.usecases.GetChatUserByIdUseCaseSuspend;
+import com.sylebex.domain.chat.user.usecases.GetChatUsersByIdUseCaseSuspend;
+import com.sylebex.features.chat.entity.ChatChannelFormatter;
+import com.sylebex.features.chat.notification.config.NotificationConfigFactory;
+import com.sylebex.ui.feature.chats.channel.ChannelActivity;
+import com.sylebex.ui.feature.chats.channel.ChannelViewModel;
+import com.sylebex.ui.feature.chats.create.CreateChatActivity;
+import com.sylebex.ui.feature.chats.info.ChannelInfoActivity;
+import com.sylebex.ui.feature.chats.info.ChatInfoViewModel;
+import dagger.android.AndroidInjector;
+import javax.inject.Provider;
+import person.GetPersonIdOfCurrentUserUseCase;
+import retrofit2.Retrofit;
+
+/**
+ * The chat screens' injectors and view models (the channel, its info and the new-chat screen),
+ * joined to the component (ActivityInjectors), built from the modules and data classes in the
+ * build as the full component (app/di/full) joins them.
+ * The PubNub repository and its service data source are the component's single ones. Left out
+ * while their classes or bindings are not in the build: the navigator the channel screen opens
+ * deep links with, the Firebase analytics tracker and the chat notification config listener (the
+ * view model takes those two as null).
+ */
+final class ChatBindings {
+
+    private ChatBindings() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static void screens(ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(ChannelActivity.class, () -> (AndroidInjector.Factory<ChannelActivity>) activity -> channel -> {
+            c.injectBaseViewModelActivity(channel);
+            channel.deepLinkUtils = new DeepLinkUtils();
+        });
+        map.put(ChannelInfoActivity.class, () -> (AndroidInjector.Factory<ChannelInfoActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(CreateChatActivity.class, () -> (AndroidInjector.Factory<CreateChatActivity>) activity -> c::injectBaseViewModelActivity);
+    }
+
+    static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(ChannelViewModel.class, () -> channelViewModel(c));
+        map.put(ChatInfoViewModel.class, () -> chatInfoViewModel(c));
+    }
+
+    private static ChatChannelRepositoryImpl channelRepository(ActivityInjectors.AppComponentImpl c) {
+        return new ChatChannelRepositoryImpl(
+                ChatDataModule.Companion.chatRetrofitDataSource(ChatDataModule.Companion.chatApi$eventapp(c.authRetrofitProvider.get())),
+                ChatDataModule.Companion.chatApolloDataSource(ChatDataModule.Companion.chatApolloApi$eventapp(c.authApolloClientProvider.get()),
+                        new ChatChannelsQueryDataMapper(), new ChatChannelQueryMapper(), new ChatChannelByProviderEntityMapper(),
+                        new MarkChannelAsSpamEntityMapper(), new MarkChannelAsNotSpamEntityMapper(),
+                        new MarkChannelAsArchivedEntityMapper(), new MarkChannelAsUnarchivedEntityMapper()),
+                new ChannelToChatChannelMapper(), new ChatChannelRoomDataSource(c.conferenceDbProvider.get()), c.chatServiceDataSourceProvider.get());
+    }
+
+    private static ChatInfoViewModel chatInfoViewModel(ActivityInjectors.AppComponentImpl c) {
+        ChatChannelRepositoryImpl channels = channelRepository(c);
+        ChatUserRepositoryImpl users = new ChatUserRepositoryImpl(new ChatUserRoomDataSource(c.conferenceDbProvider.get()));
+        return new ChatInfoViewModel(
+                new ObserveTypingUpdatesUseCase(new TypingUpdateCache(), users,
+                        new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get()), c.pubnubRepositoryProvider.get(), channels),
+                null,
+                new UpdateChannelArchiveStatusUseCase(channels, new MarkChannelAsArchivedUseCase(channels), new MarkChannelAsUnarchivedUseCase(channels)),
+                new ObserveChannelUseCase(channels),
+                new GetChatUsersByIdUseCaseSuspend(users),
+                new MarkChannelAsSpamUseCase(channels),
+                new MarkChannelAsNotSpamUseCase(channels),
+                new ChatInfoAnalytics(c.eventTrackerProvider.get()),
+                c.apiErrorControllerProvider.get());
+    }
+
+    private static ChannelViewModel channelViewModel(ActivityInjectors.AppComponentImpl c) {
+        ConferenceDb db = c.conferenceDbProvider.get();
+        Retrofit retrofit = c.authRetrofitProvider.get();
+        DataModule dataModule = new DataModule();
+        RxPreferenceDelegate preferences = c.rxPreferenceDelegateProvider.get();
+        PubnubRepository pubnub = c.pubnubRepositoryProvider.get();
+        DateUtils dateUtils = ScheduleBindings.dateUtils(c);
+        ChatChannelRepositoryImpl channels = channelRepository(c);
+        ChatUserRepositoryImpl users = new ChatUserRepositoryImpl(new ChatUserRoomDataSource(db));
+        ChatMessageRepositoryImpl messages = new ChatMessageRepositoryImpl(new ChatMessageRoomDataSource(db), new ChatUserRoomDataSource(db));
+        MessageActionRepositoryImpl messageActions = new MessageActionRepositoryImpl(new MessageActionRoomDataSource(db),
+                dataModule.provideChatIdentity(preferences));
+        MessageQueueRepositoryImpl queue = new MessageQueueRepositoryImpl(new MessageQueueRoomDataSource(db));
+        ChatTokenRepositoryImpl tokens = new ChatTokenRepositoryImpl(
+                new ChatTokenRetrofitDataSource(ChatTokenModule.Companion.api$eventapp(retrofit)), new ChatTokenRoomDataSource(db));
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(
+                new ChatBlockRetrofitDataSource(ChatBlockModule.Companion.api$eventapp(retrofit)), new ChatBlockRoomDataSource(db, attendances));
+        SettingsRepositoryImpl settings = new SettingsRepositoryImpl(new SettingsRetrofitDataSource(retrofit.create(SettingsApi.class)),
+                new SettingsRoomDataSource(db), dataModule.provideTimeZoneSelection(preferences),
+                dataModule.provideTimeZoneSelection(preferences), dataModule.provideShouldRefreshConnectionStats(preferences));
+        UrlMetadataRepositoryImpl urlMetadata = new UrlMetadataRepositoryImpl(new UrlMetadataRetrofitDataSource());
+        PersonRepositoryImpl persons = new PersonRepositoryImpl(new PersonRoomDataSource(db),
+                new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(db),
+                        new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(retrofit))));
+        PublicRolesModule publicRolesModule = new PublicRolesModule();
+        GetPersonIdOfCurrentUserUseCase personId = new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get());
+        SaveMessagesUseCaseSuspend saveMessages = new SaveMessagesUseCaseSuspend(messages, channels, urlMetadata);
+        FetchMessagesUseCaseSuspend fetchMessages = new FetchMessagesUseCaseSuspend(channels, pubnub);
+        SyncPendingMessageUseCaseSuspend syncPendingMessage = new SyncPendingMessageUseCaseSuspend(
+                new SendMessageThroughProviderUseCaseSuspend(channels, pubnub, tokens), queue);
+        return new ChannelViewModel(
+                new ObserveChannelUseCase(channels),
+                new UpdateMessagesStatusUseCaseSuspend(channels, messages, new ChatRepositoryImpl(new ChatDiskDataSource(db))),
+                new ChatChannelFormatter(c.contextProvider.get(), dateUtils, personId),
+                null,
+                new UpdateChannelArchiveStatusUseCase(channels, new MarkChannelAsArchivedUseCase(channels), new MarkChannelAsUnarchivedUseCase(channels)),
+                new RefreshChatChannelUseCaseSuspend(users, new FetchChannelUseCaseSuspend(channels), dataModule.provideFirstLoadChannels(preferences),
+                        new SaveChatChannelUseCaseSuspend(channels), new SyncMessageQueueUseCase(queue, syncPendingMessage)),
+                personId,
+                new GetChatUsersByIdUseCaseSuspend(users),
+                new RefreshChatTokenAndInitPubnubUseCase(pubnub, new PubnubGlobalInitUseCase(pubnub, messages, messageActions, channels, urlMetadata),
+                        tokens, new GetCurrentChatProviderUseCase(), dataModule.provideChatTokenLastRefresh(preferences)),
+                new ScheduleMeetingTracker(c.eventTrackerProvider.get()),
+                new ObserveTypingUpdatesUseCase(new TypingUpdateCache(), users, personId, pubnub, channels),
+                new MarkNewMessageAsReceivedAndRead(pubnub, messageActions, settings),
+                new GetMessagesUseCase(queue, messages, messageActions, personId),
+                new RefreshMessagesUseCaseSuspend(channels, settings, saveMessages, fetchMessages,
+                        new FetchMessagesAfterUseCaseSuspend(channels, pubnub), pubnub),
+                new MarkUserTypingUseCaseSuspend(pubnub, channels),
+                new RefreshMessageHistoryUseCaseSuspend(saveMessages, new FetchMessagesBeforeUseCaseSuspend(channels, saveMessages, pubnub)),
+                new RefreshLastMessagesUseCaseSuspend(saveMessages, fetchMessages),
+                new AttendancePersonFetcher(persons),
+                new GetChatUserByIdUseCaseSuspend(users),
+                new UpdateChannelStatusUseCase(channels),
+                new UnblockAttendanceUseCase(attendances, blocks, new SyncAttendanceUseCase(attendances,
+                        new RefreshMutualConnectionsUseCase(new MutualConnectionsRepositoryImpl(
+                                new MutualConnectionsRetrofitDataSource(MutualConnectionsDataModule.Companion.api$eventapp(retrofit)),
+                                new MutualConnectionsRoomDataSource(db))),
+                        persons)),
+                new GetPublicRole(publicRolesModule.repository(new PublicRolesApolloDataSource(
+                        publicRolesModule.publicRolesApi(c.authApolloClientProvider.get()), new PublicRolesMapper()), new PublicRolesRoomDataSource(db))),
+                new SendMessageIfNotBlockedUseCaseSuspend(channels, blocks, queue, syncPendingMessage, personId, new AttendanceIdResolver(attendances)),
+                new SendMessageUseCaseSuspend(queue, personId, syncPendingMessage),
+                c.networkObserverProvider.get(),
+                new NotificationConfigFactory(),
+                null,
+                null,
+                c.crashlyticsAnalyticsLoggerProvider.get(),
+                new ChatDetailAnalytics(c.eventTrackerProvider.get()),
+                new ChatItemGrouper(dateUtils),
+                new MarkChannelAsSpamUseCase(channels),
+                new MarkChannelAsNotSpamUseCase(channels),
+                pubnub,
+                new DeepLinkUtils(),
+                c.apiErrorControllerProvider.get());
+    }
+}

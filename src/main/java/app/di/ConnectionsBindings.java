@@ -1,0 +1,175 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import app.common.TestEnvironmentCheck;
+import app.attendance.mutualconnections.MutualConnectionsViewModel;
+import app.attendance2.MutualConnectionsUseCase;
+import app.connections.RefreshMutualConnectionsUseCase;
+import app.links.DeepLinkResolver;
+import com.sylebex.data.mutualconnections.MutualConnectionsRepositoryImpl;
+import com.sylebex.data.mutualconnections.datasource.MutualConnectionsRetrofitDataSource;
+import com.sylebex.data.mutualconnections.datasource.MutualConnectionsRoomDataSource;
+import com.sylebex.data.mutualconnections.di.MutualConnectionsDataModule;
+import com.sylebex.ui.feature.mutual.MutualConnectionsActivity;
+import app.attendance.refresh.SaveAttendancesUseCase;
+import app.attendance2.RefreshAttendancesByIdsUseCase;
+import app.contacts.ui.SocialContactsViewModel;
+import app.social.attendances.AttendanceFlowSource;
+import app.social.attendances.AttendanceRefreshTask;
+import com.sylebex.data.chat.channel.ChatChannelRepositoryImpl;
+import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource;
+import com.sylebex.data.chat.datasource.ChatApolloDataSource;
+import com.sylebex.data.chat.datasource.ChatRetrofitDataSource;
+import com.sylebex.data.chat.di.ChatDataModule;
+import com.sylebex.data.chat.mapper.ChannelToChatChannelMapper;
+import com.sylebex.data.chat.mapper.ChatChannelByProviderEntityMapper;
+import com.sylebex.data.chat.mapper.ChatChannelQueryMapper;
+import com.sylebex.data.chat.mapper.ChatChannelsQueryDataMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsArchivedEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsNotSpamEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsSpamEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsUnarchivedEntityMapper;
+import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource;
+import com.sylebex.data.chat.user.repository.ChatUserRepositoryImpl;
+import com.sylebex.data.socialcontact.SocialContactsRepositoryImpl;
+import com.sylebex.data.socialcontact.datasource.SocialContactsRetrofitDataSource;
+import com.sylebex.data.socialcontact.datasource.SocialContactsRoomDataSource;
+import com.sylebex.data.socialcontact.di.SocialContactsDataModule;
+import com.sylebex.domain.chat.channel.usecase.CreateChannelUseCase;
+import com.sylebex.domain.chat.channel.usecase.FetchChannelUseCaseSuspend;
+import com.sylebex.domain.chat.usecase.StartChatUseCase;
+import com.sylebex.ui.feature.contacts.SocialContactsActivity;
+import userid.UserIdProvider;
+import java.util.Collections;
+import app.notes.NoteRepository;
+import app.twitter.TwitterAccessTokenFetcher;
+import app.twitter.TwitterAuthUrlProvider;
+import attendance.AttendanceSuspendLoader;
+import app.notes2.CreateNoteUseCase;
+import app.notes2.DeleteNoteRx;
+import app.notes2.GetNoteRx;
+import com.google.common.collect.ImmutableMap;
+import com.sylebex.data.network.interceptor.TwitterOAuthInterceptor;
+import com.sylebex.data.attendance.AttendanceRepositoryImpl;
+import com.sylebex.data.note.NoteRepositoryImpl;
+import com.sylebex.data.note.datasource.NoteRetrofitDataSource;
+import com.sylebex.data.note.datasource.NoteRoomDataSource;
+import com.sylebex.data.note.di.NoteDataModule;
+import com.sylebex.data.person.PersonRepositoryImpl;
+import com.sylebex.data.person.datasource.PersonRoomDataSource;
+import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRetrofitDataSource;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRoomDataSource;
+import com.sylebex.data.socialauthentication.di.SocialAuthenticationModule;
+import com.sylebex.data.social.twitter.TwitterRepositoryImpl;
+import com.sylebex.data.social.twitter.datasource.TwitterRetrofitDataSource;
+import com.sylebex.data.social.twitter.di.TwitterModule;
+import com.sylebex.ui.common.socialnetworks.github.GithubConnectActivity;
+import com.sylebex.ui.common.socialnetworks.twitter.TwitterConnectActivity;
+import com.sylebex.ui.common.socialnetworks.twitter.TwitterConnectViewModel;
+import com.sylebex.ui.feature.attendance.AttendanceActivity;
+import com.sylebex.ui.feature.attendance.AttendanceDetailViewModel;
+import com.sylebex.ui.feature.notes.NoteCreateEditActivity;
+import com.sylebex.ui.feature.notes.NoteCreateEditFragment;
+import com.sylebex.ui.feature.notes.NoteCreateEditViewModel;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
+
+/**
+ * The connections part's screens (attendee profile, mutual connections, contacts at the event, notes,
+ * Twitter and GitHub sign-in) and their view models, joined to the
+ * component (ActivityInjectors). The fragments' firebaseAnalyticTracker is left out, as in the
+ * base activity's injector.
+ */
+final class ConnectionsBindings {
+
+    private ConnectionsBindings() {
+    }
+
+    static void screens(ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(AttendanceActivity.class, () -> (AndroidInjector.Factory<AttendanceActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(SocialContactsActivity.class, () -> (AndroidInjector.Factory<SocialContactsActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(MutualConnectionsActivity.class, () -> (AndroidInjector.Factory<MutualConnectionsActivity>) activity -> mutual -> {
+            c.injectBaseViewModelActivity(mutual);
+            mutual.socialNetworkUriFactory = new DeepLinkResolver(c.contextProvider.get());
+        });
+        map.put(TwitterConnectActivity.class, () -> (AndroidInjector.Factory<TwitterConnectActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(GithubConnectActivity.class, () -> (AndroidInjector.Factory<GithubConnectActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(NoteCreateEditActivity.class, () -> (AndroidInjector.Factory<NoteCreateEditActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(NoteCreateEditFragment.class, () -> (AndroidInjector.Factory<NoteCreateEditFragment>) fragment -> note -> {
+            DaggerFragment_MembersInjector.injectAndroidInjector(note, c.dispatchingAndroidInjector());
+            note.viewModelFactory = c.viewModelFactoryProvider.get();
+            note.apiErrorController = c.apiErrorControllerProvider.get();
+            note.crashlyticsAnalyticTracker = c.crashlyticsAnalyticsLoggerProvider.get();
+        });
+    }
+
+    static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(AttendanceDetailViewModel.class, () -> new AttendanceDetailViewModel(ScheduleBindings.attendanceRepository(c),
+                new AttendanceSuspendLoader(personRepository(c)), c.apiErrorControllerProvider.get()));
+        map.put(SocialContactsViewModel.class, () -> {
+            AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+            SocialContactsRepositoryImpl contacts = socialContactsRepository(c);
+            SaveAttendancesUseCase saveAttendances = new SaveAttendancesUseCase(attendances);
+            return new SocialContactsViewModel(new AttendanceRefreshTask(contacts, attendances, saveAttendances), startChatUseCase(c),
+                    new AttendanceFlowSource(contacts, new RefreshAttendancesByIdsUseCase(attendances, saveAttendances),
+                            new AttendanceSuspendLoader(personRepository(c))),
+                    new UserIdProvider(c.userIdRepositoryProvider.get()), c.apiErrorControllerProvider.get());
+        });
+        map.put(MutualConnectionsViewModel.class, () -> {
+            MutualConnectionsRepositoryImpl mutual = new MutualConnectionsRepositoryImpl(
+                    new MutualConnectionsRetrofitDataSource(MutualConnectionsDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                    new MutualConnectionsRoomDataSource(c.conferenceDbProvider.get()));
+            return new MutualConnectionsViewModel(new MutualConnectionsUseCase(mutual, new AttendanceSuspendLoader(personRepository(c))),
+                    new RefreshMutualConnectionsUseCase(mutual), startChatUseCase(c), new DeepLinkResolver(c.contextProvider.get()),
+                    c.apiErrorControllerProvider.get());
+        });
+        map.put(TwitterConnectViewModel.class, () -> {
+            // Twitter's OAuth requests are signed by its interceptor; their URLs are Twitter's own.
+            TwitterRepositoryImpl twitter = new TwitterRepositoryImpl(new TwitterRetrofitDataSource(TwitterModule.Companion.api$eventapp(
+                    c.nonAuthRetrofitProvider.get().newBuilder().client(c.okHttpClientProvider.get().newBuilder()
+                            .addInterceptor(new TwitterOAuthInterceptor()).build()).build()), new TestEnvironmentCheck()));
+            return new TwitterConnectViewModel(new TwitterAuthUrlProvider(twitter), new TwitterAccessTokenFetcher(twitter));
+        });
+        map.put(NoteCreateEditViewModel.class, () -> {
+            NoteRepository notes = noteRepository(c);
+            return new NoteCreateEditViewModel(new GetNoteRx(notes), new CreateNoteUseCase(notes), new DeleteNoteRx(notes), notes);
+        });
+    }
+
+    private static SocialContactsRepositoryImpl socialContactsRepository(ActivityInjectors.AppComponentImpl c) {
+        SocialContactsDataModule.Companion module = SocialContactsDataModule.Companion;
+        return new SocialContactsRepositoryImpl(new SocialContactsRetrofitDataSource(module.api$eventapp(c.authRetrofitProvider.get()),
+                Collections.singletonMap("phonebook", module.phonebookConfig$eventapp())),
+                new SocialContactsRoomDataSource(c.conferenceDbProvider.get()));
+    }
+
+    /** Starting a chat creates (or finds) the channel with the given users through the chat back end. */
+    static StartChatUseCase startChatUseCase(ActivityInjectors.AppComponentImpl c) {
+        ChatChannelRepositoryImpl channels = new ChatChannelRepositoryImpl(
+                new ChatRetrofitDataSource(ChatDataModule.Companion.chatApi$eventapp(c.authRetrofitProvider.get())),
+                new ChatApolloDataSource(ChatDataModule.Companion.chatApolloApi$eventapp(c.authApolloClientProvider.get()),
+                        new ChatChannelsQueryDataMapper(), new ChatChannelQueryMapper(), new ChatChannelByProviderEntityMapper(),
+                        new MarkChannelAsSpamEntityMapper(), new MarkChannelAsNotSpamEntityMapper(),
+                        new MarkChannelAsArchivedEntityMapper(), new MarkChannelAsUnarchivedEntityMapper()),
+                new ChannelToChatChannelMapper(), new ChatChannelRoomDataSource(c.conferenceDbProvider.get()),
+                c.chatServiceDataSourceProvider.get());
+        return new StartChatUseCase(new CreateChannelUseCase(channels, new FetchChannelUseCaseSuspend(channels),
+                new ChatUserRepositoryImpl(new ChatUserRoomDataSource(c.conferenceDbProvider.get()))),
+                new UserIdProvider(c.userIdRepositoryProvider.get()));
+    }
+
+    private static PersonRepositoryImpl personRepository(ActivityInjectors.AppComponentImpl c) {
+        return new PersonRepositoryImpl(new PersonRoomDataSource(c.conferenceDbProvider.get()),
+                new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(c.conferenceDbProvider.get()),
+                        new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
+    }
+
+    private static NoteRepository noteRepository(ActivityInjectors.AppComponentImpl c) {
+        return new NoteRepositoryImpl(new NoteRetrofitDataSource(NoteDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new NoteRoomDataSource(c.conferenceDbProvider.get()));
+    }
+}

@@ -1,0 +1,261 @@
+package app.di;
+
+import analytics.AnalyticsEvents;
+import androidx.lifecycle.ViewModel;
+import app.account.CurrentUserTicketUseCase;
+import app.account.RefreshUserUseCase;
+import app.account.UserTicketEmailUrlUseCase;
+import app.attendance.person.CurrentAttendancePersonQuery;
+import app.auth.FcmTokenRegistrar;
+import app.common.TestEnvironmentCheck;
+import app.connectionstats.ConnectionStatsObserver;
+import app.di2.MatomoModule;
+import app.drawer.RefreshDrawerDataUseCase;
+import app.home.injection.HomeActivityMembersInjector;
+import app.home.state.HomeStateObserver;
+import app.notification3.ObserveUnreadCountUseCase;
+import app.permission.ContextPermissionChecker;
+import app.tracking.ScreenTracker;
+import app.tracking2.CrashlyticsProvider;
+import com.google.common.collect.ImmutableMap;
+import com.sylebex.data.chat.ChatRepositoryImpl;
+import com.sylebex.data.chat.datasource.ChatDiskDataSource;
+import com.sylebex.data.connectionsstats.ConnectionsStatsRepositoryImpl;
+import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsApolloDataSource;
+import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsRoomDataSource;
+import com.sylebex.data.connectionsstats.network.ConnectionsStatsApolloApi;
+import com.sylebex.data.drawer.NavigationDrawerRepositoryImpl;
+import com.sylebex.data.drawer.datasource.NavigationDrawerFallbackConstantDataSource;
+import com.sylebex.data.drawer.datasource.NavigationDrawerRetrofitDataSource;
+import com.sylebex.data.drawer.datasource.NavigationDrawerRoomDataSource;
+import com.sylebex.data.drawer.network.NavigationDrawerApi;
+import com.sylebex.data.person.PersonRepositoryImpl;
+import com.sylebex.data.person.datasource.PersonRoomDataSource;
+import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRetrofitDataSource;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRoomDataSource;
+import com.sylebex.data.socialauthentication.di.SocialAuthenticationModule;
+import com.sylebex.domain.chat.usecase.ObserveUnreadMessagesCountUseCase;
+import com.sylebex.features.chat.notification.config.NotificationConfigFactory;
+import com.sylebex.ui.feature.home.HomeActivity;
+import com.sylebex.ui.feature.home.HomeUiState;
+import connections2.ConnectionCountObserver;
+import dagger.android.AndroidInjector;
+import javax.inject.Provider;
+import person.GetPersonIdOfCurrentUserUseCase;
+import userid.UserIdProvider;
+import com.sylebex.data.DateUtils;
+import com.sylebex.data.dynamicui.DynamicUiTextFormatter;
+import com.sylebex.features.chat.entity.ChatChannelFormatter;
+import com.sylebex.data.network.graphql.GraphQLNetworkModule;
+import app.dynamicui.usecases.ObserveContextUseCase;
+import app.dynamicui.usecases.RefreshDynamicUiUseCase;
+import app.dynamicui.usecases.HideUiNodeUseCase;
+import com.sylebex.data.dynamicui.DynamicUiRepositoryImpl;
+import com.sylebex.data.dynamicui.datasource.DynamicUiApolloDataSource;
+import com.sylebex.data.dynamicui.network.DynamicUiApolloApi;
+import com.sylebex.data.dynamicui.network.DynamicUiComponentsMapper;
+import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource;
+import com.sylebex.data.dynamicui.network.DynamicUiMapper;
+import app.feature.factory.GetUserRoleName;
+import com.sylebex.domain.chat.usecase.StartChatUseCase;
+import com.sylebex.domain.chat.channel.usecase.CreateChannelUseCase;
+import com.sylebex.domain.chat.channel.usecase.FetchChannelUseCaseSuspend;
+import com.sylebex.data.chat.channel.ChatChannelRepositoryImpl;
+import com.sylebex.data.chat.user.repository.ChatUserRepositoryImpl;
+import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource;
+import com.sylebex.data.chat.di.ChatDataModule;
+import com.sylebex.data.chat.mapper.ChatChannelsQueryDataMapper;
+import com.sylebex.data.chat.mapper.ChatChannelQueryMapper;
+import com.sylebex.data.chat.mapper.ChatChannelByProviderEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsSpamEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsNotSpamEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsArchivedEntityMapper;
+import com.sylebex.data.chat.mapper.MarkChannelAsUnarchivedEntityMapper;
+import com.sylebex.data.chat.mapper.ChannelToChatChannelMapper;
+import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource;
+import app.analytics.DynamicUiMatomoAnalytics;
+import connections2.RejectConnectionRequestAction;
+import connections2.AcceptConnectionRequestUseCase;
+import app.connectionstats.RefreshConnectionStatsUseCase;
+import com.sylebex.data.settings.SettingsRepositoryImpl;
+import com.sylebex.data.settings.datasource.SettingsRetrofitDataSource;
+import com.sylebex.data.settings.network.SettingsApi;
+import com.sylebex.data.settings.datasource.SettingsRoomDataSource;
+import app.event.RsvpToInviteUseCase;
+import app.event.ToggleRsvpToInviteUseCase;
+import app.event.RsvpEnabledEventsLocationUseCase;
+import app.location2.LocationUiMapper;
+import connections.ConnectionSummaryBuilder;
+import connections2.CreateAttendeeProfileUseCase;
+import app.appearance2.ConnectionLinkAppearanceUseCase;
+import com.sylebex.data.connectionrequests.ConnectionRequestsRepositoryImpl;
+import com.sylebex.data.connectionrequests.datasource.ConnectionRequestsApolloDataSource;
+import com.sylebex.data.connectionrequests.network.ConnectionRequestsApolloApi;
+import com.sylebex.data.connectionrequests.network.ConnectionRequestsQueryDataMapper;
+import com.sylebex.data.connectionrequests.network.ConnectionRequestMapper;
+import com.sylebex.data.connectionrequests.datasource.ConnectionRequestsRoomDataSource;
+import com.sylebex.data.connectionlinks.ConnectionLinksRepositoryImpl;
+import com.sylebex.data.connectionlinks.datasource.ConnectionLinksApolloDataSource;
+import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
+import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper;
+import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMapper;
+import com.sylebex.data.connectionlinks.datasource.ConnectionLinksRoomDataSource;
+import com.sylebex.data.appearance.AppearanceRepositoryImpl;
+import com.sylebex.data.appearance.datasource.AppearanceRetrofitDataSource;
+import com.sylebex.data.appearance.di.AppearanceDataModule;
+import com.sylebex.data.appearance.datasource.AppearanceRoomDataSource;
+import com.sylebex.data.publicroles.di.PublicRolesModule;
+import com.sylebex.data.publicroles.datasource.PublicRolesApolloDataSource;
+import com.sylebex.data.publicroles.mapper.PublicRolesMapper;
+import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource;
+import app.dynamicui2.DefaultStateViewModel;
+import app.di2.DataModule;
+import com.sylebex.data.db.ConferenceDb;
+import app.preference.PreferenceEntry;
+import retrofit2.Retrofit;
+
+/**
+ * The home screen's injector and view models, joined to the component (ActivityInjectors), built
+ * from the modules and data classes in the build as the full component (app/di/full) joins them.
+ * Left out while their classes or bindings are not in the build: the navigator (no
+ * DeepLinkNavigator), and of HomeUiState's 24 the in-app update
+ * manager (no InAppUpdateStrategy), the Firebase analytics tracker, the chat notification config
+ * listener, the PubNub token refresh and the immediate sync job; those stay null.
+ */
+final class HomeBindings {
+
+    private HomeBindings() {
+    }
+
+    static void screens(ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(HomeActivity.class, () -> (AndroidInjector.Factory<HomeActivity>) activity -> home -> {
+            c.injectBaseViewModelActivity(home);
+            HomeActivityMembersInjector.injectRemoteConfigController(home, c.remoteConfigControllerProvider.get());
+            HomeActivityMembersInjector.injectHomeStateObserver(home, new HomeStateObserver());
+            DateUtils dateUtils = ScheduleBindings.dateUtils(c);
+            HomeActivityMembersInjector.injectDateUtils(home, dateUtils);
+            HomeActivityMembersInjector.injectDynamicUiTextFormatter(home, new DynamicUiTextFormatter(dateUtils));
+            HomeActivityMembersInjector.injectChatChannelFormatter(home, new ChatChannelFormatter(c.contextProvider.get(), dateUtils,
+                    new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get())));
+        });
+    }
+
+    static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(HomeUiState.class, () -> homeUiState(c));
+        map.put(DefaultStateViewModel.class, () -> homeFeedViewModel(c));
+    }
+
+    private static HomeUiState homeUiState(ActivityInjectors.AppComponentImpl c) {
+        MatomoModule matomoModule = new MatomoModule();
+        TestEnvironmentCheck testEnvironmentCheck = new TestEnvironmentCheck();
+        UserIdProvider userIdProvider = new UserIdProvider(c.userIdRepositoryProvider.get());
+        GetPersonIdOfCurrentUserUseCase personIdOfCurrentUser = new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get());
+        NavigationDrawerRepositoryImpl drawerRepository = new NavigationDrawerRepositoryImpl(
+                new NavigationDrawerRetrofitDataSource(c.authRetrofitProvider.get().create(NavigationDrawerApi.class)),
+                new NavigationDrawerRoomDataSource(c.conferenceDbProvider.get()),
+                new NavigationDrawerFallbackConstantDataSource(c.remoteConfigControllerProvider.get(), c.appModule.provideResources()));
+        return new HomeUiState(
+                new AnalyticsEvents(c.eventTrackerProvider.get()),
+                new CurrentAttendancePersonQuery(userIdProvider, new PersonRepositoryImpl(new PersonRoomDataSource(c.conferenceDbProvider.get()),
+                        new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(c.conferenceDbProvider.get()),
+                                new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))))),
+                drawerRepository,
+                null,
+                c.sessionControllerProvider.get(),
+                null,
+                null,
+                new NotificationConfigFactory(),
+                new RefreshUserUseCase(c.userRepositoryProvider.get()),
+                new FcmTokenRegistrar(c.fcmTokenRepositoryProvider.get()),
+                new ObserveUnreadCountUseCase(c.notificationRepositoryProvider.get()),
+                new ObserveUnreadMessagesCountUseCase(new ChatRepositoryImpl(new ChatDiskDataSource(c.conferenceDbProvider.get())),
+                        personIdOfCurrentUser),
+                new ContextPermissionChecker(c.contextProvider.get()),
+                new UserTicketEmailUrlUseCase(userIdProvider, c.userRepositoryProvider.get()),
+                c.appModule.provideResources(),
+                new ScreenTracker(testEnvironmentCheck, matomoModule.provideMatomoTracker(
+                        matomoModule.provideMatomoInstance(c.contextProvider.get()), matomoModule.provideTrackerBuilder(), personIdOfCurrentUser)),
+                new ConnectionCountObserver(new ConnectionStatsObserver(new ConnectionsStatsRepositoryImpl(
+                        new ConnectionsStatsApolloDataSource(new ConnectionsStatsApolloApi(c.authApolloClientProvider.get())),
+                        new ConnectionsStatsRoomDataSource(c.conferenceDbProvider.get())))),
+                null,
+                new RefreshDrawerDataUseCase(drawerRepository),
+                null,
+                c.remoteConfigControllerProvider.get(),
+                new CrashlyticsProvider().getCrashlytics(),
+                new CurrentUserTicketUseCase(userIdProvider, c.userRepositoryProvider.get()),
+                c.apiErrorControllerProvider.get());
+    }
+
+    /**
+     * The HOME tab's feed: the dynamic UI of the home context, stored in Room and refreshed from
+     * the dynamic UI GraphQL endpoint, with the RSVP, connection and chat actions of its items.
+     */
+    private static DefaultStateViewModel homeFeedViewModel(ActivityInjectors.AppComponentImpl c) {
+        ConferenceDb db = c.conferenceDbProvider.get();
+        Retrofit retrofit = c.authRetrofitProvider.get();
+        DataModule dataModule = new DataModule();
+        UserIdProvider userIdProvider = new UserIdProvider(c.userIdRepositoryProvider.get());
+        DynamicUiRepositoryImpl dynamicUi = new DynamicUiRepositoryImpl(
+                new DynamicUiApolloDataSource(new DynamicUiApolloApi(new GraphQLNetworkModule().dynamicUiApolloClient$eventapp(
+                        c.dynamicUiBaseUrlInterceptorProvider.get(), c.authOkHttpClientProvider.get())), new DynamicUiComponentsMapper()),
+                new DynamicUiRoomDataSource(db, new DynamicUiMapper()));
+        HideUiNodeUseCase hideUiNode = new HideUiNodeUseCase(dynamicUi);
+        ChatChannelRepositoryImpl channels = new ChatChannelRepositoryImpl(
+                ChatDataModule.Companion.chatRetrofitDataSource(ChatDataModule.Companion.chatApi$eventapp(retrofit)),
+                ChatDataModule.Companion.chatApolloDataSource(ChatDataModule.Companion.chatApolloApi$eventapp(c.authApolloClientProvider.get()),
+                        new ChatChannelsQueryDataMapper(), new ChatChannelQueryMapper(), new ChatChannelByProviderEntityMapper(),
+                        new MarkChannelAsSpamEntityMapper(), new MarkChannelAsNotSpamEntityMapper(),
+                        new MarkChannelAsArchivedEntityMapper(), new MarkChannelAsUnarchivedEntityMapper()),
+                new ChannelToChatChannelMapper(), new ChatChannelRoomDataSource(db), c.chatServiceDataSourceProvider.get());
+        AppearanceRepositoryImpl appearances = new AppearanceRepositoryImpl(
+                new AppearanceRetrofitDataSource(AppearanceDataModule.Companion.api$eventapp(retrofit)),
+                new AppearanceRoomDataSource(dataModule.provideAppearancesPerPage(c.rxPreferenceDelegateProvider.get()),
+                        db, ScheduleBindings.attendanceRepository(c)));
+        ConnectionRequestsRepositoryImpl connectionRequests = new ConnectionRequestsRepositoryImpl(
+                new ConnectionRequestsApolloDataSource(new ConnectionRequestsApolloApi(c.authApolloClientProvider.get()),
+                        new ConnectionRequestsQueryDataMapper(), new ConnectionRequestMapper()),
+                new ConnectionRequestsRoomDataSource(db, ScheduleBindings.attendanceRepository(c), appearances));
+        ConnectionLinksRepositoryImpl connectionLinks = new ConnectionLinksRepositoryImpl(
+                new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
+                        new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
+                new ConnectionLinksRoomDataSource(db, ScheduleBindings.attendanceRepository(c), appearances));
+        RefreshConnectionStatsUseCase refreshConnectionStats = new RefreshConnectionStatsUseCase(
+                new ConnectionsStatsRepositoryImpl(new ConnectionsStatsApolloDataSource(new ConnectionsStatsApolloApi(c.authApolloClientProvider.get())),
+                        new ConnectionsStatsRoomDataSource(db)),
+                new SettingsRepositoryImpl(new SettingsRetrofitDataSource(retrofit.create(SettingsApi.class)), new SettingsRoomDataSource(db),
+                        dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
+                        dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
+                        dataModule.provideShouldRefreshConnectionStats(c.rxPreferenceDelegateProvider.get())));
+        PublicRolesModule publicRolesModule = new PublicRolesModule();
+        RsvpToInviteUseCase rsvpToInvite = new RsvpToInviteUseCase(ScheduleBindings.eventRepository(c));
+        PreferenceEntry<Boolean> warningShown = dataModule.provideShowedWarningConnectAttendance(c.rxPreferenceDelegateProvider.get());
+        return new DefaultStateViewModel(
+                new ObserveContextUseCase(dynamicUi, c.remoteConfigControllerProvider.get()),
+                new RefreshDynamicUiUseCase(dynamicUi, c.remoteConfigControllerProvider.get(), new GetUserRoleName(c.userRepositoryProvider.get(),
+                        publicRolesModule.repository(new PublicRolesApolloDataSource(publicRolesModule.publicRolesApi(c.authApolloClientProvider.get()),
+                                new PublicRolesMapper()), new PublicRolesRoomDataSource(db)))),
+                new StartChatUseCase(new CreateChannelUseCase(channels, new FetchChannelUseCaseSuspend(channels),
+                        new ChatUserRepositoryImpl(new ChatUserRoomDataSource(db))), userIdProvider),
+                dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
+                new DynamicUiMatomoAnalytics(c.eventTrackerProvider.get()),
+                warningShown,
+                new RejectConnectionRequestAction(connectionRequests, hideUiNode, refreshConnectionStats),
+                new AcceptConnectionRequestUseCase(connectionRequests, hideUiNode, refreshConnectionStats),
+                c.remoteConfigControllerProvider.get(),
+                c.appModule.provideResources(),
+                hideUiNode,
+                MapVideoBindings.screenTracker(c),
+                rsvpToInvite,
+                new ToggleRsvpToInviteUseCase(ScheduleBindings.eventRepository(c), rsvpToInvite),
+                new RsvpEnabledEventsLocationUseCase(ScheduleBindings.eventRepository(c), new LocationUiMapper(c.remoteConfigControllerProvider.get())),
+                new ConnectionSummaryBuilder(connectionLinks, connectionRequests, userIdProvider),
+                new CreateAttendeeProfileUseCase(connectionRequests, refreshConnectionStats),
+                new ConnectionLinkAppearanceUseCase(connectionRequests, connectionLinks, userIdProvider),
+                warningShown,
+                c.apiErrorControllerProvider.get());
+    }
+}

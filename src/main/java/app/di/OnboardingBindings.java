@@ -1,0 +1,73 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import app.appearance2.GetAppearancesUiUseCase;
+import app.di2.DataModule;
+import attendance.ReferenceDataLoader;
+import com.sylebex.data.appearance.AppearanceRepositoryImpl;
+import com.sylebex.data.appearance.datasource.AppearanceRetrofitDataSource;
+import com.sylebex.data.appearance.datasource.AppearanceRoomDataSource;
+import com.sylebex.data.appearance.di.AppearanceDataModule;
+import com.sylebex.data.country.CountryRepositoryImpl;
+import com.sylebex.data.country.datasource.CountryRetrofitDataSource;
+import com.sylebex.data.country.datasource.CountryRoomDataSource;
+import com.sylebex.data.country.di.CountryModule;
+import com.sylebex.data.industry.IndustryRepositoryImpl;
+import com.sylebex.data.industry.datasource.IndustryRetrofitDataSource;
+import com.sylebex.data.industry.datasource.IndustryRoomDataSource;
+import com.sylebex.data.industry.di.IndustryModule;
+import com.sylebex.data.tracktype.TrackTypeRepositoryImpl;
+import com.sylebex.data.tracktype.datasource.TrackTypeRetrofitDataSource;
+import com.sylebex.data.tracktype.datasource.TrackTypeRoomDataSource;
+import com.sylebex.data.tracktype.di.TrackTypeModule;
+import com.sylebex.ui.feature.appearances.AppearancesListActivity;
+import com.sylebex.ui.feature.appearances.AppearancesListViewModel;
+import com.google.common.collect.ImmutableMap;
+import com.sylebex.ui.feature.appearance.AppearanceActivity;
+import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity;
+import com.sylebex.ui.feature.scan.myticket.MyTicketActivity;
+import dagger.android.AndroidInjector;
+import javax.inject.Provider;
+
+/**
+ * The onboarding part's screens (onboarding, own profile, companies, scan and ticket, debug): their
+ * injectors and view models, joined to the component (ActivityInjectors). The full component
+ * (app/di/full) injects these screens with the base activity members only.
+ */
+final class OnboardingBindings {
+
+    private OnboardingBindings() {
+    }
+
+    static void screens(ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(AppearanceActivity.class, () -> (AndroidInjector.Factory<AppearanceActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
+        map.put(UserProfileActivity.class, () -> (AndroidInjector.Factory<UserProfileActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
+        map.put(MyTicketActivity.class, () -> (AndroidInjector.Factory<MyTicketActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
+        map.put(AppearancesListActivity.class, () -> (AndroidInjector.Factory<AppearancesListActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
+    }
+
+    static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(AppearancesListViewModel.class, () -> new AppearancesListViewModel(
+                new GetAppearancesUiUseCase(appearanceRepository(c), referenceDataLoader(c)), c.apiErrorControllerProvider.get()));
+    }
+
+    static AppearanceRepositoryImpl appearanceRepository(ActivityInjectors.AppComponentImpl c) {
+        return new AppearanceRepositoryImpl(
+                new AppearanceRetrofitDataSource(AppearanceDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new AppearanceRoomDataSource(new DataModule().provideAppearancesPerPage(c.rxPreferenceDelegateProvider.get()),
+                        c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c)));
+    }
+
+    /** Countries, industries and track types, read from the database to name an appearance's. */
+    static ReferenceDataLoader referenceDataLoader(ActivityInjectors.AppComponentImpl c) {
+        return new ReferenceDataLoader(
+                new CountryRepositoryImpl(new CountryRetrofitDataSource(CountryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new CountryRoomDataSource(c.conferenceDbProvider.get())),
+                new IndustryRepositoryImpl(new IndustryRetrofitDataSource(IndustryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new IndustryRoomDataSource(c.conferenceDbProvider.get())),
+                new TrackTypeRepositoryImpl(new TrackTypeRetrofitDataSource(TrackTypeModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new TrackTypeRoomDataSource(c.conferenceDbProvider.get())));
+    }
+}

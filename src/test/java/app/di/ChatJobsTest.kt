@@ -1,0 +1,100 @@
+package app.di
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import chat.models.ChatChannel
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.pubnub.api.PubNubLocalServer
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.CilabsApplication
+import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.ui.feature.chats.channel.ChannelActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.sylebex.application.AppStartRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+
+/**
+ * Job 17 (chat): the channel screen, opened through the app's component, takes its PubNub keys from
+ * the REST chat token (a local server here); a message typed and sent on it goes out through the
+ * in-process PubNub replacement, comes back through the channel group's subscription and shows in
+ * the channel's message list.
+ */
+@RunWith(AppStartRunner::class)
+class ChatJobsTest {
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange ->
+            val body = if (exchange.requestURI.path.endsWith("/me/chat_token")) """{"data":{"chat_token":"auth","identity":"person-1",""" +
+                """"channel_groups":["group-1"],"publish_key":"pub-key","subscribe_key":"sub-key"}}""" else ""
+            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        start()
+    }
+    private val component get() = (RuntimeEnvironment.getApplication() as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+
+    @After
+    fun tearDown() = server.stop(0)
+
+    @Test
+    fun aMessageSentOnTheChannelScreenShowsInItsMessageList() {
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        component.personIdRepositoryProvider.get().save("person-1")
+        PubNubLocalServer.addChannelsToChannelGroup("group-1", listOf("pn-channel-screen"))
+        val db = component.conferenceDbProvider.get()
+        runBlocking { ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-1", "pn-channel-screen", "Chat",
+            listOf("person-1", "person-2"), null, null, null, null, null, null, false, "MESSAGE")) }
+        val screen = Robolectric.buildActivity(ChannelActivity::class.java,
+            ChannelActivity.newIntent(RuntimeEnvironment.getApplication(), "ch-1")).setup().get()
+        waitFor(screen) { runBlocking { component.pubnubRepositoryProvider.get().isInitialized() } }
+
+        node(screen) { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("Hello there"))
+        idle()
+        node(screen) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("send") }.config[SemanticsActions.OnClick].action!!()
+
+        waitFor(screen) { texts(screen).contains("Hello there") }
+        val history = runBlocking { component.pubnubRepositoryProvider.get().fetchMessagesSuspend("pn-channel-screen") }
+        assertEquals(listOf("Hello there" to "person-1"), history.map { it.body to it.participantChatUserId })
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun waitFor(screen: Activity, done: () -> Boolean) {
+        repeat(100) { if (done()) return; idle(); Thread.sleep(50) }
+        error("not reached; on screen: ${texts(screen)}")
+    }
+
+    private fun texts(screen: Activity): List<String> = nodes(screen)
+        .filter { it.config.getOrNull(SemanticsProperties.EditableText) == null }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.map { it.text }
+
+    private fun node(screen: Activity, match: (SemanticsNode) -> Boolean): SemanticsNode = nodes(screen).first(match)
+
+    private fun nodes(screen: Activity): List<SemanticsNode> =
+        composeRoots(screen.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun composeRoots(view: View): List<RootForTest> =
+        (if (view is RootForTest) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
+}

@@ -1,0 +1,135 @@
+package app.di
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.AppStartRunner
+import com.sylebex.application.CilabsApplication
+import com.sylebex.application.StartApp
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.data.session.SessionState
+import com.sylebex.ui.feature.login.LoginActivity
+import com.sylebex.ui.feature.login.ottpchallenge.OtpChallengeActivity
+import com.sylebex.ui.feature.logout.LogoutActivity
+import com.sylebex.ui.feature.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The jobs of the start, login and logout run through the app's own component, with its REST and
+ * GraphQL base URLs (remote config) pointed at a local server.
+ */
+@RunWith(AppStartRunner::class)
+class JobsFromStartTest {
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val requests = CopyOnWriteArrayList<String>()
+    private val answers = HashMap<String, Pair<Int, String>>()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val component get() = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+
+    @Before
+    fun setUp() {
+        server.createContext("/") { exchange ->
+            requests += "${exchange.requestMethod} ${exchange.requestURI.path} ${exchange.requestBody.readBytes().decodeToString()}"
+            val (code, body) = answers[exchange.requestURI.path] ?: (404 to "")
+            exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        server.start()
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+    }
+
+    @After
+    fun tearDown() = server.stop(0)
+
+    @Test
+    fun theEmailOnTheLoginScreenCreatesAnOtpChallengeAndOpensItsCodeScreen() {
+        answers["/conferences/qat25/otp_challenges"] = 201 to """{"data":{"id":"ch-1","code_length":6,"expires_at":"2026-12-17T10:00:00.000Z"}}"""
+        val login = StartApp.startApp()
+
+        node(login) { it.config.getOrNull(SemanticsProperties.TestTag) == "login_email" }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString("ann@example.com"))
+        idle()
+        node(login) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!()
+
+        val codeScreen = nextScreen()
+        assertEquals(OtpChallengeActivity::class.java.name, codeScreen.component!!.className)
+        assertEquals("ch-1", codeScreen.data!!.getQueryParameter("id"))
+        assertEquals(listOf("POST /conferences/qat25/otp_challenges {\"login\":\"ann@example.com\"}"), requests)
+    }
+
+    @Test
+    fun aLoginLinkWithATokenSignsInStoresTheTokenAndGoesBackToTheStart() {
+        answers["/conferences/qat25/token"] = 200 to """{"data":{"auth_token":"auth-1"}}"""
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://applink.example/login?token=link-1"))
+        Robolectric.buildActivity(OtpChallengeActivity::class.java, link.setClass(app, OtpChallengeActivity::class.java)).setup()
+        val login = nextScreen()
+        Robolectric.buildActivity(LoginActivity::class.java, login).setup()
+
+        assertEquals(SplashActivity::class.java.name, nextScreen().component!!.className)
+        assertEquals("auth-1", component.authTokenRepositoryProvider.get().get())
+        assertEquals(listOf("POST /conferences/qat25/token {\"token\":\"link-1\"}"), requests)
+    }
+
+    @Test
+    fun aLogoutRequestShowsTheLogoutScreenAndEndsOnTheLoginScreen() {
+        answers["/conferences/qat25/me/logout"] = 204 to ""
+        component.authTokenRepositoryProvider.get().save("auth-1")
+
+        component.sessionControllerProvider.get().notifyLogoutRequest()
+        val logout = nextScreen()
+        assertEquals(LogoutActivity::class.java.name, logout.component!!.className)
+        // The screen's spinner turns while the session is disposed, which Robolectric's idle never
+        // gets past: the screen opens once the disposal has ended.
+        val disposer = component.userSessionDisposerProvider.get()
+        repeat(100) { if (disposer.observeSessionState().value != SessionState.END) Thread.sleep(50) }
+        Robolectric.buildActivity(LogoutActivity::class.java, logout).setup()
+
+        assertEquals(LoginActivity::class.java.name, nextScreen().component!!.className)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** The next screen the app starts, waiting for the server's answers (5 s at most). */
+    private fun nextScreen(): Intent {
+        repeat(100) {
+            idle()
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        error("no screen started; requests: $requests")
+    }
+
+    private fun node(screen: Activity, match: (SemanticsNode) -> Boolean): SemanticsNode =
+        composeRoots(screen.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first(match)
+
+    private fun composeRoots(view: View): List<RootForTest> =
+        (if (view is RootForTest) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
+}

@@ -1,0 +1,31 @@
+package com.sylebex.ui.feature.webview
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
+import com.sylebex.application.AppStartRunner
+import org.junit.Assert.assertEquals
+import org.junit.runner.RunWith
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 23 (web content): the web view screen, injected by the app's component, loads its URL. */
+@RunWith(AppStartRunner::class)
+class WebViewActivityTest {
+
+    @Test
+    fun loadsTheUrlItIsOpenedWith() {
+        val url = "https://conference.example/about"
+        val intent = WebViewActivity.createIntent(RuntimeEnvironment.getApplication(), "About", url)
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val fragment = activity.supportFragmentManager.findFragmentByTag(WebViewFragment.tag) as WebViewFragment
+        val webView = (fragment.binding.webViewContainer as ViewGroup).children.filterIsInstance<WebView>().single()
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertEquals("About", activity.title)
+    }
+}
