@@ -16,7 +16,7 @@ class AppearanceListEnricher(
     private val countryRepository: CountryRepository,
     private val industryRepository: IndustryRepository,
     private val trackTypeRepository: TrackTypeRepository,
-) : SuspendUseCase<List<Triple<Appearance, Date?, String?>>, Result<List<Pair<AppearanceUi, Date?>>>>() {
+) : SuspendUseCase<List<Triple<Appearance, Date?, String?>>, List<Pair<AppearanceUi, Date?>>>() {
 
     override suspend fun callback(
         input: List<Triple<Appearance, Date?, String?>>,
@@ -29,14 +29,14 @@ class AppearanceListEnricher(
 
         val enriched = input.map { (appearance, date, connectionRequestId) ->
             val ui = AppearanceUi(
-                object_id = appearance.id,
-                name = appearance.name,
-                logo_url = appearance.logoUrl,
+                appearanceId = appearance.id,
+                companyName = appearance.name,
+                logoUrl = appearance.logoUrl,
                 countryName = countryIndex[appearance.countryId]?.name,
                 industryName = industryIndex[appearance.conferenceIndustryId]?.industry?.name,
                 isPartner = trackTypeIndex[appearance.trackTypeId]?.isPartner,
                 isFromTheEventHostCountry = countryIndex[appearance.countryId]?.position == 1,
-                standNumber = appearance.standNumberInfo,
+                standNumberInfo = appearance.standNumberInfo,
             )
             ui.connectionRequestId = connectionRequestId
             ui.clearFlags()

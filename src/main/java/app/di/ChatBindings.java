@@ -119,8 +119,7 @@ import retrofit2.Retrofit;
  * build as the full component (app/di/full) joins them.
  * The PubNub repository and its service data source are the component's single ones. Left out
  * while their classes or bindings are not in the build: the navigator the channel screen opens
- * deep links with, the Firebase analytics tracker and the chat notification config listener (the
- * view model takes those two as null).
+ * deep links with and the chat notification config listener (the view model takes those as null).
  */
 final class ChatBindings {
 
@@ -160,7 +159,7 @@ final class ChatBindings {
         return new ChatInfoViewModel(
                 new ObserveTypingUpdatesUseCase(new TypingUpdateCache(), users,
                         new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get()), c.pubnubRepositoryProvider.get(), channels),
-                null,
+                c.firebaseAnalyticTrackerProvider.get(),
                 new UpdateChannelArchiveStatusUseCase(channels, new MarkChannelAsArchivedUseCase(channels), new MarkChannelAsUnarchivedUseCase(channels)),
                 new ObserveChannelUseCase(channels),
                 new GetChatUsersByIdUseCaseSuspend(users),
@@ -205,7 +204,7 @@ final class ChatBindings {
                 new ObserveChannelUseCase(channels),
                 new UpdateMessagesStatusUseCaseSuspend(channels, messages, new ChatRepositoryImpl(new ChatDiskDataSource(db))),
                 new ChatChannelFormatter(c.contextProvider.get(), dateUtils, personId),
-                null,
+                c.firebaseAnalyticTrackerProvider.get(),
                 new UpdateChannelArchiveStatusUseCase(channels, new MarkChannelAsArchivedUseCase(channels), new MarkChannelAsUnarchivedUseCase(channels)),
                 new RefreshChatChannelUseCaseSuspend(users, new FetchChannelUseCaseSuspend(channels), dataModule.provideFirstLoadChannels(preferences),
                         new SaveChatChannelUseCaseSuspend(channels), new SyncMessageQueueUseCase(queue, syncPendingMessage)),
@@ -237,7 +236,7 @@ final class ChatBindings {
                 c.networkObserverProvider.get(),
                 new NotificationConfigFactory(),
                 null,
-                null,
+                c.firebaseAnalyticTrackerProvider.get(),
                 c.crashlyticsAnalyticsLoggerProvider.get(),
                 new ChatDetailAnalytics(c.eventTrackerProvider.get()),
                 new ChatItemGrouper(dateUtils),

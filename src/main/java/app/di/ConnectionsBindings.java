@@ -73,12 +73,45 @@ import com.sylebex.ui.feature.notes.NoteCreateEditActivity;
 import com.sylebex.ui.feature.notes.NoteCreateEditFragment;
 import com.sylebex.ui.feature.notes.NoteCreateEditViewModel;
 import dagger.android.AndroidInjector;
+import app.appearance2.AppearanceListEnricher;
+import app.appearance2.RefreshAppearancesByIdsUseCase;
+import app.attendance2.AttendanceWithPersonsUseCase;
+import app.connectionstats.ConnectionStatsObserver;
+import com.sylebex.data.appearance.AppearanceRepositoryImpl;
+import com.sylebex.data.connectionlinks.ConnectionLinksRepositoryImpl;
+import com.sylebex.data.connectionlinks.datasource.ConnectionLinksApolloDataSource;
+import com.sylebex.data.connectionlinks.datasource.ConnectionLinksRoomDataSource;
+import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
+import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper;
+import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMapper;
+import com.sylebex.data.connectionsstats.ConnectionsStatsRepositoryImpl;
+import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsApolloDataSource;
+import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsRoomDataSource;
+import com.sylebex.data.connectionsstats.network.ConnectionsStatsApolloApi;
+import com.sylebex.data.country.CountryRepositoryImpl;
+import com.sylebex.data.country.datasource.CountryRetrofitDataSource;
+import com.sylebex.data.country.datasource.CountryRoomDataSource;
+import com.sylebex.data.country.di.CountryModule;
+import com.sylebex.data.industry.IndustryRepositoryImpl;
+import com.sylebex.data.industry.datasource.IndustryRetrofitDataSource;
+import com.sylebex.data.industry.datasource.IndustryRoomDataSource;
+import com.sylebex.data.industry.di.IndustryModule;
+import com.sylebex.data.tracktype.TrackTypeRepositoryImpl;
+import com.sylebex.data.tracktype.datasource.TrackTypeRetrofitDataSource;
+import com.sylebex.data.tracktype.datasource.TrackTypeRoomDataSource;
+import com.sylebex.data.tracktype.di.TrackTypeModule;
+import com.sylebex.ui.feature.connections.accepted.AcceptedConnectionsActivity;
+import com.sylebex.ui.feature.connections.accepted.AcceptedConnectionsFragment;
+import com.sylebex.ui.feature.connections.accepted.AcceptedConnectionsViewModel;
+import connections.ConnectionLinksSyncer;
+import connections.ConnectionsLoader;
+import contacts.ExportContactsUseCase;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
  * The connections part's screens (attendee profile, mutual connections, contacts at the event, notes,
- * Twitter and GitHub sign-in) and their view models, joined to the
+ * Twitter and GitHub sign-in, accepted connections) and their view models, joined to the
  * component (ActivityInjectors). The fragments' firebaseAnalyticTracker is left out, as in the
  * base activity's injector.
  */
@@ -104,6 +137,11 @@ final class ConnectionsBindings {
             note.apiErrorController = c.apiErrorControllerProvider.get();
             note.crashlyticsAnalyticTracker = c.crashlyticsAnalyticsLoggerProvider.get();
         });
+        map.put(AcceptedConnectionsActivity.class, () -> (AndroidInjector.Factory<AcceptedConnectionsActivity>) activity -> accepted -> {
+            c.injectBaseViewModelActivity(accepted);
+            accepted.matomoScreenTracker = MapVideoBindings.screenTracker(c);
+        });
+        map.put(AcceptedConnectionsFragment.class, () -> (AndroidInjector.Factory<AcceptedConnectionsFragment>) fragment -> c::injectBaseComposeFragment);
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
@@ -138,6 +176,37 @@ final class ConnectionsBindings {
             NoteRepository notes = noteRepository(c);
             return new NoteCreateEditViewModel(new GetNoteRx(notes), new CreateNoteUseCase(notes), new DeleteNoteRx(notes), notes);
         });
+        map.put(AcceptedConnectionsViewModel.class, () -> acceptedConnectionsViewModel(c));
+    }
+
+    /**
+     * Accepted connections: the connection links stored in Room (refreshed from the connection links
+     * GraphQL endpoint) with their attendances and appearances, and the connection stats.
+     */
+    private static AcceptedConnectionsViewModel acceptedConnectionsViewModel(ActivityInjectors.AppComponentImpl c) {
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
+        ConnectionLinksRepositoryImpl links = new ConnectionLinksRepositoryImpl(
+                new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
+                        new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
+                new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), attendances, appearances));
+        ConnectionsStatsRepositoryImpl stats = new ConnectionsStatsRepositoryImpl(
+                new ConnectionsStatsApolloDataSource(new ConnectionsStatsApolloApi(c.authApolloClientProvider.get())),
+                new ConnectionsStatsRoomDataSource(c.conferenceDbProvider.get()));
+        AppearanceListEnricher appearanceRows = new AppearanceListEnricher(
+                new CountryRepositoryImpl(new CountryRetrofitDataSource(CountryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new CountryRoomDataSource(c.conferenceDbProvider.get())),
+                new IndustryRepositoryImpl(new IndustryRetrofitDataSource(IndustryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new IndustryRoomDataSource(c.conferenceDbProvider.get())),
+                new TrackTypeRepositoryImpl(new TrackTypeRetrofitDataSource(TrackTypeModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new TrackTypeRoomDataSource(c.conferenceDbProvider.get())));
+        return new AcceptedConnectionsViewModel(
+                new ConnectionsLoader(links, appearances, attendances, appearanceRows, new AttendanceWithPersonsUseCase(personRepository(c))),
+                new ExportContactsUseCase(c.userRepositoryProvider.get(), stats), startChatUseCase(c), c.firebaseAnalyticTrackerProvider.get(),
+                new ConnectionStatsObserver(stats),
+                new ConnectionLinksSyncer(links, attendances, appearances, new SaveAttendancesUseCase(attendances),
+                        new RefreshAppearancesByIdsUseCase(appearances)),
+                c.apiErrorControllerProvider.get());
     }
 
     private static SocialContactsRepositoryImpl socialContactsRepository(ActivityInjectors.AppComponentImpl c) {

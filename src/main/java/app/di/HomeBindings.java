@@ -120,7 +120,7 @@ import retrofit2.Retrofit;
  * from the modules and data classes in the build as the full component (app/di/full) joins them.
  * Left out while their classes or bindings are not in the build: the navigator (no
  * DeepLinkNavigator), and of HomeUiState's 24 the in-app update
- * manager (no InAppUpdateStrategy), the Firebase analytics tracker, the chat notification config
+ * manager (no InAppUpdateStrategy), the chat notification config
  * listener, the PubNub token refresh and the immediate sync job; those stay null.
  */
 final class HomeBindings {
@@ -165,7 +165,7 @@ final class HomeBindings {
                 drawerRepository,
                 null,
                 c.sessionControllerProvider.get(),
-                null,
+                c.firebaseAnalyticTrackerProvider.get(),
                 null,
                 new NotificationConfigFactory(),
                 new RefreshUserUseCase(c.userRepositoryProvider.get()),

@@ -51,8 +51,7 @@ import userid.UserIdProvider;
 /**
  * The search part's screens (web view, perks and job offers, settings, communication preferences,
  * about, survey) and their view models, joined to the
- * component (ActivityInjectors). The firebaseAnalyticTracker is left out, as in the base
- * activity's injector.
+ * component (ActivityInjectors).
  */
 final class SearchBindings {
 
@@ -67,6 +66,7 @@ final class SearchBindings {
             webView.viewModelFactory = c.viewModelFactoryProvider.get();
             webView.apiErrorController = c.apiErrorControllerProvider.get();
             webView.crashlyticsAnalyticTracker = c.crashlyticsAnalyticsLoggerProvider.get();
+            webView.firebaseAnalyticTracker = c.firebaseAnalyticTrackerProvider.get();
             webView.socialNetworkUriFactory = new DeepLinkResolver(c.contextProvider.get());
         });
         map.put(OfferingsActivity.class, () -> (AndroidInjector.Factory<OfferingsActivity>) activity -> c::injectBaseViewModelActivity);

@@ -37,8 +37,8 @@ class UserAnalyticsInitializer(
                     if (currentUserId.isEmpty() && currentUserId != userId) {
                         userAnalytics.trackUserProperties(
                             user = accreditation.user,
-                            publicRoleTypeName = accreditation.publicRoleTypeName,
-                            ticketAccreditation = accreditation.ticketAccreditation
+                            appLaunchId = accreditation.publicRoleTypeName,
+                            appLaunchSource = accreditation.ticketAccreditation
                         )
                         currentUserId = userId
                     }
