@@ -1,6 +1,7 @@
 package com.sylebex.ui.feature.connections.pending
 
 import android.app.Application
+import android.os.Looper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.sylebex.data.base.network.error.ResponseApiErrorController
@@ -8,11 +9,13 @@ import com.sylebex.data.remoteconfig.RemoteConfigControllerImpl
 import com.sylebex.ui.feature.connections.ConnectionAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 14: accepting a pending request first shows the warning the remote config holds for it. */
@@ -37,6 +40,11 @@ class PendingConnectionsViewModelTest {
             ResponseApiErrorController(Gson(), resources),
         )
     }
+
+    /** Runs the snapshot notifications the state writes posted, which Robolectric would drop while
+     *  Compose's process-wide main dispatcher waits for them (no later screen would recompose). */
+    @After
+    fun tearDown() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun selectingACompanyRequestShowsTheCompanyWarningUntilCleared() {
