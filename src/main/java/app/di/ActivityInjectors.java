@@ -328,12 +328,13 @@ public abstract class ActivityInjectors {
             // The application holds one tracker for the whole process.
             this.appLifecycleTrackerProvider = DoubleCheck.provider(AppLifecycleTracker::new);
             // The merge's set holds 7 initializers; the ones whose bindings are in the build are
-            // the main-thread scheduler (early), the Rx error handler (base) and Mapbox (late).
+            // the main-thread scheduler (early), the Rx error handler (base), WorkManager, the user
+            // analytics properties and Mapbox (late).
             initializeStart(crashlyticsProvider, appModule, roomModule, remoteConfigModule, remoteConfigDefaults,
                     graphQLNetworkModule, interceptorsModule, networkDebugModule, restNetworkModule);
             // WorkManager is initialized with the app's worker factory, which builds the start
             // worker (the only worker binding in the build so far).
-            this.okHttpClientProvider2 = SetFactory.<AppInitializer>builder(4, 0).addProvider(EarlyInitializerFactory.create()).addProvider(BaseInitializerFactory.create()).addProvider(WorkManagerInitializerFactory.create(workerFactoryProvider)).addProvider(LateInitializerFactory.create()).build();
+            this.okHttpClientProvider2 = SetFactory.<AppInitializer>builder(5, 0).addProvider(EarlyInitializerFactory.create()).addProvider(BaseInitializerFactory.create()).addProvider(WorkManagerInitializerFactory.create(workerFactoryProvider)).addProvider(() -> ComponentBindings.userAnalyticsInitializer(self)).addProvider(LateInitializerFactory.create()).build();
             this.retrofitProvider2 = DoubleCheck.provider(AppInitializersFactory.create(okHttpClientProvider2));
         }
 

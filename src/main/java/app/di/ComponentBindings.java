@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import app.callbacks.Job;
 import app.feature.factory.AccreditationSource;
+import app.initializers.UserAnalyticsInitializer;
+import app.monitoring.AppMonitoringHandler;
+import app.tracking2.SessionTrackingDisposable;
 import com.sylebex.data.publicroles.datasource.PublicRolesApolloDataSource;
 import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource;
 import com.sylebex.data.publicroles.di.PublicRolesModule;
@@ -226,6 +229,12 @@ final class ComponentBindings {
         return new AccreditationSource(c.userRepositoryProvider.get(), publicRolesModule.repository(
                 new PublicRolesApolloDataSource(publicRolesModule.publicRolesApi(c.authApolloClientProvider.get()), new PublicRolesMapper()),
                 new PublicRolesRoomDataSource(c.conferenceDbProvider.get())));
+    }
+
+    /** Sends the signed-in user's properties to analytics once, from the accreditation source. */
+    static UserAnalyticsInitializer userAnalyticsInitializer(ActivityInjectors.AppComponentImpl c) {
+        return new UserAnalyticsInitializer(new SessionTrackingDisposable(c.firebaseAnalyticTrackerProvider.get(),
+                c.crashlyticsAnalyticsLoggerProvider.get(), new AppMonitoringHandler()), accreditationSource(c));
     }
 
     static void inject(ActivityInjectors.AppComponentImpl c, FirebaseInstanceIdService service) {

@@ -36,6 +36,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.converter.gson.GsonConverterFactory
@@ -46,6 +47,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * only logged (the other sources are not served here), and the download still counts as done.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class RefreshNonAuthDataUseCaseTest {
 
     private val app = RuntimeEnvironment.getApplication()

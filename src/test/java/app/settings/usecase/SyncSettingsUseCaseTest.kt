@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.converter.gson.GsonConverterFactory
@@ -33,6 +34,7 @@ import java.net.InetSocketAddress
  * read-receipts choice already stored on the device wins over the server's.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SyncSettingsUseCaseTest {
 
     private lateinit var server: HttpServer
