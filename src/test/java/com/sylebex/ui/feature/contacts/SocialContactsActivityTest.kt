@@ -1,0 +1,77 @@
+package com.sylebex.ui.feature.contacts
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.data.di.RoomModule
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.sylebex.application.AppStartRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+
+/**
+ * Job 21 (contacts at the event): the contacts screen, injected by the app's component, fetches the
+ * user's address-book contacts at the event from the REST server (a local server here), stores them
+ * in Room and lists the stored attendee among them.
+ */
+@RunWith(AppStartRunner::class)
+class SocialContactsActivityTest {
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/me/connections/phonebook") { exchange ->
+            val body = """{"data":{"description":"Address book","connections":[{"id":"a1","type":"attendances"}]}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    /** Runs what the screen's state writes posted, so Compose's shared main dispatcher isn't left waiting
+     *  (a later screen would not recompose). */
+    @After
+    fun tearDown() {
+        server.stop(0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun listsTheAttendeesFromTheAddressBook() {
+        val app = RuntimeEnvironment.getApplication()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf("restBaseUrl" to "http://127.0.0.1:${server.address.port}/"))
+        RoomModule().room(app).openHelper.writableDatabase.apply {
+            execSQL("INSERT INTO attendance_table (id, oref, hidden, personId, mutualConnectionsCount) VALUES (?, ?, ?, ?, ?)", arrayOf("a1", 1, 0, "p1", 0))
+            execSQL("INSERT INTO person (id, attendanceId, firstName, lastName, phoneNumberVerified) VALUES (?, ?, ?, ?, ?)", arrayOf("p1", "a1", "Ada", "Byron", 0))
+        }
+
+        val activity = Robolectric.buildActivity(SocialContactsActivity::class.java, SocialContactsActivity.createIntent(app)).setup().get()
+        var texts = emptyList<String>()
+        repeat(50) {
+            if ("Ada Byron" in texts) return@repeat
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            // Robolectric draws no frames, so the lazy list's items are measured (composed) only here.
+            val root = (composeView.getChildAt(0) as ViewRootForTest).apply { measureAndLayoutForTest() }
+            texts = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        }
+        assertTrue(texts.toString(), "Ada Byron" in texts && "Address book" in texts)
+    }
+}
