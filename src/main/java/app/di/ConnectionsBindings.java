@@ -88,18 +88,6 @@ import com.sylebex.data.connectionsstats.ConnectionsStatsRepositoryImpl;
 import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsApolloDataSource;
 import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsRoomDataSource;
 import com.sylebex.data.connectionsstats.network.ConnectionsStatsApolloApi;
-import com.sylebex.data.country.CountryRepositoryImpl;
-import com.sylebex.data.country.datasource.CountryRetrofitDataSource;
-import com.sylebex.data.country.datasource.CountryRoomDataSource;
-import com.sylebex.data.country.di.CountryModule;
-import com.sylebex.data.industry.IndustryRepositoryImpl;
-import com.sylebex.data.industry.datasource.IndustryRetrofitDataSource;
-import com.sylebex.data.industry.datasource.IndustryRoomDataSource;
-import com.sylebex.data.industry.di.IndustryModule;
-import com.sylebex.data.tracktype.TrackTypeRepositoryImpl;
-import com.sylebex.data.tracktype.datasource.TrackTypeRetrofitDataSource;
-import com.sylebex.data.tracktype.datasource.TrackTypeRoomDataSource;
-import com.sylebex.data.tracktype.di.TrackTypeModule;
 import com.sylebex.ui.feature.connections.accepted.AcceptedConnectionsActivity;
 import com.sylebex.ui.feature.connections.accepted.AcceptedConnectionsFragment;
 import com.sylebex.ui.feature.connections.accepted.AcceptedConnectionsViewModel;
@@ -179,6 +167,13 @@ final class ConnectionsBindings {
         map.put(AcceptedConnectionsViewModel.class, () -> acceptedConnectionsViewModel(c));
     }
 
+    /** The connection counts: GraphQL ConnectionStats, stored in Room. */
+    static ConnectionsStatsRepositoryImpl connectionsStatsRepository(ActivityInjectors.AppComponentImpl c) {
+        return new ConnectionsStatsRepositoryImpl(
+                new ConnectionsStatsApolloDataSource(new ConnectionsStatsApolloApi(c.authApolloClientProvider.get())),
+                new ConnectionsStatsRoomDataSource(c.conferenceDbProvider.get()));
+    }
+
     /**
      * Accepted connections: the connection links stored in Room (refreshed from the connection links
      * GraphQL endpoint) with their attendances and appearances, and the connection stats.
@@ -190,16 +185,9 @@ final class ConnectionsBindings {
                 new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
                         new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
                 new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), attendances, appearances));
-        ConnectionsStatsRepositoryImpl stats = new ConnectionsStatsRepositoryImpl(
-                new ConnectionsStatsApolloDataSource(new ConnectionsStatsApolloApi(c.authApolloClientProvider.get())),
-                new ConnectionsStatsRoomDataSource(c.conferenceDbProvider.get()));
-        AppearanceListEnricher appearanceRows = new AppearanceListEnricher(
-                new CountryRepositoryImpl(new CountryRetrofitDataSource(CountryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new CountryRoomDataSource(c.conferenceDbProvider.get())),
-                new IndustryRepositoryImpl(new IndustryRetrofitDataSource(IndustryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new IndustryRoomDataSource(c.conferenceDbProvider.get())),
-                new TrackTypeRepositoryImpl(new TrackTypeRetrofitDataSource(TrackTypeModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new TrackTypeRoomDataSource(c.conferenceDbProvider.get())));
+        ConnectionsStatsRepositoryImpl stats = connectionsStatsRepository(c);
+        AppearanceListEnricher appearanceRows = new AppearanceListEnricher(OnboardingBindings.countryRepository(c),
+                OnboardingBindings.industryRepository(c), OnboardingBindings.trackTypeRepository(c));
         return new AcceptedConnectionsViewModel(
                 new ConnectionsLoader(links, appearances, attendances, appearanceRows, new AttendanceWithPersonsUseCase(personRepository(c))),
                 new ExportContactsUseCase(c.userRepositoryProvider.get(), stats), startChatUseCase(c), c.firebaseAnalyticTrackerProvider.get(),

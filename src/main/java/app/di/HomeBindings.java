@@ -20,10 +20,6 @@ import app.tracking2.CrashlyticsProvider;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.chat.ChatRepositoryImpl;
 import com.sylebex.data.chat.datasource.ChatDiskDataSource;
-import com.sylebex.data.connectionsstats.ConnectionsStatsRepositoryImpl;
-import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsApolloDataSource;
-import com.sylebex.data.connectionsstats.datasource.ConnectionsStatsRoomDataSource;
-import com.sylebex.data.connectionsstats.network.ConnectionsStatsApolloApi;
 import com.sylebex.data.drawer.NavigationDrawerRepositoryImpl;
 import com.sylebex.data.drawer.datasource.NavigationDrawerFallbackConstantDataSource;
 import com.sylebex.data.drawer.datasource.NavigationDrawerRetrofitDataSource;
@@ -178,9 +174,7 @@ final class HomeBindings {
                 c.appModule.provideResources(),
                 new ScreenTracker(testEnvironmentCheck, matomoModule.provideMatomoTracker(
                         matomoModule.provideMatomoInstance(c.contextProvider.get()), matomoModule.provideTrackerBuilder(), personIdOfCurrentUser)),
-                new ConnectionCountObserver(new ConnectionStatsObserver(new ConnectionsStatsRepositoryImpl(
-                        new ConnectionsStatsApolloDataSource(new ConnectionsStatsApolloApi(c.authApolloClientProvider.get())),
-                        new ConnectionsStatsRoomDataSource(c.conferenceDbProvider.get())))),
+                new ConnectionCountObserver(new ConnectionStatsObserver(ConnectionsBindings.connectionsStatsRepository(c))),
                 null,
                 new RefreshDrawerDataUseCase(drawerRepository),
                 null,
@@ -224,8 +218,7 @@ final class HomeBindings {
                         new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
                 new ConnectionLinksRoomDataSource(db, ScheduleBindings.attendanceRepository(c), appearances));
         RefreshConnectionStatsUseCase refreshConnectionStats = new RefreshConnectionStatsUseCase(
-                new ConnectionsStatsRepositoryImpl(new ConnectionsStatsApolloDataSource(new ConnectionsStatsApolloApi(c.authApolloClientProvider.get())),
-                        new ConnectionsStatsRoomDataSource(db)),
+                ConnectionsBindings.connectionsStatsRepository(c),
                 new SettingsRepositoryImpl(new SettingsRetrofitDataSource(retrofit.create(SettingsApi.class)), new SettingsRoomDataSource(db),
                         dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
                         dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),

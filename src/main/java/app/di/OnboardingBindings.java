@@ -62,12 +62,21 @@ final class OnboardingBindings {
 
     /** Countries, industries and track types, read from the database to name an appearance's. */
     static ReferenceDataLoader referenceDataLoader(ActivityInjectors.AppComponentImpl c) {
-        return new ReferenceDataLoader(
-                new CountryRepositoryImpl(new CountryRetrofitDataSource(CountryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new CountryRoomDataSource(c.conferenceDbProvider.get())),
-                new IndustryRepositoryImpl(new IndustryRetrofitDataSource(IndustryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new IndustryRoomDataSource(c.conferenceDbProvider.get())),
-                new TrackTypeRepositoryImpl(new TrackTypeRetrofitDataSource(TrackTypeModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new TrackTypeRoomDataSource(c.conferenceDbProvider.get())));
+        return new ReferenceDataLoader(countryRepository(c), industryRepository(c), trackTypeRepository(c));
+    }
+
+    static CountryRepositoryImpl countryRepository(ActivityInjectors.AppComponentImpl c) {
+        return new CountryRepositoryImpl(new CountryRetrofitDataSource(CountryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new CountryRoomDataSource(c.conferenceDbProvider.get()));
+    }
+
+    static IndustryRepositoryImpl industryRepository(ActivityInjectors.AppComponentImpl c) {
+        return new IndustryRepositoryImpl(new IndustryRetrofitDataSource(IndustryModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new IndustryRoomDataSource(c.conferenceDbProvider.get()));
+    }
+
+    static TrackTypeRepositoryImpl trackTypeRepository(ActivityInjectors.AppComponentImpl c) {
+        return new TrackTypeRepositoryImpl(new TrackTypeRetrofitDataSource(TrackTypeModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new TrackTypeRoomDataSource(c.conferenceDbProvider.get()));
     }
 }
