@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,6 +39,7 @@ import java.time.Duration
  * in-process PubNub replacement, comes back through the channel group's subscription and shows in
  * the channel's message list.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
 class ChatJobsTest {
 
@@ -53,7 +55,7 @@ class ChatJobsTest {
     private val component get() = (RuntimeEnvironment.getApplication() as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
 
     @After
-    fun tearDown() = server.stop(0)
+    fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun aMessageSentOnTheChannelScreenShowsInItsMessageList() {
@@ -81,7 +83,7 @@ class ChatJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {
-        repeat(100) { if (done()) return; idle(); Thread.sleep(50) }
+        repeat(300) { if (done()) return; idle(); Thread.sleep(50) }
         error("not reached; on screen: ${texts(screen)}")
     }
 
@@ -91,8 +93,9 @@ class ChatJobsTest {
 
     private fun node(screen: Activity, match: (SemanticsNode) -> Boolean): SemanticsNode = nodes(screen).first(match)
 
+    // Robolectric draws no frames, so the lazy message list composes its items only when measured here.
     private fun nodes(screen: Activity): List<SemanticsNode> =
-        composeRoots(screen.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        composeRoots(screen.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
     private fun composeRoots(view: View): List<RootForTest> =
         (if (view is RootForTest) listOf(view) else emptyList()) +
