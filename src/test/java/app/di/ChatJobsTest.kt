@@ -72,12 +72,15 @@ class ChatJobsTest {
         waitFor(screen) { runBlocking { component.pubnubRepositoryProvider.get().isInitialized() } }
 
         node(screen) { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("Hello there"))
-        idle()
-        node(screen) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("send") }.config[SemanticsActions.OnClick].action!!()
+        val send = { node(screen) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("send") } }
+        waitFor(screen) { send().config.getOrNull(SemanticsProperties.Disabled) == null }
+        send().config[SemanticsActions.OnClick].action!!()
 
         waitFor(screen) { texts(screen).contains("Hello there") }
-        val history = runBlocking { component.pubnubRepositoryProvider.get().fetchMessagesSuspend("pn-channel-screen") }
-        assertEquals(listOf("Hello there" to "person-1"), history.map { it.body to it.participantChatUserId })
+        // The list shows the message while it waits in the send queue; the publish follows.
+        fun history() = runBlocking { component.pubnubRepositoryProvider.get().fetchMessagesSuspend("pn-channel-screen") }
+        waitFor(screen) { history().isNotEmpty() }
+        assertEquals(listOf("Hello there" to "person-1"), history().map { it.body to it.participantChatUserId })
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
