@@ -35,17 +35,17 @@ class ScheduleEventLoader(
      */
     suspend fun loadEventDetails(events: List<ScheduleTimeslot>): List<ScheduleTimeslotUi> {
         val timeslotParticipations = timeslotParticipationRepository
-            .getByScheduleTimeslotIdsSuspend(events.map { it.getId() })
+            .getByScheduleTimeslotIdsSuspend(events.map { it.id })
 
         val presenters = personRepository
-            .getAllByAttendanceIdsSuspend(timeslotParticipations.mapNotNull { it.getAttendanceId() })
+            .getAllByAttendanceIdsSuspend(timeslotParticipations.mapNotNull { it.attendanceId })
         val locations = locationRepository
-            .getAllByIdsSuspend(events.mapNotNull { it.getLocationId() })
+            .getAllByIdsSuspend(events.mapNotNull { it.locationId })
         val calendarEvents = calendarEventRepository
-            .getAllByIdsSuspend(events.mapNotNull { it.getCalendarEventId() })
+            .getAllByIdsSuspend(events.mapNotNull { it.calendarEventId })
         // Group tracks and additional tracks are fetched together, without duplicates
         val tracks = scheduleTrackRepository.getAllByIdsSuspend((
-                events.mapNotNull { it.getScheduleTrackId() } + events.flatMap { it.getScheduleTracksIds() })
+                events.mapNotNull { it.scheduleTrackId } + events.flatMap { it.scheduleTracksIds })
             .distinct()
         )
         // A failed lookup counts as no participation, so every event gets isUserParticipating
@@ -55,38 +55,31 @@ class ScheduleEventLoader(
             .getOrNull() ?: emptyList()
 
         // associateBy keeps the last item for a repeated key.
-        val presenterMap = presenters.associateBy { it.getAttendanceId() }
-        val locationMap = locations.associateBy { it.getId() }
-        val calendarEventMap = calendarEvents.associateBy { it.getId() }
-        val trackMap = tracks.associateBy { it.getId() }
+        val presenterMap = presenters.associateBy { it.attendanceId }
+        val locationMap = locations.associateBy { it.id }
+        val calendarEventMap = calendarEvents.associateBy { it.id }
+        val trackMap = tracks.associateBy { it.id }
 
         // Participations are scanned once per event, so cost grows with events times
         // participations.
         return events.map { event ->
             val participations = timeslotParticipations.filter {
-                it.getScheduleTimeslotId() == event.getId()
-            }.mapNotNull { it.getAttendanceId() }
+                it.scheduleTimeslotId == event.id
+            }
 
             // Lookups that find nothing give null fields, and unknown track ids are dropped from
             // otherTracks. hasLocationLabel is true only for a found calendar event with a
             // non-empty pin.
             ScheduleTimeslotUi(
-                other = event,
-                presenters = participations.map {
-                    // The attendance id is kept even when no person matches it, leaving person
-                    // null.
-                    AttendanceUi(
-                        id = it,
-                        person = presenterMap[it],
-                    )
-                },
-                location = locationMap[event.getLocationId()],
-                hasLocationLabel = calendarEventMap[event.getCalendarEventId()]?.getPin()?.isNotEmpty() == true,
-                groupTrack = trackMap[event.getScheduleTrackId()],
-                otherTracks = event.getScheduleTracksIds().mapNotNull { trackId ->
+                scheduleTimeslot = event,
+                participations = participations,
+                location = locationMap[event.locationId],
+                isCalendarEventPinned = calendarEventMap[event.calendarEventId]?.pin?.isNotEmpty() == true,
+                scheduleTrack = trackMap[event.scheduleTrackId],
+                scheduleTracks = event.scheduleTracksIds.mapNotNull { trackId ->
                     trackMap[trackId]
                 },
-                isUserParticipating = participatedSchedule.contains(event.getId()),
+                isCurrentUserScheduleTimeslotParticipation = participatedSchedule.contains(event.id),
             )
         }
     }

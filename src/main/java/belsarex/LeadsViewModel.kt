@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 import logging.ErrorLogger
 import resources.AppResourceIds
 import ui.common.paging.RestPagingViewModel
-import ui.message.UiMessage.ErrorBannerState
-import ui.message.UiMessage.ShowMessage
+import deeplink.UiEvent.ErrorBannerState
+import deeplink.UiEvent.ShowMessage
 
 class LeadsViewModel(
     private val observeBelsaRexUseCase: BelsaRexUseCase,
@@ -43,9 +43,9 @@ class LeadsViewModel(
     apiErrorController: ApiErrorController,
     private val observeCurrentUserPersonAndUserUseCase: CurrentPersonObserver,
 ) : RestPagingViewModel<LeadsViewModel.UiState>(
-    apiErrorHandler = apiErrorController,
-    uiState = UiState(),
-    fetchData = fetchLeadsUseCase,
+    apiErrorController = apiErrorController,
+    initialUiState = UiState(),
+    paginationUseCase = fetchLeadsUseCase,
 ) {
 
     sealed class UiEvent : UiEffect {
@@ -78,7 +78,7 @@ class LeadsViewModel(
                     .onSuccess {
                         // A null appearance model leaves the current avatar and company name
                         // unchanged.
-                        it?.let {
+                        it.firstOrNull()?.let {
                             mutableUiState.value = mutableUiState.value.copy(
                                 companyAvatar = it.avatar,
                                 companyName = it.displayTitle
@@ -95,7 +95,7 @@ class LeadsViewModel(
             observeBelsaRexUseCase.getBelsaRex()
                 .catch {
                     mutableUiState.value = mutableUiState.value.copy(isLoading = false)
-                    mutableError.value = ErrorBannerState(message = AppResourceIds.leadsError)
+                    mutableError.value = ErrorBannerState(messageRes = AppResourceIds.leadsError)
                 }
                 .collectLatest { data ->
                     mutableUiState.value = mutableUiState.value.copy(
@@ -130,7 +130,7 @@ class LeadsViewModel(
     private fun loadLeadsWithAppearance() {
         // Only partner-leads appearances load stats, avatar and list; any other user gets an error
         // banner whose action navigates back, and isLoading stays true.
-        if (appearance?.isPartnerLeads == true) {
+        if (appearance?.partnerLeads == true) {
             // The paging source needs the appearance id before setLoading2 calls refresh(), so
             // that the first page is fetched for this appearance.
             fetchLeadsUseCase.setAppearanceId(appearance?.appearanceId ?: "")
@@ -148,8 +148,8 @@ class LeadsViewModel(
                 isLoading = true,
             )
             mutableError.value = ErrorBannerState(
-                message = AppResourceIds.leadsError,
-                action = {
+                messageRes = AppResourceIds.leadsError,
+                dismissAction = {
                     navigateBack()
                 })
         }
@@ -163,7 +163,7 @@ class LeadsViewModel(
                 .onSuccess {
                     it?.let {
                         mutableUiState.value = mutableUiState.value.copy(exporting = false)
-                        mutableError.value = ShowMessage(message = AppResourceIds.leadsExported)
+                        mutableError.value = ErrorBannerState(messageRes = AppResourceIds.leadsExported)
                     }
                 }
                 .onFailure {
@@ -181,7 +181,7 @@ class LeadsViewModel(
         mutableEvent.value = UiEvent.OpenLeadDetails(appearance?.appearanceId ?: "", lead.id)
     }
 
-    override fun hasMorePages(): Boolean {
+    override val hasMorePages: Boolean get() {
         // Paging continues only while the list holds at least one row, divider rows included; an
         // empty list stops further page loads.
         return uiState.value.leads.isNotEmpty()
@@ -244,7 +244,7 @@ class LeadsViewModel(
                                 }
 
                                 StartChatResult.ChatWithYourselfError -> {
-                                    mutableError.value = ErrorBannerState(message = AppResourceIds.chatWithYourselfError)
+                                    mutableError.value = ErrorBannerState(messageRes = AppResourceIds.chatWithYourselfError)
                                 }
                             }
                         }

@@ -1,6 +1,7 @@
 package app.alnerex
 
 import app.attendance.similar.Attendance
+import app.attendance.similar.AttendanceUi
 import app.usecase.SuspendUseCase
 import attendance.AttendanceSuspendLoader
 import com.sylebex.features.search.GetAllObjectsForQueryUseCase
@@ -8,20 +9,20 @@ import com.sylebex.features.search.GetAllObjectsForQueryUseCase
 class AlneRexUiMapper(
     private val getAllAttendancesForQueryUseCase: AlneRexUseCase,
     private val attendanceUiMapperSuspend: AttendanceSuspendLoader,
-) : SuspendUseCase<GetAllObjectsForQueryUseCase.SearchParams, Result<List<Attendance>>>() {
-    override suspend fun callback(params: GetAllObjectsForQueryUseCase.SearchParams): Result<List<Attendance>> = mapAlneRex(params)
+) : SuspendUseCase<GetAllObjectsForQueryUseCase.SearchParams, List<AttendanceUi>>() {
+    override suspend fun callback(params: GetAllObjectsForQueryUseCase.SearchParams): Result<List<AttendanceUi>> = mapAlneRex(params)
 
     /**
      * getOrThrow rethrows a failed search instead of treating it as empty, unlike
-     * AlneRexWithUiMapper; a non-Attendance second element throws ClassCastException.
+     * AlneRexWithUiMapper.
      */
-    suspend fun mapAlneRex(params: GetAllObjectsForQueryUseCase.SearchParams): Result<List<Attendance>> =
+    suspend fun mapAlneRex(params: GetAllObjectsForQueryUseCase.SearchParams): Result<List<AttendanceUi>> =
         getAllAttendancesForQueryUseCase
             .execute(params)
             .getOrThrow()
             .items2
             .map { type ->
-                type.second as Attendance
+                type.first
             }.let { attendances ->
                 Result.success(attendanceUiMapperSuspend.joinAttendances(attendances))
             }

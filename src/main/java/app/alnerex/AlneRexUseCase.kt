@@ -16,7 +16,7 @@ class AlneRexUseCase(
     attendancesHitMapper: AttendanceEntityMapper,
     filterInterpreter: FilterInterpreter,
     remoteConfigController: RemoteConfigController,
-) : GetAllObjectsForQueryUseCase<Attendance>(
+) : GetAllObjectsForQueryUseCase<Pair<Attendance, Any?>>(
         searchAttendanceRepository,
         attendancesHitMapper,
         filterInterpreter,

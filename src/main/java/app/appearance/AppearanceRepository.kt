@@ -18,6 +18,10 @@ interface AppearanceRepository {
 
     suspend fun get(id: String): Appearance
 
+    suspend fun fetchAppearance(id: String): AppearanceResponse?
+
+    suspend fun getMissingAppearances(): List<Appearance>
+
     suspend fun observe(id: String): Flow<Appearance>
 
     fun refresh(id: String): Completable

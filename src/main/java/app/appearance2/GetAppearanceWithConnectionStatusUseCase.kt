@@ -21,7 +21,7 @@ class GetAppearanceWithConnectionStatusUseCase(
     override suspend fun callback(param: String): Result<AppearanceWithConnectionStatus> {
         // The refresh result is ignored here, so a failed refresh only shows up as the null check
         // below.
-        if (!appearanceRepository.existsInDb(idInBackend = param)) {
+        if (!appearanceRepository.existsInDb(id = param)) {
             /**
              * If the appearance doesn't exist in the local database, refresh it from the backend.
              */
@@ -37,20 +37,18 @@ class GetAppearanceWithConnectionStatusUseCase(
         // A failed status lookup does not fail the whole call; the status is just left null.
         val status = getConnectionLinkStatusUseCase.execute(
             ConnectionLinkStatusResolver.Input(
-                objectId = param,
-                objectType = ConnectionLinkType.APPEARANCE,
+                id = param,
+                type = ConnectionLinkType.APPEARANCE,
             ),
         )
 
-        // hasData is set true for every result built here.
         return Result.success(
             AppearanceWithConnectionStatus(
-                id = appearance.id,
-                name = appearance.name,
+                appearanceId = appearance.id,
+                companyName = appearance.name,
                 logoUrl = appearance.logoUrl,
                 industryName = industries[appearance.conferenceIndustryId]?.industry?.name,
-                status = status.getOrNull(),
-                hasData = true,
+                connectionLinkStatus = status.getOrNull(),
             ),
         )
     }

@@ -2,7 +2,7 @@ package app.appearance2
 
 import app.appearance.AppearanceRepository
 import app.usecase.RefreshableUseCase
-import usecase.runSafely
+import app.usecase.SafeRunner.Companion.runSafely
 
 class PrefetchMissingAppearancesUseCase(
     private val appearanceRepository: AppearanceRepository,
@@ -14,6 +14,6 @@ class PrefetchMissingAppearancesUseCase(
             // All missing appearances are handed over as one batch rather than fetched one by one.
             appearanceRepository
                 .getMissingAppearances()
-                .let { fetchMissingAppearancesBatchUseCase.execute(it) }
+                .let { fetchMissingAppearancesBatchUseCase.execute(it).getOrThrow() }
         }
 }

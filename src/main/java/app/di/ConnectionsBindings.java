@@ -1,6 +1,39 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
+import analytics.ConnectionsAnalytics;
+import analytics.PendingConnectionsAnalytics;
+import app.appearance2.RefreshAppearancesUseCase;
+import app.connectionstats.RefreshConnectionStatsUseCase;
+import app.connectionstats.ShouldRefreshConnectionStatsObserver;
+import app.di2.DataModule;
+import app.dynamicui.usecases.HideUiNodeUseCase;
+import com.sylebex.data.connectionrequests.ConnectionRequestsRepositoryImpl;
+import com.sylebex.data.connectionrequests.datasource.ConnectionRequestsApolloDataSource;
+import com.sylebex.data.connectionrequests.datasource.ConnectionRequestsRoomDataSource;
+import com.sylebex.data.connectionrequests.network.ConnectionRequestMapper;
+import com.sylebex.data.connectionrequests.network.ConnectionRequestsApolloApi;
+import com.sylebex.data.connectionrequests.network.ConnectionRequestsQueryDataMapper;
+import com.sylebex.data.db.ConferenceDb;
+import com.sylebex.data.dynamicui.DynamicUiRepositoryImpl;
+import com.sylebex.data.dynamicui.datasource.DynamicUiApolloDataSource;
+import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource;
+import com.sylebex.data.dynamicui.network.DynamicUiApolloApi;
+import com.sylebex.data.dynamicui.network.DynamicUiComponentsMapper;
+import com.sylebex.data.dynamicui.network.DynamicUiMapper;
+import com.sylebex.data.network.graphql.GraphQLNetworkModule;
+import com.sylebex.data.settings.SettingsRepositoryImpl;
+import com.sylebex.data.settings.datasource.SettingsRetrofitDataSource;
+import com.sylebex.data.settings.datasource.SettingsRoomDataSource;
+import com.sylebex.data.settings.network.SettingsApi;
+import com.sylebex.ui.feature.connections.ConnectionsViewModel;
+import connections2.AcceptAllConnectionRequestsUseCase;
+import connections2.AcceptConnectionRequestUseCase;
+import connections2.ConnectionCountObserver;
+import connections2.ConnectionsUseCase;
+import connections2.DeleteConnectionRequestUseCase;
+import connections2.PendingAttendeeSyncSource;
+import connections2.RejectConnectionRequestAction;
 import app.common.TestEnvironmentCheck;
 import app.attendance.mutualconnections.MutualConnectionsViewModel;
 import app.attendance2.MutualConnectionsUseCase;
@@ -165,6 +198,7 @@ final class ConnectionsBindings {
             return new NoteCreateEditViewModel(new GetNoteRx(notes), new CreateNoteUseCase(notes), new DeleteNoteRx(notes), notes);
         });
         map.put(AcceptedConnectionsViewModel.class, () -> acceptedConnectionsViewModel(c));
+        map.put(ConnectionsViewModel.class, () -> connectionsViewModel(c));
     }
 
     /** The connection counts: GraphQL ConnectionStats, stored in Room. */
@@ -194,6 +228,64 @@ final class ConnectionsBindings {
                 new ConnectionStatsObserver(stats),
                 new ConnectionLinksSyncer(links, attendances, appearances, new SaveAttendancesUseCase(attendances),
                         new RefreshAppearancesByIdsUseCase(appearances)),
+                c.apiErrorControllerProvider.get());
+    }
+
+    /** The connection requests: GraphQL ConnectionRequests, stored in Room with their attendances and appearances. */
+    static ConnectionRequestsRepositoryImpl connectionRequestsRepository(ActivityInjectors.AppComponentImpl c) {
+        return new ConnectionRequestsRepositoryImpl(
+                new ConnectionRequestsApolloDataSource(new ConnectionRequestsApolloApi(c.authApolloClientProvider.get()),
+                        new ConnectionRequestsQueryDataMapper(), new ConnectionRequestMapper()),
+                new ConnectionRequestsRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c),
+                        OnboardingBindings.appearanceRepository(c)));
+    }
+
+    /** Hides a card of the dynamic UI (stored in Room) once its request is handled. */
+    static HideUiNodeUseCase hideUiNodeUseCase(ActivityInjectors.AppComponentImpl c) {
+        return new HideUiNodeUseCase(new DynamicUiRepositoryImpl(
+                new DynamicUiApolloDataSource(new DynamicUiApolloApi(new GraphQLNetworkModule().dynamicUiApolloClient$eventapp(
+                        c.dynamicUiBaseUrlInterceptorProvider.get(), c.authOkHttpClientProvider.get())), new DynamicUiComponentsMapper()),
+                new DynamicUiRoomDataSource(c.conferenceDbProvider.get(), new DynamicUiMapper())));
+    }
+
+    static SettingsRepositoryImpl settingsRepository(ActivityInjectors.AppComponentImpl c) {
+        DataModule dataModule = new DataModule();
+        ConferenceDb db = c.conferenceDbProvider.get();
+        return new SettingsRepositoryImpl(new SettingsRetrofitDataSource(c.authRetrofitProvider.get().create(SettingsApi.class)),
+                new SettingsRoomDataSource(db), dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
+                dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
+                dataModule.provideShouldRefreshConnectionStats(c.rxPreferenceDelegateProvider.get()));
+    }
+
+    /** The connections tab: the connection stats and the pending requests sent to the user, with their actions. */
+    private static ConnectionsViewModel connectionsViewModel(ActivityInjectors.AppComponentImpl c) {
+        DataModule dataModule = new DataModule();
+        UserIdProvider userId = new UserIdProvider(c.userIdRepositoryProvider.get());
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
+        ConnectionRequestsRepositoryImpl requests = connectionRequestsRepository(c);
+        HideUiNodeUseCase hideUiNode = hideUiNodeUseCase(c);
+        SettingsRepositoryImpl settings = settingsRepository(c);
+        ConnectionsStatsRepositoryImpl stats = connectionsStatsRepository(c);
+        RefreshConnectionStatsUseCase refreshStats = new RefreshConnectionStatsUseCase(stats, settings);
+        RefreshAppearancesByIdsUseCase refreshAppearances = new RefreshAppearancesByIdsUseCase(appearances);
+        SaveAttendancesUseCase saveAttendances = new SaveAttendancesUseCase(attendances);
+        AcceptConnectionRequestUseCase accept = new AcceptConnectionRequestUseCase(requests, hideUiNode, refreshStats);
+        return new ConnectionsViewModel(c.remoteConfigControllerProvider.get(), new ConnectionStatsObserver(stats), refreshStats,
+                new ConnectionsUseCase(requests, userId, new RefreshAppearancesUseCase(appearances, refreshAppearances),
+                        new RefreshAttendancesByIdsUseCase(attendances, saveAttendances),
+                        new AppearanceListEnricher(OnboardingBindings.countryRepository(c), OnboardingBindings.industryRepository(c),
+                                OnboardingBindings.trackTypeRepository(c)),
+                        new AttendanceWithPersonsUseCase(personRepository(c))),
+                dataModule.provideShowedWarningConnectAttendance(c.rxPreferenceDelegateProvider.get()),
+                dataModule.provideAcceptedAcceptAllGdprTerms(c.rxPreferenceDelegateProvider.get()),
+                accept, new RejectConnectionRequestAction(requests, hideUiNode, refreshStats),
+                new AcceptAllConnectionRequestsUseCase(userId, requests, accept, hideUiNode, refreshStats), startChatUseCase(c),
+                new ConnectionCountObserver(new ConnectionStatsObserver(stats)),
+                new PendingConnectionsAnalytics(c.eventTrackerProvider.get()), new ConnectionsAnalytics(c.eventTrackerProvider.get()),
+                new ShouldRefreshConnectionStatsObserver(settings), new DeleteConnectionRequestUseCase(requests, hideUiNode),
+                c.appModule.provideResources(),
+                new PendingAttendeeSyncSource(userId, requests, attendances, appearances, saveAttendances, refreshAppearances),
                 c.apiErrorControllerProvider.get());
     }
 

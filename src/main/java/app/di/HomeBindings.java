@@ -106,6 +106,8 @@ import com.sylebex.data.publicroles.datasource.PublicRolesApolloDataSource;
 import com.sylebex.data.publicroles.mapper.PublicRolesMapper;
 import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource;
 import app.dynamicui2.DefaultStateViewModel;
+import app.dynamicui2.ReadOnlyStateViewModel;
+import app.dynamicui.DynamicUiViewModel;
 import app.di2.DataModule;
 import com.sylebex.data.db.ConferenceDb;
 import app.preference.PreferenceEntry;
@@ -141,7 +143,8 @@ final class HomeBindings {
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(HomeUiState.class, () -> homeUiState(c));
-        map.put(DefaultStateViewModel.class, () -> homeFeedViewModel(c));
+        map.put(DefaultStateViewModel.class, () -> homeFeedViewModel(c, false));
+        map.put(ReadOnlyStateViewModel.class, () -> homeFeedViewModel(c, true));
     }
 
     private static HomeUiState homeUiState(ActivityInjectors.AppComponentImpl c) {
@@ -185,10 +188,10 @@ final class HomeBindings {
     }
 
     /**
-     * The HOME tab's feed: the dynamic UI of the home context, stored in Room and refreshed from
+     * The HOME tab's feed (the DISCOVER tab's cards when discover): the dynamic UI of the home context, stored in Room and refreshed from
      * the dynamic UI GraphQL endpoint, with the RSVP, connection and chat actions of its items.
      */
-    private static DefaultStateViewModel homeFeedViewModel(ActivityInjectors.AppComponentImpl c) {
+    private static DynamicUiViewModel homeFeedViewModel(ActivityInjectors.AppComponentImpl c, boolean discover) {
         ConferenceDb db = c.conferenceDbProvider.get();
         Retrofit retrofit = c.authRetrofitProvider.get();
         DataModule dataModule = new DataModule();
@@ -226,6 +229,32 @@ final class HomeBindings {
         PublicRolesModule publicRolesModule = new PublicRolesModule();
         RsvpToInviteUseCase rsvpToInvite = new RsvpToInviteUseCase(ScheduleBindings.eventRepository(c));
         PreferenceEntry<Boolean> warningShown = dataModule.provideShowedWarningConnectAttendance(c.rxPreferenceDelegateProvider.get());
+        if (discover) {
+            return new ReadOnlyStateViewModel(
+                    new ObserveContextUseCase(dynamicUi, c.remoteConfigControllerProvider.get()),
+                    new RefreshDynamicUiUseCase(dynamicUi, c.remoteConfigControllerProvider.get(), new GetUserRoleName(c.userRepositoryProvider.get(),
+                            publicRolesModule.repository(new PublicRolesApolloDataSource(publicRolesModule.publicRolesApi(c.authApolloClientProvider.get()),
+                                    new PublicRolesMapper()), new PublicRolesRoomDataSource(db)))),
+                    new StartChatUseCase(new CreateChannelUseCase(channels, new FetchChannelUseCaseSuspend(channels),
+                            new ChatUserRepositoryImpl(new ChatUserRoomDataSource(db))), userIdProvider),
+                    dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
+                    new DynamicUiMatomoAnalytics(c.eventTrackerProvider.get()),
+                    warningShown,
+                    new RejectConnectionRequestAction(connectionRequests, hideUiNode, refreshConnectionStats),
+                    new AcceptConnectionRequestUseCase(connectionRequests, hideUiNode, refreshConnectionStats),
+                    c.remoteConfigControllerProvider.get(),
+                    c.appModule.provideResources(),
+                    hideUiNode,
+                    MapVideoBindings.screenTracker(c),
+                    rsvpToInvite,
+                    new ToggleRsvpToInviteUseCase(ScheduleBindings.eventRepository(c), rsvpToInvite),
+                    new RsvpEnabledEventsLocationUseCase(ScheduleBindings.eventRepository(c), new LocationUiMapper(c.remoteConfigControllerProvider.get())),
+                    new ConnectionSummaryBuilder(connectionLinks, connectionRequests, userIdProvider),
+                    new CreateAttendeeProfileUseCase(connectionRequests, refreshConnectionStats),
+                    new ConnectionLinkAppearanceUseCase(connectionRequests, connectionLinks, userIdProvider),
+                    warningShown,
+                    c.apiErrorControllerProvider.get());
+        }
         return new DefaultStateViewModel(
                 new ObserveContextUseCase(dynamicUi, c.remoteConfigControllerProvider.get()),
                 new RefreshDynamicUiUseCase(dynamicUi, c.remoteConfigControllerProvider.get(), new GetUserRoleName(c.userRepositoryProvider.get(),

@@ -1,6 +1,23 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
+import app.alnerex.AlneRexUiMapper;
+import app.alnerex.AlneRexUseCase;
+import app.attendance2.RecommendedAttendancesUseCase;
+import app.di.mappers.SearchConfigCacheLoader;
+import app.search.attendance.AttendanceEntityMapper;
+import attendance.AttendanceSuspendLoader;
+import com.sylebex.data.search.attendance.SearchAttendanceRepositoryImpl;
+import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
+import com.sylebex.data.search.base.di.SearchModule;
+import com.sylebex.data.search.config.SearchConfigRepositoryImpl;
+import com.sylebex.data.search.config.datasource.SearchConfigRetrofitDataSource;
+import com.sylebex.data.search.config.datasource.SearchConfigRoomDataSource;
+import com.sylebex.ui.feature.search.attendance.SearchAttendanceActivity;
+import com.sylebex.ui.feature.search.attendance.SearchAttendanceFragment;
+import com.sylebex.ui.feature.search.attendance.SearchAttendanceViewModel;
+import java.util.Map;
+import java.util.WeakHashMap;
 import app.common.TestEnvironmentCheck;
 import app.di2.DataModule;
 import app.links.DeepLinkResolver;
@@ -50,12 +67,26 @@ import userid.UserIdProvider;
 
 /**
  * The search part's screens (web view, perks and job offers, settings, communication preferences,
- * about, survey) and their view models, joined to the
+ * about, survey, the attendee search) and their view models, joined to the
  * component (ActivityInjectors).
  */
 final class SearchBindings {
 
+    /** The search client of each component: one per process, as the search config initialises it once. */
+    private static final Map<ActivityInjectors.AppComponentImpl, AlgoliaClient> ALGOLIA_CLIENTS = new WeakHashMap<>();
+
     private SearchBindings() {
+    }
+
+    static synchronized AlgoliaClient algoliaClient(ActivityInjectors.AppComponentImpl c) {
+        return ALGOLIA_CLIENTS.computeIfAbsent(c, component -> new AlgoliaClient());
+    }
+
+    /** Fetches the search config (GET algolia), stores it and initialises the component's search client. */
+    static SearchConfigCacheLoader searchConfigCacheLoader(ActivityInjectors.AppComponentImpl c) {
+        return new SearchConfigCacheLoader(new SearchConfigRepositoryImpl(
+                new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new SearchConfigRoomDataSource(c.conferenceDbProvider.get()), algoliaClient(c)));
     }
 
     static void screens(ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map,
@@ -75,12 +106,32 @@ final class SearchBindings {
                 () -> (AndroidInjector.Factory<CommunicationPreferencesActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(AboutActivity.class, () -> (AndroidInjector.Factory<AboutActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(SurveyActivity.class, () -> (AndroidInjector.Factory<SurveyActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(SearchAttendanceActivity.class,
+                () -> (AndroidInjector.Factory<SearchAttendanceActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(SearchAttendanceFragment.class,
+                () -> (AndroidInjector.Factory<SearchAttendanceFragment>) fragment -> c::injectBaseComposeFragment);
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(WebViewModel.class, () -> new WebViewModel(new UserIdProvider(c.userIdRepositoryProvider.get())));
         map.put(OfferingsViewModel.class, () -> offeringsViewModel(c));
+        map.put(SearchAttendanceViewModel.class, () -> searchAttendanceViewModel(c));
+    }
+
+    private static SearchAttendanceViewModel searchAttendanceViewModel(ActivityInjectors.AppComponentImpl c) {
+        PersonRepositoryImpl personRepository = new PersonRepositoryImpl(new PersonRoomDataSource(c.conferenceDbProvider.get()),
+                new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(c.conferenceDbProvider.get()),
+                        new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
+        AttendanceRepositoryImpl attendanceRepository = attendanceRepository(c, personRepository);
+        AttendanceSuspendLoader attendanceLoader = new AttendanceSuspendLoader(personRepository);
+        AlneRexUseCase search = new AlneRexUseCase(new SearchAttendanceRepositoryImpl(algoliaClient(c),
+                new DataModule().provideUserId(c.rxPreferenceDelegateProvider.get()),
+                attendanceRoomDataSource(c, personRepository), personRepository, c.gsonProvider.get()),
+                new AttendanceEntityMapper(new PersonAlgoliaHitMapper()), new FilterInterpreter(), c.remoteConfigControllerProvider.get());
+        return new SearchAttendanceViewModel(new RecommendedAttendancesUseCase(attendanceRepository, attendanceLoader),
+                new AlneRexUiMapper(search, attendanceLoader), c.remoteConfigControllerProvider.get(),
+                new UserIdProvider(c.userIdRepositoryProvider.get()), c.apiErrorControllerProvider.get());
     }
 
     private static OfferingsViewModel offeringsViewModel(ActivityInjectors.AppComponentImpl c) {
@@ -106,10 +157,14 @@ final class SearchBindings {
     private static AttendanceRepositoryImpl attendanceRepository(ActivityInjectors.AppComponentImpl c, PersonRepositoryImpl personRepository) {
         return new AttendanceRepositoryImpl(
                 new AttendanceRetrofitDataSource(AttendanceDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                new AttendanceRoomDataSource(c.conferenceDbProvider.get(), personRepository,
-                        new NoteRepositoryImpl(new NoteRetrofitDataSource(NoteDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                                new NoteRoomDataSource(c.conferenceDbProvider.get())),
-                        new UserIdProvider(c.userIdRepositoryProvider.get()), new PersonAlgoliaHitMapper()),
-                new AttendanceAlgoliaDataSource(new AlgoliaClient(), c.gsonProvider.get()));
+                attendanceRoomDataSource(c, personRepository),
+                new AttendanceAlgoliaDataSource(algoliaClient(c), c.gsonProvider.get()));
+    }
+
+    private static AttendanceRoomDataSource attendanceRoomDataSource(ActivityInjectors.AppComponentImpl c, PersonRepositoryImpl personRepository) {
+        return new AttendanceRoomDataSource(c.conferenceDbProvider.get(), personRepository,
+                new NoteRepositoryImpl(new NoteRetrofitDataSource(NoteDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new NoteRoomDataSource(c.conferenceDbProvider.get())),
+                new UserIdProvider(c.userIdRepositoryProvider.get()), new PersonAlgoliaHitMapper());
     }
 }

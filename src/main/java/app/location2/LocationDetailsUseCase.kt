@@ -4,6 +4,12 @@ import locationdata.LocationRepository
 
 import attendance.ScheduleEventLoader
 import app.usecase.SuspendUseCase
+import app.calendar.model.ScheduleTimeslotUi
+import app.schedule.repository.ScheduleTimeslotRepository
+import location.Location2
+
+/** The sessions held at a location. */
+typealias LocationSessions = List<ScheduleTimeslotUi>
 
 class LocationDetailsUseCase(
     private val locationRepository: LocationRepository,
@@ -11,13 +17,13 @@ class LocationDetailsUseCase(
     private val scheduleTimeslotUiMapper: ScheduleEventLoader
 ) : SuspendUseCase<String, Pair<Location2, LocationSessions?>?>() {
 
-    override suspend fun invoke(locationId: String): Result<Pair<Location2, LocationSessions?>?> {
+    override suspend fun callback(locationId: String): Result<Pair<Location2, LocationSessions?>?> {
         // An unknown id succeeds with null instead of failing, so callers must treat null as not
         // found.
         val location = locationRepository.getById(locationId) ?: return Result.success(null)
         val timeslots = scheduleTimeslotRepository.getAllByLocationId(location.id)
         // The sessions part may be null; the location is still returned.
-        val uiContent = scheduleTimeslotUiMapper.loadEventDetails(timeslots)
+        val uiContent = scheduleTimeslotUiMapper.loadEventDetails(timeslots.orEmpty())
         return Result.success(location to uiContent)
     }
 }

@@ -17,7 +17,7 @@ class NotificationPendingIntentFactory(
 ) : PendingIntentFactory {
 
     private fun TargetPushNotification.asSplashIntent() =
-        Intent(context, SplashActivity::class.java).apply {
+        Intent(this@NotificationPendingIntentFactory.context, SplashActivity::class.java).apply {
             putExtra("branch", deepLink)
             putExtra("id", id)
         }
@@ -41,7 +41,7 @@ class NotificationPendingIntentFactory(
      * When the factory returns null, an empty Intent is used instead of failing.
      */
     private fun TargetPushNotification.asDeepLinkIntent() =
-        deepLinkIntentFactory.createIntent(targetType, id) ?: Intent()
+        deepLinkIntentFactory.createIntent(context, id) ?: Intent()
 
     /**
      * Websocket pushes skip the typed deep link. Next, a non-empty deepLink opens through the
@@ -49,7 +49,7 @@ class NotificationPendingIntentFactory(
      */
     private fun TargetPushNotification.toPendingIntent(isWebsocket: Boolean) =
         when {
-            targetType != null && !isWebsocket -> asDeepLinkIntent().asActivityPendingIntent()
+            context != null && !isWebsocket -> asDeepLinkIntent().asActivityPendingIntent()
             !deepLink.isNullOrEmpty() -> asSplashIntent().asActivityPendingIntent()
             else -> asNotificationsPendingIntent(arrayOf(id), notificationIdGenerator.nextId())
         }

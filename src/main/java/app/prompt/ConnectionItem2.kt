@@ -4,6 +4,7 @@ import com.sylebex.ui.common.location.LocationUiElement
 import java.util.Date
 import location.Coordinates
 import app.participation.usecase.TimedEvent
+import com.sylebex.core.models.list.SwipableCard
 
 /**
  * A side event (meetup or night event) as the screens show it: built from the API or the disk copy
@@ -30,7 +31,7 @@ data class ConnectionItem2(
     val whatsappLink: String?,
     val prompt: Prompt,
     val participationType: String?
-) : TimedEvent {
+) : TimedEvent, SwipableCard {
     override val startTime: Date get() = startDate
 
     override val endTime: Date get() = endDate

@@ -1,6 +1,7 @@
 package app.schedule
 
 import attendance.ScheduleEventLoader
+import app.calendar.model.ScheduleTimeslotUi
 import app.schedule.repository.ScheduleTimeslotRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,7 +16,7 @@ class AppearanceTimeslotsObserver(
      */
     suspend operator fun invoke(
         appearanceId: String
-    ): Flow<List<ScheduleEventDetails>> = scheduleTimeslotRepository
+    ): Flow<List<ScheduleTimeslotUi>> = scheduleTimeslotRepository
         .observeAllForAppearance(appearanceId)
         .map(scheduleTimeslotUiMapper::loadEventDetails)
 }

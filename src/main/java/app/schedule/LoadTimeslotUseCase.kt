@@ -18,8 +18,8 @@ class LoadTimeslotUseCase(
     override suspend fun callback(id: String): Result<ScheduleTimeslotUi> {
         return Result.success(
             scheduleTimeslotRepository.getSuspend(id)
-                .let {
-                    scheduleTimeslotUiMapper.enrichEvent(it)
+                !!.let {
+                    scheduleTimeslotUiMapper.enrichEvent(it)!!
                 }
         )
     }

@@ -16,7 +16,7 @@ class TimeslotsByIdsSuspendUseCase(
     override suspend fun callback(ids: List<String>): Result<List<ScheduleTimeslotUi>> {
         return scheduleTimeslotRepository.getAllByIds(ids)
             .let {
-                Result.success(scheduleTimeslotUiMapperSuspend.loadEventDetails(it))
+                Result.success(scheduleTimeslotUiMapperSuspend.loadEventDetails(it.orEmpty()))
             }
     }
 }

@@ -16,7 +16,7 @@ class TimeslotsByIdsUseCase(
     override suspend fun callback(params: List<String>): Result<List<ScheduleTimeslotUi>> {
         return scheduleTimeslotRepository.getAllByIds(params)
             .let {
-                Result.success(scheduleTimeslotUiMapper.loadEventDetails(it))
+                Result.success(scheduleTimeslotUiMapper.loadEventDetails(it.orEmpty()))
             }
     }
 }

@@ -295,6 +295,21 @@ abstract class ConferenceColors {
         val stroke: Color
             @Composable
             get() = colorResource(R.color.divider)
+        val textAccent: Color
+            @Composable
+            get() = colorResource(R.color.accent)
+        val readBackground: Color
+            @Composable
+            get() = colorResource(R.color.background)
+        val unreadBackground: Color
+            @Composable
+            get() = colorResource(R.color.surface)
+        val readMarker: Color
+            @Composable
+            get() = colorResource(R.color.transparent)
+        val unreadMarker: Color
+            @Composable
+            get() = colorResource(R.color.accent)
     }
 
 }

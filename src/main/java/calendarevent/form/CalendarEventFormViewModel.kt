@@ -12,7 +12,7 @@ import app.attendance.similar.AttendanceUi
 import app.attendance2.AttendanceRefreshUseCase
 import app.calendar.CalendarEvent
 import app.calendarevent.usecase.CreateCalendarEventUseCase
-import app.calendarevent.usecase.FetchConnectionRequestsUseCase
+import app.calendarevent.usecase.GetRemoteTimezoneUseCase
 import app.calendarevent.usecase.GetAttendanceUiModelUseCase
 import app.calendarevent.usecase.GetCalendarEventUseCase
 import app.calendarevent.usecase.GetMinCalendarEventDateUseCase
@@ -53,15 +53,15 @@ class CalendarEventFormViewModel(
     private val getAllUserSelectableLocationsUseCase: AllLocationsUseCase,
     private val getCalendarEventOrganizerUseCase: GetAttendanceUiModelUseCase,
     private val firebaseAnalyticTracker: FirebaseAnalyticTracker,
-    private val appTimeZoneSelection: PreferenceEntry,
+    private val appTimeZoneSelection: PreferenceEntry<String>,
     private val getTimezonesFromSettingsUseCase: FetchTimeZonesUseCase,
     private val resources: Resources,
     private val getInvitationsFromAttendancesUseCase: AttendanceRefreshUseCase,
     private val mapScheduleItemsToDateMapUseCase: MapScheduleItemsToDateMapUseCase,
-    private val getRemoteTimezoneUseCase: FetchConnectionRequestsUseCase,
+    private val getRemoteTimezoneUseCase: GetRemoteTimezoneUseCase,
     private val getMinCalendarEventDateUseCase: GetMinCalendarEventDateUseCase,
     apiErrorController: ApiErrorController,
-) : BaseComposeViewModel<CalendarEventFormNavigation, UiState>(
+) : BaseComposeViewModel<CalendarEventFormViewModel.UiState, CalendarEventFormViewModel.CalendarEventFormNavigation>(
     apiErrorController,
     UiState(),
 ) {
@@ -223,19 +223,19 @@ class CalendarEventFormViewModel(
         viewModelScope.launch {
             getCalendarEventUseCase.execute(eventId).fold(
                 { timeslot ->
-                    selectedEvent = timeslot.event
+                    selectedEvent = timeslot.calendarEvent
                     participants.clear()
                     // In edit mode the id list is rebuilt from the invitees' participantId values,
                     // with duplicates removed.
                     participants.addAll(
-                        timeslot.invitations.mapNotNull { it.invitee }.map { it.participantId }.distinct(),
+                        timeslot.invitations.mapNotNull { it.invitee }.map { it.id }.distinct(),
                     )
-                    val title = timeslot.displayTitle
+                    val title = timeslot.calendarEvent.title
                     // From here, the local participants is the invitation list that feeds the UI.
                     // The id list above was already replaced.
                     val participants = timeslot.invitations
-                    val description = timeslot.event.description.orEmpty()
-                    val where = timeslot.location.orEmpty()
+                    val description = timeslot.calendarEvent.description.orEmpty()
+                    val where = timeslot.calendarEvent.locationName.orEmpty()
                     uiState.value =
                         uiState.value.copy(
                             participants = participants,
@@ -243,7 +243,7 @@ class CalendarEventFormViewModel(
                             whereInput = where,
                             descriptionInput = description,
                         )
-                    setDateRange(timeslot.event.startsAt, timeslot.event.endsAt)
+                    setDateRange(timeslot.calendarEvent.startsAt, timeslot.calendarEvent.endsAt)
                 },
                 {
                     Logger2.log(it)
@@ -253,13 +253,13 @@ class CalendarEventFormViewModel(
     }
 
     private fun loadLocationSuggestions() {
-        if (remoteConfigController.isLocationSuggestionsEnabled()) {
+        if (remoteConfigController.isLocationSuggestionsEnabled) {
             viewModelScope.launch {
                 getAllUserSelectableLocationsUseCase.execute().fold(
                     {
                         uiState.value =
                             uiState.value.copy(
-                                locations = it,
+                                locations = it as List<Location>,
                             )
                     },
                     {
@@ -489,7 +489,7 @@ class CalendarEventFormViewModel(
     fun removeInvitation(invitation: InvitationUi) {
         // Only the id list is updated when the invitation has no invitee. The invitation is still
         // removed from the UI.
-        invitation.invitee?.participantId?.let { participants.remove(it) }
+        invitation.invitee?.id?.let { participants.remove(it) }
         uiState.value =
             uiState.value.copy(
                 participants = uiState.value.participants - invitation,
@@ -560,8 +560,8 @@ class CalendarEventFormViewModel(
             viewModelScope.launch {
                 updateCalendarEventUseCase.execute(
                     CalendarEventPutIndentifiable(
-                        eventId = it,
-                        eventData = buildEventDataForm(),
+                        _id = it,
+                        data = buildEventDataForm(),
                     ),
                 ).fold(
                     { calendarEvent ->
@@ -584,11 +584,11 @@ class CalendarEventFormViewModel(
         CalendarEventDataForm(
             title = uiState.value.titleInput,
             description = uiState.value.descriptionInput,
-            startsAt = startCalendar?.time ?: Date(),
-            endsAt = endCalendar?.time ?: Date(),
-            location = uiState.value.whereInput,
-            meetingUrl = null,
-            attendeeIds = participants,
+            startTime = startCalendar?.time ?: Date(),
+            endTime = endCalendar?.time ?: Date(),
+            locationName = uiState.value.whereInput,
+            locationId = null,
+            participantIds = participants,
         )
 
     @Suppress("UNCHECKED_CAST")

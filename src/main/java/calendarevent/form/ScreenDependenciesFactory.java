@@ -6,8 +6,8 @@ import app.attendance2.AttendanceRefreshUseCase;
 
 import app.calendarevent.usecase.CreateCalendarEventUseCase;
 import app.calendarevent.usecase.GetAttendanceUiModelUseCase;
-import app.calendarevent.usecase.GetCalendarEventFormUseCase;
-import app.calendarevent.usecase.GetCalendarEventOrganizerUseCase;
+import app.calendarevent.usecase.GetRemoteTimezoneUseCase;
+import app.calendarevent.usecase.GetMinCalendarEventDateUseCase;
 import app.calendarevent.usecase.GetCalendarEventUseCase;
 import app.calendarevent.usecase.UpdateCalendarEventUseCase;
 
@@ -130,8 +130,8 @@ public final class ScreenDependenciesFactory implements dagger.internal.Factory 
       FetchTimeZonesUseCase fetchTimeZonesUseCase, Resources resources,
       AttendanceRefreshUseCase attendanceRefreshUseCase,
       MapScheduleItemsToDateMapUseCase mapScheduleItemsToDateMapUseCase,
-      GetCalendarEventFormUseCase getCalendarEventFormUseCase,
-      GetCalendarEventOrganizerUseCase getCalendarEventOrganizerUseCase,
+      GetRemoteTimezoneUseCase getCalendarEventFormUseCase,
+      GetMinCalendarEventDateUseCase getCalendarEventOrganizerUseCase,
       ApiErrorController apiErrorController) {
     return new CalendarEventFormViewModel(utils, remoteConfigController, getCalendarEventUseCase, userIdProvider, createCalendarEventUseCase, updateCalendarEventUseCase, allLocationsUseCase, getAttendanceUiModelUseCase, firebaseAnalyticTracker, preferenceEntry, fetchTimeZonesUseCase, resources, attendanceRefreshUseCase, mapScheduleItemsToDateMapUseCase, getCalendarEventFormUseCase, getCalendarEventOrganizerUseCase, apiErrorController);
   }
@@ -154,8 +154,8 @@ public final class ScreenDependenciesFactory implements dagger.internal.Factory 
         (Resources) resourcesProvider.get(),
         (AttendanceRefreshUseCase) chatProvider.get(),
         (MapScheduleItemsToDateMapUseCase) repositoryProvider.get(),
-        (GetCalendarEventFormUseCase) userProvider.get(),
-        (GetCalendarEventOrganizerUseCase) mediaProvider.get(),
+        (GetRemoteTimezoneUseCase) userProvider.get(),
+        (GetMinCalendarEventDateUseCase) mediaProvider.get(),
         (ApiErrorController) imageProvider.get());
   }
 }

@@ -1,13 +1,13 @@
 package scan.dialogs
 
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.ConferenceColors
-import f0.i0_2
+import androidx.compose.material.Icon
 import resources.AppResourceIds
 import resources.DrawableRes
 
@@ -17,11 +17,11 @@ import resources.DrawableRes
 internal object ScanTutorialDialogSingletons {
 
   val scanTutorialLambda1: @Composable () -> Unit = {
-    i0_2.a(
+    Icon(
       painter = painterResource(DrawableRes.scanTutorialFirstIcon),
       contentDescription = stringResource(AppResourceIds.scanTutorialFirstIconDescription),
-      modifier = q.t(Modifier, 24.dp),
-      tint = ConferenceColors.iconTint()
+      modifier = Modifier.size(24.dp),
+      tint = ConferenceColors.iconTint
     )
   }
 
@@ -30,11 +30,11 @@ internal object ScanTutorialDialogSingletons {
    * modifier and tint in step.
    */
   val scanTutorialLambda2: @Composable () -> Unit = {
-    i0_2.a(
+    Icon(
       painter = painterResource(DrawableRes.scanTutorialSecondIcon),
       contentDescription = stringResource(AppResourceIds.scanTutorialSecondIconDescription),
-      modifier = q.t(Modifier, 24.dp),
-      tint = ConferenceColors.iconTint()
+      modifier = Modifier.size(24.dp),
+      tint = ConferenceColors.iconTint
     )
   }
 }

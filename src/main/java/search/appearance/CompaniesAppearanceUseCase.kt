@@ -13,6 +13,6 @@ class CompaniesAppearanceUseCase(
         val items = getAllCompaniesForQueryUseCase.execute(params).getOrNull()?.items2 ?: emptyList()
         // Always a success result, so callers cannot tell a failed search from one with no
         // matches. A null items2 also gives an empty list.
-        return Result.success(appearanceUiMapper.map(items))
+        return Result.success(appearanceUiMapper.loadTrackDetails(items))
     }
 }

@@ -17,6 +17,6 @@ class ExhibitorsAppearanceUseCase(
             ?: emptyList()
         // Always a success result, so callers cannot tell a failed search from an empty one. A
         // null items2 also becomes an empty list.
-        return Result.success(appearanceUiMapper.map(items))
+        return Result.success(appearanceUiMapper.loadTrackDetails(items))
     }
 }

@@ -1,5 +1,6 @@
 package search.appearance
 
+import app.appearance4.Appearance
 import com.sylebex.data.filter.item.MultiSelectionFilterItem
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter
@@ -15,7 +16,7 @@ class GetAllCompaniesForQueryUseCase(
     hitMapper: AppearanceAlgoliaHitMapper,
     filterInterpreter: FilterInterpreter,
     remoteConfigController: RemoteConfigController,
-) : GetAllObjectsForQueryUseCase(
+) : GetAllObjectsForQueryUseCase<Appearance>(
     searchPartnerRepository,
     hitMapper,
     filterInterpreter,

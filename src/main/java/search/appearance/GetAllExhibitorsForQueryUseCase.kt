@@ -1,5 +1,6 @@
 package search.appearance
 
+import app.appearance4.Appearance
 import com.sylebex.data.filter.item.MultiSelectionFilterItem
 import com.sylebex.data.filter.subitem.SingleSelectableFilterSubitem
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl
@@ -13,7 +14,7 @@ class GetAllExhibitorsForQueryUseCase(
     hitMapper: AppearanceAlgoliaHitMapper,
     filterInterpreter: FilterInterpreter,
     remoteConfigController: RemoteConfigController,
-) : GetAllObjectsForQueryUseCase(
+) : GetAllObjectsForQueryUseCase<Appearance>(
     searchPartnerRepository,
     hitMapper,
     filterInterpreter,

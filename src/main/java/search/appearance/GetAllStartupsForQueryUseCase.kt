@@ -1,5 +1,6 @@
 package search.appearance
 
+import app.appearance4.Appearance
 import com.sylebex.data.filter.item.MultiSelectionFilterItem
 import com.sylebex.data.filter.subitem.SingleSelectableFilterSubitem
 import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl
@@ -16,7 +17,7 @@ class GetAllStartupsForQueryUseCase(
     hitMapper: AppearanceAlgoliaHitMapper,
     filterInterpreter: FilterInterpreter,
     remoteConfigController: RemoteConfigController,
-) : GetAllObjectsForQueryUseCase(
+) : GetAllObjectsForQueryUseCase<Appearance>(
     searchStartupRepository,
     hitMapper,
     filterInterpreter,

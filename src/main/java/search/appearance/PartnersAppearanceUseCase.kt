@@ -16,7 +16,7 @@ class PartnersAppearanceUseCase(
             ?: emptyList()
         // Always a success result, so callers cannot tell a failed search from an empty one. A
         // null items2 also becomes an empty list.
-        return Result.success(appearanceUiMapper.map(items))
+        return Result.success(appearanceUiMapper.loadTrackDetails(items))
     }
 
 }

@@ -1,6 +1,7 @@
 package app.calendar.schedule
 
 import app.calendar.CalendarEventTimeslot
+import app.calendar.CalendarEventViewModel
 import app.calendar.model.ScheduleTimeslotUi
 import app.schedule.RefreshTimeslotUseCase
 import refresh.RefreshTimeslotRequests.TimeslotRefreshRequest
@@ -17,13 +18,13 @@ class ToggleScheduleItemFavouriteUseCase(
     private val calendarEventUiMapperSuspend: CalendarEventMapperSuspend,
     private val scheduleTimeslotUiMapperSuspend: ScheduleEventLoader,
     private val refreshScheduleTimeslotUseCase: RefreshTimeslotUseCase
-) : SuspendUseCase<ScheduleItem, ScheduleItem?>() {
+) : SuspendUseCase<ScheduleItem, Any?>() {
 
     /**
      * Exceptions from every branch, including the null-id Throwable in toggleFavourite, end up as
      * Result.failure.
      */
-    override suspend fun callback(item: ScheduleItem): Result<ScheduleItem?> {
+    override suspend fun callback(item: ScheduleItem): Result<Any?> {
         return try {
             Result.success(when (item) {
                 is ScheduleTimeslotUi -> toggleFavourite(item)
@@ -42,13 +43,13 @@ class ToggleScheduleItemFavouriteUseCase(
     /**
      * isFavourite is the state before toggling: true unpins, false pins.
      */
-    private suspend fun updateFavourite(calendarEventTimeslot: CalendarEventTimeslot) = if (calendarEventTimeslot.isFavourite) {
+    private suspend fun updateFavourite(calendarEventTimeslot: CalendarEventTimeslot) = if (calendarEventTimeslot.event.pin.isNotEmpty()) {
         unpinFavourite(calendarEventTimeslot.id)
     } else {
         pinFavourite(calendarEventTimeslot.id)
     }
 
-    private suspend fun pinFavourite(calendarEventId: String): CalendarEventTimeslot? {
+    private suspend fun pinFavourite(calendarEventId: String): CalendarEventViewModel? {
         calendarEventRepository.pinSuspend(calendarEventId)
 
         // Only pinning triggers a no-cache refresh; unpinning reads the repository straight away.
@@ -60,7 +61,7 @@ class ToggleScheduleItemFavouriteUseCase(
         }
     }
 
-    private suspend fun unpinFavourite(calendarEventId: String): CalendarEventTimeslot? {
+    private suspend fun unpinFavourite(calendarEventId: String): CalendarEventViewModel? {
         calendarEventRepository.unpinSuspend(calendarEventId)
 
         return calendarEventRepository.getSuspend(calendarEventId)?.let {
@@ -68,7 +69,7 @@ class ToggleScheduleItemFavouriteUseCase(
         }
     }
 
-    private suspend fun toggleFavourite(scheduleTimeslotUi: ScheduleTimeslotUi): ScheduleItem {
+    private suspend fun toggleFavourite(scheduleTimeslotUi: ScheduleTimeslotUi): ScheduleItem? {
         val scheduleTimeslot = scheduleTimeslotUi.scheduleTimeslot
 
         val calendarEventId = scheduleTimeslot.calendarEventId
@@ -90,6 +91,6 @@ class ToggleScheduleItemFavouriteUseCase(
         // The timeslot is read again instead of reusing scheduleTimeslotUi, whose favourite flag
         // predates the toggle.
         return scheduleTimeslotRepository.getSuspend(scheduleTimeslotUi.id)
-            .let { scheduleTimeslotUiMapperSuspend.enrichEvent(it) }
+            ?.let { scheduleTimeslotUiMapperSuspend.enrichEvent(it) }
     }
 }

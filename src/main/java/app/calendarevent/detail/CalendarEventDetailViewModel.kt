@@ -11,14 +11,14 @@ import app.calendarevent.usecase.GetCalendarEventUseCase
 import app.calendarevent.usecase.ObserveCalendarEventUseCase
 import app.calendarevent.usecase.RefreshCalendarEventUseCase
 import app.invitation.InvitationUi
-import app.location.LocationUiElement
+import com.sylebex.ui.common.location.LocationUiElement
 import app.location2.LocationUiMapper
 import app.provider.second.GetResponseStatusesUseCase
 import status.ResponseStatus
 import app.schedule.ScheduleTimeslotReader
-import app.state.MutableState
-import app.state.State
-import app.state.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import app.timeslot.analytics.TimeslotAnalyticsTracker
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
@@ -29,7 +29,10 @@ import calendar.invitation.UpdateInvitationUseCase
 import com.sylebex.core.models.calendarevent.invitation.network.InvitationResponseNetwork
 import com.sylebex.core.models.calendarevent.invitation.requests.InvitationPutRequest
 import app.calendar.CalendarEvent
-import com.sylebex.domain.models.calendarevent.CalendarEventUi
+import app.calendar.CalendarEventUi
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import logging.Logger
 import resources.AppResourceIds
@@ -51,9 +54,9 @@ class CalendarEventDetailViewModel(
     private val getAllResponseStatusesUseCase: GetResponseStatusesUseCase,
     private val resources: Resources,
     apiErrorController: ApiErrorController
-) : BaseComposeViewModel<UiState, UiEvent>(
+) : BaseComposeViewModel<CalendarEventDetailViewModel.UiState, CalendarEventDetailViewModel.UiEvent>(
     apiErrorController = apiErrorController,
-    initialState = UiState()
+    initialUiState = UiState()
 ) {
 
     private var calendarEventId: String? = null
@@ -63,6 +66,13 @@ class CalendarEventDetailViewModel(
 
     private var currentInvitationId: String? = null
     private var currentResponseStatusId: String? = null
+
+    private val mutableUiEvent get() = mutableEvent
+
+    /** Subscribes on the io scheduler and hands results and errors to the main thread. */
+    private fun <T : Any> Observable<T>.observe(onError: (Throwable) -> Unit = {}, onSuccess: (T) -> Unit) {
+        disposables.add(subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onSuccess, onError))
+    }
 
     data class UiState(
         val showShimmer: Boolean = true,
@@ -226,7 +236,7 @@ class CalendarEventDetailViewModel(
         // buildUiState is the only place that clears showShimmer, so skipping this step would
         // leave the shimmer showing.
         observeScheduleTimeslotUseCase.readTimeslot(
-            calendarEventUi.calendarEvent.getCalendarSourceId().orEmpty()
+            calendarEventUi.calendarEvent.calendarSourceId.orEmpty()
         ).observe(
             onError = {
                 loadInvitationsForTimeslot(calendarEventUi = calendarEventUi)
@@ -248,7 +258,7 @@ class CalendarEventDetailViewModel(
     ) {
         // Failures here are only logged. The UI state is not touched, so showShimmer and isLoading
         // keep their current values.
-        observeInvitationsUseCase.fetchInvitations(calendarEventId = calendarEventUi.id).observe(
+        observeInvitationsUseCase.fetchInvitations(calendarEventUi.id).observe(
             onError = { error -> Logger.log(error, "Fetching invitations failed") },
             onSuccess = { invitations ->
                 loadResponseStatuses(
@@ -287,16 +297,15 @@ class CalendarEventDetailViewModel(
         // Invitations with no invitee are dropped. The organizer gets the localized label and
         // everyone else gets an empty string. responseStatus is null when no status id matches.
         val invitationListItems = invitations.mapNotNull { invitation ->
-            invitation.getInvitee()?.let { invitee ->
+            invitation.invitee?.let { invitee ->
                 AttendanceListItem(
-                    attendanceUiElement = invitee,
-                    isOrganizer = invitee.id == calendarEvent.calendarEvent.getOrganizerAttendanceId(),
-                    label = if (invitee.id == calendarEvent.calendarEvent.getOrganizerAttendanceId()) {
+                    attendanceUi = invitee,
+                    subtitle = if (invitee.id == calendarEvent.calendarEvent.organizerAttendanceId) {
                         resources.getString(AppResourceIds.organizerLabel)
                     } else {
                         ""
                     },
-                    responseStatus = responseStatuses.find { it.id == invitation.getResponseStatus()?.id }
+                    meetingResponse = responseStatuses.find { it.id == invitation.responseStatus?.id }
                 )
             }
         }
@@ -304,9 +313,9 @@ class CalendarEventDetailViewModel(
         // The current user's invitation sets currentInvitationId and currentResponseStatusId,
         // which gate onResponseStatusSelected. Both become null when the user has no invitation.
         val currentInvitation =
-            invitations.find { it.getInvitee()?.id == currentUserId }
+            invitations.find { it.invitee?.id == currentUserId }
         currentInvitationId = currentInvitation?.id
-        currentResponseStatusId = currentInvitation?.getResponseStatus()?.id
+        currentResponseStatusId = currentInvitation?.responseStatus?.id
 
         // Statuses are kept only if the current user's invitation allows them. With no such
         // invitation, or no valid-id list, every status passes. Statuses without a label or icon
@@ -314,9 +323,9 @@ class CalendarEventDetailViewModel(
         // icon, give [A].
         val validResponseStatues =
             responseStatuses.filter { statusId ->
-                currentInvitation?.getValidStatusesIds()?.contains(statusId.id) ?: true
+                currentInvitation?.validStatusesIds?.contains(statusId.id) ?: true
             }.filter {
-                it.getLabel() != null && it.getIcon() != null
+                it.label != null && it.icon != null
             }
 
         // isOrganiser is true only when the current user id equals the organizer attendance id.
@@ -324,9 +333,9 @@ class CalendarEventDetailViewModel(
             showShimmer = false,
             isLoading = false,
             calendarEventUi = calendarEvent,
-            isOrganiser = currentUserId == calendarEvent.calendarEvent.getOrganizerAttendanceId(),
+            isOrganiser = currentUserId == calendarEvent.calendarEvent.organizerAttendanceId,
             responseStatuses = validResponseStatues,
-            responseStatusId = currentInvitation?.getResponseStatus()?.id,
+            responseStatusId = currentInvitation?.responseStatus?.id,
             locationUiElement = getLocationUiElementUseCase.toUiModel(calendarEvent),
             invitations = invitationListItems,
             scheduleTimeslotUi = scheduleTimeslotUi
@@ -398,7 +407,7 @@ class CalendarEventDetailViewModel(
     fun onLocationClicked(location: String) {
         timeslotMatomoAnalytics.trackLocationTap(
             locationName = location,
-            eventId = calendarEventId.orEmpty()
+            timeslotId = calendarEventId.orEmpty()
         )
     }
 
@@ -412,10 +421,10 @@ class CalendarEventDetailViewModel(
                     isLoading = true
                 )
                 val input = UpdateInvitationUseCase.Input(
-                    eventId = calendarEventId.orEmpty(),
+                    calendarEventId = calendarEventId.orEmpty(),
                     invitationId = currentInvitationId.orEmpty(),
-                    body = InvitationPutRequest(InvitationResponseNetwork(responseStatus.id)),
-                    calendarEventTitle = calendarEventUi?.calendarEvent?.getTitle().orEmpty()
+                    put = InvitationPutRequest(InvitationResponseNetwork(responseStatus.id)),
+                    calendarEventTitle = calendarEventUi?.calendarEvent?.title.orEmpty()
                 )
                 updateCalendarEventInvitationUseCase.execute(input)
                     .onSuccess {

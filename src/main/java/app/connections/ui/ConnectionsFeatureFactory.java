@@ -6,8 +6,8 @@ import com.sylebex.domain.chat.usecase.StartChatUseCase;
 import com.sylebex.ui.feature.connections.ConnectionsViewModel;
 
 import errors.ApiErrorController;
-import app.connections.common.ConnectionsNavigator;
-import app.connections.common.ConnectionsTracker;
+import analytics.ConnectionsAnalytics;
+import analytics.PendingConnectionsAnalytics;
 import app.connectionstats.ConnectionStatsObserver;
 import app.connectionstats.RefreshConnectionStatsUseCase;
 import app.connectionstats.ShouldRefreshConnectionStatsObserver;
@@ -79,7 +79,7 @@ public final class ConnectionsFeatureFactory implements dagger.internal.Factory 
      * Both PreferenceEntry parameters have the same type. Swapping the fifth and sixth providers
      * still compiles and runs, but each preference lands in the other's slot.
      */
-    public static ConnectionsViewModel newInstance(RemoteConfigController remoteConfigController, ConnectionStatsObserver connectionStatsObserver, RefreshConnectionStatsUseCase refreshConnectionStatsUseCase, ConnectionsUseCase connectionsUseCase, PreferenceEntry preferenceEntry, PreferenceEntry preferenceEntry2, AcceptConnectionRequestUseCase acceptConnectionRequestUseCase, RejectConnectionRequestAction rejectConnectionRequestAction, AcceptAllConnectionRequestsUseCase acceptAllConnectionRequestsUseCase, StartChatUseCase startChatUseCase, ConnectionCountObserver connectionCountObserver, ConnectionsTracker connectionsTracker, ConnectionsNavigator connectionsNavigator, ShouldRefreshConnectionStatsObserver shouldRefreshConnectionStatsObserver, DeleteConnectionRequestUseCase deleteConnectionRequestUseCase, Resources resources, PendingAttendeeSyncSource pendingAttendeeSyncSource, ApiErrorController apiErrorController) {
+    public static ConnectionsViewModel newInstance(RemoteConfigController remoteConfigController, ConnectionStatsObserver connectionStatsObserver, RefreshConnectionStatsUseCase refreshConnectionStatsUseCase, ConnectionsUseCase connectionsUseCase, PreferenceEntry preferenceEntry, PreferenceEntry preferenceEntry2, AcceptConnectionRequestUseCase acceptConnectionRequestUseCase, RejectConnectionRequestAction rejectConnectionRequestAction, AcceptAllConnectionRequestsUseCase acceptAllConnectionRequestsUseCase, StartChatUseCase startChatUseCase, ConnectionCountObserver connectionCountObserver, PendingConnectionsAnalytics connectionsTracker, ConnectionsAnalytics connectionsNavigator, ShouldRefreshConnectionStatsObserver shouldRefreshConnectionStatsObserver, DeleteConnectionRequestUseCase deleteConnectionRequestUseCase, Resources resources, PendingAttendeeSyncSource pendingAttendeeSyncSource, ApiErrorController apiErrorController) {
         return new ConnectionsViewModel(remoteConfigController, connectionStatsObserver, refreshConnectionStatsUseCase, connectionsUseCase, preferenceEntry, preferenceEntry2, acceptConnectionRequestUseCase, rejectConnectionRequestAction, acceptAllConnectionRequestsUseCase, startChatUseCase, connectionCountObserver, connectionsTracker, connectionsNavigator, shouldRefreshConnectionStatsObserver, deleteConnectionRequestUseCase, resources, pendingAttendeeSyncSource, apiErrorController);
     }
 
@@ -92,6 +92,6 @@ public final class ConnectionsFeatureFactory implements dagger.internal.Factory 
         // ConnectionCountObserver, tag ConnectionsTracker, report ConnectionsNavigator, block
         // ShouldRefreshConnectionStatsObserver, settings DeleteConnectionRequestUseCase, prefs
         // PendingAttendeeSyncSource and analytics ApiErrorController.
-        return newInstance((RemoteConfigController) walletProvider.get(), (ConnectionStatsObserver) profileProvider.get(), (RefreshConnectionStatsUseCase) connectionsProvider.get(), (ConnectionsUseCase) sessionProvider.get(), (PreferenceEntry) userProvider.get(), (PreferenceEntry) chatProvider.get(), (AcceptConnectionRequestUseCase) eventProvider.get(), (RejectConnectionRequestAction) locationProvider.get(), (AcceptAllConnectionRequestsUseCase) friendProvider.get(), (StartChatUseCase) startChatProvider.get(), (ConnectionCountObserver) notificationProvider.get(), (ConnectionsTracker) tagProvider.get(), (ConnectionsNavigator) reportProvider.get(), (ShouldRefreshConnectionStatsObserver) blockProvider.get(), (DeleteConnectionRequestUseCase) settingsProvider.get(), (Resources) resourcesProvider.get(), (PendingAttendeeSyncSource) prefsProvider.get(), (ApiErrorController) analyticsProvider.get());
+        return newInstance((RemoteConfigController) walletProvider.get(), (ConnectionStatsObserver) profileProvider.get(), (RefreshConnectionStatsUseCase) connectionsProvider.get(), (ConnectionsUseCase) sessionProvider.get(), (PreferenceEntry) userProvider.get(), (PreferenceEntry) chatProvider.get(), (AcceptConnectionRequestUseCase) eventProvider.get(), (RejectConnectionRequestAction) locationProvider.get(), (AcceptAllConnectionRequestsUseCase) friendProvider.get(), (StartChatUseCase) startChatProvider.get(), (ConnectionCountObserver) notificationProvider.get(), (PendingConnectionsAnalytics) tagProvider.get(), (ConnectionsAnalytics) reportProvider.get(), (ShouldRefreshConnectionStatsObserver) blockProvider.get(), (DeleteConnectionRequestUseCase) settingsProvider.get(), (Resources) resourcesProvider.get(), (PendingAttendeeSyncSource) prefsProvider.get(), (ApiErrorController) analyticsProvider.get());
     }
 }

@@ -1,6 +1,7 @@
 package app.di.mappers
 
 import app.search2.SearchConfigCache
+import com.sylebex.core.models.search.config.entity.SearchConfigJson
 import app.usecase.RefreshableUseCase
 
 class SearchConfigCacheLoader(
@@ -12,7 +13,7 @@ class SearchConfigCacheLoader(
      */
     override suspend fun callback(): Result<Unit> {
         try {
-            val json = searchConfigRepository.fetch()
+            val json = searchConfigRepository.fetch() as SearchConfigJson
             searchConfigRepository.save(json)
             searchConfigRepository.initializeCache()
             return Result.success(Unit)

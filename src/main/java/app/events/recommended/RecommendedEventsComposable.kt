@@ -45,11 +45,11 @@ import androidx.compose.ui.unit.dp
 import app.R
 import app.prompt.RsvpResponse
 import app.ui.base.BaseActionHandler
-import app.ui.components.ConferenceSnackbarHost
+import ui.common.composables.SnackbarHost as ConferenceSnackbarHost
 import ui.common.composables.ConferenceTextInput
 import app.ui.components.EventToolbar
 import app.ui.events.EventItem
-import app.theme.AppTheme
+import app.theme.ConferenceColors.Companion as AppTheme
 import app.theme.appTypography
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.event.EventActivity
@@ -69,8 +69,8 @@ fun RecommendedEventsScreen(
     // uiState and uiEvent are read as Compose State, while navigationEvent is a flow collected
     // here.
     val uiState by viewModel.uiState
-    val action by viewModel.navigationEvent.collectAsState()
-    val errorDialogAction by viewModel.uiEvent
+    val action by viewModel.events.collectAsState()
+    val errorDialogAction by viewModel.message
 
     val isRefreshing = uiState.isRefreshing
     val onRefresh = { viewModel.onScreenOpened() }
@@ -115,7 +115,7 @@ fun RecommendedEventsScreen(
             EventToolbar(
                 text = stringResource(R.string.recommended_events_title),
                 onClick = {
-                    viewModel.onBackClicked()
+                    viewModel.navigateBack()
                 },
             )
         },
@@ -135,14 +135,15 @@ fun RecommendedEventsScreen(
                         .fillMaxWidth()
                         .padding(top = 16.dp, bottom = 8.dp),
                     showDiscardEvent,
-                    text = editNameText,
-                    labelText = stringResource(R.string.search_events_hint),
-                    onTextChanged = { newValue ->
-                        viewModel.onValueChanged(newValue.text)
+                    textState = editNameText,
+                    hint = stringResource(R.string.search_events_hint),
+                    onValueChange = { newValue ->
+                        viewModel.filterEvents(newValue.text)
                     },
-                    onKeyboardGo = {
+                    onClearAllClicked = {
                         viewModel.clearSearch()
                     },
+                    shouldRequestFocus = false,
                 )
 
                 // With an empty list nothing is drawn below the search field, not even an
@@ -186,7 +187,7 @@ fun RecommendedEventsScreen(
         // Handled inside the Scaffold content so snackbarHostState is the one already attached to
         // the snackbar host. This runs on every recomposition while uiEvent stays non-null.
         errorDialogAction?.let { uiEvent ->
-            activity.HandleUiEvent(viewModel, uiEvent, coroutineScope, snackbarHostState)
+            activity.ShowSnackbarM3(viewModel, uiEvent, coroutineScope, snackbarHostState)
         }
     }
 }

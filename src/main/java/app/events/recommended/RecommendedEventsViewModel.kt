@@ -26,10 +26,10 @@ class RecommendedEventsViewModel(
     private val observeRecommendedEventsUseCase: GetRecommendedEventsUseCase,
     private val rsvpToInviteUseCase: RsvpToInviteUseCase,
     private val matomoScreenTracker: ScreenTracker,
-    private val recommendedEventsViewedPreference: PreferenceEntry,
+    private val recommendedEventsViewedPreference: PreferenceEntry<Boolean>,
     private val recommendedEventsMatomoAnalytics: RecommendedEventAnalytics,
     apiErrorController: ApiErrorController
-) : BaseComposeViewModel<UiState>(apiErrorController, UiState()),
+) : BaseComposeViewModel<RecommendedEventsViewModel.UiState, RecommendedEventsViewModel.NavigationEvent>(apiErrorController, UiState()),
     RecommendedEventActions {
 
     // Unfiltered events, used as the source for search filtering
@@ -73,8 +73,8 @@ class RecommendedEventsViewModel(
             RsvpResponse.YES,
             RsvpResponse.GOING,
             RsvpResponse.INTERESTED -> {
-                mutableError.value = UiEvent.ShowMessage(
-                    message = AppResourceIds.rsvpSuccessMessage,
+                mutableMessage.value = UiEvent.ShowMessage(
+                    messageResId = AppResourceIds.rsvpSuccessMessage,
                 )
             }
             else -> Unit
@@ -122,8 +122,8 @@ class RecommendedEventsViewModel(
             ).onSuccess {
                 // The cleared message appears only for a non-null result and never when a
                 // dismissal was undone.
-                if (it != null && dismiss.not()) mutableError.value = UiEvent.ShowSuccess(
-                    message = AppResourceIds.rsvpClearedMessage,
+                if (it != null && dismiss.not()) mutableMessage.value = UiEvent.ShowMessage(
+                    messageResId = AppResourceIds.rsvpClearedMessage,
                 )
             }.onFailure {
                 it?.let {
@@ -141,7 +141,7 @@ class RecommendedEventsViewModel(
         // event with a null description can match only on its name.
         if (query.length > 2) {
             val matchingEvents = allEvents.filter {
-                it.name.lowercase().contains(query.lowercase())
+                it.title.lowercase().contains(query.lowercase())
                     || it.description?.lowercase()?.contains(query.lowercase()) == true
             }
             mutableUiState.value = mutableUiState.value.copy(
@@ -209,7 +209,7 @@ class RecommendedEventsViewModel(
         }
         matomoScreenTracker.trackScreen(
             ScreenTracker.MatomoScreen.Events(
-                subPage = "recommended"
+                filter = "recommended"
             )
         )
         loadRecommendedEvents()
@@ -220,6 +220,7 @@ class RecommendedEventsViewModel(
         val loading: Boolean = false,
         val animate: Boolean = false,
         val searchInputText: String = "",
+        val horizontalPadding: Int = 16,
         val events: List<ConnectionItem2> = emptyList()
     ) : UiStateMarker
 

@@ -35,6 +35,7 @@ import app.chatlist.ChatListViewModel
 import app.theme.ConferenceColors
 import app.ui.base.BaseViewModelActivity
 import app.ui.base.processUiEvent
+import app.ui.base.UiEffect
 import chat.ChatStatus
 import com.sylebex.features.chat.entity.ChatChannelFormatter
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
@@ -44,13 +45,13 @@ import com.sylebex.ui.feature.settings.SettingsActivity
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import emptystate.EmptyScreenState
+import app.ui.emptystate.EmptyScreenState
 import kotlinx.coroutines.CoroutineScope
 import resources.R
 import ui.common.composables.FloatingActionButtonItem
 import ui.common.composables.LoaderItem
 import ui.common.composables.SnackbarHost
-import ui.common.composables.tabItem
+import ui.common.composables.TabItem
 import ui.common.composables.toEmptyStateComposable
 
 @Composable
@@ -91,8 +92,8 @@ fun InboxesChannelListComposable(
         floatingActionButton = {
             if (tabViewModelState.selectedTab == ChatListViewModel.ChatTab.Messages)
                 FloatingActionButtonItem(
-                    visible = true,
-                    icon = R.drawable.ic_create_chat,
+                    enabled = true,
+                    iconRes = R.drawable.ic_create_chat,
                     contentDescription = stringResource(id = R.string.create_chat),
                 ) {
                     // This does not open the screen directly. The view model emits
@@ -147,7 +148,7 @@ fun InboxesChannelListComposable(
                                 }, modifier = Modifier.padding(8.dp)) {
                                 // A null inbox still yields a tab with an empty title. That keeps
                                 // all four tab positions, so the index mapping stays the same.
-                                tabItem(
+                                TabItem(
                                     title = tabText?.title ?: "",
                                     selected = selectedTabIndex == index
                                 )
@@ -397,7 +398,7 @@ private fun SpamChannelList(
  * branch.
  */
 private fun handleChannelAction(
-    action: ChatListViewModel.ChatListEffect,
+    action: UiEffect,
     activity: Activity,
     onResult: ActivityResultLauncher<Intent>
 ) {

@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import components.toEmptyStateComposable
+import ui.common.composables.toEmptyStateComposable
 import resources.AppResourceIds
-import state.EmptyScreenState
+import app.ui.emptystate.EmptyScreenState
 import app.theme.ConferenceColors
 import app.theme.appTypography
 

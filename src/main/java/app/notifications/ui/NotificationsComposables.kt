@@ -43,7 +43,7 @@ import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.sylebex.data.DateUtils
-import com.sylebex.ui.feature.connections.ConnectionsActivity
+import com.sylebex.ui.feature.connections.accepted.AcceptedConnectionsActivity
 import app.notifications.ui.NotificationsViewModel.NotificationsAction
 import app.ui.base.BaseViewModelActivity
 import app.ui.base.HandleAction
@@ -133,13 +133,13 @@ fun NotificationsScreen(
                     if (uiState.header != null) {
                         SectionTitle(
                             title = stringResource(R.string.notifications_section_title),
-                            actionText = if (uiState.unreadCount > 0) {
+                            subtitle = if (uiState.unreadCount > 0) {
                                 stringResource(R.string.mark_all_as_read)
                             } else {
                                 null
                             },
-                            horizontalPadding = 0.dp,
-                            verticalPadding = 0.dp,
+                            topPadding = 0.dp,
+                            bottomPadding = 0.dp,
                             onClick = { viewModel.onMarkAllAsReadClick() }
                         )
                     } else {
@@ -173,7 +173,7 @@ fun NotificationsScreen(
                             message = item.message,
                             date = dateUtils.formatShortDateLocalTimezone(item.date),
                             time = dateUtils.formatDayTimeLocalTimezone(item.date),
-                            isRead = item.isRead,
+                            isRead = item.isHandled,
                             onClick = { viewModel.onNotificationClick(item) }
                         )
                     }
@@ -196,8 +196,8 @@ fun NotificationsScreen(
 
 @Composable
 private fun pendingConnectionsRowItem(
-    firstAvatarUrl: String,
-    secondAvatarUrl: String,
+    firstAvatarUrl: String?,
+    secondAvatarUrl: String?,
     firstRequestTitle: String,
     onClick: () -> Unit,
 ) {
@@ -299,7 +299,7 @@ private fun pendingConnectionsRowItem(
 }
 
 @Composable
-private fun notificationRowItem(
+internal fun notificationRowItem(
     modifier: Modifier = Modifier,
     title: String,
     message: String,
@@ -421,7 +421,7 @@ private fun NotificationsAction.performAction(
         // returns to this screen.
         NotificationsAction.Connections -> {
             activity.startActivity(
-                ConnectionsActivity.start(activity)
+                AcceptedConnectionsActivity.createIntent(activity)
             )
         }
     }

@@ -1,6 +1,6 @@
 package map.event.ui
 
-import Q.K_2
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.ConferenceColors
-import f0.z0_2
+import androidx.compose.material.CircularProgressIndicator
 import ui.common.composables.DragHandleWithExitIconComposable
 
 /**
@@ -23,12 +23,12 @@ object MapEventComposables {
     val dividerContent: @Composable () -> Unit = {
         DragHandleWithExitIconComposable(
             modifier = Modifier.background(ConferenceColors.surface),
-            showExitIcon = false,
+            showCloseIcon = false,
         )
     }
 
     val itemContent: @Composable LazyItemScope.() -> Unit = {
-        K_2.a(Modifier.size(32.dp))
+        Spacer(Modifier.size(32.dp))
     }
 
     // Footer row with a centered progress indicator
@@ -42,7 +42,7 @@ object MapEventComposables {
         ) {
             // Padding comes after size, so the indicator keeps a 24dp box and its content gets 8dp
             // of height below a 16dp top inset.
-            z0_2.b(
+            CircularProgressIndicator(
                 Modifier
                     .size(24.dp)
                     .padding(top = 16.dp),

@@ -43,6 +43,12 @@ class AppearanceRepositoryImpl(
      */
     override suspend fun get(id: String): Appearance = diskDataSource.get(id)!!
 
+    /** The appearance from the network, unconditionally (no cache headers); returned unsaved. */
+    override suspend fun fetchAppearance(id: String): AppearanceResponse? = fetch(id, null, null)
+
+    /** Every stored appearance that has only its id, not yet its data (see getNotFetchedPagedSuspend). */
+    override suspend fun getMissingAppearances(): List<Appearance> = diskDataSource.getAllUnfetchedPaged(Int.MAX_VALUE)
+
     override suspend fun observe(id: String): Flow<Appearance> = diskDataSource.observe(id).filterNotNull()
 
     // Re-fetches the appearance with the cached conditional headers and stores the response.

@@ -1,23 +1,26 @@
 package com.sylebex.features.search
 
 import com.sylebex.core.models.EntityMapper
+import com.sylebex.core.models.Identifiable
 import com.sylebex.core.models.search.SearchQuery
 import com.sylebex.core.models.search.base.entity.SearchResult
 import com.sylebex.data.filter.FilterComponent
+import com.sylebex.data.filter.item.FilterItem
 import com.sylebex.data.search.base.SearchRepositoryImpl
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter
 import remoteconfig.RemoteConfigController
 import app.usecase.SuspendUseCase
 import java.util.LinkedList
+import timber.log.Timber
 
-abstract class GetAllObjectsForQueryUseCase(
-    private val searchRepositoryImpl: SearchRepositoryImpl,
-    private val createItemMapper: EntityMapper,
+abstract class GetAllObjectsForQueryUseCase<T>(
+    private val searchRepositoryImpl: SearchRepositoryImpl<*, T>,
+    private val createItemMapper: EntityMapper<*, *>,
     private val filterInterpreter: FilterInterpreter,
     private val remoteConfigController: RemoteConfigController
-) : SuspendUseCase<GetAllObjectsForQueryUseCase.Param, GetAllObjectsForQueryUseCase.SearchHit<*>>() {
+) : SuspendUseCase<GetAllObjectsForQueryUseCase.SearchParams, GetAllObjectsForQueryUseCase.SearchHit<T>>() {
 
-    data class Param(
+    data class SearchParams(
         val query: SearchQuery,
         val filter: FilterComponent = FilterComponent.empty,
         val page: Int = 0,
@@ -28,19 +31,19 @@ abstract class GetAllObjectsForQueryUseCase(
     )
 
     sealed class SearchHit<T> {
-        abstract val items: List<T>
+        abstract val items2: List<T>
 
-        data class Offline<T>(override val items: List<T>) : SearchHit<T>()
-        data class Online<T>(override val items: List<T>) : SearchHit<T>()
+        data class Offline<T>(override val items2: List<T>) : SearchHit<T>()
+        data class Online<T>(override val items2: List<T>) : SearchHit<T>()
     }
 
-    private var currentParams: Param? = null
+    private var currentParams: SearchParams? = null
 
-    open val noExcludedIds: List<String> = emptyList()
+    open val noExcludedIds: List<FilterItem> = emptyList()
 
     private val idsToObserve = LinkedList<String>()
 
-    override suspend fun callback(params: Param): Result<SearchHit<*>> {
+    override suspend fun callback(params: SearchParams): Result<SearchHit<T>> {
         // noExcludedIds come before the caller's filter items, so subclasses can add fixed filters
         // to every fetch.
         val filterItems = noExcludedIds + params.filter.items
@@ -52,9 +55,9 @@ abstract class GetAllObjectsForQueryUseCase(
             // Fetch search result from Algolia
             val searchResults = searchRepositoryImpl.fetchAll(
                 query = params.query.textQuery,
-                filters = filterInterpreter.interpret(filterItems),
-                currentPage = params.page,
-                hits = params.perPage ?: 20
+                filter = filterInterpreter.interpret(filterItems),
+                page = params.page,
+                perPage = params.perPage ?: 20
             ).getOrThrow()
 
             updateIdsToObserve(params, searchResults)
@@ -87,7 +90,7 @@ abstract class GetAllObjectsForQueryUseCase(
         }
     }
 
-    private suspend fun searchOffline(params: Param, updatedExcludedIds: List<String>): SearchHit<*> {
+    private suspend fun searchOffline(params: SearchParams, updatedExcludedIds: List<String>): SearchHit<T> {
         logCat {
             "New excluded ids for offline search: ${updatedExcludedIds.size}"
         }
@@ -100,14 +103,14 @@ abstract class GetAllObjectsForQueryUseCase(
             algoliaFallbackTrackName = params.algoliaFallbackTrackName
         ).let { query ->
             searchRepositoryImpl.getAllForSearchQuery(
-                searchQuery = query
+                query = query
             ).let { results ->
                 SearchHit.Offline(results)
             }
         }
     }
 
-    private suspend fun searchOnline(updatedExcludedIds: List<String>): SearchHit<*> {
+    private suspend fun searchOnline(updatedExcludedIds: List<String>): SearchHit<T> {
         logCat { "New excluded ids for online search: ${updatedExcludedIds.size}" }
 
         // Returns every ID gathered since the last page-0 call, not just this page's hits, minus
@@ -123,7 +126,7 @@ abstract class GetAllObjectsForQueryUseCase(
         }
     }
 
-    private suspend fun saveResults(results: SearchResult) {
+    private suspend fun saveResults(results: SearchResult<*>) {
         val existingIds = searchRepositoryImpl.getExistingIds(
             ids = results.hits.map {
                 it.id
@@ -136,15 +139,15 @@ abstract class GetAllObjectsForQueryUseCase(
         }
 
         nonExisting.map {
-            createItemMapper.transformTo(it)
+            (createItemMapper as EntityMapper<Any, T>).transformTo(it)
         }.let {
             searchRepositoryImpl.saveFromAlgolia(it)
         }
 
-        searchRepositoryImpl.updateFromAlgolia(existing)
+        (searchRepositoryImpl as SearchRepositoryImpl<Identifiable, T>).updateFromAlgolia(existing)
     }
 
-    private fun updateIdsToObserve(params: Param, results: SearchResult) {
+    private fun updateIdsToObserve(params: SearchParams, results: SearchResult<*>) {
         logCat {
             "Updating IDs to Observe: ${results.hits}"
         }
@@ -161,3 +164,7 @@ abstract class GetAllObjectsForQueryUseCase(
         )
     }
 }
+
+private inline fun logCat(message: () -> String) = Timber.d(message())
+
+private inline fun logError(throwable: Throwable, message: () -> String) = Timber.e(throwable, message())

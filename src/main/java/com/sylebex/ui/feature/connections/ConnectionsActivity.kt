@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import app.ui.base.BaseViewModelActivity
 import common.R as CommonR
 import ui.common.composables.DialogBox
-import composables.alertDialogItem
+import ui.common.composables.alertDialogItem
 import ui.common.composables.toolbarItem
 import resources.R
 
@@ -49,12 +49,12 @@ class ConnectionsActivity : BaseViewModelActivity() {
             // Scoping to the view model lets getDialogState() resolve on it.
             with(this@ConnectionsActivity.viewModel) {
                 // Delegated read, so the dialog appears or disappears as the dialog state changes.
-                val dialogState by getDialogState()
+                val dialogState by this@ConnectionsActivity.viewModel.dialogState
                 Scaffold(
                     topBar = {
                         toolbarItem(
                             title = stringResource(CommonR.string.connections_title),
-                            onClickBack = { finish() }
+                            onBackClick = { finish() }
                         )
                     }
                 ) { innerPadding ->
@@ -78,18 +78,16 @@ class ConnectionsActivity : BaseViewModelActivity() {
                                     // first and then clears it.
                                     alertDialogItem(
                                         message = it.message,
-                                        onDismiss = {
-                                            viewModel.clearDialogState()
-                                        },
-                                        onConfirmButtonText = it.data.actionResId(),
-                                        dialogTitle = it.data.titleResId(),
-                                        onCancel = {
-                                            viewModel.clearDialogState()
-                                        },
-                                        onConfirmation = {
+                                        negativeBtnName = getString(R.string.cancel),
+                                        posActionListener = {
                                             viewModel.onDialogConfirmed(it.data)
                                             viewModel.clearDialogState()
-                                        }
+                                        },
+                                        positiveBtnName = getString(it.data.actionResId()),
+                                        title = getString(it.data.titleResId()),
+                                        negActionListener = {
+                                            viewModel.clearDialogState()
+                                        },
                                     )
                                 }
 

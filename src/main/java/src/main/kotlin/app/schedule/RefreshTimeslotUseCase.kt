@@ -4,11 +4,13 @@ import app.attendance.refresh.RefreshMissingAttendancesUseCase
 import app.usecase.SuspendUseCase
 import logging.Logger2
 import com.sylebex.domain.base.network.RefreshableRemoved
+import app.schedule.repository.ScheduleTimeslotRepository
+import refresh.RefreshTimeslotRequests.TimeslotRefreshRequest
 
 class RefreshTimeslotUseCase(
     private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
     private val fetchAttendancesIfTheyDontExistSuspendUseCase: RefreshMissingAttendancesUseCase
-) : SuspendUseCase<TimeslotRefreshRequest, Unit>() {
+) : SuspendUseCase<TimeslotRefreshRequest?, Unit>() {
 
     override suspend fun callback(params: TimeslotRefreshRequest?): Result<Unit> {
         // A null request throws here, before the try, so it is neither logged nor returned as a
@@ -20,15 +22,17 @@ class RefreshTimeslotUseCase(
         val timeslotId = request.id
         return try {
             // A forced refresh skips the stored timeslot and sends null for both caching values.
-            val timeslot = if (request.forceRefresh) {
+            val timeslot = if (request.forceDataRefresh) {
                 scheduleTimeslotRepository.fetchSuspend(timeslotId, null, null)
             }
             else {
                 // Conditional fetch using the caching headers of the stored timeslot
                 val existingTimeslot = scheduleTimeslotRepository.getSuspend(timeslotId)
-                scheduleTimeslotRepository.fetchSuspend(timeslotId, existingTimeslot.ifModifiedSince,
-                    existingTimeslot.ifNoneMatch)
+                scheduleTimeslotRepository.fetchSuspend(timeslotId, existingTimeslot?.ifModifiedSince,
+                    existingTimeslot?.ifNoneMatch)
             }
+            // Nothing comes back when the stored copy is still current (not modified): nothing to save.
+                ?: return Result.success(Unit)
             // The timeslot is saved before the attendances are fetched, so a failure after this
             // point still leaves it stored.
             scheduleTimeslotRepository.saveSuspend(timeslot)

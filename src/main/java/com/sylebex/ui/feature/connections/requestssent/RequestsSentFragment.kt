@@ -31,17 +31,17 @@ import app.ui.base.BaseComposeFragment
 import app.ui.base.BaseViewModelActivity
 import base.EventHandler
 import ui.common.composables.SnackbarHost as AppSnackbarHost
-import composables.AppToolbar
-import composables.ConnectionItem
-import composables.EmptyState
-import composables.LoadMoreEffect
+import components.AppTopBar as AppToolbar
+import components.ConnectionItem
+import components.EmptyState
+import components.OnListEndReached as LoadMoreEffect
 import ui.common.composables.SectionTitle
-import emptystate.EmptyStateType
+import app.ui.emptystate.EmptyScreenState as EmptyStateType
 import kotlinx.coroutines.launch
-import models.ActionableConnection
+import app.attendance.similar.AttendanceUi as ActionableConnection
 import resources.R
 import shimmers.AttendanceListShimmer
-import snackbar.showSnackbar
+import snackbar.showSnackbarMessage
 import app.theme.ConferenceColors
 
 class RequestsSentFragment : BaseComposeFragment() {
@@ -67,9 +67,9 @@ class RequestsSentFragment : BaseComposeFragment() {
         val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()
         val uiState by viewModel.uiState
-        val isLoadingMore by viewModel.isLoadingMore
-        val isRefreshing by viewModel.isRefreshing
-        val snackbarMessage by viewModel.snackbarMessage
+        val isLoadingMore by viewModel.fetchingFlow
+        val isRefreshing by viewModel.loading
+        val snackbarMessage by viewModel.error
 
         // Requests the next page once the list is scrolled to its end
         LoadMoreEffect(listState) { viewModel.loadMore() }
@@ -79,7 +79,7 @@ class RequestsSentFragment : BaseComposeFragment() {
             topBar = {
                 AppToolbar(
                     title = stringResource(R.string.requests_sent_title),
-                    onBackClick = { activity?.onBackPressed() }
+                    onNavigationClick = { activity?.onBackPressed() }
                 )
             },
             snackbarHost = {
@@ -95,8 +95,7 @@ class RequestsSentFragment : BaseComposeFragment() {
                     // from a coroutine because showSnackbar runs outside composition.
                     if (message != null) {
                         scope.launch {
-                            showSnackbar(
-                                scaffoldState.snackbarHostState,
+                            scaffoldState.snackbarHostState.showSnackbarMessage(
                                 message,
                                 viewModel,
                                 requireActivity()
@@ -105,7 +104,7 @@ class RequestsSentFragment : BaseComposeFragment() {
                     }
                     SwipeRefresh(
                         state = rememberSwipeRefreshState(isRefreshing),
-                        onRefresh = { viewModel.onSwipeRefresh() },
+                        onRefresh = { viewModel.refresh() },
                         modifier = Modifier.fillMaxSize(),
                         indicator = { state, trigger ->
                             SwipeRefreshIndicator(state = state, refreshTriggerDistance = trigger)
@@ -116,7 +115,7 @@ class RequestsSentFragment : BaseComposeFragment() {
                         if (uiState.isInitializing) {
                             AttendanceListShimmer()
                         } else if (uiState.requestsSent.isEmpty()) {
-                            EmptyState(EmptyStateType.REQUESTS_SENT)
+                            EmptyStateType.REQUESTS_SENT.EmptyState()
                         } else {
                             LazyColumn(
                                 state = listState,
@@ -124,9 +123,7 @@ class RequestsSentFragment : BaseComposeFragment() {
                             ) {
                                 stickyHeader {
                                     SectionTitle(
-                                        text = stringResource(R.string.requests_sent_count, uiState.totalCount),
-                                        startPadding = 16.dp,
-                                        endPadding = 16.dp
+                                        title = stringResource(R.string.requests_sent_count, uiState.requestsSentCount),
                                     )
                                 }
                                 for (connection in uiState.requestsSent) {
@@ -136,10 +133,10 @@ class RequestsSentFragment : BaseComposeFragment() {
                                         // onActionClick is passed for every item.
                                         ConnectionItem(
                                             connection = connection,
-                                            onClick = { viewModel.openConnection(connection) },
-                                            actionIcon = if (connection is ActionableConnection) R.drawable.ic_connection_action else null,
-                                            onActionClick = { viewModel.onActionClick(connection) },
-                                            actionContentDescription = if (connection is ActionableConnection) stringResource(R.string.connection_action) else null
+                                            onClick = { viewModel.onConnectionClicked(connection) },
+                                            badgeIcon = if (connection is ActionableConnection) R.drawable.ic_connection_action else null,
+                                            onBadgeClick = { viewModel.startChat(connection) },
+                                            badgeText = if (connection is ActionableConnection) stringResource(R.string.connection_action) else null
                                         )
                                     }
                                 }
@@ -179,7 +176,7 @@ class RequestsSentFragment : BaseComposeFragment() {
                 activity?.startActivity(
                     AttendanceActivity.newIntent(
                         requireActivity(),
-                        event.connection
+                        event.id
                     )
                 )
             }
@@ -187,12 +184,12 @@ class RequestsSentFragment : BaseComposeFragment() {
                 activity?.startActivity(
                     ChannelActivity.newIntent(
                         requireActivity(),
-                        event.id
+                        event.channelId
                     )
                 )
             }
             is RequestsSentViewModel.UiEvent.ShowError ->
-                (activity as? BaseViewModelActivity)?.showMessage(event.message)
+                (activity as? BaseViewModelActivity)?.showApiError(event.throwable)
         }
     }
 

@@ -38,6 +38,9 @@ class MapActivity : BaseViewModelActivity() {
     @Inject
     lateinit var dateFormatter: DateUtils
 
+    @Inject
+    lateinit var scheduleFormatter: ScheduleFormatter
+
     val viewModel: MapSearchViewModel by viewModels { viewModelFactory }
 
     override val screenName = "Map screen"

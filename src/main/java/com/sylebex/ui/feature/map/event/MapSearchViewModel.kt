@@ -108,7 +108,7 @@ class MapSearchViewModel(
         // Loaders are removed before the new items are built, so no ScheduleLoader survives a
         // finished search.
         removeScheduleLoaders()
-        if (searchResult.isEmpty()) {
+        if (searchResult.isEmpty) {
             mutableUiState.value = mutableUiState.value.copy(
                 items = appendPadding(mutableUiState.value.items, true),
             )
@@ -117,12 +117,12 @@ class MapSearchViewModel(
         if (searchResult.appearances.isNotEmpty()) {
             val filter = resources.getString(R.string.search_section_appearances)
             items.add(SearchSectionHeader(filter))
-            items.addAll(searchResult.appearances.addDividers())
+            items.addAll(searchResult.appearances.filterIsInstance<SearchListItem>().addDividers())
         }
         if (searchResult.timeslots.isNotEmpty()) {
             val sessions = resources.getString(R.string.search_section_sessions)
             items.add(SearchSectionHeader(sessions))
-            items.addAll(searchResult.timeslots.addDividers())
+            items.addAll(searchResult.timeslots.filterIsInstance<SearchListItem>().addDividers())
         }
         // The padding item is added only when at least one section is present.
         if (items.isNotEmpty()) {
@@ -133,8 +133,8 @@ class MapSearchViewModel(
         // was actually searched.
         mutableUiState.value = mutableUiState.value.copy(
             loading = false,
-            showEmptyState = searchResult.isEmpty() && searchQuery.textQuery.isEmpty(),
-            emptyStateLabel = if (searchResult.isEmpty() && searchText.length > 2) {
+            showEmptyState = searchResult.isEmpty && searchQuery.textQuery.isEmpty(),
+            emptyStateLabel = if (searchResult.isEmpty && searchText.length > 2) {
                 resources.getString(R.string.search_no_results_for, searchQuery.textQuery)
             } else null,
             items = items,

@@ -48,7 +48,7 @@ internal class SearchResultsLazyColumn(
                     SectionTitle(title = item.label, topPadding = 10.dp)
                 }
                 is SearchBottomPaddingItem -> scope.item {
-                    MapEventComposables.ItemContent()
+                    MapEventComposables.itemContent(this)
                 }
                 is ScheduleTimeslotUi -> scope.item {
                     ScheduleItemComposable.ScheduleItem(
@@ -60,13 +60,13 @@ internal class SearchResultsLazyColumn(
                         ),
                         startTime = activity.dateFormatter.formatDayTime(item.startTime),
                         endTime = activity.dateFormatter.formatDayTime(item.endTime),
-                        isPast = activity.dateFormatter.currentTimeWithRemoteTimeZone.after(item.endTime),
+                        isPast = activity.dateFormatter.getCurrentTimeWithRemoteTimeZone().after(item.endTime),
                         title = item.displayTitle,
                         stageTitle = activity.scheduleFormatter.formatStageTitle(item as ScheduleItem),
                         categoryTitle = item.displaySubtitle,
                         locationName = item.locationLabel,
                         trackName = item.trackNameLabel,
-                        isLast = item.isLastInTheList(),
+                        isLast = item.isLastInTheList,
                         isFavorite = item.isFavourite,
                         isMeetingVisible = item.showMeetingLabel,
                         onAddToFavoritesAndCalendarClicked = null,
@@ -77,7 +77,7 @@ internal class SearchResultsLazyColumn(
                     )
                 }
                 is AppearanceUi -> scope.item {
-                    VerticalListItem(item = item as VerticalComposeListItem, horizontal = true,
+                    VerticalListItem(item = item as VerticalComposeListItem,
                         onClick = {
                             activity.viewModel.selectItem(item)
                             softwareKeyboardController?.hide()
@@ -85,7 +85,7 @@ internal class SearchResultsLazyColumn(
                 }
                 is ScheduleLoader -> scope.item {
                     // A ScheduleLoader entry shows the footer.
-                    MapEventComposables.FooterContent()
+                    MapEventComposables.footerContent(this)
                 }
             }
         }

@@ -41,13 +41,13 @@ import app.ui.base.BaseComposeFragment
 import base.UiEventHandler
 import com.sylebex.ui.feature.search.attendance.SearchAttendanceViewModel.SearchAttendanceEvent
 import composables.SearchBar
-import ui.common.composables.SnackbarComposable
+import ui.common.composables.SnackbarHost as SnackbarComposable
 import ui.common.composables.VerticalListItem
-import composables.observeScrolledToTheEnd
+import ui.common.composables.observeScrolledToTheEnd
 import ui.common.composables.toolbarItem
 import kotlinx.coroutines.launch
 import resources.R
-import snackbar.showMessage
+import snackbar.showSnackbarMessage as showMessage
 import app.theme.AppTypography
 import app.theme.ConferenceColors
 
@@ -106,8 +106,8 @@ class SearchAttendanceFragment : BaseComposeFragment() {
         val listState = rememberLazyListState()
         val keyboardController = LocalSoftwareKeyboardController.current
         val uiState by viewModel.uiState
-        val snackbarMessage by viewModel.snackbarMessage
-        val pendingEvent by viewModel.pendingEvent.collectAsState()
+        val snackbarMessage by viewModel.message
+        val pendingEvent by viewModel.events.collectAsState()
 
         UiEventHandler(viewModel, pendingEvent) { event -> processOpeningEvent(event, keyboardController) }
 
@@ -126,17 +126,17 @@ class SearchAttendanceFragment : BaseComposeFragment() {
             topBar = {
                 toolbarItem(
                     title = stringResource(R.string.lbl_search_attendance),
-                    subtitle = stringResource(R.string.msg_demo),
+                    actionIcon = R.drawable.ic_check,
                     onBackClick = {
                         keyboardController?.hide()
                         activity?.onBackPressed()
                     },
-                    onActionClick = { viewModel.runSearch() }
+                    onActionClick = { viewModel.emitSelectedIds() }
                 )
             },
             snackbarHost = { SnackbarComposable(scaffoldState.snackbarHostState) }
         ) { paddingValues ->
-            if (uiState.isLoading) {
+            if (uiState.showLoader) {
                 // This is a blocking progress dialog. Back presses and outside taps cannot dismiss
                 // it; it goes away only when isLoading turns false.
                 Dialog(
@@ -159,9 +159,9 @@ class SearchAttendanceFragment : BaseComposeFragment() {
                     content = {
                         SearchBar(
                             query = query,
-                            selectedAttendances = uiState.selectedAttendances,
+                            selectedAttendances = uiState.selected,
                             placeholder = stringResource(R.string.lbl_search_hint),
-                            onQueryChange = { viewModel.runSearchAdvanced(it) },
+                            onQueryChange = { viewModel.updateSearchKey(it) },
                             onRemoveAttendance = { viewModel.deselectAttendance(it) },
                             onClearQuery = {},
                             leadingIcon = null,
@@ -169,16 +169,16 @@ class SearchAttendanceFragment : BaseComposeFragment() {
                             onSearchFocusChange = {}
                         )
 
-                        val header = if (uiState.noResults && query.value.text.isNotEmpty()) {
+                        val header = if (uiState.showEmptyState && query.value.text.isNotEmpty()) {
                             // The checks run in order, so the no-results message wins over the
                             // other labels. Because && binds tighter than ||, the third branch
                             // shows the results label whenever the query is non-empty. The header
                             // is blank only when the query is empty, some attendances are
                             // selected, and the list is empty or flagged as having no results.
                             stringResource(R.string.lbl_no_results_for, query.value.text)
-                        } else if (query.value.text.isEmpty() && uiState.selectedAttendances.isEmpty()) {
+                        } else if (query.value.text.isEmpty() && uiState.selected.isEmpty()) {
                             stringResource(R.string.lbl_suggestions).uppercase()
-                        } else if (!uiState.noResults && uiState.attendances.isNotEmpty() || query.value.text.isNotEmpty()) {
+                        } else if (!uiState.showEmptyState && uiState.attendances.isNotEmpty() || query.value.text.isNotEmpty()) {
                             stringResource(R.string.lbl_results).uppercase()
                         } else {
                             ""

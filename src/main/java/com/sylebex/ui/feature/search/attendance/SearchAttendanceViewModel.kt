@@ -26,7 +26,7 @@ class SearchAttendanceViewModel(
     apiErrorController: ApiErrorController
 ) : BaseComposeViewModel<SearchAttendanceViewModel.UiState, SearchAttendanceViewModel.SearchAttendanceEvent>(
     apiErrorController = apiErrorController,
-    defaultState = UiState()
+    initialUiState = UiState()
 ) {
     data class UiState(
         val attendances: List<AttendanceUi> = emptyList(),
@@ -52,7 +52,7 @@ class SearchAttendanceViewModel(
 
     fun start(idsAlreadyParticipating: List<String>) {
         this.idsAlreadyParticipating = idsAlreadyParticipating
-        event.value = SearchAttendanceEvent.ShowKeyboard
+        mutableEvent.value = SearchAttendanceEvent.ShowKeyboard
         viewModelScope.launch {
             getRecommendedAttendancesUseCase.execute(AttendanceFilter.PERSONALISED)
                 .getOrNull()?.let {
@@ -182,7 +182,7 @@ class SearchAttendanceViewModel(
         }
     }
 
-    private fun clearResults() {
+    fun clearResults() {
         if (uiState.value.selected.isEmpty()) {
             showRecommendedAttendances()
         } else {
@@ -194,7 +194,7 @@ class SearchAttendanceViewModel(
     }
 
     fun emitSelectedIds() {
-        event.value = SearchAttendanceEvent.SelectedIdsChanged(uiState.value.selected.map { it.id })
+        mutableEvent.value = SearchAttendanceEvent.SelectedIdsChanged(uiState.value.selected.map { it.id })
     }
 
     sealed class SearchAttendanceEvent : UiEffect {

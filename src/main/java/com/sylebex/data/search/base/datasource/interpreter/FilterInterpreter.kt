@@ -8,7 +8,7 @@ import com.sylebex.data.filter.item.FilterItem
 import com.sylebex.data.filter.item.MultiSelectionFilterItem
 import com.sylebex.data.filter.item.SingleSelectionFilterItem
 
-internal class FilterInterpreter {
+class FilterInterpreter {
 
     fun interpret(filter: FilterComponent): String = interpret(filter.items)
 

@@ -38,7 +38,7 @@ class CalendarEventActivity : BaseViewModelActivity() {
     override val screenName: String get() = getString(R.string.screen_name_calendar_event)
 
     override fun onViewReady() {
-        viewModel.loadCalendarEventDetails(id = calendarEventId, isNewEvent = isNewEvent)
+        viewModel.loadCalendarEventDetails(calendarEventId = calendarEventId, isNewCalendarEvent = isNewEvent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,9 +24,9 @@ import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
 import com.sylebex.ui.feature.myschedule.MyScheduleActivity
 import com.sylebex.ui.feature.details.schedule.timeslot.list.TimeslotListViewModel.NavigationEvent
 import ui.common.composables.SnackbarHost
-import components.ToolbarItem
+import ui.common.composables.ToolbarItem
 import decorators.ScheduleItemDecorator
-import errors.handleError
+import snackbar.showSnackbarMessage as handleError
 import resources.R
 import schedulelist.ScheduleItemList
 import shimmers.AttendanceListShimmer
@@ -117,8 +117,8 @@ class ScheduleTimeslotsListActivity : BaseViewModelActivity() {
         val scaffoldState = rememberScaffoldState()
         val scope = rememberCoroutineScope()
 
-        val uiState by viewModel.uiState.collectAsState()
-        val error by viewModel.error.collectAsState()
+        val uiState by viewModel.uiState
+        val error by viewModel.error
 
         Scaffold(
             scaffoldState = scaffoldState,
@@ -126,7 +126,7 @@ class ScheduleTimeslotsListActivity : BaseViewModelActivity() {
                 title = stringResource(R.string.schedule_timeslots_title),
                 onClick = { onBackPressed() },
             ) },
-            snackbarHost = { SnackbarHost(hostState = scaffoldState.snackbarHostState) }
+            snackbarHost = { SnackbarHost(scaffoldState.snackbarHostState) }
         ) {
             Surface(
                 modifier = Modifier.fillMaxSize().padding(it),

@@ -11,8 +11,8 @@ import errors.ApiErrorController
 import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase
 import kotlinx.coroutines.launch
 import logging.Logger2
-import messages.MessageAction
-import messages.UiMessage
+import deeplink.MessageAction
+import deeplink.UiEvent as UiMessage
 import app.calendar.model.ScheduleTimeslotUi
 import resources.R
 import app.schedule.TimeslotsByIdsUseCase
@@ -24,9 +24,9 @@ class TimeslotListViewModel(
     private val timeslotMatomoAnalytics: TimeslotAnalyticsTracker,
     getIdOfCurrentUserUseCase: UserIdProvider,
     apiErrorController: ApiErrorController,
-) : BaseComposeViewModel<UiState, NavigationEvent>(
-    errorController = apiErrorController,
-    initialState = UiState(),
+) : BaseComposeViewModel<TimeslotListViewModel.UiState, TimeslotListViewModel.NavigationEvent>(
+    apiErrorController = apiErrorController,
+    initialUiState = UiState(),
 ) {
     /**
      * Stays empty until setScheduleIds is called, so an earlier reload requests no ids.
@@ -54,16 +54,16 @@ class TimeslotListViewModel(
         reloadTimeslots()
         // The confirmation goes out through the error channel as a snackbar. Its action emits
         // NavigateToMySchedule.
-        error.value = UiMessage.Snackbar(
-            messageId = R.string.attendance_confirmed,
-            action = MessageAction(R.string.my_schedule) { event.value = NavigationEvent.NavigateToMySchedule },
+        mutableMessage.value = UiMessage.ShowMessage(
+            messageResId = R.string.attendance_confirmed,
+            action = MessageAction(R.string.my_schedule) { mutableEvent.value = NavigationEvent.NavigateToMySchedule },
         )
     }
 
     private fun onAttendanceCancelled(id: String) {
         timeslotMatomoAnalytics.trackRemoveFromSchedule(id, "attendance/$id")
         reloadTimeslots()
-        error.value = UiMessage.Info(messageId = R.string.attendance_cancelled)
+        mutableMessage.value = UiMessage.ShowMessage(messageResId = R.string.attendance_cancelled)
     }
 
     // The toggle use case adds or removes the item depending on its current favourite state.
@@ -90,13 +90,13 @@ class TimeslotListViewModel(
     }
 
     fun onTimeslotClicked(id: String) {
-        event.value = NavigationEvent.NavigateToTimeslot(id)
+        mutableEvent.value = NavigationEvent.NavigateToTimeslot(id)
     }
 
     fun onFavouriteClicked(item: ScheduleItem) {
         // Both branches run the same toggle use case and differ only in the success message and
         // analytics. The item must be a ScheduleTimeslotUi or the cast throws.
-        if (item.isFavourite()) {
+        if (item.isFavourite) {
             removeFavourite(item as ScheduleTimeslotUi)
         } else {
             addFavourite(item as ScheduleTimeslotUi)
