@@ -5,7 +5,7 @@ import app.calendar.model.ScheduleTimeslot
 import app.calendar.model.ScheduleTimeslotUi
 import app.calendar.model.TimeslotParticipation
 import app.model.Person
-import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesUseCase
+import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase
 import app.rx.util.observeOnMainFlowable
 import app.attendance.similar.AttendanceUi
 import locationdata.LocationRepository
@@ -25,7 +25,7 @@ class TimeslotLoader(
     private val calendarEventRepository: CalendarEventRepository,
     private val scheduleTrackRepository: ScheduleTrackRepository,
     private val timeslotParticipationRepository: TimeslotParticipationRepository,
-    private val getTimeslotIdsWhereCurrentUserParticipatesUseCase: GetTimeslotIdsWhereCurrentUserParticipatesUseCase,
+    private val getTimeslotIdsWhereCurrentUserParticipatesUseCase: GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase,
 ) {
 
     /**
@@ -36,19 +36,19 @@ class TimeslotLoader(
     fun loadTimeslots(
         observable: Observable<ScheduleTimeslot>
     ): Observable<ScheduleTimeslotUi> = observable
-        .e0 { listOf(it) }
+        .map { listOf(it) }
         .let { combineTimeslotData(it) }
-        .e0 { it.first() }
+        .map { it.first() }
 
     fun combineTimeslotData(
         observable: Observable<List<ScheduleTimeslot>>
-    ): Observable<List<ScheduleTimeslotUi>> = observable.M { timeslots ->
+    ): Observable<List<ScheduleTimeslotUi>> = observable.flatMap { timeslots ->
 
         val timeslotsParticipationsAndPersons = timeslots
             .map { it.id }
             .let { timeslotParticipationRepository.getByScheduleTimeslotIds(it) }
             .observeOnMainFlowable()
-            .M { timeslotParticipations ->
+            .flatMap { timeslotParticipations ->
 
                 val attendanceIds = timeslotParticipations.mapNotNull { it.attendanceId }
 
@@ -56,7 +56,8 @@ class TimeslotLoader(
                 // attendee gets a person only when the two ids are equal.
                 personRepository.getAllByAttendanceIds(attendanceIds)
                     .observeOnMainFlowable()
-                    .e0 { persons -> timeslotParticipations to persons }
+                    .toObservable()
+                    .map { persons -> timeslotParticipations to persons }
             }
 
         // Ids here are not deduplicated, unlike the schedule track ids below. Timeslots with a
@@ -65,11 +66,13 @@ class TimeslotLoader(
             .mapNotNull { it.locationId }
             .let { locationRepository.getAllByIds(it) }
             .observeOnMainFlowable()
+            .toObservable()
 
         val calendarEvents = timeslots
             .mapNotNull { it.calendarEventId }
             .let { calendarEventRepository.getAllByIds(it) }
             .observeOnMainFlowable()
+            .toObservable()
 
         // Load from scheduleTrackId(s) field
         // and from scheduleTracksIds(s) fields.
@@ -88,7 +91,7 @@ class TimeslotLoader(
 
         // Combine all data sources to build the result.
         //
-        Observable.k(
+        Observable.combineLatest(
             timeslotsParticipationsAndPersons,
             locations,
             calendarEvents,
@@ -141,23 +144,23 @@ class TimeslotLoader(
                     val location = locationsMap[timeslot.locationId]
 
                     // This is true only when the linked calendar event exists and has a non-empty
-                    // location. A null event or null location gives false.
+                    // pin. A null event gives false.
                     val hasDeepLinks = calendarEventsMap[timeslot.calendarEventId]
-                        ?.location
+                        ?.pin
                         ?.isNotEmpty() == true
 
                     // scheduleTrack reads the single-id field. scheduleTracks keeps the order of
                     // scheduleTracksIds and skips ids that have no loaded track.
                     ScheduleTimeslotUi(
-                        timeslot = timeslot,
-                        attendees = attendees,
+                        scheduleTimeslot = timeslot,
+                        participations = timeslotParticipations,
                         location = location,
-                        calendarEventRequestDeepLink = hasDeepLinks,
+                        isCalendarEventPinned = hasDeepLinks,
                         scheduleTrack = scheduleTracksMap[timeslot.scheduleTrackId],
                         scheduleTracks = timeslot
                             .scheduleTracksIds
                             .mapNotNull { scheduleTracksMap[it] },
-                        eventCurrentUserParticipatesIn = timeslotIdsWhereCurrentUserParticipates
+                        isCurrentUserScheduleTimeslotParticipation = timeslotIdsWhereCurrentUserParticipates
                             .contains(timeslot.id),
                     )
                 }

@@ -2,8 +2,9 @@ package countrycode
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import base.createViewModelLazy
+import androidx.fragment.app.createViewModelLazy
 import bottomsheet.ItemPickerBottomSheet
+import com.sylebex.core.models.common.ui.bottomsheet.ItemPickerUiModel
 
 /**
  * Country code picker.
@@ -34,10 +35,9 @@ class CountryCodeFragment : ItemPickerBottomSheet() {
      */
     private val selectedItem: String? by lazy { arguments?.getString("SELECTED_ITEM") }
     private val viewModel: CountryCodeViewModel by createViewModelLazy(
-        this,
         CountryCodeViewModel::class,
         { viewModelStore },
-        { viewModelFactory() }
+        factoryProducer = { viewModelFactory() }
     )
 
     override fun observeViewModel() {
@@ -47,5 +47,15 @@ class CountryCodeFragment : ItemPickerBottomSheet() {
 
     private fun onUiState(state: CountryCodeViewModel.UiState) {
         setItems(state.countries)
+    }
+
+    private var onCountrySelected: ((CountryCodeViewModel.CountryCodeItem) -> Unit)? = null
+
+    fun setOnCountrySelectedListener(listener: (CountryCodeViewModel.CountryCodeItem) -> Unit) {
+        onCountrySelected = listener
+    }
+
+    override fun onItemSelected(item: ItemPickerUiModel) {
+        onCountrySelected?.invoke(item as CountryCodeViewModel.CountryCodeItem)
     }
 }

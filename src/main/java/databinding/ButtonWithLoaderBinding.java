@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ButtonWithLoaderBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final ViewGroup rootView;
 
   @NonNull
   public final TextView text;
@@ -24,7 +24,7 @@ public final class ButtonWithLoaderBinding implements ViewBinding {
   @NonNull
   public final ProgressBar progressBar;
 
-  private ButtonWithLoaderBinding(@NonNull FrameLayout rootView, @NonNull TextView text,
+  private ButtonWithLoaderBinding(@NonNull ViewGroup rootView, @NonNull TextView text,
       @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.text = text;
@@ -33,7 +33,7 @@ public final class ButtonWithLoaderBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public ViewGroup getRoot() {
     return rootView;
   }
 
@@ -45,11 +45,9 @@ public final class ButtonWithLoaderBinding implements ViewBinding {
   @NonNull
   public static ButtonWithLoaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.sylebex.R.layout.button_with_loader, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    // The layout's root is a merge: its views join the parent, which becomes the binding's root.
+    inflater.inflate(com.sylebex.R.layout.button_with_loader, parent, true);
+    return bind(parent);
   }
 
   @NonNull
@@ -68,7 +66,7 @@ public final class ButtonWithLoaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ButtonWithLoaderBinding((FrameLayout) rootView, text, progressBar);
+      return new ButtonWithLoaderBinding((ViewGroup) rootView, text, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,7 +20,7 @@ class SocialNetworksUseCase(
         // There is one pair for each supported network, in the provider's order. The
         // authentication is null when no provider matches the network name (ignoring case). If
         // several match, the first one is used.
-        return Result.success(getSupportedSocialNetworksUseCase.findSupportedNetworks(Unit).map { socialNetwork ->
+        return Result.success(getSupportedSocialNetworksUseCase(Unit).map(SocialNetwork::from).map { socialNetwork ->
             (socialNetwork to socialAuthentications.find { it.provider.equals(socialNetwork.name, ignoreCase = true) })
         })
     }

@@ -346,6 +346,8 @@ public abstract class ActivityInjectors {
                     .put(LoginFragment.class, () -> (AndroidInjector.Factory<LoginFragment>) fragment -> self::injectBaseComposeFragment);
             // Each part's file (app/di/*Bindings.java) adds the injectors of its screens.
             // PART SCREENS
+            NotificationsBindings.screens(map, self);
+            EventsBindings.screens(map, self);
             ChatBindings.screens(map, self);
             SearchBindings.screens(map, self);
             ScheduleBindings.screens(map, self);
@@ -462,6 +464,8 @@ public abstract class ActivityInjectors {
             viewModels.put(EmailLoginViewModel.class, emailLoginViewModelProvider);
             // Each part's file (app/di/*Bindings.java) adds the view models of its screens.
             // PART VIEW MODELS
+            NotificationsBindings.viewModels(viewModels, self);
+            EventsBindings.viewModels(viewModels, self);
             OnboardingBindings.viewModels(viewModels, self);
             ChatBindings.viewModels(viewModels, self);
             SearchBindings.viewModels(viewModels, self);
@@ -560,7 +564,7 @@ public abstract class ActivityInjectors {
 
         @Override
         public void inject(DeleteNotificationReceiver receiver) {
-            throw leftOut("DeleteNotificationReceiver's notification handlers");
+            NotificationsBindings.inject(self, receiver);
         }
 
         @Override
@@ -570,7 +574,7 @@ public abstract class ActivityInjectors {
 
         @Override
         public void inject(FirebaseMessagingService service) {
-            throw leftOut("FirebaseMessagingService's notification handlers");
+            NotificationsBindings.inject(self, service);
         }
 
         @Override

@@ -6,12 +6,25 @@ import app.attendance.person.AttendancePersonFetcher;
 import app.attendance2.AttendanceIdResolver;
 import app.attendance2.SyncAttendanceUseCase;
 import app.chat.ChatItemGrouper;
+import app.chat.analytics.ChatListAnalytics;
+import app.chatlist.ChatListViewModel;
+import com.sylebex.domain.chat.channel.usecase.ChannelAddedUseCaseSuspend;
+import com.sylebex.domain.chat.channel.usecase.FetchChannelsUseCaseSuspend;
+import com.sylebex.domain.chat.channel.usecase.RefreshAllChatChannelsUseCase;
+import com.sylebex.domain.chat.channel.usecase.RefreshChannelsAndLastMessageUseCase;
+import com.sylebex.domain.chat.channel.usecase.SaveChatChannelsUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.RefreshLastMessageUseCase;
+import com.sylebex.domain.chat.usecase.ObserveChannelListDataUseCaseSuspend;
+import com.sylebex.domain.chat.usecase.UpdateLastMessageStatusUseCaseSuspend;
+import com.sylebex.ui.feature.chats.list.InboxesChannelListActivity;
 import app.chat.analytics.ChatDetailAnalytics;
 import app.chat.analytics.ChatInfoAnalytics;
 import app.connections.RefreshMutualConnectionsUseCase;
 import app.di2.DataModule;
 import app.feature.factory.GetPublicRole;
 import app.service.DeepLinkUtils;
+import attendance.AttendanceSuspendLoader;
+import blocks.ChatBlockViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.DateUtils;
 import com.sylebex.data.attendance.AttendanceRepositoryImpl;
@@ -69,6 +82,8 @@ import com.sylebex.data.token.chat.di.ChatTokenModule;
 import com.sylebex.domain.chat.archive.MarkChannelAsArchivedUseCase;
 import com.sylebex.domain.chat.archive.MarkChannelAsUnarchivedUseCase;
 import com.sylebex.domain.chat.base.GetCurrentChatProviderUseCase;
+import com.sylebex.domain.chat.block.usecase.ObserveAllBlockAttendancesUseCase;
+import com.sylebex.domain.chat.block.usecase.RefreshAllChatBlocksUseCase;
 import com.sylebex.domain.chat.block.usecase.UnblockAttendanceUseCase;
 import com.sylebex.domain.chat.channel.usecase.FetchChannelUseCaseSuspend;
 import com.sylebex.domain.chat.channel.usecase.ObserveChannelUseCase;
@@ -103,6 +118,7 @@ import com.sylebex.domain.chat.user.usecases.GetChatUserByIdUseCaseSuspend;
 import com.sylebex.domain.chat.user.usecases.GetChatUsersByIdUseCaseSuspend;
 import com.sylebex.features.chat.entity.ChatChannelFormatter;
 import com.sylebex.features.chat.notification.config.NotificationConfigFactory;
+import com.sylebex.ui.feature.blocks.BlocksActivity;
 import com.sylebex.ui.feature.chats.channel.ChannelActivity;
 import com.sylebex.ui.feature.chats.channel.ChannelViewModel;
 import com.sylebex.ui.feature.chats.create.CreateChatActivity;
@@ -135,12 +151,20 @@ final class ChatBindings {
         });
         map.put(ChannelInfoActivity.class, () -> (AndroidInjector.Factory<ChannelInfoActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(CreateChatActivity.class, () -> (AndroidInjector.Factory<CreateChatActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(BlocksActivity.class, () -> (AndroidInjector.Factory<BlocksActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(InboxesChannelListActivity.class, () -> (AndroidInjector.Factory<InboxesChannelListActivity>) activity -> inbox -> {
+            c.injectBaseViewModelActivity(inbox);
+            inbox.chatChannelFormatter = new ChatChannelFormatter(c.contextProvider.get(), ScheduleBindings.dateUtils(c),
+                    new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get()));
+        });
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(ChannelViewModel.class, () -> channelViewModel(c));
         map.put(ChatInfoViewModel.class, () -> chatInfoViewModel(c));
+        map.put(ChatBlockViewModel.class, () -> chatBlockViewModel(c));
+        map.put(ChatListViewModel.class, () -> chatListViewModel(c));
     }
 
     private static ChatChannelRepositoryImpl channelRepository(ActivityInjectors.AppComponentImpl c) {
@@ -151,6 +175,61 @@ final class ChatBindings {
                         new MarkChannelAsSpamEntityMapper(), new MarkChannelAsNotSpamEntityMapper(),
                         new MarkChannelAsArchivedEntityMapper(), new MarkChannelAsUnarchivedEntityMapper()),
                 new ChannelToChatChannelMapper(), new ChatChannelRoomDataSource(c.conferenceDbProvider.get()), c.chatServiceDataSourceProvider.get());
+    }
+
+    /**
+     * The chat inboxes: the channels stored in Room with their last messages, refreshed from the
+     * chat GraphQL/REST endpoints and PubNub, archived and marked as spam through the chat API.
+     */
+    private static ChatListViewModel chatListViewModel(ActivityInjectors.AppComponentImpl c) {
+        ConferenceDb db = c.conferenceDbProvider.get();
+        DataModule dataModule = new DataModule();
+        RxPreferenceDelegate preferences = c.rxPreferenceDelegateProvider.get();
+        PubnubRepository pubnub = c.pubnubRepositoryProvider.get();
+        ChatChannelRepositoryImpl channels = channelRepository(c);
+        ChatUserRepositoryImpl users = new ChatUserRepositoryImpl(new ChatUserRoomDataSource(db));
+        ChatMessageRepositoryImpl messages = new ChatMessageRepositoryImpl(new ChatMessageRoomDataSource(db), new ChatUserRoomDataSource(db));
+        MessageActionRepositoryImpl messageActions = new MessageActionRepositoryImpl(new MessageActionRoomDataSource(db),
+                dataModule.provideChatIdentity(preferences));
+        UrlMetadataRepositoryImpl urlMetadata = new UrlMetadataRepositoryImpl(new UrlMetadataRetrofitDataSource());
+        ChatTokenRepositoryImpl tokens = new ChatTokenRepositoryImpl(
+                new ChatTokenRetrofitDataSource(ChatTokenModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new ChatTokenRoomDataSource(db));
+        GetPersonIdOfCurrentUserUseCase personId = new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get());
+        return new ChatListViewModel(
+                new RefreshChatTokenAndInitPubnubUseCase(pubnub, new PubnubGlobalInitUseCase(pubnub, messages, messageActions, channels, urlMetadata),
+                        tokens, new GetCurrentChatProviderUseCase(), dataModule.provideChatTokenLastRefresh(preferences)),
+                new ObserveChannelListDataUseCaseSuspend(channels, messages, messageActions, users, personId),
+                new ChannelAddedUseCaseSuspend(channels, users, new SaveChatChannelUseCaseSuspend(channels)),
+                new RefreshChannelsAndLastMessageUseCase(
+                        new RefreshAllChatChannelsUseCase(new FetchChannelsUseCaseSuspend(channels, new GetCurrentChatProviderUseCase()),
+                                new SaveChatChannelsUseCaseSuspend(channels), ScheduleBindings.attendanceRepository(c), users,
+                                dataModule.provideFirstLoadChannels(preferences)),
+                        new RefreshLastMessageUseCase(messages, messageActions, channels, pubnub, urlMetadata)),
+                new UpdateLastMessageStatusUseCaseSuspend(messageActions, new ChatRepositoryImpl(new ChatDiskDataSource(db)), pubnub),
+                dataModule.provideFirstLoadChannels(preferences),
+                new UpdateChannelArchiveStatusUseCase(channels, new MarkChannelAsArchivedUseCase(channels), new MarkChannelAsUnarchivedUseCase(channels)),
+                new ChatListAnalytics(c.eventTrackerProvider.get()),
+                c.appModule.provideResources(),
+                dataModule.provideMessagesHeader(preferences),
+                dataModule.provideRequestsHeader(preferences),
+                dataModule.provideSpamHeader(preferences),
+                dataModule.provideArchivedHeader(preferences),
+                personId,
+                new MarkChannelAsSpamUseCase(channels),
+                new MarkChannelAsNotSpamUseCase(channels),
+                c.apiErrorControllerProvider.get());
+    }
+
+    /** The blocked attendances: the blocks from REST me/chat_blocks, kept in Room, with their stored attendances. */
+    private static ChatBlockViewModel chatBlockViewModel(ActivityInjectors.AppComponentImpl c) {
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(new ChatBlockRetrofitDataSource(
+                ChatBlockModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new ChatBlockRoomDataSource(c.conferenceDbProvider.get(), attendances));
+        PersonRepositoryImpl persons = new PersonRepositoryImpl(new PersonRoomDataSource(c.conferenceDbProvider.get()),
+                new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(c.conferenceDbProvider.get()),
+                        new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
+        return new ChatBlockViewModel(new ObserveAllBlockAttendancesUseCase(attendances, blocks, new AttendanceSuspendLoader(persons)),
+                new RefreshAllChatBlocksUseCase(blocks), c.apiErrorControllerProvider.get());
     }
 
     private static ChatInfoViewModel chatInfoViewModel(ActivityInjectors.AppComponentImpl c) {

@@ -1,6 +1,20 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
+import analytics.leads.LeadsDashboardAnalytics;
+import app.appearance2.GetAppearanceUiModelsUseCase;
+import app.attendance.person.CurrentPersonObserver;
+import app.leads.BelsaRexUseCase;
+import app.leads.GetAppearanceIdUseCase;
+import app.leads.LeadExporter;
+import app.leads.LeadPagingSource;
+import app.leads.LeadsByStatusUseCase;
+import app.leads.SyncBelsaRexUseCase;
+import belsarex.LeadsViewModel;
+import com.sylebex.data.leads.LeadsRepositoryImpl;
+import com.sylebex.data.leads.datasource.LeadsRetrofitDataSource;
+import com.sylebex.data.leads.datasource.LeadsRoomDataSource;
+import com.sylebex.data.leads.di.LeadsDataModule;
 import analytics.ConnectionsAnalytics;
 import analytics.PendingConnectionsAnalytics;
 import app.appearance2.RefreshAppearancesUseCase;
@@ -26,7 +40,13 @@ import com.sylebex.data.settings.SettingsRepositoryImpl;
 import com.sylebex.data.settings.datasource.SettingsRetrofitDataSource;
 import com.sylebex.data.settings.datasource.SettingsRoomDataSource;
 import com.sylebex.data.settings.network.SettingsApi;
+import com.sylebex.ui.feature.connections.ConnectionsActivity;
 import com.sylebex.ui.feature.connections.ConnectionsViewModel;
+import com.sylebex.ui.feature.connections.requestssent.RequestsSentActivity;
+import com.sylebex.ui.feature.connections.requestssent.RequestsSentFragment;
+import com.sylebex.ui.feature.connections.requestssent.RequestsSentViewModel;
+import connections2.AttendeeConnectionsUseCase;
+import connections2.PendingToAttendeeSyncSource;
 import connections2.AcceptAllConnectionRequestsUseCase;
 import connections2.AcceptConnectionRequestUseCase;
 import connections2.ConnectionCountObserver;
@@ -163,6 +183,12 @@ final class ConnectionsBindings {
             accepted.matomoScreenTracker = MapVideoBindings.screenTracker(c);
         });
         map.put(AcceptedConnectionsFragment.class, () -> (AndroidInjector.Factory<AcceptedConnectionsFragment>) fragment -> c::injectBaseComposeFragment);
+        map.put(ConnectionsActivity.class, () -> (AndroidInjector.Factory<ConnectionsActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(RequestsSentActivity.class, () -> (AndroidInjector.Factory<RequestsSentActivity>) activity -> sent -> {
+            c.injectBaseViewModelActivity(sent);
+            sent.matomoScreenTracker = MapVideoBindings.screenTracker(c);
+        });
+        map.put(RequestsSentFragment.class, () -> (AndroidInjector.Factory<RequestsSentFragment>) fragment -> c::injectBaseComposeFragment);
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
@@ -199,6 +225,8 @@ final class ConnectionsBindings {
         });
         map.put(AcceptedConnectionsViewModel.class, () -> acceptedConnectionsViewModel(c));
         map.put(ConnectionsViewModel.class, () -> connectionsViewModel(c));
+        map.put(RequestsSentViewModel.class, () -> requestsSentViewModel(c));
+        map.put(LeadsViewModel.class, () -> leadsViewModel(c));
     }
 
     /** The connection counts: GraphQL ConnectionStats, stored in Room. */
@@ -287,6 +315,32 @@ final class ConnectionsBindings {
                 c.appModule.provideResources(),
                 new PendingAttendeeSyncSource(userId, requests, attendances, appearances, saveAttendances, refreshAppearances),
                 c.apiErrorControllerProvider.get());
+    }
+
+    /** The requests the user sent that are still pending: stored in Room, paged from GraphQL, with the sent count. */
+    private static RequestsSentViewModel requestsSentViewModel(ActivityInjectors.AppComponentImpl c) {
+        UserIdProvider userId = new UserIdProvider(c.userIdRepositoryProvider.get());
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
+        ConnectionRequestsRepositoryImpl requests = connectionRequestsRepository(c);
+        return new RequestsSentViewModel(new AttendeeConnectionsUseCase(userId, requests, attendances, new AttendanceWithPersonsUseCase(personRepository(c))),
+                startChatUseCase(c), new ConnectionStatsObserver(connectionsStatsRepository(c)), c.apiErrorControllerProvider.get(),
+                new PendingToAttendeeSyncSource(userId, requests, attendances, appearances, new SaveAttendancesUseCase(attendances),
+                        new RefreshAppearancesByIdsUseCase(appearances)));
+    }
+
+    /** The exhibitor's leads (REST, stored in Room), their stats and the company of the user's appearance. */
+    private static LeadsViewModel leadsViewModel(ActivityInjectors.AppComponentImpl c) {
+        AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
+        LeadsRepositoryImpl leads = new LeadsRepositoryImpl(
+                new LeadsRetrofitDataSource(LeadsDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new LeadsRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c), appearances),
+                c.remoteConfigControllerProvider.get());
+        return new LeadsViewModel(new BelsaRexUseCase(leads, new GetAppearanceIdUseCase(c.userRepositoryProvider.get())),
+                new GetAppearanceUiModelsUseCase(appearances, OnboardingBindings.referenceDataLoader(c)), new SyncBelsaRexUseCase(leads),
+                new LeadExporter(leads), new LeadsDashboardAnalytics(c.eventTrackerProvider.get()), new LeadsByStatusUseCase(leads),
+                startChatUseCase(c), new LeadPagingSource(leads), c.apiErrorControllerProvider.get(),
+                new CurrentPersonObserver(c.userRepositoryProvider.get(), personRepository(c)));
     }
 
     private static SocialContactsRepositoryImpl socialContactsRepository(ActivityInjectors.AppComponentImpl c) {

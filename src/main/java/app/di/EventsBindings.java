@@ -2,6 +2,47 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 import app.analytics2.RecommendedEventAnalytics;
+import app.attendance.refresh.RefreshAttendancesByIdsUseCase;
+import app.attendance.refresh.RefreshAttendancesCompletable;
+import app.calendarevent.detail.CalendarEventDetailViewModel;
+import app.calendarevent.usecase.DeleteCalendarEventUseCase;
+import app.calendarevent.usecase.GetCalendarEventUseCase;
+import app.calendarevent.usecase.ObserveCalendarEventUseCase;
+import app.calendarevent.usecase.RefreshCalendarEventUseCase;
+import app.dynamicui.usecases.GetActionPathsUseCase;
+import app.dynamicui.usecases.HideUiNodeUseCase;
+import app.location2.LocationUiMapper;
+import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase;
+import app.provider.second.GetResponseStatusesUseCase;
+import app.schedule.ScheduleTimeslotReader;
+import app.timeslot.analytics.TimeslotAnalyticsTracker;
+import attendance.AttendanceLoader;
+import attendance.AttendanceSuspendLoader;
+import attendance.CalendarEventMapper;
+import attendance.CalendarEventMapperSuspend;
+import attendance.InvitationSuspendMapper;
+import attendance.InvitationUiMapper;
+import attendance.TimeslotLoader;
+import calendar.invitation.InvitationFetchUseCase;
+import calendar.invitation.UpdateInvitationUseCase;
+import com.sylebex.data.attendance.AttendanceRepositoryImpl;
+import com.sylebex.data.calendarevent.invitation.InvitationRepositoryImpl;
+import com.sylebex.data.dynamicui.DynamicUiRepositoryImpl;
+import com.sylebex.data.dynamicui.datasource.DynamicUiApolloDataSource;
+import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource;
+import com.sylebex.data.dynamicui.network.DynamicUiApolloApi;
+import com.sylebex.data.dynamicui.network.DynamicUiComponentsMapper;
+import com.sylebex.data.dynamicui.network.DynamicUiMapper;
+import com.sylebex.data.network.graphql.GraphQLNetworkModule;
+import com.sylebex.data.person.PersonRepositoryImpl;
+import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
+import com.sylebex.data.schedule.timeslot.participation.TimeslotParticipationRepositoryImpl;
+import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationRoomDataSource;
+import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
+import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
+import com.sylebex.ui.feature.details.schedule.calendarevent.CalendarEventActivity;
 import app.di2.DataModule;
 import app.event.GetRecommendedEventsUseCase;
 import app.event.RefreshRecommendedEventsUseCase;
@@ -11,7 +52,10 @@ import com.google.common.collect.ImmutableMap;
 import com.sylebex.ui.feature.event.invited.notresponded.InvitedButNotRespondedEventsActivity;
 import com.sylebex.ui.feature.event.recommended.RecommendedEventsActivity;
 import dagger.android.AndroidInjector;
+import events.CalendarEventRepository;
 import javax.inject.Provider;
+import locationdata.LocationRepository;
+import userid.UserIdProvider;
 
 /** The side events' and meetings' screens' injectors and view models, joined to the component (ActivityInjectors). */
 final class EventsBindings {
@@ -30,6 +74,11 @@ final class EventsBindings {
             c.injectBaseViewModelActivity(x);
             x.dateUtils = ScheduleBindings.dateUtils(c);
         });
+        map.put(CalendarEventActivity.class, () -> (AndroidInjector.Factory<CalendarEventActivity>) a -> x -> {
+            c.injectBaseViewModelActivity(x);
+            x.matomoScreenTracker = MapVideoBindings.screenTracker(c);
+            x.dateUtils = ScheduleBindings.dateUtils(c);
+        });
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
@@ -42,5 +91,45 @@ final class EventsBindings {
                 new DataModule().provideRecommendedEventsViewed(c.rxPreferenceDelegateProvider.get()),
                 new RecommendedEventAnalytics(c.eventTrackerProvider.get()),
                 c.apiErrorControllerProvider.get()));
+        map.put(CalendarEventDetailViewModel.class, () -> calendarEventDetailViewModel(c));
+    }
+
+    /** The meeting's detail screen: the calendar event, its invitations and its pinned timeslot. */
+    static CalendarEventDetailViewModel calendarEventDetailViewModel(ActivityInjectors.AppComponentImpl c) {
+        CalendarEventRepository calendarEvents = ScheduleBindings.calendarEventRepository(c);
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        PersonRepositoryImpl persons = ScheduleBindings.personRepository(c);
+        LocationRepository locations = ScheduleBindings.locationRepository(c);
+        InvitationRepositoryImpl invitations = ScheduleBindings.invitationRepository(c, attendances);
+        UserIdProvider userId = new UserIdProvider(c.userIdRepositoryProvider.get());
+        InvitationUiMapper invitationUis = new InvitationUiMapper(attendances, ScheduleBindings.responseStatusesRepository(c),
+                new AttendanceLoader(persons), new AttendanceSuspendLoader(persons), userId);
+        ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
+        TimeslotParticipationRepositoryImpl participations = new TimeslotParticipationRepositoryImpl(
+                new TimeslotParticipationRoomDataSource(c.conferenceDbProvider.get()));
+        TimeslotLoader timeslotLoader = new TimeslotLoader(persons, locations, calendarEvents,
+                new ScheduleTrackRepositoryImpl(new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots)),
+                participations, new GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase(participations, userId));
+        DynamicUiRepositoryImpl dynamicUi = new DynamicUiRepositoryImpl(
+                new DynamicUiApolloDataSource(new DynamicUiApolloApi(new GraphQLNetworkModule().dynamicUiApolloClient$eventapp(
+                        c.dynamicUiBaseUrlInterceptorProvider.get(), c.authOkHttpClientProvider.get())), new DynamicUiComponentsMapper()),
+                new DynamicUiRoomDataSource(c.conferenceDbProvider.get(), new DynamicUiMapper()));
+        return new CalendarEventDetailViewModel(userId,
+                new GetCalendarEventUseCase(calendarEvents, new CalendarEventMapperSuspend(locations, invitations,
+                        new InvitationSuspendMapper(attendances, ScheduleBindings.responseStatusesRepository(c), new AttendanceSuspendLoader(persons), userId))),
+                new InvitationFetchUseCase(invitations, invitationUis,
+                        new RefreshAttendancesCompletable(new RefreshAttendancesByIdsUseCase(attendances), attendances)),
+                new ScheduleTimeslotReader(timeslots, timeslotLoader),
+                new LocationUiMapper(c.remoteConfigControllerProvider.get()),
+                new DeleteCalendarEventUseCase(calendarEvents, new GetActionPathsUseCase(dynamicUi), new HideUiNodeUseCase(dynamicUi)),
+                new UpdateInvitationUseCase(invitations, calendarEvents),
+                new ObserveCalendarEventUseCase(calendarEvents, new CalendarEventMapper(locations, invitations, invitationUis)),
+                new RefreshCalendarEventUseCase(calendarEvents),
+                new TimeslotAnalyticsTracker(c.eventTrackerProvider.get()),
+                c.firebaseAnalyticTrackerProvider.get(),
+                new GetResponseStatusesUseCase(ScheduleBindings.responseStatusesRepository(c)),
+                c.contextProvider.get().getResources(),
+                c.apiErrorControllerProvider.get());
     }
 }

@@ -1,6 +1,54 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
+import app.attendance.refresh.RefreshMissingAttendancesUseCase;
+import app.attendance.refresh.SaveAttendancesUseCase;
+import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase;
+import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesUseCase;
+import app.participation.usecase.ObserveFirstLiveStreamingTrackUseCase;
+import app.participation.usecase.ObserveTrackScheduleItemsForTodayUseCase;
+import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
+import app.schedule.RefreshScheduleTimeslotsForTrackUseCase;
+import app.schedule.RefreshTimeslotUseCase;
+import app.timeslot.analytics.TimeslotAnalyticsTracker;
+import attendance.AttendanceSuspendLoader;
+import attendance.CalendarEventMapperSuspend;
+import attendance.InvitationSuspendMapper;
+import attendance.ScheduleEventLoader;
+import com.sylebex.data.attendance.AttendanceRepositoryImpl;
+import com.sylebex.data.calendarevent.invitation.InvitationModule;
+import com.sylebex.data.calendarevent.invitation.InvitationRepositoryImpl;
+import com.sylebex.data.calendarevent.invitation.datasource.InvitationRetrofitDataSource;
+import com.sylebex.data.calendarevent.invitation.datasource.InvitationRoomDataSource;
+import com.sylebex.data.location.LocationRepositoryImpl;
+import com.sylebex.data.person.PersonRepositoryImpl;
+import com.sylebex.data.person.datasource.PersonRoomDataSource;
+import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRetrofitDataSource;
+import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRoomDataSource;
+import com.sylebex.data.socialauthentication.di.SocialAuthenticationModule;
+import com.sylebex.data.location.datasource.LocationRetrofitDataSource;
+import com.sylebex.data.location.datasource.LocationRoomDataSource;
+import com.sylebex.data.location.di.LocationModule;
+import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
+import com.sylebex.data.responsestatuses.ResponseStatusesRepositoryImpl;
+import com.sylebex.data.responsestatuses.datasource.ResponseStatusesRetrofitDataSource;
+import com.sylebex.data.responsestatuses.datasource.ResponseStatusesRoomDataSource;
+import com.sylebex.data.responsestatuses.di.ResponseStatusesModule;
+import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
+import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotRetrofitDataSource;
+import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotRoomDataSource;
+import com.sylebex.data.schedule.timeslot.di.ScheduleTimeslotDataModule;
+import com.sylebex.data.schedule.timeslot.participation.TimeslotParticipationRepositoryImpl;
+import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationRoomDataSource;
+import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
+import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
+import com.sylebex.ui.feature.livenow.LiveNowActivity;
+import com.sylebex.ui.feature.livenow.LiveNowFragment;
+import com.sylebex.ui.feature.livenow.LiveNowViewModel;
+import userid.UserIdProvider;
 import app.analytics.map.LocationEventAnalytics;
 import app.common.TestEnvironmentCheck;
 import app.di2.MatomoModule;
@@ -29,6 +77,11 @@ final class MapVideoBindings {
             x.bitmapUtils = new ImageConverter();
             x.dateUtils = ScheduleBindings.dateUtils(c);
         });
+        map.put(LiveNowActivity.class, () -> (AndroidInjector.Factory<LiveNowActivity>) a -> c::injectBaseViewModelActivity);
+        map.put(LiveNowFragment.class, () -> (AndroidInjector.Factory<LiveNowFragment>) a -> x -> {
+            c.injectBaseComposeFragment(x);
+            x.matomoScreenTracker = screenTracker(c);
+        });
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
@@ -39,6 +92,7 @@ final class MapVideoBindings {
                 new LocationEventAnalytics(c.eventTrackerProvider.get()),
                 screenTracker(c),
                 c.apiErrorControllerProvider.get()));
+        map.put(LiveNowViewModel.class, () -> liveNowViewModel(c));
     }
 
     static ScreenTracker screenTracker(ActivityInjectors.AppComponentImpl c) {
@@ -46,5 +100,52 @@ final class MapVideoBindings {
         return new ScreenTracker(new TestEnvironmentCheck(), matomoModule.provideMatomoTracker(
                 matomoModule.provideMatomoInstance(c.contextProvider.get()), matomoModule.provideTrackerBuilder(),
                 new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get())));
+    }
+
+    private static LiveNowViewModel liveNowViewModel(ActivityInjectors.AppComponentImpl c) {
+        AttendanceRepositoryImpl attendanceRepository = ScheduleBindings.attendanceRepository(c);
+        ScheduleTimeslotRepositoryImpl timeslotRepository = new ScheduleTimeslotRepositoryImpl(
+                new ScheduleTimeslotRetrofitDataSource(ScheduleTimeslotDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new ScheduleTimeslotRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.dateUtils(c), attendanceRepository,
+                        new MapScheduleItemsToDateMapUseCase(), new RemoteTimezoneRepositoryImpl()));
+        ScheduleTrackRetrofitDataSource trackNetwork = new ScheduleTrackRetrofitDataSource(
+                ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get()));
+        ScheduleTrackRepositoryImpl trackRepository = new ScheduleTrackRepositoryImpl(trackNetwork,
+                new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslotRepository));
+        LocationRepositoryImpl locationRepository = locationRepository(c);
+        PersonRepositoryImpl personRepository = new PersonRepositoryImpl(new PersonRoomDataSource(c.conferenceDbProvider.get()),
+                new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(c.conferenceDbProvider.get()),
+                        new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
+        UserIdProvider userIdProvider = new UserIdProvider(c.userIdRepositoryProvider.get());
+        TimeslotParticipationRepositoryImpl participations = new TimeslotParticipationRepositoryImpl(
+                new TimeslotParticipationRoomDataSource(c.conferenceDbProvider.get()));
+        ScheduleEventLoader eventLoader = new ScheduleEventLoader(personRepository, locationRepository,
+                ScheduleBindings.calendarEventRepository(c), trackRepository, participations,
+                new GetTimeslotIdsWhereCurrentUserParticipatesUseCase(participations, userIdProvider));
+        CalendarEventMapperSuspend calendarEventMapper = new CalendarEventMapperSuspend(locationRepository,
+                new InvitationRepositoryImpl(new InvitationRetrofitDataSource(InvitationModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new InvitationRoomDataSource(c.conferenceDbProvider.get(), attendanceRepository)),
+                new InvitationSuspendMapper(attendanceRepository, new ResponseStatusesRepositoryImpl(
+                        new ResponseStatusesRetrofitDataSource(ResponseStatusesModule.Companion.api$eventapp(c.authRetrofitProvider.get()),
+                                new TestEnvironmentCheck()),
+                        new ResponseStatusesRoomDataSource(c.conferenceDbProvider.get())),
+                        new AttendanceSuspendLoader(personRepository), userIdProvider));
+        return new LiveNowViewModel(
+                new ObserveFirstLiveStreamingTrackUseCase(trackRepository),
+                new ObserveTrackScheduleItemsForTodayUseCase(timeslotRepository, eventLoader),
+                ScheduleBindings.dateUtils(c),
+                new ToggleScheduleItemFavouriteUseCase(ScheduleBindings.calendarEventRepository(c), timeslotRepository,
+                        calendarEventMapper, eventLoader, new RefreshTimeslotUseCase(timeslotRepository,
+                                new RefreshMissingAttendancesUseCase(new SaveAttendancesUseCase(attendanceRepository), attendanceRepository))),
+                new TimeslotAnalyticsTracker(c.eventTrackerProvider.get()),
+                new RefreshScheduleTimeslotsForTrackUseCase(trackNetwork, timeslotRepository),
+                userIdProvider,
+                c.apiErrorControllerProvider.get());
+    }
+
+    static LocationRepositoryImpl locationRepository(ActivityInjectors.AppComponentImpl c) {
+        return new LocationRepositoryImpl(
+                new LocationRetrofitDataSource(LocationModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get())),
+                new LocationRoomDataSource(c.conferenceDbProvider.get()));
     }
 }

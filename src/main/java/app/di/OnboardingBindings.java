@@ -1,6 +1,25 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
+import app.account.RefreshUserUseCase;
+import app.account.VerifyPhoneNumberUseCase;
+import app.account.VerifySmsCodeUseCase;
+import analytics.OnboardingAnalyticsTracker;
+import app.attendance.person.PersonSingleResolver;
+import app.country.usecase.GetCountryNameByIdUseCase;
+import app.country.usecase.GetFirstCountryUseCase;
+import app.injection.PhoneNumberActivityInjector;
+import app.onboarding.phone.PhoneVerificationViewModel;
+import app.onboarding.phone.VerifyPhoneNumberFragment;
+import app.sms.receiver.SmsRetrieverReceiver;
+import app.sms.verification.SmsRetrieverServiceImpl;
+import app.sms.verification.VerifyPhoneNumberCodeFragment;
+import app.sms.verification.VerifyPhoneViewModel;
+import com.sylebex.ui.feature.details.phonenumber.PhoneNumberActivity;
+import countrycode.CountryCodeFragment;
+import countrycode.CountryCodeViewModel;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import phone.PhoneRegionProvider;
 import app.appearance2.GetAppearancesUiUseCase;
 import app.di2.DataModule;
 import attendance.ReferenceDataLoader;
@@ -30,7 +49,7 @@ import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 
 /**
- * The onboarding part's screens (onboarding, own profile, companies, scan and ticket, debug): their
+ * The onboarding part's screens (onboarding, own profile, companies, scan and ticket, phone number, debug): their
  * injectors and view models, joined to the component (ActivityInjectors). The full component
  * (app/di/full) injects these screens with the base activity members only.
  */
@@ -45,12 +64,37 @@ final class OnboardingBindings {
         map.put(UserProfileActivity.class, () -> (AndroidInjector.Factory<UserProfileActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
         map.put(MyTicketActivity.class, () -> (AndroidInjector.Factory<MyTicketActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
         map.put(AppearancesListActivity.class, () -> (AndroidInjector.Factory<AppearancesListActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
+        map.put(PhoneNumberActivity.class, () -> (AndroidInjector.Factory<PhoneNumberActivity>) activity -> a -> {
+            c.injectBaseViewModelActivity(a);
+            PhoneNumberActivityInjector.injectSmsVerificationReceiver(a, new SmsRetrieverReceiver());
+        });
+        map.put(VerifyPhoneNumberFragment.class, () -> (AndroidInjector.Factory<VerifyPhoneNumberFragment>) fragment -> f -> {
+            DaggerFragment_MembersInjector.injectAndroidInjector(f, c.dispatchingAndroidInjector());
+            f.viewModelFactory = c.viewModelFactoryProvider.get();
+            f.apiErrorController = c.apiErrorControllerProvider.get();
+            f.crashlyticsAnalyticTracker = c.crashlyticsAnalyticsLoggerProvider.get();
+            f.firebaseAnalyticTracker = c.firebaseAnalyticTrackerProvider.get();
+        });
+        map.put(VerifyPhoneNumberCodeFragment.class, () -> (AndroidInjector.Factory<VerifyPhoneNumberCodeFragment>) fragment -> f -> {
+            f.androidInjector = c.dispatchingAndroidInjector();
+            f.viewModelFactory = c.viewModelFactoryProvider.get();
+            f.smsRetrieverService = new SmsRetrieverServiceImpl();
+        });
+        map.put(CountryCodeFragment.class, () -> (AndroidInjector.Factory<CountryCodeFragment>) fragment -> f -> f.viewModelFactory = c.viewModelFactoryProvider.get());
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(AppearancesListViewModel.class, () -> new AppearancesListViewModel(
                 new GetAppearancesUiUseCase(appearanceRepository(c), referenceDataLoader(c)), c.apiErrorControllerProvider.get()));
+        map.put(PhoneVerificationViewModel.class, () -> new PhoneVerificationViewModel(new PhoneRegionProvider(c.contextProvider.get()),
+                new VerifyPhoneNumberUseCase(c.userRepositoryProvider.get()),
+                new PersonSingleResolver(c.userRepositoryProvider.get(), ScheduleBindings.personRepository(c)),
+                new GetCountryNameByIdUseCase(countryRepository(c)), new OnboardingAnalyticsTracker(c.eventTrackerProvider.get())));
+        map.put(VerifyPhoneViewModel.class, () -> new VerifyPhoneViewModel(new VerifyPhoneNumberUseCase(c.userRepositoryProvider.get()),
+                new VerifySmsCodeUseCase(c.userRepositoryProvider.get(), ScheduleBindings.personRepository(c)),
+                new RefreshUserUseCase(c.userRepositoryProvider.get()), new OnboardingAnalyticsTracker(c.eventTrackerProvider.get())));
+        map.put(CountryCodeViewModel.class, () -> new CountryCodeViewModel(new GetFirstCountryUseCase(countryRepository(c))));
     }
 
     static AppearanceRepositoryImpl appearanceRepository(ActivityInjectors.AppComponentImpl c) {

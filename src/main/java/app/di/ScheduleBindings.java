@@ -1,6 +1,57 @@
 package app.di;
 
 import analytics.events.MyScheduleAnalytics;
+import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase;
+import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesUseCase;
+import app.schedule.LoadTimeslotUseCase;
+import app.schedule.RefreshTimeslotUseCase;
+import app.schedule.TimeslotsByIdsUseCase;
+import app.attendance.refresh.RefreshMissingAttendancesUseCase;
+import app.timeslot.analytics.TimeslotAnalyticsTracker;
+import attendance.ScheduleEventLoader;
+import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
+import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotRetrofitDataSource;
+import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotRoomDataSource;
+import com.sylebex.data.schedule.timeslot.di.ScheduleTimeslotDataModule;
+import com.sylebex.data.schedule.timeslot.participation.TimeslotParticipationRepositoryImpl;
+import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationRoomDataSource;
+import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
+import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
+import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity;
+import com.sylebex.ui.feature.details.schedule.timeslot.TimeslotFragment;
+import com.sylebex.ui.feature.details.schedule.timeslot.list.ScheduleTimeslotsListActivity;
+import com.sylebex.ui.feature.details.schedule.timeslot.list.TimeslotListViewModel;
+import decorators.ScheduleItemDecorator;
+import app.attendance.refresh.SaveAttendancesUseCase;
+import app.attendance2.AttendanceRefreshUseCase;
+import app.calendarevent.usecase.CreateCalendarEventUseCase;
+import app.calendarevent.usecase.GetAttendanceUiModelUseCase;
+import app.calendarevent.usecase.GetCalendarEventUseCase;
+import app.calendarevent.usecase.GetMinCalendarEventDateUseCase;
+import app.calendarevent.usecase.GetRemoteTimezoneUseCase;
+import app.calendarevent.usecase.UpdateCalendarEventUseCase;
+import app.conference.usecases.GetCurrentConferenceUseCase;
+import app.location2.AllLocationsUseCase;
+import app.settings.usecase.FetchTimeZonesUseCase;
+import attendance.AttendanceSuspendLoader;
+import attendance.CalendarEventMapperSuspend;
+import attendance.InvitationSuspendMapper;
+import calendarevent.form.CalendarEventFormViewModel;
+import com.sylebex.data.calendarevent.invitation.InvitationModule;
+import com.sylebex.data.calendarevent.invitation.InvitationRepositoryImpl;
+import com.sylebex.data.calendarevent.invitation.datasource.InvitationRetrofitDataSource;
+import com.sylebex.data.calendarevent.invitation.datasource.InvitationRoomDataSource;
+import com.sylebex.data.location.LocationRepositoryImpl;
+import com.sylebex.data.location.datasource.LocationRetrofitDataSource;
+import com.sylebex.data.location.datasource.LocationRoomDataSource;
+import com.sylebex.data.location.di.LocationModule;
+import com.sylebex.data.responsestatuses.ResponseStatusesRepositoryImpl;
+import com.sylebex.data.responsestatuses.datasource.ResponseStatusesRetrofitDataSource;
+import com.sylebex.data.responsestatuses.datasource.ResponseStatusesRoomDataSource;
+import com.sylebex.data.responsestatuses.di.ResponseStatusesModule;
+import com.sylebex.ui.feature.calendarevent.CalendarEventCreateEditActivity;
 import androidx.lifecycle.ViewModel;
 import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase;
 import app.common.TestEnvironmentCheck;
@@ -76,6 +127,22 @@ final class ScheduleBindings {
             c.injectBaseViewModelActivity(x);
             x.dateUtils = dateUtils(c);
         });
+        map.put(CalendarEventCreateEditActivity.class, () -> (AndroidInjector.Factory<CalendarEventCreateEditActivity>) a -> c::injectBaseViewModelActivity);
+        map.put(ScheduleTimeslotsListActivity.class, () -> (AndroidInjector.Factory<ScheduleTimeslotsListActivity>) a -> x -> {
+            c.injectBaseViewModelActivity(x);
+            x.dateUtils = dateUtils(c);
+            x.scheduleItemDecorator = new ScheduleItemDecorator();
+        });
+        map.put(ScheduleTimeslotActivity.class, () -> (AndroidInjector.Factory<ScheduleTimeslotActivity>) a -> c::injectBaseViewModelActivity);
+        map.put(TimeslotFragment.class, () -> (AndroidInjector.Factory<TimeslotFragment>) a -> x -> {
+            c.injectBaseComposeFragment(x);
+            ScheduleTimeslotRepositoryImpl timeslots = scheduleTimeslotRepository(c);
+            ScheduleEventLoader loader = scheduleEventLoader(c, timeslots);
+            x.loadTimeslotUseCase = new LoadTimeslotUseCase(timeslots, loader);
+            x.toggleScheduleItemFavouriteUseCase = toggleScheduleItemFavouriteUseCase(c, timeslots, loader);
+            x.userIdProvider = new UserIdProvider(c.userIdRepositoryProvider.get());
+            x.dateUtils = dateUtils(c);
+        });
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
@@ -106,6 +173,66 @@ final class ScheduleBindings {
                 new InvitedEventAnalytics(c.eventTrackerProvider.get()),
                 c.contextProvider.get().getResources(),
                 c.apiErrorControllerProvider.get()));
+        map.put(CalendarEventFormViewModel.class, () -> calendarEventFormViewModel(c));
+        map.put(TimeslotListViewModel.class, () -> {
+            ScheduleTimeslotRepositoryImpl timeslots = scheduleTimeslotRepository(c);
+            ScheduleEventLoader loader = scheduleEventLoader(c, timeslots);
+            return new TimeslotListViewModel(new TimeslotsByIdsUseCase(timeslots, loader),
+                    toggleScheduleItemFavouriteUseCase(c, timeslots, loader), new TimeslotAnalyticsTracker(c.eventTrackerProvider.get()),
+                    new UserIdProvider(c.userIdRepositoryProvider.get()), c.apiErrorControllerProvider.get());
+        });
+    }
+
+    static ScheduleTimeslotRepositoryImpl scheduleTimeslotRepository(ActivityInjectors.AppComponentImpl c) {
+        return new ScheduleTimeslotRepositoryImpl(
+                new ScheduleTimeslotRetrofitDataSource(ScheduleTimeslotDataModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get())),
+                new ScheduleTimeslotRoomDataSource(c.conferenceDbProvider.get(), dateUtils(c), attendanceRepository(c),
+                        new MapScheduleItemsToDateMapUseCase(), new RemoteTimezoneRepositoryImpl()));
+    }
+
+    /** Joins stored timeslots with their people, place, pinned calendar event and tracks. */
+    static ScheduleEventLoader scheduleEventLoader(ActivityInjectors.AppComponentImpl c, ScheduleTimeslotRepositoryImpl timeslots) {
+        TimeslotParticipationRepositoryImpl participations = new TimeslotParticipationRepositoryImpl(
+                new TimeslotParticipationRoomDataSource(c.conferenceDbProvider.get()));
+        return new ScheduleEventLoader(personRepository(c), locationRepository(c), calendarEventRepository(c),
+                new ScheduleTrackRepositoryImpl(new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots)),
+                participations, new GetTimeslotIdsWhereCurrentUserParticipatesUseCase(participations, new UserIdProvider(c.userIdRepositoryProvider.get())));
+    }
+
+    /** Pins or unpins a timeslot's calendar event (the bookmark), then refreshes and re-reads the timeslot. */
+    static ToggleScheduleItemFavouriteUseCase toggleScheduleItemFavouriteUseCase(ActivityInjectors.AppComponentImpl c,
+            ScheduleTimeslotRepositoryImpl timeslots, ScheduleEventLoader loader) {
+        AttendanceRepositoryImpl attendances = attendanceRepository(c);
+        return new ToggleScheduleItemFavouriteUseCase(calendarEventRepository(c), timeslots,
+                new CalendarEventMapperSuspend(locationRepository(c), invitationRepository(c, attendances),
+                        new InvitationSuspendMapper(attendances, responseStatusesRepository(c), new AttendanceSuspendLoader(personRepository(c)),
+                                new UserIdProvider(c.userIdRepositoryProvider.get()))),
+                loader, new RefreshTimeslotUseCase(timeslots, new RefreshMissingAttendancesUseCase(new SaveAttendancesUseCase(attendances), attendances)));
+    }
+
+    /** The meeting form: creates or edits a calendar event and invites its participants. */
+    static CalendarEventFormViewModel calendarEventFormViewModel(ActivityInjectors.AppComponentImpl c) {
+        CalendarEventRepository calendarEvents = calendarEventRepository(c);
+        AttendanceRepositoryImpl attendances = attendanceRepository(c);
+        PersonRepositoryImpl persons = personRepository(c);
+        AttendanceSuspendLoader attendanceUis = new AttendanceSuspendLoader(persons);
+        UserIdProvider userId = new UserIdProvider(c.userIdRepositoryProvider.get());
+        InvitationRepositoryImpl invitations = invitationRepository(c, attendances);
+        LocationRepositoryImpl locations = locationRepository(c);
+        ResponseStatusesRepositoryImpl responseStatuses = responseStatusesRepository(c);
+        DateUtils dateUtils = dateUtils(c);
+        return new CalendarEventFormViewModel(dateUtils, c.remoteConfigControllerProvider.get(),
+                new GetCalendarEventUseCase(calendarEvents, new CalendarEventMapperSuspend(locations, invitations,
+                        new InvitationSuspendMapper(attendances, responseStatuses, attendanceUis, userId))),
+                userId, new CreateCalendarEventUseCase(calendarEvents, invitations), new UpdateCalendarEventUseCase(calendarEvents),
+                new AllLocationsUseCase(locations), new GetAttendanceUiModelUseCase(attendances, attendanceUis, userId),
+                c.firebaseAnalyticTrackerProvider.get(), new DataModule().provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
+                new FetchTimeZonesUseCase(ConnectionsBindings.settingsRepository(c), new GetCurrentConferenceUseCase(c.conferenceRepositoryProvider.get())),
+                c.contextProvider.get().getResources(),
+                new AttendanceRefreshUseCase(attendances, persons, attendanceUis, new SaveAttendancesUseCase(attendances), userId),
+                new MapScheduleItemsToDateMapUseCase(), new GetRemoteTimezoneUseCase(new RemoteTimezoneRepositoryImpl()),
+                new GetMinCalendarEventDateUseCase(dateUtils), c.apiErrorControllerProvider.get());
     }
 
     /**
@@ -146,5 +273,29 @@ final class ScheduleBindings {
                                 new NoteRoomDataSource(c.conferenceDbProvider.get())),
                         new UserIdProvider(c.userIdRepositoryProvider.get()), new PersonAlgoliaHitMapper()),
                 new AttendanceAlgoliaDataSource(new AlgoliaClient(), c.gsonProvider.get()));
+    }
+
+    static PersonRepositoryImpl personRepository(ActivityInjectors.AppComponentImpl c) {
+        return new PersonRepositoryImpl(new PersonRoomDataSource(c.conferenceDbProvider.get()),
+                new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(c.conferenceDbProvider.get()),
+                        new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
+    }
+
+    static InvitationRepositoryImpl invitationRepository(ActivityInjectors.AppComponentImpl c, AttendanceRepositoryImpl attendances) {
+        return new InvitationRepositoryImpl(
+                new InvitationRetrofitDataSource(InvitationModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new InvitationRoomDataSource(c.conferenceDbProvider.get(), attendances));
+    }
+
+    static LocationRepositoryImpl locationRepository(ActivityInjectors.AppComponentImpl c) {
+        return new LocationRepositoryImpl(
+                new LocationRetrofitDataSource(LocationModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get())),
+                new LocationRoomDataSource(c.conferenceDbProvider.get()));
+    }
+
+    static ResponseStatusesRepositoryImpl responseStatusesRepository(ActivityInjectors.AppComponentImpl c) {
+        return new ResponseStatusesRepositoryImpl(
+                new ResponseStatusesRetrofitDataSource(ResponseStatusesModule.Companion.api$eventapp(c.authRetrofitProvider.get()), new TestEnvironmentCheck()),
+                new ResponseStatusesRoomDataSource(c.conferenceDbProvider.get()));
     }
 }

@@ -13,14 +13,14 @@ import com.sylebex.data.filter.mapper.LocationNameListToFilterItemMapper
 import com.sylebex.data.filter.mapper.LocationVenueListToFilterItemMapper
 import com.sylebex.data.filter.mapper.ScheduleTrackListToFilterItemMapper
 import com.sylebex.data.filter.subitem.SingleSelectableFilterSubitem
-import eventformat.EventFormat
+import app.event.model.EventFormat
 import app.eventformat.repository.EventFormatRepository
 import location.Location2
 import resources.AppResourceIds
 import schedule.GetScheduleTrackUsedInTimeslotsUseCase
 import scheduletrack.ScheduleTrack
 import scheduletrack.ScheduleTrackType
-import topic.ConferenceTopic
+import app.conference.topics.ConferenceTopic
 import app.conference.repository.ConferenceTopicRepository
 
 /**
@@ -65,13 +65,13 @@ class SessionFilterLoader(
             // Dates are fetched only when includeTracks is set. Otherwise the date filter is left
             // out.
             val dateFilters = if (params.includeTracks) {
-                getConferenceDateFiltersUseCase.execute().getOrDefault(emptyList())
+                (getConferenceDateFiltersUseCase.execute().getOrNull() as? List<Pair<String, String>>).orEmpty()
             } else {
                 emptyList()
             }
             val conferenceTopics = conferenceTopicRepository.getAllSuspend()
             val valtaBex = eventFormatRepository.getAll()
-            val locations = getAllLocationIdsUsedInTimeslotsUseCase.execute().getOrNull().orEmpty()
+            val locations = (getAllLocationIdsUsedInTimeslotsUseCase.execute().getOrNull() as? List<Location2>).orEmpty()
 
             createFilterItems(
                 dateFilters = dateFilters,
@@ -99,20 +99,21 @@ class SessionFilterLoader(
         val filterItems = mutableListOf<Pair<String, FilterItem>>()
 
         val isOnlineFilterItem = BooleanFilterItem(
-            nameTextResource = resources.getString(AppResourceIds.filter_online_session),
-            fieldName = "online_session"
+            title = resources.getString(AppResourceIds.filter_online_session),
+            key = "online_session"
         )
         filterItems.add("online_session" to isOnlineFilterItem)
 
         if (dateFilters.isNotEmpty()) {
             // Each date pair supplies the subitem id from first and the shown name from second.
             val dateFilterItem = MultiSelectionFilterItem(
-                nameTextResource = resources.getString(AppResourceIds.filter_date),
-                fieldName = "date",
-                subItems = dateFilters.map { date ->
+                title = resources.getString(AppResourceIds.filter_date),
+                key = "date",
+                showAsSearchableListComponent = false,
+                values = dateFilters.map { date ->
                     SingleSelectableFilterSubitem(
-                        id = date.first,
-                        name = date.second,
+                        key = date.first,
+                        value = date.second,
                     )
                 }
             )
@@ -123,7 +124,7 @@ class SessionFilterLoader(
         // not visible, so its key stays in the list.
         if (notCuratedTracks.isNotEmpty()) {
             val notCuratedFilterItem = scheduleTrackListToFilterItemMapper.transformTo(
-                entity = Pair(ScheduleTrackType.NOT_CURATED, notCuratedTracks)
+                from = Pair(notCuratedTracks, ScheduleTrackType.NOT_CURATED)
             ).apply {
                 visibleInUi = includeLocations
             }
@@ -153,14 +154,14 @@ class SessionFilterLoader(
         // tells them apart, and they are stored under different keys.
         if (curatedTracks.isNotEmpty()) {
             val curatedFilterItem = scheduleTrackListToFilterItemMapper.transformTo(
-                entity = Pair(ScheduleTrackType.CURATED, curatedTracks)
+                from = Pair(curatedTracks, ScheduleTrackType.CURATED)
             )
             filterItems.add("curated_tracks.name" to curatedFilterItem)
         }
 
         if (valtaBex.isNotEmpty()) {
             val eventFormatFilterItems = eventFormatMultiSelectionFilterItemMapper.transformTo(
-                entity = valtaBex
+                from = valtaBex
             )
             filterItems.add("format.label" to eventFormatFilterItems)
         }

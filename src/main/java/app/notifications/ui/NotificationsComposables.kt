@@ -43,7 +43,7 @@ import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.sylebex.data.DateUtils
-import com.sylebex.ui.feature.connections.accepted.AcceptedConnectionsActivity
+import com.sylebex.ui.feature.connections.ConnectionsActivity
 import app.notifications.ui.NotificationsViewModel.NotificationsAction
 import app.ui.base.BaseViewModelActivity
 import app.ui.base.HandleAction
@@ -421,7 +421,7 @@ private fun NotificationsAction.performAction(
         // returns to this screen.
         NotificationsAction.Connections -> {
             activity.startActivity(
-                AcceptedConnectionsActivity.createIntent(activity)
+                ConnectionsActivity.createIntent(activity)
             )
         }
     }

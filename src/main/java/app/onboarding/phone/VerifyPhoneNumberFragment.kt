@@ -5,19 +5,19 @@ import com.sylebex.databinding.FragmentVerifyPhoneNumberBinding
 import com.sylebex.R
 import shared.R as SharedR
 import logging.Logger
-import Ki.b_2
+import com.jakewharton.rxbinding4.widget.textChanges
 import helpers.KeyboardVisibilityListener
 import app.ui.util.SnackbarUtils
-import app.ui.util.SnackbarUtils.Companion.MessageType.FAILURE
+import app.ui.util.SnackbarUtils.SnackbarPresenter.SnackbarStyle.FAILURE
 import extensions.hideKeyboard
 import extensions.scrollToBottom
 import app.onboarding2.OnboardingStepFragment
-import verification.PhoneNumberEntryListener
+import app.navigation.NavigateBackListener as PhoneNumberEntryListener
 import countrycode.CountryCodeFragment
-import com.sylebex.ui.feature.onboarding.OnboardingNavigation
-import com.sylebex.ui.feature.onboarding.verifyphonenumber.phonenumber.VerifyPhoneNumberViewModel.UiEvent
-import com.sylebex.ui.feature.onboarding.verifyphonenumber.phonenumber.VerifyPhoneNumberViewModel.UiState
-import verificationcode.OnboardingStepListener
+import com.sylebex.ui.feature.onboarding.OnboardingStep
+import app.onboarding.phone.PhoneVerificationViewModel.PhoneVerificationEvent as UiEvent
+import app.onboarding.phone.PhoneVerificationViewModel.UiState
+import app.navigation.NavigateBackListener as OnboardingStepListener
 import app.sms.verification.VerifyPhoneNumberCodeFragment
 import dialogs.showMessageDialog
 import android.os.Bundle
@@ -40,7 +40,7 @@ class VerifyPhoneNumberFragment(
  private val toolbar by lazy { binding.toolbar }
  private var selectedCountryRegion: String = ""
  private var callback: PhoneNumberEntryListener? = null
- private val viewModel: VerifyPhoneNumberViewModel by viewModels {
+ private val viewModel: PhoneVerificationViewModel by viewModels {
  viewModelFactory
  }
  
@@ -50,10 +50,10 @@ class VerifyPhoneNumberFragment(
  viewModel.observeUserPerson()
  }
 
- override fun onNextStep() {
+ override fun onNextPressed() {
  if (isOnboardingFlow) {
  viewModel.trackStepViewed()
- listener?.navigateNext()
+ getListener()?.onNextRequested()
  }
  }
  
@@ -86,7 +86,7 @@ class VerifyPhoneNumberFragment(
  when (event) {
  is UiEvent.Reset -> showCountryPicker()
  UiEvent.InvalidInput -> showAlertDialog()
- is UiEvent.Error -> showError(event.message)
+ is UiEvent.Error -> showError(event.errorMessage)
  UiEvent.Verified -> showError(getString(SharedR.string.phone_number_verified_error))
  UiEvent.Loading -> submitButton.showLoader()
  is UiEvent.PhoneNumberDetected -> onPhoneNumberSubmitted(event.phoneNumber)
@@ -99,12 +99,12 @@ class VerifyPhoneNumberFragment(
  if (it.findFragmentByTag(CountryCodeFragment.TAG) == null) {
  val title = getString(SharedR.string.country_code_picker_title)
  val dialog = CountryCodeFragment.newInstance(title, selectedCountryRegion)
- dialog.M(it, CountryCodeFragment.TAG)
+ dialog.show(it, CountryCodeFragment.TAG)
  dialog.setOnCountrySelectedListener {
- phoneNumberLabel.text = it.callingCode
+ phoneNumberLabel.text = it.getCallingCode()
  // The region is kept so the next picker opens preselected and so it survives recreation through
  // onSaveInstanceState.
- selectedCountryRegion = it.region
+ selectedCountryRegion = it.getRegion()
  }
  }
  }
@@ -114,7 +114,7 @@ class VerifyPhoneNumberFragment(
  // Navigation only happens while the button shows its loader, so a detected number that arrives
  // without a preceding Loading event is ignored. Hiding the loader first also stops a repeated
  // event from opening code entry twice.
- if (submitButton.isLoading) {
+ if (submitButton.isLoading()) {
  submitButton.hideLoader()
  navigateToCodeEntry(phoneNumber)
  }
@@ -122,6 +122,7 @@ class VerifyPhoneNumberFragment(
  
  private fun showAlertDialog() {
  requireActivity().showMessageDialog(
+ title = "",
  message = getString(SharedR.string.invalid_phone_number_message)
  )
  }
@@ -134,7 +135,7 @@ class VerifyPhoneNumberFragment(
  
  VerifyPhoneNumberCodeFragment.newInstance(
  phoneNumber
- ).M(parentFragmentManager, VerifyPhoneNumberCodeFragment.TAG)
+ ).show(parentFragmentManager, VerifyPhoneNumberCodeFragment.TAG)
  }
  }
  }
@@ -157,15 +158,15 @@ class VerifyPhoneNumberFragment(
  if (isOnboardingFlow) {
  // During onboarding, each resume tells the host whether moving on is allowed, based on the
  // current input.
- listener?.navigateTo(
+ getListener()?.onCanProceedChanged(
  viewModel.isPhoneInputValid(),
- OnboardingNavigation.Step(true)
+ OnboardingStep.VerifyPhone
  )
  }
  
  // The submit button is enabled only while the input is non-empty; stream errors are just logged
  // and leave the button as it was.
- disposables.d(b_2.b(phoneNumberInput)
+ disposables.add(phoneNumberInput.textChanges()
  .subscribe({ charSequence -> submitButton.isEnabled = charSequence.isNotEmpty() },
  { Logger.e("EditText - input on changed listener error") }))
  
@@ -225,7 +226,7 @@ class VerifyPhoneNumberFragment(
  }
  
  override fun onPause() {
- disposables.e()
+ disposables.clear()
  super.onPause()
  }
  
@@ -241,7 +242,7 @@ class VerifyPhoneNumberFragment(
  
  private fun dismissSelf() {
  parentFragmentManager.findFragmentByTag(VerifyPhoneNumberCodeFragment.TAG)?.let {
- parentFragmentManager.beginTransaction().o(it).h()
+ parentFragmentManager.beginTransaction().remove(it).commit()
  }
  
  activity?.currentFocus?.let { hideKeyboard(it) }
@@ -251,9 +252,9 @@ class VerifyPhoneNumberFragment(
  // The code-entry screen is removed before the flow moves on or resets.
  dismissSelf()
  if (isOnboardingFlow) {
- listener?.navigateNext()
+ getListener()?.onNextRequested()
  } else {
- callback?.resetFlow()
+ callback?.onNavigateBack()
  }
  }
  

@@ -1,5 +1,6 @@
 package app.schedule.filter
 
+import app.calendar.model.ScheduleTimeslot as TimeSlot2
 import app.schedule.mapping.ScheduleTimeslotMapper
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter
 import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl

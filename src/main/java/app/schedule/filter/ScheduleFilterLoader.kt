@@ -7,7 +7,7 @@ import app.schedule.TimeslotsByIdsSuspendUseCase
 import app.usecase.SuspendUseCase
 import logging.Logger
 import com.sylebex.core.models.list.ScheduleItem
-import com.sylebex.core.utils.DateRangeUtils
+import dates.DateRangeUtils
 import com.sylebex.data.DateUtils
 import com.sylebex.data.filter.FilterComponent
 import com.sylebex.data.filter.item.MultiSelectionFilterItem
@@ -21,7 +21,7 @@ class ScheduleFilterLoader(
     private val getScheduleItemsForTrackUseCase: ScheduleItemsForTrackUseCase,
     private val dateUtils: DateUtils,
 ) :
-    SuspendUseCase<Pair<GetAllObjectsForQueryUseCase.SearchParams, Boolean>, Result<List<ScheduleItem>>>() {
+    SuspendUseCase<Pair<GetAllObjectsForQueryUseCase.SearchParams, Boolean>, List<ScheduleItem>>() {
 
     private var ids: List<String> = listOf()
 
@@ -35,9 +35,9 @@ class ScheduleFilterLoader(
         val hasOnlyLocalFilters = searchParams.filter.noNonLocalFiltersAreApplied()
         val filterItems = searchParams.filter.items
         val timelineTrackSelected = isMySchedule &&
-                filterItems.any { filterComponent -> filterComponent.key == "schedule_track.name" }
+                filterItems.any { filterComponent -> filterComponent.getKey() == "schedule_track.name" }
         val datesSelected =
-            filterItems.any { filterComponent -> filterComponent.key == "date" }
+            filterItems.any { filterComponent -> filterComponent.getKey() == "date" }
         val onlyMySchedulesSelected =
             filterItems.isEmpty() && !isMySchedule
 
@@ -51,7 +51,7 @@ class ScheduleFilterLoader(
             (timelineTrackSelected || datesSelected || onlyMySchedulesSelected)
         ) {
             val multiSelectionFilterItem =
-                filterItems.firstOrNull { it.key == "schedule_track.name" } as? MultiSelectionFilterItem
+                filterItems.firstOrNull { it.getKey() == "schedule_track.name" } as? MultiSelectionFilterItem
             val trackName = multiSelectionFilterItem?.selectedValues?.firstOrNull()?.value
             // Only the first selected track is used; with none, all schedule items are loaded.
             var timelineResult = trackName?.let { getScheduleItemsForTrackUseCase.execute(it) }
@@ -73,7 +73,7 @@ class ScheduleFilterLoader(
             var trackName: String? = null
             if (searchParams.isOnlyOneSearchContextFlow) {
                 val multiSelectionFilterItem =
-                    searchParams.filter.items.firstOrNull { it.key == "schedule_track.name" } as? MultiSelectionFilterItem
+                    searchParams.filter.items.firstOrNull { it.getKey() == "schedule_track.name" } as? MultiSelectionFilterItem
                 trackName = multiSelectionFilterItem?.selectedValues?.firstOrNull()?.value
             }
             // Written onto the shared params, so a track from an earlier call is reset to null
@@ -114,7 +114,7 @@ class ScheduleFilterLoader(
 
     private fun getDateFilterValues(filterComponent: FilterComponent): List<String> {
         val dateFilter = filterComponent.items.firstOrNull { filterComponent ->
-            filterComponent.key == "date"
+            filterComponent.getKey() == "date"
         } as? MultiSelectionFilterItem
 
         // Filter keys, not display labels, are the "yyyy-MM-dd" strings parsed later.

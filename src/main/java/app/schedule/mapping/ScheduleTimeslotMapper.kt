@@ -6,7 +6,7 @@ import com.sylebex.data.DateUtils
 import com.sylebex.data.search.timeslot.entity.ScheduleTimeslotAlgoliaHit
 import java.util.Date
 
-class ScheduleTimeslotMapper : EntityMapper {
+class ScheduleTimeslotMapper : EntityMapper<Any, Any> {
     // Blank or unparsable dates map to null
     private fun parseDate(dateStr: String?): Date? = if (dateStr.isNullOrBlank()) null else try {
         DateUtils.GSON_DATE_FORMAT.parse(dateStr)
@@ -19,26 +19,26 @@ class ScheduleTimeslotMapper : EntityMapper {
      * title or description becomes an empty string.
      */
     fun ScheduleTimeslotAlgoliaHit.toTimeslot(): ScheduleTimeslot = ScheduleTimeslot(
-        id = id,
+        _id = id,
         title = title.orEmpty(),
         description = description.orEmpty(),
-        startedAt = parseDate(startsAt),
-        endedAt = parseDate(endsAt),
-        isPublic = true,
-        eventId = location?.id,
+        startAt = parseDate(startsAt),
+        endAt = parseDate(endsAt),
+        visible = true,
+        locationId = location?.id,
         scheduleTrackId = scheduleTrack?.id,
         scheduleTracksIds = scheduleTracks?.mapNotNull { it.id }.orEmpty(),
-        socialTagIds = emptyList(),
+        conferenceTopicsIds = emptyList(),
         calendarEventId = calendarEventId,
         youtubeUrl = youtubeUrl,
         facebookUrl = facebookUrl,
         vimeoUrl = vimeoUrl,
-        vimeoEmbedUrl = null,
-        appearance = appearanceId,
-        formatId = this.format?.id,
-        speakerListSlugs = null,
-        isOnlineSession = onlineSession,
-        isPremium = premium
+        livestreamUrl = null,
+        appearanceId = appearanceId,
+        calendarEventFormatId = this.format?.id,
+        staticVideoUrl = null,
+        onlineSession = onlineSession,
+        premium = premium
     )
 
     /**

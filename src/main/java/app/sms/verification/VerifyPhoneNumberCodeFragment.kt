@@ -19,8 +19,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent
 import databinding.FragmentVerifyPhoneNumberBottomSheetBinding
-import dialog.AppBottomSheetDialog
-import extensions.showKeyboard
+import com.google.android.material.bottomsheet.BottomSheetDialog as AppBottomSheetDialog
+import common.showKeyboard
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -29,17 +29,18 @@ import io.reactivex.observables.ConnectableObservable
 import java.util.regex.Pattern
 import resources.LayoutResources
 import resources.AppResourceIds
-import verificationcode.VerifyPhoneNumberCodeViewModel.UiEvent
-import verificationcode.VerifyPhoneNumberCodeViewModel.UiState
-import verificationcode.VerifyPhoneNumberCodeViewModel.VerificationError
-import verificationcode.VerifyPhoneNumberCodeViewModel.VerificationError.ErrorBody
-import verificationcode.VerifyPhoneNumberCodeViewModel.VerificationError.GenericError
+import app.sms.verification.VerifyPhoneViewModel.ViewState as UiEvent
+import app.sms.verification.VerifyPhoneViewModel.PhoneNumberWrapper as UiState
+import app.sms.verification.VerifyPhoneViewModel.VerificationError
+import app.sms.verification.VerifyPhoneViewModel.VerificationError.ErrorBody
+import app.sms.verification.VerifyPhoneViewModel.VerificationError.GenericError
+import app.navigation.NavigateBackListener as ParentFragmentProvider
 import viewbinding.viewBinding
 
 class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
 
-    override val binding: FragmentVerifyPhoneNumberBottomSheetBinding by viewBinding(FragmentVerifyPhoneNumberBottomSheetBinding::bind)
-    private val viewModel: VerifyPhoneNumberCodeViewModel by viewModels { viewModelFactory }
+    val binding: FragmentVerifyPhoneNumberBottomSheetBinding by viewBinding(FragmentVerifyPhoneNumberBottomSheetBinding::bind)
+    private val viewModel: VerifyPhoneViewModel by viewModels { viewModelFactory }
     /**
      * Null when the fragment is created without newInstance.
      */
@@ -64,7 +65,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
      */
     private var disposable: Disposable = Disposables.disposed()
     private val disposables = CompositeDisposable()
-    override val layoutResId: Int = LayoutResources.fragment_verify_phone_number_bottom_sheet
+    override fun getLayoutResId(): Int = LayoutResources.fragment_verify_phone_number_bottom_sheet
 
     // While true, typing into a digit field hides the error label.
     private var ignoreTextChanges = true
@@ -95,7 +96,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        smsRetrieverService.start(requireContext())
+        smsRetrieverService.startSmsRetriever(requireContext())
     }
 
     override fun onCreateView(
@@ -134,7 +135,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
         bindCodeStream()
         bindButtonState()
         phoneNumberResendCodeButton.setOnClickListener {
-            viewModel.onResendCodeClicked()
+            viewModel.requestVerificationCode()
             // A new code is on its way, so the previous error no longer applies.
             phoneNumberCodeErrorLabel.isVisible = false
         }
@@ -156,7 +157,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
         // looked up without indexing.
         digitsEditTexts.getOrNull(0)?.let { firstDigit ->
             firstDigit.requestFocus()
-            firstDigit.showKeyboard()
+            showKeyboard(firstDigit)
         }
     }
 
@@ -165,8 +166,8 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
         if (dialog != null) {
             // The cast requires the dialog from onCreateDialog to be a BottomSheetDialog.
             val behavior = (dialog as BottomSheetDialog).behavior
-            behavior.y0(3)
-            behavior.x0(true)
+            behavior.state = 3
+            behavior.skipCollapsed = true
         }
     }
 
@@ -179,7 +180,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
     private fun bindButtonState() {
         disposables.add(
             afterTextChangeEvents.subscribe {
-                viewModel.onCodeEntered(enteredCode())
+                viewModel.submitVerificationCode(enteredCode())
             }
         )
     }
@@ -310,7 +311,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
 
     private fun skipToNextStep() {
         showResendLoading()
-        findParentListener()?.doOnNextStep()
+        findParentListener()?.onNavigateBack()
     }
 
     /**
@@ -358,7 +359,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
     }
 
     private fun clearDigitsAndFocus() {
-        Observable.fromIterable(digitsEditTexts).f { editText ->
+        Observable.fromIterable(digitsEditTexts).forEach { editText ->
             editText.setText(null)
         }
         digitsEditTexts.getOrNull(0)?.requestFocus()

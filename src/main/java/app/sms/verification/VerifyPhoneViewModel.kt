@@ -26,15 +26,15 @@ class VerifyPhoneViewModel(
     private val onboardingAnalyticsTracker: OnboardingAnalyticsTracker
 ) : BaseViewModel() {
 
-    private val mutableState: MutableLiveData<Any?> = MutableLiveData()
-    val state: LiveData<Any?> = mutableState
+    private val mutableState: MutableLiveData<PhoneNumberWrapper> = MutableLiveData()
+    val state: LiveData<PhoneNumberWrapper> = mutableState
 
     /**
      * One-off signals such as loading, errors and dismissal go through events; state only ever
      * holds the phone number.
      */
-    private val mutableEvents: EventChannel<Any?> = EventChannel()
-    val events: LiveData<Any?> = mutableEvents
+    private val mutableEvents: EventChannel<ViewState> = EventChannel()
+    val events: LiveData<ViewState> = mutableEvents
 
     /**
      * Null until startVerification; both requests do nothing while it is unset.
@@ -51,7 +51,7 @@ class VerifyPhoneViewModel(
     /**
      * Fields are stored first because emitPhoneNumber and startCountdown read them.
      */
-    fun startVerification(phoneNumber: String, resendDelayMillis: Long, countdownSeconds: Long) {
+    fun startVerification(phoneNumber: String?, resendDelayMillis: Long, countdownSeconds: Long) {
         this@VerifyPhoneViewModel.phoneNumber = phoneNumber
         this@VerifyPhoneViewModel.resendDelayMillis = resendDelayMillis
         this@VerifyPhoneViewModel.countdownSeconds = countdownSeconds

@@ -26,7 +26,7 @@ class InitialSearchItemsUseCase(
                 query,
                 FilterComponent.empty,
                 query.page,
-                includeAll = true,
+                isOnlyOneSearchContextFlow = true,
             )
             // The second value takes the place of SearchRequest.scheduleOnly and is always off
             // here.
@@ -38,7 +38,7 @@ class InitialSearchItemsUseCase(
             Result.success(
                 InitialSearchResult(
                     timeslots.getOrNull() ?: emptyList(),
-                    appearances.getOrNull() ?: emptyList(),
+                    appearances.getOrNull() as? List<Any> ?: emptyList(),
                 )
             )
         }

@@ -39,7 +39,7 @@ class SearchWithFiltersUseCase(
                 searchQuery,
                 filter,
                 searchQuery.page,
-                includeAll = request.includeAll
+                isOnlyOneSearchContextFlow = request.includeAll
             )
             when (request.context) {
                 SearchContext.ATTENDANCE -> searchForAttendanceUseCase.execute(params)

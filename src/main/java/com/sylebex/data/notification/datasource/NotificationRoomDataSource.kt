@@ -17,7 +17,7 @@ class NotificationRoomDataSource(
     private val conferenceDb: ConferenceDb
 ) : NotificationDiskDataSource {
 
-    override fun getUnreadCount(): Flow<Int> = conferenceDb.notificationsUnreadCountDao().get()
+    override fun getUnreadCount(): Flow<Int> = conferenceDb.notificationsUnreadCountDao().get().map { it ?: 0 }
 
     override fun observeNotifications(): Flow<List<TargetPushNotification>> =
         conferenceDb.targetPushNotificationDao().observeNotifications()

@@ -12,7 +12,7 @@ abstract class NotificationsUnreadCountDao : BaseDao<NotificationsUnreadCountEnt
      * The id defaults to 0, and the Flow re-emits whenever the table changes.
      */
     @Query("SELECT count FROM notifications_unread_count WHERE id = :id")
-    abstract fun get(id: Int = 0): Flow<Int>
+    abstract fun get(id: Int = 0): Flow<Int?>
 
     /**
      * This returns null when no row has the given id.

@@ -34,15 +34,15 @@ import calendarevent.form.CalendarEventFormViewModel
 import calendarevent.form.CalendarEventFormViewModel.CalendarEventFormDialog
 import calendarevent.form.CalendarEventFormViewModel.CalendarEventFormNavigation
 import components.AppTopBar
+import com.sylebex.ui.feature.details.schedule.calendarevent.CalendarEventActivity
 import java.util.Calendar
 import resources.R
 
 /*
- * The participant picker and the event's detail screen are started by class name, with the extras
- * they read, until their screens compile (as ChannelScreenIntents starts this one).
+ * The participant picker is started by class name, with the extras it reads, until its screen
+ * compiles (as ChannelScreenIntents starts this one).
  */
 private const val SEARCH_ATTENDANCE_ACTIVITY = "com.sylebex.ui.feature.search.attendance.SearchAttendanceActivity"
-private const val CALENDAR_EVENT_ACTIVITY = "com.sylebex.ui.feature.details.schedule.calendarevent.CalendarEventActivity"
 
 /** Creates a meeting with the given attendances invited (the form of CalendarEventFormViewModel). */
 class CalendarEventCreateEditActivity : BaseViewModelActivity() {
@@ -87,11 +87,7 @@ class CalendarEventCreateEditActivity : BaseViewModelActivity() {
                         .putExtra("extra:hide_attendances", it.participantIds.toTypedArray())
                 )
                 is CalendarEventFormNavigation.OpenEventDetails -> {
-                    startActivity(
-                        Intent().setClassName(this, CALENDAR_EVENT_ACTIVITY)
-                            .putExtra("calendar_event_id", it.id)
-                            .putExtra("new_calendar_event", it.refreshRequired)
-                    )
+                    startActivity(CalendarEventActivity.createIntent(this, it.id, it.refreshRequired))
                     finish()
                 }
             }

@@ -15,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
@@ -31,6 +32,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavBackStackEntry
 import app.home.state.HomeStateObserver
 import app.service.Navigator
 import app.theme.AppTheme
@@ -41,8 +43,10 @@ import feed.FeedScreenType
 import com.sylebex.data.DateUtils
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.features.chat.entity.ChatChannelFormatter
+import com.sylebex.ui.feature.connections.ConnectionsViewModel
 import kotlinx.coroutines.launch
 import remoteconfig.RemoteConfigController
+import resources.R
 
 /**
  * The home screen: bottom tabs (home feed, connections, schedule, discover) under a top bar.
@@ -64,6 +68,9 @@ class HomeActivity : BaseViewModelActivity() {
 
     val mainViewModel: HomeUiState by viewModels { viewModelFactory }
     val homeViewModel: DefaultStateViewModel by viewModels { viewModelFactory }
+    val discoverViewModel: DiscoverViewModel by viewModels { viewModelFactory }
+    val connectionsViewModel: ConnectionsViewModel by viewModels { viewModelFactory }
+    val homeTabViewModel: HomeViewModel get() = homeViewModel
 
     val connectionActionHandler = HomeConnectionActionHandler(this)
 
@@ -71,6 +78,20 @@ class HomeActivity : BaseViewModelActivity() {
     val appNavigator: Navigator? get() = if (::navigator.isInitialized) navigator else null
     val feedConfiguration: DynamicUiTextFormatter get() = dynamicUiTextFormatter
     val searchProvider = mutableStateOf("")
+    val screenConfig: DynamicUiTextFormatter get() = dynamicUiTextFormatter
+    val discoverSearchQuery = mutableStateOf("")
+    val discoverWarningShown = mutableStateOf(false)
+
+    /** The action of a tap on the selected tab, set by the tab's content when it composes. */
+    private val tabActions = mutableMapOf<HomeTab, () -> Unit>()
+
+    fun registerRefresh(tab: HomeTab, action: () -> Unit) {
+        tabActions[tab] = action
+    }
+
+    fun setTabAction(tab: HomeTab, action: () -> Unit) {
+        tabActions[tab] = action
+    }
 
     override fun onResume() {
         super.onResume()
@@ -112,6 +133,11 @@ class HomeActivity : BaseViewModelActivity() {
                                 Icon(Icons.Filled.Menu, contentDescription = null)
                             }
                         },
+                        actions = {
+                            IconButton(onClick = OpenInboxesAction(this@HomeActivity)) {
+                                Icon(Icons.Filled.Email, contentDescription = stringResource(R.string.messages_inbox_header))
+                            }
+                        },
                     )
                 },
                 bottomBar = {
@@ -119,7 +145,7 @@ class HomeActivity : BaseViewModelActivity() {
                         HomeTab.values().filter { it.visible }.forEach { tab ->
                             BottomNavigationItem(
                                 selected = tab == currentTab,
-                                onClick = { currentTab = tab },
+                                onClick = { if (tab == currentTab) tabActions[tab]?.invoke() else currentTab = tab },
                                 icon = { Icon(painterResource(tab.icon), contentDescription = stringResource(tab.title)) },
                             )
                         }
@@ -131,6 +157,9 @@ class HomeActivity : BaseViewModelActivity() {
                     if (currentTab == HomeTab.HOME) {
                         FeedComposables.FeedScreen(Modifier, homeViewModel, this@HomeActivity, FeedScreenType.HOME, appNavigator,
                             feedConfiguration, searchProvider, false, OnConnectionClick(this@HomeActivity), OnConnectionWarning(this@HomeActivity))
+                    }
+                    if (currentTab == HomeTab.DISCOVER) {
+                        DiscoverRouteContent(this@HomeActivity).DiscoverContent(NavBackStackEntry(currentTab.route))
                     }
                 }
             }

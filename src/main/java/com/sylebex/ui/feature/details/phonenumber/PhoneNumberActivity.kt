@@ -10,7 +10,7 @@ import app.navigation.NavigateBackListener
 import app.onboarding.phone.VerifyPhoneNumberFragment
 import app.sms.receiver.SmsRetrieverReceiver
 import app.ui.base.BaseViewModelActivity
-import app.ui.common.hideKeyboard
+import extensions.hideKeyboard
 import app.ui.util.getRootView
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import javax.inject.Inject
@@ -85,7 +85,7 @@ class PhoneNumberActivity : BaseViewModelActivity(), NavigateBackListener,
         if (savedInstanceState == null) {
             val verifyPhoneFragment = VerifyPhoneNumberFragment.newInstance(false)
             supportFragmentManager.beginTransaction()
-                .replace(ViewsR.id.fragment_container, verifyPhoneFragment, VerifyPhoneNumberFragment.tag)
+                .replace(ViewsR.id.fragment_container, verifyPhoneFragment, VerifyPhoneNumberFragment.TAG)
                 .commit()
         }
         registerSmsReceiver()

@@ -1,0 +1,112 @@
+package app.di
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.di2.DataModule
+import chat.models.ChatChannel
+import chat.models.ChatMessage
+import com.sylebex.data.chat.message.datasource.ChatMessageRoomDataSource
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.AppStartRunner
+import com.sylebex.application.CilabsApplication
+import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.ui.feature.home.HomeActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import resources.R
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.Date
+
+/**
+ * Job 17 (chat inbox): home's inbox action opens the inboxes, which list a channel stored in Room
+ * (with its last message); archiving it from its options sheet (a long press on the row) sends the
+ * GraphQL archive mutation for that channel (a local server here).
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@RunWith(AppStartRunner::class)
+class InboxJobTest {
+
+    private val requests = mutableListOf<String>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange ->
+            synchronized(requests) { requests += exchange.requestBody.readBytes().decodeToString() }
+            val body = """{"errors":[{"message":"not served"}]}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+    private val component get() = (RuntimeEnvironment.getApplication() as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+
+    @After
+    fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun theInboxListsAStoredChannelAndArchivingItSendsTheArchiveMutation() {
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        component.personIdRepositoryProvider.get().save("person-1")
+        // Channels were loaded before (first-load flag set), so no first-load spinner.
+        DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()).value = true
+        val db = component.conferenceDbProvider.get()
+        runBlocking {
+            ChatMessageRoomDataSource(db).saveSuspend(ChatMessage("m-1", "pn-inbox", 1L, "See you at the stand", false, Date(), "person-2", null))
+            ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-1", "pn-inbox", "Team chat",
+                listOf("person-1", "person-2"), "m-1", null, null, null, null, null, false, "MESSAGE"))
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        click(SemanticsActions.OnClick) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.getString(R.string.messages_inbox_header)) == true }
+        val started = shadowOf(home).nextStartedActivity
+        Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(android.app.Activity::class.java), started).setup().get()
+
+        click(SemanticsActions.OnLongClick) { texts(it).contains("Team chat") }
+        click(SemanticsActions.OnClick) { texts(it).contains(app.getString(R.string.archive_chat)) }
+
+        waitFor { synchronized(requests) { requests.any { it.contains("markChatAsArchive") && it.contains("\"chat_channel_id\":\"ch-1\"") } } }
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun click(action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>, match: (SemanticsNode) -> Boolean) {
+        waitFor { nodes().any { match(it) && it.config.getOrNull(action) != null } }
+        nodes().first { match(it) && it.config.getOrNull(action) != null }.config[action].action!!()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(150) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        error("not reached; on screen: ${nodes().flatMap { texts(it) }}")
+    }
+
+    // Every window (the screens and the options sheet); Robolectric draws no frames, so lazy lists are measured here.
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(): List<SemanticsNode> = (WindowManagerGlobal.getInstance().javaClass.getMethod("getWindowViews")
+        .invoke(WindowManagerGlobal.getInstance()) as List<View>).flatMap { composeRoots(it) }
+        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun composeRoots(view: View): List<RootForTest> =
+        (if (view is RootForTest) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
+}

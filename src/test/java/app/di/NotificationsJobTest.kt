@@ -1,0 +1,115 @@
+package app.di
+
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.AppStartRunner
+import com.sylebex.application.CilabsApplication
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.features.notifications.firebase.FirebaseMessagingService
+import com.sylebex.ui.feature.notification.NotificationsActivity
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 19 (notifications): a push handed to the app's messaging service is shown in the status bar;
+ * the notifications screen shows the history served by the GraphQL endpoint (a local server here)
+ * and a tapped notification is marked read on the server.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@RunWith(AppStartRunner::class)
+class NotificationsJobTest {
+
+    private val queries = CopyOnWriteArrayList<String>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange ->
+            val query = exchange.requestBody.readBytes().decodeToString().also { queries += it }
+            val body = when {
+                query.contains("notificationsReadBatch") -> """{"data":{"notificationsReadBatch":{"unreadCount":0}}}"""
+                query.contains("unreadCount") -> """{"data":{"notifications":{"unreadCount":1}}}"""
+                else -> """{"data":{"notifications":{"history":{"pageInfo":{"hasNextPage":false,"endCursor":null},"edges":[{"cursor":"c1",""" +
+                    """"node":{"__typename":"Notification","id":"n1","title":"Doors open","message":"Hall A","url":null,"deepLink":null,""" +
+                    """"date":"2025-02-01T10:00:00Z","context":null,"isRead":false}}]}}}}"""
+            }
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        start()
+    }
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val component get() = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+
+    @After
+    fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun aPushHandedToTheMessagingServiceIsShown() {
+        component.authTokenRepositoryProvider.get().save("auth-1")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
+        val push = RemoteMessage(Bundle().apply { putString("id", "p1"); putString("title", "Talk starts"); putString("message", "Stage 2") })
+        // The messaging library hands pushes over on a worker thread.
+        thread { service.onMessageReceived(push) }.join()
+
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals(listOf("Talk starts"), shown.map { shadowOf(it).contentTitle.toString() })
+    }
+
+    @Test
+    fun theScreenShowsTheHistoryAndMarksATappedNotificationRead() {
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java, NotificationsActivity.newIntent(app)).setup().get()
+        waitFor(screen) { texts(screen).contains("Doors open") }
+
+        nodes(screen).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Doors open" in texts(it) }
+            .config[SemanticsActions.OnClick].action!!()
+        waitFor(screen) { queries.any { it.contains("notificationsReadBatch") && it.contains("n1") } }
+    }
+
+    private fun waitFor(screen: Activity, done: () -> Boolean) {
+        repeat(200) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        error("not reached; on screen: ${texts(screen)}; queries: $queries")
+    }
+
+    private fun texts(screen: Activity): List<String> = nodes(screen).flatMap(::texts)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (listOf(node) + node.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    // Robolectric draws no frames, so the lazy list composes its items only when measured here.
+    private fun nodes(screen: Activity): List<SemanticsNode> =
+        composeRoots(screen.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun composeRoots(view: View): List<RootForTest> =
+        (if (view is RootForTest) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
+}

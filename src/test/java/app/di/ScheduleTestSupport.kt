@@ -1,0 +1,55 @@
+package app.di
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.sun.net.httpserver.HttpServer
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import java.net.InetAddress
+
+/** The schedule tests' screen reading and their local back end. */
+internal object ScheduleTestSupport {
+
+    /** The calendar API's host stands for the back end: the component's signed-in requests go to [server]. */
+    fun routeSignedInRequestsTo(component: ActivityInjectors.AppComponentImpl, server: HttpServer) {
+        val retrofit = component.authRetrofitProvider.get()
+        val toServer = Interceptor { chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder()
+            .scheme("http").host(InetAddress.getLoopbackAddress().hostAddress!!).port(server.address.port).build()).build()) }
+        component.authRetrofitProvider = javax.inject.Provider<Retrofit> {
+            retrofit.newBuilder().client((retrofit.callFactory() as OkHttpClient).newBuilder().addInterceptor(toServer).build()).build()
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(200) { if (done()) return; idle(); Thread.sleep(50) }
+        error("not reached: $what")
+    }
+
+    fun click(screen: Activity, match: (SemanticsNode) -> Boolean) =
+        nodes(screen).first { match(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+
+    fun hasText(text: String): (SemanticsNode) -> Boolean = { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    fun texts(screen: Activity) = nodes(screen).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    // Robolectric draws no frames, so lazy lists compose their items only when measured here.
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun nodes(screen: Activity): List<SemanticsNode> =
+        composeRoots(screen.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun composeRoots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
+}
