@@ -497,7 +497,7 @@ public abstract class ActivityInjectors {
                     () -> ComponentBindings.accreditationSource(self),
                     () -> new SearchConfigCacheInitializer(new SearchConfigRepositoryImpl(
                             new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(authRetrofitProvider.get())),
-                            new SearchConfigRoomDataSource(conferenceDbProvider.get()), new AlgoliaClient())),
+                            new SearchConfigRoomDataSource(conferenceDbProvider.get()), SearchBindings.algoliaClient(self))),
                     () -> new RemoteConfigSyncJob(firebaseRemoteConfigProvider.get(), testEnvironmentCheck),
                     () -> new SyncRemoteTimezoneUseCase(conferenceRepositoryProvider.get(), new RemoteTimezoneRepositoryImpl()),
                     () -> null,

@@ -272,7 +272,7 @@ final class ScheduleBindings {
                         new NoteRepositoryImpl(new NoteRetrofitDataSource(NoteDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
                                 new NoteRoomDataSource(c.conferenceDbProvider.get())),
                         new UserIdProvider(c.userIdRepositoryProvider.get()), new PersonAlgoliaHitMapper()),
-                new AttendanceAlgoliaDataSource(new AlgoliaClient(), c.gsonProvider.get()));
+                new AttendanceAlgoliaDataSource(SearchBindings.algoliaClient(c), c.gsonProvider.get()));
     }
 
     static PersonRepositoryImpl personRepository(ActivityInjectors.AppComponentImpl c) {

@@ -1,0 +1,79 @@
+package app.di
+
+import android.os.Looper
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.AppStartRunner
+import com.sylebex.application.CilabsApplication
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.ui.feature.details.phonenumber.PhoneNumberActivity
+import app.onboarding.phone.VerifyPhoneNumberFragment
+import app.sms.verification.VerifyPhoneNumberCodeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Verifying the phone number: the number, then the code from the SMS, go to the REST server. */
+@RunWith(AppStartRunner::class)
+class PhoneNumberJobTest {
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val requests = CopyOnWriteArrayList<String>()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val component get() = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+
+    @Before
+    fun setUp() {
+        server.createContext("/") { exchange ->
+            requests += "${exchange.requestMethod} ${exchange.requestURI.path} ${exchange.requestBody.readBytes().decodeToString()}"
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write("""{"status":200,"body":""}""".toByteArray()) }
+        }
+        server.start()
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theNumberEnteredIsSentForVerificationAndTheCodeStepSendsTheCode() {
+        component.authTokenRepositoryProvider.get().save("auth-1")
+        val screen = Robolectric.buildActivity(PhoneNumberActivity::class.java, PhoneNumberActivity.createIntent(app, null)).setup().get()
+        val phone = screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberFragment.TAG) as VerifyPhoneNumberFragment
+        phone.binding.countryRegionLabel.text = "+44"
+        phone.binding.phoneNumberInputEditText.setText("7700900123")
+        phone.binding.submitButton.performClick()
+        val code = waitFor { screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberCodeFragment.TAG) as VerifyPhoneNumberCodeFragment? }
+        with(code.binding) { listOf(digit1View, digit2View, digit3View, digit4View) }.forEachIndexed { i, digit -> digit.setText("${i + 1}") }
+        waitFor { requests.takeIf { it.size == 2 } }
+        assertEquals(listOf("PUT /conferences/qat25/me/people/verify_phone_number {\"phone_number\":\"+447700900123\"}",
+            "PUT /conferences/qat25/me/people/verify_pin_code {\"verification_code\":\"1234\"}"), requests)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** Waits for the server's answers (5 s at most). */
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(100) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("not reached; requests: $requests")
+    }
+}
