@@ -46,7 +46,7 @@ import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.connections.ConnectionsActivity
 import app.notifications.ui.NotificationsViewModel.NotificationsAction
 import app.ui.base.BaseViewModelActivity
-import app.ui.base.HandleAction
+import base.EventHandler as HandleAction
 import ui.common.composables.LoadMoreHandler
 import ui.common.composables.SectionTitle
 import ui.common.composables.toolbarItem
