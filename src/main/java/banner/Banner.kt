@@ -2,10 +2,17 @@ package banner
 
 import android.app.Activity
 import android.view.View
+import androidx.annotation.StringRes
 import com.google.android.material.snackbar.Snackbar
 
 /** A message shown at the bottom of a screen's content view. */
-class Banner {
+open class Banner {
+    /** An error message, from a string resource. */
+    class Error(@StringRes val textId: Int) : Banner()
+
+    /** A confirmation, from a string resource. */
+    class Success(@StringRes val textId: Int) : Banner()
+
     companion object {
         enum class Type { SUCCESS, FAILURE }
 

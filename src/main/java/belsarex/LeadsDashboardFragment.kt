@@ -34,7 +34,7 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import common.R as CommonR
 import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.AppTopBar
-import components.LeadsScanningStatsItem
+import ui.common.composables.LeadsScanningStatsItem
 import components.LoadingIndicator
 import components.PrimaryButton
 import components.paginate
@@ -42,14 +42,14 @@ import javax.inject.Inject
 import app.leads.detail.LeadDetailsFragment
 import belsarex.LeadsViewModel.UiEvent
 import resources.R
-import rows.SecondaryActionRowItem
+import ui.common.rows.SecondaryActionRowItem
 import app.theme.AppTypography
 import app.theme.ConferenceColors
 import app.tracking.ScreenTracker
 
 class LeadsDashboardFragment : BaseComposeFragment() {
 
-    override fun getTitle() = getString(R.string.lead)
+    override val trackingName: String get() = getString(R.string.lead)
 
     @Inject
     lateinit var matomoScreenTracker: ScreenTracker
@@ -59,7 +59,7 @@ class LeadsDashboardFragment : BaseComposeFragment() {
     /**
      * Starts observing the current user. The ui state shown below is filled from this.
      */
-    override fun loadData() {
+    override fun onAttached() {
         viewModel.observeCurrentUser()
     }
 
@@ -68,19 +68,19 @@ class LeadsDashboardFragment : BaseComposeFragment() {
 
         // Tracking runs in onResume, so the screen is recorded every time it becomes visible
         // again, including on return from details or chat.
-        matomoScreenTracker.trackScreen(ScreenTracker.Screen.Leads)
+        matomoScreenTracker.trackScreen(ScreenTracker.MatomoScreen.Leads)
     }
 
     @Composable
     override fun renderContent() {
-        val uiEvent by viewModel.uiEvent.collectAsState()
+        val uiEvent by viewModel.events.collectAsState()
         // One-shot events from the view model are turned into navigation through dispatchEvent.
-        EventHandler(viewModel, uiEvent) { dispatchEvent(it) }
+        EventHandler(viewModel, uiEvent) { dispatchEvent(it as UiEvent) }
 
         val uiState by viewModel.uiState
-        val isLoadingMore by viewModel.isLoadingMore
+        val isLoadingMore by viewModel.fetchingFlow
         val message by viewModel.message
-        val isRefreshing by viewModel.isRefreshing
+        val isRefreshing by viewModel.loading
         val scaffoldState = rememberScaffoldState()
         val scope = rememberCoroutineScope()
 
@@ -99,24 +99,24 @@ class LeadsDashboardFragment : BaseComposeFragment() {
                 }
                 AppTopBar(
                     title = title,
-                    onNavigationClick = { viewModel.onBackClicked() },
+                    onNavigationClick = { viewModel.goBack() },
                 )
             },
             snackbarHost = { AppSnackbarHost(scaffoldState.snackbarHostState) },
-            backgroundColor = ConferenceColors.backgroundColorNew,
+            backgroundColor = ConferenceColors.background,
         ) { paddingValues ->
             Surface(
                 modifier = Modifier.padding(paddingValues),
-                color = ConferenceColors.backgroundColorNew,
+                color = ConferenceColors.background,
             ) {
                 // Messages are shown through the host activity's handler. This cast fails with
                 // ClassCastException unless the fragment is hosted in a BaseViewModelActivity.
                 message?.let {
-                    (requireActivity() as BaseViewModelActivity).HandleMessage(viewModel, it, scope, scaffoldState)
+                    (requireActivity() as BaseViewModelActivity).ShowSnackbar(viewModel, it, scope, scaffoldState)
                 }
                 SwipeRefresh(
                     state = rememberSwipeRefreshState(isRefreshing),
-                    onRefresh = { viewModel.refresh() },
+                    onRefresh = { viewModel.showLoadingState() },
                     modifier = Modifier.fillMaxSize(),
                     indicator = { state, trigger ->
                         SwipeRefreshIndicator(state = state, refreshTriggerDistance = trigger)
@@ -142,8 +142,8 @@ class LeadsDashboardFragment : BaseComposeFragment() {
                             item {
                                 LeadsScanningStatsItem(
                                     stats = uiState.belsaRex,
-                                    companyInfo = uiState.companyAvatar,
-                                    userInfo = uiState.userAvatar,
+                                    logoUrl = uiState.companyAvatar,
+                                    iconUrl = uiState.userAvatar,
                                 )
                             }
                             item { Spacer(modifier = Modifier.height(16.dp)) }
@@ -156,7 +156,7 @@ class LeadsDashboardFragment : BaseComposeFragment() {
                                         uiState.belsaRex?.myLeads ?: "",
                                     ).uppercase(),
                                     modifier = Modifier.padding(start = 16.dp),
-                                    style = AppTypography.meetingName.copy(color = ConferenceColors.secondaryTextColor),
+                                    style = AppTypography.meetingName.copy(color = ConferenceColors.secondaryText),
                                 )
                             }
                             item { Spacer(modifier = Modifier.height(8.dp)) }
@@ -167,14 +167,11 @@ class LeadsDashboardFragment : BaseComposeFragment() {
                                     SecondaryActionRowItem(
                                         title = lead.subject?.name ?: "",
                                         subtitle = lead.subject?.jobTitle ?: "",
-                                        description = lead.subject?.companyName ?: "",
+                                        secondaryText = lead.subject?.companyName ?: "",
                                         onClick = {
                                             viewModel.openLead(lead)
                                         },
-                                        actionOnClick = { viewModel.startChat(lead.subject?.id) },
-                                        isSelected = false,
-                                        name = lead.author?.name,
-                                        showDivider = lead.isLastInTheList,
+                                        onAction = { viewModel.startChat(lead.subject?.id) },
                                     )
                                 }
                             }
@@ -197,7 +194,7 @@ class LeadsDashboardFragment : BaseComposeFragment() {
                             // margin, 56dp in all, so 72dp leaves another 16dp of space above it.
                             item { Spacer(modifier = Modifier.height(72.dp)) }
                         }
-                        if (uiState.showButton) {
+                        if (uiState.partnerLeadsActive) {
                             // The button is enabled while the screen is loading, or once stats
                             // have arrived. After loading ends with null stats, it stays visible
                             // but disabled.
@@ -214,9 +211,9 @@ class LeadsDashboardFragment : BaseComposeFragment() {
                                 text = stringResource(R.string.leads_dashboard_button),
                                 iconRes = R.drawable.ic_leads_button,
                                 iconContentDescription = stringResource(R.string.leads_dashboard_button_icon_description),
-                                isLoading = uiState.isButtonLoading,
+                                isLoading = uiState.exporting,
                                 isEnabled = uiState.isLoading || uiState.belsaRex != null,
-                                onClick = { viewModel.onActionButtonClick() },
+                                onClick = { viewModel.exportLeads() },
                             )
                         }
                     }
@@ -253,7 +250,7 @@ class LeadsDashboardFragment : BaseComposeFragment() {
         // The details fragment is added on top rather than replacing this one, so the dashboard
         // and its list state stay underneath. The back-stack entry lets Back pop it.
         requireActivity().supportFragmentManager.beginTransaction()
-            .addToBackStack(LeadDetailsFragment.getTag())
+            .addToBackStack(LeadDetailsFragment.TAG)
             .setCustomAnimations(
                 R.anim.fragment_enter,
                 R.anim.fragment_exit,
@@ -263,7 +260,7 @@ class LeadsDashboardFragment : BaseComposeFragment() {
             .add(
                 CommonR.id.fragment_container,
                 LeadDetailsFragment.newInstance(event.appearanceId, event.id),
-                LeadDetailsFragment.getTag(),
+                LeadDetailsFragment.TAG,
             )
             .commit()
     }

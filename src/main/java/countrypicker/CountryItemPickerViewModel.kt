@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.onboarding.picker.CountryItem
 import app.onboarding.picker.CountryItemsLoader
-import app.ui.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 
 class CountryItemPickerViewModel(
     private val getCountryItemPickerUseCase: CountryItemsLoader

@@ -2,7 +2,7 @@ package countrypicker
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import app.ui.picker.ItemPickerBottomSheet
+import bottomsheet.ItemPickerBottomSheet
 
 class CountryPickerFragment : ItemPickerBottomSheet() {
 
@@ -31,7 +31,7 @@ class CountryPickerFragment : ItemPickerBottomSheet() {
             }
     }
 
-    override fun observeState() {
+    override fun observeViewModel() {
         viewModel
             .state
             .observe(this, ::onUiState)
@@ -40,6 +40,6 @@ class CountryPickerFragment : ItemPickerBottomSheet() {
     }
 
     private fun onUiState(state: CountryItemPickerViewModel.UiState) {
-        showItems(state.countries)
+        setItems(state.countries)
     }
 }

@@ -2,17 +2,17 @@ package galsalin
 
 import android.os.Bundle
 import android.view.View
-import com.sylebex.ui.feature.onboarding.OnboardingActions
+import com.sylebex.ui.feature.onboarding.OnboardingStep
 import common.R
 import remoteconfig.RemoteConfigController
 import databinding.FragmentAddressBookSocialConnectionBinding
-import dialog.SettingsPromptDialog
+import app.ui.util.SnackbarUtils
 import app.onboarding2.OnboardingStepFragment
 import onboardingui.R as OnboardingR
 import app.permission.PermissionType
 import permission.getSinglePermission
 import viewbinding.viewBinding
-import viewmodel.viewModels
+import androidx.fragment.app.viewModels
 
 class GalsaLinFragment(
     private val layoutRes: Int = OnboardingR.layout.fragment_address_book_social_connection,
@@ -24,12 +24,12 @@ class GalsaLinFragment(
 
     override fun getScreenName(): String = this.getString(R.string.address_book_connection_screen_name)
 
-    override val binding: FragmentAddressBookSocialConnectionBinding by viewBinding(
+    val binding: FragmentAddressBookSocialConnectionBinding by viewBinding(
         FragmentAddressBookSocialConnectionBinding::bind
     )
     private val titleView by lazy { binding.firstTextView }
 
-    private val viewModel by viewModels<GalsaLinViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<GalsaLinViewModel> { viewModelFactory }
 
     override fun initViews() {
         viewModel.events.observe(this) { onUiEvent(it) }
@@ -49,10 +49,10 @@ class GalsaLinFragment(
 
     override fun onResume() {
         super.onResume()
-        listener?.setTitle(getString(R.string.address_book_connection_title))
-        listener?.setActions(
+        getListener()?.onTitleChanged(getString(R.string.address_book_connection_title))
+        getListener()?.onCanProceedChanged(
             true,
-            OnboardingActions.ButtonType.ADDRESS_BOOK_CONNECTION,
+            OnboardingStep.AddressBook,
         )
     }
 
@@ -73,8 +73,8 @@ class GalsaLinFragment(
      * Clears the loading state set by ShowLoading, then advances to the next onboarding step.
      */
     private fun onSyncCompleted() {
-        listener?.setLoading(false)
-        listener?.proceed()
+        getListener()?.setProgressVisible(false)
+        getListener()?.onNextRequested()
     }
 
     private fun onUiEvent(event: GalsaLinViewModel.UiEvent) {
@@ -83,7 +83,7 @@ class GalsaLinFragment(
                 showApiError(event.throwable)
                 // A failure clears the loading state but does not proceed, so the user stays on
                 // this step.
-                listener?.setLoading(false)
+                getListener()?.setProgressVisible(false)
             }
 
             GalsaLinViewModel.UiEvent.NavigateToNext -> {
@@ -93,15 +93,15 @@ class GalsaLinFragment(
             }
 
             GalsaLinViewModel.UiEvent.OpenAppSettings -> {
-                SettingsPromptDialog.showSettingsPrompt(activity, PermissionType.Contacts.labelRes)
+                SnackbarUtils.showSettingsPrompt(activity, PermissionType.Contacts.labelRes)
             }
 
             GalsaLinViewModel.UiEvent.PermissionDenied -> {
-                SettingsPromptDialog.showSettingsPrompt(activity, PermissionType.Contacts.labelRes)
+                SnackbarUtils.showSettingsPrompt(activity, PermissionType.Contacts.labelRes)
             }
 
             GalsaLinViewModel.UiEvent.ShowLoading -> {
-                listener?.setLoading(true)
+                getListener()?.setProgressVisible(true)
             }
 
             GalsaLinViewModel.UiEvent.SyncCompleted -> {

@@ -1,7 +1,7 @@
 package pelrivia
 
 import android.os.Bundle
-import app.ui.picker.ItemPickerBottomSheet
+import bottomsheet.ItemPickerBottomSheet
 import viewmodel.viewModelLazy
 
 class IndustryItemPickerFragment : ItemPickerBottomSheet() {
@@ -24,7 +24,7 @@ class IndustryItemPickerFragment : ItemPickerBottomSheet() {
     }
 
     private fun onUiState(state: IndustryItemPickerViewModel.UiState) {
-        showItems(state.industries)
+        setItems(state.industries)
     }
 
     companion object {

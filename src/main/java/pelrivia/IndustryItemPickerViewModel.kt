@@ -3,6 +3,7 @@ package pelrivia
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.onboarding.picker.IndustryItemsLoader
+import com.sylebex.core.models.common.ui.bottomsheet.ItemPickerUiModel
 import viewmodel.BaseViewModel
 
 class IndustryItemPickerViewModel(
@@ -27,6 +28,6 @@ class IndustryItemPickerViewModel(
     }
 
     class UiState(
-        val industries: List<Any>
+        val industries: List<ItemPickerUiModel>
     )
 }

@@ -3,6 +3,10 @@ package app.calendar
 import app.calendar.model.ScheduleTimeslot
 import com.sylebex.core.models.list.MyScheduleItem
 import com.sylebex.core.models.list.MyScheduleItemRsvp
+import com.sylebex.core.models.list.ScheduleItem
+import com.sylebex.core.models.list.SearchListItem
+import com.sylebex.core.models.utils.EventTime
+import app.common.eventTimeAt
 import java.util.Date
 import location.Location2
 
@@ -10,7 +14,7 @@ import location.Location2
  * A calendar event on the user's schedule: a meeting, or a bookmarked schedule timeslot
  * (calendarSourceType SCHEDULE_TIMESLOT).
  */
-class CalendarEventTimeslot(val event: CalendarEvent) : MyScheduleItem {
+class CalendarEventTimeslot(val event: CalendarEvent) : MyScheduleItem, ScheduleItem, SearchListItem {
 
     override val id: String get() = event.id
 
@@ -40,8 +44,40 @@ class CalendarEventTimeslot(val event: CalendarEvent) : MyScheduleItem {
     /** The linked schedule timeslot's location and label; null while no timeslot is linked. */
     val location: Location2? get() = event.associatedScheduleTimeslot?.location
 
-    val locationLabel: String? get() = event.associatedScheduleTimeslot?.locationLabel
+    override val locationLabel: String? get() = event.associatedScheduleTimeslot?.locationLabel
 
     /** The linked schedule timeslot; read only once its location was found. */
     val scheduleTimeslot: ScheduleTimeslot get() = event.associatedScheduleTimeslot!!.scheduleTimeslot
+
+    /** Live while it runs, the same window as isJoinable. */
+    val isCurrentlyLive: Boolean get() = isJoinable
+
+    /** A note the user wrote on the meeting, handed back by the meeting's screen. */
+    var note: String? = null
+
+    override val startTime: Date? get() = event.startsAt
+
+    override val endTime: Date? get() = event.endsAt
+
+    override val trackNameLabel: String? get() = null
+
+    override val displaySubtitle: String? get() = event.description
+
+    /** Meetings (not bookmarked sessions) carry the meeting label. */
+    override val showMeetingLabel: Boolean get() = !isScheduleEvent
+
+    override fun areThereMultipleResponsesAvailable(userId: String?): Boolean = false
+
+    /** Pinned to the user's schedule. */
+    override val isFavourite: Boolean get() = event.pin.isNotEmpty()
+
+    override fun isFavouritable(userId: String?): Boolean = true
+
+    override fun getEventTime(now: Date): EventTime = eventTimeAt(event.startsAt, event.endsAt, now)
+
+    override var isFirstInTheList: Boolean = false
+
+    override var isLastInTheList: Boolean = false
+
+    override var ignoreDividers: Boolean = false
 }

@@ -346,6 +346,9 @@ public abstract class ActivityInjectors {
                     .put(LoginFragment.class, () -> (AndroidInjector.Factory<LoginFragment>) fragment -> self::injectBaseComposeFragment);
             // Each part's file (app/di/*Bindings.java) adds the injectors of its screens.
             // PART SCREENS
+            RouterBindings.screens(map, self);
+            LeadsBindings.screens(map, self);
+            ProfileBindings.screens(map, self);
             NotificationsBindings.screens(map, self);
             EventsBindings.screens(map, self);
             ChatBindings.screens(map, self);
@@ -464,6 +467,9 @@ public abstract class ActivityInjectors {
             viewModels.put(EmailLoginViewModel.class, emailLoginViewModelProvider);
             // Each part's file (app/di/*Bindings.java) adds the view models of its screens.
             // PART VIEW MODELS
+            RouterBindings.viewModels(viewModels, self);
+            LeadsBindings.viewModels(viewModels, self);
+            ProfileBindings.viewModels(viewModels, self);
             NotificationsBindings.viewModels(viewModels, self);
             EventsBindings.viewModels(viewModels, self);
             OnboardingBindings.viewModels(viewModels, self);

@@ -167,7 +167,7 @@ final class ChatBindings {
         map.put(ChatListViewModel.class, () -> chatListViewModel(c));
     }
 
-    private static ChatChannelRepositoryImpl channelRepository(ActivityInjectors.AppComponentImpl c) {
+    static ChatChannelRepositoryImpl channelRepository(ActivityInjectors.AppComponentImpl c) {
         return new ChatChannelRepositoryImpl(
                 ChatDataModule.Companion.chatRetrofitDataSource(ChatDataModule.Companion.chatApi$eventapp(c.authRetrofitProvider.get())),
                 ChatDataModule.Companion.chatApolloDataSource(ChatDataModule.Companion.chatApolloApi$eventapp(c.authApolloClientProvider.get()),

@@ -1,5 +1,98 @@
 package app.di;
 
+import com.sylebex.data.attendance.datasource.AttendanceRoomDataSource;
+import com.sylebex.data.note.NoteRepositoryImpl;
+import com.sylebex.data.note.datasource.NoteRetrofitDataSource;
+import com.sylebex.data.note.datasource.NoteRoomDataSource;
+import com.sylebex.data.note.di.NoteDataModule;
+import app.alnerex.AlneRexUiMapper;
+import app.alnerex.AlneRexUseCase;
+import app.alnerex.AlneRexWithUiMapper;
+import app.appearance2.GetAppearancesUiUseCase;
+import app.appearance2.RefreshAppearancesByIdsUseCase;
+import app.appearance3.AppearanceAlgoliaHitMapper;
+import app.attendance.refresh.SaveAttendancesUseCase;
+import app.attendance2.AttendanceListUseCase;
+import app.conference.usecases.GetCurrentConferenceSessionsUseCase;
+import app.di.mappers.SearchConfigCacheInitializer;
+import app.di.mappers.SearchConfigMemoryChecker;
+import app.filter2.GetSearchFiltersUseCase;
+import app.filter2.SessionFilterLoader;
+import app.filter2.StartupFilterLoader;
+import app.location2.LocationsWithTimeslotsUseCase;
+import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
+import app.participation.usecase.ScheduleItemsForTrackUseCase;
+import app.participation.usecase.ScheduleItemsUseCase;
+import app.schedule.LoadTimeslotUseCase;
+import app.schedule.TimeslotSyncUseCase;
+import app.schedule.TimeslotsByIdsSuspendUseCase;
+import app.schedule.filter.GetAllTimeslotsForQueryUseCase;
+import app.schedule.filter.ScheduleFilterLoader;
+import app.schedule.filter.ScheduleTimeslotLoader;
+import app.schedule.mapping.ScheduleTimeslotMapper;
+import app.scheduletrack.RefreshAllScheduleTrackUseCase;
+import app.search.analytics.SearchAnalyticsTracker;
+import app.search.attendance.AttendanceEntityMapper;
+import app.search.attendance.PersonAlgoliaHitMapper;
+import app.search3.SearchIndexSync;
+import app.search3.SearchSectionsLoader;
+import app.search5.SearchFiltersViewModel;
+import app.timeslot.analytics.TimeslotAnalyticsTracker;
+import attendance.AttendanceSuspendLoader;
+import attendance.ReferenceDataLoader;
+import attendance.ScheduleEventLoader;
+import com.sylebex.data.attendance.AttendanceRepositoryImpl;
+import com.sylebex.data.eventformat.EventFormatRepositoryImpl;
+import com.sylebex.data.eventformat.datasource.EventFormatRetrofitDataSource;
+import com.sylebex.data.eventformat.datasource.EventFormatRoomDataSource;
+import com.sylebex.data.eventformat.di.EventFormatModule;
+import com.sylebex.data.filter.mapper.ConferenceTopicListToFilterItemMapper;
+import com.sylebex.data.filter.mapper.CountryMultiSelectionFilterItemMapper;
+import com.sylebex.data.filter.mapper.EventFormatMultiSelectionFilterItemMapper;
+import com.sylebex.data.filter.mapper.IndustryMultiSelectionFilterItemMapper;
+import com.sylebex.data.filter.mapper.LocationNameListToFilterItemMapper;
+import com.sylebex.data.filter.mapper.LocationVenueListToFilterItemMapper;
+import com.sylebex.data.filter.mapper.ProvinceMultiSelectionFilterItemMapper;
+import com.sylebex.data.filter.mapper.ScheduleTrackListToFilterItemMapper;
+import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
+import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
+import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
+import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
+import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
+import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl;
+import com.sylebex.data.search.attendance.SearchAttendanceRepositoryImpl;
+import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
+import com.sylebex.data.search.base.di.SearchModule;
+import com.sylebex.data.search.config.SearchConfigRepositoryImpl;
+import com.sylebex.data.search.config.datasource.SearchConfigRetrofitDataSource;
+import com.sylebex.data.search.config.datasource.SearchConfigRoomDataSource;
+import com.sylebex.data.search.initial.InitialSearchRepositoryImpl;
+import com.sylebex.data.search.initial.datasource.InitialSearchRoomDataSource;
+import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl;
+import com.sylebex.data.topic.ConferenceTopicRepositoryImpl;
+import com.sylebex.data.topic.datasource.ConferenceTopicRetrofitDataSource;
+import com.sylebex.data.topic.datasource.ConferenceTopicRoomDataSource;
+import com.sylebex.data.topic.di.ConferenceTopicDataModule;
+import com.sylebex.features.search.SearchAllItemsUseCase;
+import com.sylebex.features.search.SearchWithFiltersUseCase;
+import com.sylebex.core.models.EntityMapper;
+import decorators.ScheduleItemDecorator;
+import filterconfig.FilterConfigProvider;
+import remoteconfig.RemoteConfigController;
+import schedule.GetScheduleTrackUsedInTimeslotsUseCase;
+import schedule.ScheduleViewModel;
+import search.appearance.ExhibitorsAppearanceUseCase;
+import search.appearance.GetAllExhibitorsForQueryUseCase;
+import search.appearance.GetAllPartnersForQueryUseCase;
+import search.appearance.GetAllStartupsForQueryUseCase;
+import search.appearance.PartnersAppearanceUseCase;
+import search.appearance.SearchForAppearanceUseCase;
+import search.appearance.StartupsAppearanceUseCase;
+import search.appearance.CompaniesAppearanceUseCase;
+import search.appearance.GetAllCompaniesForQueryUseCase;
+import sections.ScheduleItemsSectionsMapper;
 import analytics.AnalyticsEvents;
 import androidx.lifecycle.ViewModel;
 import app.account.CurrentUserTicketUseCase;
@@ -137,14 +230,123 @@ final class HomeBindings {
             HomeActivityMembersInjector.injectDynamicUiTextFormatter(home, new DynamicUiTextFormatter(dateUtils));
             HomeActivityMembersInjector.injectChatChannelFormatter(home, new ChatChannelFormatter(c.contextProvider.get(), dateUtils,
                     new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get())));
+            home.scheduleConfiguration = new ScheduleItemDecorator();
         });
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(HomeUiState.class, () -> homeUiState(c));
         map.put(DefaultStateViewModel.class, () -> homeFeedViewModel(c, false));
         map.put(ReadOnlyStateViewModel.class, () -> homeFeedViewModel(c, true));
+        map.put(ScheduleViewModel.class, () -> scheduleViewModel(c));
+    }
+
+    /**
+     * The SCHEDULE tab: the stored tracks and sessions (refreshed from schedule_tracks and schedule_timeslots),
+     * and the session search of SearchViewModel behind it.
+     */
+    private static ScheduleViewModel scheduleViewModel(ActivityInjectors.AppComponentImpl c) {
+        ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
+        ScheduleEventLoader eventLoader = ScheduleBindings.scheduleEventLoader(c, timeslots);
+        ScheduleTrackRepositoryImpl tracks = new ScheduleTrackRepositoryImpl(
+                new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots));
+        DataModule dataModule = new DataModule();
+        PreferenceEntry<String> userId = dataModule.provideUserId(c.rxPreferenceDelegateProvider.get());
+        RemoteConfigController remoteConfig = c.remoteConfigControllerProvider.get();
+        FilterInterpreter filters = new FilterInterpreter();
+        android.content.res.Resources resources = c.appModule.provideResources();
+        FilterConfigProvider filterConfig = new FilterConfigProvider();
+        UserIdProvider userIdProvider = new UserIdProvider(c.userIdRepositoryProvider.get());
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        AttendanceSuspendLoader attendanceLoader = new AttendanceSuspendLoader(ScheduleBindings.personRepository(c));
+        AppearanceRepositoryImpl appearanceRepository = OnboardingBindings.appearanceRepository(c);
+        ReferenceDataLoader referenceData = OnboardingBindings.referenceDataLoader(c);
+        InitialSearchRepositoryImpl initialSearch = new InitialSearchRepositoryImpl(new InitialSearchRoomDataSource(c.conferenceDbProvider.get()));
+        TimeslotsByIdsSuspendUseCase timeslotsByIds = new TimeslotsByIdsSuspendUseCase(timeslots, eventLoader);
+        AttendanceListUseCase attendanceList = new AttendanceListUseCase(attendances, attendanceLoader);
+        GetAppearancesUiUseCase appearancesUi = new GetAppearancesUiUseCase(appearanceRepository, referenceData);
+        GetAllTimeslotsForQueryUseCase timeslotQuery = new GetAllTimeslotsForQueryUseCase(new SearchTimeslotRepositoryImpl(SearchBindings.algoliaClient(c),
+                ScheduleBindings.dateUtils(c), userId, c.conferenceDbProvider.get(), attendances, new MapScheduleItemsToDateMapUseCase(),
+                c.gsonProvider.get(), new RemoteTimezoneRepositoryImpl()), new ScheduleTimeslotMapper(), filters, remoteConfig);
+        ScheduleTimeslotLoader timeslotSearch = new ScheduleTimeslotLoader(timeslotQuery, eventLoader);
+        AlneRexUseCase attendanceQuery = new AlneRexUseCase(new SearchAttendanceRepositoryImpl(SearchBindings.algoliaClient(c), userId,
+                new AttendanceRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.personRepository(c),
+                        new NoteRepositoryImpl(new NoteRetrofitDataSource(NoteDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                                new NoteRoomDataSource(c.conferenceDbProvider.get())), userIdProvider, new PersonAlgoliaHitMapper()),
+                ScheduleBindings.personRepository(c), c.gsonProvider.get()),
+                new AttendanceEntityMapper(new PersonAlgoliaHitMapper()), filters, remoteConfig);
+        AppearanceRoomDataSource appearances = new AppearanceRoomDataSource(dataModule.provideAppearancesPerPage(c.rxPreferenceDelegateProvider.get()),
+                c.conferenceDbProvider.get(), attendances);
+        SearchPartnerRepositoryImpl partners = new SearchPartnerRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearances, c.gsonProvider.get());
+        SearchStartupRepositoryImpl startups = new SearchStartupRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearances, c.gsonProvider.get());
+        AppearanceAlgoliaHitMapper hitMapper = new AppearanceAlgoliaHitMapper();
+        GetAllPartnersForQueryUseCase partnerQuery = new GetAllPartnersForQueryUseCase(partners, hitMapper, filters, remoteConfig);
+        GetAllStartupsForQueryUseCase startupQuery = new GetAllStartupsForQueryUseCase(startups, hitMapper, filters, remoteConfig);
+        GetAllExhibitorsForQueryUseCase exhibitorQuery = new GetAllExhibitorsForQueryUseCase(partners, hitMapper, filters, remoteConfig);
+        PartnersAppearanceUseCase partnersUi = new PartnersAppearanceUseCase(partnerQuery, referenceData);
+        StartupsAppearanceUseCase startupsUi = new StartupsAppearanceUseCase(startupQuery, referenceData);
+        ExhibitorsAppearanceUseCase exhibitorsUi = new ExhibitorsAppearanceUseCase(exhibitorQuery, referenceData);
+        SearchConfigRepositoryImpl searchConfig = new SearchConfigRepositoryImpl(
+                new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new SearchConfigRoomDataSource(c.conferenceDbProvider.get()), SearchBindings.algoliaClient(c));
+        return new ScheduleViewModel(
+                new RefreshAllScheduleTrackUseCase(tracks),
+                new TimeslotSyncUseCase(timeslots),
+                new GetScheduleTrackUsedInTimeslotsUseCase(timeslots, tracks),
+                timeslots,
+                eventLoader,
+                new ScheduleItemsSectionsMapper(ScheduleBindings.dateUtils(c)),
+                ScheduleBindings.dateUtils(c),
+                userIdProvider,
+                new SearchWithFiltersUseCase(
+                        new SearchSectionsLoader(resources, filterConfig, attendanceList, appearancesUi, timeslotsByIds, initialSearch),
+                        new SearchAllItemsUseCase(new AlneRexWithUiMapper(attendanceQuery, attendanceLoader), partnersUi, startupsUi, exhibitorsUi,
+                                timeslotSearch, resources, filterConfig, attendanceList, appearancesUi, timeslotsByIds),
+                        new AlneRexUiMapper(attendanceQuery, attendanceLoader),
+                        new SearchForAppearanceUseCase(
+                                new CompaniesAppearanceUseCase(new GetAllCompaniesForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData),
+                                partnersUi, startupsUi, exhibitorsUi),
+                        new ScheduleFilterLoader(timeslotSearch, timeslotsByIds, new ScheduleItemsUseCase(timeslots, eventLoader),
+                                new ScheduleItemsForTrackUseCase(timeslots, eventLoader), ScheduleBindings.dateUtils(c))),
+                ConnectionsBindings.startChatUseCase(c),
+                filterConfig,
+                ScheduleBindings.toggleScheduleItemFavouriteUseCase(c, timeslots, eventLoader),
+                resources,
+                new SearchAnalyticsTracker(c.eventTrackerProvider.get()),
+                new TimeslotAnalyticsTracker(c.eventTrackerProvider.get()),
+                sessionFilterLoader(c, timeslots),
+                new SearchIndexSync(attendanceQuery, partnerQuery, startupQuery, exhibitorQuery, timeslotQuery, initialSearch, attendances,
+                        appearanceRepository, new SaveAttendancesUseCase(attendances), new RefreshAppearancesByIdsUseCase(appearanceRepository)),
+                new SearchConfigMemoryChecker(searchConfig),
+                new SearchConfigCacheInitializer(searchConfig),
+                new LoadTimeslotUseCase(timeslots, eventLoader),
+                c.apiErrorControllerProvider.get());
+    }
+
+    /** The session filters: tracks, days, topics, formats and places of the stored sessions. */
+    private static SessionFilterLoader sessionFilterLoader(ActivityInjectors.AppComponentImpl c, ScheduleTimeslotRepositoryImpl timeslots) {
+        android.content.res.Resources resources = c.appModule.provideResources();
+        return new SessionFilterLoader(
+                new GetScheduleTrackUsedInTimeslotsUseCase(timeslots, new ScheduleTrackRepositoryImpl(
+                        new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots))),
+                new GetCurrentConferenceSessionsUseCase(c.conferenceRepositoryProvider.get()),
+                new ConferenceTopicRepositoryImpl(
+                        new ConferenceTopicRetrofitDataSource(ConferenceTopicDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new ConferenceTopicRoomDataSource(c.conferenceDbProvider.get())),
+                new EventFormatRepositoryImpl(
+                        new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()), new TestEnvironmentCheck()),
+                        new EventFormatRoomDataSource(c.conferenceDbProvider.get())),
+                new LocationsWithTimeslotsUseCase(timeslots, ScheduleBindings.locationRepository(c)),
+                resources,
+                new ScheduleTrackListToFilterItemMapper(c.remoteConfigControllerProvider.get(), c.contextProvider.get()),
+                new ConferenceTopicListToFilterItemMapper(resources),
+                new EventFormatMultiSelectionFilterItemMapper(resources),
+                new LocationVenueListToFilterItemMapper(resources),
+                new LocationNameListToFilterItemMapper(resources));
     }
 
     private static HomeUiState homeUiState(ActivityInjectors.AppComponentImpl c) {

@@ -1,6 +1,44 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
+import app.analytics.map.MapModalAnalytics;
+import app.appearance3.AppearanceAlgoliaHitMapper;
+import app.di.mappers.SearchConfigCacheInitializer;
+import app.di.mappers.SearchConfigMemoryChecker;
+import app.di2.DataModule;
+import app.location2.LocationExistsChecker;
+import app.participation.usecase.ScheduleItemsForTrackUseCase;
+import app.participation.usecase.ScheduleItemsUseCase;
+import app.preference.PreferenceEntry;
+import app.schedule.TimeslotsByIdsSuspendUseCase;
+import app.schedule.filter.GetAllTimeslotsForQueryUseCase;
+import app.schedule.filter.ScheduleFilterLoader;
+import app.schedule.filter.ScheduleTimeslotLoader;
+import app.schedule.mapping.ScheduleTimeslotMapper;
+import attendance.ReferenceDataLoader;
+import com.sylebex.data.appearance.datasource.AppearanceRoomDataSource;
+import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
+import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl;
+import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
+import com.sylebex.data.search.base.di.SearchModule;
+import com.sylebex.data.search.config.SearchConfigRepositoryImpl;
+import com.sylebex.data.search.config.datasource.SearchConfigRetrofitDataSource;
+import com.sylebex.data.search.config.datasource.SearchConfigRoomDataSource;
+import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl;
+import com.sylebex.features.search.InitialSearchItemsUseCase;
+import com.sylebex.ui.feature.map.event.MapActivity;
+import com.sylebex.ui.feature.map.event.MapSearchViewModel;
+import com.sylebex.ui.feature.map.event.ScheduleFormatter;
+import remoteconfig.RemoteConfigController;
+import search.appearance.CompaniesAppearanceUseCase;
+import search.appearance.ExhibitorsAppearanceUseCase;
+import search.appearance.GetAllCompaniesForQueryUseCase;
+import search.appearance.GetAllExhibitorsForQueryUseCase;
+import search.appearance.GetAllPartnersForQueryUseCase;
+import search.appearance.GetAllStartupsForQueryUseCase;
+import search.appearance.PartnersAppearanceUseCase;
+import search.appearance.SearchForAppearanceUseCase;
+import search.appearance.StartupsAppearanceUseCase;
 import app.attendance.refresh.RefreshMissingAttendancesUseCase;
 import app.attendance.refresh.SaveAttendancesUseCase;
 import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase;
@@ -77,6 +115,11 @@ final class MapVideoBindings {
             x.bitmapUtils = new ImageConverter();
             x.dateUtils = ScheduleBindings.dateUtils(c);
         });
+        map.put(MapActivity.class, () -> (AndroidInjector.Factory<MapActivity>) a -> x -> {
+            c.injectBaseViewModelActivity(x);
+            x.dateFormatter = ScheduleBindings.dateUtils(c);
+            x.scheduleFormatter = new ScheduleFormatter();
+        });
         map.put(LiveNowActivity.class, () -> (AndroidInjector.Factory<LiveNowActivity>) a -> c::injectBaseViewModelActivity);
         map.put(LiveNowFragment.class, () -> (AndroidInjector.Factory<LiveNowFragment>) a -> x -> {
             c.injectBaseComposeFragment(x);
@@ -93,6 +136,7 @@ final class MapVideoBindings {
                 screenTracker(c),
                 c.apiErrorControllerProvider.get()));
         map.put(LiveNowViewModel.class, () -> liveNowViewModel(c));
+        map.put(MapSearchViewModel.class, () -> mapSearchViewModel(c));
     }
 
     static ScreenTracker screenTracker(ActivityInjectors.AppComponentImpl c) {
@@ -147,5 +191,46 @@ final class MapVideoBindings {
         return new LocationRepositoryImpl(
                 new LocationRetrofitDataSource(LocationModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get())),
                 new LocationRoomDataSource(c.conferenceDbProvider.get()));
+    }
+
+    private static MapSearchViewModel mapSearchViewModel(ActivityInjectors.AppComponentImpl c) {
+        ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
+        ScheduleEventLoader eventLoader = ScheduleBindings.scheduleEventLoader(c, timeslots);
+        DataModule dataModule = new DataModule();
+        PreferenceEntry<String> userId = dataModule.provideUserId(c.rxPreferenceDelegateProvider.get());
+        RemoteConfigController remoteConfig = c.remoteConfigControllerProvider.get();
+        FilterInterpreter filters = new FilterInterpreter();
+        ScheduleFilterLoader timeslotSearch = new ScheduleFilterLoader(
+                new ScheduleTimeslotLoader(new GetAllTimeslotsForQueryUseCase(new SearchTimeslotRepositoryImpl(SearchBindings.algoliaClient(c),
+                        ScheduleBindings.dateUtils(c), userId, c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c),
+                        new MapScheduleItemsToDateMapUseCase(), c.gsonProvider.get(), new RemoteTimezoneRepositoryImpl()),
+                        new ScheduleTimeslotMapper(), filters, remoteConfig), eventLoader),
+                new TimeslotsByIdsSuspendUseCase(timeslots, eventLoader),
+                new ScheduleItemsUseCase(timeslots, eventLoader),
+                new ScheduleItemsForTrackUseCase(timeslots, eventLoader),
+                ScheduleBindings.dateUtils(c));
+        AppearanceRoomDataSource appearances = new AppearanceRoomDataSource(dataModule.provideAppearancesPerPage(c.rxPreferenceDelegateProvider.get()),
+                c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c));
+        SearchPartnerRepositoryImpl partners = new SearchPartnerRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearances, c.gsonProvider.get());
+        SearchStartupRepositoryImpl startups = new SearchStartupRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearances, c.gsonProvider.get());
+        AppearanceAlgoliaHitMapper hitMapper = new AppearanceAlgoliaHitMapper();
+        ReferenceDataLoader referenceData = OnboardingBindings.referenceDataLoader(c);
+        SearchForAppearanceUseCase appearanceSearch = new SearchForAppearanceUseCase(
+                new CompaniesAppearanceUseCase(new GetAllCompaniesForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData),
+                new PartnersAppearanceUseCase(new GetAllPartnersForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData),
+                new StartupsAppearanceUseCase(new GetAllStartupsForQueryUseCase(startups, hitMapper, filters, remoteConfig), referenceData),
+                new ExhibitorsAppearanceUseCase(new GetAllExhibitorsForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData));
+        SearchConfigRepositoryImpl searchConfig = new SearchConfigRepositoryImpl(
+                new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new SearchConfigRoomDataSource(c.conferenceDbProvider.get()), SearchBindings.algoliaClient(c));
+        return new MapSearchViewModel(
+                new LocationExistsChecker(locationRepository(c)),
+                new InitialSearchItemsUseCase(timeslotSearch, appearanceSearch),
+                new UserIdProvider(c.userIdRepositoryProvider.get()),
+                new SearchConfigMemoryChecker(searchConfig),
+                new SearchConfigCacheInitializer(searchConfig),
+                c.contextProvider.get().getResources(),
+                new MapModalAnalytics(c.eventTrackerProvider.get()),
+                c.apiErrorControllerProvider.get());
     }
 }

@@ -1,5 +1,83 @@
 package app.di;
 
+import android.content.res.Resources;
+import app.alnerex.AlneRexWithUiMapper;
+import app.appearance2.GetAppearancesUiUseCase;
+import app.appearance2.RefreshAppearancesByIdsUseCase;
+import app.appearance3.AppearanceAlgoliaHitMapper;
+import app.attendance.refresh.SaveAttendancesUseCase;
+import app.attendance2.AttendanceListUseCase;
+import app.conference.usecases.GetCurrentConferenceSessionsUseCase;
+import app.di.mappers.SearchConfigCacheInitializer;
+import app.di.mappers.SearchConfigMemoryChecker;
+import app.filter2.GetSearchFiltersUseCase;
+import app.filter2.SessionFilterLoader;
+import app.filter2.StartupFilterLoader;
+import app.location2.LocationsWithTimeslotsUseCase;
+import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
+import app.participation.usecase.ScheduleItemsForTrackUseCase;
+import app.participation.usecase.ScheduleItemsUseCase;
+import app.preference.PreferenceEntry;
+import app.schedule.LoadTimeslotUseCase;
+import app.schedule.TimeslotsByIdsSuspendUseCase;
+import app.schedule.filter.GetAllTimeslotsForQueryUseCase;
+import app.schedule.filter.ScheduleFilterLoader;
+import app.schedule.filter.ScheduleTimeslotLoader;
+import app.schedule.mapping.ScheduleTimeslotMapper;
+import app.search.analytics.SearchAnalyticsTracker;
+import app.search3.SearchIndexSync;
+import app.search3.SearchSectionsLoader;
+import app.search5.SearchFiltersViewModel;
+import app.search5.SearchResultsViewModel;
+import app.timeslot.analytics.TimeslotAnalyticsTracker;
+import attendance.ReferenceDataLoader;
+import attendance.ScheduleEventLoader;
+import com.sylebex.core.models.EntityMapper;
+import com.sylebex.data.appearance.datasource.AppearanceRoomDataSource;
+import com.sylebex.data.dynamicui.DynamicUiTextFormatter;
+import com.sylebex.data.eventformat.EventFormatRepositoryImpl;
+import com.sylebex.data.eventformat.datasource.EventFormatRetrofitDataSource;
+import com.sylebex.data.eventformat.datasource.EventFormatRoomDataSource;
+import com.sylebex.data.eventformat.di.EventFormatModule;
+import com.sylebex.data.filter.mapper.ConferenceTopicListToFilterItemMapper;
+import com.sylebex.data.filter.mapper.CountryMultiSelectionFilterItemMapper;
+import com.sylebex.data.filter.mapper.EventFormatMultiSelectionFilterItemMapper;
+import com.sylebex.data.filter.mapper.IndustryMultiSelectionFilterItemMapper;
+import com.sylebex.data.filter.mapper.LocationNameListToFilterItemMapper;
+import com.sylebex.data.filter.mapper.LocationVenueListToFilterItemMapper;
+import com.sylebex.data.filter.mapper.ProvinceMultiSelectionFilterItemMapper;
+import com.sylebex.data.filter.mapper.ScheduleTrackListToFilterItemMapper;
+import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
+import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
+import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
+import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
+import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
+import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl;
+import com.sylebex.data.search.initial.InitialSearchRepositoryImpl;
+import com.sylebex.data.search.initial.datasource.InitialSearchRoomDataSource;
+import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl;
+import com.sylebex.data.topic.ConferenceTopicRepositoryImpl;
+import com.sylebex.data.topic.datasource.ConferenceTopicRetrofitDataSource;
+import com.sylebex.data.topic.datasource.ConferenceTopicRoomDataSource;
+import com.sylebex.data.topic.di.ConferenceTopicDataModule;
+import com.sylebex.features.search.SearchAllItemsUseCase;
+import com.sylebex.features.search.SearchWithFiltersUseCase;
+import com.sylebex.ui.feature.search.global.GlobalSearchActivity;
+import decorators.ScheduleItemDecorator;
+import filterconfig.FilterConfigProvider;
+import remoteconfig.RemoteConfigController;
+import schedule.GetScheduleTrackUsedInTimeslotsUseCase;
+import search.appearance.CompaniesAppearanceUseCase;
+import search.appearance.ExhibitorsAppearanceUseCase;
+import search.appearance.GetAllCompaniesForQueryUseCase;
+import search.appearance.GetAllExhibitorsForQueryUseCase;
+import search.appearance.GetAllPartnersForQueryUseCase;
+import search.appearance.GetAllStartupsForQueryUseCase;
+import search.appearance.PartnersAppearanceUseCase;
+import search.appearance.SearchForAppearanceUseCase;
+import search.appearance.StartupsAppearanceUseCase;
 import androidx.lifecycle.ViewModel;
 import app.alnerex.AlneRexUiMapper;
 import app.alnerex.AlneRexUseCase;
@@ -67,7 +145,7 @@ import userid.UserIdProvider;
 
 /**
  * The search part's screens (web view, perks and job offers, settings, communication preferences,
- * about, survey, the attendee search) and their view models, joined to the
+ * about, survey, the attendee search, the global search) and their view models, joined to the
  * component (ActivityInjectors).
  */
 final class SearchBindings {
@@ -110,6 +188,14 @@ final class SearchBindings {
                 () -> (AndroidInjector.Factory<SearchAttendanceActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(SearchAttendanceFragment.class,
                 () -> (AndroidInjector.Factory<SearchAttendanceFragment>) fragment -> c::injectBaseComposeFragment);
+        map.put(GlobalSearchActivity.class, () -> (AndroidInjector.Factory<GlobalSearchActivity>) activity -> search -> {
+            c.injectBaseViewModelActivity(search);
+            search.dateUtils = ScheduleBindings.dateUtils(c);
+            search.searchAnalyticsTracker = new SearchAnalyticsTracker(c.eventTrackerProvider.get());
+            search.scheduleItemDecorator = new ScheduleItemDecorator();
+            search.matomoScreenTracker = MapVideoBindings.screenTracker(c);
+            search.textFormatter = new DynamicUiTextFormatter(ScheduleBindings.dateUtils(c));
+        });
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
@@ -117,6 +203,113 @@ final class SearchBindings {
         map.put(WebViewModel.class, () -> new WebViewModel(new UserIdProvider(c.userIdRepositoryProvider.get())));
         map.put(OfferingsViewModel.class, () -> offeringsViewModel(c));
         map.put(SearchAttendanceViewModel.class, () -> searchAttendanceViewModel(c));
+        map.put(SearchResultsViewModel.class, () -> searchResultsViewModel(c));
+        map.put(SearchFiltersViewModel.class, () -> new SearchFiltersViewModel(new FilterConfigProvider(),
+                new GetSearchFiltersUseCase(sessionFilterLoader(c), startupFilterLoader(c))));
+    }
+
+    /**
+     * The global search: before anything is typed the stored initial results of each context, then the first results of
+     * every context from the search service, or the paged results of the one chosen context, with its filters.
+     */
+    private static SearchResultsViewModel searchResultsViewModel(ActivityInjectors.AppComponentImpl c) {
+        Resources resources = c.appModule.provideResources();
+        ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
+        ScheduleEventLoader eventLoader = ScheduleBindings.scheduleEventLoader(c, timeslots);
+        DataModule dataModule = new DataModule();
+        PreferenceEntry<String> userId = dataModule.provideUserId(c.rxPreferenceDelegateProvider.get());
+        RemoteConfigController remoteConfig = c.remoteConfigControllerProvider.get();
+        FilterInterpreter filters = new FilterInterpreter();
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        PersonRepositoryImpl persons = ScheduleBindings.personRepository(c);
+        AttendanceSuspendLoader attendanceLoader = new AttendanceSuspendLoader(persons);
+        AlneRexUseCase attendanceSearch = new AlneRexUseCase(new SearchAttendanceRepositoryImpl(algoliaClient(c), userId,
+                attendanceRoomDataSource(c, persons), persons, c.gsonProvider.get()),
+                new AttendanceEntityMapper(new PersonAlgoliaHitMapper()), filters, remoteConfig);
+        GetAllTimeslotsForQueryUseCase timeslotQuery = new GetAllTimeslotsForQueryUseCase(new SearchTimeslotRepositoryImpl(algoliaClient(c),
+                ScheduleBindings.dateUtils(c), userId, c.conferenceDbProvider.get(), attendances,
+                new MapScheduleItemsToDateMapUseCase(), c.gsonProvider.get(), new RemoteTimezoneRepositoryImpl()),
+                new ScheduleTimeslotMapper(), filters, remoteConfig);
+        ScheduleTimeslotLoader timeslotLoader = new ScheduleTimeslotLoader(timeslotQuery, eventLoader);
+        TimeslotsByIdsSuspendUseCase timeslotsByIds = new TimeslotsByIdsSuspendUseCase(timeslots, eventLoader);
+        AppearanceRoomDataSource appearanceRoom = new AppearanceRoomDataSource(
+                dataModule.provideAppearancesPerPage(c.rxPreferenceDelegateProvider.get()), c.conferenceDbProvider.get(), attendances);
+        SearchPartnerRepositoryImpl partners = new SearchPartnerRepositoryImpl(algoliaClient(c), userId, appearanceRoom, c.gsonProvider.get());
+        SearchStartupRepositoryImpl startups = new SearchStartupRepositoryImpl(algoliaClient(c), userId, appearanceRoom, c.gsonProvider.get());
+        AppearanceAlgoliaHitMapper hitMapper = new AppearanceAlgoliaHitMapper();
+        ReferenceDataLoader referenceData = OnboardingBindings.referenceDataLoader(c);
+        GetAllPartnersForQueryUseCase partnerQuery = new GetAllPartnersForQueryUseCase(partners, hitMapper, filters, remoteConfig);
+        GetAllStartupsForQueryUseCase startupQuery = new GetAllStartupsForQueryUseCase(startups, hitMapper, filters, remoteConfig);
+        GetAllExhibitorsForQueryUseCase exhibitorQuery = new GetAllExhibitorsForQueryUseCase(partners, hitMapper, filters, remoteConfig);
+        PartnersAppearanceUseCase partnersUi = new PartnersAppearanceUseCase(partnerQuery, referenceData);
+        StartupsAppearanceUseCase startupsUi = new StartupsAppearanceUseCase(startupQuery, referenceData);
+        ExhibitorsAppearanceUseCase exhibitorsUi = new ExhibitorsAppearanceUseCase(exhibitorQuery, referenceData);
+        FilterConfigProvider filterConfig = new FilterConfigProvider();
+        AttendanceListUseCase attendanceUis = new AttendanceListUseCase(attendances, attendanceLoader);
+        AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
+        GetAppearancesUiUseCase appearanceUis = new GetAppearancesUiUseCase(appearances, referenceData);
+        InitialSearchRepositoryImpl initialSearch = new InitialSearchRepositoryImpl(new InitialSearchRoomDataSource(c.conferenceDbProvider.get()));
+        SearchConfigRepositoryImpl searchConfig = new SearchConfigRepositoryImpl(
+                new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new SearchConfigRoomDataSource(c.conferenceDbProvider.get()), algoliaClient(c));
+        return new SearchResultsViewModel(
+                new SearchAnalyticsTracker(c.eventTrackerProvider.get()),
+                new SearchWithFiltersUseCase(
+                        new SearchSectionsLoader(resources, filterConfig, attendanceUis, appearanceUis, timeslotsByIds, initialSearch),
+                        new SearchAllItemsUseCase(new AlneRexWithUiMapper(attendanceSearch, attendanceLoader), partnersUi, startupsUi, exhibitorsUi,
+                                timeslotLoader, resources, filterConfig, attendanceUis, appearanceUis, timeslotsByIds),
+                        new AlneRexUiMapper(attendanceSearch, attendanceLoader),
+                        new SearchForAppearanceUseCase(new CompaniesAppearanceUseCase(
+                                new GetAllCompaniesForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData),
+                                partnersUi, startupsUi, exhibitorsUi),
+                        new ScheduleFilterLoader(timeslotLoader, timeslotsByIds, new ScheduleItemsUseCase(timeslots, eventLoader),
+                                new ScheduleItemsForTrackUseCase(timeslots, eventLoader), ScheduleBindings.dateUtils(c))),
+                ConnectionsBindings.startChatUseCase(c),
+                filterConfig,
+                new UserIdProvider(c.userIdRepositoryProvider.get()),
+                ScheduleBindings.toggleScheduleItemFavouriteUseCase(c, timeslots, eventLoader),
+                resources,
+                new TimeslotAnalyticsTracker(c.eventTrackerProvider.get()),
+                sessionFilterLoader(c),
+                new SearchIndexSync(attendanceSearch, partnerQuery, startupQuery, exhibitorQuery, timeslotQuery, initialSearch,
+                        attendances, appearances, new SaveAttendancesUseCase(attendances), new RefreshAppearancesByIdsUseCase(appearances)),
+                new SearchConfigMemoryChecker(searchConfig),
+                new SearchConfigCacheInitializer(searchConfig),
+                new LoadTimeslotUseCase(timeslots, eventLoader),
+                c.apiErrorControllerProvider.get());
+    }
+
+    /** The session filters: tracks, dates, topics, locations, venues and formats of the stored schedule. */
+    private static SessionFilterLoader sessionFilterLoader(ActivityInjectors.AppComponentImpl c) {
+        Resources resources = c.appModule.provideResources();
+        ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
+        return new SessionFilterLoader(
+                new GetScheduleTrackUsedInTimeslotsUseCase(timeslots, new ScheduleTrackRepositoryImpl(
+                        new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots))),
+                new GetCurrentConferenceSessionsUseCase(c.conferenceRepositoryProvider.get()),
+                new ConferenceTopicRepositoryImpl(
+                        new ConferenceTopicRetrofitDataSource(ConferenceTopicDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new ConferenceTopicRoomDataSource(c.conferenceDbProvider.get())),
+                new EventFormatRepositoryImpl(
+                        new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()), new TestEnvironmentCheck()),
+                        new EventFormatRoomDataSource(c.conferenceDbProvider.get())),
+                new LocationsWithTimeslotsUseCase(timeslots, ScheduleBindings.locationRepository(c)),
+                resources,
+                new ScheduleTrackListToFilterItemMapper(c.remoteConfigControllerProvider.get(), c.contextProvider.get()),
+                new ConferenceTopicListToFilterItemMapper(resources),
+                new EventFormatMultiSelectionFilterItemMapper(resources),
+                new LocationVenueListToFilterItemMapper(resources),
+                new LocationNameListToFilterItemMapper(resources));
+    }
+
+    /** The startup filters: industries, countries and provinces of the stored reference data and appearances. */
+    @SuppressWarnings("unchecked")
+    private static StartupFilterLoader startupFilterLoader(ActivityInjectors.AppComponentImpl c) {
+        Resources resources = c.appModule.provideResources();
+        return new StartupFilterLoader(OnboardingBindings.industryRepository(c), OnboardingBindings.countryRepository(c),
+                OnboardingBindings.appearanceRepository(c), (EntityMapper) new IndustryMultiSelectionFilterItemMapper(resources),
+                (EntityMapper) new CountryMultiSelectionFilterItemMapper(resources), (EntityMapper) new ProvinceMultiSelectionFilterItemMapper(resources), resources);
     }
 
     private static SearchAttendanceViewModel searchAttendanceViewModel(ActivityInjectors.AppComponentImpl c) {

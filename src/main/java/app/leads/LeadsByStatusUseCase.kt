@@ -7,7 +7,7 @@ class LeadsByStatusUseCase(
 ) {
 
     /**
-     * Queries by the enum constant's name, so renaming a LeadStatus constant changes the match.
+     * Queries by the status id, the raw value the leads are stored with.
      */
-    suspend fun observeByStatus(status: LeadStatus) = leadsRepository.observeAllWithStatus(status.name)
+    suspend fun observeByStatus(status: LeadStatus) = leadsRepository.observeAllWithStatus(status.id)
 }

@@ -8,6 +8,9 @@ interface OnboardingStepCallbacks {
 
     fun onStepReady()
 
+    /** The step became the page shown. */
+    fun onStepStarted() {}
+
     fun onStepCompleted() {}
 
     fun onNextPressed() {}

@@ -23,6 +23,12 @@ abstract class OnboardingStepFragment : ErrorHandlingFragment(), OnboardingStepC
         super.onStepCompleted()
     }
 
+    /** Only the page shown is resumed (the pager resumes the current page only). */
+    override fun onResume() {
+        super.onResume()
+        onStepStarted()
+    }
+
     /**
      * Cleared before super so no callback reaches a detached host.
      */

@@ -1,6 +1,9 @@
 package app.permission
 
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import android.app.Activity
+import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -35,4 +38,10 @@ class ContextPermissionChecker(private val context: Context) : PermissionStatusP
     override fun isNotificationGranted(): Boolean = isGranted(PermissionType.Notifications)
 
     override fun areContactsGranted(): Boolean = isGranted(PermissionType.Contacts)
+
+    // Only an activity knows whether the user turned the request down before.
+    override fun shouldShowRationale(): Boolean =
+        (context as? Activity)?.let {
+            ActivityCompat.shouldShowRequestPermissionRationale(it, Manifest.permission.POST_NOTIFICATIONS)
+        } ?: false
 }

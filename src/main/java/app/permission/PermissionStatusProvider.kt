@@ -13,4 +13,7 @@ interface PermissionStatusProvider {
     fun isNotificationGranted(): Boolean
 
     fun areContactsGranted(): Boolean
+
+    /** Whether the notification permission should be explained before it is asked for again. */
+    fun shouldShowRationale(): Boolean
 }

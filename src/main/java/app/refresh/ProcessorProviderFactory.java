@@ -1,6 +1,6 @@
 package app.refresh;
 
-import app.cache.CacheRepository;
+import app.zenmebex.RefreshZenmeBexUseCase;
 
 import app.conference.topic.ConferenceTopicRefreshUseCase;
 
@@ -102,7 +102,7 @@ public final class ProcessorProviderFactory implements dagger.internal.Factory {
       RefreshCountryUseCase refreshCountryUseCase, RefreshTrackUseCase refreshTrackUseCase,
       PublicRolesSync publicRolesSync,
       RefreshResponseStatusesUseCase refreshResponseStatusesUseCase,
-      CacheRepository cacheRepository, DownloadIconFontUseCase downloadIconFontUseCase,
+      RefreshZenmeBexUseCase cacheRepository, DownloadIconFontUseCase downloadIconFontUseCase,
       SetupRemoteTimezoneUseCase setupRemoteTimezoneUseCase, PreferenceEntry preferenceEntry,
       DateUtils utils, PreferenceEntry preferenceEntry2,
       RemoteTimezoneRepository remoteTimezoneRepository) {
@@ -124,7 +124,7 @@ public final class ProcessorProviderFactory implements dagger.internal.Factory {
         (RefreshTrackUseCase) loggerProvider.get(),
         (PublicRolesSync) schedulerProvider.get(),
         (RefreshResponseStatusesUseCase) configProvider.get(),
-        (CacheRepository) cacheProvider.get(),
+        (RefreshZenmeBexUseCase) cacheProvider.get(),
         (DownloadIconFontUseCase) tokenProvider.get(),
         (SetupRemoteTimezoneUseCase) networkProvider.get(),
         (PreferenceEntry) idProvider.get(),

@@ -5,7 +5,7 @@ import app.calendar.model.ScheduleTimeslotUi
 import app.schedule.repository.ScheduleTimeslotRepository
 import attendance.TimeslotLoader
 import com.sylebex.core.models.Optional
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class ScheduleTimeslotLookup(
     private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
@@ -20,9 +20,9 @@ class ScheduleTimeslotLookup(
         return scheduleTimeslotRepository.getOptional(id)
             .flatMap { optional ->
                 optional.get()?.let { entity ->
-                    scheduleTimeslotUiMapper.loadTimeslots(Observable.d0(entity))
-                        .w0(1L)
-                        .L()
+                    scheduleTimeslotUiMapper.loadTimeslots(Observable.just(entity))
+                        .take(1L)
+                        .firstOrError()
                         .map { Optional.of(it) }
                 } ?: Single.just(Optional.empty())
             }

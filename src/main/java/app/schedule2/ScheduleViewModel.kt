@@ -7,15 +7,15 @@ import errors.ApiErrorController
 import app.calendar.model.ScheduleTimeslotUi
 import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase
 import app.conference.usecases.IsDateDuringConferenceUseCase
-import app.favourites.AttendanceLogger
-import app.location.model.LocationWithTimeslots
+import sections.AttendanceLogger
+import location.Location2 as LocationWithTimeslots
 import app.location2.LocationDetailsUseCase
 import app.schedule.LoadTimeslotUseCase
 import app.service.DeepLinkUtils
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
-import app.util.logException
+import logging.logException
 import com.sylebex.core.models.list.ScheduleDayHeader
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.ScheduleListItem
@@ -23,7 +23,7 @@ import com.sylebex.core.models.list.SearchBottomPaddingItem
 import com.sylebex.core.models.list.addDividers
 import com.sylebex.core.models.utils.EventTime
 import com.sylebex.data.DateUtils
-import deeplink.UiAction
+import deeplink.MessageAction as UiAction
 import deeplink.UiEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -114,7 +114,7 @@ class ScheduleViewModel(
                             // position flags of the replaced row.
                             val newList = replaceTimeslotInList(
                                 updatedTimeslots,
-                                it.copy(isFavourite = favourite),
+                                it.copy(isCalendarEventPinned = favourite),
                                 id
                             )
 
@@ -143,7 +143,7 @@ class ScheduleViewModel(
                 if (it != null) {
                     mutableUiState.value = mutableUiState.value.copy(
                         location = it.first,
-                        timeslots = withDayHeader(it.second),
+                        timeslots = withDayHeader(it.second.orEmpty()),
                         userId = getIdOfCurrentUserUseCase.getUserId(Unit),
                         listStateEnabled = true
                     )
@@ -215,13 +215,13 @@ class ScheduleViewModel(
 
     fun onLinkMessage(id: String) {
         locationWithTimeslotDialogMatomoAnalytics.trackShareLocationInChat(id)
-        mutableEvent.value = ScheduleEffect.ShowMessage(deepLinkUtils.getLink(id))
+        mutableEvent.value = ScheduleEffect.ShowMessage(deepLinkUtils.mapUrl(id))
     }
 
     fun onOpenLocationUrl() {
         mutableUiState.value.location?.id?.let { id ->
             locationWithTimeslotDialogMatomoAnalytics.trackShareLocationExternally(locationId)
-            mutableEvent.value = ScheduleEffect.OpenUrl(deepLinkUtils.getLink(id))
+            mutableEvent.value = ScheduleEffect.OpenUrl(deepLinkUtils.mapUrl(id))
         }
     }
 
@@ -229,16 +229,16 @@ class ScheduleViewModel(
         viewModelScope.launch {
             // Started before the toggle call and stopped on both the non-null success path and the
             // failure path.
-            favouriteTracker.startTracking(scheduleItem.id)
+            favouriteTracker.start(scheduleItem.id)
             toggleScheduleItemFavouriteUseCase.execute(scheduleItem)
                 .onSuccess { listItem ->
                     if (listItem != null) {
-                        favouriteTracker.stopTracking(scheduleItem.id)
+                        favouriteTracker.finish(scheduleItem.id)
                         (listItem as? ScheduleTimeslotUi)?.let { replaceTimeslot(it) }
 
                         // scheduleItem holds the state from before the toggle, so isFavourite true
                         // here means the item was just unpinned.
-                        mutableError.value =
+                        mutableMessage.value =
                             if (scheduleItem.isFavourite) {
                                 locationWithTimeslotDialogMatomoAnalytics.trackTimeslotUnpinned(scheduleItem.id)
 
@@ -248,7 +248,7 @@ class ScheduleViewModel(
                             } else {
                                 locationWithTimeslotDialogMatomoAnalytics.trackTimeslotPinned(scheduleItem.id)
 
-                                UiEvent.ShowActionMessage(
+                                UiEvent.ShowMessage(
                                     messageResId = AppResourceIds.timeslotPinnedMessage,
                                     action = UiAction(AppResourceIds.viewMyScheduleAction) {
                                         // Runs only when the user taps the message action, not
@@ -262,7 +262,7 @@ class ScheduleViewModel(
                 }
                 .onFailure { throwable ->
                     throwable.logException()
-                    favouriteTracker.stopTracking(scheduleItem.id)
+                    favouriteTracker.finish(scheduleItem.id)
                     showGenericError()
                 }
         }

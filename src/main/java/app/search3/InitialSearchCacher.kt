@@ -2,7 +2,7 @@ package app.search3
 
 import app.usecase.RefreshableUseCase
 
-class InitialSearchCacher(private val cacheInitialSearchDataUseCase: SearchIndexSync) : RefreshableUseCase<Unit>() {
+class InitialSearchCacher(private val cacheInitialSearchDataUseCase: SearchIndexSync) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<Unit> {
         // Only success is returned here; exceptions from execute propagate out.

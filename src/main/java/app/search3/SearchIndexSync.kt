@@ -9,8 +9,8 @@ import app.attendance.similar.Attendance
 import app.alnerex.AlneRexUseCase
 import app.calendar.model.ScheduleTimeslot
 import app.schedule.filter.GetAllTimeslotsForQueryUseCase
-import app.search.InitialSearchRepository
-import app.search.InitialSearchUiModel
+import repository.InitialSearchRepository
+import model.InitialSearchUiModel
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.search.SearchContext
 import com.sylebex.core.models.search.SearchQuery
@@ -40,8 +40,8 @@ class SearchIndexSync(
         // An empty SearchQuery with limit 3 is shared by all five category fetches, so each
         // category contributes its first few items to the initial search list.
         val allFilteredForEventParams = GetAllObjectsForQueryUseCase.SearchParams(
-            searchQuery = SearchQuery(),
-            limit = 3
+            query = SearchQuery(),
+            perPage = 3
         )
 
         // Each fetch calls getOrThrow, so a failure in any category throws out of callback before
@@ -68,10 +68,9 @@ class SearchIndexSync(
     }
 
     private suspend fun fetchAttendances(params: GetAllObjectsForQueryUseCase.SearchParams): List<InitialSearchUiModel> {
-        // Every item's second value is cast to Attendance; any other type throws a
-        // ClassCastException. Position counts from 0 within this category only.
-        return getAllAttendancesForQueryUseCase.execute(params = params).getOrThrow().items
-            .map { it.second as Attendance }
+        // Position counts from 0 within this category only.
+        return getAllAttendancesForQueryUseCase.execute(params).getOrThrow().items2
+            .map { it.first }
             .mapIndexed { index, attendance ->
                 InitialSearchUiModel(
                     id = attendance.id,
@@ -82,7 +81,7 @@ class SearchIndexSync(
     }
 
     private suspend fun fetchExhibitorAppearances(params: GetAllObjectsForQueryUseCase.SearchParams): List<InitialSearchUiModel> {
-        return getAllExhibitorsForQueryUseCase.execute(params = params).getOrThrow().items
+        return getAllExhibitorsForQueryUseCase.execute(params).getOrThrow().items2
             .mapIndexed { index, appearance: Appearance ->
                 InitialSearchUiModel(
                     id = appearance.id,
@@ -93,7 +92,7 @@ class SearchIndexSync(
     }
 
     private suspend fun fetchPartnerAppearancesFor(params: GetAllObjectsForQueryUseCase.SearchParams): List<InitialSearchUiModel> {
-        return getAllPartnersForQueryUseCase.execute(params = params).getOrThrow().items
+        return getAllPartnersForQueryUseCase.execute(params).getOrThrow().items2
             .mapIndexed { index, appearance: Appearance ->
                 InitialSearchUiModel(
                     id = appearance.id,
@@ -104,7 +103,7 @@ class SearchIndexSync(
     }
 
     private suspend fun fetchStartupAppearancesFor(params: GetAllObjectsForQueryUseCase.SearchParams): List<InitialSearchUiModel> {
-        return getAllStartupsForQueryUseCase.execute(params = params).getOrThrow().items
+        return getAllStartupsForQueryUseCase.execute(params).getOrThrow().items2
             .mapIndexed { index, appearance: Appearance ->
                 InitialSearchUiModel(
                     id = appearance.id,
@@ -115,7 +114,7 @@ class SearchIndexSync(
     }
 
     private suspend fun fetchTimeslotAppearancesFor(params: GetAllObjectsForQueryUseCase.SearchParams): List<InitialSearchUiModel> {
-        return getAllTimeslotsForQueryUseCase.execute(params = params).getOrThrow().items
+        return getAllTimeslotsForQueryUseCase.execute(params).getOrThrow().items2
             .mapIndexed { index, timeslot: ScheduleTimeslot ->
                 InitialSearchUiModel(
                     id = timeslot.id,

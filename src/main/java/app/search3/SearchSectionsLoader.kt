@@ -4,15 +4,16 @@ import android.content.res.Resources
 import app.appearance2.GetAppearancesUiUseCase
 import app.attendance2.AttendanceListUseCase
 import app.schedule.TimeslotsByIdsSuspendUseCase
-import app.search5.SearchContextResources
+import app.search5.getSearchContextLabelRes
 import app.usecase.RefreshableUseCase
 import com.sylebex.core.models.list.ScheduleShowMoreSection
+import com.sylebex.core.models.list.SearchListItem
 import com.sylebex.core.models.list.SearchSectionHeader
 import com.sylebex.core.models.list.addDividers
 import com.sylebex.core.models.search.SearchContext
-import app.searchdata.InitialSearchRepository
-import app.searchmodel.InitialSearchUiModel
-import app.filter.FilterConfigProvider
+import repository.InitialSearchRepository
+import model.InitialSearchUiModel
+import filterconfig.FilterConfigProvider
 
 class SearchSectionsLoader(
     private val resources: Resources,
@@ -21,25 +22,25 @@ class SearchSectionsLoader(
     private val getAppearancesUiUseCase: GetAppearancesUiUseCase,
     private val getScheduleTimeslotsUseCase: TimeslotsByIdsSuspendUseCase,
     private val initialSearchRepository: InitialSearchRepository,
-) : RefreshableUseCase<List<Any?>>() {
+) : RefreshableUseCase() {
 
     class SectionComparator : Comparator<InitialSearchUiModel> {
         override fun compare(first: InitialSearchUiModel, second: InitialSearchUiModel): Int =
-            compareValues(first.order, second.order)
+            compareValues(first.position, second.position)
     }
 
     /**
      * sortedWith is stable, so models with equal order keep the repository's order.
      */
-    private fun filterSections(models: List<InitialSearchUiModel>, context: SearchContext): List<Any?> {
+    private fun filterSections(models: List<InitialSearchUiModel>, context: SearchContext): List<String> {
         return models
             .filter { it.context == context }
             .sortedWith(SectionComparator())
-            .map { it.content }
+            .map { it.id }
     }
 
     // Throws if the use case failed; an empty result yields no section at all.
-    private fun buildSection(models: Result<List<Any?>>, context: SearchContext): List<Any?> {
+    private fun buildSection(models: Result<List<SearchListItem>>, context: SearchContext): List<Any?> {
         val sectionContent = mutableListOf<Any?>()
 
         val castedModels = models.getOrThrow()
@@ -47,7 +48,7 @@ class SearchSectionsLoader(
         // An empty context adds no header and no show-more row, so that section disappears
         // entirely.
         if (castedModels.isNotEmpty()) {
-            val title = resources.getString(SearchContextResources.getSearchContextLabelRes(context))
+            val title = resources.getString(context.getSearchContextLabelRes())
 
             sectionContent.add(SearchSectionHeader(title))
             sectionContent.addAll(castedModels.addDividers())

@@ -55,10 +55,10 @@ class SearchFiltersViewModel(
             if (withShimmer) {
                 showShimmer()
             }
-            this.selectedFilters = selectedFilterData.selectedFilters
+            this.selectedFilters = selectedFilterData.filters
             this.contextScoped = contextScoped
             this.includeAllItems = includeAllItems
-            loadFilters(selectedFilterData.selectedContext)
+            loadFilters(selectedFilterData.context)
             hideShimmerAfterDelay()
         }
     }
@@ -146,9 +146,9 @@ class SearchFiltersViewModel(
         val filters =
             selectedFilters.getOrDefault(uiState.value.selectedContext, emptyMap()).toMutableMap()
         if (item.hasSelected) {
-            filters[item.key] = item
+            filters[item.getKey()] = item
         } else {
-            filters.remove(item.key)
+            filters.remove(item.getKey())
         }
 
         uiState.value.selectedContext?.let {
@@ -160,9 +160,9 @@ class SearchFiltersViewModel(
         val filters =
             selectedFilters.getOrDefault(uiState.value.selectedContext, emptyMap()).toMutableMap()
         if (selected) {
-            filters[filterItem.key] = filterItem
+            filters[filterItem.getKey()] = filterItem
         } else {
-            filters.remove(filterItem.key)
+            filters.remove(filterItem.getKey())
         }
         uiState.value.selectedContext?.let {
             selectedFilters[it] = filters
@@ -188,7 +188,7 @@ class SearchFiltersViewModel(
         uiState.value = uiState.value.copy(
             filters = uiState.value.filters.toMutableList().apply {
                 // filterItem must already be in filters, because an index of -1 makes set throw.
-                val index = indexOfFirst { it.key == filterItem.key }
+                val index = indexOfFirst { it.getKey() == filterItem.getKey() }
                 set(index, filterItem)
             }
         )
@@ -198,7 +198,7 @@ class SearchFiltersViewModel(
         filterItem.clear()
         updateSelectedFilters(filterItem)
 
-        val indexToReplace = uiState.value.filters.indexOfFirst { it.key == filterItem.key }
+        val indexToReplace = uiState.value.filters.indexOfFirst { it.getKey() == filterItem.getKey() }
         val updatedFilters = uiState.value.filters.toMutableList()
         updatedFilters[indexToReplace] = filterItem
 
@@ -229,7 +229,7 @@ class SearchFiltersViewModel(
 
         uiState.value = uiState.value.copy(
             filters = uiState.value.filters.toMutableList().apply {
-                val index = indexOfFirst { it.key == filterItem.key }
+                val index = indexOfFirst { it.getKey() == filterItem.getKey() }
                 set(index, filterItem)
             },
             filterDetails = filterItem

@@ -57,15 +57,15 @@ class SearchResultsViewModel(
     /**
      * Both flags are fixed to true, so filtering and schedule mode are always on here.
      */
-    override fun isFilterEnabled(): Boolean = searchEnabled
+    override val isFilterEnabled: Boolean get() = searchEnabled
 
-    override fun isScheduleMode(): Boolean = toolbarVisible
+    override val isScheduleMode: Boolean get() = toolbarVisible
 
     /**
      * Timeslot search is always disallowed on this screen, whatever the filter or schedule flags
      * say.
      */
-    override fun isTimeslotSearchAllowed(): Boolean = false
+    override val isTimeslotSearchAllowed: Boolean get() = false
 
     /**
      * A search reset is reported as a filter tap event.

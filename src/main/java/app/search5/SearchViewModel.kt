@@ -1,6 +1,6 @@
 package app.search5
 
-import tracking.AttendanceLogger
+import sections.AttendanceLogger
 import logging.Logger2
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -45,8 +45,8 @@ import kotlinx.coroutines.launch
 import resources.AppResourceIds
 import ui.common.util.ProgressCounter
 import userid.UserIdProvider
-import searchfilters.FilterConfigProvider
-import searchfilters.SelectedFilterData
+import filterconfig.FilterConfigProvider
+import filterconfig.SelectedFilterData
 
 abstract class SearchViewModel(
     private val searchForAnythingUseCase: SearchWithFiltersUseCase,
@@ -63,7 +63,7 @@ abstract class SearchViewModel(
     private val initSearchConfigUseCase: SearchConfigCacheInitializer,
     private val getScheduleTimeslotUseCase: LoadTimeslotUseCase,
     apiErrorController: ApiErrorController,
-) : BaseComposeViewModel(apiErrorController, UiState()) {
+) : BaseComposeViewModel<SearchViewModel.UiState, SearchViewModel.SearchAction>(apiErrorController, UiState()) {
 
     sealed class SearchAction : UiEffect {
         class NavigateToSession(val id: String) : SearchAction()
@@ -108,8 +108,8 @@ abstract class SearchViewModel(
         // The new item keeps the first/last flags of the item it replaces, so its position in the
         // list is unchanged.
         item is ScheduleItem && item.id == replaceItem.id -> replaceItem.copy(
-            firstInTheList = item.isFirstInTheList,
-            lastInTheList = item.isLastInTheList
+            isFirstInTheList = item.isFirstInTheList,
+            isLastInTheList = item.isLastInTheList
         )
         else -> item
     }
@@ -296,7 +296,7 @@ abstract class SearchViewModel(
                     workingFilter.selectByKey(value)
                 }
                 // Only add to current filters if something was selected
-                if (workingFilter.isApplied) {
+                if (workingFilter.isApplied()) {
                     currentFilters[category] = workingFilter
                 }
             }
@@ -309,7 +309,7 @@ abstract class SearchViewModel(
             return
         } else {
             applySearchState(
-                SelectedFilterData(mapOf(context to currentFilters), context),
+                SelectedFilterData(mutableMapOf(context to currentFilters), context),
                 false
             )
         }
@@ -454,10 +454,10 @@ abstract class SearchViewModel(
     fun refreshSearchData() {
         // Refresh only applies while no context is selected.
         if (uiState.value.selectedSearchContext == null) {
-            showLoading(true)
+            setLoading(true)
             viewModelScope.launch {
                 cacheSearchData()
-                showLoading(false)
+                setLoading(false)
             }
         }
     }
@@ -492,7 +492,7 @@ abstract class SearchViewModel(
     private fun fetchInitialSearchData() {
         viewModelScope.launch {
             // If this fails, availableFilters keeps its previous value, which is empty at start.
-            getTimeslotsSearchFiltersUseCase.execute(SessionFilterLoader.FilterParams(showAllSelector = true, isAllFilters = isFilterEnabled)).getOrNull()?.let { filters ->
+            getTimeslotsSearchFiltersUseCase.execute(SessionFilterLoader.FilterParams(includeTracks = true, includeLocations = isFilterEnabled)).getOrNull()?.let { filters ->
                 val filterMap = mutableMapOf<String, FilterItem>()
                 filters.forEach { (key, value) ->
                     filterMap[key] = value
@@ -528,13 +528,13 @@ abstract class SearchViewModel(
         if(arg != null && sessionType != null && currentContext != null && sessionType.isNotEmpty()) {
             selectedFilters[currentContext] = mapOf(
                 sessionType to MultiSelectionFilterItem(
+                    title = sessionType,
                     key = sessionType,
-                    display = sessionType,
-                    isUpdatingResultsOnSelection = true,
-                    subitems = listOf(
+                    showAsSearchableListComponent = false,
+                    values = listOf(
                         SingleSelectableFilterSubitem(
                             key = arg,
-                            display = arg,
+                            value = arg,
                             isSelected = true
                         )
                     )
@@ -580,7 +580,7 @@ abstract class SearchViewModel(
             showQuickFilters = isTimeslotSearchActive(),
             searchContexts = if (isFromSchedule && searchContext != null) listOf(searchContext!!) else filterConfigProvider.getSearchContexts(),
             selectedSearchContext = searchContext,
-            userId = getIdOfCurrentUserUseCase.execute(Unit)
+            userId = getIdOfCurrentUserUseCase.getUserId(Unit)
         )
         // This runs last, so the first fetch sees the query, context and filters set above.
         cacheSearchData()
@@ -646,7 +646,7 @@ abstract class SearchViewModel(
     }
 
     fun onUserClicked(id: String) {
-        if (id == getIdOfCurrentUserUseCase.execute(Unit)) {
+        if (id == getIdOfCurrentUserUseCase.getUserId(Unit)) {
             mutableEvent.value = SearchAction.NavigateToMyProfile
         } else {
             mutableEvent.value = SearchAction.NavigateToUser(id)
@@ -711,10 +711,10 @@ abstract class SearchViewModel(
             searchForAnythingUseCase.execute(
                 SearchWithFiltersUseCase.SearchRequest(
                     searchQuery = searchQuery,
-                    searchContext = uiState.value.selectedSearchContext,
-                    filterComponent = getActiveFilterComponent(),
-                    isContextSelected = uiState.value.searchContexts.size == 1,
-                    isTimeslotSearchAllowed = isTimeslotSearchAllowed
+                    context = uiState.value.selectedSearchContext,
+                    filter = getActiveFilterComponent(),
+                    includeAll = uiState.value.searchContexts.size == 1,
+                    scheduleOnly = isTimeslotSearchAllowed
                 )
             ).fold(
                 onSuccess = { items ->
@@ -748,7 +748,7 @@ abstract class SearchViewModel(
         // The removal is stored before applySearchState, so it stays even if the 200 ms throttle
         // drops that call.
         selectedFilters[context] = currentFilters
-        val filterState = SelectedFilterData(mapOf(context to currentFilters), context)
+        val filterState = SelectedFilterData(mutableMapOf(context to currentFilters), context)
         applySearchState(filterState, isNewSearch = false)
     }
 
@@ -762,7 +762,7 @@ abstract class SearchViewModel(
                 getScheduleTimeslotUseCase.execute(item.id).fold(
                     onSuccess = { timeslot ->
                         if (timeslot != null) {
-                            val updatedItem: SearchListItem = timeslot.copy(isFavourite = isFavourite)
+                            val updatedItem: SearchListItem = timeslot.copy(isCalendarEventPinned = isFavourite)
                             mutableUiState.value = uiState.value.copy(
                                 items = items.map { if (it.id == id) updatedItem else it }
                             )
@@ -779,23 +779,23 @@ abstract class SearchViewModel(
     fun toggleFavourite(scheduleItem: ScheduleItem) {
         viewModelScope.launch {
             // Every request is paired with logResult on failure and on a non-null success.
-            favouriteTracker.logRequest(scheduleItem.id)
+            favouriteTracker.start(scheduleItem.id)
             toggleScheduleItemFavouriteUseCase.execute(scheduleItem).fold(
                 onSuccess = { item ->
                     if(item != null) {
-                        favouriteTracker.logResult(scheduleItem.id)
+                        favouriteTracker.finish(scheduleItem.id)
                         if (item is ScheduleTimeslotUi) {
                             replaceTimeslotItem(item)
                         }
                         // The message uses the state before the toggle: isFavourite true means the
                         // item was just removed.
-                        mutableError.value = if (scheduleItem.isFavourite) {
+                        mutableMessage.value = if (scheduleItem.isFavourite) {
                             timeslotMatomoAnalytics.trackRemoveFromSchedule(scheduleItem.id, getSearchRoute())
-                            UiEvent.ShowSimpleMessage(message = AppResourceIds.removedFromScheduleMessage)
+                            UiEvent.ShowSnackbar(AppResourceIds.removedFromScheduleMessage)
                         } else {
                             timeslotMatomoAnalytics.trackAddToSchedule(scheduleItem.id, getSearchRoute())
                             UiEvent.ShowMessage(
-                                message = AppResourceIds.addedToScheduleMessage,
+                                messageResId = AppResourceIds.addedToScheduleMessage,
                                 action = MessageAction(AppResourceIds.viewScheduleAction) {
                                     mutableEvent.value = SearchAction.NavigateToMySchedule
                                 }
@@ -805,7 +805,7 @@ abstract class SearchViewModel(
                 },
                 onFailure = { exception ->
                     exception?.let { Logger2.logError(it) }
-                    favouriteTracker.logResult(scheduleItem.id)
+                    favouriteTracker.finish(scheduleItem.id)
                     showGenericError()
                 }
             )

@@ -2,11 +2,11 @@ package ui.conferencetopics
 
 import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ConferenceTopicUiModel
 import onboarding.R
-import ui.adapter.BaseItemAdapter
+import ui.adapter.ItemAdapterDelegate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-internal class ConferenceTopicsAdapter : BaseItemAdapter<ConferenceTopicUiModel, Any, TopicViewHolder>() {
+internal class ConferenceTopicsAdapter : ItemAdapterDelegate<ConferenceTopicUiModel, Any, TopicViewHolder>() {
 
   /**
    * Matches every item, so this adapter renders all rows of its list.

@@ -10,10 +10,10 @@ class SelectionTracker {
   val selectedCount: Int
   get() = _selectedCount
 
-  private val relay: com.jakewharton.rxrelay3.PublishRelay<Int> = com.jakewharton.rxrelay3.PublishRelay.I0()
+  private val relay: com.jakewharton.rxrelay3.PublishRelay<Int> = com.jakewharton.rxrelay3.PublishRelay.create()
 
   val selectionStream: Observable<Int>
-  get() = relay.Y()
+  get() = relay.hide()
 
   fun setSelectedCount(value: Int) {
     // Stored before emitting, so a subscriber reading selectedCount sees the new value.
@@ -22,7 +22,7 @@ class SelectionTracker {
   }
 
   fun subscribeToSelection(adapter: SimpleAdapter): io.reactivex.rxjava3.disposables.Disposable =
-      adapter.observeEvents().r0 {
+      adapter.observeEvents().subscribe {
         val model = it as ConferenceTopicUiModel
         // Moves by one per event, e.g. 2 becomes 3 when a topic is checked and 1 when unchecked.
         if (model.isSelected) setSelectedCount(selectedCount + 1 ) else setSelectedCount(selectedCount - 1)

@@ -2,11 +2,11 @@ package ui.conferencetopics
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
-import app.ui.holder.ClickableViewHolder
+import app.ui.holder.BindableViewHolder
 import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ConferenceTopicUiModel
 import resources.R
 
-internal class TopicViewHolder(view: View) : ClickableViewHolder<ConferenceTopicUiModel>(view) {
+internal class TopicViewHolder(view: View) : BindableViewHolder<ConferenceTopicUiModel>(view) {
 
   /**
    * The cast throws if the view with id cb is not an AppCompatCheckBox.

@@ -5,16 +5,16 @@ import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ZenmeBexUiMod
 import resources.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import ui.adapter.BaseItemAdapter
+import ui.adapter.ItemAdapterDelegate
 
-internal class ZenmeBexAdapter : BaseItemAdapter<ZenmeBexUiModel, Any, ZenmeBexViewHolder>() {
+internal class ZenmeBexAdapter : ItemAdapterDelegate<ZenmeBexUiModel, Any, ZenmeBexViewHolder>() {
 
   private val tracker: SelectionTracker = SelectionTracker()
 
   val selectedCount: Int
   get() = tracker.selectedCount
 
-  override val selectionChanges: Observable<Int>
+  val selectionChanges: Observable<Int>
   get() = tracker.selectionStream
 
   override fun isForItem(

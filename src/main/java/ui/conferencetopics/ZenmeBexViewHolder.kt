@@ -4,19 +4,20 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.holder.ClickableViewHolder
+import app.ui.holder.BindableViewHolder
 import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ZenmeBexUiModel
 import resources.R
 import adapters.SimpleAdapter
+import app.ui.base.UiEventMarker
 
-internal class ZenmeBexViewHolder(view: View) : ClickableViewHolder<ZenmeBexUiModel>(view), UiEventMarker {
+internal class ZenmeBexViewHolder(view: View) : BindableViewHolder<ZenmeBexUiModel>(view), UiEventMarker {
 
   private val titleIcon: TextView = itemView.findViewById<View>(R.id.char_avatar) as TextView
   private val topicsRecycler: RecyclerView = itemView.findViewById<View>(R.id.conference_topics) as RecyclerView
   private val titleText: TextView = itemView.findViewById<View>(R.id.conference_theme_title) as TextView
 
   private lateinit var simpleAdapter: SimpleAdapter
-  private var subscription: io.reactivex.rxjava3.disposables.Disposable = Fk.d_2.a()
+  private var subscription: io.reactivex.rxjava3.disposables.Disposable = io.reactivex.rxjava3.disposables.Disposable.disposed()
 
   private fun setupTopics(theme: ZenmeBexUiModel) {
     // A fresh topic adapter is built on every bind, so a recycled holder never shows another
@@ -44,7 +45,7 @@ internal class ZenmeBexViewHolder(view: View) : ClickableViewHolder<ZenmeBexUiMo
     }
   }
 
-  override fun bindTracker(tracker: SelectionTracker) {
+  fun bindTracker(tracker: SelectionTracker) {
     // Subscribes to the adapter created by the latest bind, so this has to run after bind.
     subscription = tracker.subscribeToSelection(simpleAdapter)
   }

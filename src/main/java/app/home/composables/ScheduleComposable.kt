@@ -57,7 +57,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.ui.base.BaseViewModelActivity
-import base.ObserveActions
+import app.ui.base.BaseActionHandler as ObserveActions
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.appearance.AppearanceActivity
 import com.sylebex.ui.feature.attendance.AttendanceActivity
@@ -73,16 +73,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import model.Track
-import schedule.ScheduleItemDecorator
+import decorators.ScheduleItemDecorator
 import schedule.ScheduleJumpButton
-import schedule.ScheduleListItem
+import com.sylebex.core.models.list.ScheduleListItem
 import schedule.ScheduleViewModel
-import search.SearchBottomSheetViewModel
+import app.search5.SearchFiltersViewModel as SearchBottomSheetViewModel
 import app.search5.SearchViewModel
-import swiperefresh.SwipeRefresh
-import swiperefresh.SwipeRefreshIndicator
-import swiperefresh.rememberSwipeRefreshState
-import app.theme.AppTheme
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import app.home.composables.ScheduleTheme as AppTheme
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 @Composable
@@ -130,10 +130,10 @@ fun ScheduleComposable(
             viewModel.onTimeslotReturned(id, isFavourite)
         }
     }
-    val searchState by viewModel.searchState
+    val searchState by viewModel.uiState
     val scheduleState by viewModel.scheduleState
     val canUserSeeTracks by viewModel.canUserSeeTracks
-    val bottomSheetState by bottomSheetViewModel.bottomSheetState
+    val bottomSheetState by bottomSheetViewModel.getUiState()
     val action by viewModel.actions.collectAsState()
     val uiEvent by viewModel.uiEvents.collectAsState()
 
@@ -199,7 +199,7 @@ fun ScheduleComposable(
 
     ModalBottomSheetLayout(
         sheetContent = {
-            if (searchState.showBottomSheet) {
+            if (searchState.showFilters) {
                 ScheduleBottomSheet(
                     bottomSheetState,
                     coroutineScope,
@@ -246,7 +246,7 @@ fun ScheduleComposable(
 
     // Errors are handled after the layout is built, using the same scaffold state that hosts the
     // snackbar.
-    error?.let { activity.HandleError(viewModel, it, coroutineScope, scaffoldState) }
+    error?.let { activity.ShowSnackbar(viewModel, it, coroutineScope, scaffoldState) }
 
 }
 
@@ -430,7 +430,7 @@ private fun performNavigation(
             activity.startActivity(
                 ChannelActivity.newIntent(
                     activity,
-                    destination.channelId,
+                    destination.id,
                 )
             )
         }
@@ -439,7 +439,7 @@ private fun performNavigation(
             // Launched through the result launcher rather than startActivity, so the favourite
             // state chosen on that screen comes back to the schedule.
             resultLauncher.launch(
-                ScheduleTimeslotActivity.newIntent(
+                ScheduleTimeslotActivity.createIntent(
                     activity,
                     destination.id,
                     ScheduleTimeslotOrigin.TIMESLOT.toString()
@@ -455,13 +455,13 @@ private fun performNavigation(
             activity.startActivity(MyScheduleActivity.newIntent(activity))
         }
 
-        SearchViewModel.SearchAction.ScrollToTop -> {
+        SearchViewModel.SearchAction.ResetScrollState -> {
             scrollToTop()
         }
 
-        SearchViewModel.SearchAction.ShowFilters -> {
+        SearchViewModel.SearchAction.PreselectFiltersInBottomSheet -> {
             // Opens the filter sheet for the view model's current filter type.
-            bottomSheetViewModel.showBottomSheet(viewModel.filterType, true, false)
+            bottomSheetViewModel.initializeFilters(viewModel.searchState, true, false)
         }
 
         is SearchViewModel.SearchAction.ScrollToPosition -> {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.leads.CreateLeadNoteUseCase
 import app.leads.ObserveLeadUseCase
 import app.leads.models.Lead
-import app.ui.base.BaseComposeViewModel
+import app.ui.base.StateComposeViewModel as BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
 import banner.Banner
@@ -23,7 +23,7 @@ class LeadDetailViewModel(
     private val startChatUseCase: StartChatUseCase,
     private val leadsMatomoAnalytics: LeadsDashboardAnalytics,
     apiErrorController: ApiErrorController
-) : BaseComposeViewModel<UiState>(apiErrorController, initialState = UiState()) {
+) : BaseComposeViewModel<LeadDetailViewModel.UiState>(apiErrorController, initialState = LeadDetailViewModel.UiState()) {
 
     /**
      * These stay null until initialize runs. Calls made before that send empty ids through
@@ -103,7 +103,7 @@ class LeadDetailViewModel(
     fun saveNote(value: String) {
         leadsMatomoAnalytics.tapSaveLead(leadId.orEmpty())
         viewModelScope.launch {
-            updateLeadNoteUseCase.execute(CreateLeadNoteUseCase.CreateLeadNoteInput(appearanceId.orEmpty(), leadId.orEmpty(), value))
+            updateLeadNoteUseCase.execute(CreateLeadNoteUseCase.Input(appearanceId.orEmpty(), leadId.orEmpty(), value))
                 .onSuccess { updatedLead ->
                     updatedLead?.let {
                         banner.value = Banner.Success(textId = AppResourceIds.noteSaved)
@@ -123,7 +123,7 @@ class LeadDetailViewModel(
         viewModelScope.launch {
             // Removing a lead means saving empty notes for it. Afterwards deletable turns false
             // once the returned lead has no notes.
-            updateLeadNoteUseCase.execute(CreateLeadNoteUseCase.CreateLeadNoteInput(appearanceId.orEmpty(), leadId.orEmpty(), notes = ""))
+            updateLeadNoteUseCase.execute(CreateLeadNoteUseCase.Input(appearanceId.orEmpty(), leadId.orEmpty(), note = ""))
                 .onSuccess { updatedLead ->
                     updatedLead?.let {
                         lead = it

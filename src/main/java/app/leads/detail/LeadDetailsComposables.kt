@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.theme.ConferenceColors
-import app.theme.appTypography
+import app.theme.AppTypography
 import resources.AppResourceIds
 
 object LeadDetailsComposables {
@@ -15,7 +15,7 @@ object LeadDetailsComposables {
     val lambda1: @Composable () -> Unit = {
         Text(
             text = stringResource(AppResourceIds.lead_details_title),
-            style = appTypography().headerStyle.copy(color = ConferenceColors.contentColor()),
+            style = AppTypography.headerStyle.copy(color = ConferenceColors.toolbarContent),
         )
     }
 }

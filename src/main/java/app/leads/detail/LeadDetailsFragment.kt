@@ -38,19 +38,19 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.ui.base.BaseComposeFragment
 import app.ui.base.BaseViewModelActivity
-import base.HandleEvents
+import base.EventHandler as HandleEvents
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
 import composables.ConfirmationDialog
 import composables.NotesHeader
-import ui.common.composables.SnackbarComposable
-import composables.ToolbarComposable
+import ui.common.composables.SnackbarHost as SnackbarComposable
+import ui.common.composables.toolbarItem as ToolbarComposable
 import javax.inject.Inject
 import resources.R
 import shimmers.LoadingShimmer
-import shimmers.ProgressOverlay
+import components.LoadingIndicator as ProgressOverlay
 import app.theme.AppTypography
 import app.theme.ConferenceColors
 
@@ -94,8 +94,8 @@ internal class LeadDetailsFragment : BaseComposeFragment() {
     @Composable
     override fun renderContent() {
         // One-shot effects are handled by HandleEvents and routed to dispatchEvent for navigation.
-        val event by viewModel.effects.collectAsState()
-        HandleEvents(viewModel, event) { dispatchEvent(it) }
+        val event by viewModel.events.collectAsState()
+        HandleEvents(viewModel, event) { dispatchEvent(it as LeadDetailViewModel.ScreenEffect) }
 
         val uiState by viewModel.uiState
         // When non-null, the error is shown through the host activity, so this fragment must live
@@ -123,16 +123,15 @@ internal class LeadDetailsFragment : BaseComposeFragment() {
                 }
                 ToolbarComposable(
                     title = title,
-                    onNavigationClick = { viewModel.onBackClick() },
+                    onBackClick = { viewModel.onCloseRequested() },
                     actionIcon = R.drawable.ic_toolbar_action,
-                    onActionClick = { viewModel.onToolbarActionClick() },
-                    actionContentDescription = stringResource(R.string.lead_details_action)
+                    onActionClick = { viewModel.showDeleteConfirm() },
                 )
             },
             snackbarHost = { SnackbarComposable(scaffoldState.snackbarHostState) }
         ) { paddingValues ->
             errorState?.let {
-                (requireActivity() as BaseViewModelActivity).ShowErrorState(
+                (requireActivity() as BaseViewModelActivity).ShowSnackbar(
                     viewModel,
                     it,
                     coroutineScope,
@@ -144,23 +143,23 @@ internal class LeadDetailsFragment : BaseComposeFragment() {
             if (uiState.loading) {
                 LoadingShimmer()
             }
-            if (uiState.saving) {
+            if (uiState.startingChat) {
                 ProgressOverlay()
             }
-            if (uiState.showActionDialog) {
+            if (uiState.deleteConfirm) {
                 ConfirmationDialog(
                     title = stringResource(R.string.lead_details_action_dialog_title),
                     confirmText = R.string.lead_details_action_dialog_confirm,
-                    onConfirm = { viewModel.onActionConfirmed() },
-                    onDismiss = { viewModel.onActionDismissed() }
+                    onConfirm = { viewModel.deleteLead() },
+                    onDismiss = { viewModel.dismissDeleteConfirm() }
                 )
             }
-            if (uiState.showDiscardDialog) {
+            if (uiState.unsavedNoteWarning) {
                 ConfirmationDialog(
                     title = stringResource(R.string.lead_details_discard_dialog_title),
                     confirmText = R.string.lead_details_discard_dialog_confirm,
-                    onConfirm = { viewModel.onDiscardConfirmed() },
-                    onDismiss = { viewModel.onDiscardDismissed() }
+                    onConfirm = { viewModel.onNavigateBack() },
+                    onDismiss = { viewModel.dismissDialogs() }
                 )
             }
             Surface(
@@ -191,7 +190,7 @@ internal class LeadDetailsFragment : BaseComposeFragment() {
                                 style = AppTypography.label.copy(color = ConferenceColors.primaryText)
                             )
                             Text(
-                                text = lead.details.orEmpty(),
+                                text = lead.source.orEmpty(),
                                 modifier = Modifier.padding(start = 16.dp, top = 2.dp),
                                 style = AppTypography.body.copy(color = ConferenceColors.primaryText)
                             )
@@ -247,22 +246,22 @@ internal class LeadDetailsFragment : BaseComposeFragment() {
                                 onSaveClick = {
                                     keyboardController?.hide()
                                     focusManager.clearFocus()
-                                    viewModel.onSaveNote(uiState.note)
+                                    viewModel.saveNote(uiState.notes)
                                 },
                                 onCancelClick = {
                                     keyboardController?.hide()
-                                    viewModel.onCancelNote()
+                                    viewModel.onNotesChanged(uiState.lead?.notes.orEmpty())
                                 },
-                                isEditing = uiState.editing,
-                                isSaveEnabled = uiState.saveEnabled
+                                isEditing = uiState.savable,
+                                isSaveEnabled = uiState.savable
                             )
 
                             // Controlled field: each edit goes to the view model, and the shown
                             // text changes only when uiState.note is updated. This is also the
                             // target of the background tap's focus request.
                             TextField(
-                                value = uiState.note,
-                                onValueChange = { viewModel.onNoteChange(it) },
+                                value = uiState.notes,
+                                onValueChange = { viewModel.onNotesChanged(it) },
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .focusRequester(focusRequester),

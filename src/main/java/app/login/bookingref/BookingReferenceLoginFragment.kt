@@ -24,11 +24,11 @@ import common.showKeyboard
 import remoteconfig.RemoteConfigController
 import logging.Logger2
 import login.LoginCallbacks
-import manuallogin.ManualLoginViewModel.UiEvent
-import manuallogin.ManualLoginViewModel.UiState
+import app.login.bookingref.LoginViewModel.LoginEvent as UiEvent
+import app.login.bookingref.LoginViewModel.LoginMode as UiState
 import resources.R
 import ui.R as UiR
-import util.KeyboardVisibilityListener
+import helpers.KeyboardVisibilityListener
 import app.ui.util.SnackbarUtils
 import viewbinding.viewBinding
 
@@ -56,7 +56,7 @@ class BookingReferenceLoginFragment(
      * Defaults to the booking reference flow when there are no arguments.
      */
     private val isLoginWithEmailFlow by lazy { arguments?.getBoolean("is_login_with_email_flow") ?: false }
-    private val viewModel by viewModels<ManualLoginViewModel> { viewModelFactory }
+    private val viewModel by viewModels<LoginViewModel> { viewModelFactory }
 
     private var callbacks: LoginCallbacks? = null
     private var keyboardVisibilityListener: KeyboardVisibilityListener? = null
@@ -68,18 +68,18 @@ class BookingReferenceLoginFragment(
         checkboxDescription.setOnClickListener { termsCheckBox.performClick() }
         checkboxDescription.setClickableLinks(
             ContextCompat.getColor(requireContext(), R.color.login_link),
-            getString(R.string.login_terms_and_conditions) to View.OnClickListener { viewModel.onTermsClicked() },
+            getString(R.string.login_terms_and_conditions) to View.OnClickListener { viewModel.onTermsAndConditionsClick() },
             getString(R.string.login_privacy_policy) to View.OnClickListener { viewModel.onPrivacyClicked() }
         )
     }
 
     private fun setupSubmitAndEditor() {
-        submitButton.setOnClickListener { viewModel.login(emailInputView.text.toString(), bookingReferenceInput.text.toString()) }
+        submitButton.setOnClickListener { viewModel.onLoginClick(emailInputView.text.toString(), bookingReferenceInput.text.toString()) }
         bookingReferenceInput.setOnEditorActionListener { _, actionCode, _ ->
             if (actionCode == EditorInfo.IME_ACTION_DONE) {
                 // Respects the enabled state so the keyboard action cannot submit before the terms
                 // are accepted; the action is consumed either way.
-                if (submitButton.isEnabled) viewModel.login(emailInputView.text.toString(), bookingReferenceInput.text.toString())
+                if (submitButton.isEnabled) viewModel.onLoginClick(emailInputView.text.toString(), bookingReferenceInput.text.toString())
                 true
             } else false
         }
@@ -96,8 +96,8 @@ class BookingReferenceLoginFragment(
             // In the email-only state the booking reference field holds the email, so its text is
             // what gets passed here.
             UiEvent.MagicLinkSent -> callbacks?.onMagicLinkSent(bookingReferenceInput.text.toString())
-            UiEvent.AttendeeNotFound -> SnackbarUtils.showMessageRes(view, R.string.login_attendee_not_found, SnackbarUtils.Companion.Style.FAILURE)
-            is UiEvent.OpenWebPage -> startActivity(WebViewActivity.createIntent(requireContext(), event.url, event.title))
+            UiEvent.AttendeeNotFound -> SnackbarUtils.showMessageRes(view, R.string.login_attendee_not_found, SnackbarUtils.SnackbarPresenter.SnackbarStyle.FAILURE)
+            is UiEvent.OpenWebPage -> startActivity(WebViewActivity.createIntent(requireContext(), event.title, event.url))
             UiEvent.ForgotBookingReference -> callbacks?.onForgotBookingReference(emailInputView.text.toString())
             UiEvent.SupportClicked -> callbacks?.onSupportClicked()
         }
@@ -138,12 +138,12 @@ class BookingReferenceLoginFragment(
             termsCheckBox.isChecked = getBoolean("sign_in_terms_and_conditions")
         }
         submitButton.isEnabled = false
-        helpLinkView.setOnClickListener { viewModel.onHelpClicked() }
-        binding.forgotBookingReference.setOnClickListener { viewModel.onForgotBookingReferenceClicked() }
+        helpLinkView.setOnClickListener { viewModel.onSupportClick() }
+        binding.forgotBookingReference.setOnClickListener { viewModel.onForgotBookingReferenceClick() }
         appVersionView.setText(getString(R.string.login_app_version, getAppVersionName()))
         bookingReferenceContainer.setOnClickListener {
             bookingReferenceInput.requestFocus()
-            bookingReferenceInput.showKeyboard()
+            showKeyboard(bookingReferenceInput)
         }
     }
 
@@ -163,7 +163,7 @@ class BookingReferenceLoginFragment(
         bookingReferenceInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         bookingReferenceInput.hint = getString(R.string.login_email_hint)
         bookingReferenceErrorView.text = getString(R.string.login_email_error)
-        updateFieldVisibility(state.emailInputVisible, state.loginDividerVisible)
+        updateFieldVisibility(state.isEmailInputVisible, state.isLoginDividerVisible)
     }
 
     private fun renderBookingReferenceState(state: UiState.EmailAndReferenceLogin) {
@@ -172,7 +172,7 @@ class BookingReferenceLoginFragment(
         bookingReferenceInput.filters += InputFilter.AllCaps()
         bookingReferenceInput.hint = getString(R.string.login_booking_reference_hint)
         bookingReferenceErrorView.text = getString(R.string.login_booking_reference_error)
-        updateFieldVisibility(state.emailInputVisible, state.loginDividerVisible)
+        updateFieldVisibility(state.isEmailInputVisible, state.isLoginDividerVisible)
     }
 
     override fun getLayoutResId(): Int = layoutResId
@@ -180,10 +180,10 @@ class BookingReferenceLoginFragment(
     override fun getScreenName(): String = getString(R.string.screen_booking_reference_login)
 
     override fun initViews() {
-        viewModel.uiState.observe(this, ::onUiState)
-        viewModel.uiEvents.observe(this, ::onUiEvent)
+        viewModel.loginMode.observe(this, ::onUiState)
+        viewModel.events.observe(this, ::onUiEvent)
         // Called after both observers are registered.
-        viewModel.setLoginWithEmailFlow(isLoginWithEmailFlow)
+        viewModel.setLoginMode(isLoginWithEmailFlow)
     }
 
     /** Sets the email field in the UI */

@@ -1,6 +1,8 @@
 package app.login.bookingref
 
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import logging.Logger
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
@@ -10,15 +12,15 @@ import app.analytics8.ScreenTitle
 import app.analytics9.FirebaseAnalyticTracker
 import app.attendance3.SaveAttendanceOfMeUseCase
 import app.common.TestEnvironmentCheck
-import reactive.observeOnMainCompletable
+import app.rx.util.observeOnMainCompletable
 import analytics.crashlytics.CrashlyticsAnalyticTracker
 import com.sylebex.data.session.SessionDisposable
 import com.sylebex.domain.login.exception.GetAuthenticatedAttendeeException
 import viewmodel.BaseViewModel
 import viewmodel.EventChannel
-import authentication.LoginUseCase
-import authentication.MagicLinkUseCase
-import authentication.MagicLinkWithEmailUseCase
+import app.login.usecases.LoginUseCase
+import app.login.usecases.MagicLinkUseCase
+import app.login.usecases.MagicLinkWithEmailUseCase
 import auth.AuthPeriodicUseCases
 import app.drawer.RefreshDrawerDataUseCase
 import kotlinx.coroutines.launch
@@ -36,7 +38,7 @@ class LoginViewModel(
     private val resources: Resources,
     private val crashlyticsAnalyticTracker: CrashlyticsAnalyticTracker,
     private val magicLinkWithEmailUseCase: MagicLinkWithEmailUseCase,
-    private val manualLoginStateProvider: ManualLoginStateProvider,
+    private val manualLoginStateProvider: SignUpConfig,
     private val isRunningUiTestUseCase: TestEnvironmentCheck,
     private val refreshDrawerDataUseCase: RefreshDrawerDataUseCase
 ) : BaseViewModel() {
@@ -101,9 +103,9 @@ class LoginViewModel(
         } else {
             // Log in, start the periodic auth tasks on the main thread, then create the attendance of the user
             val login = loginUseCase(LoginUseCase.Params(email, bookingReference))
-                .c(observeOnMainCompletable(Completable.q { authPeriodicallyExecuteUseCaseCollection() }))
-                .c(createAttendanceOfMeUseCase(Unit))
-                .m(firebaseAnalyticTracker::trackLoginSuccess)
+                .andThen(Completable.fromAction { authPeriodicallyExecuteUseCaseCollection() }.observeOnMainCompletable())
+                .andThen(createAttendanceOfMeUseCase.execute(Unit))
+                .doOnComplete(firebaseAnalyticTracker::trackManualLogin)
 
             // LoadingShown and LoadingHidden bracket the request so the screen can toggle its
             // progress state. The result then arrives as an error or a success event.
@@ -195,7 +197,7 @@ class LoginViewModel(
             resources.getString(R.string.anti_harassment_policy)
         )
         firebaseAnalyticTracker.trackAntiHarassmentPolicyClick()
-        val linkUrl = remoteConfigController.getAntiHarassmentPolicyUrl()
+        val linkUrl = remoteConfigController.antiHarassmentPolicyUrl
         eventChannel.value = LoginEvent.OpenWebPage(resources.getString(R.string.anti_harassment_policy), linkUrl)
     }
 
@@ -221,6 +223,14 @@ class LoginViewModel(
         }
     }
 
+    fun onPrivacyClicked() {
+        crashlyticsAnalyticTracker.trackEvent(
+            resources.getString(R.string.login_screen_name),
+            resources.getString(R.string.login_privacy_policy)
+        )
+        eventChannel.value = LoginEvent.OpenWebPage(resources.getString(R.string.login_privacy_policy), remoteConfigController.privacyPolicyUrl)
+    }
+
     fun onSupportClick() {
         crashlyticsAnalyticTracker.trackEvent(
             resources.getString(R.string.login_screen_name),
@@ -240,8 +250,23 @@ class LoginViewModel(
         )
 
         firebaseAnalyticTracker.trackTermsAndConditionsClick()
-        val linkUrl = remoteConfigController.getTermsAndConditionsUrl()
+        val linkUrl = remoteConfigController.termsAndConditionsUrl
         eventChannel.value = LoginEvent.OpenWebPage(resources.getString(R.string.terms_and_conditions), linkUrl)
+    }
+
+    private fun Completable.subscribeWithLoading(
+        onLoadingShown: () -> Unit,
+        onLoadingHidden: () -> Unit,
+        onError: (Throwable) -> Unit,
+        onSuccess: () -> Unit
+    ) {
+        disposables.add(
+            subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { onLoadingShown() }
+                .doOnTerminate(onLoadingHidden)
+                .subscribe(onSuccess, onError)
+        )
     }
 
     /**

@@ -8,7 +8,7 @@ import app.common.TestEnvironmentCheck;
 
 import analytics.crashlytics.CrashlyticsAnalyticTracker;
 
-import app.auth.AuthPeriodicUseCases;
+import auth.AuthPeriodicUseCases;
 
 import app.drawer.RefreshDrawerDataUseCase;
 

@@ -96,20 +96,21 @@ fun SearchInput(
                     // before the button. The button only wraps its content, so it never shrinks.
                     width = Dimension.fillToConstraints
                 },
-            hasFocus = hasFocus,
-            value = textFieldValue,
+            focusedValue = hasFocus,
+            textState = textFieldValue,
             hint = hint,
             onValueChange = { viewModel.onQueryChanged(it.text) },
-            onClear = { viewModel.resetSearch() },
-            leadingIcon = R.drawable.ic_search,
-            leadingIconDescription = stringResource(R.string.search_icon_description),
-            backgroundColor = ConferenceColors.surface,
+            onClearAllClicked = { viewModel.resetSearch() },
+            leadingIconRes = R.drawable.ic_search,
+            contentDescription = stringResource(R.string.search_icon_description),
+            color = ConferenceColors.surface,
             focusRequester = searchInputFocusRequester,
-            horizontalPadding = 0.dp,
-            verticalPadding = 0.dp,
-            singleLine = true,
+            paddingStart = 0.dp,
+            paddingEnd = 0.dp,
+            enableSingleLine = true,
+            shouldRequestFocus = false,
         )
-        SearchShowMoreItemStateHolder(
+        FilterButtonItem(
             // While the input has focus the button is aligned with it, otherwise with the parent.
             Modifier.constrainAs(filterButton) {
                 // This block reads hasFocus.value, so a focus change re-runs the constraints and
@@ -136,8 +137,8 @@ fun SearchInput(
             // not reached.
             coroutineScope.launch {
                 modalBottomSheetState.show()
-                bottomSheetViewModel.loadFilters(
-                    viewModel.getSearchState(),
+                bottomSheetViewModel.initializeFilters(
+                    viewModel.searchState,
                     isFilterEnabled,
                     isGlobalSearch,
                 )
@@ -200,7 +201,7 @@ fun SearchShowMoreItem(
                 bottom.linkTo(parent.bottom)
             }
 
-        ShimmerPlaceholder(
+        DividerItem(
             modifier = shimmerModifier,
         )
     }

@@ -15,7 +15,7 @@ import com.sylebex.core.models.search.SearchContext
 import com.sylebex.core.models.search.SearchQuery
 import filterconfig.FilterConfigProvider
 import app.schedule.TimeslotsByIdsSuspendUseCase
-import searchcontext.getSearchContextLabelRes
+import app.search5.getSearchContextLabelRes
 import app.schedule.filter.ScheduleTimeslotLoader
 import app.usecase.SuspendUseCase
 

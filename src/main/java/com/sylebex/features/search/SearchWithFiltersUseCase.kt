@@ -30,7 +30,7 @@ class SearchWithFiltersUseCase(
         // With no context, filter, includeAll and scheduleOnly are ignored. Empty text gives the
         // initial sections, and any other text gives the three-per-context preview.
         return if (request.context == null && searchQuery.textQuery.isEmpty()) {
-            getInitialSearchItemsUseCase.execute()
+            getInitialSearchItemsUseCase.execute() as Result<List<SearchListItem>>
         } else if (request.context == null) {
             searchAllAvailableFiltersUseCase.execute(searchQuery)
         } else {
@@ -60,8 +60,8 @@ class SearchWithFiltersUseCase(
                     params to request.scheduleOnly
                 )
 
-                else -> Result.success(emptyList())
-            }
+                else -> Result.success(emptyList<SearchListItem>())
+            } as Result<List<SearchListItem>>
         }
     }
 

@@ -69,11 +69,12 @@ class LeadsRoomDataSource(
      * passed more than once.
      */
     override suspend fun save(leads: List<LeadJson>) {
-        conferenceDb.leadDao().insertSuspend(leads.map { it.mapToEntityModel() })
         conferenceDb.leadAuthorDao()
             .insertSuspend(leads.mapNotNull { it.author?.mapToEntityModel() })
         conferenceDb.leadSubjectDao()
             .insertSuspend(leads.mapNotNull { it.subject.mapToEntityModel() })
+        // The lead's author and subject rows go in first: its foreign keys need them.
+        conferenceDb.leadDao().insertSuspend(leads.map { it.mapToEntityModel() })
         attendanceRepository.insertAttendanceIdsIfNotExistingSuspend(
             leads.mapNotNull { it.author?.id } +
                     leads.mapNotNull { it.subject.id }

@@ -226,7 +226,7 @@ fun AppearanceComposable(
 
     // Runs after the Scaffold is built so the event handler gets the same scaffoldState and can
     // reach its snackbar host, plus a coroutine scope tied to this composition.
-    uiEvent?.let { activity.HandleUiEvent(viewModel, it, coroutineScope, scaffoldState) }
+    uiEvent?.let { activity.ShowSnackbar(viewModel, it, coroutineScope, scaffoldState) }
 
     // A null dialog draws nothing. Any non-null value is drawn in a DialogBox over the whole
     // Scaffold, not inside the scrolling content.
@@ -401,7 +401,7 @@ fun OfferingsSection(
                 // the URL listener as an empty string.
                 OfferingCard(
                     offering.title ?: "",
-                    offering.subtitle ?: "",
+                    offering.description ?: "",
                     null,
                     item.state,
                     AppColors.onBackground,
@@ -425,7 +425,7 @@ fun OfferingsSection(
                 val offering = item.offering
                 OfferingCard(
                     offering.title ?: "",
-                    offering.subtitle ?: "",
+                    offering.description ?: "",
                     null,
                     item.state,
                     AppColors.onBackground,
@@ -500,11 +500,11 @@ private fun handleNavigation(
             }
 
         is AppearanceViewModel.Navigation.OpenTimeslot ->
-            activity.startActivity(ScheduleTimeslotActivity.newIntent(activity, navigation.id))
+            activity.startActivity(ScheduleTimeslotActivity.createIntent(activity, navigation.id))
 
         is AppearanceViewModel.Navigation.OpenSupportedStartups ->
             activity.startActivity(
-                AppearancesListActivity.newIntent(activity, navigation.id, AppearancesListType.SUPPORTED_STARTUPS)
+                AppearancesListActivity.createIntent(activity, navigation.id, AppearancesListType.SUPPORTED_STARTUPS)
             )
 
         is AppearanceViewModel.Navigation.OpenTeamAttendances ->

@@ -10,8 +10,8 @@ class OfferingSplitCollector(
         val current = viewModel.uiStateFlow.value
 
         // Offerings whose type is neither PERKS nor JOBS land in neither list and are dropped.
-        val perks = items.filter { it.activation.offeringType == OfferingType.PERKS }
-        val jobs = items.filter { it.activation.offeringType == OfferingType.JOBS }
+        val perks = items.filter { it.offering.offeringType == OfferingType.PERKS }
+        val jobs = items.filter { it.offering.offeringType == OfferingType.JOBS }
 
         viewModel.uiStateFlow.value = current.copy(
             userPerksOfferings = perks,

@@ -17,6 +17,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
@@ -33,9 +34,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
+import app.home.composables.ScheduleComposable
 import app.home.state.HomeStateObserver
 import app.service.Navigator
 import app.theme.AppTheme
+import app.search5.SearchFiltersViewModel
 import app.ui.base.BaseViewModelActivity
 import app.dynamicui2.DefaultStateViewModel
 import feed.FeedComposables
@@ -44,9 +47,11 @@ import com.sylebex.data.DateUtils
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.features.chat.entity.ChatChannelFormatter
 import com.sylebex.ui.feature.connections.ConnectionsViewModel
+import decorators.ScheduleItemDecorator
 import kotlinx.coroutines.launch
 import remoteconfig.RemoteConfigController
 import resources.R
+import schedule.ScheduleViewModel
 
 /**
  * The home screen: bottom tabs (home feed, connections, schedule, discover) under a top bar.
@@ -63,6 +68,7 @@ class HomeActivity : BaseViewModelActivity() {
     lateinit var remoteConfigController: RemoteConfigController
     lateinit var homeStateObserver: HomeStateObserver
     lateinit var dynamicUiTextFormatter: DynamicUiTextFormatter
+    lateinit var scheduleConfiguration: ScheduleItemDecorator
 
     override val screenName = "Home screen"
 
@@ -70,6 +76,8 @@ class HomeActivity : BaseViewModelActivity() {
     val homeViewModel: DefaultStateViewModel by viewModels { viewModelFactory }
     val discoverViewModel: DiscoverViewModel by viewModels { viewModelFactory }
     val connectionsViewModel: ConnectionsViewModel by viewModels { viewModelFactory }
+    val scheduleViewModel: ScheduleViewModel by viewModels { viewModelFactory }
+    val searchBottomSheetViewModel: SearchFiltersViewModel by viewModels { viewModelFactory }
     val homeTabViewModel: HomeViewModel get() = homeViewModel
 
     val connectionActionHandler = HomeConnectionActionHandler(this)
@@ -137,6 +145,9 @@ class HomeActivity : BaseViewModelActivity() {
                             IconButton(onClick = OpenInboxesAction(this@HomeActivity)) {
                                 Icon(Icons.Filled.Email, contentDescription = stringResource(R.string.messages_inbox_header))
                             }
+                            IconButton(onClick = OpenNotificationsAction(this@HomeActivity)) {
+                                Icon(Icons.Filled.Notifications, contentDescription = null)
+                            }
                         },
                     )
                 },
@@ -153,10 +164,17 @@ class HomeActivity : BaseViewModelActivity() {
                 },
             ) { innerPadding ->
                 Box(Modifier.padding(innerPadding)) {
-                    // The HOME tab's feed (HomeTabContent's body); the other tabs join with their view models.
+                    // The HOME tab's feed (HomeTabContent's body), the CONNECTIONS tab, the SCHEDULE tab
+                    // (ScheduleTabContent's body) and the DISCOVER tab.
                     if (currentTab == HomeTab.HOME) {
                         FeedComposables.FeedScreen(Modifier, homeViewModel, this@HomeActivity, FeedScreenType.HOME, appNavigator,
                             feedConfiguration, searchProvider, false, OnConnectionClick(this@HomeActivity), OnConnectionWarning(this@HomeActivity))
+                    }
+                    if (currentTab == HomeTab.CONNECTIONS) {
+                        ConnectionsTabContent(this@HomeActivity).content(NavBackStackEntry(currentTab.route))
+                    }
+                    if (currentTab == HomeTab.SCHEDULE) {
+                        ScheduleComposable(Modifier, scheduleViewModel, searchBottomSheetViewModel, this@HomeActivity, dateUtils, scheduleConfiguration)
                     }
                     if (currentTab == HomeTab.DISCOVER) {
                         DiscoverRouteContent(this@HomeActivity).DiscoverContent(NavBackStackEntry(currentTab.route))

@@ -2,24 +2,31 @@ package com.sylebex.ui.feature.login
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.fragment.app.Fragment
+import app.login.bookingref.BookingReferenceLoginFragment
+import app.ui.util.SnackbarUtils
+import com.sylebex.ui.feature.webview.WebViewActivity
 import app.binding.ToolbarFrameBinding
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.R
 import com.sylebex.ui.feature.splash.SplashActivity
 import deeplink.signin.ui.DeepLinkSignInFragment
 import javax.inject.Inject
+import login.LoginCallbacks
 import login.LoginSource
+import login.LoginType
 import loginscreen.LoginFragment
 import remoteconfig.RemoteConfigController
 import resources.IdResources
 
 /**
- * Hosts the login screen; opened from a link carrying a login token it signs in with that token
+ * Hosts the login screen (the form the remote-config login type names); opened from a link carrying a login token it signs in with that token
  * instead. A finished sign-in goes back through the splash screen, which routes the signed-in
  * user on.
  */
-class LoginActivity : BaseViewModelActivity(), DeepLinkSignInFragment.Host {
+class LoginActivity : BaseViewModelActivity(), DeepLinkSignInFragment.Host, LoginCallbacks {
 
     @Inject
     lateinit var remoteConfigController: RemoteConfigController
@@ -38,7 +45,7 @@ class LoginActivity : BaseViewModelActivity(), DeepLinkSignInFragment.Host {
             val fragment = if (intent.getSerializableExtra(EXTRA_SOURCE) == LoginSource.DEEP_LINK && !token.isNullOrEmpty()) {
                 DeepLinkSignInFragment.newInstance(token)
             } else {
-                LoginFragment.newInstance()
+                loginFragment()
             }
             supportFragmentManager.beginTransaction()
                 .replace(IdResources.fragmentContainer, fragment)
@@ -53,8 +60,30 @@ class LoginActivity : BaseViewModelActivity(), DeepLinkSignInFragment.Host {
 
     override fun onSignInCancelled() {
         supportFragmentManager.beginTransaction()
-            .replace(IdResources.fragmentContainer, LoginFragment.newInstance())
+            .replace(IdResources.fragmentContainer, loginFragment())
             .commit()
+    }
+
+    /** The e-mail code form, the e-mail + booking reference form, or the booking-reference magic link form. */
+    private fun loginFragment(): Fragment = when (remoteConfigController.getLoginType(null)) {
+        LoginType.OTP -> LoginFragment.newInstance()
+        LoginType.BOOKING_REFERENCE -> BookingReferenceLoginFragment.newInstance(isLoginWithEmailFlow = true)
+        LoginType.MAGIC_LINK -> BookingReferenceLoginFragment.newInstance()
+    }
+
+    override fun onLoginSucceeded() = onSignInFinished()
+
+    override fun onMagicLinkSent(bookingReference: String) =
+        SnackbarUtils.showMessageRes(binding.root, R.string.login_magic_link_sent)
+
+    override fun onForgotBookingReference(email: String) =
+        startActivity(WebViewActivity.createIntent(this, url = remoteConfigController.loginFAQ))
+
+    override fun onSupportClicked() =
+        startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${remoteConfigController.appSupportEmail}")))
+
+    // The login screen has no toolbar or footer of its own to hide behind the keyboard.
+    override fun onKeyboardVisibilityChanged(isKeyboardVisible: Boolean) {
     }
 
     companion object {

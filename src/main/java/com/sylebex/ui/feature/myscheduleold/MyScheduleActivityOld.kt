@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.data.DateUtils
 import ui.common.composables.toolbarItem
-import decoration.ScheduleItemDecorator
+import decorators.ScheduleItemDecorator
 import javax.inject.Inject
 import resources.AppResourceIds
 import app.sessions.SessionType
@@ -49,6 +49,8 @@ class MyScheduleActivityOld : BaseViewModelActivity() {
                     putExtra("selectedScheduleType", selectedScheduleType)
                 }
             }
+
+        fun newIntent(context: Context, selectedScheduleType: SessionType?): Intent = createIntent(context, selectedScheduleType)
     }
 
     override val screenName: String get() {
@@ -86,9 +88,9 @@ class MyScheduleActivityOld : BaseViewModelActivity() {
                 MeetingsComposable(
                     modifier = modifier,
                     viewModel = scheduleListViewModel,
-                    lifecycleOwner = this@MyScheduleActivityOld,
+                    activity = this@MyScheduleActivityOld,
                     dateUtils = dateUtils,
-                    itemDecorator = scheduleItemDecorator
+                    scheduleItemDecorator = scheduleItemDecorator
                 )
             }
         )

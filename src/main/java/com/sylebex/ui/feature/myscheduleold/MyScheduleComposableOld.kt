@@ -36,8 +36,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import base.EffectHandler
-import base.NavigableActivity
+import base.EventHandler as EffectHandler
+import app.ui.base.BaseViewModelActivity as NavigableActivity
 import com.sylebex.core.models.list.ScheduleDayHeader
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.ScheduleListItem
@@ -53,20 +53,19 @@ import com.sylebex.ui.feature.livenow.LiveNowActivity
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import components.ConferenceSnackbarHost
+import ui.common.composables.SnackbarHost as ConferenceSnackbarHost
 import ui.common.composables.RefreshState
 import components.toEmptyStateComposable
-import decorator.ScheduleItemDecorator
-import emptystate.EmptyScreenState
+import decorators.ScheduleItemDecorator
+import app.ui.emptystate.EmptyScreenState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import progress.FullScreenProgress
 import resources.R
 import responses.ScheduleItemResponse
-import com.sylebex.core.models.list.ScheduleItem
+import schedulelist.ScheduleItem
 import schedulelist.ScheduleItemHeader
 import app.sessions.SessionType
-import theme.ConferenceTheme
 
 /**
  * Maps each UiEvent to a navigation or a list scroll. Only NavigateToItemId goes through
@@ -221,7 +220,7 @@ fun ShowCreateMeetingBanner(show: Boolean, viewModel: ScheduleViewModel2) {
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = ripple(),
-                    onClick = { viewModel.onCreateMeetingClicked() }
+                    onClick = { viewModel.refreshSchedule() }
                 ),
             shape = RoundedCornerShape(4.dp),
             backgroundColor = ConferenceTheme.cardBackgroundColor,
@@ -254,7 +253,7 @@ private fun EmptyView(
     ) {
         toEmptyStateComposable(
             emptyState = emptyState,
-            refreshState = RefreshState(viewModel.isRefreshing) {
+            refreshState = RefreshState(viewModel.loading) {
                 viewModel.setRefreshing(
                     false
                 )
@@ -293,8 +292,8 @@ fun MeetingsComposable(
     // -96f.
     val pullToRefreshOffset = -density.run { 48.dp.toPx() }
 
-    val state by viewModel.uiStateFlow
-    val effect by viewModel.effects.collectAsState()
+    val state by viewModel.uiState
+    val effect by viewModel.events.collectAsState()
 
     EffectHandler(viewModel, effect) {
         launchEffectIntent(
@@ -313,8 +312,8 @@ fun MeetingsComposable(
         )
     }
 
-    val screenMessage by viewModel.screenMessage
-    val isRefreshing by viewModel.isRefreshing
+    val screenMessage by viewModel.error
+    val isRefreshing by viewModel.loading
 
     Scaffold(
         modifier = modifier,
@@ -329,7 +328,7 @@ fun MeetingsComposable(
         ) {
             Column(modifier = Modifier.fillMaxWidth()) {
                 // While loading, the progress view replaces both the banner and the list.
-                if (state.isLoading) {
+                if (state.isInitializing) {
                     FullScreenProgress()
                 } else {
                     // The banner is placed above the empty view or the list, in the same column,
@@ -338,13 +337,13 @@ fun MeetingsComposable(
                         ShowCreateMeetingBanner(true, viewModel)
                     }
                     if (state.showEmptyView) {
-                        EmptyView(state.sessionType, activity, viewModel)
+                        EmptyView(state.scheduleType, activity, viewModel)
                     } else {
                         ScheduleItemsList(
-                            state.items,
+                            state.scheduleItems,
                             isRefreshing,
                             listState,
-                            state.launchedTimeLabel,
+                            state.userId,
                             viewModel,
                             dateUtils,
                             scheduleItemDecorator
@@ -357,7 +356,7 @@ fun MeetingsComposable(
             // check.
             val message = screenMessage
             if (message != null) {
-                activity.ShowMessage(viewModel, message, coroutineScope, scaffoldState)
+                activity.ShowSnackbar(viewModel, message, coroutineScope, scaffoldState)
             }
         }
     }

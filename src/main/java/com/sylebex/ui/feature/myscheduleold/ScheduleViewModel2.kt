@@ -28,12 +28,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import message.UiMessage
+import deeplink.UiEvent.ErrorBannerState
 import resources.AppResourceIds
 import java.util.Date
 import userid.UserIdProvider
 
-class ScheduleViewModel2(
+class ScheduleViewModel2 internal constructor(
     private val observeScheduleItemsUseCase: ObserveScheduleItemsUseCase,
     private val refreshScheduleByScheduleTypeUseCase: RefreshScheduleTypeJob,
     private val toggleScheduleItemFavouriteUseCase: ToggleScheduleItemFavouriteUseCase,
@@ -61,7 +61,7 @@ class ScheduleViewModel2(
     }
 
     data class UiState(
-        val scheduleType: SessionType = SessionType.default(),
+        val scheduleType: SessionType = SessionType.allSessions(),
         val scheduleItems: List<ScheduleListItem> = listOf(),
         val isInitializing: Boolean = true,
         val showEmptyView: Boolean = false,
@@ -180,7 +180,7 @@ class ScheduleViewModel2(
             // 1) publish basic ui state
             // re-create ui state
             mutableUiState.value = UiState(
-                scheduleType = scheduleType ?: SessionType.default(),
+                scheduleType = scheduleType ?: SessionType.allSessions(),
                 scheduleItems = listOf(),
                 isInitializing = true,
                 showEmptyView = false,
@@ -255,10 +255,10 @@ class ScheduleViewModel2(
         when (scheduleItem) {
             is ScheduleTimeslotUi -> mutableEvent.value = UiEvent.NavigateToDetailsId(scheduleItem.id)
             is CalendarEventTimeslot -> {
-                if (scheduleItem.isCurrentlyLive && scheduleItem.location.url != null) {
+                if (scheduleItem.isCurrentlyLive && scheduleItem.location?.livestreamUrl != null) {
                     // When the event is live, its location url is sent as the details id instead
                     // of the item id.
-                    mutableEvent.value = UiEvent.NavigateToDetailsId(scheduleItem.location.url ?: return)
+                    mutableEvent.value = UiEvent.NavigateToDetailsId(scheduleItem.location?.livestreamUrl ?: return)
                 } else {
                     mutableEvent.value = UiEvent.NavigateToItemId(scheduleItem.id)
                 }
@@ -281,7 +281,7 @@ class ScheduleViewModel2(
         }
     }
 
-    fun updateItemNote(itemId: String, note: String) {
+    fun updateItemNote(itemId: String?, note: String?) {
         viewModelScope.launch {
             val item = mutableUiState.value.scheduleItems.firstOrNull { it.id == itemId }
 
@@ -307,7 +307,7 @@ class ScheduleViewModel2(
                     if (todoItemUi != null) {
                         if (isScheduleScreen) {
                             // replace the item in the list with the updated one
-                            replaceItemInList(todoItemUi)
+                            replaceItemInList(todoItemUi as? ScheduleItem)
                         }
                         matomoEventTracker.finish(scheduleItem.id)
                         // isFavourite is the value from before the toggle, so true means the item
@@ -316,7 +316,7 @@ class ScheduleViewModel2(
                             if (scheduleItem is ScheduleTimeslotUi) {
                                 timeslotMatomoAnalytics.trackRemoveFromSchedule(scheduleItem.id, "schedule/")
                             }
-                            val event = UiMessage.Removed(messageRes = AppResourceIds.scheduleItemRemoved)
+                            val event = ErrorBannerState(messageRes = AppResourceIds.scheduleItemRemoved)
                             // Confirmation messages go out through the same field as errors.
                             mutableError.value = event
 
@@ -325,7 +325,7 @@ class ScheduleViewModel2(
                                 timeslotMatomoAnalytics.trackAddToSchedule(scheduleItem.id, "schedule/")
                             }
 
-                            val event = UiMessage.Added(messageRes = AppResourceIds.scheduleItemAdded)
+                            val event = ErrorBannerState(messageRes = AppResourceIds.scheduleItemAdded)
                             mutableError.value = event
                         }
                     }

@@ -11,12 +11,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextButton
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -28,6 +31,7 @@ import com.sylebex.core.models.list.SearchListItem
 import com.sylebex.data.DateUtils
 import sheet.SheetPosition
 import javax.inject.Inject
+import resources.R
 
 /**
  * The venue map: the map, a search over locations, sessions and companies, and the results. Opened
@@ -71,6 +75,17 @@ class MapActivity : BaseViewModelActivity() {
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     singleLine = true,
                 )
+            } else {
+                // The collapsed search: tapping it opens the search field.
+                TextButton(
+                    onClick = {
+                        viewModel.searchCollapsed()
+                        viewModel.requestSearchFocus()
+                    },
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                ) {
+                    Text(stringResource(R.string.lbl_search_hint))
+                }
             }
             AndroidView(
                 factory = { MapView(it) },

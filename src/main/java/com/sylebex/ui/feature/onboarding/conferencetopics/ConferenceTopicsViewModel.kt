@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.onboarding.conferencetopics
 
-import C7.GetContentThemesUseCase
+import app.onboarding.topics.GetContentThemesUseCase
 import com.sylebex.R
 import logging.Logger2
 import analytics.OnboardingAnalyticsTracker
@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import app.conference.topics.TopicType
 import app.onboarding.topics.SaveOfferingTopicsUseCase
 import app.onboarding.topics.SaveSeekingTopicsUseCase
+import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ZenmeBexUiModel as ZenmeBex
 import viewmodel.BaseViewModel
 import viewmodel.EventChannel
 import remoteconfig.RemoteConfigController

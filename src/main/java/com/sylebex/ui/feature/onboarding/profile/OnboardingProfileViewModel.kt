@@ -19,11 +19,11 @@ import app.analytics9.FirebaseAnalyticTracker
 import image.ImageConverter
 import app.industry.ConferenceIndustryIdUseCase
 import app.industry.IndustryStreamUseCase
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.model.Person
-import onboarding.OnboardingAnalyticsTracker
+import analytics.OnboardingAnalyticsTracker
 import app.permission.PermissionStatusProvider
 import app.attendance.person.PersonSingleResolver
 import profile.ProfileFormLoader
@@ -32,6 +32,7 @@ import app.analytics8.ScreenTitle
 import app.user.profile.UpdateUserProfileUseCase
 import viewmodel.BaseViewModel
 import viewmodel.EventChannel
+import android.graphics.BitmapFactory
 
 class OnboardingProfileViewModel(
     private val bitmapUtils: ImageConverter,
@@ -133,7 +134,7 @@ class OnboardingProfileViewModel(
             }
 
             val editedProfile = form.copy(
-                industryId = industryId,
+                conferenceIndustryId = industryId,
                 countryId = countryId
             )
             saveProfile(editedProfile)
@@ -156,7 +157,7 @@ class OnboardingProfileViewModel(
 
     fun onPermissionsResult(permissionsResult: Map<String, Boolean>) {
         val nonGranting = permissionsResult.filter { !it.value }
-        if (nonGranting.isEmpty()) {
+        if (nonGranting.isNotEmpty()) {
             _events.value = ProfileEvent.PermissionDenied
         } else {
             _events.value = ProfileEvent.PermissionGranted
@@ -168,7 +169,7 @@ class OnboardingProfileViewModel(
         // read, otherwise camera permission is requested.
         _events.value = when {
             photoPickerAvailable -> ProfileEvent.ShowPhotoPicker
-            permissionChecker.canReadGallery() -> ProfileEvent.ShowGalleryPicker
+            permissionChecker.isStorageReadGranted() -> ProfileEvent.ShowGalleryPicker
             else -> ProfileEvent.CameraPermissionRequest
         }
     }
@@ -198,7 +199,7 @@ class OnboardingProfileViewModel(
     fun onNextClicked() {
         // Without an avatar, the current avatarUrl is re-emitted instead of moving on; before the
         // person loads, that value is null.
-        if (person?.isAvatarPresent() == true) {
+        if (person?.avatarUrl.isNullOrEmpty() == false) {
             _events.value = ProfileEvent.ProceedToNext
         } else {
             _events.value = ProfileEvent.AvatarUrlChanged(person?.avatarUrl)
@@ -242,7 +243,7 @@ class OnboardingProfileViewModel(
 
         // combineLatest emits only after both streams have produced a value, then again on every
         // later change of either one.
-        Flowable.combineLatest(countries, industries) { countries, industries ->
+        Observable.combineLatest(countries, industries) { countries, industries ->
             Pair(countries, industries)
         }.subscribeFlowable(success = { (countries, industries) ->
             _options.value = UiState(countries = countries, industries = industries)
@@ -265,7 +266,7 @@ class OnboardingProfileViewModel(
     }
 
     private fun observeProfileForm() {
-        getPrefilledUserFormUseCase.loadProfileForm(Unit).subscribeSingle(success = {
+        getPrefilledUserFormUseCase.loadProfileForm(Unit).subscribeSingle(onSuccess = {
             _events.value = ProfileEvent.ProfileFormSubmitted(
                 profileForm = it,
                 path = if (avatarUri.isNullOrBlank()) null else avatarUri,
@@ -295,7 +296,7 @@ class OnboardingProfileViewModel(
         if (isEditingInProgress) {
             viewModelScope.launch {
                 getOnboardingStateUseCase.execute()
-                    .onSuccess { state -> _events.value = ProfileEvent.OnboardingStateLoaded(state) }
+                    .onSuccess { state -> _events.value = ProfileEvent.OnboardingStateLoaded(state as OnboardingState) }
                     .onFailure { Logger.logError(it) }
             }
         } else _events.value = ProfileEvent.Idle
@@ -329,3 +330,6 @@ class OnboardingProfileViewModel(
     }
 
 }
+
+/** The picked image as a bitmap, read from its file path; null when it can't be read. */
+private fun ImageConverter.loadBitmap(uri: Uri?): Bitmap? = uri?.path?.let(BitmapFactory::decodeFile)

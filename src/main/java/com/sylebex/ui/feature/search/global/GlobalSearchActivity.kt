@@ -16,14 +16,14 @@ import com.sylebex.data.DateUtils
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.ui.feature.home.HomeActivity
 import com.sylebex.ui.feature.home.HomeTab
-import deeplink.DeepLinkIntentFactory
+import app.service.DeepLinkIntentFactory
 import app.dynamicui.DynamicUiViewModel
 import globalsearch.GlobalSearchScreen
 import javax.inject.Inject
-import schedule.ScheduleItemDecorator
+import decorators.ScheduleItemDecorator
 import app.search5.SearchFiltersViewModel
 import app.search5.SearchResultsViewModel
-import searchfilter.SelectedFilterData
+import filterconfig.SelectedFilterData
 import ui.common.composables.toolbarItem
 import app.tracking.ScreenTracker
 
@@ -102,29 +102,25 @@ class GlobalSearchActivity : BaseViewModelActivity() {
                 modifier = Modifier.padding(paddingValues),
                 searchResultsViewModel = searchResultsViewModel,
                 searchFiltersViewModel = searchFiltersViewModel,
-                dynamicUiViewModel = dynamicUiViewModel,
                 activity = this@GlobalSearchActivity,
                 dateUtils = dateUtils,
                 scheduleItemDecorator = scheduleItemDecorator,
                 showOnlyOneSearchContext = showOnlyOneSearchContext,
-                startContext = startContext,
-                textFormatter = textFormatter,
-                deepLinkIntentFactory = deepLinkIntentFactory,
-                crashlyticsAnalyticTracker = crashlyticsAnalyticTracker
+                startContext = startContext
             )
         }
     }
 
     override fun onViewReady() {
         searchResultsViewModel.setSearchParams(
-            queryString = searchQuery,
-            searchFilterItemKey = searchFilterItemKey,
-            startContext = startContext,
-            showOnlyOneSearchContext = showOnlyOneSearchContext
+            query = searchQuery,
+            sessionType = searchFilterItemKey,
+            currentContext = startContext,
+            isFromSchedule = showOnlyOneSearchContext
         )
-        // Filters start with no selection: an empty list and a null value.
-        searchFiltersViewModel.loadInitialFilters(
-            SelectedFilterData(emptyList(), null),
+        // Filters start with no selection: an empty map and a null value.
+        searchFiltersViewModel.initializeFilters(
+            SelectedFilterData(mutableMapOf(), null),
             showOnlyOneSearchContext,
             true
         )

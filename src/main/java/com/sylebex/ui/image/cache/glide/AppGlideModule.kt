@@ -1,6 +1,6 @@
 package com.sylebex.ui.image.cache.glide
 
-import imagemodel.ModelInput
+import model.ModelInput
 import app.image.file.FileModelLoader
 import com.bumptech.glide.module.AppGlideModule
 import android.content.Context
@@ -10,15 +10,15 @@ import com.bumptech.glide.annotation.GlideModule
 import java.io.InputStream
 
 @GlideModule
-class AppGlideModule : a_2() {
+class AppGlideModule : com.bumptech.glide.module.AppGlideModule() {
 
     /**
      * Lets Glide read ModelInput models as InputStreams through
      * FileModelLoader.InputStreamFileFactory.
      */
-    override fun a(context: Context, glide: Glide, registry: Registry) {
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
 
-        registry.o(
+        registry.prepend(
             ModelInput::class.java,
             InputStream::class.java,
             FileModelLoader.InputStreamFileFactory()

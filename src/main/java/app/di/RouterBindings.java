@@ -1,0 +1,73 @@
+package app.di;
+
+import analytics.events.ScheduleAnalytics;
+import androidx.lifecycle.ViewModel;
+import app.analytics.ScheduleMeetingTracker;
+import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase;
+import app.participation.usecase.RefreshScheduleTypeJob;
+import app.schedule.TimeslotSyncUseCase;
+import app.scheduletrack.RefreshAllScheduleTrackUseCase;
+import app.settings.usecase.ObserveTimezoneChangedUseCase;
+import app.timeslot.analytics.TimeslotAnalyticsTracker;
+import attendance.ScheduleEventLoader;
+import com.google.common.collect.ImmutableMap;
+import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
+import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
+import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
+import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
+import com.sylebex.ui.feature.myscheduleold.MyScheduleActivityOld;
+import com.sylebex.ui.feature.myscheduleold.ScheduleViewModel;
+import com.sylebex.ui.feature.myscheduleold.ScheduleViewModel2;
+import dagger.android.AndroidInjector;
+import decorators.ScheduleItemDecorator;
+import javax.inject.Provider;
+import participation.ObserveScheduleItemsUseCase;
+import sections.ScheduleItemsSectionsMapper;
+import userid.UserIdProvider;
+
+/** The router part's screens' injectors and view models, joined to the component (ActivityInjectors). */
+final class RouterBindings {
+
+    private RouterBindings() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static void screens(ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(MyScheduleActivityOld.class, () -> (AndroidInjector.Factory<MyScheduleActivityOld>) a -> x -> {
+            c.injectBaseViewModelActivity(x);
+            x.dateUtils = ScheduleBindings.dateUtils(c);
+            x.scheduleItemDecorator = new ScheduleItemDecorator();
+        });
+    }
+
+    static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
+            ActivityInjectors.AppComponentImpl c) {
+        map.put(ScheduleViewModel.class, () -> new ScheduleViewModel(c.contextProvider.get().getResources()));
+        map.put(ScheduleViewModel2.class, () -> scheduleViewModel2(c));
+    }
+
+    /** The meetings list: the user's calendar events (or all sessions), refreshed by type and put in day sections. */
+    private static ScheduleViewModel2 scheduleViewModel2(ActivityInjectors.AppComponentImpl c) {
+        ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
+        ScheduleEventLoader loader = ScheduleBindings.scheduleEventLoader(c, timeslots);
+        return new ScheduleViewModel2(
+                new ObserveScheduleItemsUseCase(ScheduleBindings.calendarEventRepository(c), timeslots, loader),
+                new RefreshScheduleTypeJob(
+                        new RefreshAllScheduleTrackUseCase(new ScheduleTrackRepositoryImpl(
+                                new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                                new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots))),
+                        new TimeslotSyncUseCase(timeslots),
+                        new RefreshAllCalendarEventsUseCase(ScheduleBindings.calendarEventRepository(c))),
+                ScheduleBindings.toggleScheduleItemFavouriteUseCase(c, timeslots, loader),
+                new ObserveTimezoneChangedUseCase(ConnectionsBindings.settingsRepository(c)),
+                new UserIdProvider(c.userIdRepositoryProvider.get()),
+                new ScheduleItemsSectionsMapper(ScheduleBindings.dateUtils(c)),
+                new ScheduleAnalytics(c.eventTrackerProvider.get()),
+                new ScheduleMeetingTracker(c.eventTrackerProvider.get()),
+                new TimeslotAnalyticsTracker(c.eventTrackerProvider.get()),
+                MapVideoBindings.screenTracker(c),
+                c.apiErrorControllerProvider.get());
+    }
+}

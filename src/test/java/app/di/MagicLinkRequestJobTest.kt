@@ -1,0 +1,70 @@
+package app.di
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.login.bookingref.BookingReferenceLoginFragment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.AppStartRunner
+import com.sylebex.application.StartApp
+import com.sylebex.data.di.RemoteConfigDefaults
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Job 2 by magic link: with the remote-config login type MAGIC_LINK the launcher's form asks for a sign-in link. */
+@RunWith(AppStartRunner::class)
+class MagicLinkRequestJobTest {
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val requests = CopyOnWriteArrayList<String>()
+    private val answers = HashMap<String, String>()
+
+    private fun start(loginType: String): BookingReferenceLoginFragment {
+        server.createContext("/") { exchange ->
+            requests += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestBody.readBytes().decodeToString()}"
+            val body = answers[exchange.requestURI.path]?.toByteArray()
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            exchange.responseBody.use { if (body != null) it.write(body) }
+        }
+        server.start()
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf("loginType" to loginType,
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        val login = StartApp.startApp() as FragmentActivity
+        return login.supportFragmentManager.fragments.filterIsInstance<BookingReferenceLoginFragment>().single()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theBookingReferenceAloneAsksForASignInLink() {
+        answers["/conferences/qat25/login_token"] = "{}"
+        val form = start("MAGIC_LINK")
+        form.binding.bookingReferenceInput.setText("BR1")
+        form.binding.footerBinding.checkbox.performClick()
+        form.binding.submitButton.performClick()
+
+        assertEquals("POST /conferences/qat25/login_token?booking_ref=BR1 ", waitFor { requests.firstOrNull() })
+    }
+
+    /** Waits for the server's answers (5 s at most). */
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("not reached; requests: $requests")
+    }
+}
