@@ -346,6 +346,7 @@ public abstract class ActivityInjectors {
                     .put(LoginFragment.class, () -> (AndroidInjector.Factory<LoginFragment>) fragment -> self::injectBaseComposeFragment);
             // Each part's file (app/di/*Bindings.java) adds the injectors of its screens.
             // PART SCREENS
+            CompanyBindings.screens(map, self);
             RouterBindings.screens(map, self);
             LeadsBindings.screens(map, self);
             ProfileBindings.screens(map, self);
@@ -467,6 +468,7 @@ public abstract class ActivityInjectors {
             viewModels.put(EmailLoginViewModel.class, emailLoginViewModelProvider);
             // Each part's file (app/di/*Bindings.java) adds the view models of its screens.
             // PART VIEW MODELS
+            CompanyBindings.viewModels(viewModels, self);
             RouterBindings.viewModels(viewModels, self);
             LeadsBindings.viewModels(viewModels, self);
             ProfileBindings.viewModels(viewModels, self);
@@ -541,10 +543,11 @@ public abstract class ActivityInjectors {
             fragment.firebaseAnalyticTracker = firebaseAnalyticTrackerProvider.get();
         }
 
-        /** Injects LoginActivity: the base activity members, then its remote config controller. */
+        /** Injects LoginActivity: the base activity members, then its remote config controller and the authentication repository. */
         private void injectLoginActivity(LoginActivity activity) {
             injectBaseViewModelActivity(activity);
             activity.remoteConfigController = remoteConfigControllerProvider.get();
+            activity.authenticationRepository = authenticationRepositoryProvider.get();
         }
 
         DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
@@ -624,8 +627,7 @@ public abstract class ActivityInjectors {
 
     /**
      * Injects SplashActivity: the base activity members, then its monitoring initializer (a new
-     * one each time), the remote config controller and the presenter. The navigator is left out
-     * until DeepLinkNavigator is in the build, so a deep link from the launcher can't open yet.
+     * one each time), the remote config controller, the presenter and the deep-link navigator.
      */
     private static final class SplashInjector implements SplashSubcomponent {
         private final AppComponentImpl component;
@@ -640,6 +642,7 @@ public abstract class ActivityInjectors {
             SplashActivityMembersInjector.injectSplashDependency(activity, new NewRelicInitializer());
             SplashActivityMembersInjector.injectRemoteConfigController(activity, component.remoteConfigControllerProvider.get());
             SplashActivityMembersInjector.injectPresenter(activity, component.splashPresenterProvider.get());
+            SplashActivityMembersInjector.injectNavigator(activity, RouterBindings.navigator(component));
         }
     }
 }

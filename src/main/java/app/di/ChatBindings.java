@@ -148,6 +148,7 @@ final class ChatBindings {
         map.put(ChannelActivity.class, () -> (AndroidInjector.Factory<ChannelActivity>) activity -> channel -> {
             c.injectBaseViewModelActivity(channel);
             channel.deepLinkUtils = new DeepLinkUtils();
+            channel.deepLinkIntentFactory = RouterBindings.navigator(c);
         });
         map.put(ChannelInfoActivity.class, () -> (AndroidInjector.Factory<ChannelInfoActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(CreateChatActivity.class, () -> (AndroidInjector.Factory<CreateChatActivity>) activity -> c::injectBaseViewModelActivity);

@@ -16,9 +16,7 @@ import app.attendance2.AttendanceListUseCase;
 import app.conference.usecases.GetCurrentConferenceSessionsUseCase;
 import app.di.mappers.SearchConfigCacheInitializer;
 import app.di.mappers.SearchConfigMemoryChecker;
-import app.filter2.GetSearchFiltersUseCase;
 import app.filter2.SessionFilterLoader;
-import app.filter2.StartupFilterLoader;
 import app.location2.LocationsWithTimeslotsUseCase;
 import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
 import app.participation.usecase.ScheduleItemsForTrackUseCase;
@@ -36,7 +34,6 @@ import app.search.attendance.AttendanceEntityMapper;
 import app.search.attendance.PersonAlgoliaHitMapper;
 import app.search3.SearchIndexSync;
 import app.search3.SearchSectionsLoader;
-import app.search5.SearchFiltersViewModel;
 import app.timeslot.analytics.TimeslotAnalyticsTracker;
 import attendance.AttendanceSuspendLoader;
 import attendance.ReferenceDataLoader;
@@ -47,12 +44,9 @@ import com.sylebex.data.eventformat.datasource.EventFormatRetrofitDataSource;
 import com.sylebex.data.eventformat.datasource.EventFormatRoomDataSource;
 import com.sylebex.data.eventformat.di.EventFormatModule;
 import com.sylebex.data.filter.mapper.ConferenceTopicListToFilterItemMapper;
-import com.sylebex.data.filter.mapper.CountryMultiSelectionFilterItemMapper;
 import com.sylebex.data.filter.mapper.EventFormatMultiSelectionFilterItemMapper;
-import com.sylebex.data.filter.mapper.IndustryMultiSelectionFilterItemMapper;
 import com.sylebex.data.filter.mapper.LocationNameListToFilterItemMapper;
 import com.sylebex.data.filter.mapper.LocationVenueListToFilterItemMapper;
-import com.sylebex.data.filter.mapper.ProvinceMultiSelectionFilterItemMapper;
 import com.sylebex.data.filter.mapper.ScheduleTrackListToFilterItemMapper;
 import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
@@ -77,7 +71,6 @@ import com.sylebex.data.topic.datasource.ConferenceTopicRoomDataSource;
 import com.sylebex.data.topic.di.ConferenceTopicDataModule;
 import com.sylebex.features.search.SearchAllItemsUseCase;
 import com.sylebex.features.search.SearchWithFiltersUseCase;
-import com.sylebex.core.models.EntityMapper;
 import decorators.ScheduleItemDecorator;
 import filterconfig.FilterConfigProvider;
 import remoteconfig.RemoteConfigController;
@@ -234,7 +227,6 @@ final class HomeBindings {
         });
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(HomeUiState.class, () -> homeUiState(c));

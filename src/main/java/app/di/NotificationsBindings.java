@@ -38,8 +38,7 @@ final class NotificationsBindings {
 
     /**
      * Posts pushes in the status bar: one alone, or each grouped under a summary that opens the
-     * notifications screen. DeepLinkRouter, which makes the intent of a push's context, is not in the
-     * build: until it is, a push with a context opens the pending-intent factory's empty fallback.
+     * notifications screen. DeepLinkRouter makes the intent of a push's context.
      */
     static NotificationDisplayService notificationDisplayService(ActivityInjectors.AppComponentImpl c) {
         Context context = c.contextProvider.get();
@@ -53,7 +52,7 @@ final class NotificationsBindings {
         NotificationRequestCodeStore requestCodes = new NotificationRequestCodeStore(
                 dataModule.provideNotificationRequestCode(c.rxPreferenceDelegateProvider.get()));
         PendingIntentFactory intents = new NotificationPendingIntentFactory(context, requestCodes::nextId,
-                (notificationContext, notificationId) -> null);
+                RouterBindings.deepLinkRouter(c)::openedNotificationIntent);
         return new NotificationDisplayService(context, c.notificationRepositoryProvider.get(), settings,
                 new TargetNotificationBuilder(intents, deleteIntents), new GroupedTargetNotificationBuilder(intents),
                 NotificationBuilderFactory.Companion.create(new MultiNotificationPendingIntentFactory(), deleteIntents));

@@ -6,6 +6,9 @@ import app.analytics.ScheduleMeetingTracker;
 import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase;
 import app.participation.usecase.RefreshScheduleTypeJob;
 import app.schedule.TimeslotSyncUseCase;
+import app.service.DeepLinkNavigator;
+import app.service.DeepLinkRouter;
+import app.service.Navigator;
 import app.scheduletrack.RefreshAllScheduleTrackUseCase;
 import app.settings.usecase.ObserveTimezoneChangedUseCase;
 import app.timeslot.analytics.TimeslotAnalyticsTracker;
@@ -46,6 +49,16 @@ final class RouterBindings {
             ActivityInjectors.AppComponentImpl c) {
         map.put(ScheduleViewModel.class, () -> new ScheduleViewModel(c.contextProvider.get().getResources()));
         map.put(ScheduleViewModel2.class, () -> scheduleViewModel2(c));
+    }
+
+    /** The intent of the screen a deep link or a notification's context names. */
+    static DeepLinkRouter deepLinkRouter(ActivityInjectors.AppComponentImpl c) {
+        return new DeepLinkRouter(c.contextProvider.get(), new UserIdProvider(c.userIdRepositoryProvider.get()));
+    }
+
+    /** Opens the screen of a deep link (the launcher's links, links in chat messages). */
+    static Navigator navigator(ActivityInjectors.AppComponentImpl c) {
+        return new DeepLinkNavigator(deepLinkRouter(c));
     }
 
     /** The meetings list: the user's calendar events (or all sessions), refreshed by type and put in day sections. */

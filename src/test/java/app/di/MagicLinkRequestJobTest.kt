@@ -18,7 +18,10 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Job 2 by magic link: with the remote-config login type MAGIC_LINK the launcher's form asks for a sign-in link. */
+/**
+ * Job 2 by magic link: with the remote-config login type MAGIC_LINK the launcher's form asks for a sign-in link;
+ * with BOOKING_REFERENCE a forgotten reference is asked for by e-mail.
+ */
 @RunWith(AppStartRunner::class)
 class MagicLinkRequestJobTest {
 
@@ -56,6 +59,16 @@ class MagicLinkRequestJobTest {
         form.binding.submitButton.performClick()
 
         assertEquals("POST /conferences/qat25/login_token?booking_ref=BR1 ", waitFor { requests.firstOrNull() })
+    }
+
+    @Test
+    fun forgottenBookingReferenceIsAskedForByEmail() {
+        answers["/conferences/qat25/forgot_booking_ref"] = "{}"
+        val form = start("BOOKING_REFERENCE")
+        form.binding.emailInput.setText("ann@example.com")
+        form.binding.forgotBookingReference.performClick()
+
+        assertEquals("POST /conferences/qat25/forgot_booking_ref {\"email\":\"ann@example.com\"}", waitFor { requests.firstOrNull() })
     }
 
     /** Waits for the server's answers (5 s at most). */

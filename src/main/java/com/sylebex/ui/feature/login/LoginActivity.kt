@@ -7,7 +7,10 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.login.bookingref.BookingReferenceLoginFragment
 import app.ui.util.SnackbarUtils
-import com.sylebex.ui.feature.webview.WebViewActivity
+import app.ui.util.SnackbarUtils.SnackbarPresenter.SnackbarStyle
+import authentication.AuthenticationRepository
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.binding.ToolbarFrameBinding
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.R
@@ -30,6 +33,9 @@ class LoginActivity : BaseViewModelActivity(), DeepLinkSignInFragment.Host, Logi
 
     @Inject
     lateinit var remoteConfigController: RemoteConfigController
+
+    @Inject
+    lateinit var authenticationRepository: AuthenticationRepository
 
     override val binding: ToolbarFrameBinding by
             lazy(LazyThreadSafetyMode.NONE) { ToolbarFrameBinding.inflate(layoutInflater) }
@@ -76,8 +82,16 @@ class LoginActivity : BaseViewModelActivity(), DeepLinkSignInFragment.Host, Logi
     override fun onMagicLinkSent(bookingReference: String) =
         SnackbarUtils.showMessageRes(binding.root, R.string.login_magic_link_sent)
 
-    override fun onForgotBookingReference(email: String) =
-        startActivity(WebViewActivity.createIntent(this, url = remoteConfigController.loginFAQ))
+    /** Asks the server to send the booking reference to the e-mail address typed in the form. */
+    override fun onForgotBookingReference(email: String) {
+        authenticationRepository.forgotBookingReference(email)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { SnackbarUtils.showMessageRes(binding.root, R.string.login_booking_reference_sent) },
+                { SnackbarUtils.showMessageRes(binding.root, R.string.error_generic, SnackbarStyle.FAILURE) }
+            )
+    }
 
     override fun onSupportClicked() =
         startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${remoteConfigController.appSupportEmail}")))

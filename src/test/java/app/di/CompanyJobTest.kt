@@ -1,0 +1,72 @@
+package app.di
+
+import android.os.Looper
+import app.appearance2.RefreshAppearancesByIdsUseCase
+import app.attendance.similar.Attendance
+import app.di.ScheduleTestSupport.click
+import app.di.ScheduleTestSupport.hasText
+import app.di.ScheduleTestSupport.texts
+import app.di.ScheduleTestSupport.waitFor
+import appearancelist.AppearancesListType
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.AppStartRunner
+import com.sylebex.application.CilabsApplication
+import com.sylebex.core.models.user.PersonJson
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.data.person.datasource.PersonRoomDataSource
+import com.sylebex.ui.feature.appearance.AppearanceActivity
+import com.sylebex.ui.feature.appearances.AppearancesListActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/** Job 13: a company of the companies list, fetched from GET appearances/{id} (a local server), opens its page,
+ *  which shows the company's name and its team member. */
+@RunWith(AppStartRunner::class)
+class CompanyJobTest {
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/conferences/qat25/appearances/app-1") { exchange ->
+            val body = """{"data":{"id":"app-1","oref":1,"attendance_ids":["att-2"],"company":{"id":"c-1","name":"Acme Robotics",
+                "external_urls":{}},"hidden":false,"pitch_video":{},"endorsed_appearance_ids":[]}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong()).also { exchange.responseBody.use { it.write(body) } }
+        }
+        start()
+    }
+    private val component get() = (RuntimeEnvironment.getApplication() as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+    @After fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun aCompanyOfTheListOpensItsPageWithItsNameAndTeam() {
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        runBlocking(Dispatchers.IO) {
+            ScheduleBindings.attendanceRepository(component).saveAttendanceOfMeSuspend(
+                Attendance("att-2", 1, null, false, "person-2", null, null, 0, true, "two@example.org"))
+            PersonRoomDataSource(component.conferenceDbProvider.get()).save(PersonJson("person-2", "Ada", "Lovelace", null, null, null, null,
+                null, null, emptyList(), null, null, false, null, null), "att-2").blockingAwait()
+            RefreshAppearancesByIdsUseCase(OnboardingBindings.appearanceRepository(component)).execute(listOf("app-1"))
+        }
+        val list = Robolectric.buildActivity(AppearancesListActivity::class.java, AppearancesListActivity.createIntent(
+            RuntimeEnvironment.getApplication(), listOf("app-1"), AppearancesListType.SUPPORTED_STARTUPS)).setup().get()
+        waitFor("the company in the list: ${texts(list)}") { "Acme Robotics" in texts(list) }
+        click(list, hasText("Acme Robotics"))
+        waitFor("the page started") { shadowOf(list).peekNextStartedActivity() != null }
+        val intent = shadowOf(list).nextStartedActivity
+        assertEquals(AppearanceActivity::class.java.name, intent.component?.className)
+
+        val page = Robolectric.buildActivity(AppearanceActivity::class.java, intent).setup().get()
+        waitFor("the company's name and team member") { texts(page).containsAll(listOf("Acme Robotics", "Ada Lovelace")) }
+    }
+}

@@ -1,0 +1,94 @@
+package app.di
+
+import android.os.Looper
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.AppStartRunner
+import com.sylebex.application.CilabsApplication
+import com.sylebex.application.StartApp
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.ui.feature.onboarding.OnboardingActivity
+import com.sylebex.ui.feature.onboarding.conferencetopics.ConferenceTopicsFragment
+import com.sylebex.ui.feature.onboarding.download.OnboardingDownloadActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Onboarding: a signed-in user not yet onboarded gets the first download from the server, then the onboarding steps. */
+@RunWith(AppStartRunner::class)
+class OnboardingJobTest {
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val requests = CopyOnWriteArrayList<String>()
+    private val answers = HashMap<String, String>()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val component get() = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+
+    @Before
+    fun setUp() {
+        server.createContext("/") { exchange ->
+            requests += "${exchange.requestMethod} ${exchange.requestURI.path} ${exchange.requestBody.readBytes().decodeToString()}"
+            val body = answers[exchange.requestURI.path]?.toByteArray()
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            exchange.responseBody.use { if (body != null) it.write(body) }
+        }
+        server.start()
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aSignedInUserNotYetOnboardedGetsTheFirstDownloadThenTheOnboardingSteps() {
+        answers["/conferences/qat25/me"] = """{"data":{"id":"u1","person_id":"p1","qr_code":"qr","ticket":{"id":"t1","email":"ann@example.com","booking_ref":"BR1","add_ons":[]},"seeking_topic_ids":[],"offering_topic_ids":[],"onboarded":false,"person":{"id":"p1","first_name":"Ann","last_name":"Lee","social_authentications":[],"phone_number_verified":false},"public_role_id":"r1","vip":false,"features":{},"marketing_consent":true}}"""
+        answers["/conferences/qat25/conference_topics"] = """{"data":[{"id":"ct1","topic":{"id":"tp1","name":"AI"}},{"id":"ct2","topic":{"id":"tp2","name":"Health"}}]}"""
+        answers["/conferences/qat25/content_themes"] = """{"data":[{"id":"th1","name":"Future","icon_character":"F","conference_topic_ids":["ct1","ct2"]}]}"""
+        component.authTokenRepositoryProvider.get().save("auth-1")
+        runBlocking { component.userRepositoryProvider.get().refreshSuspend() }
+
+        StartApp.startApp()
+        val download = nextScreen()
+        assertEquals(OnboardingDownloadActivity::class.java.name, download.component!!.className)
+        Robolectric.buildActivity(OnboardingDownloadActivity::class.java, download).setup()
+        val steps = nextScreen()
+        assertEquals(OnboardingActivity::class.java.name, steps.component!!.className)
+        assertTrue(requests.any { it.startsWith("GET /conferences/qat25/content_themes") })
+
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, steps).setup().get()
+        onboarding.binding.pager.currentItem = 2
+        // The five steps; the third, the seeking topics, opens when selected.
+        assertEquals(5, onboarding.binding.pager.adapter!!.count)
+        waitFor { onboarding.supportFragmentManager.fragments.firstOrNull { it is ConferenceTopicsFragment && it.isResumed } }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun nextScreen() = waitFor { shadowOf(app).nextStartedActivity }
+
+    /** Waits for the server's answers and the screens' delays (10 s at most). */
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(200) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("not reached; requests: $requests; screens: ${shadowOf(app).nextStartedActivity}")
+    }
+}
