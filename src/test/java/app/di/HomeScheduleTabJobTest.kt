@@ -34,7 +34,7 @@ class HomeScheduleTabJobTest {
             val path = exchange.requestURI.path
             val body = when {
                 path.endsWith("/schedule_tracks") -> """{"data":[{"id":"tr1","name":"Centre Stage","description":"d","visible":true,""" +
-                    """"icon_character":"i","order":1,"is_active":true,"is_curated":true,"default_location_id":null,"stream_source_url":null,"gatepass_url":null}]}"""
+                    """"icon_character":"i","order":1,"is_active":true,"is_curated":true,"default_location_id":"l1","stream_source_url":null,"gatepass_url":null}]}"""
                 path.endsWith("/schedule_timeslots") -> """{"data":[{"id":"t1","title":"Opening keynote","visible":true,""" +
                     """"starts_at":"2099-11-04T10:00:00.000Z","ends_at":"2099-11-04T11:00:00.000Z","conference_topic_ids":[],""" +
                     """"schedule_track_id":"tr1","schedule_track_ids":["tr1"],"timeslot_participations":[]}]}"""
@@ -61,5 +61,6 @@ class HomeScheduleTabJobTest {
         val scheduleTab = app.getString(HomeTab.SCHEDULE.title)
         click(home) { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(scheduleTab) }
         waitFor("the session shown") { "Opening keynote" in texts(home) }
+        waitFor("the track's name in the track row") { "Centre Stage" in texts(home) }
     }
 }

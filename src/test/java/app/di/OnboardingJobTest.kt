@@ -1,6 +1,7 @@
 package app.di
 
 import android.os.Looper
+import android.widget.CheckBox
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
@@ -46,7 +47,7 @@ class OnboardingJobTest {
         server.start()
         val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql", "minUserTopicSelection" to 1))
     }
 
     @After
@@ -75,7 +76,11 @@ class OnboardingJobTest {
         onboarding.binding.pager.currentItem = 2
         // The five steps; the third, the seeking topics, opens when selected.
         assertEquals(5, onboarding.binding.pager.adapter!!.count)
-        waitFor { onboarding.supportFragmentManager.fragments.firstOrNull { it is ConferenceTopicsFragment && it.isResumed } }
+        val topics = waitFor { onboarding.supportFragmentManager.fragments.firstOrNull { it is ConferenceTopicsFragment && it.isResumed } }
+        // Ticking a topic and leaving the step PUTs the seeking topics to me.
+        waitFor { topics.requireView().findViewById<CheckBox>(resources.R.id.cb) }.performClick()
+        (topics as ConferenceTopicsFragment).onNextPressed()
+        assertTrue(waitFor { requests.firstOrNull { it.startsWith("PUT /conferences/qat25/me") } }!!.contains("ct1"))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
