@@ -13,11 +13,8 @@ import app.appearance2.RefreshAppearancesByIdsUseCase;
 import app.appearance3.AppearanceAlgoliaHitMapper;
 import app.attendance.refresh.SaveAttendancesUseCase;
 import app.attendance2.AttendanceListUseCase;
-import app.conference.usecases.GetCurrentConferenceSessionsUseCase;
 import app.di.mappers.SearchConfigCacheInitializer;
 import app.di.mappers.SearchConfigMemoryChecker;
-import app.filter2.SessionFilterLoader;
-import app.location2.LocationsWithTimeslotsUseCase;
 import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
 import app.participation.usecase.ScheduleItemsForTrackUseCase;
 import app.participation.usecase.ScheduleItemsUseCase;
@@ -39,15 +36,6 @@ import attendance.AttendanceSuspendLoader;
 import attendance.ReferenceDataLoader;
 import attendance.ScheduleEventLoader;
 import com.sylebex.data.attendance.AttendanceRepositoryImpl;
-import com.sylebex.data.eventformat.EventFormatRepositoryImpl;
-import com.sylebex.data.eventformat.datasource.EventFormatRetrofitDataSource;
-import com.sylebex.data.eventformat.datasource.EventFormatRoomDataSource;
-import com.sylebex.data.eventformat.di.EventFormatModule;
-import com.sylebex.data.filter.mapper.ConferenceTopicListToFilterItemMapper;
-import com.sylebex.data.filter.mapper.EventFormatMultiSelectionFilterItemMapper;
-import com.sylebex.data.filter.mapper.LocationNameListToFilterItemMapper;
-import com.sylebex.data.filter.mapper.LocationVenueListToFilterItemMapper;
-import com.sylebex.data.filter.mapper.ScheduleTrackListToFilterItemMapper;
 import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
 import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
@@ -65,10 +53,6 @@ import com.sylebex.data.search.config.datasource.SearchConfigRoomDataSource;
 import com.sylebex.data.search.initial.InitialSearchRepositoryImpl;
 import com.sylebex.data.search.initial.datasource.InitialSearchRoomDataSource;
 import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl;
-import com.sylebex.data.topic.ConferenceTopicRepositoryImpl;
-import com.sylebex.data.topic.datasource.ConferenceTopicRetrofitDataSource;
-import com.sylebex.data.topic.datasource.ConferenceTopicRoomDataSource;
-import com.sylebex.data.topic.di.ConferenceTopicDataModule;
 import com.sylebex.features.search.SearchAllItemsUseCase;
 import com.sylebex.features.search.SearchWithFiltersUseCase;
 import decorators.ScheduleItemDecorator;
@@ -309,36 +293,13 @@ final class HomeBindings {
                 resources,
                 new SearchAnalyticsTracker(c.eventTrackerProvider.get()),
                 new TimeslotAnalyticsTracker(c.eventTrackerProvider.get()),
-                sessionFilterLoader(c, timeslots),
+                SearchBindings.sessionFilterLoader(c),
                 new SearchIndexSync(attendanceQuery, partnerQuery, startupQuery, exhibitorQuery, timeslotQuery, initialSearch, attendances,
                         appearanceRepository, new SaveAttendancesUseCase(attendances), new RefreshAppearancesByIdsUseCase(appearanceRepository)),
                 new SearchConfigMemoryChecker(searchConfig),
                 new SearchConfigCacheInitializer(searchConfig),
                 new LoadTimeslotUseCase(timeslots, eventLoader),
                 c.apiErrorControllerProvider.get());
-    }
-
-    /** The session filters: tracks, days, topics, formats and places of the stored sessions. */
-    private static SessionFilterLoader sessionFilterLoader(ActivityInjectors.AppComponentImpl c, ScheduleTimeslotRepositoryImpl timeslots) {
-        android.content.res.Resources resources = c.appModule.provideResources();
-        return new SessionFilterLoader(
-                new GetScheduleTrackUsedInTimeslotsUseCase(timeslots, new ScheduleTrackRepositoryImpl(
-                        new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots))),
-                new GetCurrentConferenceSessionsUseCase(c.conferenceRepositoryProvider.get()),
-                new ConferenceTopicRepositoryImpl(
-                        new ConferenceTopicRetrofitDataSource(ConferenceTopicDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new ConferenceTopicRoomDataSource(c.conferenceDbProvider.get())),
-                new EventFormatRepositoryImpl(
-                        new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()), new TestEnvironmentCheck()),
-                        new EventFormatRoomDataSource(c.conferenceDbProvider.get())),
-                new LocationsWithTimeslotsUseCase(timeslots, ScheduleBindings.locationRepository(c)),
-                resources,
-                new ScheduleTrackListToFilterItemMapper(c.remoteConfigControllerProvider.get(), c.contextProvider.get()),
-                new ConferenceTopicListToFilterItemMapper(resources),
-                new EventFormatMultiSelectionFilterItemMapper(resources),
-                new LocationVenueListToFilterItemMapper(resources),
-                new LocationNameListToFilterItemMapper(resources));
     }
 
     private static HomeUiState homeUiState(ActivityInjectors.AppComponentImpl c) {

@@ -280,7 +280,7 @@ final class SearchBindings {
     }
 
     /** The session filters: tracks, dates, topics, locations, venues and formats of the stored schedule. */
-    private static SessionFilterLoader sessionFilterLoader(ActivityInjectors.AppComponentImpl c) {
+    static SessionFilterLoader sessionFilterLoader(ActivityInjectors.AppComponentImpl c) {
         Resources resources = c.appModule.provideResources();
         ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
         return new SessionFilterLoader(
