@@ -103,7 +103,11 @@ for folder in ('src/main/java', 'src/test/java', 'stubs'):
     for root, _, files in os.walk(os.path.join(base, folder)):
         for f in files:
             if f.endswith(('.kt', '.java')):
-                named.update(re.findall(r'R\.(\w+)\s*\.\s*(\w+)', open(os.path.join(root, f), encoding='utf-8', errors='replace').read()))
+                text = open(os.path.join(root, f), encoding='utf-8', errors='replace').read()
+                named.update(re.findall(r'R\.(\w+)\s*\.\s*(\w+)', text))
+                # an R imported under another name (import resources.R as RCommons)
+                for alias in re.findall(r'import [\w.]+\.R as (\w+)', text):
+                    named.update(re.findall(r'\b' + alias + r'\.(\w+)\s*\.\s*(\w+)', text))
 shutil.rmtree(full)
 # Attributes newer than framework-res (e.g. android:lStar) are left out of the styleables by aapt, but
 # the AARs' code reads their index fields: put the platform attribute ids their R.txt give back into

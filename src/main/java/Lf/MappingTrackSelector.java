@@ -16,12 +16,17 @@ import java.util.Arrays;
 
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
 
 /**
  * Assigns every track group to at most one renderer, records the outcome as MappedTrackInfo, then
  * leaves the actual choice to selectRendererTracks.
  */
-public abstract class MappingTrackSelector extends H_2 {
+public abstract class MappingTrackSelector extends TrackSelector {
     private MappedTrackInfo mappedTrackInfo;
 
     public static final class MappedTrackInfo {
@@ -169,12 +174,12 @@ public abstract class MappingTrackSelector extends H_2 {
     }
 
     @Override // com.google.android.exoplayer2.trackselection.TrackSelector
-    public final void h(Object info) {
+    public final void onSelectionActivated(Object info) {
         this.mappedTrackInfo = (MappedTrackInfo) info;
     }
 
     @Override // com.google.android.exoplayer2.trackselection.TrackSelector
-    public final I_2 j(RendererCapabilities[] rendererCapabilities, TrackGroupArray trackGroups, MediaSource.b_2 periodId, Timeline timeline) throws ExoPlaybackException {
+    public final TrackSelectorResult selectTracks(RendererCapabilities[] rendererCapabilities, TrackGroupArray trackGroups, MediaSource.MediaPeriodId periodId, Timeline timeline) throws ExoPlaybackException {
         // The extra last slot collects unmapped groups; each row is sized for all groups, since
         // one renderer may receive every group.
         int[] rendererTrackGroupCounts = new int[rendererCapabilities.length + 1];
@@ -215,18 +220,18 @@ public abstract class MappingTrackSelector extends H_2 {
         MappedTrackInfo mappedTrackInfo = new MappedTrackInfo(rendererNames, rendererTrackTypes, rendererTrackGroupArrays, mixedMimeTypeSupports, rendererFormatSupports, new TrackGroupArray((TrackGroup[]) Util.P0(rendererTrackGroups[rendererCapabilities.length], rendererTrackGroupCounts[rendererCapabilities.length])));
         // The subclass sees format supports only after every group has been mapped.
         Pair pairSelectRendererTracks = selectRendererTracks(mappedTrackInfo, rendererFormatSupports, mixedMimeTypeSupports, periodId, timeline);
-        TracksInfo tracksInfo = G_2.a(mappedTrackInfo, (B_2[]) pairSelectRendererTracks.second);
-        // The subclass's Pair must hold an RendererConfiguration[] first and a second array usable as both B_2[] and
-        // y_2[], or these casts fail.
-        return new I_2((RendererConfiguration[]) pairSelectRendererTracks.first, (y_2[]) pairSelectRendererTracks.second, tracksInfo, mappedTrackInfo);
+        TracksInfo tracksInfo = TrackSelectionUtil.buildTracksInfo(mappedTrackInfo, (TrackSelection[]) pairSelectRendererTracks.second);
+        // The subclass's Pair must hold an RendererConfiguration[] first and a second array usable as both TrackSelection[] and
+        // ExoTrackSelection[], or these casts fail.
+        return new TrackSelectorResult((RendererConfiguration[]) pairSelectRendererTracks.first, (ExoTrackSelection[]) pairSelectRendererTracks.second, tracksInfo, mappedTrackInfo);
     }
 
     /**
-     * Returns whatever h last stored, and null before the first call.
+     * Returns whatever onSelectionActivated last stored, and null before the first call.
      */
     public final MappedTrackInfo getMappedTrackInfo() {
         return this.mappedTrackInfo;
     }
 
-    protected abstract Pair selectRendererTracks(MappedTrackInfo mappedTrackInfo, int[][][] rendererFormatSupports, int[] mixedMimeTypeSupports, MediaSource.b_2 periodId, Timeline timeline);
+    protected abstract Pair selectRendererTracks(MappedTrackInfo mappedTrackInfo, int[][][] rendererFormatSupports, int[] mixedMimeTypeSupports, MediaSource.MediaPeriodId periodId, Timeline timeline);
 }

@@ -18,7 +18,7 @@ public final class TrackSelectionOverride implements Bundleable {
      */
     private static final String FIELD_TRACK_GROUP = Util.A0(0);
     private static final String FIELD_TRACKS = Util.A0(1);
-    public static final Bundleable.a_2 CREATOR = bundle -> fromBundle(bundle);
+    public static final Bundleable.Creator CREATOR = bundle -> fromBundle(bundle);
     public final com.google.android.exoplayer2.source.TrackGroup trackGroup;
     public final ImmutableList tracks;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ui.common.composables.PaginationProgressIndicator
 import ui.common.composables.commonSwipeToRefreshIndicator
-import com.google.accompanist.swiperefresh.SwipeRefreshState as i_2
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 
 /**
  * Each lambda is one shared value, so list items reuse the same instance instead of creating a new
@@ -17,7 +17,7 @@ import com.google.accompanist.swiperefresh.SwipeRefreshState as i_2
  */
 object LeadsDashboardComposables {
 
-    val statsChartLambda: @Composable (i_2, Dp) -> Unit = { state, p ->
+    val statsChartLambda: @Composable (SwipeRefreshState, Dp) -> Unit = { state, p ->
         commonSwipeToRefreshIndicator(state, p)
     }
 

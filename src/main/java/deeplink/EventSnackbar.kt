@@ -14,6 +14,7 @@ private fun UiEvent.text(context: Context): String? = when (this) {
     is UiEvent.ShowSnackbar -> context.getString(messageResId)
     is UiEvent.Notification -> context.getString(messageRes)
     is UiEvent.ResourceMessage -> context.getString(messageResId)
+    is UiEvent.ShowPermissionDeniedDialog -> null
 }
 
 private fun UiEvent.action(): MessageAction? = (this as? UiEvent.ShowMessage)?.action

@@ -1,6 +1,8 @@
 package deeplink
 
+import android.content.Intent
 import androidx.annotation.StringRes
+import app.permission.PermissionSpec
 
 /**
  * A one-off message a screen shows once: an error banner or a snackbar, given as text or as a
@@ -32,6 +34,9 @@ sealed class UiEvent {
 
     /** A confirmation from a string resource. */
     data class ResourceMessage(@StringRes val messageResId: Int) : UiEvent()
+
+    /** A permission refused for good: a dialog offers the app's settings page ([appSettingsRoute]). */
+    data class ShowPermissionDeniedDialog(val type: PermissionSpec, val appSettingsRoute: Intent) : UiEvent()
 }
 
 /** The action button of a snackbar: its label and what a tap does. */

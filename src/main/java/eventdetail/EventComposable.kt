@@ -62,35 +62,37 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.sylebex.R
 import analytics.crashlytics.CrashlyticsAnalyticTracker
 import com.sylebex.data.DateUtils
-import com.sylebex.domain.event.Event
-import com.sylebex.domain.event.EventRsvpStatus
-import com.sylebex.domain.event.EventType
+import app.prompt.ConnectionItem2 as Event
+import app.prompt.RsvpResponse as EventRsvpStatus
+import app.prompt.EventFormat as EventType
 import app.ui.base.BaseViewModelActivity
-import com.sylebex.ui.base.NavigationEventHandler
+import base.UiEventHandler as NavigationEventHandler
 import ui.common.composables.BottomBarOption
 import ui.common.composables.BottomSheetHeader
 import ui.common.composables.ButtonChipItem
 import ui.common.composables.ButtonItem
-import ui.common.composables.ConferenceSnackbarHost
+import ui.common.composables.SnackbarHost as ConferenceSnackbarHost
 import ui.common.composables.ConferenceTextInput
-import ui.common.composables.ConferenceToolbar
+import components.Toolbar as ConferenceToolbar
 import ui.common.composables.DialogBox
 import ui.common.composables.EventAttendees
-import ui.common.composables.EventRsvpBottomBarComposable
+import ui.common.composables.PrivateEventRsvpBottomBar as EventRsvpBottomBarComposable
 import ui.common.composables.LocationComposable
 import ui.common.composables.NewTagIndicator
-import ui.common.composables.PublicEventRsvpBottomBarComposable
-import com.sylebex.ui.common.intent.geoIntent
+import ui.common.composables.PublicEventRsvpBottomBar as PublicEventRsvpBottomBarComposable
+import app.ui.util.geoIntent
 import com.sylebex.ui.common.location.LocationUiElement
-import com.sylebex.ui.common.util.openUrl
-import com.sylebex.ui.common.util.shareText
+import intents.openUrl
+import intents.shareText
 import com.sylebex.ui.feature.chats.create.CreateChatActivity
 import shimmers.EventShimmer
 import com.sylebex.ui.feature.webview.WebViewActivity
 import app.theme.ConferenceColors
-import com.sylebex.ui.theme.ConferenceTextStyles
+import app.theme.AppTypography as ConferenceTextStyles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.prompt.EventRating
+import app.ui.base.UiEffect
 
 /**
  * Event detail screen. It combines a feedback sheet in the scaffold, a check-in or rating sheet
@@ -106,10 +108,9 @@ fun EventComposable(
     dateUtils: DateUtils
 ) {
     val uiState by viewModel.uiState
-    val navigationEvent by viewModel.navigationEvent.collectAsState()
-    val effect by viewModel.effect
-    val dialogState by viewModel.dialogState
-    val shareData by viewModel.shareData
+    val navigationEvent by viewModel.events.collectAsState()
+    val effect by viewModel.effectFlow
+    val shareData by viewModel.shareEventFlow
 
     // This state is shared by the check-in and rating sheets. Partial expansion is skipped only
     // while the effect is CheckIn. Every move to Hidden is refused, so neither sheet can be swiped
@@ -130,16 +131,16 @@ fun EventComposable(
         )
     )
 
-    // Pulling to refresh calls loadEvent with true. The indicator follows isRefreshing from the UI
+    // Pulling to refresh calls fetchEvent with true. The indicator follows isLoading from the UI
     // state.
     val pullRefreshState = rememberPullRefreshState(
-        refreshing = uiState.isRefreshing,
-        onRefresh = { viewModel.loadEvent(true) }
+        refreshing = uiState.isLoading,
+        onRefresh = { viewModel.fetchEvent(true) }
     )
 
-    // Only a failed map launch calls back into onNavigationFailed.
+    // Only a failed map launch calls back into showSnackbarMessage.
     NavigationEventHandler(viewModel, navigationEvent) {
-        handleNavigation(it, activity, crashlyticsAnalyticTracker) { viewModel.onNavigationFailed() }
+        handleNavigation(it, activity, crashlyticsAnalyticTracker) { viewModel.showSnackbarMessage() }
     }
 
     // This is called straight from the composition body, not from an effect. Every recomposition
@@ -162,11 +163,11 @@ fun EventComposable(
             if (uiState.showFeedback) {
                 EventFeedbackBottomSheet(
                     feedbackText = uiState.feedbackText,
-                    onSubmit = viewModel::onFeedbackSubmit,
-                    onSkip = viewModel::onFeedbackSkip,
-                    onTextUpdate = viewModel::onFeedbackTextUpdate,
-                    onClearText = viewModel::onFeedbackClearText,
-                    onBack = viewModel::onFeedbackBack
+                    onSubmit = viewModel::submitRatingWithFeedback,
+                    onSkip = viewModel::submitRating,
+                    onTextUpdate = viewModel::updateFeedbackText,
+                    onClearText = viewModel::clearFeedbackText,
+                    onBack = viewModel::showRatingPrompt
                 )
             }
         },
@@ -177,14 +178,14 @@ fun EventComposable(
         topBar = {
             ConferenceToolbar(
                 title = "",
-                onBackClicked = viewModel::onBackClicked,
-                actionIconRes = R.drawable.ic_share,
-                onActionClicked = viewModel::onShareClicked,
+                onNavigationClick = viewModel::navigateBack,
+                actionIcon = R.drawable.ic_share,
+                onActionClick = viewModel::showShareDialog,
                 actionContentDescription = stringResource(R.string.share)
             )
         },
         snackbarHost = { ConferenceSnackbarHost(scaffoldState.snackbarHostState) },
-        containerColor = ConferenceColors.background()
+        containerColor = ConferenceColors.background
     ) { innerPadding ->
         Box(
             modifier = Modifier
@@ -198,8 +199,8 @@ fun EventComposable(
                     event = event,
                     locationUiElement = uiState.locationUiElement,
                     dateUtils = dateUtils,
-                    onLocationClicked = viewModel::onLocationClicked,
-                    onItemClickedListener = viewModel::onMeetupLinkClicked
+                    onLocationClicked = { (id, location) -> viewModel.handleLocation(id, location) },
+                    onItemClickedListener = viewModel::openUrl
                 )
             }
 
@@ -213,8 +214,8 @@ fun EventComposable(
                     )
                     is EventDetailViewModel.Effect.Rating -> EventRatingBottomSheet(
                         sheetState = checkInSheetState,
-                        onRate = viewModel::onRatingSelected,
-                        onBack = viewModel::onRatingDismissed
+                        onRate = { viewModel.submitEventRating(EventRating.fromValue(it)) },
+                        onBack = viewModel::clearEffect
                     )
                     else -> Unit
                 }
@@ -222,30 +223,30 @@ fun EventComposable(
 
             /* BOTTOM BAR */
             uiState.event?.let { event ->
-                if (!event.isPrivate) {
+                if (event.publicVisible) {
                     PublicEventBottomBar(
                         modifier = Modifier.align(Alignment.BottomCenter),
                         event = event,
-                        onItemClickedListener = { option -> viewModel.onRsvpOptionClicked(event, option) }
+                        onItemClickedListener = { option -> viewModel.updateRsvp(event.id, option) }
                     )
                 } else {
                     PrivateEventBottomBar(
                         modifier = Modifier.align(Alignment.BottomCenter),
                         event = event,
-                        onItemClickedListener = { option -> viewModel.onRsvpOptionClicked(event, option) }
+                        onItemClickedListener = { option -> viewModel.updateRsvp(event.id, option) }
                     )
                 }
             }
 
             PullRefreshIndicator(
-                refreshing = uiState.isRefreshing,
+                refreshing = uiState.isLoading,
                 state = pullRefreshState,
                 modifier = Modifier.align(Alignment.TopCenter)
             )
         }
 
         // The shimmer is drawn after the box, so it sits above the details while loading.
-        if (uiState.isLoading) {
+        if (uiState.showShimmer) {
             EventShimmer()
         }
 
@@ -253,13 +254,6 @@ fun EventComposable(
             activity.ShareEventBottomSheet(viewModel, it, coroutineScope, scaffoldState)
         }
 
-        // The dialog is drawn while dialogState is non-null, and dismissing it reports back to the
-        // view model.
-        dialogState?.let { dialog ->
-            DialogBox {
-                EventDialogContent(dialogState = dialog, onDismiss = viewModel::onDialogDismissed)
-            }
-        }
     }
 }
 
@@ -289,7 +283,7 @@ private fun CheckInBottomSheet(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(screenHeight.dp)
-                .background(color = ConferenceColors.accent())
+                .background(color = ConferenceColors.accent)
         ) {
             val title = createRef()
             Text(
@@ -299,7 +293,7 @@ private fun CheckInBottomSheet(
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                 },
-                style = ConferenceTextStyles.headline.copy(color = ConferenceColors.onSurface())
+                style = ConferenceTextStyles.headline.copy(color = ConferenceColors.onSurface)
             )
         }
     }
@@ -324,7 +318,7 @@ private fun EventDetails(
             .padding(paddingValues)
             .padding(horizontal = horizontalPadding)
             .verticalScroll(rememberScrollState())
-            .background(ConferenceColors.background())
+            .background(ConferenceColors.background)
     ) {
         // The vertical gap reuses the 16dp side padding.
         Spacer(modifier = Modifier.size(horizontalPadding))
@@ -332,7 +326,7 @@ private fun EventDetails(
         Column(
             modifier = Modifier
                 .clip(RoundedCornerShape(8.dp))
-                .background(ConferenceColors.surface())
+                .background(ConferenceColors.surface)
                 .padding(top = horizontalPadding)
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -341,29 +335,29 @@ private fun EventDetails(
                         .padding(start = horizontalPadding)
                         .clip(RoundedCornerShape(4.dp))
                         .background(
-                            when (event.type) {
-                                EventType.MEETUP -> ConferenceColors.meetup()
-                                EventType.NIGHT_SUMMIT -> ConferenceColors.veldeRa()
+                            when (event.format) {
+                                EventType.MEETUP -> ConferenceColors.supportBlue
+                                EventType.NIGHT_SUMMIT -> ConferenceColors.supportPurple
                             }
                         )
                 ) {
                     Text(
-                        text = event.typeLabel,
+                        text = event.formatTitle,
                         modifier = Modifier.padding(start = 4.dp, end = 4.dp, bottom = 1.dp),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = ConferenceTextStyles.label.copy(color = ConferenceColors.onTag())
+                        style = ConferenceTextStyles.label.copy(color = ConferenceColors.onAccent)
                     )
                 }
                 // Private events the user has not answered yet are marked as new
-                if (event.isPrivate && event.rsvp == null) {
+                if (!event.publicVisible && event.rsvp == null) {
                     // The weighted spacer pushes the tag to the end of the row. Its 1dp height
                     // keeps the row no taller than the type label.
                     Spacer(modifier = Modifier.height(1.dp).weight(1f))
                     NewTagIndicator(
                         Modifier.padding(end = horizontalPadding),
-                        ConferenceColors.accent(),
-                        ConferenceColors.surface()
+                        ConferenceColors.accent,
+                        ConferenceColors.surface
                     )
                 }
             }
@@ -373,7 +367,7 @@ private fun EventDetails(
             Text(
                 text = event.title,
                 modifier = Modifier.padding(horizontal = horizontalPadding),
-                style = ConferenceTextStyles.headline.copy(color = ConferenceColors.onSurface())
+                style = ConferenceTextStyles.headline.copy(color = ConferenceColors.onSurface)
             )
 
             Spacer(modifier = Modifier.size(12.dp))
@@ -387,7 +381,7 @@ private fun EventDetails(
             ) {
                 Text(
                     text = dateUtils.formatDayMonthHour(event.startDate, event.endDate),
-                    style = ConferenceTextStyles.body.copy(color = ConferenceColors.onSurface())
+                    style = ConferenceTextStyles.body.copy(color = ConferenceColors.onSurface)
                 )
                 EventAttendees(
                     attendees = event.attendees,
@@ -400,14 +394,14 @@ private fun EventDetails(
 
             // The meetup link appears only for meetups with a non-empty URL. Without it, the gap
             // below shrinks to 8dp.
-            if (event.type == EventType.MEETUP && !event.meetupUrl.isNullOrEmpty()) {
+            if (event.format == EventType.MEETUP && !event.whatsappLink.isNullOrEmpty()) {
                 ButtonChipItem(
                     modifier = Modifier.padding(horizontal = horizontalPadding),
                     text = stringResource(R.string.event_meetup_link),
                     icon = R.drawable.ic_link,
-                    iconTint = ConferenceColors.primary(),
-                    iconContentDescription = stringResource(R.string.event_meetup_link),
-                    onClick = { onItemClickedListener(event.meetupUrl ?: "") }
+                    iconColor = ConferenceColors.primary,
+                    iconDescription = stringResource(R.string.event_meetup_link),
+                    clickListener = { onItemClickedListener(event.whatsappLink ?: "") }
                 )
                 Spacer(modifier = Modifier.size(horizontalPadding))
             } else {
@@ -418,7 +412,7 @@ private fun EventDetails(
                 Text(
                     text = event.description ?: "",
                     modifier = Modifier.padding(horizontal = horizontalPadding),
-                    style = ConferenceTextStyles.body.copy(color = ConferenceColors.onSurface())
+                    style = ConferenceTextStyles.body.copy(color = ConferenceColors.onSurface)
                 )
             }
 
@@ -426,9 +420,9 @@ private fun EventDetails(
                 Spacer(modifier = Modifier.size(12.dp))
 
                 LocationComposable(
-                    location = locationUiElement,
+                    locationUiElement = locationUiElement,
                     dateUtils = dateUtils,
-                    onItemClickedListener = {
+                    onClick = {
                         onLocationClicked(Pair(event.id, locationUiElement))
                     }
                 )
@@ -476,34 +470,34 @@ fun EventFeedbackBottomSheet(
         )
         Text(
             text = stringResource(R.string.feedback_title),
-            style = ConferenceTextStyles.title.copy(color = ConferenceColors.onSurface())
+            style = ConferenceTextStyles.title.copy(color = ConferenceColors.onSurface)
         )
         Text(
             modifier = Modifier.padding(top = 16.dp),
             text = stringResource(id = R.string.feedback_message),
             textAlign = TextAlign.Center,
-            style = ConferenceTextStyles.body.copy(color = ConferenceColors.onSurface())
+            style = ConferenceTextStyles.body.copy(color = ConferenceColors.onSurface)
         )
         ConferenceTextInput(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 12.dp),
-            focusState = showFeedback,
+            focusedValue = showFeedback,
             textState = textState,
             hint = stringResource(R.string.feedback_hint),
-            onTextChanged = { textValue -> onTextUpdate(textValue.text) },
-            onClearText = { onClearText() },
+            onValueChange = { textValue -> onTextUpdate(textValue.text) },
+            onClearAllClicked = { onClearText() },
             focusRequester = focusRequester,
-            cornerRadius = 0.dp,
+            shouldRequestFocus = false,
             enabled = true
         )
         ButtonItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 12.dp),
-            text = stringResource(id = R.string.feedback_included),
-            enabled = feedbackText.isNotEmpty(),
-            onClick = { onSubmit() }
+            titleLabel = stringResource(id = R.string.feedback_included),
+            disabled = feedbackText.isEmpty(),
+            clickListener = { onSubmit() }
         )
         Text(
             modifier = Modifier
@@ -511,7 +505,7 @@ fun EventFeedbackBottomSheet(
                 .clickable { onSkip() },
             text = stringResource(id = R.string.feedback_skip),
             textDecoration = TextDecoration.Underline,
-            style = ConferenceTextStyles.action.copy(color = ConferenceColors.onSurface())
+            style = ConferenceTextStyles.actionTitle.copy(color = ConferenceColors.onSurface)
         )
     }
     // Runs once, after the first composition has attached the focus requester to the input, so the
@@ -540,7 +534,7 @@ private fun EventRatingBottomSheet(
         ) {
             Text(
                 text = stringResource(id = R.string.rating_title),
-                style = ConferenceTextStyles.title.copy(color = ConferenceColors.onSurface())
+                style = ConferenceTextStyles.title.copy(color = ConferenceColors.onSurface)
             )
 
             Row(
@@ -570,8 +564,8 @@ private fun EventRatingBottomSheet(
                     .padding(bottom = 40.dp)
                     .clickable { onRate("skip") },
                 text = stringResource(id = R.string.rating_skip),
-                style = ConferenceTextStyles.action.copy(
-                    color = ConferenceColors.onSurface(),
+                style = ConferenceTextStyles.actionTitle.copy(
+                    color = ConferenceColors.onSurface,
                     textDecoration = TextDecoration.Underline
                 )
             )
@@ -606,14 +600,14 @@ fun PrivateEventBottomBar(modifier: Modifier = Modifier, event: Event, onItemCli
 
             @Composable
             override fun selectedBackgroundColor(): Color = when (option) {
-                EventRsvpStatus.YES -> ConferenceColors.accent()
-                EventRsvpStatus.NO -> ConferenceColors.negative()
-                else -> ConferenceColors.neutral()
+                EventRsvpStatus.YES -> ConferenceColors.accent
+                EventRsvpStatus.NO -> ConferenceColors.failure
+                else -> ConferenceColors.gray100
             }
         }
     }
     // Buttons follow the order of event.options.
-    EventRsvpBottomBarComposable(modifier, event.options.map(optionMapper))
+    EventRsvpBottomBarComposable(modifier, event.availableResponses.map(optionMapper))
 }
 
 @Composable
@@ -646,19 +640,19 @@ fun PublicEventBottomBar(modifier: Modifier = Modifier, event: Event, onItemClic
 
             @Composable
             override fun selectedBackgroundColor(): Color = when (option) {
-                EventRsvpStatus.YES -> ConferenceColors.accent()
-                EventRsvpStatus.NO -> ConferenceColors.negative()
-                EventRsvpStatus.GOING -> ConferenceColors.accent()
-                EventRsvpStatus.INTERESTED -> ConferenceColors.veldeRa()
-                EventRsvpStatus.NOT_INTERESTED -> ConferenceColors.negative()
-                else -> ConferenceColors.neutral()
+                EventRsvpStatus.YES -> ConferenceColors.accent
+                EventRsvpStatus.NO -> ConferenceColors.failure
+                EventRsvpStatus.GOING -> ConferenceColors.accent
+                EventRsvpStatus.INTERESTED -> ConferenceColors.supportPurple
+                EventRsvpStatus.NOT_INTERESTED -> ConferenceColors.failure
+                else -> ConferenceColors.gray100
             }
         }
     }
     // DISMISS and NOT_INTERESTED never get a button on public events. The remaining options keep
     // their order from event.options.
     val publicEventOptions = event
-        .options
+        .availableResponses
         .filterNot { option -> option == EventRsvpStatus.DISMISS || option == EventRsvpStatus.NOT_INTERESTED }
         .map(optionMapper)
     PublicEventRsvpBottomBarComposable(modifier, publicEventOptions)
@@ -680,7 +674,7 @@ fun RatingItem(
             },
         shape = RoundedCornerShape(24.dp),
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
-        border = BorderStroke(1.dp, ConferenceColors.border())
+        border = BorderStroke(1.dp, ConferenceColors.border)
     ) {
         Column(
             modifier = Modifier.size(156.dp, 85.dp),
@@ -695,7 +689,7 @@ fun RatingItem(
             Text(
                 modifier = Modifier.padding(top = 4.dp),
                 text = text,
-                style = ConferenceTextStyles.action.copy(color = ConferenceColors.onSurface())
+                style = ConferenceTextStyles.actionTitle.copy(color = ConferenceColors.onSurface)
             )
         }
     }
@@ -705,7 +699,7 @@ fun RatingItem(
  * Navigation events without a branch are ignored.
  */
 private fun handleNavigation(
-    effect: EventDetailViewModel.NavigationEvent,
+    effect: UiEffect,
     activity: BaseViewModelActivity,
     crashlyticsAnalyticTracker: CrashlyticsAnalyticTracker,
     onFailure: () -> Unit
@@ -726,8 +720,8 @@ private fun handleNavigation(
             try {
                 activity.startActivity(
                     geoIntent(
-                        effect.latitude,
-                        effect.longitude,
+                        effect.lat,
+                        effect.lng,
                         effect.title
                     )
                 )

@@ -11,17 +11,18 @@ import app.event.RateEventUseCase
 import app.event.RefreshEventUseCase
 import app.event.RespondToInvitationUseCase
 import app.event.RsvpToInviteUseCase
-import app.location2.LocationUiElement
+import com.sylebex.ui.common.location.LocationUiElement
 import app.location2.LocationUiMapper
 import app.prompt.ConnectionItem2
 import app.prompt.EventRating
 import app.prompt.RsvpResponse
-import app.share.ShareMatomoAnalytics
-import app.share.ShareType
+import app.model.Person
+import app.analytics.ShareMatomoAnalytics
+import app.analytics.share.ShareContentType as ShareType
 import app.tracking.ScreenTracker
 import errors.ApiErrorController
 import logging.Logger2
-import app.ui.base.BaseComposeViewModel
+import app.ui.base.StateComposeViewModel as BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
 import userid.UserIdProvider
@@ -52,7 +53,7 @@ class EventDetailViewModel(
     private val getIdOfCurrentUserUseCase: UserIdProvider,
     private val shareMatomoAnalytics: ShareMatomoAnalytics,
     apiErrorController: ApiErrorController,
-) : BaseComposeViewModel<UiState>(
+) : BaseComposeViewModel<EventDetailViewModel.UiState>(
         apiErrorController = apiErrorController,
         initialState = UiState(),
     ) {
@@ -60,6 +61,9 @@ class EventDetailViewModel(
      * Empty until loadEvent sets it; all analytics and share URLs use this value.
      */
     private var eventId: String = ""
+
+    /** The screen's snackbar messages, in the base's message slot. */
+    private val uiEvent get() = mutableMessage
 
     private var currentEvent: ConnectionItem2? = null
 
@@ -127,13 +131,13 @@ class EventDetailViewModel(
                     // Only the first emission is kept, so isRsvpChanged compares the RSVP the
                     // screen opened with against the latest one from the flow.
                     if (rsvpStatus == null) {
-                        rsvpStatus = event.rsvpResponse
+                        rsvpStatus = event.rsvp
                     }
 
                     uiState.value =
                         uiState.value.copy(
                             event = event,
-                            locationUiElement = getLocationUiElementUseCase.toUiModel(item = event),
+                            locationUiElement = getLocationUiElementUseCase.toUiModel(value = event),
                             showShimmer = false,
                             isLoading = false,
                         )
@@ -158,7 +162,7 @@ class EventDetailViewModel(
                     _effectFlow.value =
                         Effect.CheckIn(
                             uiState.value.event
-                                ?.name
+                                ?.title
                                 .orEmpty(),
                         )
                     scheduleCheckInNavigation()
@@ -179,11 +183,11 @@ class EventDetailViewModel(
 
             // With no check-in URL configured the prompt is cleared but no navigation happens.
             if (remoteConfigController.eventCheckInUrl.isNotEmpty()) {
-                val result = getCurrentUserPersonUseCaseSuspend.execute()
+                val result = getCurrentUserPersonUseCaseSuspend.execute().map { it as Person }
                 result
                     .onSuccess { person ->
                         val areaToken = checkInToken
-                        // The area token from the deep link wins over the event slug; for base URL
+                        // The area token from the deep link wins over the event id; for base URL
                         // "B", token "t1" and attendance id "a9" the URL is "B/t1/a9".
                         if (!areaToken.isNullOrEmpty()) {
                             eventMatomoAnalytics.trackCheckInLocationScan(areaToken)
@@ -193,7 +197,7 @@ class EventDetailViewModel(
                         } else {
                             eventMatomoAnalytics.trackCheckInScan(eventId)
                             val checkInUrl =
-                                "${remoteConfigController.eventCheckInUrl}/${currentEvent?.slug}/${person.attendanceId}"
+                                "${remoteConfigController.eventCheckInUrl}/${currentEvent?.id}/${person.attendanceId}"
 
                             uiEffect.value = NavigationEvent.NavigateToEventCheckingPage(checkInUrl)
                         }
@@ -204,7 +208,7 @@ class EventDetailViewModel(
         }
     }
 
-    fun isRsvpChanged(): Boolean = rsvpStatus != uiState.value.event?.rsvpResponse
+    fun isRsvpChanged(): Boolean = rsvpStatus != uiState.value.event?.rsvp
 
     fun clearEffect() {
         _effectFlow.value = null
@@ -273,17 +277,17 @@ class EventDetailViewModel(
 
     fun showShareDialog() {
         shareMatomoAnalytics.trackShareOpened(
-            shareType = ShareType.MEETUP,
-            shareId = eventId,
+            type = ShareType.MEETUP,
+            id = eventId,
         )
-        val name = uiState.value.event?.name.orEmpty()
+        val name = uiState.value.event?.title.orEmpty()
         shareEventMutable.value = ShareEvent.ShareRequest(name)
     }
 
     fun shareProfileExternally() {
-        shareMatomoAnalytics.trackExternalShare(
-            shareType = ShareType.MEETUP,
-            shareId = eventId,
+        shareMatomoAnalytics.trackShareExternal(
+            type = ShareType.MEETUP,
+            id = eventId,
         )
         // The share dialog is closed before navigating, so it does not reopen when returning to
         // the screen.
@@ -292,9 +296,9 @@ class EventDetailViewModel(
     }
 
     fun shareProfileOnChat() {
-        shareMatomoAnalytics.trackChatShare(
-            shareType = ShareType.MEETUP,
-            shareId = eventId,
+        shareMatomoAnalytics.trackShareChat(
+            type = ShareType.MEETUP,
+            id = eventId,
         )
         clearShareEvent()
         uiEffect.value = NavigationEvent.ShareProfileOnChat(buildShareUrl())
@@ -330,7 +334,7 @@ class EventDetailViewModel(
                         )
                 }
             } else {
-                val address = locationUiElement.address
+                val address = locationUiElement.url
                 if (!address.isNullOrBlank()) {
                     uiEffect.value = NavigationEvent.NavigateToUrl(address)
                 }
@@ -370,7 +374,7 @@ class EventDetailViewModel(
         trackRsvpAnalytics(rsvpResponse, safeEventId)
         // Choosing the response the event already has removes the RSVP, so the same button
         // toggles; analytics above are still recorded for that tap.
-        if (currentEvent?.rsvpResponse == rsvpResponse) {
+        if (currentEvent?.rsvp == rsvpResponse) {
             cancelRsvp(safeEventId)
         } else {
             submitRsvp(safeEventId, rsvpResponse)

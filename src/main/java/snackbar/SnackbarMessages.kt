@@ -13,6 +13,7 @@ suspend fun SnackbarHostState.showSnackbarMessage(message: UiEvent, viewModel: B
         is UiEvent.ShowSnackbar -> activity.getString(message.messageResId)
         is UiEvent.Notification -> activity.getString(message.messageRes)
         is UiEvent.ResourceMessage -> activity.getString(message.messageResId)
+        is UiEvent.ShowPermissionDeniedDialog -> null
     } ?: return
     showSnackbar(text)
     viewModel.clearError()

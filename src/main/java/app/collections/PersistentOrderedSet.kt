@@ -1,8 +1,8 @@
 package app.collections
 
-import r0.f_2
-import t0.d_2
-import v0.c_2
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 
 /**
  * Insertion-ordered set stored as a doubly linked chain inside a persistent map; every change
@@ -13,9 +13,9 @@ class PersistentOrderedSet<E>(
     private val first: Any?,
     // last element, or the end-of-chain marker if the set is empty
     private val last: Any?,
-    nodes: d_2<Any?, OrderedSetNode>
-) : AbstractSet<E>(), f_2<E> {
-    private val nodes: d_2<Any?, OrderedSetNode>
+    nodes: PersistentHashMap<Any?, OrderedSetNode>
+) : AbstractSet<E>(), PersistentSet<E> {
+    private val nodes: PersistentHashMap<Any?, OrderedSetNode>
 
     init {
         this.nodes = nodes
@@ -24,7 +24,7 @@ class PersistentOrderedSet<E>(
     override val size: Int
         get() = nodes.size
 
-    override fun add(element: E): f_2<E> {
+    override fun add(element: E): PersistentSet<E> {
         // Re-adding an existing element returns this same instance and keeps its original
         // position.
         if (nodes.containsKey(element)) {
@@ -34,7 +34,7 @@ class PersistentOrderedSet<E>(
             return PersistentOrderedSet(
                 first = element,
                 last = element,
-                nodes = nodes.s(element, OrderedSetNode())
+                nodes = nodes.put(element, OrderedSetNode())
             )
         }
         // The old last node must be rewritten to point at the new element, or iteration would stop
@@ -44,8 +44,8 @@ class PersistentOrderedSet<E>(
             first = first,
             last = element,
             nodes = nodes
-                .s(last, lastNode.withNext(next = element))
-                .s(element, OrderedSetNode(previous = last))
+                .put(last, lastNode.withNext(next = element))
+                .put(element, OrderedSetNode(previous = last))
         )
     }
 
@@ -53,20 +53,20 @@ class PersistentOrderedSet<E>(
 
     override operator fun iterator(): Iterator<E> = OrderedSetIterator(first, nodes)
 
-    override fun remove(element: E): f_2<E> {
+    override fun remove(element: E): PersistentSet<E> {
         var nodes = nodes
         // Removing an absent element returns this same instance.
         val node = nodes[element] as OrderedSetNode? ?: return this
-        nodes = nodes.t(element)
+        nodes = nodes.remove(element)
 
         // Relink both neighbours so the chain skips the removed node.
         if (node.hasPrevious()) {
             val previousNode = nodes[node.previous] as OrderedSetNode
-            nodes = nodes.s(node.previous, previousNode.withNext(node.next))
+            nodes = nodes.put(node.previous, previousNode.withNext(node.next))
         }
         if (node.hasNext()) {
             val nextNode = nodes[node.next] as OrderedSetNode
-            nodes = nodes.s(node.next, nextNode.withPrevious(node.previous))
+            nodes = nodes.put(node.next, nextNode.withPrevious(node.previous))
         }
         // Removing the head promotes its next element; removing the tail promotes its previous
         // element.
@@ -82,8 +82,8 @@ class PersistentOrderedSet<E>(
          * One shared empty instance; the unchecked cast in empty() holds because it has no
          * elements.
          */
-        private val EMPTY = PersistentOrderedSet<Any?>(c_2.a, c_2.a, d_2.d.a())
+        private val EMPTY = PersistentOrderedSet<Any?>(EndOfChain, EndOfChain, PersistentHashMap.emptyOf())
 
-        fun <E> empty(): f_2<E> = EMPTY as f_2<E>
+        fun <E> empty(): PersistentSet<E> = EMPTY as PersistentSet<E>
     }
 }

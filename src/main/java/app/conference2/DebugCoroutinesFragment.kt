@@ -23,7 +23,7 @@ import resources.R as RCommons
 import ui.common.composables.ActionButton
 import ui.common.composables.DividerItem
 import ui.common.composables.LoaderItem
-import ui.common.composables.SnackbarHostItem
+import ui.common.composables.SnackbarHost as SnackbarHostItem
 import ui.common.composables.alertDialogItem
 import ui.common.composables.toolbarItem
 
@@ -40,12 +40,12 @@ class DebugCoroutinesFragment : BaseComposeFragment() {
         fun create(): DebugCoroutinesFragment = DebugCoroutinesFragment()
     }
 
-    private val viewModel: ConferenceViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: ConferenceViewModel by viewModels { viewModelFactory }
 
-    override fun getTrackingName(): String? = "Debug Coroutines Fragment"
+    override val trackingName: String = "Debug Coroutines Fragment"
 
     @Composable
-    override fun ScreenComposable() {
+    override fun renderContent() {
         CoroutinesScreen()
     }
 
@@ -54,9 +54,9 @@ class DebugCoroutinesFragment : BaseComposeFragment() {
         val scaffoldState = rememberScaffoldState()
         // Reading these states through delegation subscribes this composable, so it recomposes
         // whenever the view model changes them.
-        val isLoading by viewModel.getLoadingState()
-        val error by viewModel.getErrorState()
-        val conferences by viewModel.getConferencesState()
+        val isLoading by viewModel.loadingState
+        val error by viewModel.errorState
+        val conferences by viewModel.conferencesState
 
         if (isLoading) {
             LoaderItem()

@@ -346,6 +346,7 @@ public abstract class ActivityInjectors {
                     .put(LoginFragment.class, () -> (AndroidInjector.Factory<LoginFragment>) fragment -> self::injectBaseComposeFragment);
             // Each part's file (app/di/*Bindings.java) adds the injectors of its screens.
             // PART SCREENS
+            DebugBindings.screens(map, self);
             CompanyBindings.screens(map, self);
             RouterBindings.screens(map, self);
             LeadsBindings.screens(map, self);
@@ -468,6 +469,7 @@ public abstract class ActivityInjectors {
             viewModels.put(EmailLoginViewModel.class, emailLoginViewModelProvider);
             // Each part's file (app/di/*Bindings.java) adds the view models of its screens.
             // PART VIEW MODELS
+            DebugBindings.viewModels(viewModels, self);
             CompanyBindings.viewModels(viewModels, self);
             RouterBindings.viewModels(viewModels, self);
             LeadsBindings.viewModels(viewModels, self);

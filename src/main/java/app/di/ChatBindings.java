@@ -124,6 +124,12 @@ import com.sylebex.ui.feature.chats.channel.ChannelViewModel;
 import com.sylebex.ui.feature.chats.create.CreateChatActivity;
 import com.sylebex.ui.feature.chats.info.ChannelInfoActivity;
 import com.sylebex.ui.feature.chats.info.ChatInfoViewModel;
+import app.analytics.map.MapChatShareAnalytics;
+import app.location2.LocationByIdUseCase;
+import chat.sharelocation.ShareLocationInChatViewModel;
+import app.attendance.person.SpeakerSyncTask;
+import app.attendance.person.SpeakersPoller;
+import app.chat.block.BlockAttendancesViewModel;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import person.GetPersonIdOfCurrentUserUseCase;
@@ -166,6 +172,8 @@ final class ChatBindings {
         map.put(ChatInfoViewModel.class, () -> chatInfoViewModel(c));
         map.put(ChatBlockViewModel.class, () -> chatBlockViewModel(c));
         map.put(ChatListViewModel.class, () -> chatListViewModel(c));
+        map.put(ShareLocationInChatViewModel.class, () -> shareLocationInChatViewModel(c));
+        map.put(BlockAttendancesViewModel.class, () -> blockAttendancesViewModel(c));
     }
 
     static ChatChannelRepositoryImpl channelRepository(ActivityInjectors.AppComponentImpl c) {
@@ -231,6 +239,42 @@ final class ChatBindings {
                         new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
         return new ChatBlockViewModel(new ObserveAllBlockAttendancesUseCase(attendances, blocks, new AttendanceSuspendLoader(persons)),
                 new RefreshAllChatBlocksUseCase(blocks), c.apiErrorControllerProvider.get());
+    }
+
+    /**
+     * Sharing a venue location to a chat: the location read from Room, its map link sent to the
+     * channel through the message queue and PubNub unless the other person is blocked.
+     */
+    private static ShareLocationInChatViewModel shareLocationInChatViewModel(ActivityInjectors.AppComponentImpl c) {
+        ConferenceDb db = c.conferenceDbProvider.get();
+        Retrofit retrofit = c.authRetrofitProvider.get();
+        ChatChannelRepositoryImpl channels = channelRepository(c);
+        MessageQueueRepositoryImpl queue = new MessageQueueRepositoryImpl(new MessageQueueRoomDataSource(db));
+        ChatTokenRepositoryImpl tokens = new ChatTokenRepositoryImpl(
+                new ChatTokenRetrofitDataSource(ChatTokenModule.Companion.api$eventapp(retrofit)), new ChatTokenRoomDataSource(db));
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(
+                new ChatBlockRetrofitDataSource(ChatBlockModule.Companion.api$eventapp(retrofit)), new ChatBlockRoomDataSource(db, attendances));
+        return new ShareLocationInChatViewModel(
+                new LocationByIdUseCase(ScheduleBindings.locationRepository(c)),
+                new MapChatShareAnalytics(c.eventTrackerProvider.get()),
+                new SendMessageIfNotBlockedUseCaseSuspend(channels, blocks, queue,
+                        new SyncPendingMessageUseCaseSuspend(new SendMessageThroughProviderUseCaseSuspend(channels, c.pubnubRepositoryProvider.get(), tokens), queue),
+                        new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get()), new AttendanceIdResolver(attendances)),
+                new DeepLinkUtils(),
+                c.apiErrorControllerProvider.get());
+    }
+
+    /** The debug API-call screen's blocked attendances (as chatBlockViewModel reads them) and its speakers refresh. */
+    private static BlockAttendancesViewModel blockAttendancesViewModel(ActivityInjectors.AppComponentImpl c) {
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(new ChatBlockRetrofitDataSource(
+                ChatBlockModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new ChatBlockRoomDataSource(c.conferenceDbProvider.get(), attendances));
+        PersonRepositoryImpl persons = new PersonRepositoryImpl(new PersonRoomDataSource(c.conferenceDbProvider.get()),
+                new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(c.conferenceDbProvider.get()),
+                        new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
+        return new BlockAttendancesViewModel(new ObserveAllBlockAttendancesUseCase(attendances, blocks, new AttendanceSuspendLoader(persons)),
+                new SpeakersPoller(new SpeakerSyncTask(attendances)));
     }
 
     private static ChatInfoViewModel chatInfoViewModel(ActivityInjectors.AppComponentImpl c) {

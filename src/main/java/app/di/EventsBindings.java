@@ -1,6 +1,17 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
+import app.analytics.ShareMatomoAnalytics;
+import app.analytics2.MeetupAnalytics;
+import app.attendance.person.CurrentPersonFetcher;
+import app.dynamicui.usecases.EventBannerRsvpUseCase;
+import app.event.GetEventByIdUseCase;
+import app.event.RateEventUseCase;
+import app.event.RefreshEventUseCase;
+import app.event.RespondToInvitationUseCase;
+import com.sylebex.ui.feature.event.EventActivity;
+import eventdetail.EventDetailViewModel;
+import person.GetPersonIdOfCurrentUserUseCase;
 import app.analytics2.RecommendedEventAnalytics;
 import app.attendance.refresh.RefreshAttendancesByIdsUseCase;
 import app.attendance.refresh.RefreshAttendancesCompletable;
@@ -44,6 +55,7 @@ import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
 import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
 import com.sylebex.ui.feature.details.schedule.calendarevent.CalendarEventActivity;
 import app.di2.DataModule;
+import com.sylebex.data.event.EventRepositoryImpl;
 import app.event.GetRecommendedEventsUseCase;
 import app.event.RefreshRecommendedEventsUseCase;
 import app.event.RsvpToInviteUseCase;
@@ -74,6 +86,10 @@ final class EventsBindings {
             c.injectBaseViewModelActivity(x);
             x.dateUtils = ScheduleBindings.dateUtils(c);
         });
+        map.put(EventActivity.class, () -> (AndroidInjector.Factory<EventActivity>) a -> x -> {
+            c.injectBaseViewModelActivity(x);
+            x.dateUtils = ScheduleBindings.dateUtils(c);
+        });
         map.put(CalendarEventActivity.class, () -> (AndroidInjector.Factory<CalendarEventActivity>) a -> x -> {
             c.injectBaseViewModelActivity(x);
             x.matomoScreenTracker = MapVideoBindings.screenTracker(c);
@@ -92,6 +108,30 @@ final class EventsBindings {
                 new RecommendedEventAnalytics(c.eventTrackerProvider.get()),
                 c.apiErrorControllerProvider.get()));
         map.put(CalendarEventDetailViewModel.class, () -> calendarEventDetailViewModel(c));
+        map.put(EventDetailViewModel.class, () -> eventDetailViewModel(c));
+    }
+
+    /** The side event's detail screen: the event, its RSVP (and the home banner showing it), rating and sharing. */
+    static EventDetailViewModel eventDetailViewModel(ActivityInjectors.AppComponentImpl c) {
+        EventRepositoryImpl events = ScheduleBindings.eventRepository(c);
+        DynamicUiRepositoryImpl dynamicUi = new DynamicUiRepositoryImpl(
+                new DynamicUiApolloDataSource(new DynamicUiApolloApi(new GraphQLNetworkModule().dynamicUiApolloClient$eventapp(
+                        c.dynamicUiBaseUrlInterceptorProvider.get(), c.authOkHttpClientProvider.get())), new DynamicUiComponentsMapper()),
+                new DynamicUiRoomDataSource(c.conferenceDbProvider.get(), new DynamicUiMapper()));
+        return new EventDetailViewModel(
+                new RefreshEventUseCase(events),
+                new GetEventByIdUseCase(events),
+                MapVideoBindings.screenTracker(c),
+                new MeetupAnalytics(c.eventTrackerProvider.get()),
+                new LocationUiMapper(c.remoteConfigControllerProvider.get()),
+                new RespondToInvitationUseCase(events, new EventBannerRsvpUseCase(dynamicUi)),
+                new RateEventUseCase(events),
+                c.remoteConfigControllerProvider.get(),
+                new CurrentPersonFetcher(new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get()),
+                        ScheduleBindings.personRepository(c)),
+                new UserIdProvider(c.userIdRepositoryProvider.get()),
+                new ShareMatomoAnalytics(c.eventTrackerProvider.get()),
+                c.apiErrorControllerProvider.get());
     }
 
     /** The meeting's detail screen: the calendar event, its invitations and its pinned timeslot. */

@@ -233,7 +233,6 @@ final class OnboardingBindings {
             ActivityInjectors.AppComponentImpl c) {
         map.put(AppearanceActivity.class, () -> (AndroidInjector.Factory<AppearanceActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
         map.put(UserProfileActivity.class, () -> (AndroidInjector.Factory<UserProfileActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
-        map.put(MyTicketActivity.class, () -> (AndroidInjector.Factory<MyTicketActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
         map.put(AppearancesListActivity.class, () -> (AndroidInjector.Factory<AppearancesListActivity>) activity -> a -> c.injectBaseViewModelActivity(a));
         map.put(PhoneNumberActivity.class, () -> (AndroidInjector.Factory<PhoneNumberActivity>) activity -> a -> {
             c.injectBaseViewModelActivity(a);

@@ -12,6 +12,7 @@ import app.service.Navigator;
 import app.scheduletrack.RefreshAllScheduleTrackUseCase;
 import app.settings.usecase.ObserveTimezoneChangedUseCase;
 import app.timeslot.analytics.TimeslotAnalyticsTracker;
+import app.ui.base.ErrorHandlingFragment;
 import attendance.ScheduleEventLoader;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
@@ -19,10 +20,14 @@ import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
 import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
 import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
 import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
+import com.sylebex.ui.feature.debug.DebugScreenActivity;
+import com.sylebex.ui.feature.debug.composenavigation.DebugComposeNavigationActivity;
 import com.sylebex.ui.feature.myscheduleold.MyScheduleActivityOld;
 import com.sylebex.ui.feature.myscheduleold.ScheduleViewModel;
 import com.sylebex.ui.feature.myscheduleold.ScheduleViewModel2;
 import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import debugmenu.DebugMenuFragment;
 import decorators.ScheduleItemDecorator;
 import javax.inject.Provider;
 import participation.ObserveScheduleItemsUseCase;
@@ -43,6 +48,19 @@ final class RouterBindings {
             x.dateUtils = ScheduleBindings.dateUtils(c);
             x.scheduleItemDecorator = new ScheduleItemDecorator();
         });
+        map.put(DebugScreenActivity.class, () -> (AndroidInjector.Factory<DebugScreenActivity>) a -> c::injectBaseViewModelActivity);
+        map.put(DebugComposeNavigationActivity.class,
+                () -> (AndroidInjector.Factory<DebugComposeNavigationActivity>) a -> c::injectBaseViewModelActivity);
+        map.put(DebugMenuFragment.class, () -> (AndroidInjector.Factory<DebugMenuFragment>) fragment -> f -> injectErrorHandlingFragment(f, c));
+    }
+
+    /** The members the debug menu (an ErrorHandlingFragment) takes. */
+    private static void injectErrorHandlingFragment(ErrorHandlingFragment f, ActivityInjectors.AppComponentImpl c) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(f, c.dispatchingAndroidInjector());
+        f.viewModelFactory = c.viewModelFactoryProvider.get();
+        f.apiErrorController = c.apiErrorControllerProvider.get();
+        f.crashlyticsAnalyticTracker = c.crashlyticsAnalyticsLoggerProvider.get();
+        f.firebaseAnalyticTracker = c.firebaseAnalyticTrackerProvider.get();
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,

@@ -81,7 +81,7 @@ abstract class DynamicUiViewModel constructor(
 
     private var connectWarningShown = false
     private var selectedTimeZone = timeZoneSelection.value
-    // Holds the placeholder from d_2.a() until loadContext assigns a real observation, so
+    // Holds the placeholder from Disposable.disposed() until loadContext assigns a real observation, so
     // resubscribeContext can always call dispose on it.
     private var subscription: Disposable = Disposable.disposed()
     // Unfiltered, sorted children of the latest root. filterNodes always starts from this list,

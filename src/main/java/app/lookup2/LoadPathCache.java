@@ -2,7 +2,7 @@ package app.lookup2;
 
 import androidx.collection.ArrayMap;
 
-import H4.g_2;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import com.bumptech.glide.util.MultiClassKey;
 
@@ -22,7 +22,7 @@ public class LoadPathCache {
                                     Object.class,
                                     Object.class,
                                     Collections.emptyList(),
-                                    new g_2(),
+                                    new UnitTranscoder(),
                                     null
                             )
                     ),
@@ -43,7 +43,7 @@ public class LoadPathCache {
             key = new MultiClassKey();
         }
 
-        key.a(dataClass, resourceClass, transcodeClass);
+        key.set(dataClass, resourceClass, transcodeClass);
         return key;
     }
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import u4.i_2;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 /**
  * Lookups walk buckets in orderedKeys order and entries within a bucket in append order, so this
@@ -15,7 +15,7 @@ public class ModelLoaderRegistry {
     private final List<String> orderedKeys = new ArrayList<>();
     private final Map<String, List<ModelLoaderEntry<?, ?>>> entriesByKey = new HashMap<>();
 
-    public synchronized <Model, Data> void append(String bucket, i_2<? extends Model, ? extends Data> factory, Class<Model> modelClazz, Class<Data> dataClazz) {
+    public synchronized <Model, Data> void append(String bucket, ModelLoaderFactory<? extends Model, ? extends Data> factory, Class<Model> modelClazz, Class<Data> dataClazz) {
         getOrCreateBucket(bucket).add(new ModelLoaderEntry(modelClazz, dataClazz, factory));
     }
 
@@ -37,7 +37,7 @@ public class ModelLoaderRegistry {
     }
 
     /**
-     * Returns all relevant {@link i_2} for the given model and data classes.
+     * Returns all relevant {@link ModelLoaderFactory} for the given model and data classes.
      *
      * @param modelClazz The model class.
      * @param dataClazz  The data class.
@@ -45,9 +45,9 @@ public class ModelLoaderRegistry {
      * @param <Data>     The data type.
      */
     @SuppressWarnings("unchecked")
-    public synchronized <Model, Data> List<i_2<Model, Data>> getFactories(
+    public synchronized <Model, Data> List<ModelLoaderFactory<Model, Data>> getFactories(
             Class<Model> modelClazz, Class<Data> dataClazz) {
-        List<i_2<Model, Data>> result = new ArrayList<>();
+        List<ModelLoaderFactory<Model, Data>> result = new ArrayList<>();
         for (String key : orderedKeys) {
             List<ModelLoaderEntry<?, ?>> entries = entriesByKey.get(key);
             // reorderKeys can list names that were never appended to, so a key may have no bucket.
@@ -56,7 +56,7 @@ public class ModelLoaderRegistry {
             }
             for (ModelLoaderEntry<?, ?> entry : entries) {
                 if (entry.matches(modelClazz, dataClazz)) {
-                    result.add((i_2<Model, Data>) entry.factory);
+                    result.add((ModelLoaderFactory<Model, Data>) entry.factory);
                 }
             }
         }
@@ -105,11 +105,11 @@ public class ModelLoaderRegistry {
         private final Class<Model> dataClass;
 
         final Class<?> resourceClass;
-        final i_2<Model, Data> factory;
+        final ModelLoaderFactory<Model, Data> factory;
 
         @SuppressWarnings("unchecked")
         public ModelLoaderEntry(
-                Class<Model> dataClass, Class<?> resourceClass, i_2<Model, Data> factory) {
+                Class<Model> dataClass, Class<?> resourceClass, ModelLoaderFactory<Model, Data> factory) {
             this.dataClass = dataClass;
             this.resourceClass = resourceClass;
             this.factory = factory;

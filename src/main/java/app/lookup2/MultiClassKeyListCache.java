@@ -20,7 +20,7 @@ public class MultiClassKeyListCache {
         if (key == null) {
             key = new MultiClassKey(first, second, third);
         } else {
-            key.a(first, second, third);
+            key.set(first, second, third);
         }
 
         final List<Class<?>> result;

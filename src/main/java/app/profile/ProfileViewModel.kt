@@ -15,11 +15,13 @@ import app.analytics3.SocialIntegrationTracker
 import errors.ApiErrorController
 import app.attendance.similar.AttendanceUi
 import app.auth.AuthResult.AuthResultState
+import app.conference.topics.ConferenceTopicsUiModel
 import app.conference.topics.TopicType
 import app.country.usecase.GetCountrySuspendUseCase
 import app.feature.factory.GetPublicRole
 import app.industry.IndustryByConferenceIdUseCase
 import logging.Logger
+import app.model.SocialAuthentication
 import app.model.UserTicket
 import app.permission.PermissionStatusProvider
 import app.permission.PermissionType
@@ -70,9 +72,9 @@ class ProfileViewModel(
     private val shareMatomoAnalytics: ShareMatomoAnalytics,
     private val deepLinkUtils: DeepLinkUtils,
     apiErrorController: ApiErrorController
-) : BaseComposeViewModel<ProfileViewModel.UiState, UiEvent, ProfileViewModel.ProfileNavigationEvent>(
+) : BaseComposeViewModel<ProfileViewModel.UiState, ProfileViewModel.ProfileNavigationEvent>(
     apiErrorController = apiErrorController,
-    initialState = UiState()
+    initialUiState = UiState()
 ) {
 
     /**
@@ -139,6 +141,8 @@ class ProfileViewModel(
         mutableStateOf(null)
     val disconnectConfirmationFlow: State<DisconnectDialogEvent?> =
         disconnectConfirmationState
+    /** The base class's event flow, which carries this screen's navigation events. */
+    private val mutableNavigationEvent get() = mutableEvent
     /**
      * Stays "" until the first user emission. Sharing or tracking before then uses an empty id.
      */
@@ -175,8 +179,8 @@ class ProfileViewModel(
             observeCurrentUserConferenceTopicsUseCase.execute()
                 .onSuccess { conferenceTopics ->
                     mutableUiState.value = mutableUiState.value.copy(
-                        seekingConferenceTopics = conferenceTopics.seeking,
-                        offeringConferenceTopics = conferenceTopics.offering
+                        seekingConferenceTopics = (conferenceTopics as ConferenceTopicsUiModel).seeking.map { it.title },
+                        offeringConferenceTopics = conferenceTopics.offering.map { it.title }
                     )
                 }
                 .onFailure { throwable -> Logger.logError(throwable) }
@@ -196,7 +200,7 @@ class ProfileViewModel(
     fun onContactsSyncClicked() {
         // Without permission the UI is asked to request it, and the answer comes back through
         // onContactsPermissionResult.
-        if (permissionChecker.isGranted()) {
+        if (permissionChecker.areContactsGranted()) {
             syncPhoneBook()
         } else {
             mutableNavigationEvent.value = ProfileNavigationEvent.RequestContactsPermission
@@ -257,7 +261,7 @@ class ProfileViewModel(
         val person = mutableUiState.value.attendanceUi?.person
         // Only a verified number opens the edit dialog. A missing person or an unverified number
         // goes straight to verification, with "" if no number is known.
-        if (person != null && person.isPhoneNumberVerified) {
+        if (person != null && person.phoneNumberVerified) {
             disconnectConfirmationState.value = DisconnectDialogEvent.ShowEditPhoneNumber
         } else {
             mutableNavigationEvent.value = ProfileNavigationEvent.VerifyPhoneNumber(
@@ -272,7 +276,7 @@ class ProfileViewModel(
         } else {
             // The dialog gets a route into the app's settings built from the activity, since the
             // permission can no longer be requested in-app.
-            mutableError.value = UiEvent.ShowPermissionDeniedDialog(
+            mutableMessage.value = UiEvent.ShowPermissionDeniedDialog(
                 type = PermissionType.Contacts.spec,
                 appSettingsRoute = AppSettingsRoute.build(activity)
             )
@@ -283,14 +287,14 @@ class ProfileViewModel(
         shareMatomoAnalytics.trackShareExternal(ShareContentType.ATTENDANCE, userId)
         clearDisconnectConfirmation()
         mutableNavigationEvent.value =
-            ProfileNavigationEvent.ShareProfileExternally(deepLinkUtils.profileUrl(userId))
+            ProfileNavigationEvent.ShareProfileExternally(deepLinkUtils.attendeeShareUrl(userId))
     }
 
     fun shareProfileOnChat() {
         shareMatomoAnalytics.trackShareChat(ShareContentType.ATTENDANCE, userId)
         dismissDisconnectDialog()
         mutableNavigationEvent.value =
-            ProfileNavigationEvent.ShareProfileOnChat(deepLinkUtils.profileUrl(userId))
+            ProfileNavigationEvent.ShareProfileOnChat(deepLinkUtils.attendeeShareUrl(userId))
     }
 
     fun copyEmail() {
@@ -299,7 +303,7 @@ class ProfileViewModel(
         clipboardService.copyToClipboard("email", mutableUiState.value.email.orEmpty())
         // The confirmation goes through the error channel, the same one used for other user
         // messages.
-        mutableError.value = UiEvent.ShowMessage(messageResId = AppResourceIds.emailCopiedMessage)
+        mutableError.value = UiEvent.ErrorBannerState(messageResId = AppResourceIds.emailCopiedMessage)
     }
 
     fun askToDisconnect(socialNetworkUi: SocialNetworkUi) {
@@ -394,7 +398,7 @@ class ProfileViewModel(
 
     private fun loadCountryName(countryId: String?) {
         viewModelScope.launch {
-            getCountryByIdUseCase.execute(countryId)
+            getCountryByIdUseCase.execute(countryId.orEmpty())
                 .onSuccess {
                     if (it != null) {
                         mutableUiState.value = mutableUiState.value.copy(countryName = it.name)
@@ -406,7 +410,7 @@ class ProfileViewModel(
 
     private fun loadIndustryName(industryId: String?) {
         viewModelScope.launch {
-            getIndustryByConferenceIndustryIdUseCase.execute(industryId)
+            getIndustryByConferenceIndustryIdUseCase.execute(industryId.orEmpty())
                 .onSuccess {
                     if (it != null) {
                         mutableUiState.value = mutableUiState.value.copy(industryName = it.name)
@@ -436,7 +440,7 @@ class ProfileViewModel(
                     if (networks != null) {
                         mutableUiState.value = mutableUiState.value.copy(
                             socialNetworkConnections = SocialNetworkMapper.toSocialNetworkUiList(
-                                networks
+                                networks as List<Pair<SocialNetwork, SocialAuthentication?>>
                             )
                         )
                     }
@@ -490,12 +494,12 @@ class ProfileViewModel(
     private fun applyUser(userState: UserAttendanceFlow.UserAttendanceState) {
         userId = userState.attendanceUi.id
         publicRoleId = userState.user.publicRoleId
-        industryId = userState.user.industryId
+        industryId = userState.user.conferenceIndustryId
         mutableUiState.value = mutableUiState.value.copy(
             attendanceUi = userState.attendanceUi,
             ticket = userState.userTicket,
             email = userState.attendance.email,
-            anySupportedSocialNetworks = isAnySocialNetworkSupportedUseCase.hasSupportedNetworks(Unit),
+            anySupportedSocialNetworks = isAnySocialNetworkSupportedUseCase(Unit),
             contactsUploadedAt = userState.attendanceUi.person?.contactsUploadedAt?.let { date ->
                 dateUtils.formatPhoneSyncDate(date) to dateUtils.formatTimeInDay(date)
             }
@@ -504,7 +508,7 @@ class ProfileViewModel(
         // it.
         loadPublicRoleName(userState.user.publicRoleId)
         loadCountryName(userState.attendanceUi.person?.countryId)
-        loadIndustryName(userState.user.industryId)
+        loadIndustryName(userState.user.conferenceIndustryId)
     }
 
     /**
@@ -527,7 +531,7 @@ class ProfileViewModel(
             syncPhoneBookUseCase.execute()
                 .onSuccess {
                     mutableUiState.value = mutableUiState.value.copy(showContactsUploadLoader = false)
-                    mutableError.value = UiEvent.ShowMessage(messageResId = AppResourceIds.contactsSyncedMessage)
+                    mutableError.value = UiEvent.ErrorBannerState(messageResId = AppResourceIds.contactsSyncedMessage)
                     // Starts another collection of the user flow. The collectors already running
                     // keep going.
                     observeUserAndTicket()

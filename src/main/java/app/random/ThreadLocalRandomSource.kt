@@ -1,21 +1,21 @@
 package app.random
 
-import sl.a_2
+import kotlin.random.AbstractPlatformRandom
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
-class ThreadLocalRandomSource : a_2() {
-    override fun f(from: Int, until: Int): Int {
+class ThreadLocalRandomSource : AbstractPlatformRandom() {
+    override fun nextInt(from: Int, until: Int): Int {
         // Upper bound is exclusive; ThreadLocalRandom throws IllegalArgumentException unless from
         // is below until.
         return ThreadLocalRandom.current().nextInt(from, until)
     }
 
-    override fun h(from: Long, until: Long): Long {
+    override fun nextLong(from: Long, until: Long): Long {
         return ThreadLocalRandom.current().nextLong(from, until)
     }
 
-    override fun i(): Random {
+    override val impl: Random get() {
         return ThreadLocalRandom.current()
     }
 }

@@ -15,7 +15,7 @@ class RecommendationModelSerializer : KSerializer<RecommendationModel> {
     override val descriptor: SerialDescriptor = String.serializer().descriptor
 
     override fun deserialize(decoder: Decoder): RecommendationModel {
-        return RecommendationModel.c(readModel(decoder))
+        return RecommendationModel(readModel(decoder))
     }
 
     /**
@@ -24,14 +24,14 @@ class RecommendationModelSerializer : KSerializer<RecommendationModel> {
     fun readModel(decoder: Decoder): String {
         val value = decoder.decodeString()
         return when (value) {
-            RecommendationModel.Companion.b() -> RecommendationModel.Companion.b()
-            RecommendationModel.Companion.a() -> RecommendationModel.Companion.a()
-            else -> RecommendationModel.d(value)
+            RecommendationModel.BoughtTogether.model -> RecommendationModel.BoughtTogether.model
+            RecommendationModel.RelatedProducts.model -> RecommendationModel.RelatedProducts.model
+            else -> RecommendationModel(value).model
         }
     }
 
     override fun serialize(encoder: Encoder, value: RecommendationModel) {
-        writeModel(encoder, value.i())
+        writeModel(encoder, value.model)
     }
 
     fun writeModel(encoder: Encoder, model: String) {

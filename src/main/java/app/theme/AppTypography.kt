@@ -165,6 +165,7 @@ object AppTypography {
     val h6: TextStyle = base.h6
     val toolbarTitle: TextStyle = base.h6
     val sectionTitle: TextStyle = base.h6
+    val heading: TextStyle = base.h6
     val subtitle: TextStyle = base.subtitle1
     val subtitle1: TextStyle = base.subtitle1
     val subhead: TextStyle = base.subtitle2

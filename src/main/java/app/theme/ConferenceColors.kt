@@ -292,6 +292,9 @@ abstract class ConferenceColors {
 
         @Composable
         fun sectionBackground(): Color = colorResource(R.color.section_background)
+
+        @Composable
+        fun textButtonColor(): Color = colorResource(R.color.on_accent)
         val stroke: Color
             @Composable
             get() = colorResource(R.color.divider)

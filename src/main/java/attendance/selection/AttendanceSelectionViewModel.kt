@@ -1,20 +1,21 @@
 package attendance.selection
 
 import errors.ApiErrorController
+import app.alnerex.AlneRexUiMapper
 import app.attendance.similar.AttendanceUi
 import app.ui.base.BaseComposeViewModel
+import app.ui.base.UiEventMarker
 import app.ui.base.UiStateMarker
 import deeplink.UiEvent
-import viewmodel.execute
 
-class AttendanceSelectionViewModel(apiErrorController: ApiErrorController) :
-    BaseComposeViewModel<AttendanceSelectionViewModel.UiState>(apiErrorController, AttendanceSelectionViewModel.UiState()) {
+class AttendanceSelectionViewModel(apiErrorController: ApiErrorController, searchForAttendanceUseCase: AlneRexUiMapper) :
+    BaseComposeViewModel<AttendanceSelectionViewModel.UiState, UiEventMarker>(apiErrorController, AttendanceSelectionViewModel.UiState()) {
 
     companion object {
         private const val LIMIT = 5
     }
 
-    private val repository = AttendanceRepository()
+    private val repository = AttendanceRepository(searchForAttendanceUseCase)
 
     private var pendingKey: String = ""
 
@@ -46,7 +47,7 @@ class AttendanceSelectionViewModel(apiErrorController: ApiErrorController) :
     }
 
     fun onNextClicked() {
-        mutableError.value = UiEvent.ShowMessage("On Next clicked")
+        mutableMessage.value = UiEvent.ShowMessage("On Next clicked")
     }
 
     fun searchItems(key: String) {
@@ -54,7 +55,7 @@ class AttendanceSelectionViewModel(apiErrorController: ApiErrorController) :
         if (uiState.value.selectedItems.count() < LIMIT) {
             // Kept only for searches that run, so deselectItem repeats the last one.
             pendingKey = key
-            execute(
+            subscribe(
                 repository.search(
                     key to uiState.value.selectedItems.map { it.id })
             ) {

@@ -27,9 +27,10 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.theme.ConferenceColors
 import app.ui.base.BaseComposeFragment
-import deeplink.handleEvent
+import snackbar.showSnackbarMessage
 import resources.AppResourceIds
 import ui.common.composables.SearchInput
+import composables.SearchInputWithSelectedResultsItem
 import ui.common.composables.SnackbarHost
 import ui.common.composables.VerticalListItem
 import ui.common.composables.toolbarItem
@@ -54,11 +55,11 @@ class DebugSearchInputWithSelectedResultsFragment : BaseComposeFragment() {
         private val TAG = DebugSearchInputWithSelectedResultsFragment::class.java.simpleName
     }
 
-    override fun getTrackingName(): String {
+    override val trackingName: String get() {
         return "Debug search input with selected results fragment"
     }
 
-    private val viewModel: AttendanceSelectionViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: AttendanceSelectionViewModel by viewModels { viewModelFactory }
 
 
     @Composable
@@ -76,14 +77,14 @@ class DebugSearchInputWithSelectedResultsFragment : BaseComposeFragment() {
         val scope = rememberCoroutineScope()
         val keyboardController = LocalSoftwareKeyboardController.current
         val uiState by viewModel.uiState
-        val error by viewModel.error
+        val error by viewModel.message
 
         // This runs during composition, so the reset text is already in place when SearchInput
         // below reads textFieldValue.
         when (uiState.shouldClearInput) {
             true -> {
                 textFieldValue.value = TextFieldValue("")
-                viewModel.clearFocusRequest()
+                viewModel.clearInputFlag()
             }
 
             else -> { /* do nothing */
@@ -96,12 +97,12 @@ class DebugSearchInputWithSelectedResultsFragment : BaseComposeFragment() {
                 Column {
                     toolbarItem(
                         title = stringResource(AppResourceIds.searchInputScreenTitle),
-                        onCloseClicked = { activity?.onBackPressed() },
+                        onBackClick = { activity?.onBackPressed() },
 
                         )
                 }
             },
-            snackbarHost = { SnackbarHost(hostState = scaffoldState.snackbarHostState) },
+            snackbarHost = { SnackbarHost(snackbarHostState = scaffoldState.snackbarHostState) },
             content = { innerPadding ->
                 Surface(
                     modifier = Modifier.padding(innerPadding), color = ConferenceColors.background
@@ -115,19 +116,19 @@ class DebugSearchInputWithSelectedResultsFragment : BaseComposeFragment() {
                             .padding(top = 4.dp),
                     ) {
 
-                        SearchInput(
+                        SearchInputWithSelectedResultsItem(
                             textFieldValue = textFieldValue,
                             selectedItems = uiState.selectedItems, // Directly use selected items
-                            placeholderText = "Type a random animal name", // Static placeholder
-                            onSearchChanged = viewModel::searchItems, // Use ViewModel search
-                            onItemSelected = viewModel::selectItem, // Use ViewModel selection
-                            maxItemsToSelect = 5, // Limit to 5 items
-                            onEnterPressed = {
+                            placeholder = "Type a random animal name", // Static placeholder
+                            textChangeListener = viewModel::searchItems, // Use ViewModel search
+                            itemRemovedListener = viewModel::deselectItem, // Use ViewModel deselection
+                            maxItems = 5, // Limit to 5 items
+                            nextButtonClickListener = {
                                 keyboardController?.hide() // Hide keyboard
                                 viewModel.onNextClicked()
                             },
-                            inputFieldFocusRequester = focusRequester,
-                            onItemRemoved = { /* This demo doesn't use this callback */  },
+                            focusRequester = focusRequester,
+                            onFocusChangedListener = { /* This demo doesn't use this callback */  },
                         )
 
                         Text(
@@ -144,11 +145,11 @@ class DebugSearchInputWithSelectedResultsFragment : BaseComposeFragment() {
                                 item {
                                     VerticalListItem(
                                         item = searchItem,
-                                        onClicked = {
+                                        onClick = {
                                             textFieldValue.value = TextFieldValue("")
                                             // Prevent selection if 5 items are already selected
                                             if (uiState.selectedItems.size >= 5) return@VerticalListItem
-                                            viewModel.deselectItem(searchItem)
+                                            viewModel.selectItem(searchItem)
                                         },
                                     )
                                 }
@@ -159,14 +160,12 @@ class DebugSearchInputWithSelectedResultsFragment : BaseComposeFragment() {
 
                     error?.let {
                         // Handle error events
-                        LaunchedEffect(key1 = getTrackingName()) {
+                        LaunchedEffect(key1 = trackingName) {
                             scope.launch {
-                                handleEvent(
-                                    snackbarHostState = scaffoldState.snackbarHostState,
-                                    event = it,
-                                    analytics = viewModel,
+                                scaffoldState.snackbarHostState.showSnackbarMessage(
+                                    message = it,
+                                    viewModel = viewModel,
                                     activity = requireActivity(),
-                                    showFallbackMessageIfAny = false
                                 )
                             }
                         }
@@ -179,7 +178,7 @@ class DebugSearchInputWithSelectedResultsFragment : BaseComposeFragment() {
                         LaunchedEffect(Unit) {
                             focusRequester.requestFocus()
                         }
-                        viewModel.clearInputFlag()
+                        viewModel.clearFocusRequest()
                     }
                 }
             })

@@ -20,8 +20,8 @@ class ShareLocationInChatViewModel(
     private val deepLinkUtils: DeepLinkUtils,
     apiErrorController: ApiErrorController
 ) : BaseComposeViewModel<ShareLocationInChatViewModel.UiState, ShareLocationInChatViewModel.SideEffect>(
-    errorController = apiErrorController,
-    initUiState = UiState()
+    apiErrorController = apiErrorController,
+    initialUiState = UiState()
 ) {
 
     /**
@@ -33,14 +33,14 @@ class ShareLocationInChatViewModel(
     fun startLocationSharing(shareLocationInChatData: ShareLocationInChatData, locationId: String) {
         chatName = shareLocationInChatData.channelId
         // The display name goes into UI state straight away, before the location lookup finishes.
-        getMutableUiState().value = getMutableUiState().value.copy(chatName = shareLocationInChatData.channelName)
+        mutableUiState.value = mutableUiState.value.copy(chatName = shareLocationInChatData.channelName)
         viewModelScope.launch {
             // On failure the error is only logged, so location stays null and locationUrl stays
             // empty.
             getLocationByIdUseCase.execute(locationId).onSuccess {
-                getMutableUiState().value = getMutableUiState().value.copy(
+                mutableUiState.value = mutableUiState.value.copy(
                     location = it,
-                    locationUrl = deepLinkUtils.buildLocationLink(locationId)
+                    locationUrl = deepLinkUtils.mapUrl(locationId)
                 )
             }.onFailure {
                 Logger.e(it)
@@ -59,7 +59,7 @@ class ShareLocationInChatViewModel(
                 )
             ).onSuccess {
                 // The map closes only after a successful send. On failure the screen stays open.
-                sideEffect.value = SideEffect.CloseMapScreen
+                mutableEvent.value = SideEffect.CloseMapScreen
             }.onFailure {
                 Logger.e(it)
                 handleThrowable(it)

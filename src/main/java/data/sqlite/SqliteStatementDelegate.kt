@@ -10,14 +10,14 @@ class SqliteStatementDelegate(delegate: SQLiteStatement) : ForwardingStatement(d
     /**
      * Returns the number of rows changed by the UPDATE or DELETE.
      */
-    override fun R(): Int {
+    override fun executeUpdateDelete(): Int {
         return this.statement.executeUpdateDelete()
     }
 
     /**
      * Returns the new row ID, or -1 if the insert failed.
      */
-    override fun W0(): Long {
+    override fun executeInsert(): Long {
         return this.statement.executeInsert()
     }
 }

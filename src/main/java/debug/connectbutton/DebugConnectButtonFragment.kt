@@ -19,8 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.base.BaseComposeFragment
-import app.ui.common.composables.toolbarItem
-import app.theme.typography
+import ui.common.composables.toolbarItem
+import app.theme.AppTypography.typography
 import app.theme.ConferenceColors
 import com.sylebex.ui.feature.attendance.ConnectButtonType
 import com.sylebex.ui.feature.attendance.renderCompactConnectButton
@@ -43,7 +43,7 @@ class DebugConnectButtonFragment: BaseComposeFragment() {
     /**
      * A fixed literal, unlike TAG, so the tracking name stays the same if the class is renamed.
      */
-    override fun getTrackingName(): String = "DebugConnectButtonFragment"
+    override val trackingName: String = "DebugConnectButtonFragment"
 
     @Composable
     private fun content(){
@@ -119,7 +119,7 @@ class DebugConnectButtonFragment: BaseComposeFragment() {
                 Column {
                     toolbarItem(
                         title= stringResource(AppResourceIds.debugConnectButtonTitle),
-                        backAction = { activity?.onBackPressed() })
+                        onBackClick = { activity?.onBackPressed() })
                 }
             }
         ) { paddingValues ->

@@ -24,6 +24,7 @@ import app.ui.base.BaseComposeFragment
 import components.InputField
 import app.theme.AppTheme
 import app.theme.ConferenceColors
+import debuglogin.DebugLoginButtonViewModel
 
 class DebugLoginButtonFragment : BaseComposeFragment() {
 
@@ -31,7 +32,7 @@ class DebugLoginButtonFragment : BaseComposeFragment() {
      * Scoped to this fragment by viewModels, so it survives configuration changes; instances come
      * from provideViewModelFactory.
      */
-    private val viewModel: ConnectButtonType by viewModels { provideViewModelFactory() }
+    private val viewModel: DebugLoginButtonViewModel by viewModels { viewModelFactory }
 
     @Composable
     override fun renderContent() {
@@ -74,11 +75,11 @@ class DebugLoginButtonFragment : BaseComposeFragment() {
                 Text(text = "Update button states:", modifier = modifier, color = ConferenceColors.textPrimary)
                 Row {
                     Spacer(modifier = Modifier.height(16.dp))
-                    Button(onClick = { viewModel.showFirstButtonState() }) { }
+                    Button(onClick = { viewModel.showFirstButtonState() }, content = DebugLoginButtonComposableSingletons.lambda1)
                     Spacer(modifier = Modifier.height(16.dp))
-                    Button(onClick = { viewModel.showSecondButtonState() }) { }
+                    Button(onClick = { viewModel.showSecondButtonState() }, content = DebugLoginButtonComposableSingletons.lambda2)
                     Spacer(modifier = Modifier.height(16.dp))
-                    Button(onClick = { viewModel.showThirdButtonState() }) { }
+                    Button(onClick = { viewModel.showThirdButtonState() }, content = DebugLoginButtonComposableSingletons.lambda3)
                 }
 
                 Spacer(modifier = Modifier.height(16.dp))
@@ -87,6 +88,7 @@ class DebugLoginButtonFragment : BaseComposeFragment() {
                     value = textFieldValue2,
                     onValueChange = { textFieldValue2 = it },
                     placeholder = { Text("Placeholder") },
+                    label = DebugLoginButtonComposableSingletons.lambda4,
                 )
             }
         }
@@ -95,7 +97,7 @@ class DebugLoginButtonFragment : BaseComposeFragment() {
     /**
      * A fixed literal, so it stays the same if the class is renamed, unlike TAG.
      */
-    override fun getTrackingName(): String = "DebugLoginButtonFragment"
+    override val trackingName: String = "DebugLoginButtonFragment"
 
     companion object {
         val TAG: String = DebugLoginButtonFragment::class.java.simpleName

@@ -3,16 +3,16 @@ package http.json
 import io.ktor.http.ContentType
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config
 import kotlinx.serialization.json.Json
-import lk.c_2
+import io.ktor.serialization.kotlinx.json.json
 
 // Format used when the caller passes none.
 private val defaultJson = Json {
-    e(true)
-    g(true)
-    c(true)
-    d(true)
-    h(false)
-    j(false)
+    encodeDefaults = true
+    isLenient = true
+    allowSpecialFloatingPointValues = true
+    allowStructuredMapKeys = true
+    prettyPrint = false
+    useArrayPolymorphism = false
 }
 
 /**
@@ -22,5 +22,5 @@ fun Config.installJson(
     json: Json = defaultJson,
     contentType: ContentType = ContentType.Application.Json,
 ) {
-    c_2.a(this, contentType, json)
+    json(json = json, contentType = contentType)
 }

@@ -12,8 +12,8 @@ import com.bumptech.glide.RequestManager
 internal class DirectLoadFactory(context: Context?, fragment: Fragment?, fileId: Any?) : BaseImageLoader(context, fragment, fileId) {
 
     /**
-     * Applies only g() to the load, with no centerInside(), unlike CenterInsideFactory.
+     * Applies only asDrawable() to the load, with no centerInside(), unlike CenterInsideFactory.
      */
     override fun createRequest(requests: RequestManager, fileId: Any?) : RequestBuilder<Drawable> =
-            requests.g().load(fileId)
+            requests.asDrawable().load(fileId)
 }

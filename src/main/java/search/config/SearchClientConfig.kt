@@ -2,7 +2,7 @@ package search.config
 
 import com.algolia.search.model.APIKey
 
-import V3.a_2
+import com.algolia.search.model.ApplicationID
 
 import app.content.filter.ContentFilter
 import app.content.filter.HttpLogger
@@ -16,8 +16,6 @@ import search.client.CallType
 import search.client.Compression
 import search.client.ConfigurableSearchClient
 
-import pl.l_2
-
 /**
  * Holds the search client settings. The timeouts and the engine are passed straight through, and
  * the response body is built once from this object.
@@ -26,7 +24,7 @@ class SearchClientConfig(
     /**
      * @return Your Application ID.
      */
-    override val applicationId: a_2,
+    override val applicationId: ApplicationID,
     /**
      * @return Your API Key.
      */
@@ -37,7 +35,7 @@ class SearchClientConfig(
     override val hosts: List<String>,
     override val headers: Map<String, String>?,
     private val dispatcher: HttpEngine?,
-    override val serializer: l_2?,
+    override val serializer: ((Any?) -> String)?,
     override val compression: Compression,
     override val logger: HttpLogger
 ) : ConfigurableSearchClient {

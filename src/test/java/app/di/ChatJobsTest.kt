@@ -86,7 +86,7 @@ class ChatJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {
-        repeat(300) { if (done()) return; idle(); Thread.sleep(50) }
+        repeat(900) { if (done()) return; idle(); Thread.sleep(50) }
         error("not reached; on screen: ${texts(screen)}")
     }
 

@@ -16,11 +16,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.ui.base.BaseComposeFragment
-import composables.ButtonRow
-import composables.DividerItem
-import composables.LoaderItem
-import composables.SnackbarItem
-import composables.alertDialogItem
+import ui.common.composables.ActionButton as ButtonRow
+import ui.common.composables.DividerItem
+import ui.common.composables.LoaderItem
+import ui.common.composables.SnackbarHost as SnackbarItem
+import ui.common.composables.alertDialogItem
 import ui.common.composables.toolbarItem
 import resources.AppResourceIds
 import app.theme.AppColors
@@ -45,10 +45,10 @@ class DebugTestAnApiCallFragment : BaseComposeFragment() {
      */
     private val viewModel: BlockAttendancesViewModel by viewModels(
         ownerProducer = { this },
-        factoryProducer = { getViewModelFactory() }
+        factoryProducer = { viewModelFactory }
     )
 
-    override fun getTrackingName(): String {
+    override val trackingName: String get() {
         return "Debug test an API Call Fragment"
     }
 
@@ -75,10 +75,10 @@ class DebugTestAnApiCallFragment : BaseComposeFragment() {
         // it; a null message shows no dialog.
         errorMessage.value?.let { errorMessage ->
             alertDialogItem(
-                text = errorMessage,
+                message = errorMessage,
                 onDismiss = viewModel::clearError,
-                onSubmit = viewModel::clearError,
-                onCancel = viewModel::clearError
+                onConfirmClick = viewModel::clearError,
+                onCancelClick = viewModel::clearError
             )
         }
 
@@ -88,7 +88,7 @@ class DebugTestAnApiCallFragment : BaseComposeFragment() {
                 Column {
                     toolbarItem(
                         title = stringResource(id = AppResourceIds.debugTestAnApiCallTitle),
-                        onClickBack = { activity?.onBackPressed() }
+                        onBackClick = { activity?.onBackPressed() }
                     )
                 }
             },
@@ -102,17 +102,17 @@ class DebugTestAnApiCallFragment : BaseComposeFragment() {
                     Spacer(modifier = Modifier.height(24.dp))
                     Column {
                         ButtonRow(
-                            description = "Execute an API call",
+                            contentDescription = "Execute an API call",
                             modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
-                            label = "Execute",
+                            title = "Execute",
                             onClick = {
                                 viewModel.refreshSpeakers()
                             }
                         )
                         ButtonRow(
-                            description = "Fetch list",
+                            contentDescription = "Fetch list",
                             modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
-                            label = "Fetch",
+                            title = "Fetch",
                             onClick = {
                                 viewModel.loadAttendances()
                             }

@@ -13,9 +13,9 @@ internal class ChatItemAnimatedContent(
    */
   @Composable
   fun AnimatedVisibilityScope.renderAnimatedContent() {
-    MarkAsNotSpamConfirmDialog(
-      onPrimaryAction(actions),
-      onSecondaryAction(actions),
+    ChatMarkAsNotSpamConfirmDialogItem(
+      positiveAction = OnPrimaryAction(actions),
+      negativeAction = OnSecondaryAction(actions),
     )
   }
 }

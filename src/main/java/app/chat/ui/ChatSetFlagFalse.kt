@@ -7,7 +7,7 @@ internal class ChatSetFlagFalse(private val flag: MutableState<Boolean>) {
   /**
    * The argument is ignored. Any call sets the flag to false.
    */
-  fun setFlagFalse(it: g3.b_2.c_2.b_3) {
+  fun setFlagFalse(it: coil.compose.AsyncImagePainter.State.Success) {
     flag.value = false
   }
 }

@@ -7,7 +7,7 @@ internal class ChatSetFlagTrue(private val flag: MutableState<Boolean>) {
   /**
    * The argument is ignored. Any call sets the flag to true.
    */
-  fun setFlagTrue(it: g3.b_2.c_2.d_2) {
+  fun setFlagTrue(it: coil.compose.AsyncImagePainter.State.Error) {
     flag.value = true
   }
 }

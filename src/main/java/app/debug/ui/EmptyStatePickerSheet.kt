@@ -3,7 +3,7 @@ package app.debug.ui
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import app.ui.bottomsheet.ItemPickerBottomSheet
+import bottomsheet.ItemPickerBottomSheet
 import app.ui.emptystate.EmptyScreenState
 import com.sylebex.core.models.common.ui.bottomsheet.ItemPickerUiModel
 
@@ -20,7 +20,17 @@ class EmptyStatePickerSheet : ItemPickerBottomSheet() {
         override var isSelected: Boolean
     ) : ItemPickerUiModel
 
-    override fun scheduleLoad() {
+    private var onItemSelectedListener: ((ItemPickerUiModel) -> Unit)? = null
+
+    fun setOnItemSelectedListener(listener: (ItemPickerUiModel) -> Unit) {
+        onItemSelectedListener = listener
+    }
+
+    override fun onItemSelected(item: ItemPickerUiModel) {
+        onItemSelectedListener?.invoke(item)
+    }
+
+    override fun observeViewModel() {
         // Build the list after a short delay on the main thread
         Handler(Looper.getMainLooper()).postDelayed({
             buildItemList()

@@ -76,7 +76,7 @@ class EmptyStatesFragment(
         // constant name. Picker labels are built from those names.
         binding.emptyStatesEmptyState.setupEmptyScreen(
             state = EmptyScreenState.valueOf(selectedLabel),
-            onClick = {
+            onAction = {
                 showSuccessSnackbar("Hyperlink clicked!")
             },
         )

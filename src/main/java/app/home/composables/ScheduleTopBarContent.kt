@@ -1,17 +1,17 @@
 package app.home.composables
 
 import androidx.compose.runtime.Composable
-import f0.H0_2
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarData
-import ui.common.composables.SnackbarComposable
+import ui.common.composables.SnackbarHost
 
 internal class ScheduleTopBarContent(
-    private val provider: H0_2,
+    private val provider: ScaffoldState,
 ) {
     // Shows the provider's current value; the slot argument itself is not used.
     @Composable
     operator fun invoke(snackbarData: SnackbarData) {
-        // Read during composition, so b() is called again on each recomposition.
-        SnackbarComposable.SnackbarHost(provider.b())
+        // Read during composition, so snackbarHostState is read again on each recomposition.
+        SnackbarHost(provider.snackbarHostState)
     }
 }

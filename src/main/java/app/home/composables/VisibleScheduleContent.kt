@@ -14,26 +14,26 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import com.sylebex.core.models.search.SearchContext
-import f0.t0_2
+import androidx.compose.material.ModalBottomSheetState
 import app.ui.base.BaseViewModelActivity
 import ui.common.composables.SearchComposables
 import app.search5.SearchFiltersViewModel
-import o0.z1_2
+import androidx.compose.runtime.State
 
 /**
  * Shows the search input, then a track picker only when the track value has entries.
  */
 internal class VisibleScheduleContent(
     private val focusRequester: FocusRequester,
-    private val searchState: t0_2,
+    private val searchState: ModalBottomSheetState,
     private val coroutineScope: CoroutineScope,
     private val keyboardController: SoftwareKeyboardController?,
     private val controller: ScheduleController,
     private val filtersViewModel: SearchFiltersViewModel,
     private val pager: LazyListState,
     private val activity: BaseViewModelActivity,
-    private val profileState: z1_2,
-    private val trackState: z1_2,
+    private val profileState: State<*>,
+    private val trackState: State<*>,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedVisibilityScope) {
@@ -43,12 +43,12 @@ internal class VisibleScheduleContent(
             horizontalAlignment = Alignment.Start,
         ) {
             // getUserProfileValue is called separately for each flag rather than held once; the
-            // incomplete-profile flag is also raised while searchState.k() is true.
+            // incomplete-profile flag is also raised while searchState.isVisible is true.
             SearchComposables.SearchInput(
                 hasSnackbar = getUserProfileValue(profileState).i(),
                 focusRequester = focusRequester,
                 hasProfileIssue = getUserProfileValue(profileState).d(),
-                hasIncompleteProfile = getUserProfileValue(profileState).e() || searchState.k(),
+                hasIncompleteProfile = getUserProfileValue(profileState).e() || searchState.isVisible,
                 searchPlaceholder = stringResource(id = AppResourceIds.scheduleSearchHint),
                 searchState = searchState,
                 coroutineScope = coroutineScope,

@@ -75,7 +75,7 @@ private fun openNativeScreen(
     nativeScreen?.let {
         viewModel.onNativeScreenSelected(it)
         when (it) {
-            NativeScreen.DEBUG -> activity.startActivity(DebugScreenActivity.newIntent(activity))
+            NativeScreen.DEBUG -> activity.startActivity(DebugScreenActivity.createIntent(activity))
             NativeScreen.REGISTRATION_QR_CODE -> activity.startActivity(MyTicketActivity.newIntent(activity))
             NativeScreen.SETTINGS -> activity.startActivity(SettingsActivity.newIntent(activity))
             // Only the schedule goes through startForResult, so its result reaches the launcher's
@@ -88,8 +88,8 @@ private fun openNativeScreen(
             // Perks and jobs share OfferingsActivity and differ only by OfferingType.
             NativeScreen.PERKS -> activity.startActivity(OfferingsActivity.newIntent(activity, OfferingType.PERKS))
             NativeScreen.JOBS -> activity.startActivity(OfferingsActivity.newIntent(activity, OfferingType.JOBS))
-            NativeScreen.CONTACTS -> activity.startActivity(SocialContactsActivity.newIntent(activity))
-            NativeScreen.LEADS_DASHBOARD -> activity.startActivity(LeadsActivity.newIntent(activity))
+            NativeScreen.CONTACTS -> activity.startActivity(SocialContactsActivity.createIntent(activity))
+            NativeScreen.LEADS_DASHBOARD -> activity.startActivity(LeadsActivity.createIntent(activity))
             NativeScreen.MAP -> activity.startActivity(MapActivity.newIntent(activity))
             else -> { /* no-op */ }
         }

@@ -10,20 +10,12 @@ import io.ktor.http.Headers
 class ChannelOutgoingContent(
     private val originalContent: io.ktor.http.content.OutgoingContent,
     private val channel: io.ktor.utils.io.ByteReadChannel
-) : io.ktor.http.content.OutgoingContent.c_2() {
+) : io.ktor.http.content.OutgoingContent.ReadChannelContent() {
 
-    private val contentType: io.ktor.http.ContentType = originalContent.b()
-    private val contentLength: Long? = originalContent.a()
-    private val headers: Headers = originalContent.d()
-    private val status: HttpStatusCode = originalContent.c()
+    override val contentType: io.ktor.http.ContentType? = originalContent.contentType
+    override val contentLength: Long? = originalContent.contentLength
+    override val headers: Headers = originalContent.headers
+    override val status: HttpStatusCode? = originalContent.status
 
-    override fun a(): Long? = contentLength
-
-    override fun b(): io.ktor.http.ContentType = contentType
-
-    override fun c(): HttpStatusCode = status
-
-    override fun d(): Headers = headers
-
-    override fun e(): io.ktor.utils.io.ByteReadChannel = channel
+    override fun readFrom(): io.ktor.utils.io.ByteReadChannel = channel
 }

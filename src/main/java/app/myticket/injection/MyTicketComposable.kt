@@ -44,13 +44,13 @@ import com.sylebex.ui.feature.webview.WebViewActivity
 import resources.R
 import app.ui.base.BaseViewModelActivity
 import analytics.crashlytics.CrashlyticsAnalyticTracker
-import deeplink.DeepLinkIntentFactory
+import app.service.Navigator as DeepLinkIntentFactory
 import app.dynamicui2.AlternateStateViewModel
 import dynamicui.DynamicUi
 import dynamicui.DynamicUiNodeType
 import app.theme.AppTypography
 import app.theme.ConferenceColors
-import components.ButtonWhiteItem
+import ui.common.composables.ButtonWhiteItem
 import components.colorFromHex
 
 /**
@@ -68,7 +68,7 @@ private fun AboutTicketsCard(text:String, onClick:(url:String) -> Unit){
         Column(
             modifier = Modifier
                 .clip(RoundedCornerShape(4.dp))
-                .background(ConferenceColors.surface())
+                .background(ConferenceColors.surface)
                 .padding(horizontal = 16.dp),
             horizontalAlignment = Alignment.Start,
         )
@@ -77,7 +77,7 @@ private fun AboutTicketsCard(text:String, onClick:(url:String) -> Unit){
                 text = stringResource(id = R.string.about_tickets_title),
                 modifier = Modifier
                     .padding(top = 16.dp),
-                style = AppTypography.get().subtitle().copy(color = ConferenceColors.textPrimary()),
+                style = AppTypography.get().subtitle.copy(color = ConferenceColors.textPrimary),
             )
             Spacer(modifier = Modifier.size(8.dp))
             InfoListItem(
@@ -98,11 +98,11 @@ private fun AboutTicketsCard(text:String, onClick:(url:String) -> Unit){
                 ButtonWhiteItem(
                     modifier = Modifier
                         .fillMaxWidth(),
-                    text = stringResource(id = R.string.about_tickets_faq_button),
+                    title = stringResource(id = R.string.about_tickets_faq_button),
                     icon = R.drawable.ic_about_tickets_faq,
-                    iconTint = ConferenceColors.primary(),
-                    contentDescription = stringResource(id = R.string.about_tickets_faq_button),
-                    onClick = { onClick(text)}
+                    iconTint = ConferenceColors.primary,
+                    iconDescription = stringResource(id = R.string.about_tickets_faq_button),
+                    clickListener = { onClick(text)}
                 )
             }
             Spacer(modifier = Modifier.size(16.dp))
@@ -123,14 +123,14 @@ private fun ExtrasCard(items:List<String>,){
         Column(
             modifier = Modifier
                 .clip(RoundedCornerShape(4.dp))
-                .background(ConferenceColors.surface())
+                .background(ConferenceColors.surface)
                 .padding(horizontal = 16.dp),
         )
         {
             Text(
                 text = stringResource(id = R.string.extras_title),
                 modifier = Modifier.padding(top = 16.dp),
-                style = AppTypography.get().subtitle().copy(color = ConferenceColors.textPrimary()),
+                style = AppTypography.get().subtitle.copy(color = ConferenceColors.textPrimary),
             )
             Spacer(modifier = Modifier.size(8.dp))
             // Each add-on name becomes one row, all with the same icon and content description.
@@ -154,7 +154,7 @@ private fun InfoListItem(text:String, icon:Int, contentDescription:String){
     Row(modifier = Modifier
         .fillMaxWidth()
         .height(48.dp)
-        .background(ConferenceColors.surface()),
+        .background(ConferenceColors.surface),
         verticalAlignment = Alignment.CenterVertically){
         Image(
             painter = painterResource(icon),
@@ -166,7 +166,7 @@ private fun InfoListItem(text:String, icon:Int, contentDescription:String){
             text = text,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = AppTypography.get().body().copy(color = ConferenceColors.textPrimary())
+            style = AppTypography.get().body.copy(color = ConferenceColors.textPrimary)
         )
     }
 }
@@ -188,7 +188,7 @@ fun MyTicketComposable(
     // uiEvent is collected beside uiState, so a new event triggers OnUiEvent on the next
     // composition.
     val uiState by viewModel.uiState
-    val uiEvent by viewModel.uiEvent.collectAsState()
+    val uiEvent by viewModel.registrationArea.collectAsState()
     uiEvent?.let { event ->
         OnUiEvent(
             event = event,
@@ -201,7 +201,7 @@ fun MyTicketComposable(
         modifier = modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .background(ConferenceColors.background())
+            .background(ConferenceColors.background)
     ) {
         UserInfoCard(uiState)
         Spacer(modifier = Modifier.height(16.dp))
@@ -215,7 +215,7 @@ fun MyTicketComposable(
                 // The surface background sits inside the 16dp side padding, so the block lines up
                 // with the cards below.
                 Column(modifier = Modifier
-                    .padding(start = 16.dp, end = 16.dp).background(ConferenceColors.surface())
+                    .padding(start = 16.dp, end = 16.dp).background(ConferenceColors.surface)
                 ){
                         DynamicUi(
                             Modifier,
@@ -242,7 +242,7 @@ fun MyTicketComposable(
         // list skips the card and its trailing 16dp spacer.
         val extras = uiState.userTicket?.addOns
         if(extras != null && extras.isNotEmpty()) {
-            ExtrasCard(extras)
+            ExtrasCard(extras.map { it.toString() })
             Spacer(modifier = Modifier.height(16.dp))
         }
         Spacer(modifier = Modifier.height(8.dp))
@@ -256,8 +256,8 @@ fun MyTicketComposable(
 @Composable
 private fun OnUiEvent(event: RegistrationViewModel.RegistrationAreaEvent, viewModel: AlternateStateViewModel, onClear: () -> Unit) {
     // Only Init records a context view; any other event is cleared without tracking.
-    if (event == RegistrationViewModel.RegistrationAreaEvent.Init) {
-        viewModel.trackContextView()
+    if (event == RegistrationViewModel.RegistrationAreaEvent.InitRegistrationAreaDynamicUiViewModel) {
+        viewModel.onStart()
     }
     onClear()
 }
@@ -268,7 +268,7 @@ private fun UserInfoCard(state: RegistrationViewModel.UiState) {
         val (headerImage, card, avatar) = createRefs()
         // With no header URL nothing is drawn here; placeholder and error share one drawable, so
         // loading and a failed load look the same.
-        state.headerImageUrl?.let { url ->
+        state.publicRoleUrl?.let { url ->
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(url)
@@ -297,16 +297,16 @@ private fun UserInfoCard(state: RegistrationViewModel.UiState) {
                     width = Dimension.fillToConstraints
                 }
                 .clip(RoundedCornerShape(4.dp))
-                .background(ConferenceColors.surface()),
+                .background(ConferenceColors.surface),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Spacer(modifier = Modifier.height(80.dp))
             Text(
                 text = state.person?.fullName ?: "",
                 modifier = Modifier.padding(horizontal = 16.dp),
-                style = AppTypography.get().headline().copy(color = ConferenceColors.textPrimary())
+                style = AppTypography.get().headline.copy(color = ConferenceColors.textPrimary)
             )
-            state.ticketCodeBitmap?.let { bitmap ->
+            state.qrCode?.let { bitmap ->
                 Image(
                     bitmap = bitmap.asImageBitmap(),
                     contentDescription = stringResource(R.string.ticket_code_description)
@@ -318,7 +318,7 @@ private fun UserInfoCard(state: RegistrationViewModel.UiState) {
                         .fillMaxWidth()
                         .height(56.dp)
                         .background(
-                            colorFromHex(state.userTicket!!.registrationAreaColor, ConferenceColors.primary())
+                            colorFromHex(state.userTicket!!.registrationAreaColor, ConferenceColors.primary)
                         ),
                     contentAlignment = Alignment.Center
                 ) {
@@ -329,7 +329,7 @@ private fun UserInfoCard(state: RegistrationViewModel.UiState) {
                         modifier = Modifier.padding(horizontal = 8.dp),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = AppTypography.get().caption().copy(color = ConferenceColors.surface())
+                        style = AppTypography.get().caption.copy(color = ConferenceColors.surface)
                     )
                 }
             } ?: Spacer(modifier = Modifier.height(56.dp).fillMaxWidth())
@@ -348,7 +348,7 @@ private fun UserInfoCard(state: RegistrationViewModel.UiState) {
                         bottom.linkTo(card.top)
                     }
                     .size(136.dp)
-                    .border(BorderStroke(4.dp, ConferenceColors.surface()), CircleShape),
+                    .border(BorderStroke(4.dp, ConferenceColors.surface), CircleShape),
                 contentAlignment = Alignment.Center
             ) {
                 // At 132dp inside the 136dp box, the image leaves 2dp on each side, so the 4dp

@@ -1,6 +1,6 @@
 package app.scope.filter
 
-import El.V_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 interface ClassFunctionFilter {
@@ -8,13 +8,13 @@ interface ClassFunctionFilter {
     /**
      * Returns true to keep the function for the given class.
      */
-    fun accepts(classDescriptor: ClassDescriptor, functionDescriptor: V_2): Boolean
+    fun accepts(classDescriptor: ClassDescriptor, functionDescriptor: SimpleFunctionDescriptor): Boolean
 
     /**
      * A [ClassFunctionFilter] that allows all functions.
      */
     object AllowAllFilter : ClassFunctionFilter {
-        override fun accepts(classDescriptor: ClassDescriptor, functionDescriptor: V_2): Boolean = true
+        override fun accepts(classDescriptor: ClassDescriptor, functionDescriptor: SimpleFunctionDescriptor): Boolean = true
     }
 
     /**
@@ -25,7 +25,7 @@ interface ClassFunctionFilter {
          * A function carrying the annotation named by excludedAnnotationName is rejected, and
          * every other function passes, whatever the class.
          */
-        override fun accepts(classDescriptor: ClassDescriptor, functionDescriptor: V_2): Boolean =
-            !functionDescriptor.annotations.i0(excludedAnnotationName)
+        override fun accepts(classDescriptor: ClassDescriptor, functionDescriptor: SimpleFunctionDescriptor): Boolean =
+            !functionDescriptor.annotations.hasAnnotation(excludedAnnotationName)
     }
 }

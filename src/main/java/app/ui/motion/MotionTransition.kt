@@ -1,7 +1,7 @@
 package app.ui.motion
 
 import com.mapbox.maps.plugin.viewport.data.DefaultViewportTransitionOptions
-import app.util.key.i_2
+import com.mapbox.maps.plugin.animation.camera
 import com.mapbox.maps.plugin.delegates.MapDelegateProvider
 
 /**
@@ -13,8 +13,8 @@ class MotionTransition(
     transitionFactory: MotionDefaults = MotionDefaults(delegateProvider)
 ) : Transition {
 
-    private val delegate = i_2.f(delegateProvider.e())
-    private val mapper = delegateProvider.f()
+    private val delegate = delegateProvider.mapPluginProviderDelegate.camera
+    private val mapper = delegateProvider.mapCameraManagerDelegate
     private val transitionFactory = transitionFactory
 
     /**

@@ -52,23 +52,23 @@ fun PrivateEventRsvpBottomBar(
             options.forEachIndexed { index, option ->
 
                 var label = option.label()
-                var iconRes = option.iconRes()
+                var iconRes = option.icon
                 // A selected option gets a primary background, its own text color and an onPrimary
                 // icon. An unselected one gets surface, primary text and a muted icon.
                 val bgColor =
                     if (option.isSelected) ConferenceColors.primary else ConferenceColors.surface
                 val textColor =
-                    if (option.isSelected)option.color() else ConferenceColors.primary
+                    if (option.isSelected)option.selectedBackgroundColor() else ConferenceColors.primary
                 val iconTint =
                     if (option.isSelected) ConferenceColors.onPrimary else ConferenceColors.onSurfaceMuted
 
                 ButtonItem(
-                    text = label,
-                    iconTint = androidx.compose.ui.graphics.Color.g(iconTint),
-                    iconRes = iconRes,
-                    background = bgColor,
-                    textColor = textColor,
-                    onClick = { option.onClick() }
+                    titleLabel = label,
+                    iconTint = iconTint,
+                    icon = iconRes,
+                    backgroundColor = bgColor,
+                    contentColor = textColor,
+                    clickListener = { option.onClick() }
                 )
 
                 // Gaps go only between buttons, never after the last one, so three options get two
@@ -102,23 +102,23 @@ fun PublicEventRsvpBottomBar(
             val buttonModifier = Modifier.weight(1f)
 
             var label = option.label()
-            var iconRes = option.iconRes()
+            var iconRes = option.icon
             val bgColor =
                 if (option.isSelected) ConferenceColors.primary else ConferenceColors.surface
             val textColor =
-                if (option.isSelected)option.color() else ConferenceColors.primary
+                if (option.isSelected)option.selectedBackgroundColor() else ConferenceColors.primary
             val iconTint =
                 if (option.isSelected) ConferenceColors.onPrimary else ConferenceColors.onSurfaceMuted
 
             ButtonItem(
                 modifier = buttonModifier,
 
-                text = label,
-                iconTint = androidx.compose.ui.graphics.Color.g(iconTint),
-                iconRes = iconRes,
-                background = bgColor,
-                textColor = textColor,
-                onClick = { option.onClick() }
+                titleLabel = label,
+                iconTint = iconTint,
+                icon = iconRes,
+                backgroundColor = bgColor,
+                contentColor = textColor,
+                clickListener = { option.onClick() }
             )
 
             if (index < options.size - 1) {

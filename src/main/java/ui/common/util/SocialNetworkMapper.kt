@@ -16,20 +16,20 @@ fun SocialNetwork.toSocialNetworkUi(
 ) = when (this) {
     SocialNetwork.TWITTER ->
         SocialNetworkUi(
-            icon = DrawableRes.twitterIcon,
-            stringId = AppResourceIds.twitterLabel,
-            colorBackgroundId = ColorRes.twitterBackground,
-            colorTextId = ColorRes.twitterText,
+            networkIcon = DrawableRes.twitterIcon,
+            networkName = AppResourceIds.twitterLabel,
+            accentColor = ColorRes.twitterBackground,
+            secondaryColor = ColorRes.twitterText,
             socialNetwork = SocialNetwork.TWITTER
         )
             .applyConnection(connectedSocialNetwork)
 
     SocialNetwork.GITHUB ->
         SocialNetworkUi(
-            icon = DrawableRes.githubIcon,
-            stringId = AppResourceIds.githubLabel,
-            colorBackgroundId = ColorRes.githubBackground,
-            colorTextId = ColorRes.githubText,
+            networkIcon = DrawableRes.githubIcon,
+            networkName = AppResourceIds.githubLabel,
+            accentColor = ColorRes.githubBackground,
+            secondaryColor = ColorRes.githubText,
             socialNetwork = SocialNetwork.GITHUB
         ).applyConnection(connectedSocialNetwork)
 
@@ -58,9 +58,15 @@ private fun SocialNetworkUi.applyConnection(
     connectedSocialNetwork?.run {
         setConnected(id, displayNameOrUsername)
         username
-        setDisplayName(displayNameOrUsername)
-        setSocialNetworkId(id)
+        this@applyConnection.displayName = displayNameOrUsername
+        socialNetworkId = id
     } ?: resetValues()
 
     return this
+}
+
+/** The list mapping above, under the name the view models call it by. */
+object SocialNetworkMapper {
+    fun toSocialNetworkUiList(networks: List<Pair<SocialNetwork, SocialAuthentication?>>): List<SocialNetworkUi> =
+        networks.toSocialNetworkUiList()
 }

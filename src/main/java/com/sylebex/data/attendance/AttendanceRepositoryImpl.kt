@@ -8,7 +8,7 @@ import com.sylebex.data.attendance.datasource.AttendanceDiskDataSource
 import com.sylebex.data.attendance.datasource.AttendanceNetworkDataSource
 import com.sylebex.data.attendance.datasource.AttendanceRemoteDataSource
 import com.sylebex.data.attendance.mapper.mapToEntityModel
-import java.lang.Deprecated as e_2
+import java.lang.Deprecated
 import app.attendance.similar.Attendance
 import app.attendance.similar.AttendanceFilter
 import attendance.AttendanceRepository
@@ -56,7 +56,7 @@ class AttendanceRepositoryImpl(
 
     override suspend fun get(id: String): Attendance? = diskDataSource.get(id)
 
-    @e_2
+    @Deprecated
     override fun getAll(ids: List<String>): Observable<out List<Attendance>> = diskDataSource.observeAllByIds(ids)
 
     override suspend fun getAllByPersonIds(ids: List<String>): List<Attendance> = diskDataSource.getAllByPersonIds(ids)
@@ -91,7 +91,7 @@ class AttendanceRepositoryImpl(
 
     override suspend fun hasPerson(detailId: String) = diskDataSource.hasPerson(detailId)
 
-    @e_2
+    @Deprecated
     override fun insertAttendanceIdsIfNotExisting(items: List<String>) =
         diskDataSource.insertAttendanceIdsIfNotExisting(items)
 

@@ -13,7 +13,7 @@ import com.sylebex.core.models.search.SearchQuery
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.search.appearance.entity.AppearanceAlgoliaHit
 import com.sylebex.data.search.base.datasource.SearchDiskDataSource
-import java.lang.Deprecated as e_2
+import java.lang.Deprecated
 import response.AppearanceResponse
 
 /**
@@ -26,7 +26,7 @@ interface AppearanceDiskDataSource : DiskDataSource, SearchDiskDataSource<Appear
 
     fun getOptional(id: String): Observable<Optional<Appearance>>
 
-    @e_2
+    @Deprecated
     fun insertAppearanceIdsIfNotExisting(items: List<String>): Completable
 
     suspend fun observeAllAttendancesIdsForId(id: String): Flow<List<String>>

@@ -9,7 +9,7 @@ import com.sylebex.core.models.search.attendance.entity.AttendanceAlgoliaHit
 import com.sylebex.data.attendance.room.AttendanceEntity
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.search.base.datasource.SearchDiskDataSource
-import java.lang.Deprecated as e_2
+import java.lang.Deprecated
 import kotlin.Pair
 import app.attendance.similar.Attendance
 import app.attendance.similar.AttendanceFilter
@@ -35,14 +35,14 @@ interface AttendanceDiskDataSource : DiskDataSource, SearchDiskDataSource<Pair<A
     suspend fun getAllUnfetchedIds(): List<String>
     suspend fun getByAttendanceId(id: String): Attendance?
     suspend fun getByPersonId(personId: String): Attendance?
-    @e_2
+    @Deprecated
     fun getExistingIds(ids: List<String>): Single<List<String>>
     /**
      * Returns ids, not Attendance objects, unlike getAllUnfetched.
      */
     suspend fun getNotFetchedByIds(ids: List<String>): List<String>
     suspend fun hasPerson(id: String): Boolean
-    @e_2
+    @Deprecated
     fun insertAttendanceIdsIfNotExisting(items: List<String>): Completable
     suspend fun insertAttendanceIdsIfNotExistingSuspend(items: List<String>)
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.calendarevent.CalendarEventJson
 import com.sylebex.data.base.datasource.DiskDataSource
-import java.lang.Deprecated as e_2
+import java.lang.Deprecated
 import app.calendar.CalendarEvent
 import app.calendar.CalendarSourceType
 import java.util.Date
@@ -18,7 +18,7 @@ import java.util.Date
  */
 interface CalendarEventDiskDataSource : DiskDataSource {
 
-  @e_2
+  @Deprecated
   fun get(calendarEventId: String): Flowable<CalendarEvent>
 
   /**
@@ -28,7 +28,7 @@ interface CalendarEventDiskDataSource : DiskDataSource {
 
   suspend fun getSuspend(calendarEventId: String): CalendarEvent?
 
-  @e_2
+  @Deprecated
   fun getAllByIds(ids: List<String>): Flowable<List<CalendarEvent>>
 
   suspend fun getAllByIdsSuspend(ids: List<String>): List<CalendarEvent>
@@ -44,12 +44,12 @@ interface CalendarEventDiskDataSource : DiskDataSource {
 
   suspend fun getAllMutualMeetings(attendanceId1: String, attendanceId2: String): List<CalendarEvent>
 
-  @e_2
+  @Deprecated
   fun saveAll(calendarEvents: List<CalendarEventJson>): Completable
 
   suspend fun saveAllSuspend(calendarEvents: List<CalendarEventJson>)
 
-  @e_2
+  @Deprecated
   fun save(calendarEvent: CalendarEventJson): Completable
 
   suspend fun saveSuspend(calendarEvent: CalendarEventJson)
@@ -62,7 +62,7 @@ interface CalendarEventDiskDataSource : DiskDataSource {
 
   suspend fun deleteByIds(ids: List<String>)
 
-  @e_2
+  @Deprecated
   fun pin(calendarEventId: String, pin: String): Completable
 
   /**
@@ -70,7 +70,7 @@ interface CalendarEventDiskDataSource : DiskDataSource {
    */
   suspend fun pinSuspend(calendarEventId: String, pin: String?)
 
-  @e_2
+  @Deprecated
   fun unpin(calendarEventId: String): Completable
 
   suspend fun unpinSuspend(calendarEventId: String)

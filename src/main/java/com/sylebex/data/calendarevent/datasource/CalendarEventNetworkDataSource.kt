@@ -7,20 +7,20 @@ import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest
 import com.sylebex.data.base.datasource.NetworkDataSource
 import com.sylebex.data.calendarevent.network.PinJson
-import java.lang.Deprecated as e_2
+import java.lang.Deprecated
 
 /**
  * Most calls come as an Rx and suspend pair; change both together so they behave alike.
  */
 interface CalendarEventNetworkDataSource : NetworkDataSource {
-  @e_2
+  @Deprecated
   fun getAll(): Single<List<CalendarEventJson>>
 
   suspend fun getAllSuspend(): List<CalendarEventJson>
 
   fun get(id: String): Single<CalendarEventJson>
 
-  @e_2
+  @Deprecated
   fun getNoCache(id: String): Single<CalendarEventJson>
 
   suspend fun getNoCacheSuspend(id: String): CalendarEventJson
@@ -30,12 +30,12 @@ interface CalendarEventNetworkDataSource : NetworkDataSource {
   /**
    * Pin returns a PinJson body; unpin returns none.
    */
-  @e_2
+  @Deprecated
   fun pin(id: String): Single<PinJson>
 
   suspend fun pinSuspend(id: String): PinJson
 
-  @e_2
+  @Deprecated
   fun unpin(id: String): Completable
 
   suspend fun unpinSuspend(id: String)

@@ -8,7 +8,7 @@ import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest
 import com.sylebex.data.calendarevent.network.CalendarEventApi
 import com.sylebex.data.calendarevent.network.PinJson
-import java.lang.Deprecated as e_2
+import java.lang.Deprecated
 import app.common.TestEnvironmentCheck
 
 /**
@@ -24,7 +24,7 @@ class CalendarEventRetrofitDataSource(
    * The Rx variants subscribe on Schedulers.c(); the suspend variants switch no thread and run in
    * the caller's coroutine context.
    */
-  @e_2
+  @Deprecated
   override fun getAll(): Single<List<CalendarEventJson>> {
     return calendarEventApi
       .getAll(getUrl("calendar_events"))
@@ -45,7 +45,7 @@ class CalendarEventRetrofitDataSource(
       .subscribeOn(Schedulers.io())
   }
 
-  @e_2
+  @Deprecated
   override fun getNoCache(id: String): Single<CalendarEventJson> {
     // Same URL as get; only the CalendarEventApi method differs.
     return calendarEventApi
@@ -69,7 +69,7 @@ class CalendarEventRetrofitDataSource(
   /**
    * Pin and unpin share the path "calendar_events/$id/pin"; if it changes, change both.
    */
-  @e_2
+  @Deprecated
   override fun pin(id: String): Single<PinJson> {
     return calendarEventApi
       .pin(getUrl("calendar_events/$id/pin"))
@@ -83,7 +83,7 @@ class CalendarEventRetrofitDataSource(
       .data
   }
 
-  @e_2
+  @Deprecated
   override fun unpin(id: String): Completable {
     return calendarEventApi
       .unpin(getUrl("calendar_events/$id/pin"))

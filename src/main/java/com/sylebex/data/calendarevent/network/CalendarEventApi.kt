@@ -6,7 +6,7 @@ import com.sylebex.core.models.calendarevent.CalendarEventJson
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPostRequest
 import com.sylebex.core.models.calendarevent.requests.CalendarEventPutRequest
 import com.sylebex.data.base.network.ApiResponse
-import java.lang.Deprecated as e_2
+import java.lang.Deprecated
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -28,7 +28,7 @@ interface CalendarEventApi {
      * from a stored response.
      */
     @Headers("Cache-Control: no-cache")
-    @e_2
+    @Deprecated
     @GET
     fun getNoCache(@Url endpoint: String): Single<ApiResponse<CalendarEventJson>>
 
@@ -36,21 +36,21 @@ interface CalendarEventApi {
     @GET
     suspend fun getNoCacheSuspend(@Url endpoint: String): ApiResponse<CalendarEventJson>
 
-    @e_2
+    @Deprecated
     @GET
     fun getAll(@Url endpoint: String): Single<ApiResponse<List<CalendarEventJson>>>
 
     @GET
     suspend fun getAllSuspend(@Url endpoint: String): ApiResponse<List<CalendarEventJson>>
 
-    @e_2
+    @Deprecated
     @POST
     fun pin(@Url endpoint: String): Single<ApiResponse<PinJson>>
 
     @POST
     suspend fun pinSuspend(@Url endpoint: String): ApiResponse<PinJson>
 
-    @e_2
+    @Deprecated
     @DELETE
     fun unpin(@Url endpoint: String): Completable
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The module is held directly, not behind an a_2, because the call adapter factory needs nothing
+ * The module is held directly, not behind a Provider, because the call adapter factory needs nothing
  * but the module.
  */
 public final class RestNetworkModule_RxJavaCallAdapterFactory$data_qatarReleaseFactory implements Factory<CallAdapter.Factory> {

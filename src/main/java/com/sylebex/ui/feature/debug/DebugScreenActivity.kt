@@ -64,7 +64,7 @@ class DebugScreenActivity : BaseViewModelActivity(), DebugFontsListener {
                     .commit()
             } else if (intent.getBooleanExtra("open_login_button_screen", false)) {
                 supportFragmentManager.beginTransaction()
-                    .replace(R.id.container, DebugLoginButtonFragment.newInstance(), DebugLoginButtonFragment.getTag())
+                    .replace(R.id.container, DebugLoginButtonFragment.create(), DebugLoginButtonFragment.TAG)
                     .commit()
             } else if (intent.getBooleanExtra("open_search_input_with_selected_results_screen", false)) {
                 supportFragmentManager.beginTransaction()
@@ -74,14 +74,14 @@ class DebugScreenActivity : BaseViewModelActivity(), DebugFontsListener {
                         DebugSearchInputWithSelectedResultsFragment.getTag(),
                     ).commit()
             } else if (intent.getBooleanExtra("open_coroutines_screen", false)) {
-                supportFragmentManager.beginTransaction().replace(R.id.container, DebugCoroutinesFragment.newInstance(), DebugCoroutinesFragment.getTag()).commit()
+                supportFragmentManager.beginTransaction().replace(R.id.container, DebugCoroutinesFragment.create(), DebugCoroutinesFragment.getTag()).commit()
             } else if (intent.getBooleanExtra("open_compose_home_screen", false)) {
                 // Starts a separate activity and puts no fragment in the container.
                 openComposeNavigation()
             } else {
                 // Default when no launch extra is set. The menu is the root screen that the other
                 // debug screens return to.
-                supportFragmentManager.beginTransaction().replace(R.id.container, DebugMenuFragment.newInstance(), DebugMenuFragment.getTag()).commit()
+                supportFragmentManager.beginTransaction().replace(R.id.container, DebugMenuFragment.newInstance(), DebugMenuFragment.TAG).commit()
             }
         }
     }
@@ -91,7 +91,7 @@ class DebugScreenActivity : BaseViewModelActivity(), DebugFontsListener {
     }
 
     override fun openCoroutines() {
-        showFragment(DebugCoroutinesFragment.newInstance(), DebugCoroutinesFragment.getTag())
+        showFragment(DebugCoroutinesFragment.create(), DebugCoroutinesFragment.getTag())
     }
 
     override fun openQrScan() {
@@ -111,11 +111,11 @@ class DebugScreenActivity : BaseViewModelActivity(), DebugFontsListener {
     }
 
     override fun openFonts() {
-        showFragment(DebugFontsFragment.newInstance(), DebugFontsFragment.getTag())
+        showFragment(DebugFontsFragment.newInstance(), DebugFontsFragment.TAG)
     }
 
     override fun openEmptyStates() {
-        showFragment(EmptyStatesFragment.newInstance(), EmptyStatesFragment.getTag())
+        showFragment(EmptyStatesFragment.newInstance(), EmptyStatesFragment.TAG)
     }
 
     override fun openMisc() {
@@ -159,7 +159,7 @@ class DebugScreenActivity : BaseViewModelActivity(), DebugFontsListener {
     }
 
     override fun openInputs() {
-        showFragment(ZalmeVexFragment.newInstance(), ZalmeVexFragment.getTag())
+        showFragment(ZalmeVexFragment.newInstance(), ZalmeVexFragment.tag)
     }
 
     override fun openInvitedNotRespondedEvents() {
@@ -167,7 +167,7 @@ class DebugScreenActivity : BaseViewModelActivity(), DebugFontsListener {
     }
 
     override fun openConnectButton() {
-        showFragment(DebugConnectButtonFragment.newInstance(), DebugConnectButtonFragment.getTag())
+        showFragment(DebugConnectButtonFragment.newInstance(), DebugConnectButtonFragment.TAG)
     }
 
     override fun openSearchInput() {
@@ -175,7 +175,7 @@ class DebugScreenActivity : BaseViewModelActivity(), DebugFontsListener {
     }
 
     override fun openLoginButton() {
-        showFragment(DebugLoginButtonFragment.newInstance(), DebugLoginButtonFragment.getTag())
+        showFragment(DebugLoginButtonFragment.create(), DebugLoginButtonFragment.TAG)
     }
 
     override fun openMySchedule() {
@@ -187,6 +187,6 @@ class DebugScreenActivity : BaseViewModelActivity(), DebugFontsListener {
     }
 
     override fun openTypography() {
-        showFragment(DebugComposeTypographyFragment.newInstance(), DebugComposeTypographyFragment.getTag())
+        showFragment(DebugComposeTypographyFragment.newInstance(), DebugComposeTypographyFragment.tag)
     }
 }

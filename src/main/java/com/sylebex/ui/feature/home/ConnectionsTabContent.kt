@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.home
 
-import androidx.navigation.NavBackStackEntry as f_2
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -16,7 +16,7 @@ import com.sylebex.ui.feature.connections.ConnectionsComposable
 internal class ConnectionsTabContent(
     private val activity: HomeActivity
 ) {
-    @Composable fun content(it: f_2, changed: Int = 0) {
+    @Composable fun content(it: NavBackStackEntry, changed: Int = 0) {
         if (isTraceInProgress()) {
             traceEventStart(
                 -15591235,
@@ -40,7 +40,7 @@ internal class ConnectionsTabContent(
         }
     }
 
-    @Composable fun invoke(p1: f_2) {
+    @Composable fun invoke(p1: NavBackStackEntry) {
         content(p1)
     }
 }

@@ -49,18 +49,18 @@ class ConstraintContent(
             // neverEqualPolicy, so every pass here makes the measure policy run again.
             writeMutableState.value = Unit
             // Read before the children are declared so the value can be compared after them.
-            val layoutWidth = constraintLayoutScope.g()
-            constraintLayoutScope.h()
+            val layoutWidth = constraintLayoutScope.helpersHashCode
+            constraintLayoutScope.reset()
             val scope = constraintLayoutScope
             // This group must stay paired with the endReplaceGroup after the two children.
             composer.startReplaceGroup(1100225104)
             // Two references are taken, one for each child, in this order.
-            val createRefs = scope.l()
-            val component1 = createRefs.a()
-            val component2 = createRefs.b()
+            val createRefs = scope.createRefs()
+            val component1 = createRefs.component1()
+            val component2 = createRefs.component2()
             val modifier = Modifier
             Surface(
-                scope.j(modifier, component1, TopBarConstraints),
+                with(scope) { modifier.constrainAs(component1, TopBarConstraints) },
                 null,
                 ConferenceColors.headerBackground(composer, 6),
                 0L,
@@ -84,7 +84,7 @@ class ConstraintContent(
                 122
             )
             FloatingActionButtonItem.Content(
-                scope.j(modifier, component2, ActionButtonConstraints),
+                with(scope) { modifier.constrainAs(component2, ActionButtonConstraints) },
                 false,
                 Drawables.actionButtonIcon,
                 0f,
@@ -97,7 +97,7 @@ class ConstraintContent(
             )
             composer.endReplaceGroup()
             // The helpers changed, so a remeasure is requested once the composition is applied.
-            if (constraintLayoutScope.g() != layoutWidth) {
+            if (constraintLayoutScope.helpersHashCode != layoutWidth) {
                 SideEffect(recomposeOnChange, composer, 6)
             }
             if (isTraceInProgress()) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-import w1.C_2
-import w1.q
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 /**
  * Measure policy for the constraint layout. ScreenContent remembers it and rebuilds it only when
@@ -15,8 +15,8 @@ import w1.q
  */
 class ContentMeasurePolicy(
     private val readA: MutableState<Unit>,
-    private val constraintSetState: C_2,
-    private val constraintSetScope: q,
+    private val constraintSetState: Measurer,
+    private val constraintSetScope: ConstraintSetForInlineDsl,
     private val measureOptions: Int,
     private val readB: MutableState<Boolean>
 ) : MeasurePolicy {
@@ -27,7 +27,7 @@ class ContentMeasurePolicy(
         // Both states are read here so that a change to either one triggers a new measure pass.
         readA.value
         val constraintSetName =
-            constraintSetState.i(
+            constraintSetState.performMeasure(
                 constraints,
                 layoutDirection,
                 constraintSetScope,
@@ -35,7 +35,7 @@ class ContentMeasurePolicy(
                 measureOptions
             )
         readB.value
-        // The layout size comes from the result of i(), not straight from the incoming
+        // The layout size comes from the result of performMeasure(), not straight from the incoming
         // constraints.
         val width = constraintSetName.width
         val height = constraintSetName.height

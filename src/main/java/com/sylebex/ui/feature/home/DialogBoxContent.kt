@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.home
 
-import androidx.compose.foundation.layout.BoxScope as c_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import resources.R
@@ -14,7 +14,7 @@ internal class DialogBoxContent(
     private val activity: HomeActivity,
 ) {
     @Composable
-    internal fun dialogContent(scope: c_2) {
+    internal fun dialogContent(scope: BoxScope) {
         // Only Warning, Error and Message items open a dialog; any other item renders nothing.
         when (item) {
             is HomeUiItem.Warning ->

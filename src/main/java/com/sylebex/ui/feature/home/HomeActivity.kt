@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -35,6 +37,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import app.home.composables.ScheduleComposable
+import app.home.injection.handleMenuItem
 import app.home.state.HomeStateObserver
 import app.service.Navigator
 import app.theme.AppTheme
@@ -47,6 +50,7 @@ import com.sylebex.data.DateUtils
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.features.chat.entity.ChatChannelFormatter
 import com.sylebex.ui.feature.connections.ConnectionsViewModel
+import com.sylebex.ui.feature.webview.WebViewActivity
 import decorators.ScheduleItemDecorator
 import kotlinx.coroutines.launch
 import remoteconfig.RemoteConfigController
@@ -89,6 +93,10 @@ class HomeActivity : BaseViewModelActivity() {
     val screenConfig: DynamicUiTextFormatter get() = dynamicUiTextFormatter
     val discoverSearchQuery = mutableStateOf("")
     val discoverWarningShown = mutableStateOf(false)
+
+    /** The drawer's screen opened for a result (the schedule): back from it, the home screen refreshes. */
+    private val startForResult: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { RefreshThenRunAction(this) {}() }
 
     /** The action of a tap on the selected tab, set by the tab's content when it composes. */
     private val tabActions = mutableMapOf<HomeTab, () -> Unit>()
@@ -187,12 +195,9 @@ class HomeActivity : BaseViewModelActivity() {
     private fun onEvent(event: HomeUiState.Event) {
         mainViewModel.clearEvent()
         when (event) {
-            // The drawer's menu handler (app/home/injection/DrawerNavigation.kt: handleMenuItem, with
-            // a result launcher that runs RefreshThenRunAction) joins once the screens it opens
-            // compile (DebugScreenActivity; newIntent of MySchedule(Old), SocialContacts, Leads);
-            // OpenUrl (WebViewActivity.createIntent(this, null, url)) comes only from its web and
-            // form items and joins with it.
-            is HomeUiState.Event.DrawerItemSelected, is HomeUiState.Event.OpenUrl -> Unit
+            // The drawer's menu handler; OpenUrl comes only from its web and form items.
+            is HomeUiState.Event.DrawerItemSelected -> handleMenuItem(mainViewModel, event.item, startForResult)
+            is HomeUiState.Event.OpenUrl -> startActivity(WebViewActivity.createIntent(this, null, event.url))
             HomeUiState.Event.LoggedOut -> finish()
         }
     }

@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.home
 
-import androidx.navigation.NavBackStackEntry as f_2
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -17,7 +17,7 @@ import feed.FeedScreenType
 internal class HomeTabContent(
     private val activity: HomeActivity
 ) {
-    @Composable fun content(it: f_2, changed: Int = 0) {
+    @Composable fun content(it: NavBackStackEntry, changed: Int = 0) {
         if (isTraceInProgress()) {
             traceEventStart(
                 847887316,
@@ -48,7 +48,7 @@ internal class HomeTabContent(
         }
     }
 
-    @Composable fun invoke(p1: f_2) {
+    @Composable fun invoke(p1: NavBackStackEntry) {
         content(p1)
     }
 }

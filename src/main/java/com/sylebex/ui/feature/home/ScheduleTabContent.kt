@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.home
 
-import androidx.navigation.NavBackStackEntry as f_2
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -15,7 +15,7 @@ import app.home.composables.ScheduleComposable
 internal class ScheduleTabContent(
     private val activity: HomeActivity
 ) {
-    @Composable fun content(it: f_2, changed: Int = 0) {
+    @Composable fun content(it: NavBackStackEntry, changed: Int = 0) {
         if (isTraceInProgress()) {
             traceEventStart(
                 1330162972,
@@ -44,7 +44,7 @@ internal class ScheduleTabContent(
         }
     }
 
-    @Composable fun invoke(p1: f_2) {
+    @Composable fun invoke(p1: NavBackStackEntry) {
         content(p1)
     }
 }

@@ -19,9 +19,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import w1.C_2
+import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import w1.q
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 /**
  * Root of the home screen. It builds the remembered state for the constraint layout and hosts
@@ -69,10 +69,10 @@ internal class ScreenContent(
             // on recomposition.
             var value = composer.rememberedValue()
             if (value === Composer.Empty) {
-                value = C_2(localView)
+                value = Measurer(localView)
                 composer.updateRememberedValue(value)
             }
-            val ref = value as C_2
+            val ref = value as Measurer
             var value2 = composer.rememberedValue()
             if (value2 === Composer.Empty) {
                 value2 = ConstraintLayoutScope()
@@ -87,10 +87,10 @@ internal class ScreenContent(
             val mutableState = value3 as MutableState<Boolean>
             var value4 = composer.rememberedValue()
             if (value4 === Composer.Empty) {
-                value4 = q(constraintLayoutParent)
+                value4 = ConstraintSetForInlineDsl(constraintLayoutParent)
                 composer.updateRememberedValue(value4)
             }
-            val constraintSetScope = value4 as q
+            val constraintSetScope = value4 as ConstraintSetForInlineDsl
             var value5 = composer.rememberedValue()
             if (value5 === Composer.Empty) {
                 // neverEqualPolicy makes every write a change, even writing Unit again. That is

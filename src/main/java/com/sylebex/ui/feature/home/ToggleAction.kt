@@ -1,7 +1,7 @@
 package com.sylebex.ui.feature.home
 
 import androidx.compose.runtime.MutableState
-import w1.q
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 /**
  * Passed to ConstraintContent as recomposeOnChange, which runs it as a SideEffect after
@@ -9,11 +9,11 @@ import w1.q
  */
 class ToggleAction(
     private val readA: MutableState<Boolean>,
-    private val constraintSetScope: q
+    private val constraintSetScope: ConstraintSetForInlineDsl
 ) : Function0<Unit> {
     override fun invoke() {
         // Flipping the state that the measure policy reads requests a remeasure.
         readA.value = !readA.value
-        constraintSetScope.j(true)
+        constraintSetScope.knownDirty = true
     }
 }

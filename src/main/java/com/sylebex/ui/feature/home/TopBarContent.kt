@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import ui.common.composables.SnackbarComposable
-import f0.H0_2
+import ui.common.composables.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarData
 
 /**
- * Slot content that hosts snackbars for the value returned by scaffoldState.b().
+ * Slot content that hosts snackbars for scaffoldState.snackbarHostState.
  */
 internal class TopBarContent(
-    private val scaffoldState: H0_2
-) : Function3<SnackbarData, Composer, Int, Unit> {
-    fun content(it: SnackbarData, composer: Composer, changed: Int) {
+    private val scaffoldState: ScaffoldState
+) {
+    @Composable fun content(it: SnackbarData, changed: Int = 0) {
+        val composer = currentComposer
         // Skips only when the caller marks the inputs unchanged and the composer may skip.
         if ((changed and 81) != 16 || !composer.skipping) {
             if (isTraceInProgress()) {
@@ -25,7 +28,7 @@ internal class TopBarContent(
                     "com.sylebex.ui.feature.home.HomeActivity.ScreenContent.<anonymous> (HomeActivity.kt:280)"
                 )
             }
-            SnackbarComposable.SnackbarHost(scaffoldState.b(), composer, 0)
+            SnackbarHost(scaffoldState.snackbarHostState)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -34,7 +37,7 @@ internal class TopBarContent(
         }
     }
 
-    override fun invoke(p1: SnackbarData, p2: Composer, p3: Int) {
-        content(p1, p2, p3)
+    @Composable fun invoke(p1: SnackbarData) {
+        content(p1)
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import com.sylebex.core.models.calendarevent.invitation.requests.InvitationPutRequest
 import com.sylebex.data.base.datasource.DiskDataSource
 import com.sylebex.data.calendarevent.invitation.room.InvitationEntity
-import java.lang.Deprecated as e_2
+import java.lang.Deprecated
 import app.invitation.Invitation
 
 /**
@@ -23,7 +23,7 @@ interface InvitationDiskDataSource : DiskDataSource {
     fun getByEventId(id: String): Observable<List<Invitation>>
     suspend fun getByEventIdSuspend(id: String): List<Invitation>
 
-    @e_2
+    @Deprecated
     fun getByEventIds(ids: List<String>): Observable<List<Invitation>>
     suspend fun getByEventIdsSuspend(ids: List<String>): List<Invitation>
 

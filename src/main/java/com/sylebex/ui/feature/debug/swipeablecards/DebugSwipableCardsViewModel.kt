@@ -6,7 +6,7 @@ import errors.ApiErrorController
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
-import banner.BannerState
+import deeplink.UiEvent as BannerState
 import com.sylebex.core.models.list.SwipableCard
 import com.sylebex.core.models.list.SwipeDirection
 import kotlin.random.Random
@@ -22,6 +22,8 @@ class DebugSwipableCardsViewModel(
     DebugSwipableCardsViewModel.UiState()
 ) {
 
+    private val uiEvent get() = mutableEvent
+    private val bannerState get() = mutableMessage
 
     /**
      * Builds five cards numbered from 1. With errorEnabled, each card gets a random hasError flag,

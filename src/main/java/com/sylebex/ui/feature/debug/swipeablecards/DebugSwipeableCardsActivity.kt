@@ -17,14 +17,14 @@ import androidx.compose.ui.Modifier
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import app.swipe.swipableCardsScreen
+import app.swipe.EventsScreen
 import app.theme.WebSummitTheme
 import app.ui.base.BaseViewModelActivity
 import app.ui.base.processUiEvent
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.event.invited.all.AllInvitedEventsActivity
 import javax.inject.Inject
-import ui.common.composables.SnackbarComposable
+import ui.common.composables.SnackbarHost as SnackbarComposable
 
 class DebugSwipeableCardsActivity : BaseViewModelActivity() {
 
@@ -67,7 +67,7 @@ class DebugSwipeableCardsActivity : BaseViewModelActivity() {
     override fun onViewReady() {
         // Cards are requested here rather than in onCreate, so loading starts only once the base
         // class reports the view ready.
-        viewModel.loadDebugCards(withErrors = withErrors)
+        viewModel.loadDebugCards(errorEnabled = withErrors)
     }
 
     override val screenName: String get() = "DebugSwipeableCardsActivity"
@@ -88,11 +88,11 @@ class DebugSwipeableCardsActivity : BaseViewModelActivity() {
         val snackbarHostState = remember { SnackbarHostState() }
 
         val uiState by viewModel.uiState
-        val pendingEvent by viewModel.uiEvent.collectAsState()
-        val effect by viewModel.effect
+        val pendingEvent by viewModel.events.collectAsState()
+        val effect by viewModel.message
 
         // Each pending event from the view model is passed to handleEvent here.
-        processUiEvent(viewModel, pendingEvent) { event ->
+        viewModel.processUiEvent(pendingEvent) { event ->
             handleEvent(event)
         }
 
@@ -100,25 +100,25 @@ class DebugSwipeableCardsActivity : BaseViewModelActivity() {
             Scaffold(
                 snackbarHost = { SnackbarComposable(snackbarHostState) },
             ) { innerPadding ->
-                swipableCardsScreen(
+                EventsScreen(
                     modifier = Modifier.padding(innerPadding),
-                    context = this@DebugSwipeableCardsActivity,
-                    toolbarSubTitle = uiState.toolbarTitle,
-                    enableEditMeeting = true,
-                    enableDeleteMeeting = true,
+                    activity = this@DebugSwipeableCardsActivity,
+                    toolbarTitle = uiState.toolbarTitle,
+                    showAllInvitationsAnswered = uiState.cards.isEmpty(),
+                    showLoader = false,
                     cards = uiState.cards,
                     dateUtils = dateUtils,
-                    onBackButtonClick = { onBackPressed() },
-                    onShowTodoClick = { viewModel.showTodoEvents() },
-                    onEventMarkedAsCompleted = { viewModel.onCardSwiped(it.first, it.second) },
-                    onOpenEventRelatedChat = {},
-                    onGetPlacesNearby = {},
+                    onBackClicked = { onBackPressed() },
+                    onActionButtonClicked = { viewModel.showTodoEvents() },
+                    onSwipe = { viewModel.onCardSwiped(it.first, it.second) },
+                    onEventUrlClicked = {},
+                    onEventLocationClicked = {},
                 )
             }
 
             // A snackbar is shown only while the view model holds an effect; a null effect shows
             // nothing.
-            effect?.let { showSnackbar(viewModel, it, coroutineScope, snackbarHostState) }
+            effect?.let { ShowSnackbarM3(viewModel, it, coroutineScope, snackbarHostState) }
         }
     }
 
@@ -131,7 +131,7 @@ class DebugSwipeableCardsActivity : BaseViewModelActivity() {
                 startActivity(
                     AllInvitedEventsActivity.createIntent(
                         context = this,
-                        showOnlyPending = event.showAlreadyResponded
+                        showAlreadyResponded = event.showAlreadyResponded
                     )
                 )
             }

@@ -1,6 +1,6 @@
 package com.sylebex.ui.feature.map.event
 
-import Q.i_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -8,10 +8,10 @@ import components.BottomSheetLayouts
 import kotlinx.coroutines.CoroutineScope
 import sheet.SheetPosition
 import androidx.compose.ui.unit.Dp
-import w0.c_2
+import androidx.compose.runtime.internal.rememberComposableLambda
 
-class BottomSheetScaffoldContent(private val sheetState: State<*>, private val scope: CoroutineScope, private val expanded: MutableState<SheetPosition>, private val maxHeight: Int, private val heightState: MutableState<Dp>, private val activity: MapActivity, private val searchState: State<*>): Function3<i_2, Composer, Int, Unit> {
-    override fun invoke(scaffold: i_2, composer: Composer, changed: Int) {
+class BottomSheetScaffoldContent(private val sheetState: State<*>, private val scope: CoroutineScope, private val expanded: MutableState<SheetPosition>, private val maxHeight: Int, private val heightState: MutableState<Dp>, private val activity: MapActivity, private val searchState: State<*>): Function3<PaddingValues, Composer, Int, Unit> {
+    override fun invoke(scaffold: PaddingValues, composer: Composer, changed: Int) {
         // Skips only when the changed bits report no change and the composer allows skipping.
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -23,7 +23,7 @@ class BottomSheetScaffoldContent(private val sheetState: State<*>, private val s
                 // A new change handler and content lambda are built on every composition that is
                 // not skipped.
                 BottomSheetLayouts.bottomSheetLayout(null, SheetStateChangeHandler(this.scope, this.expanded, this.maxHeight, this.heightState), layoutState,
-                        c_2.e(1466737792, true, MapSheetContent(this.activity, this.scope, this.searchState), composer, 54), composer, 3072, 1)
+                        rememberComposableLambda(1466737792, true, MapSheetContent(this.activity, this.scope, this.searchState), composer, 54), composer, 3072, 1)
             }
         }
     }

@@ -6,9 +6,9 @@ import androidx.compose.material3.BottomSheetScaffoldState
 
 class ExpandSheetIfNeeded(private val sheetState: BottomSheetScaffoldState, private val activity: MapActivity) {
     suspend fun run(scope: CoroutineScope) {
-        // Notifies the view model only when e() reports PartiallyExpanded and j() reports
+        // Notifies the view model only when currentValue is PartiallyExpanded and targetValue is
         // Expanded.
-        if (this.sheetState.a().e() == SheetValue.PartiallyExpanded && this.sheetState.a().j() == SheetValue.Expanded) {
+        if (this.sheetState.bottomSheetState.currentValue == SheetValue.PartiallyExpanded && this.sheetState.bottomSheetState.targetValue == SheetValue.Expanded) {
             MapActivity.viewModel(this.activity).onSheetExpanding()
         }
     }

@@ -1,10 +1,10 @@
 package com.sylebex.ui.feature.map.event
 
-import m1.P_2
+import androidx.compose.ui.text.input.TextFieldValue
 
-class SliderValueListener(private val activity: MapActivity): Function1<P_2, Unit> {
-    override fun invoke(newValue: P_2) {
-        // Only newValue.i() is forwarded to the view model, not the whole P_2.
-        MapActivity.viewModel(this.activity).onValueChange(newValue.i())
+class SliderValueListener(private val activity: MapActivity): Function1<TextFieldValue, Unit> {
+    override fun invoke(newValue: TextFieldValue) {
+        // Only newValue.text is forwarded to the view model, not the whole TextFieldValue.
+        MapActivity.viewModel(this.activity).onValueChange(newValue.text)
     }
 }

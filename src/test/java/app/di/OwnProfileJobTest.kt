@@ -1,0 +1,79 @@
+package app.di
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.di.ScheduleTestSupport.click
+import app.di.ScheduleTestSupport.hasText
+import app.di.ScheduleTestSupport.texts
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.AppStartRunner
+import com.sylebex.application.CilabsApplication
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
+import com.sylebex.ui.feature.home.HomeActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Job 20 (own profile): the drawer's header opens the user's profile from GET me; disconnecting GitHub sends its DELETE. */
+@RunWith(AppStartRunner::class)
+class OwnProfileJobTest {
+
+    private val requests = CopyOnWriteArrayList<String>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange ->
+            requests += "${exchange.requestMethod} ${exchange.requestURI.path}"
+            val body = mapOf("GET /conferences/qat25/me" to ME, "DELETE /conferences/qat25/me/social_authentications/sa1" to "{}")[requests.last()]
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.length?.toLong() ?: -1)
+            exchange.responseBody.use { if (body != null) it.write(body.toByteArray()) }
+        }
+        start()
+    }
+
+    @After fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun theDrawerOpensTheProfileOfGetMeAndALinkedNetworkIsDisconnected() {
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
+            "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql", "dynamicUiBaseUrl" to "$host/dynamic-ui"))
+        val app = RuntimeEnvironment.getApplication() as CilabsApplication
+        val component = app.appComponent as ActivityInjectors.AppComponentImpl
+        component.authTokenRepositoryProvider.get().save("auth-1")
+        runBlocking { component.userRepositoryProvider.get().refreshSuspend() }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        waitFor("the user's name in the drawer's header") { "Ann Lee" in texts(home) }
+        click(home, hasText("Ann Lee"))
+        val opened = shadowOf(app).nextStartedActivity.also { assertEquals(UserProfileActivity::class.java.name, it.component!!.className) }
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java, opened).setup().get()
+        waitFor("the name and email of GET me") { texts(profile).containsAll(listOf("Ann Lee", "ann@example.com", "githubLabel annlee")) }
+        click(profile, hasText("githubLabel annlee"))
+        waitFor("the confirmation dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ((ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest).semanticsOwner
+            .getAllSemanticsNodes(true).first { hasText("dialogConfirm")(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        waitFor("the DELETE, then GitHub unlinked") { "DELETE /conferences/qat25/me/social_authentications/sa1" in requests && "githubLabel" in texts(profile) }
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(200) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        error("not reached: $what; requests: $requests")
+    }
+}
+
+private const val ME = """{"data":{"id":"u1","person_id":"p1","ticket":{"id":"t1","email":"ann@example.com","booking_ref":"BR1","add_ons":[]},"features":{},""" +
+    """"seeking_topic_ids":[],"offering_topic_ids":[],"onboarded":true,"person":{"id":"p1","first_name":"Ann","last_name":"Lee","social_authentications":""" +
+    """[{"id":"sa1","provider":"github","username":"annlee"}]}}}"""
