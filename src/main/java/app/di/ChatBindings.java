@@ -232,13 +232,24 @@ final class ChatBindings {
     /** The blocked attendances: the blocks from REST me/chat_blocks, kept in Room, with their stored attendances. */
     private static ChatBlockViewModel chatBlockViewModel(ActivityInjectors.AppComponentImpl c) {
         AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
-        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(new ChatBlockRetrofitDataSource(
+        ChatBlockRepositoryImpl blocks = chatBlockRepository(c, attendances);
+        return new ChatBlockViewModel(observeAllBlockAttendances(c, attendances, blocks),
+                new RefreshAllChatBlocksUseCase(blocks), c.apiErrorControllerProvider.get());
+    }
+
+    /** The blocks from REST me/chat_blocks, kept in Room with their stored attendances. */
+    private static ChatBlockRepositoryImpl chatBlockRepository(ActivityInjectors.AppComponentImpl c, AttendanceRepositoryImpl attendances) {
+        return new ChatBlockRepositoryImpl(new ChatBlockRetrofitDataSource(
                 ChatBlockModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new ChatBlockRoomDataSource(c.conferenceDbProvider.get(), attendances));
+    }
+
+    /** The blocked attendances with their people, as the block list and the debug API-call screen read them. */
+    private static ObserveAllBlockAttendancesUseCase observeAllBlockAttendances(ActivityInjectors.AppComponentImpl c,
+            AttendanceRepositoryImpl attendances, ChatBlockRepositoryImpl blocks) {
         PersonRepositoryImpl persons = new PersonRepositoryImpl(new PersonRoomDataSource(c.conferenceDbProvider.get()),
                 new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(c.conferenceDbProvider.get()),
                         new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
-        return new ChatBlockViewModel(new ObserveAllBlockAttendancesUseCase(attendances, blocks, new AttendanceSuspendLoader(persons)),
-                new RefreshAllChatBlocksUseCase(blocks), c.apiErrorControllerProvider.get());
+        return new ObserveAllBlockAttendancesUseCase(attendances, blocks, new AttendanceSuspendLoader(persons));
     }
 
     /**
@@ -253,8 +264,7 @@ final class ChatBindings {
         ChatTokenRepositoryImpl tokens = new ChatTokenRepositoryImpl(
                 new ChatTokenRetrofitDataSource(ChatTokenModule.Companion.api$eventapp(retrofit)), new ChatTokenRoomDataSource(db));
         AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
-        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(
-                new ChatBlockRetrofitDataSource(ChatBlockModule.Companion.api$eventapp(retrofit)), new ChatBlockRoomDataSource(db, attendances));
+        ChatBlockRepositoryImpl blocks = chatBlockRepository(c, attendances);
         return new ShareLocationInChatViewModel(
                 new LocationByIdUseCase(ScheduleBindings.locationRepository(c)),
                 new MapChatShareAnalytics(c.eventTrackerProvider.get()),
@@ -268,12 +278,7 @@ final class ChatBindings {
     /** The debug API-call screen's blocked attendances (as chatBlockViewModel reads them) and its speakers refresh. */
     private static BlockAttendancesViewModel blockAttendancesViewModel(ActivityInjectors.AppComponentImpl c) {
         AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
-        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(new ChatBlockRetrofitDataSource(
-                ChatBlockModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new ChatBlockRoomDataSource(c.conferenceDbProvider.get(), attendances));
-        PersonRepositoryImpl persons = new PersonRepositoryImpl(new PersonRoomDataSource(c.conferenceDbProvider.get()),
-                new SocialAuthenticationRepositoryImpl(new SocialAuthenticationRoomDataSource(c.conferenceDbProvider.get()),
-                        new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
-        return new BlockAttendancesViewModel(new ObserveAllBlockAttendancesUseCase(attendances, blocks, new AttendanceSuspendLoader(persons)),
+        return new BlockAttendancesViewModel(observeAllBlockAttendances(c, attendances, chatBlockRepository(c, attendances)),
                 new SpeakersPoller(new SpeakerSyncTask(attendances)));
     }
 
@@ -309,8 +314,7 @@ final class ChatBindings {
         ChatTokenRepositoryImpl tokens = new ChatTokenRepositoryImpl(
                 new ChatTokenRetrofitDataSource(ChatTokenModule.Companion.api$eventapp(retrofit)), new ChatTokenRoomDataSource(db));
         AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
-        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(
-                new ChatBlockRetrofitDataSource(ChatBlockModule.Companion.api$eventapp(retrofit)), new ChatBlockRoomDataSource(db, attendances));
+        ChatBlockRepositoryImpl blocks = chatBlockRepository(c, attendances);
         SettingsRepositoryImpl settings = new SettingsRepositoryImpl(new SettingsRetrofitDataSource(retrofit.create(SettingsApi.class)),
                 new SettingsRoomDataSource(db), dataModule.provideTimeZoneSelection(preferences),
                 dataModule.provideTimeZoneSelection(preferences), dataModule.provideShouldRefreshConnectionStats(preferences));

@@ -304,8 +304,8 @@ final class OnboardingBindings {
                 c.onboardingStateUseCaseProvider.get()));
     }
 
-    /** The members every onboarding step fragment (ErrorHandlingFragment) takes. */
-    private static void injectStep(ErrorHandlingFragment f, ActivityInjectors.AppComponentImpl c) {
+    /** The members every onboarding step fragment (ErrorHandlingFragment) takes; the debug menu takes the same. */
+    static void injectStep(ErrorHandlingFragment f, ActivityInjectors.AppComponentImpl c) {
         DaggerFragment_MembersInjector.injectAndroidInjector(f, c.dispatchingAndroidInjector());
         f.viewModelFactory = c.viewModelFactoryProvider.get();
         f.apiErrorController = c.apiErrorControllerProvider.get();

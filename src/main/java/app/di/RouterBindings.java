@@ -12,7 +12,6 @@ import app.service.Navigator;
 import app.scheduletrack.RefreshAllScheduleTrackUseCase;
 import app.settings.usecase.ObserveTimezoneChangedUseCase;
 import app.timeslot.analytics.TimeslotAnalyticsTracker;
-import app.ui.base.ErrorHandlingFragment;
 import attendance.ScheduleEventLoader;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
@@ -26,7 +25,6 @@ import com.sylebex.ui.feature.myscheduleold.MyScheduleActivityOld;
 import com.sylebex.ui.feature.myscheduleold.ScheduleViewModel;
 import com.sylebex.ui.feature.myscheduleold.ScheduleViewModel2;
 import dagger.android.AndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
 import debugmenu.DebugMenuFragment;
 import decorators.ScheduleItemDecorator;
 import javax.inject.Provider;
@@ -51,16 +49,7 @@ final class RouterBindings {
         map.put(DebugScreenActivity.class, () -> (AndroidInjector.Factory<DebugScreenActivity>) a -> c::injectBaseViewModelActivity);
         map.put(DebugComposeNavigationActivity.class,
                 () -> (AndroidInjector.Factory<DebugComposeNavigationActivity>) a -> c::injectBaseViewModelActivity);
-        map.put(DebugMenuFragment.class, () -> (AndroidInjector.Factory<DebugMenuFragment>) fragment -> f -> injectErrorHandlingFragment(f, c));
-    }
-
-    /** The members the debug menu (an ErrorHandlingFragment) takes. */
-    private static void injectErrorHandlingFragment(ErrorHandlingFragment f, ActivityInjectors.AppComponentImpl c) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(f, c.dispatchingAndroidInjector());
-        f.viewModelFactory = c.viewModelFactoryProvider.get();
-        f.apiErrorController = c.apiErrorControllerProvider.get();
-        f.crashlyticsAnalyticTracker = c.crashlyticsAnalyticsLoggerProvider.get();
-        f.firebaseAnalyticTracker = c.firebaseAnalyticTrackerProvider.get();
+        map.put(DebugMenuFragment.class, () -> (AndroidInjector.Factory<DebugMenuFragment>) fragment -> f -> OnboardingBindings.injectStep(f, c));
     }
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
