@@ -13,11 +13,13 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import chat.models.ChatChannel
+import chat.models.ChatUser
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pubnub.api.PubNubLocalServer
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.CilabsApplication
 import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource
+import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource
 import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
 import kotlinx.coroutines.runBlocking
@@ -66,21 +68,29 @@ class ChatJobsTest {
         PubNubLocalServer.addChannelsToChannelGroup("group-1", listOf("pn-channel-screen"))
         val db = component.conferenceDbProvider.get()
         runBlocking { ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-1", "pn-channel-screen", "Chat",
-            listOf("person-1", "person-2"), null, null, null, null, null, null, false, "MESSAGE")) }
+            listOf("person-1", "person-2"), null, null, null, null, null, null, false, "MESSAGE"))
+            ChatUserRoomDataSource(db).saveSuspend(listOf(ChatUser("person-1", "a-1", "Ann", null, ""), ChatUser("person-2", "a-2", "Bob", null, ""))) }
         val screen = Robolectric.buildActivity(ChannelActivity::class.java,
             ChannelActivity.newIntent(RuntimeEnvironment.getApplication(), "ch-1")).setup().get()
-        waitFor(screen) { runBlocking { component.pubnubRepositoryProvider.get().isInitialized() } }
+        val pubnub = component.pubnubRepositoryProvider.get()
+        waitFor(screen) { runBlocking { pubnub.isInitialized() } }
+        // The app joins PubNub's live feed a moment after the client starts; the other side's
+        // message shows once it has, and is sent again until then.
+        var probes = 0
+        waitFor(screen) {
+            "Hi" in texts(screen) || false.also { if (probes++ % 20 == 0) runBlocking { pubnub.sendMessage("pn-channel-screen", "Hi", "probe-$probes", "person-2") } }
+        }
 
         node(screen) { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("Hello there"))
         val send = { node(screen) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("send") } }
         waitFor(screen) { send().config.getOrNull(SemanticsProperties.Disabled) == null }
         send().config[SemanticsActions.OnClick].action!!()
 
+        fun history() = runBlocking { pubnub.fetchMessagesSuspend("pn-channel-screen") }
+        waitFor(screen) { history().any { it.body == "Hello there" } }
+        assertEquals("Hello there" to "person-1", history().last().let { it.body to it.participantChatUserId })
+        // The list keeps the message the live feed stored after it left the send queue.
         waitFor(screen) { texts(screen).contains("Hello there") }
-        // The list shows the message while it waits in the send queue; the publish follows.
-        fun history() = runBlocking { component.pubnubRepositoryProvider.get().fetchMessagesSuspend("pn-channel-screen") }
-        waitFor(screen) { history().isNotEmpty() }
-        assertEquals(listOf("Hello there" to "person-1"), history().map { it.body to it.participantChatUserId })
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

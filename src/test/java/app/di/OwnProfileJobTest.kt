@@ -56,7 +56,8 @@ class OwnProfileJobTest {
         component.authTokenRepositoryProvider.get().save("auth-1")
         runBlocking { component.userRepositoryProvider.get().refreshSuspend() }
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
-        waitFor("the user's name in the drawer's header") { "Ann Lee" in texts(home) }
+        // Home's own GET me replaces the linked networks before it asks for the menus; the profile reads them once.
+        waitFor("the user's name in the drawer's header") { "Ann Lee" in texts(home) && "GET /conferences/qat25/me/config/menus" in requests }
         click(home, hasText("Ann Lee"))
         val opened = shadowOf(app).nextStartedActivity.also { assertEquals(UserProfileActivity::class.java.name, it.component!!.className) }
         val profile = Robolectric.buildActivity(UserProfileActivity::class.java, opened).setup().get()
