@@ -14,6 +14,10 @@ data class CalendarEventViewModel(
 ) {
     val id: String
         get() = calendarEvent.id
+
+    /** The user may pin or unpin it unless an admin invited them to it or they organise it. */
+    fun isFavouritable(userId: String?): Boolean =
+        calendarEvent.invitedByAdmin != true && calendarEvent.organizerAttendanceId != userId
 }
 
 /** The same view model under the name the detail screen's use case gives it. */

@@ -39,6 +39,8 @@ import com.sylebex.features.notifications.firebase.FirebaseInstanceIdService;
 import jobs.JobManager;
 import remoteconfig.RefreshRemoteConfigJob;
 import remoteconfig.RemoteConfigRefresher;
+import app.provider.second.RefreshResponseStatusesUseCase;
+import response.status.RefreshResponseStatusesJob;
 import work.RxWorkerFactory;
 import app.auth.AuthTokenClearer;
 import app.auth.SessionActiveCheck;
@@ -185,7 +187,7 @@ final class ComponentBindings {
 
     /**
      * The jobs a JobService or DefaultRxWorker runs by class name, of the full component's 20 those
-     * whose use cases are in the build: remote config, locations and event formats.
+     * whose use cases are in the build: remote config, locations, event formats and response statuses.
      */
     static RxJobFactory rxJobFactory(ActivityInjectors.AppComponentImpl c, TestEnvironmentCheck testEnvironmentCheck) {
         return new RxJobFactory(ImmutableMap.<Class<? extends Job>, Provider<? extends Job>>of(
@@ -196,7 +198,9 @@ final class ComponentBindings {
                         new LocationRoomDataSource(c.conferenceDbProvider.get())))),
                 RefreshValtaBexJob.class, () -> new RefreshValtaBexJob(new EventFormatRefreshUseCase(new EventFormatRepositoryImpl(
                         new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()), testEnvironmentCheck),
-                        new EventFormatRoomDataSource(c.conferenceDbProvider.get()))))));
+                        new EventFormatRoomDataSource(c.conferenceDbProvider.get())))),
+                RefreshResponseStatusesJob.class, () -> new RefreshResponseStatusesJob(
+                        new RefreshResponseStatusesUseCase(ScheduleBindings.responseStatusesRepository(c)))));
     }
 
     /** The workers besides the start worker: the job runner and the opened-notification sync. */

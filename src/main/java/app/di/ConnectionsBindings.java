@@ -42,6 +42,14 @@ import com.sylebex.data.settings.datasource.SettingsRoomDataSource;
 import com.sylebex.data.settings.network.SettingsApi;
 import com.sylebex.ui.feature.connections.ConnectionsActivity;
 import com.sylebex.ui.feature.connections.ConnectionsViewModel;
+import com.sylebex.ui.feature.connections.pending.PendingConnectionsActivity;
+import com.sylebex.ui.feature.connections.pending.PendingConnectionsViewModel;
+import app.attendance2.SyncAttendanceUseCase;
+import com.sylebex.data.chatblock.ChatBlockRepositoryImpl;
+import com.sylebex.data.chatblock.datasource.ChatBlockRetrofitDataSource;
+import com.sylebex.data.chatblock.datasource.ChatBlockRoomDataSource;
+import com.sylebex.data.chatblock.di.ChatBlockModule;
+import com.sylebex.domain.chat.block.usecase.BlockAttendanceUseCase;
 import com.sylebex.ui.feature.connections.requestssent.RequestsSentActivity;
 import com.sylebex.ui.feature.connections.requestssent.RequestsSentFragment;
 import com.sylebex.ui.feature.connections.requestssent.RequestsSentViewModel;
@@ -184,6 +192,7 @@ final class ConnectionsBindings {
         });
         map.put(AcceptedConnectionsFragment.class, () -> (AndroidInjector.Factory<AcceptedConnectionsFragment>) fragment -> c::injectBaseComposeFragment);
         map.put(ConnectionsActivity.class, () -> (AndroidInjector.Factory<ConnectionsActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(PendingConnectionsActivity.class, () -> (AndroidInjector.Factory<PendingConnectionsActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(RequestsSentActivity.class, () -> (AndroidInjector.Factory<RequestsSentActivity>) activity -> sent -> {
             c.injectBaseViewModelActivity(sent);
             sent.matomoScreenTracker = MapVideoBindings.screenTracker(c);
@@ -225,6 +234,8 @@ final class ConnectionsBindings {
         });
         map.put(AcceptedConnectionsViewModel.class, () -> acceptedConnectionsViewModel(c));
         map.put(ConnectionsViewModel.class, () -> connectionsViewModel(c));
+        map.put(PendingConnectionsViewModel.class, () -> new PendingConnectionsViewModel(c.appModule.provideResources(),
+                c.remoteConfigControllerProvider.get(), c.apiErrorControllerProvider.get()));
         map.put(RequestsSentViewModel.class, () -> requestsSentViewModel(c));
         map.put(LeadsViewModel.class, () -> leadsViewModel(c));
     }
@@ -314,7 +325,18 @@ final class ConnectionsBindings {
                 new ShouldRefreshConnectionStatsObserver(settings), new DeleteConnectionRequestUseCase(requests, hideUiNode),
                 c.appModule.provideResources(),
                 new PendingAttendeeSyncSource(userId, requests, attendances, appearances, saveAttendances, refreshAppearances),
-                c.apiErrorControllerProvider.get());
+                c.apiErrorControllerProvider.get(), blockAttendanceUseCase(c, attendances));
+    }
+
+    /** Blocking an attendee posts the block to the chat back end, then syncs the attendance again. */
+    private static BlockAttendanceUseCase blockAttendanceUseCase(ActivityInjectors.AppComponentImpl c, AttendanceRepositoryImpl attendances) {
+        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(new ChatBlockRetrofitDataSource(
+                ChatBlockModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new ChatBlockRoomDataSource(c.conferenceDbProvider.get(), attendances));
+        MutualConnectionsRepositoryImpl mutual = new MutualConnectionsRepositoryImpl(
+                new MutualConnectionsRetrofitDataSource(MutualConnectionsDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new MutualConnectionsRoomDataSource(c.conferenceDbProvider.get()));
+        return new BlockAttendanceUseCase(blocks, new SyncAttendanceUseCase(attendances, new RefreshMutualConnectionsUseCase(mutual),
+                personRepository(c)), attendances);
     }
 
     /** The requests the user sent that are still pending: stored in Room, paged from GraphQL, with the sent count. */

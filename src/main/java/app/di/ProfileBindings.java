@@ -50,6 +50,7 @@ import app.login.usecases.MagicLinkWithEmailUseCase;
 import app.session.mapping.SessionMapper;
 import app.valtabex.RefreshValtaBexJob;
 import auth.AuthPeriodicUseCases;
+import response.status.RefreshResponseStatusesJob;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.drawer.NavigationDrawerRepositoryImpl;
 import com.sylebex.data.drawer.datasource.NavigationDrawerFallbackConstantDataSource;
@@ -95,7 +96,8 @@ final class ProfileBindings {
                 // The jobs the app's job runner can run (ComponentBindings.rxJobFactory), through the
                 // job service (the periodic work scheduler is not in the build).
                 new AuthPeriodicUseCases(c.jobDispatcherProvider.get(),
-                        Arrays.asList(RefreshRemoteConfigJob.class, RefreshLocationsJob.class, RefreshValtaBexJob.class)),
+                        Arrays.asList(RefreshRemoteConfigJob.class, RefreshLocationsJob.class, RefreshValtaBexJob.class,
+                                RefreshResponseStatusesJob.class)),
                 c.appModule.provideResources(),
                 c.crashlyticsAnalyticsLoggerProvider.get(),
                 new MagicLinkWithEmailUseCase(c.authenticationRepositoryProvider.get()),

@@ -3,7 +3,6 @@ package app.di;
 import analytics.events.MyScheduleAnalytics;
 import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase;
 import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesUseCase;
-import app.schedule.LoadTimeslotUseCase;
 import app.schedule.RefreshTimeslotUseCase;
 import app.schedule.TimeslotsByIdsUseCase;
 import app.attendance.refresh.RefreshMissingAttendancesUseCase;
@@ -20,6 +19,7 @@ import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSourc
 import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
 import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity;
+import com.sylebex.ui.feature.details.schedule.timeslot.TimeslotDetailsViewModel;
 import com.sylebex.ui.feature.details.schedule.timeslot.TimeslotFragment;
 import com.sylebex.ui.feature.details.schedule.timeslot.list.ScheduleTimeslotsListActivity;
 import com.sylebex.ui.feature.details.schedule.timeslot.list.TimeslotListViewModel;
@@ -109,6 +109,45 @@ import javax.inject.Provider;
 import myschedule.MyScheduleViewModel;
 import myschedule.TimeSlotCalculator;
 import userid.UserIdProvider;
+import app.account.GetUserSingleUseCase;
+import app.analytics.ScheduleMeetingTracker;
+import app.analytics.ShareMatomoAnalytics;
+import app.appearance2.ConnectionLinkAppearanceUseCase;
+import app.appearance2.GetAppearanceWithConnectionStatusUseCase;
+import app.appearance2.RefreshAppearancesByIdsUseCase;
+import app.calendar.schedule.PinCalendarEventUseCase;
+import app.calendar.schedule.PinScheduleTimeslotUseCase;
+import app.calendar.schedule.UnpinScheduleTimeslotUseCase;
+import app.connectionstats.RefreshConnectionStatsUseCase;
+import app.eventformat.EventFormatProvider;
+import app.factory.GetLiveVideoUseCase;
+import app.factory.GetVideoVimeoUseCase;
+import app.factory.VideoSourceLoader;
+import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase;
+import app.schedule.ScheduleTimeslotLookup;
+import app.timeslot.injection.TimeslotComponentFactory;
+import app.topics.TimeslotFetcher;
+import app.video.VideoSourceRelay;
+import attendance.TimeslotLoader;
+import com.sylebex.data.appearance.AppearanceRepositoryImpl;
+import com.sylebex.data.connectionlinks.ConnectionLinksRepositoryImpl;
+import com.sylebex.data.connectionlinks.datasource.ConnectionLinksApolloDataSource;
+import com.sylebex.data.connectionlinks.datasource.ConnectionLinksRoomDataSource;
+import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
+import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper;
+import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMapper;
+import com.sylebex.data.connectionrequests.ConnectionRequestsRepositoryImpl;
+import com.sylebex.data.eventformat.EventFormatRepositoryImpl;
+import com.sylebex.data.eventformat.datasource.EventFormatRetrofitDataSource;
+import com.sylebex.data.eventformat.datasource.EventFormatRoomDataSource;
+import com.sylebex.data.eventformat.di.EventFormatModule;
+import com.sylebex.data.video.VideoRepositoryImpl;
+import com.sylebex.data.video.di.VideoDataModule;
+import com.sylebex.data.video.network.vimeo.VideoDataSource;
+import connections.ConnectionLinkStatusResolver;
+import connections2.AcceptConnectionRequestUseCase;
+import schedule.GetAllParticipationsForATimeslotUseCase;
+import video.network.VideoStreamModule;
 
 /** The schedule screens' injectors and view models, joined to the component (ActivityInjectors). */
 final class ScheduleBindings {
@@ -136,10 +175,6 @@ final class ScheduleBindings {
         map.put(ScheduleTimeslotActivity.class, () -> (AndroidInjector.Factory<ScheduleTimeslotActivity>) a -> c::injectBaseViewModelActivity);
         map.put(TimeslotFragment.class, () -> (AndroidInjector.Factory<TimeslotFragment>) a -> x -> {
             c.injectBaseComposeFragment(x);
-            ScheduleTimeslotRepositoryImpl timeslots = scheduleTimeslotRepository(c);
-            ScheduleEventLoader loader = scheduleEventLoader(c, timeslots);
-            x.loadTimeslotUseCase = new LoadTimeslotUseCase(timeslots, loader);
-            x.toggleScheduleItemFavouriteUseCase = toggleScheduleItemFavouriteUseCase(c, timeslots, loader);
             x.userIdProvider = new UserIdProvider(c.userIdRepositoryProvider.get());
             x.dateUtils = dateUtils(c);
         });
@@ -174,6 +209,7 @@ final class ScheduleBindings {
                 c.contextProvider.get().getResources(),
                 c.apiErrorControllerProvider.get()));
         map.put(CalendarEventFormViewModel.class, () -> calendarEventFormViewModel(c));
+        map.put(TimeslotDetailsViewModel.class, () -> timeslotDetailsViewModel(c));
         map.put(TimeslotListViewModel.class, () -> {
             ScheduleTimeslotRepositoryImpl timeslots = scheduleTimeslotRepository(c);
             ScheduleEventLoader loader = scheduleEventLoader(c, timeslots);
@@ -209,6 +245,55 @@ final class ScheduleBindings {
                         new InvitationSuspendMapper(attendances, responseStatusesRepository(c), new AttendanceSuspendLoader(personRepository(c)),
                                 new UserIdProvider(c.userIdRepositoryProvider.get()))),
                 loader, new RefreshTimeslotUseCase(timeslots, new RefreshMissingAttendancesUseCase(new SaveAttendancesUseCase(attendances), attendances)));
+    }
+
+    /** The session's screen: the stored session, refreshed from the API, its people, place and video, and its pin. */
+    static TimeslotDetailsViewModel timeslotDetailsViewModel(ActivityInjectors.AppComponentImpl c) {
+        ScheduleTimeslotRepositoryImpl timeslots = scheduleTimeslotRepository(c);
+        CalendarEventRepository calendarEvents = calendarEventRepository(c);
+        AttendanceRepositoryImpl attendances = attendanceRepository(c);
+        PersonRepositoryImpl persons = personRepository(c);
+        UserIdProvider userId = new UserIdProvider(c.userIdRepositoryProvider.get());
+        TimeslotParticipationRepositoryImpl participations = new TimeslotParticipationRepositoryImpl(
+                new TimeslotParticipationRoomDataSource(c.conferenceDbProvider.get()));
+        TimeslotLoader timeslotLoader = new TimeslotLoader(persons, locationRepository(c), calendarEvents,
+                new ScheduleTrackRepositoryImpl(new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots)),
+                participations, new GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase(participations, userId));
+        VideoRepositoryImpl videos = new VideoRepositoryImpl(new VideoDataSource(VideoDataModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get()),
+                VideoStreamModule.Factory.createStreamApi(c.nonAuthRetrofitProvider.get())));
+        AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
+        ConnectionRequestsRepositoryImpl connectionRequests = ConnectionsBindings.connectionRequestsRepository(c);
+        ConnectionLinksRepositoryImpl connectionLinks = new ConnectionLinksRepositoryImpl(
+                new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
+                        new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
+                new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), attendances, appearances));
+        return TimeslotComponentFactory.create(
+                new VideoSourceLoader(new GetVideoVimeoUseCase(videos), new GetLiveVideoUseCase(videos), new VideoSourceRelay()),
+                new PinScheduleTimeslotUseCase(new PinCalendarEventUseCase(calendarEvents)),
+                new UnpinScheduleTimeslotUseCase(calendarEvents, timeslots, timeslotLoader),
+                new EventFormatProvider(new EventFormatRepositoryImpl(
+                        new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()), new TestEnvironmentCheck()),
+                        new EventFormatRoomDataSource(c.conferenceDbProvider.get()))),
+                new ScheduleTimeslotLookup(timeslots, timeslotLoader),
+                new ScheduleMeetingTracker(c.eventTrackerProvider.get()),
+                new TimeslotAnalyticsTracker(c.eventTrackerProvider.get()),
+                c.firebaseAnalyticTrackerProvider.get(),
+                c.remoteConfigControllerProvider.get(),
+                new LocationUiMapper(c.remoteConfigControllerProvider.get()),
+                new RefreshTimeslotUseCase(timeslots, new RefreshMissingAttendancesUseCase(new SaveAttendancesUseCase(attendances), attendances)),
+                new TimeslotFetcher(OnboardingBindings.conferenceTopicRepository(c)),
+                new GetAllParticipationsForATimeslotUseCase(participations),
+                new GetUserSingleUseCase(c.userRepositoryProvider.get()),
+                new GetCalendarEventUseCase(calendarEvents, new CalendarEventMapperSuspend(locationRepository(c), invitationRepository(c, attendances),
+                        new InvitationSuspendMapper(attendances, responseStatusesRepository(c), new AttendanceSuspendLoader(persons), userId))),
+                userId,
+                new GetAppearanceWithConnectionStatusUseCase(appearances, new RefreshAppearancesByIdsUseCase(appearances),
+                        new ConnectionLinkStatusResolver(connectionLinks, connectionRequests, userId), OnboardingBindings.industryRepository(c)),
+                new ConnectionLinkAppearanceUseCase(connectionRequests, connectionLinks, userId),
+                new AcceptConnectionRequestUseCase(connectionRequests, ConnectionsBindings.hideUiNodeUseCase(c),
+                        new RefreshConnectionStatsUseCase(ConnectionsBindings.connectionsStatsRepository(c), ConnectionsBindings.settingsRepository(c))),
+                new ShareMatomoAnalytics(c.eventTrackerProvider.get()));
     }
 
     /** The meeting form: creates or edits a calendar event and invites its participants. */

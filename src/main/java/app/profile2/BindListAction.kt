@@ -1,17 +1,17 @@
 package app.profile2
 
-import w1.C_2
+import androidx.constraintlayout.compose.Measurer
 import androidx.compose.ui.layout.Placeable
 
 /**
- * Passes each scope it is invoked with, plus the fixed items list, to binder.h.
+ * Passes each scope it is invoked with, plus the fixed items list, to binder.performLayout.
  */
-class BindListAction(private val binder: C_2, private val items: List<*>) : Function1<Placeable.a_2, Unit> {
-    override fun invoke(p1: Placeable.a_2) {
+class BindListAction(private val binder: Measurer, private val items: List<*>) : Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(p1: Placeable.PlacementScope) {
         applyBinding(p1)
     }
 
-    fun applyBinding(scope: Placeable.a_2) {
-        binder.h(scope, items)
+    fun applyBinding(scope: Placeable.PlacementScope) {
+        binder.performLayout(scope, items)
     }
 }

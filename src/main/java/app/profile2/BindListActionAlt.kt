@@ -1,17 +1,17 @@
 package app.profile2
 
-import w1.C_2
+import androidx.constraintlayout.compose.Measurer
 import androidx.compose.ui.layout.Placeable
 
 /**
- * Behaves like BindListAction: passes the scope and the held items to binder.h.
+ * Behaves like BindListAction: passes the scope and the held items to binder.performLayout.
  */
-class BindListActionAlt(private val binder: C_2, private val items: List<*>) : Function1<Placeable.a_2, Unit> {
-    override fun invoke(p1: Placeable.a_2) {
+class BindListActionAlt(private val binder: Measurer, private val items: List<*>) : Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(p1: Placeable.PlacementScope) {
         applyBindingAlt(p1)
     }
 
-    fun applyBindingAlt(scope: Placeable.a_2) {
-        binder.h(scope, items)
+    fun applyBindingAlt(scope: Placeable.PlacementScope) {
+        binder.performLayout(scope, items)
     }
 }

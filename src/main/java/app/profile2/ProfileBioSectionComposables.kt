@@ -12,7 +12,7 @@ import app.theme.ConferenceColors
 import com.sylebex.ui.feature.attendance.AttendanceDetailViewModel
 import resources.AppResourceIds
 import resources.DrawableRes
-import X.g_2
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * Fixed composable lambdas. Each one receives the current composer and an int of change flags.
@@ -45,7 +45,7 @@ object ProfileBioSectionComposables {
                 photoUrl = "",
                 avatarUrl = "avatarUrl",
                 avatarUrlLarge = "avatarUrlLarge",
-                shape = g_2.c(8.dp),
+                shape = RoundedCornerShape(8.dp),
                 size = 136.dp,
                 isMine = false,
                 onReviewPhoto = {},
@@ -64,7 +64,7 @@ object ProfileBioSectionComposables {
                 photoUrl = "",
                 avatarUrl = "avatarUrl",
                 avatarUrlLarge = "avatarUrlLarge",
-                shape = g_2.c(8.dp),
+                shape = RoundedCornerShape(8.dp),
                 size = 136.dp,
                 isMine = false,
                 onReviewPhoto = {},

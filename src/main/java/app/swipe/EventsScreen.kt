@@ -29,7 +29,6 @@ import app.ui.base.BaseViewModelActivity
 import com.sylebex.core.models.list.SwipableCard
 import com.sylebex.core.models.list.SwipeDirection
 import com.sylebex.data.DateUtils
-import kotlinx.coroutines.launch
 import resources.AppResourceIds
 import resources.R
 import ui.common.composables.toolbarItem
@@ -57,19 +56,17 @@ fun EventsScreen(
     val expandedState = remember { mutableStateOf(false) }
     val directionState: MutableState<SwipeDirection?> = remember { mutableStateOf(null) }
     val progressState = remember { mutableFloatStateOf(0f) }
-    val offset = remember { Animatable(0f) }
-    val rotation = remember { Animatable(0f) }
-    val onSwiped = SwipeHandler(onSwipe, activity, expandedState, directionState, progressState)
     val card = cards.firstOrNull()
+    // Each card starts at rest; a card swiped off the screen stays there until the next one shows.
+    val offset = remember(card) { Animatable(0f) }
+    val rotation = remember(card) { Animatable(0f) }
+    val onSwiped = SwipeHandler(onSwipe, activity, expandedState, directionState, progressState)
 
     // A chosen direction sends the top card off the screen, then hands it to onSwipe.
     LaunchedEffect(directionState.value, card) {
         val direction = directionState.value ?: return@LaunchedEffect
         if (card == null) return@LaunchedEffect
-        offset.animateTo(if (direction == SwipeDirection.Right) SWIPE_OUT else -SWIPE_OUT)
-        onSwiped(card, direction)
-        offset.snapTo(0f)
-        rotation.snapTo(0f)
+        SwipeableCardStackComposable.runSwipeAnimation(SWIPE_OUT, offset, onSwiped, card, direction)
     }
 
     Column(modifier = modifier) {
@@ -94,17 +91,8 @@ fun EventsScreen(
                     }
                     .pointerInput(card) {
                         detectDragGestures(
-                            onDragEnd = {
-                                // Past the threshold the card goes; short of it, it springs back.
-                                when {
-                                    offset.value > THRESHOLD -> directionState.value = SwipeDirection.Right
-                                    offset.value < -THRESHOLD -> directionState.value = SwipeDirection.Left
-                                    else -> {
-                                        scope.launch { offset.animateTo(0f) }
-                                        scope.launch { rotation.animateTo(0f) }
-                                    }
-                                }
-                            },
+                            // Past the threshold the card goes; short of it, it springs back.
+                            onDragEnd = SwipeDecisionLauncher(scope, offset, THRESHOLD, SWIPE_OUT, onSwiped, card, rotation, progressState),
                             onDrag = PointerChangeHandler(scope, offset, rotation, THRESHOLD, SWIPE_OUT, progressState),
                         )
                     },

@@ -1,27 +1,28 @@
 package app.swipe
 
 import kotlinx.coroutines.CoroutineScope
-import Em.i_2
+import kotlinx.coroutines.launch
 import com.sylebex.core.models.list.SwipableCard
 import com.sylebex.core.models.list.SwipeDirection
-import o0.m0_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Bounds are strict. With threshold 200, 250 goes Right, -250 goes Left, and 200 or -200 springs
  * back.
  */
 public suspend fun CoroutineScope.SwipeDecisionCoroutine(
-	offsetAnim: Animatable,
+	offsetAnim: Animatable<Float, AnimationVector1D>,
 	threshold: Float,
 	swipeOut: Float,
 	onSwiped: (SwipableCard, SwipeDirection) -> Unit,
 	card: SwipableCard,
-	alphaAnim: Animatable,
-	offsetState: m0_2
+	alphaAnim: Animatable<Float, AnimationVector1D>,
+	offsetState: MutableFloatState
 ) {
 	// The offset is read when the coroutine runs, not when the launcher was invoked.
-	val offset: Float = (offsetAnim.m() as Number).toFloat()
+	val offset: Float = (offsetAnim.value as Number).toFloat()
 	if (offset > threshold) {
 		SwipeableCardStackComposable.runSwipeAnimation(
 			swipeOut,
@@ -40,29 +41,23 @@ public suspend fun CoroutineScope.SwipeDecisionCoroutine(
 		)
 	} else {
 		// Both resets are launched as separate coroutines, so they run concurrently.
-		i_2.d(
-			this,
-			null,
-			null,
+		launch(
+			kotlin.coroutines.EmptyCoroutineContext,
+			kotlinx.coroutines.CoroutineStart.DEFAULT,
 			{
 				ResetAlphaCoroutine(
 					offsetAnim
 				)
 			},
-			3,
-			null
 		)
-		i_2.d(
-			this,
-			null,
-			null,
+		launch(
+			kotlin.coroutines.EmptyCoroutineContext,
+			kotlinx.coroutines.CoroutineStart.DEFAULT,
 			{
 				ResetOffsetCoroutine(
 					alphaAnim
 				)
 			},
-			3,
-			null
 		)
 		// The offset state drops to 0 at once, without waiting for the resets to finish.
 		SwipeableCardStackComposable.updateSwipeOffset(offsetState, 0.0f)

@@ -37,7 +37,7 @@ internal class ItemPickerDelegate : BaseItemAdapter<ItemPickerUiModel, ItemPicke
     protected  fun bindItem(item: ItemPickerUiModel, holder: ItemPickerViewHolder, payloads: List<Any>) {
         holder.bindWithAction(item) {
             // The callback receives the bound item, not the checked state.
-            selectionCallback.accept(item)
+            subject.accept(item)
         }
     }
 

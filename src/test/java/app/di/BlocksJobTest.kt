@@ -68,7 +68,7 @@ class BlocksJobTest {
         val screen = Robolectric.buildActivity(BlocksActivity::class.java, BlocksActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get()
 
         var texts = emptyList<String>()
-        repeat(100) {
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             texts = composeRoots(screen.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }

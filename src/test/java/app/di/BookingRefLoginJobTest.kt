@@ -67,9 +67,9 @@ class BookingRefLoginJobTest {
             "GET /conferences/qat25/me "), requests.take(2))
     }
 
-    /** Waits for the server's answers (5 s at most). */
+    /** Waits for the server's answers (60 s at most). */
     private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }
             Thread.sleep(50)

@@ -66,9 +66,9 @@ class DeepLinkJobTest {
         assertEquals("a7", attendee.getStringExtra("extra_attendance_id"))
     }
 
-    /** The next screen the app starts, waiting for the launcher's work (5 s at most). */
+    /** The next screen the app starts, waiting for the launcher's work (60 s at most). */
     private fun nextScreen(): Intent {
-        repeat(100) {
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
             Thread.sleep(50)

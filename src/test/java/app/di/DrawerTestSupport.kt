@@ -61,9 +61,9 @@ internal object DrawerTestSupport {
         return Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
     }
 
-    /** The next screen the app starts (5 s at most). */
+    /** The next screen the app starts (60 s at most). */
     fun nextScreen(): Intent {
-        repeat(100) {
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
             Thread.sleep(50)

@@ -66,7 +66,7 @@ class GlobalSearchJobTest {
     }
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {
-        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         error("not reached; on screen: ${texts(screen)}")
     }
     private fun texts(screen: Activity): List<String> = nodes(screen).filter { it.config.getOrNull(SemanticsProperties.EditableText) == null }

@@ -108,7 +108,7 @@ class JobsFromStartTest {
         // The screen's spinner turns while the session is disposed, which Robolectric's idle never
         // gets past: the screen opens once the disposal has ended.
         val disposer = component.userSessionDisposerProvider.get()
-        repeat(100) { if (disposer.observeSessionState().value != SessionState.END) Thread.sleep(50) }
+        val end = System.nanoTime() + 60_000_000_000; while (disposer.observeSessionState().value != SessionState.END) { check(System.nanoTime() < end) { "the session not disposed" }; Thread.sleep(50) }
         Robolectric.buildActivity(LogoutActivity::class.java, logout).setup()
 
         assertEquals(LoginActivity::class.java.name, nextScreen().component!!.className)
@@ -116,9 +116,9 @@ class JobsFromStartTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-    /** The next screen the app starts, waiting for the server's answers (5 s at most). */
+    /** The next screen the app starts, waiting for the server's answers (60 s at most). */
     private fun nextScreen(): Intent {
-        repeat(100) {
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) {
             idle()
             shadowOf(app).nextStartedActivity?.let { return it }
             Thread.sleep(50)

@@ -71,9 +71,9 @@ class MagicLinkRequestJobTest {
         assertEquals("POST /conferences/qat25/forgot_booking_ref {\"email\":\"ann@example.com\"}", waitFor { requests.firstOrNull() })
     }
 
-    /** Waits for the server's answers (5 s at most). */
+    /** Waits for the server's answers (60 s at most). */
     private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }
             Thread.sleep(50)

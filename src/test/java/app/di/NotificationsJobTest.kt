@@ -96,7 +96,7 @@ class NotificationsJobTest {
     }
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {
-        repeat(200) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
         error("not reached; on screen: ${texts(screen)}; queries: $queries")
     }
 

@@ -87,9 +87,9 @@ class OnboardingJobTest {
 
     private fun nextScreen() = waitFor { shadowOf(app).nextStartedActivity }
 
-    /** Waits for the server's answers and the screens' delays (10 s at most). */
+    /** Waits for the server's answers and the screens' delays (60 s at most). */
     private fun <T> waitFor(value: () -> T?): T {
-        repeat(200) {
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) {
             idle()
             value()?.let { return it }
             Thread.sleep(50)

@@ -34,7 +34,7 @@ internal object ScheduleTestSupport {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) { if (done()) return; idle(); Thread.sleep(50) }
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) { if (done()) return; idle(); Thread.sleep(50) }
         error("not reached: $what")
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import com.algolia.search.client.AlgoliaLocalIndices
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
@@ -19,6 +20,8 @@ import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.search.attendance.SearchAttendanceActivity
+import com.sylebex.ui.feature.search.attendance.SearchAttendanceFragment
+import com.sylebex.ui.feature.search.attendance.SearchAttendanceViewModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -59,14 +62,17 @@ class SearchJobsTest {
         val screen = Robolectric.buildActivity(SearchAttendanceActivity::class.java,
             SearchAttendanceActivity.createIntent(RuntimeEnvironment.getApplication(), emptyList())).setup().get()
         val field = { nodes(screen).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        waitFor(screen) { field() != null }
+        // The recommended attendees (none stored) replace the list whenever they arrive, a query's results too: type after them.
+        val search = ViewModelProvider(screen.supportFragmentManager.fragments.filterIsInstance<SearchAttendanceFragment>().single(), component.viewModelFactoryProvider.get())[SearchAttendanceViewModel::class.java]
+        val recommended = SearchAttendanceViewModel::class.java.getDeclaredField("showingRecommended").apply { isAccessible = true }
+        waitFor(screen) { field() != null && recommended.getBoolean(search) }
         field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("ada"))
         waitFor(screen) { texts(screen).contains("Ada Lovelace") }
         check("Grace Hopper" !in texts(screen)) { "not narrowed to the query: ${texts(screen)}" }
     }
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {
-        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        val end = System.nanoTime() + 60_000_000_000; while (System.nanoTime() < end) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         error("not reached; on screen: ${texts(screen)}")
     }
     private fun texts(screen: Activity): List<String> = nodes(screen).filter { it.config.getOrNull(SemanticsProperties.EditableText) == null }

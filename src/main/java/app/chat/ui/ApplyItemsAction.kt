@@ -1,14 +1,14 @@
 package app.chat.ui
 
 import androidx.compose.ui.layout.Placeable
-import w1.C_2
+import androidx.constraintlayout.compose.Measurer
 
 internal class ApplyItemsAction(
-    private val constraints: C_2,
+    private val constraints: Measurer,
     private val items: List<Any>
 ) {
-    fun applyUpdate(it: Placeable.a_2) {
+    fun applyUpdate(it: Placeable.PlacementScope) {
         // Every update passes the same items list given at construction.
-        constraints.h(it, items)
+        constraints.performLayout(it, items)
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import kotlinx.coroutines.CoroutineScope
-import Em.i_2
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyListScope
 import chat.models.ChatListItem
@@ -22,22 +22,17 @@ internal class LazyColumnContent(
         // The effect is launched on every call made while loading.
         if (isLoading) {
             // Scrolls the list back to its first item
-            i_2.d(scope, null, null, LoadMoreEffect(state)::invoke, 3, null)
+            scope.launch { LoadMoreEffect(state).invoke() }
         }
 
         // This block is added before the message rows, so it comes first. It is built from
         // hasMore, so its dots follow hasMore, not isLoading.
-        LazyListScope.d(
-            lazyColumn,
-            null,
-            null,
-            ChatItemContent(hasMore).let { it::renderItem },
-            3,
-            null
+        lazyColumn.item(
+            content = ChatItemContent(hasMore).let { it::renderItem }
         )
 
         // One row per item, keyed by item id, all sharing a null type.
-        lazyColumn.h(
+        lazyColumn.items(
             items.size,
             ItemKeyProvider(ItemIdSelector.let { it::itemIdOf }, items)::itemKeyAt,
             ItemTypeProvider(NullItemKey.let { it::invoke }, items)::itemTypeAt,

@@ -44,11 +44,12 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import ui.common.composables.SnackbarHost as AppSnackbarHost
-import components.AppToolbar
+import components.AppTopBar as AppToolbar
 import components.ConnectionRequest
-import components.observeScrolledToTheEnd
+import ui.common.composables.observeScrolledToTheEnd
 import resources.R
 import app.theme.AppTheme
+import app.theme.ConferenceColors
 
 @Composable
 fun PendingConnectionsComposable(
@@ -59,17 +60,17 @@ fun PendingConnectionsComposable(
     // uiState holds the list content and its loading flags. `refreshing` is read from a separate
     // view model state.
     val listState by viewModel.uiState
-    val refreshing by viewModel.refreshing
+    val refreshing by viewModel.fetchingFlow
     val event by viewModel.events.collectAsState()
 
     // Reloads the pending connections when a launched screen returns
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        viewModel.loadPendingConnectionsWithDefaults(false, true)
+        viewModel.setLoading(false, true)
     }
 
     // Each event from the view model is passed to handleEvent, together with the launcher, so
     // opened screens report back here.
-    processUiEvent(viewModel, event) {
+    viewModel.processUiEvent(event) {
         handleEvent(it, activity, launcher, showAcceptConnectionDialog)
     }
 
@@ -81,7 +82,7 @@ fun PendingConnectionsComposable(
     // Reaching the end of the list asks the view model for the next page. Nothing is requested
     // until the user scrolls to the bottom.
     listStateScroll.observeScrolledToTheEnd(
-        onLoadMore = {
+        listener = {
             viewModel.loadMore()
         }
     )
@@ -91,14 +92,14 @@ fun PendingConnectionsComposable(
             Column {
                 AppToolbar(
                     title = stringResource(R.string.pending_connections),
-                    onNavigationIconClick = {
+                    onNavigationClick = {
                         activity.onBackPressed()
                     }
                 )
             }
         }, snackbarHost = {
             AppSnackbarHost(
-                hostState = scaffoldState.snackbarHostState
+                snackbarHostState = scaffoldState.snackbarHostState
             )
         }, content = { paddingValues ->
             Surface(
@@ -111,13 +112,13 @@ fun PendingConnectionsComposable(
                 }
             }
             SwipeRefresh(
-                state = rememberSwipeRefreshState(listState.isRefreshing),
+                state = rememberSwipeRefreshState(listState.isLoading),
                 onRefresh = {
-                    viewModel.loadPendingConnectionsWithDefaults(true)
+                    viewModel.setLoading(true)
                 },
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(AppTheme.backgroundColor),
+                    .background(ConferenceColors.background),
                 indicator = { state, trigger ->
                     SwipeRefreshIndicator(state, trigger)
                 }
@@ -127,7 +128,7 @@ fun PendingConnectionsComposable(
                 ) {
                     // While the shimmer flag is set, only the progress bar is shown. The
                     // connection rows and the empty-list text stay hidden until it clears.
-                    if (listState.isShowingShimmer) {
+                    if (listState.showShimmer) {
                         item {
                             LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
                         }
@@ -204,16 +205,17 @@ private fun handleEvent(
 ) {
     when (event) {
         ConnectionsViewModel.ConnectionsEvent.OpenRequestsSent ->
-            launcher.launch(RequestsSentActivity.createIntent(activity))
+            launcher.launch(RequestsSentActivity.newIntent(activity))
         ConnectionsViewModel.ConnectionsEvent.OpenAcceptedConnections ->
             launcher.launch(AcceptedConnectionsActivity.createIntent(activity))
-        is ConnectionsViewModel.ConnectionsEvent.OpenAppearance ->
+        is ConnectionsViewModel.ConnectionsEvent.ShowProfileEvent ->
             launcher.launch(AppearanceActivity.createIntent(activity, event.id))
-        is ConnectionsViewModel.ConnectionsEvent.OpenAttendance ->
+        is ConnectionsViewModel.ConnectionsEvent.ShowRejectedEvent ->
             launcher.launch(AttendanceActivity.createIntent(activity, event.id))
-        is ConnectionsViewModel.ConnectionsEvent.OpenChannel ->
-            launcher.launch(ChannelActivity.createIntent(activity, event.id))
+        is ConnectionsViewModel.ConnectionsEvent.OpenChannelEvent ->
+            launcher.launch(ChannelActivity.createIntent(activity, event.channelId))
         is ConnectionsViewModel.ConnectionsEvent.ShowAcceptConnectionDialog ->
             showAcceptConnectionDialog(event.connection)
+        else -> Unit
     }
 }

@@ -64,7 +64,7 @@ import com.sylebex.ui.feature.attendance.AttendanceActivity
 import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
-import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotOrigin
+import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotType as ScheduleTimeslotOrigin
 import com.sylebex.ui.feature.myschedule.MyScheduleActivity
 import extensions.OnBottomReached
 import extensions.rememberScreenSize

@@ -1,16 +1,17 @@
 package app.http.content
 
-import app.http.content.d_2
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.logging.Logger as HttpClientLogger
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 /**
- * Logs every message at info level under the Uj.a_2 logger name.
+ * Logs every message at info level under the HttpClient logger name.
  */
-fun d_2.a_2.createInfoLogger(): d_2 = object : d_2 {
-    private val logger: Logger = LoggerFactory.getLogger(Uj.a_2::class.java)
+fun HttpClientLogger.Companion.createInfoLogger(): HttpClientLogger = object : HttpClientLogger {
+    private val logger: Logger = LoggerFactory.getLogger(HttpClient::class.java)
 
-    override fun a(message: String) {
+    override fun log(message: String) {
         logger.info(message)
     }
 }

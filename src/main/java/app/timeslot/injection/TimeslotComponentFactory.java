@@ -6,11 +6,11 @@ import app.factory.VideoSourceLoader;
 
 import app.schedule.RefreshTimeslotUseCase;
 
-import app.schedule.repository.ScheduleTimeslotRepository;
+import app.calendar.schedule.PinScheduleTimeslotUseCase;
 
-import app.schedule.TimeslotAttendanceRepository;
+import app.calendar.schedule.UnpinScheduleTimeslotUseCase;
 
-import app.schedule.TimeslotLocationUseCase;
+import schedule.GetAllParticipationsForATimeslotUseCase;
 
 import app.schedule.ScheduleTimeslotLookup;
 
@@ -40,7 +40,7 @@ import app.appearance2.ConnectionLinkAppearanceUseCase;
 
 import connections2.AcceptConnectionRequestUseCase;
 
-import matomo.ShareMatomoAnalytics;
+import app.analytics.ShareMatomoAnalytics;
 
 import com.sylebex.ui.feature.details.schedule.timeslot.TimeslotDetailsViewModel;
 
@@ -55,9 +55,9 @@ public final class TimeslotComponentFactory implements Factory {
    */
   private final javax.inject.Provider<VideoSourceLoader> dependency1;
 
-  private final javax.inject.Provider<ScheduleTimeslotRepository> dependency2;
+  private final javax.inject.Provider<PinScheduleTimeslotUseCase> dependency2;
 
-  private final javax.inject.Provider<TimeslotAttendanceRepository> dependency3;
+  private final javax.inject.Provider<UnpinScheduleTimeslotUseCase> dependency3;
 
   private final javax.inject.Provider<EventFormatProvider> dependency4;
 
@@ -77,7 +77,7 @@ public final class TimeslotComponentFactory implements Factory {
 
   private final javax.inject.Provider<TimeslotFetcher> dependency12;
 
-  private final javax.inject.Provider<TimeslotLocationUseCase> dependency13;
+  private final javax.inject.Provider<GetAllParticipationsForATimeslotUseCase> dependency13;
 
   private final javax.inject.Provider<GetUserSingleUseCase> dependency14;
 
@@ -97,8 +97,8 @@ public final class TimeslotComponentFactory implements Factory {
    * The sources are only stored here. Nothing is resolved until get() runs.
    */
   public TimeslotComponentFactory(javax.inject.Provider<VideoSourceLoader> dependency1,
-      javax.inject.Provider<ScheduleTimeslotRepository> dependency2,
-      javax.inject.Provider<TimeslotAttendanceRepository> dependency3,
+      javax.inject.Provider<PinScheduleTimeslotUseCase> dependency2,
+      javax.inject.Provider<UnpinScheduleTimeslotUseCase> dependency3,
       javax.inject.Provider<EventFormatProvider> dependency4,
       javax.inject.Provider<ScheduleTimeslotLookup> dependency5,
       javax.inject.Provider<ScheduleMeetingTracker> dependency6,
@@ -108,7 +108,7 @@ public final class TimeslotComponentFactory implements Factory {
       javax.inject.Provider<LocationUiMapper> dependency10,
       javax.inject.Provider<RefreshTimeslotUseCase> dependency11,
       javax.inject.Provider<TimeslotFetcher> dependency12,
-      javax.inject.Provider<TimeslotLocationUseCase> dependency13,
+      javax.inject.Provider<GetAllParticipationsForATimeslotUseCase> dependency13,
       javax.inject.Provider<GetUserSingleUseCase> dependency14,
       javax.inject.Provider<GetCalendarEventUseCase> dependency15,
       javax.inject.Provider<UserIdProvider> dependency16,
@@ -142,8 +142,8 @@ public final class TimeslotComponentFactory implements Factory {
    * Static counterpart of the constructor, taking the same twenty sources in the same order.
    */
   public static TimeslotComponentFactory of(javax.inject.Provider<VideoSourceLoader> dependency1,
-      javax.inject.Provider<ScheduleTimeslotRepository> dependency2,
-      javax.inject.Provider<TimeslotAttendanceRepository> dependency3,
+      javax.inject.Provider<PinScheduleTimeslotUseCase> dependency2,
+      javax.inject.Provider<UnpinScheduleTimeslotUseCase> dependency3,
       javax.inject.Provider<EventFormatProvider> dependency4,
       javax.inject.Provider<ScheduleTimeslotLookup> dependency5,
       javax.inject.Provider<ScheduleMeetingTracker> dependency6,
@@ -153,7 +153,7 @@ public final class TimeslotComponentFactory implements Factory {
       javax.inject.Provider<LocationUiMapper> dependency10,
       javax.inject.Provider<RefreshTimeslotUseCase> dependency11,
       javax.inject.Provider<TimeslotFetcher> dependency12,
-      javax.inject.Provider<TimeslotLocationUseCase> dependency13,
+      javax.inject.Provider<GetAllParticipationsForATimeslotUseCase> dependency13,
       javax.inject.Provider<GetUserSingleUseCase> dependency14,
       javax.inject.Provider<GetCalendarEventUseCase> dependency15,
       javax.inject.Provider<UserIdProvider> dependency16,
@@ -166,18 +166,18 @@ public final class TimeslotComponentFactory implements Factory {
 
   /**
    * Several parameter names do not describe their types. For example, dummyDataItemRepository is
-   * the ScheduleTimeslotRepository, crashlyticsTracker is the TimeslotAnalyticsTracker, typeMapper
-   * is the TimeslotLocationUseCase, bookmarkedDataItemsRepository is the GetUserSingleUseCase, and
+   * the PinScheduleTimeslotUseCase, crashlyticsTracker is the TimeslotAnalyticsTracker, typeMapper
+   * is the GetAllParticipationsForATimeslotUseCase, bookmarkedDataItemsRepository is the GetUserSingleUseCase, and
    * dateHandler is the UserIdProvider. Go by type and position.
    */
   public static TimeslotDetailsViewModel create(VideoSourceLoader videoSourceLoader,
-      ScheduleTimeslotRepository dummyDataItemRepository,
-      TimeslotAttendanceRepository timeslotAttendingRepository,
+      PinScheduleTimeslotUseCase dummyDataItemRepository,
+      UnpinScheduleTimeslotUseCase timeslotAttendingRepository,
       EventFormatProvider eventFormatProvider, ScheduleTimeslotLookup scheduleTimeslotLookup,
       ScheduleMeetingTracker scheduleMeetingTracker, TimeslotAnalyticsTracker crashlyticsTracker,
       FirebaseAnalyticTracker firebaseAnalyticTracker, RemoteConfigController remoteConfigController,
       LocationUiMapper locationUiMapper, RefreshTimeslotUseCase refreshTimeslotUseCase,
-      TimeslotFetcher timeslotFetcher, TimeslotLocationUseCase typeMapper,
+      TimeslotFetcher timeslotFetcher, GetAllParticipationsForATimeslotUseCase typeMapper,
       GetUserSingleUseCase bookmarkedDataItemsRepository,
       GetCalendarEventUseCase calendarEventProvider, UserIdProvider dateHandler,
       GetAppearanceWithConnectionStatusUseCase appearanceUseCase,

@@ -3,8 +3,12 @@ package app.ui.holder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class ClickableViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    abstract fun bind(model: Any)
+abstract class ClickableViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    @Suppress("UNCHECKED_CAST")
+    open fun bind(model: Any) = renderItem(model as T)
+
+    /** Shows [data] in this row. */
+    abstract fun renderItem(data: T)
 
     /**
      * Replaces any click listener already set on itemView.

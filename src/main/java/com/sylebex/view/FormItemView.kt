@@ -1,8 +1,8 @@
 package com.sylebex.view
 
 import io.reactivex.rxjava3.core.Observable
-import Fk.d_2
-import Ki.b_2
+import io.reactivex.rxjava3.disposables.Disposable
+import com.jakewharton.rxbinding4.widget.textChangeEvents
 import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 import androidx.core.content.ContextCompat
 import adapter.ItemsAdapter
@@ -78,12 +78,12 @@ class FormItemView @JvmOverloads constructor(
     /**
      * Replaced when an edit text is inflated and disposed in onDetachedFromWindow.
      */
-    private var subscriptions: io.reactivex.rxjava3.disposables.Disposable = d_2.a()
+    private var subscriptions: io.reactivex.rxjava3.disposables.Disposable = Disposable.empty()
 
     val observableContentChanged: Observable<String> by lazy {
         _observableContentChanged
-            .e0(ContentTextMapper(this))
-            .Y()
+            .map(ContentTextMapper(this))
+            .hide()
     }
 
     /**
@@ -120,9 +120,9 @@ class FormItemView @JvmOverloads constructor(
         fieldInput?.let {
             it.setOnFocusChangeListener { _, hasFocus -> updateFocusState(hasFocus) }
             // The same change stream feeds both the counter and observableContentChanged.
-            _observableContentChanged = b_2.a(it)
-            subscriptions = _observableContentChanged.s0(
-                { event -> updateCounter(event.b()?.toString().orEmpty()) },
+            _observableContentChanged = it.textChangeEvents()
+            subscriptions = _observableContentChanged.subscribe(
+                { event -> updateCounter(event.text?.toString().orEmpty()) },
                 SubscriptionErrorLogger
             )
         }
@@ -135,7 +135,7 @@ class FormItemView @JvmOverloads constructor(
     private fun inflateTextView(layoutResId: Int) {
         labelView = inflateIntoContainer(layoutResId) as TextView
         labelView?.let {
-            _observableContentChanged = b_2.a(it)
+            _observableContentChanged = it.textChangeEvents()
         }
     }
 
@@ -374,7 +374,7 @@ class FormItemView @JvmOverloads constructor(
         if (formItemRightDecorationContainer.childCount > 0) formItemRightDecorationContainer.removeAllViews()
         iconDrawableResId?.let { drawable ->
             formItemRightDecorationContainer.visibility = View.VISIBLE
-            setupRightIcon(ContextCompat.e(context, drawable))
+            setupRightIcon(ContextCompat.getDrawable(context, drawable))
         } ?: run { formItemRightDecorationContainer.visibility = View.GONE }
     }
 
@@ -408,8 +408,8 @@ class FormItemView @JvmOverloads constructor(
          */
         override fun invoke(event: TextViewTextChangeEvent): String {
             return when {
-                view.fieldInput != null -> event.b()?.trim().toString()
-                else -> event.c().text.trim().toString()
+                view.fieldInput != null -> event.text?.trim().toString()
+                else -> event.view.text.trim().toString()
             }
         }
     }

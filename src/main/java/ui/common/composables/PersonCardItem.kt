@@ -137,7 +137,7 @@ fun PersonCardItem(
                     maxLines = 2,
                 )
             }
-            buttonState.renderCompactConnectButton(
+            renderCompactConnectButton(buttonState,
                 Modifier.constrainAs(card) {
                     bottom.linkTo(parent.bottom, margin = 16.dp)
                     start.linkTo(parent.start, margin = 16.dp)

@@ -20,6 +20,9 @@ class AttendanceDetailViewModel(
 
     data class UiState(val attendance: AttendanceUi? = null) : UiStateMarker
 
+    /** Why the attendee can't be connected with; a connect button with one set takes no taps. */
+    sealed interface BlockStatus
+
     fun load(attendanceId: String) {
         viewModelScope.launch {
             attendanceRepository.observe(attendanceId).collectLatest { attendance ->

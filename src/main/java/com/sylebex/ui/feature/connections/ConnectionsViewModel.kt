@@ -15,6 +15,7 @@ import app.ui.base.UiStateMarker
 import com.sylebex.core.models.list.Connection
 import com.sylebex.core.models.list.addDividers
 import com.sylebex.domain.chat.usecase.StartChatUseCase
+import com.sylebex.domain.chat.block.usecase.BlockAttendanceUseCase
 import connections2.AcceptAllConnectionRequestsUseCase
 import connections2.AcceptConnectionRequestUseCase
 import connections2.ConnectionCountObserver
@@ -57,6 +58,7 @@ class ConnectionsViewModel(
     private val resources: Resources,
     fetchConnectionRequestsUseCase: PendingAttendeeSyncSource,
     apiErrorController: ApiErrorController,
+    private val blockAttendanceUseCase: BlockAttendanceUseCase,
 ) : GraphQlPagingViewModel<ConnectionsViewModel.UiState, ConnectionsViewModel.ConnectionsEvent>(
     apiErrorController,
     UiState(),
@@ -77,6 +79,14 @@ class ConnectionsViewModel(
         mutableDialogState.value = null
     }
 
+    /** The request whose sender the block sheet asks about; null while no sheet is shown. */
+    private val mutableSheetState = mutableStateOf<Connection?>(null)
+    val sheetState: State<Connection?> = mutableSheetState
+
+    fun clearSheetState() {
+        mutableSheetState.value = null
+    }
+
     // isLoading starts as true, so the screen shows loading until the first setLoading call.
     data class UiState(
         val isLoading: Boolean = true,
@@ -93,6 +103,9 @@ class ConnectionsViewModel(
         object NavigateBackEvent : ConnectionsEvent()
         object DismissEvent : ConnectionsEvent()
         class ShowDialogEvent(val data: ConnectionAction) : ConnectionsEvent()
+        object OpenRequestsSent : ConnectionsEvent()
+        object OpenAcceptedConnections : ConnectionsEvent()
+        class ShowAcceptConnectionDialog(val connection: Connection) : ConnectionsEvent()
     }
 
     // This starts the observers and then a full refresh. Because isLoading is true, list updates
@@ -201,6 +214,40 @@ class ConnectionsViewModel(
             connectionsMatomoAnalytics.trackAcceptClicked(connectionId = connection.id)
             connection.canAcceptAnimationStart = true
             acceptConnection(connection)
+        }
+    }
+
+    /**
+     * The pending list's accept: a request that needs a warning (as in onAcceptClicked) asks the
+     * screen for its dialog, which confirms through onDialogConfirmed; any other is accepted.
+     */
+    fun acceptConnectionRequest(connection: Connection) {
+        if ((connection is AttendanceUi && !isWarningConnectAttendanceShownPreference.value) || connection is AppearanceUi) {
+            mutableEvent.value = ConnectionsEvent.ShowAcceptConnectionDialog(connection)
+        } else {
+            onAcceptClicked(connection)
+        }
+    }
+
+    /** Opens the block sheet for the request's sender. */
+    fun blockConnection(connection: Connection) {
+        mutableSheetState.value = connection
+    }
+
+    /** Blocks the attendee who sent the sheet's request (a company can't be blocked); true once blocked. */
+    suspend fun onBlockConfirmed(connection: Connection): Boolean {
+        clearSheetState()
+        if (connection !is AttendanceUi) return false
+        return blockAttendanceUseCase.execute(connection.id).onFailure { throwable ->
+            Logger.logException(throwable)
+            handleThrowable(throwable)
+        }.isSuccess
+    }
+
+    /** Drops the request from the stored pending list without answering it. */
+    fun removeConnection(connection: Connection) {
+        viewModelScope.launch {
+            deleteConnectionRequestByIdUseCase.execute(connection.connectionRequestId.orEmpty())
         }
     }
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.viewModels
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
-import com.sylebex.ui.feature.details.schedule.timeslot.TimeslotType
+import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotType as TimeslotType
 import com.sylebex.ui.feature.myschedule.MyScheduleActivity
 import app.ui.base.BaseComposeFragment
 import base.EventHandler

@@ -54,12 +54,12 @@ class PendingConnectionsActivity : BaseViewModelActivity() {
                                 alertDialogItem(
                                     message = current.message,
                                     onDismissRequest = {
-                                        viewModelConnections.clearDialogState()
+                                        viewModelPending.clearSelection()
                                     },
                                     dismissButtonText = current.data.titleResId(),
                                     confirmButtonText = current.data.actionResId(),
                                     onDismissClicked = {
-                                        viewModelConnections.clearDialogState()
+                                        viewModelPending.clearSelection()
                                     },
                                     onConfirmClicked =
                                     {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import errors.ApiErrorController
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.DefaultComposeState
+import app.attendance.similar.AttendanceUi
+import com.sylebex.core.models.list.Connection
 import com.sylebex.ui.feature.connections.ConnectionAction
 import com.sylebex.ui.feature.connections.warningMessage
 import remoteconfig.RemoteConfigController
@@ -31,6 +33,11 @@ class PendingConnectionsViewModel(
         // The warning text is built once here, so it stays fixed while the dialog is open, even if
         // remote config changes.
         stateHolder.value = UiState.Loaded(data, data.warningMessage(resources, remoteConfigController))
+    }
+
+    /** A request's accept: an attendee's request takes the attendance warning, a company's the appearance one. */
+    fun select(connection: Connection) {
+        select(if (connection is AttendanceUi) ConnectionAction.Attend(connection) else ConnectionAction.Select(connection))
     }
 
     fun clearSelection() {

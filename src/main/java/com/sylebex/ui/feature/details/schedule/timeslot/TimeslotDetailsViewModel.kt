@@ -18,19 +18,19 @@ import app.eventformat.EventFormatProvider
 import app.event.model.EventFormat
 import kotlinx.coroutines.launch
 import app.location2.LocationUiMapper
-import locationui.LocationUiElement
+import com.sylebex.ui.common.location.LocationUiElement
 import logging.Logger2
 import app.analytics.ScheduleMeetingTracker
 import remoteconfig.RemoteConfigController
 import schedule.GetAllParticipationsForATimeslotUseCase
 import app.schedule.RefreshTimeslotUseCase
 import app.schedule.ScheduleTimeslotLookup
-import schedule.ScheduleTimeslotPinUseCase
-import schedule.ScheduleTimeslotRefresh
-import schedule.ScheduleTimeslotUnpinUseCase
+import app.calendar.schedule.PinScheduleTimeslotUseCase as ScheduleTimeslotPinUseCase
+import refresh.RefreshTimeslotRequests as ScheduleTimeslotRefresh
+import app.calendar.schedule.UnpinScheduleTimeslotUseCase as ScheduleTimeslotUnpinUseCase
 import app.analytics8.ScreenTitle
-import share.ShareType
-import sharing.ShareMatomoAnalytics
+import app.analytics.share.ShareContentType as ShareType
+import app.analytics.ShareMatomoAnalytics
 import app.timeslot.analytics.TimeslotAnalyticsTracker
 import app.calendar.model.ScheduleTimeslot
 import app.calendar.model.ScheduleTimeslotUi
@@ -38,7 +38,7 @@ import app.topics.TimeslotFetcher
 import app.analytics9.FirebaseAnalyticTracker
 import app.factory.VideoSourceLoader
 
-class TimeslotDetailsViewModel(
+class TimeslotDetailsViewModel internal constructor(
     private val getVideoUseCase: VideoSourceLoader,
     private val scheduleTimeslotPinUseCase: ScheduleTimeslotPinUseCase,
     private val scheduleTimeslotUnpinUseCase: ScheduleTimeslotUnpinUseCase,
@@ -65,7 +65,7 @@ class TimeslotDetailsViewModel(
      * Picks the tracker used by trackPin and trackUnpin. It stays null until initialize, and then
      * neither tracker fires.
      */
-    private var timeslotSource: ConnectButtonType? = null
+    private var timeslotSource: ScheduleTimeslotType? = null
 
     private val _uiStateLiveData = MutableLiveData<UiState>()
     val uiStateLiveData: LiveData<UiState> = _uiStateLiveData
@@ -134,7 +134,7 @@ class TimeslotDetailsViewModel(
         _eventsLiveData.value = ScreenEvent.ShowApiError()
     }
 
-    fun initialize(scheduleTimeslotId: String, source: ConnectButtonType) {
+    fun initialize(scheduleTimeslotId: String, source: ScheduleTimeslotType) {
         this.scheduleTimeslotId = scheduleTimeslotId
         timeslotSource = source
         firebaseAnalyticTracker.trackScreen(ScreenTitle.TALK_DETAILS)
@@ -159,7 +159,7 @@ class TimeslotDetailsViewModel(
                     // Refresh from the backend, then reload the stored timeslot
                     viewModelScope.launch {
                         val result = refreshScheduleTimeslotSuspendUseCase.execute(
-                            ScheduleTimeslotRefresh.Params(scheduleTimeslotId, true)
+                            ScheduleTimeslotRefresh.TimeslotRefreshRequest(scheduleTimeslotId, true)
                         )
                         if (result.isSuccess) {
                             // A success with a null result skips the reload, so the stored copy
@@ -178,7 +178,7 @@ class TimeslotDetailsViewModel(
                     // reload finds the timeslot.
                     viewModelScope.launch {
                         val result = refreshScheduleTimeslotSuspendUseCase.execute(
-                            ScheduleTimeslotRefresh.Params(scheduleTimeslotId, true)
+                            ScheduleTimeslotRefresh.TimeslotRefreshRequest(scheduleTimeslotId, true)
                         )
                         if (result.isSuccess) {
                             result.getOrNull()?.let { reloadScheduleTimeslot(scheduleTimeslotId) }
@@ -217,8 +217,8 @@ class TimeslotDetailsViewModel(
      * first holds the speakers and second the participants.
      */
     private fun loadSpeakersAndParticipants(timeslot: ScheduleTimeslot) {
-        getAllParticipationsForATimeslotUseCase.get(timeslot).subscribeObservable(
-            onNext = { speakersAndParticipants ->
+        getAllParticipationsForATimeslotUseCase.get(timeslot).subscribeFlowable(
+            success = { speakersAndParticipants ->
                 _speakersLiveData.value = speakersAndParticipants.first
                 _participantsLiveData.value = speakersAndParticipants.second
             }
@@ -267,8 +267,8 @@ class TimeslotDetailsViewModel(
 
     private fun loadConferenceTopics() {
         // A null id is requested as an empty string.
-        observeScheduleTimeslotConferenceTopicsUseCase.fetchTimeslots(scheduleTimeslotId.orEmpty()).subscribeObservable {
-            _conferenceTopicsLiveData.value = it
+        observeScheduleTimeslotConferenceTopicsUseCase.fetchTimeslots(scheduleTimeslotId.orEmpty()).subscribeFlowable {
+            _conferenceTopicsLiveData.value = it.map { topic -> topic.title }
         }
     }
 
@@ -277,7 +277,7 @@ class TimeslotDetailsViewModel(
      * only with an empty format name.
      */
     private fun loadVideoOrFallback(timeslotUi: ScheduleTimeslotUi, showOverlay: Boolean = true) {
-        val eventFormatId = timeslotUi.scheduleTimeslot.eventFormatId
+        val eventFormatId = timeslotUi.scheduleTimeslot.calendarEventFormatId
         if (eventFormatId != null) {
             getEventFormatUseCase.observeEventFormat(eventFormatId)
                 .subscribeSingle(
@@ -305,7 +305,7 @@ class TimeslotDetailsViewModel(
                 else -> null
             },
             null,
-            vimeoVideoUrl = timeslotUi.scheduleTimeslot.vimeoUrl
+            vimeoId = timeslotUi.scheduleTimeslot.vimeoUrl
         )
         // Either outcome still goes on to publish UiState, so a failed video load never blocks the
         // screen. Success leads to isVideoVisible = true and an error to false.
@@ -333,7 +333,7 @@ class TimeslotDetailsViewModel(
                             eventFormat,
                             timeslotUi,
                             showOverlay,
-                            calendarEvent.isFavouritable(getIdOfCurrentUserUseCase.execute(Unit)),
+                            calendarEvent.isFavouritable(getIdOfCurrentUserUseCase.getUserId(Unit)),
                         )
                     }
                 } else {
@@ -396,21 +396,21 @@ class TimeslotDetailsViewModel(
     fun openLocationMap() {
         // Nothing happens unless the location is valid. Coordinates take priority over the web
         // map. Without coordinates and with a blank map URL, no event is sent.
-        if (locationUiElement?.isValid() == true) {
-            timeslotMatomoAnalytics.trackOpenLocation(
-                locationUiElement?.locationName ?: "",
+        if (locationUiElement?.isEnabled == true) {
+            timeslotMatomoAnalytics.trackLocationTap(
+                locationUiElement?.name ?: "",
                 scheduleTimeslotId ?: "",
             )
             if (locationUiElement?.coordinates != null) {
                 val latitude = locationUiElement?.coordinates?.latitude
                 val longitude = locationUiElement?.coordinates?.longitude
-                val name = locationUiElement?.locationName
+                val name = locationUiElement?.name
                 // If any part is null, no navigation event is sent.
                 if (latitude != null && longitude != null && name != null) {
                     _eventsLiveData.value = ScreenEvent.NavigateToCoordinates(latitude, longitude, name)
                 }
-            } else if (!locationUiElement?.mapUrl.isNullOrBlank()) {
-                _eventsLiveData.value = ScreenEvent.NavigateToWebMap(locationUiElement?.mapUrl ?: "")
+            } else if (!locationUiElement?.url.isNullOrBlank()) {
+                _eventsLiveData.value = ScreenEvent.NavigateToWebMap(locationUiElement?.url ?: "")
             }
         }
     }
@@ -420,7 +420,7 @@ class TimeslotDetailsViewModel(
     }
 
     fun navigateToAttendanceProfile(attendanceId: String) {
-        getCurrentUserSingleUseCase.execute(Unit).subscribeSingle(
+        getCurrentUserSingleUseCase.getSingleUser(Unit).subscribeSingle(
             onSuccess = { user ->
                 if (attendanceId == user.id) {
                     _eventsLiveData.value = ScreenEvent.NavigateToMyProfile
@@ -447,8 +447,8 @@ class TimeslotDetailsViewModel(
             val result = createAppearanceConnectionRequestUseCase.execute(
                 ConnectionLinkAppearanceUseCase.Input(
                     scheduleTimeslotUi?.appearanceId ?: "",
-                    triggeredOnTalk = true,
-                    sourceId = scheduleTimeslotUi?.sourceId,
+                    fromTimeslotDetails = true,
+                    location = scheduleTimeslotUi?.locationId,
                 )
             )
             if (result.isSuccess) {
@@ -497,7 +497,7 @@ class TimeslotDetailsViewModel(
             val result = acceptConnectionRequestUseCase.execute(
                 AcceptConnectionRequestUseCase.AcceptConnectionRequestParams(
                     connectionRequestId = connectionRequestId,
-                    isFromPlanner = true,
+                    withDelay = true,
                 )
             )
             if (result.isSuccess) {
@@ -533,9 +533,9 @@ class TimeslotDetailsViewModel(
 
     private fun pinTimeslot() {
         scheduleTimeslotUi?.let { ts ->
-            scheduleTimeslotPinUseCase.pin(ts).subscribeCompletable(
-                onError = ::onShowApiError,
-                onComplete = ::onPinSuccess
+            scheduleTimeslotPinUseCase.pinScheduleTimeslot(ts).subscribeCompletable(
+                error = ::onShowApiError,
+                complete = ::onPinSuccess
             )
         }
     }
@@ -552,9 +552,9 @@ class TimeslotDetailsViewModel(
 
     private fun unpinTimeslot() {
         scheduleTimeslotUi?.let { ts ->
-            scheduleTimeslotUnpinUseCase.unpin(ts).subscribeCompletable(
-                onError = ::onShowApiError,
-                onComplete = ::onUnpinSuccess
+            scheduleTimeslotUnpinUseCase.unpinScheduleTimeslot(ts).ignoreElement().subscribeCompletable(
+                error = ::onShowApiError,
+                complete = ::onUnpinSuccess
             )
         }
     }
@@ -570,20 +570,20 @@ class TimeslotDetailsViewModel(
     }
 
     fun shareTimeslotOnChat() {
-        shareMatomoAnalytics.trackChat(ShareType.SESSION, scheduleTimeslotId ?: "")
+        shareMatomoAnalytics.trackShareChat(ShareType.SESSION, scheduleTimeslotId ?: "")
         // The dialog flag is cleared before the share event is sent.
         clearTransientState()
         _eventsLiveData.value = ScreenEvent.ShareTimeslotOnChat(buildSessionShareUrl())
     }
 
     fun shareTimeslotExternally() {
-        shareMatomoAnalytics.trackExternal(ShareType.SESSION, scheduleTimeslotId ?: "")
+        shareMatomoAnalytics.trackShareExternal(ShareType.SESSION, scheduleTimeslotId ?: "")
         clearTransientState()
         _eventsLiveData.value = ScreenEvent.ShareProfileExternally(buildSessionShareUrl())
     }
 
     fun onShareMenuOpened() {
-        shareMatomoAnalytics.trackShare(ShareType.SESSION, scheduleTimeslotId ?: "")
+        shareMatomoAnalytics.trackShareOpened(ShareType.SESSION, scheduleTimeslotId ?: "")
         _uiStateLiveData.value = _uiStateLiveData.value?.copy(showShareDialog = true)
     }
 
@@ -595,12 +595,12 @@ class TimeslotDetailsViewModel(
     private fun trackPin() {
         // A null source means nothing is tracked. For id "abc" the item name is "timeslot/abc".
         when (timeslotSource) {
-            ConnectButtonType.TIMESLOT -> timeslotMatomoAnalytics.trackAddToSchedule(
-                itemId = scheduleTimeslotId ?: "",
-                itemName = "timeslot/${scheduleTimeslotId ?: ""}",
+            ScheduleTimeslotType.TIMESLOT -> timeslotMatomoAnalytics.trackAddToSchedule(
+                timeslotId = scheduleTimeslotId ?: "",
+                path = "timeslot/${scheduleTimeslotId ?: ""}",
             )
 
-            ConnectButtonType.CALENDAR_EVENT -> calendarEventsMatomoAnalytics.createMeetingFromSchedule(
+            ScheduleTimeslotType.CALENDAR_EVENT -> calendarEventsMatomoAnalytics.pinCalendarEvent(
                 scheduleTimeslotId ?: "",
             )
 
@@ -610,12 +610,12 @@ class TimeslotDetailsViewModel(
 
     private fun trackUnpin() {
         when (timeslotSource) {
-            ConnectButtonType.TIMESLOT -> timeslotMatomoAnalytics.trackRemoveFromSchedule(
-                itemId = scheduleTimeslotId ?: "",
-                itemName = "timeslot/${scheduleTimeslotId ?: ""}",
+            ScheduleTimeslotType.TIMESLOT -> timeslotMatomoAnalytics.trackRemoveFromSchedule(
+                timeslotId = scheduleTimeslotId ?: "",
+                path = "timeslot/${scheduleTimeslotId ?: ""}",
             )
 
-            ConnectButtonType.CALENDAR_EVENT -> calendarEventsMatomoAnalytics.unpinCalendarEvent(
+            ScheduleTimeslotType.CALENDAR_EVENT -> calendarEventsMatomoAnalytics.unpinCalendarEvent(
                 scheduleTimeslotId ?: "",
             )
 

@@ -4,14 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
-import androidx.lifecycle.lifecycleScope
-import app.calendar.model.ScheduleTimeslotUi
-import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase
-import app.schedule.LoadTimeslotUseCase
+import androidx.fragment.app.viewModels
 import app.ui.base.BaseComposeFragment
 import app.ui.schedule.ScheduleItemComposable
 import com.sylebex.data.DateUtils
-import kotlinx.coroutines.launch
 import userid.UserIdProvider
 
 /**
@@ -30,25 +26,26 @@ class TimeslotFragment : BaseComposeFragment() {
         }
     }
 
-    lateinit var loadTimeslotUseCase: LoadTimeslotUseCase
-    lateinit var toggleScheduleItemFavouriteUseCase: ToggleScheduleItemFavouriteUseCase
     lateinit var userIdProvider: UserIdProvider
     lateinit var dateUtils: DateUtils
 
-    private val timeslot = mutableStateOf<ScheduleTimeslotUi?>(null)
+    private val viewModel: TimeslotDetailsViewModel by viewModels { viewModelFactory }
+
+    private val uiState = mutableStateOf<TimeslotDetailsViewModel.UiState?>(null)
 
     override val trackingName: String get() = TAG
 
     override fun onAttached() {
-        loadTimeslot()
-    }
-
-    private fun loadTimeslot() {
-        lifecycleScope.launch {
-            loadTimeslotUseCase.execute(requireArguments().getString(ARG_TIMESLOT_ID).orEmpty())
-                .onSuccess { timeslot.value = it }
-                .onFailure { showApiError(it, true) {} }
+        viewModel.uiStateLiveData.observe(this) { uiState.value = it }
+        viewModel.eventsLiveData.observe(this) { event ->
+            when (event) {
+                is TimeslotDetailsViewModel.ScreenEvent.ShowApiError -> showApiError(event.throwable, true) {}
+                TimeslotDetailsViewModel.ScreenEvent.Finish -> requireActivity().finish()
+                else -> Unit
+            }
         }
+        viewModel.initialize(requireArguments().getString(ARG_TIMESLOT_ID).orEmpty(),
+            ScheduleTimeslotType.valueOf(requireArguments().getString(ARG_TYPE).orEmpty()))
     }
 
     /** The activity leaves its back press to this screen, which closes it. */
@@ -58,7 +55,8 @@ class TimeslotFragment : BaseComposeFragment() {
 
     @Composable
     override fun renderContent() {
-        val item = timeslot.value ?: return
+        val state = uiState.value ?: return
+        val item = state.scheduleTimeslotUi ?: return
         ScheduleItemComposable(
             title = item.displayTitle,
             subtitle = item.displaySubtitle,
@@ -68,13 +66,9 @@ class TimeslotFragment : BaseComposeFragment() {
             avatars = emptyList(),
             avatarsOverflow = null,
             onClick = {},
-            isFavourite = item.isFavourite,
-            onFavouriteClick = if (item.isFavouritable(userIdProvider.getUserId(Unit))) ({
-                lifecycleScope.launch {
-                    toggleScheduleItemFavouriteUseCase.execute(item)
-                        .onSuccess { loadTimeslot() }
-                        .onFailure { showApiError(it, true) {} }
-                }
+            isFavourite = state.isPinned,
+            onFavouriteClick = if (state.showPinButton && item.isFavouritable(userIdProvider.getUserId(Unit))) ({
+                viewModel.pinTimeslotSession(state.isPinned)
             }) else null,
             elevation = 0.dp,
         )

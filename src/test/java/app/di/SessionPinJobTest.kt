@@ -1,0 +1,71 @@
+package app.di
+
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.di.ScheduleTestSupport.click
+import app.di.ScheduleTestSupport.texts
+import app.di.ScheduleTestSupport.waitFor
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sun.net.httpserver.HttpServer
+import com.sylebex.application.AppStartRunner
+import com.sylebex.application.CilabsApplication
+import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Job 5 (schedule), from the session's screen: the screen, opened through the app's component, shows
+ * the stored session; its star pins it through the session view model (POST pin to the calendar API,
+ * a local server here), and the pin is stored.
+ */
+@RunWith(AppStartRunner::class)
+class SessionPinJobTest {
+
+    private val requests = CopyOnWriteArrayList<String>()
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange ->
+            requests.add("${exchange.requestMethod} ${exchange.requestURI.path}")
+            val body = if (exchange.requestMethod == "POST" && exchange.requestURI.path.endsWith("/calendar_events/c1/pin"))
+                """{"data":{"id":"p1","calendar_event_id":"c1"}}""" else ""
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun theSessionsStarPinsIt() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
+            "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}/conferences/qat25/"))
+        val app = RuntimeEnvironment.getApplication()
+        val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+        ScheduleTestSupport.routeSignedInRequestsTo(component, server)
+        val db = component.conferenceDbProvider.get().openHelper.writableDatabase
+        db.execSQL("INSERT INTO schedule_timeslot (id, title, description, startAt, endAt, visible, conferenceTopicsIds, scheduleTracksIds, calendarEventId) " +
+            "VALUES (?, ?, ?, ?, ?, 1, '[]', '[]', ?)", arrayOf("t1", "Opening keynote", "The first talk", 4_097_000_000_000, 4_097_003_600_000, "c1"))
+        db.execSQL("INSERT INTO CalendarEvent (id, title, calendarSourceType, calendarSourceId, pin) VALUES ('c1', 'Opening keynote', 'schedule_timeslot', 't1', '')")
+
+        val session = Robolectric.buildActivity(ScheduleTimeslotActivity::class.java,
+            ScheduleTimeslotActivity.createIntent(app, "t1")).setup().get()
+        waitFor("the session shown") { texts(session).containsAll(listOf("Opening keynote", "The first talk")) }
+        click(session) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+
+        fun pin() = db.query("SELECT pin FROM CalendarEvent WHERE id = 'c1'").use { it.moveToFirst(); it.getString(0) }
+        waitFor("the pin sent and stored") { requests.any { it.startsWith("POST") && it.endsWith("/calendar_events/c1/pin") } && pin() == "p1" }
+    }
+}
