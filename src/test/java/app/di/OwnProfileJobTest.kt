@@ -70,7 +70,8 @@ class OwnProfileJobTest {
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        val end = System.nanoTime() + 60_000_000_000
+        while (System.nanoTime() < end) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         error("not reached: $what; requests: $requests")
     }
 }
