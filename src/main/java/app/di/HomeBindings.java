@@ -1,5 +1,6 @@
 package app.di;
 
+import android.content.res.Resources;
 import com.sylebex.data.attendance.datasource.AttendanceRoomDataSource;
 import com.sylebex.data.note.NoteRepositoryImpl;
 import com.sylebex.data.note.datasource.NoteRetrofitDataSource;
@@ -57,6 +58,7 @@ import com.sylebex.features.search.SearchAllItemsUseCase;
 import com.sylebex.features.search.SearchWithFiltersUseCase;
 import decorators.ScheduleItemDecorator;
 import filterconfig.FilterConfigProvider;
+import errors.ApiErrorController;
 import remoteconfig.RemoteConfigController;
 import schedule.GetScheduleTrackUsedInTimeslotsUseCase;
 import schedule.ScheduleViewModel;
@@ -125,29 +127,10 @@ import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource;
 import com.sylebex.data.dynamicui.network.DynamicUiMapper;
 import app.feature.factory.GetUserRoleName;
 import com.sylebex.domain.chat.usecase.StartChatUseCase;
-import com.sylebex.domain.chat.channel.usecase.CreateChannelUseCase;
-import com.sylebex.domain.chat.channel.usecase.FetchChannelUseCaseSuspend;
-import com.sylebex.data.chat.channel.ChatChannelRepositoryImpl;
-import com.sylebex.data.chat.user.repository.ChatUserRepositoryImpl;
-import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource;
-import com.sylebex.data.chat.di.ChatDataModule;
-import com.sylebex.data.chat.mapper.ChatChannelsQueryDataMapper;
-import com.sylebex.data.chat.mapper.ChatChannelQueryMapper;
-import com.sylebex.data.chat.mapper.ChatChannelByProviderEntityMapper;
-import com.sylebex.data.chat.mapper.MarkChannelAsSpamEntityMapper;
-import com.sylebex.data.chat.mapper.MarkChannelAsNotSpamEntityMapper;
-import com.sylebex.data.chat.mapper.MarkChannelAsArchivedEntityMapper;
-import com.sylebex.data.chat.mapper.MarkChannelAsUnarchivedEntityMapper;
-import com.sylebex.data.chat.mapper.ChannelToChatChannelMapper;
-import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource;
 import app.analytics.DynamicUiMatomoAnalytics;
 import connections2.RejectConnectionRequestAction;
 import connections2.AcceptConnectionRequestUseCase;
 import app.connectionstats.RefreshConnectionStatsUseCase;
-import com.sylebex.data.settings.SettingsRepositoryImpl;
-import com.sylebex.data.settings.datasource.SettingsRetrofitDataSource;
-import com.sylebex.data.settings.network.SettingsApi;
-import com.sylebex.data.settings.datasource.SettingsRoomDataSource;
 import app.event.RsvpToInviteUseCase;
 import app.event.ToggleRsvpToInviteUseCase;
 import app.event.RsvpEnabledEventsLocationUseCase;
@@ -156,11 +139,6 @@ import connections.ConnectionSummaryBuilder;
 import connections2.CreateAttendeeProfileUseCase;
 import app.appearance2.ConnectionLinkAppearanceUseCase;
 import com.sylebex.data.connectionrequests.ConnectionRequestsRepositoryImpl;
-import com.sylebex.data.connectionrequests.datasource.ConnectionRequestsApolloDataSource;
-import com.sylebex.data.connectionrequests.network.ConnectionRequestsApolloApi;
-import com.sylebex.data.connectionrequests.network.ConnectionRequestsQueryDataMapper;
-import com.sylebex.data.connectionrequests.network.ConnectionRequestMapper;
-import com.sylebex.data.connectionrequests.datasource.ConnectionRequestsRoomDataSource;
 import com.sylebex.data.connectionlinks.ConnectionLinksRepositoryImpl;
 import com.sylebex.data.connectionlinks.datasource.ConnectionLinksApolloDataSource;
 import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
@@ -168,20 +146,12 @@ import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper;
 import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMapper;
 import com.sylebex.data.connectionlinks.datasource.ConnectionLinksRoomDataSource;
 import com.sylebex.data.appearance.AppearanceRepositoryImpl;
-import com.sylebex.data.appearance.datasource.AppearanceRetrofitDataSource;
-import com.sylebex.data.appearance.di.AppearanceDataModule;
 import com.sylebex.data.appearance.datasource.AppearanceRoomDataSource;
-import com.sylebex.data.publicroles.di.PublicRolesModule;
-import com.sylebex.data.publicroles.datasource.PublicRolesApolloDataSource;
-import com.sylebex.data.publicroles.mapper.PublicRolesMapper;
-import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource;
 import app.dynamicui2.DefaultStateViewModel;
 import app.dynamicui2.ReadOnlyStateViewModel;
 import app.dynamicui.DynamicUiViewModel;
 import app.di2.DataModule;
-import com.sylebex.data.db.ConferenceDb;
 import app.preference.PreferenceEntry;
-import retrofit2.Retrofit;
 
 /**
  * The home screen's injector and view models, joined to the component (ActivityInjectors), built
@@ -214,8 +184,8 @@ final class HomeBindings {
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(HomeUiState.class, () -> homeUiState(c));
-        map.put(DefaultStateViewModel.class, () -> homeFeedViewModel(c, false));
-        map.put(ReadOnlyStateViewModel.class, () -> homeFeedViewModel(c, true));
+        map.put(DefaultStateViewModel.class, () -> dynamicUiViewModel(c, DefaultStateViewModel::new));
+        map.put(ReadOnlyStateViewModel.class, () -> dynamicUiViewModel(c, ReadOnlyStateViewModel::new));
         map.put(ScheduleViewModel.class, () -> scheduleViewModel(c));
     }
 
@@ -343,80 +313,32 @@ final class HomeBindings {
     }
 
     /**
-     * The HOME tab's feed (the DISCOVER tab's cards when discover): the dynamic UI of the home context, stored in Room and refreshed from
-     * the dynamic UI GraphQL endpoint, with the RSVP, connection and chat actions of its items.
+     * A dynamic UI screen's view model (the HOME tab's feed, the DISCOVER tab's cards, the registration area): the context
+     * stored in Room and refreshed from the dynamic UI GraphQL endpoint, with the RSVP, connection and chat actions of its items.
      */
-    private static DynamicUiViewModel homeFeedViewModel(ActivityInjectors.AppComponentImpl c, boolean discover) {
-        ConferenceDb db = c.conferenceDbProvider.get();
-        Retrofit retrofit = c.authRetrofitProvider.get();
+    static <T extends DynamicUiViewModel> T dynamicUiViewModel(ActivityInjectors.AppComponentImpl c, DynamicUiViewModelConstructor<T> create) {
         DataModule dataModule = new DataModule();
         UserIdProvider userIdProvider = new UserIdProvider(c.userIdRepositoryProvider.get());
         DynamicUiRepositoryImpl dynamicUi = new DynamicUiRepositoryImpl(
                 new DynamicUiApolloDataSource(new DynamicUiApolloApi(new GraphQLNetworkModule().dynamicUiApolloClient$eventapp(
                         c.dynamicUiBaseUrlInterceptorProvider.get(), c.authOkHttpClientProvider.get())), new DynamicUiComponentsMapper()),
-                new DynamicUiRoomDataSource(db, new DynamicUiMapper()));
+                new DynamicUiRoomDataSource(c.conferenceDbProvider.get(), new DynamicUiMapper()));
         HideUiNodeUseCase hideUiNode = new HideUiNodeUseCase(dynamicUi);
-        ChatChannelRepositoryImpl channels = new ChatChannelRepositoryImpl(
-                ChatDataModule.Companion.chatRetrofitDataSource(ChatDataModule.Companion.chatApi$eventapp(retrofit)),
-                ChatDataModule.Companion.chatApolloDataSource(ChatDataModule.Companion.chatApolloApi$eventapp(c.authApolloClientProvider.get()),
-                        new ChatChannelsQueryDataMapper(), new ChatChannelQueryMapper(), new ChatChannelByProviderEntityMapper(),
-                        new MarkChannelAsSpamEntityMapper(), new MarkChannelAsNotSpamEntityMapper(),
-                        new MarkChannelAsArchivedEntityMapper(), new MarkChannelAsUnarchivedEntityMapper()),
-                new ChannelToChatChannelMapper(), new ChatChannelRoomDataSource(db), c.chatServiceDataSourceProvider.get());
-        AppearanceRepositoryImpl appearances = new AppearanceRepositoryImpl(
-                new AppearanceRetrofitDataSource(AppearanceDataModule.Companion.api$eventapp(retrofit)),
-                new AppearanceRoomDataSource(dataModule.provideAppearancesPerPage(c.rxPreferenceDelegateProvider.get()),
-                        db, ScheduleBindings.attendanceRepository(c)));
-        ConnectionRequestsRepositoryImpl connectionRequests = new ConnectionRequestsRepositoryImpl(
-                new ConnectionRequestsApolloDataSource(new ConnectionRequestsApolloApi(c.authApolloClientProvider.get()),
-                        new ConnectionRequestsQueryDataMapper(), new ConnectionRequestMapper()),
-                new ConnectionRequestsRoomDataSource(db, ScheduleBindings.attendanceRepository(c), appearances));
+        ConnectionRequestsRepositoryImpl connectionRequests = ConnectionsBindings.connectionRequestsRepository(c);
         ConnectionLinksRepositoryImpl connectionLinks = new ConnectionLinksRepositoryImpl(
                 new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
                         new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
-                new ConnectionLinksRoomDataSource(db, ScheduleBindings.attendanceRepository(c), appearances));
+                new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c),
+                        OnboardingBindings.appearanceRepository(c)));
         RefreshConnectionStatsUseCase refreshConnectionStats = new RefreshConnectionStatsUseCase(
-                ConnectionsBindings.connectionsStatsRepository(c),
-                new SettingsRepositoryImpl(new SettingsRetrofitDataSource(retrofit.create(SettingsApi.class)), new SettingsRoomDataSource(db),
-                        dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
-                        dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
-                        dataModule.provideShouldRefreshConnectionStats(c.rxPreferenceDelegateProvider.get())));
-        PublicRolesModule publicRolesModule = new PublicRolesModule();
+                ConnectionsBindings.connectionsStatsRepository(c), ConnectionsBindings.settingsRepository(c));
         RsvpToInviteUseCase rsvpToInvite = new RsvpToInviteUseCase(ScheduleBindings.eventRepository(c));
         PreferenceEntry<Boolean> warningShown = dataModule.provideShowedWarningConnectAttendance(c.rxPreferenceDelegateProvider.get());
-        if (discover) {
-            return new ReadOnlyStateViewModel(
-                    new ObserveContextUseCase(dynamicUi, c.remoteConfigControllerProvider.get()),
-                    new RefreshDynamicUiUseCase(dynamicUi, c.remoteConfigControllerProvider.get(), new GetUserRoleName(c.userRepositoryProvider.get(),
-                            publicRolesModule.repository(new PublicRolesApolloDataSource(publicRolesModule.publicRolesApi(c.authApolloClientProvider.get()),
-                                    new PublicRolesMapper()), new PublicRolesRoomDataSource(db)))),
-                    new StartChatUseCase(new CreateChannelUseCase(channels, new FetchChannelUseCaseSuspend(channels),
-                            new ChatUserRepositoryImpl(new ChatUserRoomDataSource(db))), userIdProvider),
-                    dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
-                    new DynamicUiMatomoAnalytics(c.eventTrackerProvider.get()),
-                    warningShown,
-                    new RejectConnectionRequestAction(connectionRequests, hideUiNode, refreshConnectionStats),
-                    new AcceptConnectionRequestUseCase(connectionRequests, hideUiNode, refreshConnectionStats),
-                    c.remoteConfigControllerProvider.get(),
-                    c.appModule.provideResources(),
-                    hideUiNode,
-                    MapVideoBindings.screenTracker(c),
-                    rsvpToInvite,
-                    new ToggleRsvpToInviteUseCase(ScheduleBindings.eventRepository(c), rsvpToInvite),
-                    new RsvpEnabledEventsLocationUseCase(ScheduleBindings.eventRepository(c), new LocationUiMapper(c.remoteConfigControllerProvider.get())),
-                    new ConnectionSummaryBuilder(connectionLinks, connectionRequests, userIdProvider),
-                    new CreateAttendeeProfileUseCase(connectionRequests, refreshConnectionStats),
-                    new ConnectionLinkAppearanceUseCase(connectionRequests, connectionLinks, userIdProvider),
-                    warningShown,
-                    c.apiErrorControllerProvider.get());
-        }
-        return new DefaultStateViewModel(
+        return create.create(
                 new ObserveContextUseCase(dynamicUi, c.remoteConfigControllerProvider.get()),
-                new RefreshDynamicUiUseCase(dynamicUi, c.remoteConfigControllerProvider.get(), new GetUserRoleName(c.userRepositoryProvider.get(),
-                        publicRolesModule.repository(new PublicRolesApolloDataSource(publicRolesModule.publicRolesApi(c.authApolloClientProvider.get()),
-                                new PublicRolesMapper()), new PublicRolesRoomDataSource(db)))),
-                new StartChatUseCase(new CreateChannelUseCase(channels, new FetchChannelUseCaseSuspend(channels),
-                        new ChatUserRepositoryImpl(new ChatUserRoomDataSource(db))), userIdProvider),
+                new RefreshDynamicUiUseCase(dynamicUi, c.remoteConfigControllerProvider.get(),
+                        new GetUserRoleName(c.userRepositoryProvider.get(), OnboardingBindings.publicRolesRepository(c))),
+                ConnectionsBindings.startChatUseCase(c),
                 dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
                 new DynamicUiMatomoAnalytics(c.eventTrackerProvider.get()),
                 warningShown,
@@ -434,5 +356,16 @@ final class HomeBindings {
                 new ConnectionLinkAppearanceUseCase(connectionRequests, connectionLinks, userIdProvider),
                 warningShown,
                 c.apiErrorControllerProvider.get());
+    }
+
+    /** The constructor the dynamic UI view models share. */
+    interface DynamicUiViewModelConstructor<T extends DynamicUiViewModel> {
+        T create(ObserveContextUseCase observeContext, RefreshDynamicUiUseCase refresh, StartChatUseCase startChat,
+                PreferenceEntry<String> timeZoneSelection, DynamicUiMatomoAnalytics analytics, PreferenceEntry<Boolean> warningConnectAttendanceShown,
+                RejectConnectionRequestAction reject, AcceptConnectionRequestUseCase accept, RemoteConfigController remoteConfig,
+                Resources resources, HideUiNodeUseCase hideUiNode, ScreenTracker screenTracker, RsvpToInviteUseCase rsvpToInvite,
+                ToggleRsvpToInviteUseCase toggleRsvp, RsvpEnabledEventsLocationUseCase rsvpEnabledEvents, ConnectionSummaryBuilder connectionItems,
+                CreateAttendeeProfileUseCase createAttendanceRequest, ConnectionLinkAppearanceUseCase createAppearanceRequest,
+                PreferenceEntry<Boolean> warningConnectShown, ApiErrorController apiErrorController);
     }
 }

@@ -3,42 +3,13 @@ package app.di;
 import analytics.leads.LeadsDashboardAnalytics;
 import app.account.RefreshUserUseCase;
 import app.account.UserAttendanceFlow;
-import app.analytics.DynamicUiMatomoAnalytics;
-import app.appearance2.ConnectionLinkAppearanceUseCase;
 import app.attendance.person.CurrentAttendancePersonQuery;
-import app.di2.DataModule;
-import app.dynamicui.usecases.HideUiNodeUseCase;
-import app.dynamicui.usecases.ObserveContextUseCase;
-import app.dynamicui.usecases.RefreshDynamicUiUseCase;
 import app.dynamicui2.AlternateStateViewModel;
-import app.event.RsvpEnabledEventsLocationUseCase;
-import app.event.RsvpToInviteUseCase;
-import app.event.ToggleRsvpToInviteUseCase;
-import app.feature.factory.GetUserRoleName;
-import app.location2.LocationUiMapper;
 import app.myticket.injection.MyTicketComponentFactory;
 import app.myticket.injection.MyTicketInjector;
 import app.myticket.injection.RegistrationViewModel;
-import app.preference.PreferenceEntry;
 import app.session.mapping.SessionMapper;
-import com.sylebex.data.connectionlinks.ConnectionLinksRepositoryImpl;
-import com.sylebex.data.connectionlinks.datasource.ConnectionLinksApolloDataSource;
-import com.sylebex.data.connectionlinks.datasource.ConnectionLinksRoomDataSource;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMapper;
-import com.sylebex.data.dynamicui.DynamicUiRepositoryImpl;
-import com.sylebex.data.dynamicui.datasource.DynamicUiApolloDataSource;
-import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource;
-import com.sylebex.data.dynamicui.network.DynamicUiApolloApi;
-import com.sylebex.data.dynamicui.network.DynamicUiComponentsMapper;
-import com.sylebex.data.dynamicui.network.DynamicUiMapper;
-import com.sylebex.data.network.graphql.GraphQLNetworkModule;
 import com.sylebex.ui.feature.scan.myticket.MyTicketActivity;
-import connections.ConnectionSummaryBuilder;
-import connections2.AcceptConnectionRequestUseCase;
-import connections2.CreateAttendeeProfileUseCase;
-import connections2.RejectConnectionRequestAction;
 import ticketing.TicketAnalytics;
 import ui.common.util.QrCodeGenerator;
 import androidx.lifecycle.ViewModel;
@@ -142,7 +113,7 @@ final class LeadsBindings {
                     new RefreshUserUseCase(c.userRepositoryProvider.get()), new QrCodeGenerator(c.appModule.provideResources()),
                     c.remoteConfigControllerProvider.get());
         });
-        map.put(AlternateStateViewModel.class, () -> registrationAreaInfoViewModel(c));
+        map.put(AlternateStateViewModel.class, () -> HomeBindings.dynamicUiViewModel(c, AlternateStateViewModel::new));
     }
 
     /**
@@ -162,52 +133,6 @@ final class LeadsBindings {
                 new AttendanceSuspendLoader(persons),
                 new ConnectionRequestCleaner(requests, ConnectionsBindings.hideUiNodeUseCase(c)),
                 new RefreshConnectionStatsUseCase(ConnectionsBindings.connectionsStatsRepository(c), ConnectionsBindings.settingsRepository(c)));
-    }
-
-    /**
-     * The registration area's dynamic UI on the my-ticket screen: the context stored in Room and refreshed from the
-     * dynamic UI GraphQL endpoint, with the RSVP, connection and chat actions of its items (as the home feed's).
-     */
-    private static AlternateStateViewModel registrationAreaInfoViewModel(ActivityInjectors.AppComponentImpl c) {
-        DataModule dataModule = new DataModule();
-        UserIdProvider userIdProvider = new UserIdProvider(c.userIdRepositoryProvider.get());
-        DynamicUiRepositoryImpl dynamicUi = new DynamicUiRepositoryImpl(
-                new DynamicUiApolloDataSource(new DynamicUiApolloApi(new GraphQLNetworkModule().dynamicUiApolloClient$eventapp(
-                        c.dynamicUiBaseUrlInterceptorProvider.get(), c.authOkHttpClientProvider.get())), new DynamicUiComponentsMapper()),
-                new DynamicUiRoomDataSource(c.conferenceDbProvider.get(), new DynamicUiMapper()));
-        HideUiNodeUseCase hideUiNode = new HideUiNodeUseCase(dynamicUi);
-        ConnectionRequestsRepositoryImpl connectionRequests = ConnectionsBindings.connectionRequestsRepository(c);
-        ConnectionLinksRepositoryImpl connectionLinks = new ConnectionLinksRepositoryImpl(
-                new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
-                        new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
-                new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c),
-                        OnboardingBindings.appearanceRepository(c)));
-        RefreshConnectionStatsUseCase refreshConnectionStats = new RefreshConnectionStatsUseCase(
-                ConnectionsBindings.connectionsStatsRepository(c), ConnectionsBindings.settingsRepository(c));
-        RsvpToInviteUseCase rsvpToInvite = new RsvpToInviteUseCase(ScheduleBindings.eventRepository(c));
-        PreferenceEntry<Boolean> warningShown = dataModule.provideShowedWarningConnectAttendance(c.rxPreferenceDelegateProvider.get());
-        return new AlternateStateViewModel(
-                new ObserveContextUseCase(dynamicUi, c.remoteConfigControllerProvider.get()),
-                new RefreshDynamicUiUseCase(dynamicUi, c.remoteConfigControllerProvider.get(),
-                        new GetUserRoleName(c.userRepositoryProvider.get(), OnboardingBindings.publicRolesRepository(c))),
-                ConnectionsBindings.startChatUseCase(c),
-                dataModule.provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()),
-                new DynamicUiMatomoAnalytics(c.eventTrackerProvider.get()),
-                warningShown,
-                new RejectConnectionRequestAction(connectionRequests, hideUiNode, refreshConnectionStats),
-                new AcceptConnectionRequestUseCase(connectionRequests, hideUiNode, refreshConnectionStats),
-                c.remoteConfigControllerProvider.get(),
-                c.appModule.provideResources(),
-                hideUiNode,
-                MapVideoBindings.screenTracker(c),
-                rsvpToInvite,
-                new ToggleRsvpToInviteUseCase(ScheduleBindings.eventRepository(c), rsvpToInvite),
-                new RsvpEnabledEventsLocationUseCase(ScheduleBindings.eventRepository(c), new LocationUiMapper(c.remoteConfigControllerProvider.get())),
-                new ConnectionSummaryBuilder(connectionLinks, connectionRequests, userIdProvider),
-                new CreateAttendeeProfileUseCase(connectionRequests, refreshConnectionStats),
-                new ConnectionLinkAppearanceUseCase(connectionRequests, connectionLinks, userIdProvider),
-                warningShown,
-                c.apiErrorControllerProvider.get());
     }
 
     /** The exhibitor's leads: REST, stored in Room. */
