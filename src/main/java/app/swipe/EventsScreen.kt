@@ -5,12 +5,10 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +27,6 @@ import app.ui.base.BaseViewModelActivity
 import com.sylebex.core.models.list.SwipableCard
 import com.sylebex.core.models.list.SwipeDirection
 import com.sylebex.data.DateUtils
-import resources.AppResourceIds
 import resources.R
 import ui.common.composables.toolbarItem
 
@@ -104,19 +101,8 @@ fun EventsScreen(
                     card.whatsappLink?.let { Text(it, Modifier.clickable { onEventUrlClicked(card) }) }
                 }
             }
-            Row(Modifier.padding(horizontal = 16.dp)) {
-                listOf(
-                    SwipeDirection.Left to AppResourceIds.swipeLeftLabel,
-                    SwipeDirection.Right to AppResourceIds.swipeRightLabel,
-                ).forEach { (direction, label) ->
-                    OutlinedButton(
-                        onClick = {
-                            expandedState.value = true
-                            directionState.value = direction
-                        },
-                        modifier = Modifier.weight(1f).padding(4.dp),
-                    ) { Text(stringResource(label)) }
-                }
+            AnimatedVisibility(visible = true) {
+                SwipeHintButtons(cards, expandedState, directionState)(this)
             }
         }
     }

@@ -56,6 +56,9 @@ abstract class ConferenceColors {
         val accent: Color
             @Composable
             get() = colorResource(R.color.accent)
+        val tertiary: Color
+            @Composable
+            get() = colorResource(R.color.tertiary)
         // Shares its color resource with primaryDisabled.
         val primaryOpacity20: Color
             @Composable
