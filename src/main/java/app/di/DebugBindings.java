@@ -2,10 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 import app.alnerex.AlneRexUiMapper;
-import app.alnerex.AlneRexUseCase;
 import app.di2.DataModule;
-import app.search.attendance.AttendanceEntityMapper;
-import app.search.attendance.PersonAlgoliaHitMapper;
 import attendance.AttendanceSuspendLoader;
 import attendance.selection.AttendanceSelectionViewModel;
 import attendance.selection.DebugSearchInputWithSelectedResultsFragment;
@@ -17,12 +14,6 @@ import app.conference2.DebugCoroutinesFragment;
 import app.debug.ui.EmptyStatePickerSheet;
 import app.debug.ui.EmptyStatesFragment;
 import com.google.common.collect.ImmutableMap;
-import com.sylebex.data.attendance.datasource.AttendanceRoomDataSource;
-import com.sylebex.data.note.NoteRepositoryImpl;
-import com.sylebex.data.note.datasource.NoteRetrofitDataSource;
-import com.sylebex.data.note.datasource.NoteRoomDataSource;
-import com.sylebex.data.note.di.NoteDataModule;
-import com.sylebex.data.search.attendance.SearchAttendanceRepositoryImpl;
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
 import com.sylebex.ui.feature.debug.swipeablecards.DebugSwipableCardsViewModel;
 import com.sylebex.ui.feature.debug.swipeablecards.DebugSwipeableCardsActivity;
@@ -32,7 +23,6 @@ import debug.connectbutton.DebugConnectButtonFragment;
 import debug.loginbutton.DebugLoginButtonFragment;
 import debuglogin.DebugLoginButtonViewModel;
 import javax.inject.Provider;
-import userid.UserIdProvider;
 
 /** The debug menu's screens' injectors and view models, joined to the component (ActivityInjectors). */
 final class DebugBindings {
@@ -70,14 +60,8 @@ final class DebugBindings {
                 new GetConferenceBySlugUseCase(c.conferenceRepositoryProvider.get())));
         map.put(DebugLoginButtonViewModel.class, DebugLoginButtonViewModel::new);
         map.put(AttendanceSelectionViewModel.class, () -> new AttendanceSelectionViewModel(c.apiErrorControllerProvider.get(),
-                new AlneRexUiMapper(new AlneRexUseCase(new SearchAttendanceRepositoryImpl(SearchBindings.algoliaClient(c),
-                        new DataModule().provideUserId(c.rxPreferenceDelegateProvider.get()),
-                        new AttendanceRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.personRepository(c),
-                                new NoteRepositoryImpl(new NoteRetrofitDataSource(NoteDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                                        new NoteRoomDataSource(c.conferenceDbProvider.get())),
-                                new UserIdProvider(c.userIdRepositoryProvider.get()), new PersonAlgoliaHitMapper()),
-                        ScheduleBindings.personRepository(c), c.gsonProvider.get()),
-                        new AttendanceEntityMapper(new PersonAlgoliaHitMapper()), new FilterInterpreter(), c.remoteConfigControllerProvider.get()),
+                new AlneRexUiMapper(SearchBindings.attendanceSearch(c, new DataModule().provideUserId(c.rxPreferenceDelegateProvider.get()),
+                        ScheduleBindings.personRepository(c), new FilterInterpreter(), c.remoteConfigControllerProvider.get()),
                         new AttendanceSuspendLoader(ScheduleBindings.personRepository(c)))));
         map.put(DebugSwipableCardsViewModel.class, () -> new DebugSwipableCardsViewModel(
                 c.apiErrorControllerProvider.get(), c.appModule.provideResources()));

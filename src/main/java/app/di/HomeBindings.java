@@ -1,11 +1,6 @@
 package app.di;
 
 import android.content.res.Resources;
-import com.sylebex.data.attendance.datasource.AttendanceRoomDataSource;
-import com.sylebex.data.note.NoteRepositoryImpl;
-import com.sylebex.data.note.datasource.NoteRetrofitDataSource;
-import com.sylebex.data.note.datasource.NoteRoomDataSource;
-import com.sylebex.data.note.di.NoteDataModule;
 import app.alnerex.AlneRexUiMapper;
 import app.alnerex.AlneRexUseCase;
 import app.alnerex.AlneRexWithUiMapper;
@@ -16,20 +11,13 @@ import app.attendance.refresh.SaveAttendancesUseCase;
 import app.attendance2.AttendanceListUseCase;
 import app.di.mappers.SearchConfigCacheInitializer;
 import app.di.mappers.SearchConfigMemoryChecker;
-import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
-import app.participation.usecase.ScheduleItemsForTrackUseCase;
-import app.participation.usecase.ScheduleItemsUseCase;
 import app.schedule.LoadTimeslotUseCase;
 import app.schedule.TimeslotSyncUseCase;
 import app.schedule.TimeslotsByIdsSuspendUseCase;
 import app.schedule.filter.GetAllTimeslotsForQueryUseCase;
-import app.schedule.filter.ScheduleFilterLoader;
 import app.schedule.filter.ScheduleTimeslotLoader;
-import app.schedule.mapping.ScheduleTimeslotMapper;
 import app.scheduletrack.RefreshAllScheduleTrackUseCase;
 import app.search.analytics.SearchAnalyticsTracker;
-import app.search.attendance.AttendanceEntityMapper;
-import app.search.attendance.PersonAlgoliaHitMapper;
 import app.search3.SearchIndexSync;
 import app.search3.SearchSectionsLoader;
 import app.timeslot.analytics.TimeslotAnalyticsTracker;
@@ -37,7 +25,6 @@ import attendance.AttendanceSuspendLoader;
 import attendance.ReferenceDataLoader;
 import attendance.ScheduleEventLoader;
 import com.sylebex.data.attendance.AttendanceRepositoryImpl;
-import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
 import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
 import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
@@ -45,15 +32,10 @@ import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
 import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
 import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl;
-import com.sylebex.data.search.attendance.SearchAttendanceRepositoryImpl;
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
-import com.sylebex.data.search.base.di.SearchModule;
 import com.sylebex.data.search.config.SearchConfigRepositoryImpl;
-import com.sylebex.data.search.config.datasource.SearchConfigRetrofitDataSource;
-import com.sylebex.data.search.config.datasource.SearchConfigRoomDataSource;
 import com.sylebex.data.search.initial.InitialSearchRepositoryImpl;
 import com.sylebex.data.search.initial.datasource.InitialSearchRoomDataSource;
-import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl;
 import com.sylebex.features.search.SearchAllItemsUseCase;
 import com.sylebex.features.search.SearchWithFiltersUseCase;
 import decorators.ScheduleItemDecorator;
@@ -67,10 +49,7 @@ import search.appearance.GetAllExhibitorsForQueryUseCase;
 import search.appearance.GetAllPartnersForQueryUseCase;
 import search.appearance.GetAllStartupsForQueryUseCase;
 import search.appearance.PartnersAppearanceUseCase;
-import search.appearance.SearchForAppearanceUseCase;
 import search.appearance.StartupsAppearanceUseCase;
-import search.appearance.CompaniesAppearanceUseCase;
-import search.appearance.GetAllCompaniesForQueryUseCase;
 import sections.ScheduleItemsSectionsMapper;
 import analytics.AnalyticsEvents;
 import androidx.lifecycle.ViewModel;
@@ -214,20 +193,13 @@ final class HomeBindings {
         TimeslotsByIdsSuspendUseCase timeslotsByIds = new TimeslotsByIdsSuspendUseCase(timeslots, eventLoader);
         AttendanceListUseCase attendanceList = new AttendanceListUseCase(attendances, attendanceLoader);
         GetAppearancesUiUseCase appearancesUi = new GetAppearancesUiUseCase(appearanceRepository, referenceData);
-        GetAllTimeslotsForQueryUseCase timeslotQuery = new GetAllTimeslotsForQueryUseCase(new SearchTimeslotRepositoryImpl(SearchBindings.algoliaClient(c),
-                ScheduleBindings.dateUtils(c), userId, c.conferenceDbProvider.get(), attendances, new MapScheduleItemsToDateMapUseCase(),
-                c.gsonProvider.get(), new RemoteTimezoneRepositoryImpl()), new ScheduleTimeslotMapper(), filters, remoteConfig);
+        GetAllTimeslotsForQueryUseCase timeslotQuery = SearchBindings.timeslotQuery(c, userId, attendances, filters, remoteConfig);
         ScheduleTimeslotLoader timeslotSearch = new ScheduleTimeslotLoader(timeslotQuery, eventLoader);
-        AlneRexUseCase attendanceQuery = new AlneRexUseCase(new SearchAttendanceRepositoryImpl(SearchBindings.algoliaClient(c), userId,
-                new AttendanceRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.personRepository(c),
-                        new NoteRepositoryImpl(new NoteRetrofitDataSource(NoteDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                                new NoteRoomDataSource(c.conferenceDbProvider.get())), userIdProvider, new PersonAlgoliaHitMapper()),
-                ScheduleBindings.personRepository(c), c.gsonProvider.get()),
-                new AttendanceEntityMapper(new PersonAlgoliaHitMapper()), filters, remoteConfig);
+        AlneRexUseCase attendanceQuery = SearchBindings.attendanceSearch(c, userId, ScheduleBindings.personRepository(c), filters, remoteConfig);
         AppearanceRoomDataSource appearances = new AppearanceRoomDataSource(dataModule.provideAppearancesPerPage(c.rxPreferenceDelegateProvider.get()),
                 c.conferenceDbProvider.get(), attendances);
-        SearchPartnerRepositoryImpl partners = new SearchPartnerRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearances, c.gsonProvider.get());
-        SearchStartupRepositoryImpl startups = new SearchStartupRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearances, c.gsonProvider.get());
+        SearchPartnerRepositoryImpl partners = SearchBindings.partnerRepository(c, userId, appearances);
+        SearchStartupRepositoryImpl startups = SearchBindings.startupRepository(c, userId, appearances);
         AppearanceAlgoliaHitMapper hitMapper = new AppearanceAlgoliaHitMapper();
         GetAllPartnersForQueryUseCase partnerQuery = new GetAllPartnersForQueryUseCase(partners, hitMapper, filters, remoteConfig);
         GetAllStartupsForQueryUseCase startupQuery = new GetAllStartupsForQueryUseCase(startups, hitMapper, filters, remoteConfig);
@@ -235,9 +207,7 @@ final class HomeBindings {
         PartnersAppearanceUseCase partnersUi = new PartnersAppearanceUseCase(partnerQuery, referenceData);
         StartupsAppearanceUseCase startupsUi = new StartupsAppearanceUseCase(startupQuery, referenceData);
         ExhibitorsAppearanceUseCase exhibitorsUi = new ExhibitorsAppearanceUseCase(exhibitorQuery, referenceData);
-        SearchConfigRepositoryImpl searchConfig = new SearchConfigRepositoryImpl(
-                new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                new SearchConfigRoomDataSource(c.conferenceDbProvider.get()), SearchBindings.algoliaClient(c));
+        SearchConfigRepositoryImpl searchConfig = SearchBindings.searchConfigRepository(c);
         return new ScheduleViewModel(
                 new RefreshAllScheduleTrackUseCase(tracks),
                 new TimeslotSyncUseCase(timeslots),
@@ -252,11 +222,8 @@ final class HomeBindings {
                         new SearchAllItemsUseCase(new AlneRexWithUiMapper(attendanceQuery, attendanceLoader), partnersUi, startupsUi, exhibitorsUi,
                                 timeslotSearch, resources, filterConfig, attendanceList, appearancesUi, timeslotsByIds),
                         new AlneRexUiMapper(attendanceQuery, attendanceLoader),
-                        new SearchForAppearanceUseCase(
-                                new CompaniesAppearanceUseCase(new GetAllCompaniesForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData),
-                                partnersUi, startupsUi, exhibitorsUi),
-                        new ScheduleFilterLoader(timeslotSearch, timeslotsByIds, new ScheduleItemsUseCase(timeslots, eventLoader),
-                                new ScheduleItemsForTrackUseCase(timeslots, eventLoader), ScheduleBindings.dateUtils(c))),
+                        SearchBindings.appearanceSearch(partners, hitMapper, filters, remoteConfig, referenceData, partnersUi, startupsUi, exhibitorsUi),
+                        SearchBindings.scheduleFilterLoader(c, timeslotSearch, timeslotsByIds, timeslots, eventLoader)),
                 ConnectionsBindings.startChatUseCase(c),
                 filterConfig,
                 ScheduleBindings.toggleScheduleItemFavouriteUseCase(c, timeslots, eventLoader),

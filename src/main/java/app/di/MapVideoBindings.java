@@ -7,32 +7,22 @@ import app.di.mappers.SearchConfigCacheInitializer;
 import app.di.mappers.SearchConfigMemoryChecker;
 import app.di2.DataModule;
 import app.location2.LocationExistsChecker;
-import app.participation.usecase.ScheduleItemsForTrackUseCase;
-import app.participation.usecase.ScheduleItemsUseCase;
 import app.preference.PreferenceEntry;
 import app.schedule.TimeslotsByIdsSuspendUseCase;
-import app.schedule.filter.GetAllTimeslotsForQueryUseCase;
 import app.schedule.filter.ScheduleFilterLoader;
 import app.schedule.filter.ScheduleTimeslotLoader;
-import app.schedule.mapping.ScheduleTimeslotMapper;
 import attendance.ReferenceDataLoader;
 import com.sylebex.data.appearance.datasource.AppearanceRoomDataSource;
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
 import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl;
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
-import com.sylebex.data.search.base.di.SearchModule;
 import com.sylebex.data.search.config.SearchConfigRepositoryImpl;
-import com.sylebex.data.search.config.datasource.SearchConfigRetrofitDataSource;
-import com.sylebex.data.search.config.datasource.SearchConfigRoomDataSource;
-import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl;
 import com.sylebex.features.search.InitialSearchItemsUseCase;
 import com.sylebex.ui.feature.map.event.MapActivity;
 import com.sylebex.ui.feature.map.event.MapSearchViewModel;
 import com.sylebex.ui.feature.map.event.ScheduleFormatter;
 import remoteconfig.RemoteConfigController;
-import search.appearance.CompaniesAppearanceUseCase;
 import search.appearance.ExhibitorsAppearanceUseCase;
-import search.appearance.GetAllCompaniesForQueryUseCase;
 import search.appearance.GetAllExhibitorsForQueryUseCase;
 import search.appearance.GetAllPartnersForQueryUseCase;
 import search.appearance.GetAllStartupsForQueryUseCase;
@@ -200,29 +190,20 @@ final class MapVideoBindings {
         PreferenceEntry<String> userId = dataModule.provideUserId(c.rxPreferenceDelegateProvider.get());
         RemoteConfigController remoteConfig = c.remoteConfigControllerProvider.get();
         FilterInterpreter filters = new FilterInterpreter();
-        ScheduleFilterLoader timeslotSearch = new ScheduleFilterLoader(
-                new ScheduleTimeslotLoader(new GetAllTimeslotsForQueryUseCase(new SearchTimeslotRepositoryImpl(SearchBindings.algoliaClient(c),
-                        ScheduleBindings.dateUtils(c), userId, c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c),
-                        new MapScheduleItemsToDateMapUseCase(), c.gsonProvider.get(), new RemoteTimezoneRepositoryImpl()),
-                        new ScheduleTimeslotMapper(), filters, remoteConfig), eventLoader),
-                new TimeslotsByIdsSuspendUseCase(timeslots, eventLoader),
-                new ScheduleItemsUseCase(timeslots, eventLoader),
-                new ScheduleItemsForTrackUseCase(timeslots, eventLoader),
-                ScheduleBindings.dateUtils(c));
+        ScheduleFilterLoader timeslotSearch = SearchBindings.scheduleFilterLoader(c, new ScheduleTimeslotLoader(
+                SearchBindings.timeslotQuery(c, userId, ScheduleBindings.attendanceRepository(c), filters, remoteConfig), eventLoader),
+                new TimeslotsByIdsSuspendUseCase(timeslots, eventLoader), timeslots, eventLoader);
         AppearanceRoomDataSource appearances = new AppearanceRoomDataSource(dataModule.provideAppearancesPerPage(c.rxPreferenceDelegateProvider.get()),
                 c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c));
-        SearchPartnerRepositoryImpl partners = new SearchPartnerRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearances, c.gsonProvider.get());
-        SearchStartupRepositoryImpl startups = new SearchStartupRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearances, c.gsonProvider.get());
+        SearchPartnerRepositoryImpl partners = SearchBindings.partnerRepository(c, userId, appearances);
+        SearchStartupRepositoryImpl startups = SearchBindings.startupRepository(c, userId, appearances);
         AppearanceAlgoliaHitMapper hitMapper = new AppearanceAlgoliaHitMapper();
         ReferenceDataLoader referenceData = OnboardingBindings.referenceDataLoader(c);
-        SearchForAppearanceUseCase appearanceSearch = new SearchForAppearanceUseCase(
-                new CompaniesAppearanceUseCase(new GetAllCompaniesForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData),
+        SearchForAppearanceUseCase appearanceSearch = SearchBindings.appearanceSearch(partners, hitMapper, filters, remoteConfig, referenceData,
                 new PartnersAppearanceUseCase(new GetAllPartnersForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData),
                 new StartupsAppearanceUseCase(new GetAllStartupsForQueryUseCase(startups, hitMapper, filters, remoteConfig), referenceData),
                 new ExhibitorsAppearanceUseCase(new GetAllExhibitorsForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData));
-        SearchConfigRepositoryImpl searchConfig = new SearchConfigRepositoryImpl(
-                new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                new SearchConfigRoomDataSource(c.conferenceDbProvider.get()), SearchBindings.algoliaClient(c));
+        SearchConfigRepositoryImpl searchConfig = SearchBindings.searchConfigRepository(c);
         return new MapSearchViewModel(
                 new LocationExistsChecker(locationRepository(c)),
                 new InitialSearchItemsUseCase(timeslotSearch, appearanceSearch),

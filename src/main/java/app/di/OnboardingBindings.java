@@ -1,7 +1,6 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
-import app.alnerex.AlneRexUseCase;
 import app.appearance2.RefreshAllAppearancesUseCase;
 import app.appearance2.RefreshAppearancesByIdsUseCase;
 import app.appearance3.AppearanceAlgoliaHitMapper;
@@ -25,7 +24,6 @@ import app.location2.RefreshAllLocationsUseCase;
 import app.notification3.RefreshUnreadCountUseCase;
 import app.offerings.SyncOfferingsByTypeUseCase;
 import app.onboarding.OnboardingDownloadRefresher;
-import app.participation.usecase.MapScheduleItemsToDateMapUseCase;
 import app.preference.PreferenceEntry;
 import app.provider.second.RefreshResponseStatusesUseCase;
 import app.refresh.ManualRefreshFinisher;
@@ -33,18 +31,13 @@ import app.refresh.RefreshAllDataUseCase;
 import app.refresh.RefreshNonAuthDataUseCase;
 import app.refresh4.ManualRefreshFinishedUseCase;
 import app.schedule.TimeslotSyncUseCase;
-import app.schedule.filter.GetAllTimeslotsForQueryUseCase;
-import app.schedule.mapping.ScheduleTimeslotMapper;
 import app.scheduletrack.RefreshAllScheduleTrackUseCase;
-import app.search.attendance.AttendanceEntityMapper;
-import app.search.attendance.PersonAlgoliaHitMapper;
 import app.search3.InitialSearchCacher;
 import app.search3.SearchIndexSync;
 import app.settings.usecase.SyncSettingsUseCase;
 import app.tracktype.RefreshTrackUseCase;
 import app.zenmebex.RefreshZenmeBexUseCase;
 import com.sylebex.data.attendance.AttendanceRepositoryImpl;
-import com.sylebex.data.attendance.datasource.AttendanceRoomDataSource;
 import com.sylebex.data.chat.channel.ChatChannelRepositoryImpl;
 import com.sylebex.data.chat.message.ChatMessageRepositoryImpl;
 import com.sylebex.data.chat.message.datasource.ChatMessageRoomDataSource;
@@ -80,10 +73,6 @@ import com.sylebex.data.manualdatarefresh.datasource.ManualDataRefreshRoomDataSo
 import com.sylebex.data.metadata.UrlMetadataRepositoryImpl;
 import com.sylebex.data.metadata.datasource.UrlMetadataRetrofitDataSource;
 import com.sylebex.data.network.graphql.GraphQLNetworkModule;
-import com.sylebex.data.note.NoteRepositoryImpl;
-import com.sylebex.data.note.datasource.NoteRetrofitDataSource;
-import com.sylebex.data.note.datasource.NoteRoomDataSource;
-import com.sylebex.data.note.di.NoteDataModule;
 import com.sylebex.data.offerings.OfferingsRepositoryImpl;
 import com.sylebex.data.offerings.datasource.OfferingsRetrofitDataSource;
 import com.sylebex.data.offerings.datasource.OfferingsRoomDataSource;
@@ -97,12 +86,9 @@ import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSourc
 import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
 import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
-import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl;
-import com.sylebex.data.search.attendance.SearchAttendanceRepositoryImpl;
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
 import com.sylebex.data.search.initial.InitialSearchRepositoryImpl;
 import com.sylebex.data.search.initial.datasource.InitialSearchRoomDataSource;
-import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl;
 import com.sylebex.data.token.chat.ChatTokenRepositoryImpl;
 import com.sylebex.data.token.chat.datasource.ChatTokenRetrofitDataSource;
 import com.sylebex.data.token.chat.datasource.ChatTokenRoomDataSource;
@@ -356,7 +342,7 @@ final class OnboardingBindings {
         PreferenceEntry<String> userId = dataModule.provideUserId(preferences);
         FilterInterpreter filters = new FilterInterpreter();
         AppearanceRoomDataSource appearanceRoom = new AppearanceRoomDataSource(dataModule.provideAppearancesPerPage(preferences), db, attendances);
-        SearchPartnerRepositoryImpl partners = new SearchPartnerRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearanceRoom, c.gsonProvider.get());
+        SearchPartnerRepositoryImpl partners = SearchBindings.partnerRepository(c, userId, appearanceRoom);
         AppearanceAlgoliaHitMapper hitMapper = new AppearanceAlgoliaHitMapper();
         PersonRepositoryImpl persons = ScheduleBindings.personRepository(c);
         RefreshAllDataUseCase authData = new RefreshAllDataUseCase(
@@ -388,19 +374,11 @@ final class OnboardingBindings {
                 new RefreshDynamicUiUseCase(dynamicUi, remoteConfig, new GetUserRoleName(c.userRepositoryProvider.get(), publicRoles)),
                 new RefreshRecommendedAttendancesUseCase(attendances, new SaveAttendancesUseCase(attendances)),
                 new InitialSearchCacher(new SearchIndexSync(
-                        new AlneRexUseCase(new SearchAttendanceRepositoryImpl(SearchBindings.algoliaClient(c), userId,
-                                new AttendanceRoomDataSource(db, persons, new NoteRepositoryImpl(
-                                        new NoteRetrofitDataSource(NoteDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new NoteRoomDataSource(db)),
-                                        new UserIdProvider(c.userIdRepositoryProvider.get()), new PersonAlgoliaHitMapper()),
-                                persons, c.gsonProvider.get()),
-                                new AttendanceEntityMapper(new PersonAlgoliaHitMapper()), filters, remoteConfig),
+                        SearchBindings.attendanceSearch(c, userId, persons, filters, remoteConfig),
                         new GetAllPartnersForQueryUseCase(partners, hitMapper, filters, remoteConfig),
-                        new GetAllStartupsForQueryUseCase(new SearchStartupRepositoryImpl(SearchBindings.algoliaClient(c), userId, appearanceRoom,
-                                c.gsonProvider.get()), hitMapper, filters, remoteConfig),
+                        new GetAllStartupsForQueryUseCase(SearchBindings.startupRepository(c, userId, appearanceRoom), hitMapper, filters, remoteConfig),
                         new GetAllExhibitorsForQueryUseCase(partners, hitMapper, filters, remoteConfig),
-                        new GetAllTimeslotsForQueryUseCase(new SearchTimeslotRepositoryImpl(SearchBindings.algoliaClient(c),
-                                ScheduleBindings.dateUtils(c), userId, db, attendances, new MapScheduleItemsToDateMapUseCase(), c.gsonProvider.get(),
-                                new RemoteTimezoneRepositoryImpl()), new ScheduleTimeslotMapper(), filters, remoteConfig),
+                        SearchBindings.timeslotQuery(c, userId, attendances, filters, remoteConfig),
                         new InitialSearchRepositoryImpl(new InitialSearchRoomDataSource(db)),
                         attendances, appearances, new SaveAttendancesUseCase(attendances), new RefreshAppearancesByIdsUseCase(appearances))),
                 new RefreshAllAppearancesUseCase(appearances),

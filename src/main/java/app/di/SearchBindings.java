@@ -162,9 +162,13 @@ final class SearchBindings {
 
     /** Fetches the search config (GET algolia), stores it and initialises the component's search client. */
     static SearchConfigCacheLoader searchConfigCacheLoader(ActivityInjectors.AppComponentImpl c) {
-        return new SearchConfigCacheLoader(new SearchConfigRepositoryImpl(
+        return new SearchConfigCacheLoader(searchConfigRepository(c));
+    }
+
+    static SearchConfigRepositoryImpl searchConfigRepository(ActivityInjectors.AppComponentImpl c) {
+        return new SearchConfigRepositoryImpl(
                 new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                new SearchConfigRoomDataSource(c.conferenceDbProvider.get()), algoliaClient(c)));
+                new SearchConfigRoomDataSource(c.conferenceDbProvider.get()), algoliaClient(c));
     }
 
     static void screens(ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map,
@@ -223,19 +227,14 @@ final class SearchBindings {
         AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
         PersonRepositoryImpl persons = ScheduleBindings.personRepository(c);
         AttendanceSuspendLoader attendanceLoader = new AttendanceSuspendLoader(persons);
-        AlneRexUseCase attendanceSearch = new AlneRexUseCase(new SearchAttendanceRepositoryImpl(algoliaClient(c), userId,
-                attendanceRoomDataSource(c, persons), persons, c.gsonProvider.get()),
-                new AttendanceEntityMapper(new PersonAlgoliaHitMapper()), filters, remoteConfig);
-        GetAllTimeslotsForQueryUseCase timeslotQuery = new GetAllTimeslotsForQueryUseCase(new SearchTimeslotRepositoryImpl(algoliaClient(c),
-                ScheduleBindings.dateUtils(c), userId, c.conferenceDbProvider.get(), attendances,
-                new MapScheduleItemsToDateMapUseCase(), c.gsonProvider.get(), new RemoteTimezoneRepositoryImpl()),
-                new ScheduleTimeslotMapper(), filters, remoteConfig);
+        AlneRexUseCase attendanceSearch = attendanceSearch(c, userId, persons, filters, remoteConfig);
+        GetAllTimeslotsForQueryUseCase timeslotQuery = timeslotQuery(c, userId, attendances, filters, remoteConfig);
         ScheduleTimeslotLoader timeslotLoader = new ScheduleTimeslotLoader(timeslotQuery, eventLoader);
         TimeslotsByIdsSuspendUseCase timeslotsByIds = new TimeslotsByIdsSuspendUseCase(timeslots, eventLoader);
         AppearanceRoomDataSource appearanceRoom = new AppearanceRoomDataSource(
                 dataModule.provideAppearancesPerPage(c.rxPreferenceDelegateProvider.get()), c.conferenceDbProvider.get(), attendances);
-        SearchPartnerRepositoryImpl partners = new SearchPartnerRepositoryImpl(algoliaClient(c), userId, appearanceRoom, c.gsonProvider.get());
-        SearchStartupRepositoryImpl startups = new SearchStartupRepositoryImpl(algoliaClient(c), userId, appearanceRoom, c.gsonProvider.get());
+        SearchPartnerRepositoryImpl partners = partnerRepository(c, userId, appearanceRoom);
+        SearchStartupRepositoryImpl startups = startupRepository(c, userId, appearanceRoom);
         AppearanceAlgoliaHitMapper hitMapper = new AppearanceAlgoliaHitMapper();
         ReferenceDataLoader referenceData = OnboardingBindings.referenceDataLoader(c);
         GetAllPartnersForQueryUseCase partnerQuery = new GetAllPartnersForQueryUseCase(partners, hitMapper, filters, remoteConfig);
@@ -249,9 +248,7 @@ final class SearchBindings {
         AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
         GetAppearancesUiUseCase appearanceUis = new GetAppearancesUiUseCase(appearances, referenceData);
         InitialSearchRepositoryImpl initialSearch = new InitialSearchRepositoryImpl(new InitialSearchRoomDataSource(c.conferenceDbProvider.get()));
-        SearchConfigRepositoryImpl searchConfig = new SearchConfigRepositoryImpl(
-                new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                new SearchConfigRoomDataSource(c.conferenceDbProvider.get()), algoliaClient(c));
+        SearchConfigRepositoryImpl searchConfig = searchConfigRepository(c);
         return new SearchResultsViewModel(
                 new SearchAnalyticsTracker(c.eventTrackerProvider.get()),
                 new SearchWithFiltersUseCase(
@@ -259,11 +256,8 @@ final class SearchBindings {
                         new SearchAllItemsUseCase(new AlneRexWithUiMapper(attendanceSearch, attendanceLoader), partnersUi, startupsUi, exhibitorsUi,
                                 timeslotLoader, resources, filterConfig, attendanceUis, appearanceUis, timeslotsByIds),
                         new AlneRexUiMapper(attendanceSearch, attendanceLoader),
-                        new SearchForAppearanceUseCase(new CompaniesAppearanceUseCase(
-                                new GetAllCompaniesForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData),
-                                partnersUi, startupsUi, exhibitorsUi),
-                        new ScheduleFilterLoader(timeslotLoader, timeslotsByIds, new ScheduleItemsUseCase(timeslots, eventLoader),
-                                new ScheduleItemsForTrackUseCase(timeslots, eventLoader), ScheduleBindings.dateUtils(c))),
+                        appearanceSearch(partners, hitMapper, filters, remoteConfig, referenceData, partnersUi, startupsUi, exhibitorsUi),
+                        scheduleFilterLoader(c, timeslotLoader, timeslotsByIds, timeslots, eventLoader)),
                 ConnectionsBindings.startChatUseCase(c),
                 filterConfig,
                 new UserIdProvider(c.userIdRepositoryProvider.get()),
@@ -277,6 +271,46 @@ final class SearchBindings {
                 new SearchConfigCacheInitializer(searchConfig),
                 new LoadTimeslotUseCase(timeslots, eventLoader),
                 c.apiErrorControllerProvider.get());
+    }
+
+    /** The attendees' search (people index), their stored attendances joined in. */
+    static AlneRexUseCase attendanceSearch(ActivityInjectors.AppComponentImpl c, PreferenceEntry<String> userId, PersonRepositoryImpl persons,
+            FilterInterpreter filters, RemoteConfigController remoteConfig) {
+        return new AlneRexUseCase(new SearchAttendanceRepositoryImpl(algoliaClient(c), userId, attendanceRoomDataSource(c, persons), persons,
+                c.gsonProvider.get()), new AttendanceEntityMapper(new PersonAlgoliaHitMapper()), filters, remoteConfig);
+    }
+
+    /** The sessions' search (timeslots index), mapped to schedule items. */
+    static GetAllTimeslotsForQueryUseCase timeslotQuery(ActivityInjectors.AppComponentImpl c, PreferenceEntry<String> userId,
+            AttendanceRepositoryImpl attendances, FilterInterpreter filters, RemoteConfigController remoteConfig) {
+        return new GetAllTimeslotsForQueryUseCase(new SearchTimeslotRepositoryImpl(algoliaClient(c), ScheduleBindings.dateUtils(c), userId,
+                c.conferenceDbProvider.get(), attendances, new MapScheduleItemsToDateMapUseCase(), c.gsonProvider.get(),
+                new RemoteTimezoneRepositoryImpl()), new ScheduleTimeslotMapper(), filters, remoteConfig);
+    }
+
+    static SearchPartnerRepositoryImpl partnerRepository(ActivityInjectors.AppComponentImpl c, PreferenceEntry<String> userId,
+            AppearanceRoomDataSource appearances) {
+        return new SearchPartnerRepositoryImpl(algoliaClient(c), userId, appearances, c.gsonProvider.get());
+    }
+
+    static SearchStartupRepositoryImpl startupRepository(ActivityInjectors.AppComponentImpl c, PreferenceEntry<String> userId,
+            AppearanceRoomDataSource appearances) {
+        return new SearchStartupRepositoryImpl(algoliaClient(c), userId, appearances, c.gsonProvider.get());
+    }
+
+    /** The companies', partners', startups' and exhibitors' search together; the companies come from the partners' index. */
+    static SearchForAppearanceUseCase appearanceSearch(SearchPartnerRepositoryImpl partners, AppearanceAlgoliaHitMapper hitMapper,
+            FilterInterpreter filters, RemoteConfigController remoteConfig, ReferenceDataLoader referenceData,
+            PartnersAppearanceUseCase partnersUi, StartupsAppearanceUseCase startupsUi, ExhibitorsAppearanceUseCase exhibitorsUi) {
+        return new SearchForAppearanceUseCase(new CompaniesAppearanceUseCase(
+                new GetAllCompaniesForQueryUseCase(partners, hitMapper, filters, remoteConfig), referenceData), partnersUi, startupsUi, exhibitorsUi);
+    }
+
+    /** The sessions' search with the schedule's filters (ids, days, tracks). */
+    static ScheduleFilterLoader scheduleFilterLoader(ActivityInjectors.AppComponentImpl c, ScheduleTimeslotLoader timeslotLoader,
+            TimeslotsByIdsSuspendUseCase timeslotsByIds, ScheduleTimeslotRepositoryImpl timeslots, ScheduleEventLoader eventLoader) {
+        return new ScheduleFilterLoader(timeslotLoader, timeslotsByIds, new ScheduleItemsUseCase(timeslots, eventLoader),
+                new ScheduleItemsForTrackUseCase(timeslots, eventLoader), ScheduleBindings.dateUtils(c));
     }
 
     /** The session filters: tracks, dates, topics, locations, venues and formats of the stored schedule. */
@@ -318,10 +352,8 @@ final class SearchBindings {
                         new SocialAuthenticationRetrofitDataSource(SocialAuthenticationModule.Companion.api$eventapp(c.authRetrofitProvider.get()))));
         AttendanceRepositoryImpl attendanceRepository = attendanceRepository(c, personRepository);
         AttendanceSuspendLoader attendanceLoader = new AttendanceSuspendLoader(personRepository);
-        AlneRexUseCase search = new AlneRexUseCase(new SearchAttendanceRepositoryImpl(algoliaClient(c),
-                new DataModule().provideUserId(c.rxPreferenceDelegateProvider.get()),
-                attendanceRoomDataSource(c, personRepository), personRepository, c.gsonProvider.get()),
-                new AttendanceEntityMapper(new PersonAlgoliaHitMapper()), new FilterInterpreter(), c.remoteConfigControllerProvider.get());
+        AlneRexUseCase search = attendanceSearch(c, new DataModule().provideUserId(c.rxPreferenceDelegateProvider.get()), personRepository,
+                new FilterInterpreter(), c.remoteConfigControllerProvider.get());
         return new SearchAttendanceViewModel(new RecommendedAttendancesUseCase(attendanceRepository, attendanceLoader),
                 new AlneRexUiMapper(search, attendanceLoader), c.remoteConfigControllerProvider.get(),
                 new UserIdProvider(c.userIdRepositoryProvider.get()), c.apiErrorControllerProvider.get());
