@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.attendance.similar.Attendance
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.core.models.user.PersonJson
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
@@ -38,13 +36,8 @@ import java.time.Duration
 @RunWith(AppStartRunner::class)
 class BlocksJobTest {
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = if (exchange.requestURI.path.endsWith("/me/chat_blocks")) """{"data":[{"id":"block-1","blocked_id":"att-2"}]}""" else ""
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
-        }
-        start()
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        if (exchange.requestURI.path.endsWith("/me/chat_blocks")) """{"data":[{"id":"block-1","blocked_id":"att-2"}]}""" else ""
     }
     private val component get() = (RuntimeEnvironment.getApplication() as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
 

@@ -16,7 +16,6 @@ import chat.models.ChatChannel
 import chat.models.ChatUser
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pubnub.api.PubNubLocalServer
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.CilabsApplication
 import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource
 import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource
@@ -32,7 +31,6 @@ import com.sylebex.application.AppStartRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
@@ -45,14 +43,9 @@ import java.time.Duration
 @RunWith(AppStartRunner::class)
 class ChatJobsTest {
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = if (exchange.requestURI.path.endsWith("/me/chat_token")) """{"data":{"chat_token":"auth","identity":"person-1",""" +
-                """"channel_groups":["group-1"],"publish_key":"pub-key","subscribe_key":"sub-key"}}""" else ""
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
-        }
-        start()
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        if (exchange.requestURI.path.endsWith("/me/chat_token")) """{"data":{"chat_token":"auth","identity":"person-1",""" +
+            """"channel_groups":["group-1"],"publish_key":"pub-key","subscribe_key":"sub-key"}}""" else ""
     }
     private val component get() = (RuntimeEnvironment.getApplication() as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
 

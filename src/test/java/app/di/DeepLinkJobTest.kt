@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import app.di2.DataModule
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.data.di.RemoteConfigDefaults
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
@@ -30,17 +28,11 @@ import java.time.Duration
 @RunWith(AppStartRunner::class)
 class DeepLinkJobTest {
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = if (exchange.requestURI.path != "/conferences/qat25/me") "" else """{"data":{"id":"u1","person_id":"p1",""" +
-                """"qr_code":"qr","ticket":{"id":"t1","email":"ann@example.com","booking_ref":"BR1","add_ons":[]},"seeking_topic_ids":[],""" +
-                """"offering_topic_ids":[],"onboarded":true,"person":{"id":"p1","first_name":"Ann","last_name":"Lee","social_authentications":[],""" +
-                """"phone_number_verified":false},"public_role_id":"r1","vip":false,"features":{},"marketing_consent":true}}"""
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
-        }
-        start()
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        if (exchange.requestURI.path != "/conferences/qat25/me") "" else """{"data":{"id":"u1","person_id":"p1",""" +
+            """"qr_code":"qr","ticket":{"id":"t1","email":"ann@example.com","booking_ref":"BR1","add_ons":[]},"seeking_topic_ids":[],""" +
+            """"offering_topic_ids":[],"onboarded":true,"person":{"id":"p1","first_name":"Ann","last_name":"Lee","social_authentications":[],""" +
+            """"phone_number_verified":false},"public_role_id":"r1","vip":false,"features":{},"marketing_consent":true}}"""
     }
 
     @After

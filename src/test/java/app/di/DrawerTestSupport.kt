@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 
 /** The drawer tests' back end (the signed-in user and the drawer's menu) and their way from the launcher to the home screen. */
@@ -26,19 +25,13 @@ internal object DrawerTestSupport {
         """"vip":false,"features":{},"marketing_consent":true}}"""
 
     /** A local back end that answers the user (me) and the drawer's menu (me/config/menus) with [menuItems]. */
-    fun server(menuItems: String): HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = when (exchange.requestURI.path) {
-                "/conferences/qat25/me" -> ME
-                "/conferences/qat25/me/config/menus" ->
-                    """{"data":[{"id":"m1","name":"Main","menu_sections":[{"id":"s1","name":"Attendee","menu_items":[$menuItems]}]}]}"""
-                else -> ""
-            }
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
+    fun server(menuItems: String): HttpServer = ScheduleTestSupport.jsonServer { exchange ->
+        when (exchange.requestURI.path) {
+            "/conferences/qat25/me" -> ME
+            "/conferences/qat25/me/config/menus" ->
+                """{"data":[{"id":"m1","name":"Main","menu_sections":[{"id":"s1","name":"Attendee","menu_items":[$menuItems]}]}]}"""
+            else -> ""
         }
-        start()
     }
 
     /** A signed-in, onboarded user opens the app: the launcher goes on to the home screen, which is returned. */

@@ -8,7 +8,6 @@ import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
 import app.prompt.RsvpResponse
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.ui.feature.event.EventActivity
@@ -21,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * Job 8 (side events): the invitations list opens a stored event; its detail shows the name the events API
@@ -32,24 +29,18 @@ import java.net.InetSocketAddress
 class EventDetailJobTest {
 
     private val posted = mutableListOf<String>()
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val path = exchange.requestURI.path
-            val body = when {
-                exchange.requestMethod == "POST" && path.endsWith("/events/e1/responses") ->
-                    """{"data":${exchange.requestBody.readBytes().decodeToString().also { posted += "$path $it" }}}"""
-                exchange.requestMethod == "GET" && path.endsWith("/events/e1") -> """{"data":{"id":"e1","title":"Rooftop party",""" +
-                    """"description":null,"location_name":"Dock","location_id":null,"location_latitude":null,"location_longitude":null,""" +
-                    """"start_date":"2099-11-04T18:00:00.000Z","end_date":"2099-11-04T21:00:00.000Z","attendees_count":3,"public_visible":false,""" +
-                    """"rsvp_enabled":true,"response":null,"available_responses":[{"id":"yes","label":"Yes"},{"id":"no","label":"No"}],""" +
-                    """"attendees":[],"format":{"name":"Meetup","slug":"meetup"},"whatsapp_link":null,"participation_type":null}}"""
-                else -> ""
-            }
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        val path = exchange.requestURI.path
+        when {
+            exchange.requestMethod == "POST" && path.endsWith("/events/e1/responses") ->
+                """{"data":${exchange.requestBody.readBytes().decodeToString().also { posted += "$path $it" }}}"""
+            exchange.requestMethod == "GET" && path.endsWith("/events/e1") -> """{"data":{"id":"e1","title":"Rooftop party",""" +
+                """"description":null,"location_name":"Dock","location_id":null,"location_latitude":null,"location_longitude":null,""" +
+                """"start_date":"2099-11-04T18:00:00.000Z","end_date":"2099-11-04T21:00:00.000Z","attendees_count":3,"public_visible":false,""" +
+                """"rsvp_enabled":true,"response":null,"available_responses":[{"id":"yes","label":"Yes"},{"id":"no","label":"No"}],""" +
+                """"attendees":[],"format":{"name":"Meetup","slug":"meetup"},"whatsapp_link":null,"participation_type":null}}"""
+            else -> ""
         }
-        start()
     }
     @After
     fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }

@@ -7,7 +7,6 @@ import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.home.HomeActivity
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * Job 5 (schedule): the home screen, opened through the app's component, switches to its SCHEDULE tab,
@@ -29,22 +27,16 @@ import java.net.InetSocketAddress
 @RunWith(AppStartRunner::class)
 class HomeScheduleTabJobTest {
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val path = exchange.requestURI.path
-            val body = when {
-                path.endsWith("/schedule_tracks") -> """{"data":[{"id":"tr1","name":"Centre Stage","description":"d","visible":true,""" +
-                    """"icon_character":"i","order":1,"is_active":true,"is_curated":true,"default_location_id":"l1","stream_source_url":null,"gatepass_url":null}]}"""
-                path.endsWith("/schedule_timeslots") -> """{"data":[{"id":"t1","title":"Opening keynote","visible":true,""" +
-                    """"starts_at":"2099-11-04T10:00:00.000Z","ends_at":"2099-11-04T11:00:00.000Z","conference_topic_ids":[],""" +
-                    """"schedule_track_id":"tr1","schedule_track_ids":["tr1"],"timeslot_participations":[]}]}"""
-                else -> ""
-            }
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        val path = exchange.requestURI.path
+        when {
+            path.endsWith("/schedule_tracks") -> """{"data":[{"id":"tr1","name":"Centre Stage","description":"d","visible":true,""" +
+                """"icon_character":"i","order":1,"is_active":true,"is_curated":true,"default_location_id":"l1","stream_source_url":null,"gatepass_url":null}]}"""
+            path.endsWith("/schedule_timeslots") -> """{"data":[{"id":"t1","title":"Opening keynote","visible":true,""" +
+                """"starts_at":"2099-11-04T10:00:00.000Z","ends_at":"2099-11-04T11:00:00.000Z","conference_topic_ids":[],""" +
+                """"schedule_track_id":"tr1","schedule_track_ids":["tr1"],"timeslot_participations":[]}]}"""
+            else -> ""
         }
-        start()
     }
 
     @After

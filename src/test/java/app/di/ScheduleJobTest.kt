@@ -8,7 +8,6 @@ import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * Job 5 (schedule): the session list, opened through the app's component, shows a session stored
@@ -31,21 +28,15 @@ import java.net.InetSocketAddress
 @RunWith(AppStartRunner::class)
 class ScheduleJobTest {
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val path = exchange.requestURI.path
-            val body = when {
-                exchange.requestMethod == "POST" && path.endsWith("/calendar_events/c1/pin") -> """{"data":{"id":"p1","calendar_event_id":"c1"}}"""
-                path.endsWith("/calendar_events/c1") -> """{"data":{"type":"calendar_event","id":"c1","title":"Opening keynote","description":null,""" +
-                    """"starts_at":"2099-11-04T10:00:00.000Z","ends_at":"2099-11-04T11:00:00.000Z","location":null,"organizer":null,"invitations":[],""" +
-                    """"source":{"id":"t1","type":"schedule_timeslot"},"pin_id":"p1","deep_link":null,"app_link":null,"invited_by_admin":false}}"""
-                else -> ""
-            }
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        val path = exchange.requestURI.path
+        when {
+            exchange.requestMethod == "POST" && path.endsWith("/calendar_events/c1/pin") -> """{"data":{"id":"p1","calendar_event_id":"c1"}}"""
+            path.endsWith("/calendar_events/c1") -> """{"data":{"type":"calendar_event","id":"c1","title":"Opening keynote","description":null,""" +
+                """"starts_at":"2099-11-04T10:00:00.000Z","ends_at":"2099-11-04T11:00:00.000Z","location":null,"organizer":null,"invitations":[],""" +
+                """"source":{"id":"t1","type":"schedule_timeslot"},"pin_id":"p1","deep_link":null,"app_link":null,"invited_by_admin":false}}"""
+            else -> ""
         }
-        start()
     }
 
     @After

@@ -11,12 +11,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /** The schedule tests' screen reading and their local back end. */
 internal object ScheduleTestSupport {
@@ -29,6 +31,17 @@ internal object ScheduleTestSupport {
         component.authRetrofitProvider = javax.inject.Provider<Retrofit> {
             retrofit.newBuilder().client((retrofit.callFactory() as OkHttpClient).newBuilder().addInterceptor(toServer).build()).build()
         }
+    }
+
+    /** A local back end: each request gets the JSON body that [answer] gives for it, or a 404 when that is empty. */
+    fun jsonServer(answer: (HttpExchange) -> String): HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange ->
+            val body = answer(exchange)
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        start()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

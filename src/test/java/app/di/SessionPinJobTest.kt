@@ -8,7 +8,6 @@ import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.data.di.RemoteConfigDefaults
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -33,16 +31,10 @@ class SessionPinJobTest {
 
     private val requests = CopyOnWriteArrayList<String>()
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            requests.add("${exchange.requestMethod} ${exchange.requestURI.path}")
-            val body = if (exchange.requestMethod == "POST" && exchange.requestURI.path.endsWith("/calendar_events/c1/pin"))
-                """{"data":{"id":"p1","calendar_event_id":"c1"}}""" else ""
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
-        }
-        start()
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        requests.add("${exchange.requestMethod} ${exchange.requestURI.path}")
+        if (exchange.requestMethod == "POST" && exchange.requestURI.path.endsWith("/calendar_events/c1/pin"))
+            """{"data":{"id":"p1","calendar_event_id":"c1"}}""" else ""
     }
 
     @After

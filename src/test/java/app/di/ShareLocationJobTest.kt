@@ -7,7 +7,6 @@ import chat.sharelocation.ShareLocationInChatData
 import chat.sharelocation.ShareLocationInChatViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pubnub.api.PubNubLocalServer
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.core.models.location.LocationJson
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
@@ -34,14 +32,9 @@ import java.time.Duration
  */
 @RunWith(AppStartRunner::class)
 class ShareLocationJobTest {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = if (exchange.requestURI.path.endsWith("/me/chat_token")) """{"data":{"chat_token":"auth","identity":"person-1",""" +
-                """"channel_groups":["group-1"],"publish_key":"pub-key","subscribe_key":"sub-key"}}""" else ""
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
-        }
-        start()
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        if (exchange.requestURI.path.endsWith("/me/chat_token")) """{"data":{"chat_token":"auth","identity":"person-1",""" +
+            """"channel_groups":["group-1"],"publish_key":"pub-key","subscribe_key":"sub-key"}}""" else ""
     }
     private val component get() = (RuntimeEnvironment.getApplication() as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
 

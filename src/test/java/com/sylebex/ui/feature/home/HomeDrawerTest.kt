@@ -1,5 +1,6 @@
 package com.sylebex.ui.feature.home
 
+import app.di.ScheduleTestSupport
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.data.di.RemoteConfigDefaults
 import org.junit.After
@@ -18,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * Job 24 (navigation drawer): the home screen, injected by the app's component, fetches the
@@ -30,17 +28,11 @@ import java.net.InetSocketAddress
 class HomeDrawerTest {
 
     private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            requests += exchange.requestURI.path
-            val body = if (exchange.requestURI.path.endsWith("/me/config/menus")) {
-                """{"data":[{"id":"m1","name":"Main","menu_sections":[{"id":"s1","name":"Attendee","menu_items":[{"id":"i1","type":"native","title":"Schedule","icon":"cal","value":"my_schedule"},{"id":"i2","type":"EXTERNAL_URL","title":"FAQ","icon":"q","value":"https://faq.example"}]}]}]}"""
-            } else ""
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
-        }
-        start()
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        requests += exchange.requestURI.path
+        if (exchange.requestURI.path.endsWith("/me/config/menus")) {
+            """{"data":[{"id":"m1","name":"Main","menu_sections":[{"id":"s1","name":"Attendee","menu_items":[{"id":"i1","type":"native","title":"Schedule","icon":"cal","value":"my_schedule"},{"id":"i2","type":"EXTERNAL_URL","title":"FAQ","icon":"q","value":"https://faq.example"}]}]}]}"""
+        } else ""
     }
 
     @After

@@ -1,15 +1,13 @@
 package com.sylebex.ui.feature.livenow
 
+import app.di.ScheduleTestSupport
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.data.di.RoomModule
 import com.sylebex.data.schedule.track.room.ScheduleTrackEntity
 import io.reactivex.rxjava3.schedulers.Schedulers
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
@@ -31,17 +29,12 @@ import org.robolectric.Shadows.shadowOf
 class LiveNowActivityTest {
 
     private val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange ->
-            val now = Date().time
-            val body = if (!exchange.requestURI.path.endsWith("/schedule_tracks/t1/schedule_timeslots")) "" else
-                """{"data":[{"id":"s1","title":"Opening keynote","visible":true,"starts_at":"${format.format(Date(now - 600_000))}",""" +
-                    """"ends_at":"${format.format(Date(now + 600_000))}","conference_topic_ids":[],"schedule_track_id":"t1",""" +
-                    """"schedule_track_ids":["t1"],"timeslot_participations":[]}]}"""
-            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
-        }
-        start()
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        val now = Date().time
+        if (!exchange.requestURI.path.endsWith("/schedule_tracks/t1/schedule_timeslots")) "" else
+            """{"data":[{"id":"s1","title":"Opening keynote","visible":true,"starts_at":"${format.format(Date(now - 600_000))}",""" +
+                """"ends_at":"${format.format(Date(now + 600_000))}","conference_topic_ids":[],"schedule_track_id":"t1",""" +
+                """"schedule_track_ids":["t1"],"timeslot_participations":[]}]}"""
     }
 
     @After
