@@ -56,10 +56,6 @@ import com.sylebex.data.chatblock.di.ChatBlockModule;
 import com.sylebex.data.db.ConferenceDb;
 import com.sylebex.data.metadata.UrlMetadataRepositoryImpl;
 import com.sylebex.data.metadata.datasource.UrlMetadataRetrofitDataSource;
-import com.sylebex.data.mutualconnections.MutualConnectionsRepositoryImpl;
-import com.sylebex.data.mutualconnections.datasource.MutualConnectionsRetrofitDataSource;
-import com.sylebex.data.mutualconnections.datasource.MutualConnectionsRoomDataSource;
-import com.sylebex.data.mutualconnections.di.MutualConnectionsDataModule;
 import com.sylebex.data.person.PersonRepositoryImpl;
 import com.sylebex.data.person.datasource.PersonRoomDataSource;
 import com.sylebex.data.preferences.RxPreferenceDelegate;
@@ -238,7 +234,7 @@ final class ChatBindings {
     }
 
     /** The blocks from REST me/chat_blocks, kept in Room with their stored attendances. */
-    private static ChatBlockRepositoryImpl chatBlockRepository(ActivityInjectors.AppComponentImpl c, AttendanceRepositoryImpl attendances) {
+    static ChatBlockRepositoryImpl chatBlockRepository(ActivityInjectors.AppComponentImpl c, AttendanceRepositoryImpl attendances) {
         return new ChatBlockRepositoryImpl(new ChatBlockRetrofitDataSource(
                 ChatBlockModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new ChatBlockRoomDataSource(c.conferenceDbProvider.get(), attendances));
     }
@@ -353,9 +349,7 @@ final class ChatBindings {
                 new GetChatUserByIdUseCaseSuspend(users),
                 new UpdateChannelStatusUseCase(channels),
                 new UnblockAttendanceUseCase(attendances, blocks, new SyncAttendanceUseCase(attendances,
-                        new RefreshMutualConnectionsUseCase(new MutualConnectionsRepositoryImpl(
-                                new MutualConnectionsRetrofitDataSource(MutualConnectionsDataModule.Companion.api$eventapp(retrofit)),
-                                new MutualConnectionsRoomDataSource(db))),
+                        new RefreshMutualConnectionsUseCase(ConnectionsBindings.mutualConnectionsRepository(c)),
                         persons)),
                 new GetPublicRole(publicRolesModule.repository(new PublicRolesApolloDataSource(
                         publicRolesModule.publicRolesApi(c.authApolloClientProvider.get()), new PublicRolesMapper()), new PublicRolesRoomDataSource(db))),

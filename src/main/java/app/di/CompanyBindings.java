@@ -13,11 +13,6 @@ import attendance.ScheduleEventLoader;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.appearance.AppearanceRepositoryImpl;
 import com.sylebex.data.connectionlinks.ConnectionLinksRepositoryImpl;
-import com.sylebex.data.connectionlinks.datasource.ConnectionLinksApolloDataSource;
-import com.sylebex.data.connectionlinks.datasource.ConnectionLinksRoomDataSource;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMapper;
 import com.sylebex.data.offerings.OfferingsRepositoryImpl;
 import com.sylebex.data.offerings.datasource.OfferingsRetrofitDataSource;
 import com.sylebex.data.offerings.datasource.OfferingsRoomDataSource;
@@ -66,10 +61,7 @@ final class CompanyBindings {
         ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
         ScheduleEventLoader loader = ScheduleBindings.scheduleEventLoader(c, timeslots);
         UserIdProvider userId = new UserIdProvider(c.userIdRepositoryProvider.get());
-        ConnectionLinksRepositoryImpl connectionLinks = new ConnectionLinksRepositoryImpl(
-                new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
-                        new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
-                new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c), appearances));
+        ConnectionLinksRepositoryImpl connectionLinks = ConnectionsBindings.connectionLinksRepository(c, ScheduleBindings.attendanceRepository(c), appearances);
         return new AppearanceViewModel(
                 new AppearanceObserver(appearances, OnboardingBindings.referenceDataLoader(c)),
                 new RefreshAppearancesUseCase(appearances, refreshByIds),

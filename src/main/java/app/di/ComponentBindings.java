@@ -22,10 +22,6 @@ import app.valtabex.RefreshValtaBexJob;
 import background.job.factory.RxJobFactory;
 import com.sylebex.data.background.JobInfoRepositoryImpl;
 import com.sylebex.data.background.datasource.JobInfoPreferencesDataSource;
-import com.sylebex.data.eventformat.EventFormatRepositoryImpl;
-import com.sylebex.data.eventformat.datasource.EventFormatRetrofitDataSource;
-import com.sylebex.data.eventformat.datasource.EventFormatRoomDataSource;
-import com.sylebex.data.eventformat.di.EventFormatModule;
 import com.sylebex.data.location.LocationRepositoryImpl;
 import com.sylebex.data.location.datasource.LocationRetrofitDataSource;
 import com.sylebex.data.location.datasource.LocationRoomDataSource;
@@ -196,9 +192,7 @@ final class ComponentBindings {
                 RefreshLocationsJob.class, () -> new RefreshLocationsJob(new RefreshAllLocationsUseCase(new LocationRepositoryImpl(
                         new LocationRetrofitDataSource(LocationModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get())),
                         new LocationRoomDataSource(c.conferenceDbProvider.get())))),
-                RefreshValtaBexJob.class, () -> new RefreshValtaBexJob(new EventFormatRefreshUseCase(new EventFormatRepositoryImpl(
-                        new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()), testEnvironmentCheck),
-                        new EventFormatRoomDataSource(c.conferenceDbProvider.get())))),
+                RefreshValtaBexJob.class, () -> new RefreshValtaBexJob(new EventFormatRefreshUseCase(ScheduleBindings.eventFormatRepository(c, testEnvironmentCheck))),
                 RefreshResponseStatusesJob.class, () -> new RefreshResponseStatusesJob(
                         new RefreshResponseStatusesUseCase(ScheduleBindings.responseStatusesRepository(c)))));
     }

@@ -46,9 +46,6 @@ import com.sylebex.ui.feature.connections.pending.PendingConnectionsActivity;
 import com.sylebex.ui.feature.connections.pending.PendingConnectionsViewModel;
 import app.attendance2.SyncAttendanceUseCase;
 import com.sylebex.data.chatblock.ChatBlockRepositoryImpl;
-import com.sylebex.data.chatblock.datasource.ChatBlockRetrofitDataSource;
-import com.sylebex.data.chatblock.datasource.ChatBlockRoomDataSource;
-import com.sylebex.data.chatblock.di.ChatBlockModule;
 import com.sylebex.domain.chat.block.usecase.BlockAttendanceUseCase;
 import com.sylebex.ui.feature.connections.requestssent.RequestsSentActivity;
 import com.sylebex.ui.feature.connections.requestssent.RequestsSentFragment;
@@ -112,6 +109,8 @@ import app.notes2.GetNoteRx;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.network.interceptor.TwitterOAuthInterceptor;
 import com.sylebex.data.attendance.AttendanceRepositoryImpl;
+import attendance.AttendanceRepository;
+import app.appearance.AppearanceRepository;
 import com.sylebex.data.note.NoteRepositoryImpl;
 import com.sylebex.data.note.datasource.NoteRetrofitDataSource;
 import com.sylebex.data.note.datasource.NoteRoomDataSource;
@@ -214,9 +213,7 @@ final class ConnectionsBindings {
                     new UserIdProvider(c.userIdRepositoryProvider.get()), c.apiErrorControllerProvider.get());
         });
         map.put(MutualConnectionsViewModel.class, () -> {
-            MutualConnectionsRepositoryImpl mutual = new MutualConnectionsRepositoryImpl(
-                    new MutualConnectionsRetrofitDataSource(MutualConnectionsDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                    new MutualConnectionsRoomDataSource(c.conferenceDbProvider.get()));
+            MutualConnectionsRepositoryImpl mutual = mutualConnectionsRepository(c);
             return new MutualConnectionsViewModel(new MutualConnectionsUseCase(mutual, new AttendanceSuspendLoader(personRepository(c))),
                     new RefreshMutualConnectionsUseCase(mutual), startChatUseCase(c), new DeepLinkResolver(c.contextProvider.get()),
                     c.apiErrorControllerProvider.get());
@@ -240,6 +237,22 @@ final class ConnectionsBindings {
         map.put(LeadsViewModel.class, () -> leadsViewModel(c));
     }
 
+    /** The mutual connections: REST, kept in Room. */
+    static MutualConnectionsRepositoryImpl mutualConnectionsRepository(ActivityInjectors.AppComponentImpl c) {
+        return new MutualConnectionsRepositoryImpl(
+                new MutualConnectionsRetrofitDataSource(MutualConnectionsDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new MutualConnectionsRoomDataSource(c.conferenceDbProvider.get()));
+    }
+
+    /** The connection links: GraphQL, kept in Room with their attendances and appearances. */
+    static ConnectionLinksRepositoryImpl connectionLinksRepository(ActivityInjectors.AppComponentImpl c, AttendanceRepository attendances,
+            AppearanceRepository appearances) {
+        return new ConnectionLinksRepositoryImpl(
+                new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
+                        new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
+                new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), attendances, appearances));
+    }
+
     /** The connection counts: GraphQL ConnectionStats, stored in Room. */
     static ConnectionsStatsRepositoryImpl connectionsStatsRepository(ActivityInjectors.AppComponentImpl c) {
         return new ConnectionsStatsRepositoryImpl(
@@ -254,10 +267,7 @@ final class ConnectionsBindings {
     private static AcceptedConnectionsViewModel acceptedConnectionsViewModel(ActivityInjectors.AppComponentImpl c) {
         AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
         AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
-        ConnectionLinksRepositoryImpl links = new ConnectionLinksRepositoryImpl(
-                new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
-                        new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
-                new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), attendances, appearances));
+        ConnectionLinksRepositoryImpl links = connectionLinksRepository(c, attendances, appearances);
         ConnectionsStatsRepositoryImpl stats = connectionsStatsRepository(c);
         AppearanceListEnricher appearanceRows = new AppearanceListEnricher(OnboardingBindings.countryRepository(c),
                 OnboardingBindings.industryRepository(c), OnboardingBindings.trackTypeRepository(c));
@@ -330,11 +340,8 @@ final class ConnectionsBindings {
 
     /** Blocking an attendee posts the block to the chat back end, then syncs the attendance again. */
     private static BlockAttendanceUseCase blockAttendanceUseCase(ActivityInjectors.AppComponentImpl c, AttendanceRepositoryImpl attendances) {
-        ChatBlockRepositoryImpl blocks = new ChatBlockRepositoryImpl(new ChatBlockRetrofitDataSource(
-                ChatBlockModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new ChatBlockRoomDataSource(c.conferenceDbProvider.get(), attendances));
-        MutualConnectionsRepositoryImpl mutual = new MutualConnectionsRepositoryImpl(
-                new MutualConnectionsRetrofitDataSource(MutualConnectionsDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                new MutualConnectionsRoomDataSource(c.conferenceDbProvider.get()));
+        ChatBlockRepositoryImpl blocks = ChatBindings.chatBlockRepository(c, attendances);
+        MutualConnectionsRepositoryImpl mutual = mutualConnectionsRepository(c);
         return new BlockAttendanceUseCase(blocks, new SyncAttendanceUseCase(attendances, new RefreshMutualConnectionsUseCase(mutual),
                 personRepository(c)), attendances);
     }

@@ -49,10 +49,6 @@ import com.sylebex.data.person.PersonRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.participation.TimeslotParticipationRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationRoomDataSource;
-import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
-import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
 import com.sylebex.ui.feature.details.schedule.calendarevent.CalendarEventActivity;
 import app.di2.DataModule;
 import com.sylebex.data.event.EventRepositoryImpl;
@@ -148,8 +144,7 @@ final class EventsBindings {
         TimeslotParticipationRepositoryImpl participations = new TimeslotParticipationRepositoryImpl(
                 new TimeslotParticipationRoomDataSource(c.conferenceDbProvider.get()));
         TimeslotLoader timeslotLoader = new TimeslotLoader(persons, locations, calendarEvents,
-                new ScheduleTrackRepositoryImpl(new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots)),
+                ScheduleBindings.scheduleTrackRepository(c, timeslots),
                 participations, new GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase(participations, userId));
         DynamicUiRepositoryImpl dynamicUi = new DynamicUiRepositoryImpl(
                 new DynamicUiApolloDataSource(new DynamicUiApolloApi(new GraphQLNetworkModule().dynamicUiApolloClient$eventapp(

@@ -27,9 +27,6 @@ import attendance.ScheduleEventLoader;
 import com.sylebex.data.attendance.AttendanceRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
 import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
-import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
 import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl;
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
@@ -119,11 +116,6 @@ import connections2.CreateAttendeeProfileUseCase;
 import app.appearance2.ConnectionLinkAppearanceUseCase;
 import com.sylebex.data.connectionrequests.ConnectionRequestsRepositoryImpl;
 import com.sylebex.data.connectionlinks.ConnectionLinksRepositoryImpl;
-import com.sylebex.data.connectionlinks.datasource.ConnectionLinksApolloDataSource;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMapper;
-import com.sylebex.data.connectionlinks.datasource.ConnectionLinksRoomDataSource;
 import com.sylebex.data.appearance.AppearanceRepositoryImpl;
 import com.sylebex.data.appearance.datasource.AppearanceRoomDataSource;
 import app.dynamicui2.DefaultStateViewModel;
@@ -175,9 +167,7 @@ final class HomeBindings {
     private static ScheduleViewModel scheduleViewModel(ActivityInjectors.AppComponentImpl c) {
         ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
         ScheduleEventLoader eventLoader = ScheduleBindings.scheduleEventLoader(c, timeslots);
-        ScheduleTrackRepositoryImpl tracks = new ScheduleTrackRepositoryImpl(
-                new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots));
+        ScheduleTrackRepositoryImpl tracks = ScheduleBindings.scheduleTrackRepository(c, timeslots);
         DataModule dataModule = new DataModule();
         PreferenceEntry<String> userId = dataModule.provideUserId(c.rxPreferenceDelegateProvider.get());
         RemoteConfigController remoteConfig = c.remoteConfigControllerProvider.get();
@@ -292,11 +282,7 @@ final class HomeBindings {
                 new DynamicUiRoomDataSource(c.conferenceDbProvider.get(), new DynamicUiMapper()));
         HideUiNodeUseCase hideUiNode = new HideUiNodeUseCase(dynamicUi);
         ConnectionRequestsRepositoryImpl connectionRequests = ConnectionsBindings.connectionRequestsRepository(c);
-        ConnectionLinksRepositoryImpl connectionLinks = new ConnectionLinksRepositoryImpl(
-                new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
-                        new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
-                new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.attendanceRepository(c),
-                        OnboardingBindings.appearanceRepository(c)));
+        ConnectionLinksRepositoryImpl connectionLinks = ConnectionsBindings.connectionLinksRepository(c, ScheduleBindings.attendanceRepository(c), OnboardingBindings.appearanceRepository(c));
         RefreshConnectionStatsUseCase refreshConnectionStats = new RefreshConnectionStatsUseCase(
                 ConnectionsBindings.connectionsStatsRepository(c), ConnectionsBindings.settingsRepository(c));
         RsvpToInviteUseCase rsvpToInvite = new RsvpToInviteUseCase(ScheduleBindings.eventRepository(c));

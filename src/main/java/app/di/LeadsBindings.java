@@ -30,10 +30,6 @@ import com.sylebex.data.connectionrequests.ConnectionRequestsRepositoryImpl;
 import com.sylebex.data.connectionrequeststobesynced.ConnectionRequestsToBeSyncedRepositoryImpl;
 import com.sylebex.data.connectionrequeststobesynced.datasource.ConnectionRequestsToBeSyncedRoomDataSource;
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter;
-import com.sylebex.data.mutualconnections.MutualConnectionsRepositoryImpl;
-import com.sylebex.data.mutualconnections.datasource.MutualConnectionsRetrofitDataSource;
-import com.sylebex.data.mutualconnections.datasource.MutualConnectionsRoomDataSource;
-import com.sylebex.data.mutualconnections.di.MutualConnectionsDataModule;
 import com.sylebex.data.person.PersonRepositoryImpl;
 import com.sylebex.ui.feature.scan.ScanActivity;
 import connections2.ConnectionRequestCleaner;
@@ -127,9 +123,7 @@ final class LeadsBindings {
         return new ScanConnectionRequestUseCase(requests, attendances,
                 new ConnectionRequestsToBeSyncedRepositoryImpl(new ConnectionRequestsToBeSyncedRoomDataSource(c.conferenceDbProvider.get())),
                 new CurrentPersonFetcher(new GetPersonIdOfCurrentUserUseCase(c.personIdRepositoryProvider.get()), persons),
-                new SyncAttendanceUseCase(attendances, new RefreshMutualConnectionsUseCase(new MutualConnectionsRepositoryImpl(
-                        new MutualConnectionsRetrofitDataSource(MutualConnectionsDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new MutualConnectionsRoomDataSource(c.conferenceDbProvider.get()))), persons),
+                new SyncAttendanceUseCase(attendances, new RefreshMutualConnectionsUseCase(ConnectionsBindings.mutualConnectionsRepository(c)), persons),
                 new AttendanceSuspendLoader(persons),
                 new ConnectionRequestCleaner(requests, ConnectionsBindings.hideUiNodeUseCase(c)),
                 new RefreshConnectionStatsUseCase(ConnectionsBindings.connectionsStatsRepository(c), ConnectionsBindings.settingsRepository(c)));

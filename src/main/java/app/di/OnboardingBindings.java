@@ -45,10 +45,6 @@ import com.sylebex.data.chat.pubnub.message.MessageActionRepositoryImpl;
 import com.sylebex.data.chat.pubnub.messageaction.datasource.MessageActionRoomDataSource;
 import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource;
 import com.sylebex.data.chat.user.repository.ChatUserRepositoryImpl;
-import com.sylebex.data.chatblock.ChatBlockRepositoryImpl;
-import com.sylebex.data.chatblock.datasource.ChatBlockRetrofitDataSource;
-import com.sylebex.data.chatblock.datasource.ChatBlockRoomDataSource;
-import com.sylebex.data.chatblock.di.ChatBlockModule;
 import com.sylebex.data.db.ConferenceDb;
 import com.sylebex.data.drawer.NavigationDrawerRepositoryImpl;
 import com.sylebex.data.drawer.datasource.NavigationDrawerFallbackConstantDataSource;
@@ -60,10 +56,6 @@ import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource;
 import com.sylebex.data.dynamicui.network.DynamicUiApolloApi;
 import com.sylebex.data.dynamicui.network.DynamicUiComponentsMapper;
 import com.sylebex.data.dynamicui.network.DynamicUiMapper;
-import com.sylebex.data.eventformat.EventFormatRepositoryImpl;
-import com.sylebex.data.eventformat.datasource.EventFormatRetrofitDataSource;
-import com.sylebex.data.eventformat.datasource.EventFormatRoomDataSource;
-import com.sylebex.data.eventformat.di.EventFormatModule;
 import com.sylebex.data.iconfont.IconFontRepositoryImpl;
 import com.sylebex.data.iconfont.datasource.IconFontRetrofitDataSource;
 import com.sylebex.data.iconfont.datasource.IconFontRoomDataSource;
@@ -81,10 +73,6 @@ import com.sylebex.data.person.PersonRepositoryImpl;
 import com.sylebex.data.preferences.RxPreferenceDelegate;
 import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
-import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
-import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
 import com.sylebex.data.search.initial.InitialSearchRepositoryImpl;
@@ -201,7 +189,6 @@ import com.sylebex.ui.feature.appearances.AppearancesListViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.ui.feature.appearance.AppearanceActivity;
 import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity;
-import com.sylebex.ui.feature.scan.myticket.MyTicketActivity;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 
@@ -350,16 +337,13 @@ final class OnboardingBindings {
                 new RefreshUnreadCountUseCase(c.notificationRepositoryProvider.get()),
                 new RefreshAllLocationsUseCase(ScheduleBindings.locationRepository(c)),
                 new SyncSettingsUseCase(ConnectionsBindings.settingsRepository(c)),
-                new RefreshAllChatBlocksUseCase(new ChatBlockRepositoryImpl(new ChatBlockRetrofitDataSource(
-                        ChatBlockModule.Companion.api$eventapp(c.authRetrofitProvider.get())), new ChatBlockRoomDataSource(db, attendances))),
+                new RefreshAllChatBlocksUseCase(ChatBindings.chatBlockRepository(c, attendances)),
                 new RefreshAllCalendarEventsUseCase(ScheduleBindings.calendarEventRepository(c)),
                 new RefreshAllChatChannelsUseCase(new FetchChannelsUseCaseSuspend(channels, new GetCurrentChatProviderUseCase()),
                         new SaveChatChannelsUseCaseSuspend(channels), attendances, chatUsers, dataModule.provideFirstLoadChannels(preferences)),
                 new RefreshLastMessageUseCase(messages, messageActions, channels, pubnub, urlMetadata),
                 new TimeslotSyncUseCase(timeslots),
-                new RefreshAllScheduleTrackUseCase(new ScheduleTrackRepositoryImpl(
-                        new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new ScheduleTrackRoomDataSource(db, timeslots))),
+                new RefreshAllScheduleTrackUseCase(ScheduleBindings.scheduleTrackRepository(c, timeslots)),
                 SearchBindings.searchConfigCacheLoader(c),
                 dataModule.provideDownloadSuccess(preferences),
                 new RefreshDrawerDataUseCase(new NavigationDrawerRepositoryImpl(
@@ -367,9 +351,7 @@ final class OnboardingBindings {
                         new NavigationDrawerRoomDataSource(db),
                         new NavigationDrawerFallbackConstantDataSource(remoteConfig, c.appModule.provideResources()))),
                 new SyncOfferingsByTypeUseCase(offerings),
-                new EventFormatRefreshUseCase(new EventFormatRepositoryImpl(
-                        new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()), testEnvironmentCheck),
-                        new EventFormatRoomDataSource(db))),
+                new EventFormatRefreshUseCase(ScheduleBindings.eventFormatRepository(c, testEnvironmentCheck)),
                 new RefreshResponseStatusesUseCase(ScheduleBindings.responseStatusesRepository(c)),
                 new RefreshDynamicUiUseCase(dynamicUi, remoteConfig, new GetUserRoleName(c.userRepositoryProvider.get(), publicRoles)),
                 new RefreshRecommendedAttendancesUseCase(attendances, new SaveAttendancesUseCase(attendances)),

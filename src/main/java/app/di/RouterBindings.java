@@ -15,10 +15,6 @@ import app.timeslot.analytics.TimeslotAnalyticsTracker;
 import attendance.ScheduleEventLoader;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
-import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
-import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
 import com.sylebex.ui.feature.debug.DebugScreenActivity;
 import com.sylebex.ui.feature.debug.composenavigation.DebugComposeNavigationActivity;
 import com.sylebex.ui.feature.myscheduleold.MyScheduleActivityOld;
@@ -75,9 +71,7 @@ final class RouterBindings {
         return new ScheduleViewModel2(
                 new ObserveScheduleItemsUseCase(ScheduleBindings.calendarEventRepository(c), timeslots, loader),
                 new RefreshScheduleTypeJob(
-                        new RefreshAllScheduleTrackUseCase(new ScheduleTrackRepositoryImpl(
-                                new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                                new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots))),
+                        new RefreshAllScheduleTrackUseCase(ScheduleBindings.scheduleTrackRepository(c, timeslots)),
                         new TimeslotSyncUseCase(timeslots),
                         new RefreshAllCalendarEventsUseCase(ScheduleBindings.calendarEventRepository(c))),
                 ScheduleBindings.toggleScheduleItemFavouriteUseCase(c, timeslots, loader),

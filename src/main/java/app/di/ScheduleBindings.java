@@ -9,6 +9,7 @@ import app.attendance.refresh.RefreshMissingAttendancesUseCase;
 import app.timeslot.analytics.TimeslotAnalyticsTracker;
 import attendance.ScheduleEventLoader;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
+import app.schedule.repository.ScheduleTimeslotRepository;
 import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotRetrofitDataSource;
 import com.sylebex.data.schedule.timeslot.datasource.ScheduleTimeslotRoomDataSource;
 import com.sylebex.data.schedule.timeslot.di.ScheduleTimeslotDataModule;
@@ -93,7 +94,6 @@ import com.sylebex.data.note.di.NoteDataModule;
 import com.sylebex.data.person.PersonRepositoryImpl;
 import com.sylebex.data.person.datasource.PersonRoomDataSource;
 import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
-import com.sylebex.data.search.base.datasource.AlgoliaClient;
 import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl;
 import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRetrofitDataSource;
 import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRoomDataSource;
@@ -131,11 +131,6 @@ import app.video.VideoSourceRelay;
 import attendance.TimeslotLoader;
 import com.sylebex.data.appearance.AppearanceRepositoryImpl;
 import com.sylebex.data.connectionlinks.ConnectionLinksRepositoryImpl;
-import com.sylebex.data.connectionlinks.datasource.ConnectionLinksApolloDataSource;
-import com.sylebex.data.connectionlinks.datasource.ConnectionLinksRoomDataSource;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksApolloApi;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksQueryDataMapper;
-import com.sylebex.data.connectionlinks.network.ConnectionLinksStatusQueryDataMapper;
 import com.sylebex.data.connectionrequests.ConnectionRequestsRepositoryImpl;
 import com.sylebex.data.eventformat.EventFormatRepositoryImpl;
 import com.sylebex.data.eventformat.datasource.EventFormatRetrofitDataSource;
@@ -219,6 +214,19 @@ final class ScheduleBindings {
         });
     }
 
+
+    /** The schedule's tracks: REST schedule_tracks, kept in Room beside the stored sessions. */
+    static ScheduleTrackRepositoryImpl scheduleTrackRepository(ActivityInjectors.AppComponentImpl c, ScheduleTimeslotRepository timeslots) {
+        return new ScheduleTrackRepositoryImpl(new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots));
+    }
+
+    /** The event formats: REST event_formats, kept in Room. */
+    static EventFormatRepositoryImpl eventFormatRepository(ActivityInjectors.AppComponentImpl c, TestEnvironmentCheck testEnvironmentCheck) {
+        return new EventFormatRepositoryImpl(new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()),
+                testEnvironmentCheck), new EventFormatRoomDataSource(c.conferenceDbProvider.get()));
+    }
+
     static ScheduleTimeslotRepositoryImpl scheduleTimeslotRepository(ActivityInjectors.AppComponentImpl c) {
         return new ScheduleTimeslotRepositoryImpl(
                 new ScheduleTimeslotRetrofitDataSource(ScheduleTimeslotDataModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get())),
@@ -231,8 +239,7 @@ final class ScheduleBindings {
         TimeslotParticipationRepositoryImpl participations = new TimeslotParticipationRepositoryImpl(
                 new TimeslotParticipationRoomDataSource(c.conferenceDbProvider.get()));
         return new ScheduleEventLoader(personRepository(c), locationRepository(c), calendarEventRepository(c),
-                new ScheduleTrackRepositoryImpl(new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots)),
+                scheduleTrackRepository(c, timeslots),
                 participations, new GetTimeslotIdsWhereCurrentUserParticipatesUseCase(participations, new UserIdProvider(c.userIdRepositoryProvider.get())));
     }
 
@@ -257,24 +264,18 @@ final class ScheduleBindings {
         TimeslotParticipationRepositoryImpl participations = new TimeslotParticipationRepositoryImpl(
                 new TimeslotParticipationRoomDataSource(c.conferenceDbProvider.get()));
         TimeslotLoader timeslotLoader = new TimeslotLoader(persons, locationRepository(c), calendarEvents,
-                new ScheduleTrackRepositoryImpl(new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots)),
+                scheduleTrackRepository(c, timeslots),
                 participations, new GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase(participations, userId));
         VideoRepositoryImpl videos = new VideoRepositoryImpl(new VideoDataSource(VideoDataModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get()),
                 VideoStreamModule.Factory.createStreamApi(c.nonAuthRetrofitProvider.get())));
         AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
         ConnectionRequestsRepositoryImpl connectionRequests = ConnectionsBindings.connectionRequestsRepository(c);
-        ConnectionLinksRepositoryImpl connectionLinks = new ConnectionLinksRepositoryImpl(
-                new ConnectionLinksApolloDataSource(new ConnectionLinksApolloApi(c.authApolloClientProvider.get()),
-                        new ConnectionLinksQueryDataMapper(), new ConnectionLinksStatusQueryDataMapper()),
-                new ConnectionLinksRoomDataSource(c.conferenceDbProvider.get(), attendances, appearances));
+        ConnectionLinksRepositoryImpl connectionLinks = ConnectionsBindings.connectionLinksRepository(c, attendances, appearances);
         return TimeslotComponentFactory.create(
                 new VideoSourceLoader(new GetVideoVimeoUseCase(videos), new GetLiveVideoUseCase(videos), new VideoSourceRelay()),
                 new PinScheduleTimeslotUseCase(new PinCalendarEventUseCase(calendarEvents)),
                 new UnpinScheduleTimeslotUseCase(calendarEvents, timeslots, timeslotLoader),
-                new EventFormatProvider(new EventFormatRepositoryImpl(
-                        new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()), new TestEnvironmentCheck()),
-                        new EventFormatRoomDataSource(c.conferenceDbProvider.get()))),
+                new EventFormatProvider(eventFormatRepository(c, new TestEnvironmentCheck())),
                 new ScheduleTimeslotLookup(timeslots, timeslotLoader),
                 new ScheduleMeetingTracker(c.eventTrackerProvider.get()),
                 new TimeslotAnalyticsTracker(c.eventTrackerProvider.get()),

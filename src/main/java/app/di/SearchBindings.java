@@ -35,10 +35,6 @@ import attendance.ScheduleEventLoader;
 import com.sylebex.core.models.EntityMapper;
 import com.sylebex.data.appearance.datasource.AppearanceRoomDataSource;
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter;
-import com.sylebex.data.eventformat.EventFormatRepositoryImpl;
-import com.sylebex.data.eventformat.datasource.EventFormatRetrofitDataSource;
-import com.sylebex.data.eventformat.datasource.EventFormatRoomDataSource;
-import com.sylebex.data.eventformat.di.EventFormatModule;
 import com.sylebex.data.filter.mapper.ConferenceTopicListToFilterItemMapper;
 import com.sylebex.data.filter.mapper.CountryMultiSelectionFilterItemMapper;
 import com.sylebex.data.filter.mapper.EventFormatMultiSelectionFilterItemMapper;
@@ -49,10 +45,6 @@ import com.sylebex.data.filter.mapper.ProvinceMultiSelectionFilterItemMapper;
 import com.sylebex.data.filter.mapper.ScheduleTrackListToFilterItemMapper;
 import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
-import com.sylebex.data.schedule.track.ScheduleTrackRepositoryImpl;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRetrofitDataSource;
-import com.sylebex.data.schedule.track.datasource.ScheduleTrackRoomDataSource;
-import com.sylebex.data.schedule.track.di.ScheduleTrackModule;
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
 import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl;
 import com.sylebex.data.search.initial.InitialSearchRepositoryImpl;
@@ -318,16 +310,12 @@ final class SearchBindings {
         Resources resources = c.appModule.provideResources();
         ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
         return new SessionFilterLoader(
-                new GetScheduleTrackUsedInTimeslotsUseCase(timeslots, new ScheduleTrackRepositoryImpl(
-                        new ScheduleTrackRetrofitDataSource(ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
-                        new ScheduleTrackRoomDataSource(c.conferenceDbProvider.get(), timeslots))),
+                new GetScheduleTrackUsedInTimeslotsUseCase(timeslots, ScheduleBindings.scheduleTrackRepository(c, timeslots)),
                 new GetCurrentConferenceSessionsUseCase(c.conferenceRepositoryProvider.get()),
                 new ConferenceTopicRepositoryImpl(
                         new ConferenceTopicRetrofitDataSource(ConferenceTopicDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
                         new ConferenceTopicRoomDataSource(c.conferenceDbProvider.get())),
-                new EventFormatRepositoryImpl(
-                        new EventFormatRetrofitDataSource(EventFormatModule.Companion.api$eventapp(c.authRetrofitProvider.get()), new TestEnvironmentCheck()),
-                        new EventFormatRoomDataSource(c.conferenceDbProvider.get())),
+                ScheduleBindings.eventFormatRepository(c, new TestEnvironmentCheck()),
                 new LocationsWithTimeslotsUseCase(timeslots, ScheduleBindings.locationRepository(c)),
                 resources,
                 new ScheduleTrackListToFilterItemMapper(c.remoteConfigControllerProvider.get(), c.contextProvider.get()),
