@@ -1,10 +1,6 @@
 package ui.common.composables
 
-import androidx.compose.material.AlertDialog
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 
 /**
  * An alert showing a message with OK and cancel buttons; dismissing it from outside calls onDismiss.
@@ -15,11 +11,11 @@ fun alertDialogItem(
     onDismiss: () -> Unit,
     onConfirmClick: () -> Unit,
     onCancelClick: () -> Unit,
-) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        text = { Text(message) },
-        confirmButton = { TextButton(onClick = onConfirmClick) { Text(stringResource(android.R.string.ok)) } },
-        dismissButton = { TextButton(onClick = onCancelClick) { Text(stringResource(android.R.string.cancel)) } },
-    )
-}
+) = alertDialogItem(
+    message = message,
+    onDismissRequest = onDismiss,
+    dismissButtonText = android.R.string.cancel,
+    confirmButtonText = android.R.string.ok,
+    onDismissClicked = onCancelClick,
+    onConfirmClicked = onConfirmClick,
+)
