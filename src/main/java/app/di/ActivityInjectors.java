@@ -1,15 +1,3 @@
-/*
- * The trimmed copy of app/di/full/ActivityInjectors.java.
- *
- * The full file is the first commit's 21 pieces of this class merged, kept unchanged and left out
- * of the build: it names about 975 classes that no file of the tree declares (and nothing else
- * names), its pieces type the same fields three ways, read fields no piece declares, and take
- * three different module sets. This copy keeps the merge's entry point and builder, the component
- * implementing AppComponent, the androidInjectorFactories map and the AppInitializers set, but
- * only the bindings whose classes are in the build. Each screen's injector is one self-contained
- * block (a factory and the injector it builds); /work/devtools/start-blockers.md tells how to add a
- * binding back when its classes come into the build.
- */
 package app.di;
 
 import androidx.work.ListenableWorker;

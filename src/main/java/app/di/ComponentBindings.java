@@ -87,6 +87,11 @@ import com.sylebex.data.token.fcm.FcmTokenRepositoryImpl;
 import com.sylebex.data.token.fcm.datasource.FcmTokenPreferenceDataSource;
 import com.sylebex.ui.feature.login.ottpchallenge.OtpChallengeActivity;
 import com.sylebex.ui.feature.login.ottpchallenge.OtpChallengeViewModel;
+import otpverify.OtpVerifyFragment;
+import otp.CreateOtpChallengeUseCase;
+import otp.VerifyOtpChallengeUseCase;
+import app.login.analytics.OtpAnalytics;
+import auth.AuthPeriodicUseCases;
 import com.sylebex.ui.feature.logout.LogoutActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -252,6 +257,7 @@ final class ComponentBindings {
             ActivityInjectors.AppComponentImpl c) {
         map.put(OtpChallengeActivity.class, () -> (AndroidInjector.Factory<OtpChallengeActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(OtpFragment.class, () -> (AndroidInjector.Factory<OtpFragment>) fragment -> c::injectBaseComposeFragment);
+        map.put(OtpVerifyFragment.class, () -> (AndroidInjector.Factory<OtpVerifyFragment>) fragment -> c::injectBaseComposeFragment);
         map.put(DeepLinkSignInFragment.class, () -> (AndroidInjector.Factory<DeepLinkSignInFragment>) fragment -> signIn -> {
             DaggerFragment_MembersInjector.injectAndroidInjector(signIn, c.dispatchingAndroidInjector());
             signIn.viewModelFactory = c.viewModelFactoryProvider.get();
@@ -268,6 +274,14 @@ final class ComponentBindings {
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(OtpChallengeViewModel.class, () -> new OtpChallengeViewModel(c.onboardingStateUseCaseProvider.get()));
+        // The code step: the periodic jobs start once the code is verified, as after the other sign-ins (ProfileBindings).
+        map.put(app.otpverify.OtpChallengeViewModel.class, () -> new app.otpverify.OtpChallengeViewModel(
+                preferencesSessionDisposable(c, new DataModule()),
+                new AuthPeriodicUseCases(c.jobDispatcherProvider.get(), Arrays.asList(RefreshRemoteConfigJob.class,
+                        RefreshLocationsJob.class, RefreshValtaBexJob.class, RefreshResponseStatusesJob.class)),
+                c.appModule.provideResources(), new CreateOtpChallengeUseCase(c.authenticationRepositoryProvider.get()),
+                new VerifyOtpChallengeUseCase(c.authenticationRepositoryProvider.get()), c.apiErrorControllerProvider.get(),
+                new OtpAnalytics(c.eventTrackerProvider.get()), c.firebaseAnalyticTrackerProvider.get(), c.remoteConfigControllerProvider.get()));
         map.put(DeepLinkSignInViewModel.class, () -> new DeepLinkSignInViewModel(c.authenticationRepositoryProvider.get()));
         map.put(LogoutViewModel.class, () -> new LogoutViewModel(c.userSessionDisposerProvider.get(),
                 c.userIdRepositoryProvider.get(), c.pubnubRepositoryProvider.get(), c.apiErrorControllerProvider.get()));

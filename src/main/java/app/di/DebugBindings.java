@@ -11,7 +11,12 @@ import app.conference.usecases.GetConferenceBySlugUseCase;
 import app.conference.usecases.SyncConferencesUseCase;
 import app.conference2.ConferenceViewModel;
 import app.conference2.DebugCoroutinesFragment;
+import app.debug.fonts.DebugFontsFragment;
 import app.debug.ui.EmptyStatePickerSheet;
+import cc.DebugComposeTypographyFragment;
+import debug.haptic.DebugHapticFeedbackFragment;
+import ui.debug.accreditations.DebugAccreditationsFragment;
+import zalmevex.ZalmeVexFragment;
 import app.debug.ui.EmptyStatesFragment;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
@@ -45,6 +50,11 @@ final class DebugBindings {
             emptyStates.crashlyticsAnalyticTracker = c.crashlyticsAnalyticsLoggerProvider.get();
             emptyStates.firebaseAnalyticTracker = c.firebaseAnalyticTrackerProvider.get();
         });
+        map.put(DebugAccreditationsFragment.class, () -> (AndroidInjector.Factory<DebugAccreditationsFragment>) fragment -> c::injectBaseComposeFragment);
+        map.put(DebugComposeTypographyFragment.class, () -> (AndroidInjector.Factory<DebugComposeTypographyFragment>) fragment -> c::injectBaseComposeFragment);
+        map.put(DebugFontsFragment.class, () -> (AndroidInjector.Factory<DebugFontsFragment>) fragment -> f -> OnboardingBindings.injectStep(f, c));
+        map.put(ZalmeVexFragment.class, () -> (AndroidInjector.Factory<ZalmeVexFragment>) fragment -> f -> OnboardingBindings.injectStep(f, c));
+        map.put(DebugHapticFeedbackFragment.class, () -> (AndroidInjector.Factory<DebugHapticFeedbackFragment>) fragment -> f -> OnboardingBindings.injectStep(f, c));
         map.put(EmptyStatePickerSheet.class, () -> (AndroidInjector.Factory<EmptyStatePickerSheet>) fragment -> picker ->
                 picker.viewModelFactory = c.viewModelFactoryProvider.get());
         map.put(DebugSwipeableCardsActivity.class, () -> (AndroidInjector.Factory<DebugSwipeableCardsActivity>) a -> x -> {

@@ -7,12 +7,25 @@ import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
+import app.chat.block.DebugTestAnApiCallFragment
+import app.conference2.DebugCoroutinesFragment
+import app.debug.fonts.DebugFontsFragment
+import app.debug.ui.EmptyStatesFragment
+import attendance.selection.DebugSearchInputWithSelectedResultsFragment
+import cc.DebugComposeTypographyFragment
 import com.sylebex.application.AppStartRunner
+import debug.connectbutton.DebugConnectButtonFragment
+import debug.haptic.DebugHapticFeedbackFragment
+import debug.loginbutton.DebugLoginButtonFragment
+import debugmisc.DebugMiscFragment
+import debugqrscan.DebugQrScanFragment
+import zalmevex.ZalmeVexFragment
 import com.sylebex.ui.feature.debug.DebugScreenActivity
 import com.sylebex.ui.feature.onboarding.OnboardingActivity
 import debugmenu.DebugMenuFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 27 (debug menu): the drawer's debug item (a native item named "debug" in the server's menu)
- * opens the debug screen, which shows the debug menu; its onboarding row starts onboarding again.
+ * opens the debug screen, which shows the debug menu; its onboarding row starts onboarding again,
+ * and each of the debug screen's tools opens in it.
  */
 @RunWith(AppStartRunner::class)
 class DebugMenuJobTest {
@@ -42,5 +56,23 @@ class DebugMenuJobTest {
         val menu = debug.supportFragmentManager.findFragmentByTag(DebugMenuFragment.TAG) as DebugMenuFragment
         menu.binding.text18.performClick()
         assertEquals(OnboardingActivity::class.java.name, nextScreen().component!!.className)
+
+        // Which menu row opens which tool is not known (debugmenu/DebugMenuRows.kt): the tools are
+        // opened as the rows' listener, the debug screen, opens them.
+        // The accreditations tool is left out: its pages draw the drawable id 0 the code gives each
+        // badge (DebugAccreditationsFragment), which is no resource.
+        listOf(debug::openFonts to DebugFontsFragment::class.java,
+            debug::openInputs to ZalmeVexFragment::class.java, debug::openHaptic to DebugHapticFeedbackFragment::class.java,
+            debug::openTypography to DebugComposeTypographyFragment::class.java, debug::openCoroutines to DebugCoroutinesFragment::class.java,
+            debug::openQrScan to DebugQrScanFragment::class.java, debug::openEmptyStates to EmptyStatesFragment::class.java,
+            debug::openMisc to DebugMiscFragment::class.java, debug::openTestAnApiCall to DebugTestAnApiCallFragment::class.java,
+            debug::openConnectButton to DebugConnectButtonFragment::class.java, debug::openSearchInput to DebugSearchInputWithSelectedResultsFragment::class.java,
+            debug::openLoginButton to DebugLoginButtonFragment::class.java).forEach { (open, tool) ->
+            open()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = debug.supportFragmentManager.fragments.last()
+            assertEquals(tool, shown.javaClass)
+            assertTrue(tool.simpleName, shown.isResumed)
+        }
     }
 }

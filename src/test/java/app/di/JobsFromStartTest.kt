@@ -24,6 +24,8 @@ import com.sylebex.data.session.SessionState
 import com.sylebex.ui.feature.login.LoginActivity
 import com.sylebex.ui.feature.login.ottpchallenge.OtpChallengeActivity
 import com.sylebex.ui.feature.logout.LogoutActivity
+import com.sylebex.ui.feature.onboarding.OnboardingActivity
+import com.sylebex.ui.feature.onboarding.download.OnboardingDownloadActivity
 import com.sylebex.ui.feature.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,8 +71,10 @@ class JobsFromStartTest {
     fun tearDown() = server.stop(0)
 
     @Test
-    fun theEmailOnTheLoginScreenCreatesAnOtpChallengeAndOpensItsCodeScreen() {
+    fun theEmailOnTheLoginScreenThenItsCodeSignInAndGoOnToTheFirstDownloadAndOnboarding() {
         answers["/conferences/qat25/otp_challenges"] = 201 to """{"data":{"id":"ch-1","code_length":6,"expires_at":"2026-12-17T10:00:00.000Z"}}"""
+        answers["/conferences/qat25/otp_challenges/ch-1/verify"] = 200 to """{"data":{"auth_token":"auth-1"}}"""
+        answers["/conferences/qat25/me"] = 200 to """{"data":{"id":"u1","person_id":"p1","qr_code":"qr","ticket":{"id":"t1","email":"ann@example.com","booking_ref":"BR1","add_ons":[]},"seeking_topic_ids":[],"offering_topic_ids":[],"onboarded":false,"person":{"id":"p1","first_name":"Ann","last_name":"Lee","social_authentications":[],"phone_number_verified":false},"public_role_id":"r1","vip":false,"features":{},"marketing_consent":true}}"""
         val login = StartApp.startApp()
 
         node(login) { it.config.getOrNull(SemanticsProperties.TestTag) == "login_email" }
@@ -82,14 +86,30 @@ class JobsFromStartTest {
         assertEquals(OtpChallengeActivity::class.java.name, codeScreen.component!!.className)
         assertEquals("ch-1", codeScreen.data!!.getQueryParameter("id"))
         assertEquals(listOf("POST /conferences/qat25/otp_challenges {\"login\":\"ann@example.com\"}"), requests)
+
+        // The code screen: the code typed and sent signs in, then the onboarding state leads on (on
+        // a first start, with no user stored yet: the first download, then onboarding).
+        val code = Robolectric.buildActivity(OtpChallengeActivity::class.java, codeScreen).setup().get()
+        idle()
+        node(code) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("123456"))
+        idle()
+        node(code) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!()
+        val download = nextScreen()
+        assertEquals(OnboardingDownloadActivity::class.java.name, download.component!!.className)
+        assertEquals("POST /conferences/qat25/otp_challenges/ch-1/verify {\"code\":\"123456\"}", requests[1])
+        assertEquals("auth-1", component.authTokenRepositoryProvider.get().get())
+        Robolectric.buildActivity(OnboardingDownloadActivity::class.java, download).setup()
+        assertEquals(OnboardingActivity::class.java.name, nextScreen().component!!.className)
     }
 
     @Test
-    fun aLoginLinkWithATokenSignsInStoresTheTokenAndGoesBackToTheStart() {
+    fun aSignInLinkGivenToTheLauncherSignsInStoresTheTokenAndGoesBackToTheStart() {
         answers["/conferences/qat25/token"] = 200 to """{"data":{"auth_token":"auth-1"}}"""
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://applink.example/login?token=link-1"))
-        Robolectric.buildActivity(OtpChallengeActivity::class.java, link.setClass(app, OtpChallengeActivity::class.java)).setup()
+            .setComponent(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component)
+        Robolectric.buildActivity(SplashActivity::class.java, link).setup()
         val login = nextScreen()
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
         Robolectric.buildActivity(LoginActivity::class.java, login).setup()
 
         assertEquals(SplashActivity::class.java.name, nextScreen().component!!.className)

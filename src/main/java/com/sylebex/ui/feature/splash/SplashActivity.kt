@@ -50,8 +50,9 @@ class SplashActivity : BaseViewModelActivity(), SplashPresenter.View {
         super.onDestroy()
     }
 
-    override fun navigateToLogin() {
-        startActivity(LoginActivity.LoginActivityLauncher(this, LoginSource.SPLASH))
+    override fun navigateToLogin(token: String?) {
+        startActivity(if (token.isNullOrEmpty()) LoginActivity.LoginActivityLauncher(this, LoginSource.SPLASH)
+            else LoginActivity.LoginActivityLauncher(this, LoginSource.DEEP_LINK, token))
         finish()
     }
 

@@ -1,6 +1,7 @@
 package com.sylebex.ui.feature.splash
 
 import analytics.crashlytics.CrashlyticsAnalyticsLogger
+import android.net.Uri
 import app.account.OnboardingStateUseCase
 import app.account.ShouldShowOnboardingUseCase
 import app.account.ShouldShowTopicsUseCase
@@ -32,7 +33,8 @@ import kotlinx.coroutines.launch
 import remoteconfig.RemoteConfigSyncJob
 
 /**
- * Decides where the app goes from the launcher: without a stored token to login; with one, after
+ * Decides where the app goes from the launcher: without a stored token to login (with a sign-in
+ * link's token, if the app was opened with one); with one, after
  * the remote config sync, to the screen of the user's onboarding state, then to the deep link the
  * app was opened with.
  */
@@ -64,7 +66,8 @@ class SplashPresenter(
     // bindings out while their classes are not in the build (see app/di/ActivityInjectors.java).
 
     interface View {
-        fun navigateToLogin()
+        /** [token] is the token of a sign-in link (…/login?token=…) the app was opened with, if any. */
+        fun navigateToLogin(token: String?)
         fun navigateTo(onboardingState: OnboardingState, deepLink: DeepLink?)
         fun showError(message: String)
     }
@@ -99,7 +102,8 @@ class SplashPresenter(
         }
 
         if (!authTokenPresenceCheck.test(NoParams)) {
-            view?.navigateToLogin()
+            // A sign-in link's token goes on to login; other links are not followed while signed out.
+            view?.navigateToLogin(deepLinkUrl?.let(Uri::parse)?.takeIf { it.lastPathSegment == "login" }?.getQueryParameter("token"))
             return
         }
 
