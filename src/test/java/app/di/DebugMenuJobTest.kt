@@ -21,6 +21,12 @@ import debugmisc.DebugMiscFragment
 import debugqrscan.DebugQrScanFragment
 import zalmevex.ZalmeVexFragment
 import com.sylebex.ui.feature.debug.DebugScreenActivity
+import com.sylebex.ui.feature.debug.composenavigation.DebugComposeNavigationActivity
+import com.sylebex.ui.feature.debug.swipeablecards.DebugSwipeableCardsActivity
+import com.sylebex.ui.feature.event.invited.notresponded.InvitedButNotRespondedEventsActivity
+import com.sylebex.ui.feature.event.recommended.RecommendedEventsActivity
+import com.sylebex.ui.feature.map.event.MapActivity
+import com.sylebex.ui.feature.map.veldera.VeldeRaMapActivity
 import com.sylebex.ui.feature.onboarding.OnboardingActivity
 import debugmenu.DebugMenuFragment
 import org.junit.After
@@ -73,6 +79,20 @@ class DebugMenuJobTest {
             val shown = debug.supportFragmentManager.fragments.last()
             assertEquals(tool, shown.javaClass)
             assertTrue(tool.simpleName, shown.isResumed)
+        }
+        // The tools that are screens of their own (my schedule, the agenda's screen, is left out:
+        // it fails against this back end, which answers none of its data).
+        listOf(debug::openSwipeableCards to DebugSwipeableCardsActivity::class.java, debug::openSwipeableCardsWithErrors to DebugSwipeableCardsActivity::class.java,
+            debug::openRecommendedEvents to RecommendedEventsActivity::class.java, debug::openInvitedRespondedEvents to InvitedButNotRespondedEventsActivity::class.java,
+            debug::openInvitedNotRespondedEvents to InvitedButNotRespondedEventsActivity::class.java, debug::openComposeNavigation to DebugComposeNavigationActivity::class.java,
+            debug::openMap to MapActivity::class.java,
+            debug::openVeldeRaMap to VeldeRaMapActivity::class.java).forEach { (open, tool) ->
+            open()
+            val intent = nextScreen()
+            assertEquals(tool.name, intent.component!!.className)
+            val screen = Robolectric.buildActivity(tool, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(tool.simpleName, !screen.get().isFinishing)
         }
     }
 }
