@@ -83,6 +83,6 @@ final class NotificationsBindings {
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(NotificationsViewModel.class, () -> new NotificationsViewModel(c.notificationRepositoryProvider.get(),
-                c.apiErrorControllerProvider.get()));
+                RouterBindings.deepLinkRouter(c)::notificationIntent, c.apiErrorControllerProvider.get()));
     }
 }

@@ -122,6 +122,20 @@ import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRoom
 import com.sylebex.data.socialauthentication.di.SocialAuthenticationModule;
 import com.sylebex.ui.feature.about.AboutActivity;
 import com.sylebex.ui.feature.communicationpreferences.CommunicationPreferencesActivity;
+import com.sylebex.ui.feature.dynamicui.DynamicUiActivity;
+import com.sylebex.ui.feature.settings.SettingsViewModel;
+import com.sylebex.ui.feature.communicationpreferences.CommunicationPreferencesViewModel;
+import app.account.UpdateMarketingConsentUseCase;
+import app.consent.MarketingConsentTracker;
+import com.sylebex.data.settings.SettingsRepositoryImpl;
+import app.conference.usecases.GetCurrentConferenceUseCase;
+import app.settings.usecase.FetchTimeZonesUseCase;
+import app.settings.usecase.GetSelectedTimeZoneUseCase;
+import app.settings.usecase.ObserveSettingsUseCase;
+import app.settings.usecase.SetSendReadReceiptsUseCase;
+import app.settings.usecase.SetSettingsFlagUseCase;
+import app.settings.usecase.SetTimeZoneUseCase;
+import app.dynamicui2.CustomContextViewModel;
 import com.sylebex.ui.feature.offerings.OfferingsActivity;
 import com.sylebex.ui.feature.settings.SettingsActivity;
 import com.sylebex.ui.feature.survey.SurveyActivity;
@@ -179,6 +193,10 @@ final class SearchBindings {
         map.put(CommunicationPreferencesActivity.class,
                 () -> (AndroidInjector.Factory<CommunicationPreferencesActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(AboutActivity.class, () -> (AndroidInjector.Factory<AboutActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(DynamicUiActivity.class, () -> (AndroidInjector.Factory<DynamicUiActivity>) activity -> page -> {
+            c.injectBaseViewModelActivity(page);
+            page.textFormatter = new DynamicUiTextFormatter(ScheduleBindings.dateUtils(c));
+        });
         map.put(SurveyActivity.class, () -> (AndroidInjector.Factory<SurveyActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(SearchAttendanceActivity.class,
                 () -> (AndroidInjector.Factory<SearchAttendanceActivity>) activity -> c::injectBaseViewModelActivity);
@@ -198,6 +216,11 @@ final class SearchBindings {
             ActivityInjectors.AppComponentImpl c) {
         map.put(WebViewModel.class, () -> new WebViewModel(new UserIdProvider(c.userIdRepositoryProvider.get())));
         map.put(OfferingsViewModel.class, () -> offeringsViewModel(c));
+        map.put(CustomContextViewModel.class, () -> HomeBindings.dynamicUiViewModel(c, CustomContextViewModel::new));
+        map.put(SettingsViewModel.class, () -> settingsViewModel(c));
+        map.put(CommunicationPreferencesViewModel.class, () -> new CommunicationPreferencesViewModel(c.userRepositoryProvider.get(),
+                new UpdateMarketingConsentUseCase(c.userRepositoryProvider.get()), new MarketingConsentTracker(c.eventTrackerProvider.get()),
+                c.apiErrorControllerProvider.get()));
         map.put(SearchAttendanceViewModel.class, () -> searchAttendanceViewModel(c));
         map.put(SearchResultsViewModel.class, () -> searchResultsViewModel(c));
         map.put(SearchFiltersViewModel.class, () -> new SearchFiltersViewModel(new FilterConfigProvider(),
@@ -345,6 +368,14 @@ final class SearchBindings {
         return new SearchAttendanceViewModel(new RecommendedAttendancesUseCase(attendanceRepository, attendanceLoader),
                 new AlneRexUiMapper(search, attendanceLoader), c.remoteConfigControllerProvider.get(),
                 new UserIdProvider(c.userIdRepositoryProvider.get()), c.apiErrorControllerProvider.get());
+    }
+
+    /** The settings screen's: the stored settings, changed through the settings use cases. */
+    private static SettingsViewModel settingsViewModel(ActivityInjectors.AppComponentImpl c) {
+        SettingsRepositoryImpl settings = ConnectionsBindings.settingsRepository(c);
+        return new SettingsViewModel(new ObserveSettingsUseCase(settings), new SetSettingsFlagUseCase(settings), new SetSendReadReceiptsUseCase(settings),
+                new FetchTimeZonesUseCase(settings, new GetCurrentConferenceUseCase(c.conferenceRepositoryProvider.get())),
+                new GetSelectedTimeZoneUseCase(settings), new SetTimeZoneUseCase(settings), c.apiErrorControllerProvider.get());
     }
 
     private static OfferingsViewModel offeringsViewModel(ActivityInjectors.AppComponentImpl c) {

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -22,6 +23,7 @@ import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.features.notifications.firebase.FirebaseMessagingService
+import com.sylebex.ui.feature.attendance.AttendanceActivity
 import com.sylebex.ui.feature.notification.NotificationsActivity
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -40,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 19 (notifications): a push handed to the app's messaging service is shown in the status bar;
  * the notifications screen shows the history served by the GraphQL endpoint (a local server here)
- * and a tapped notification is marked read on the server.
+ * and a tapped notification is marked read on the server and opens the screen its context names.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
@@ -55,7 +57,7 @@ class NotificationsJobTest {
                 query.contains("unreadCount") -> """{"data":{"notifications":{"unreadCount":1}}}"""
                 else -> """{"data":{"notifications":{"history":{"pageInfo":{"hasNextPage":false,"endCursor":null},"edges":[{"cursor":"c1",""" +
                     """"node":{"__typename":"Notification","id":"n1","title":"Doors open","message":"Hall A","url":null,"deepLink":null,""" +
-                    """"date":"2025-02-01T10:00:00Z","context":null,"isRead":false}}]}}}}"""
+                    """"date":"2025-02-01T10:00:00Z","context":{"type":"ATTENDEE","value":"a7"},"isRead":false}}]}}}}"""
             }
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.length.toLong())
@@ -93,6 +95,11 @@ class NotificationsJobTest {
         nodes(screen).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Doors open" in texts(it) }
             .config[SemanticsActions.OnClick].action!!()
         waitFor(screen) { queries.any { it.contains("notificationsReadBatch") && it.contains("n1") } }
+        // The screen its context names opens, through the app's router, as a tapped push's does.
+        var opened: Intent? = null
+        waitFor(screen) { opened = opened ?: shadowOf(app).nextStartedActivity; opened != null }
+        assertEquals(AttendanceActivity::class.java.name, opened!!.component!!.className)
+        assertEquals("a7", opened!!.getStringExtra("extra_attendance_id"))
     }
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {

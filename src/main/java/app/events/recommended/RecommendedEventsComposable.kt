@@ -165,6 +165,7 @@ fun RecommendedEventsScreen(
                                 viewModel = viewModel,
                                 onClick = {
                                     viewModel.trackEventView(event.id)
+                                    viewModel.navigateToEvent(event.id)
                                 },
                                 onSwipe = {
                                     viewModel.trackRsvpAndNotify(event.id, true, event.rsvp == RsvpResponse.DISMISS)

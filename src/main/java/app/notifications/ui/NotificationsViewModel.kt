@@ -3,6 +3,7 @@ package app.notifications.ui
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import app.notification.target.NotificationContext
 import app.notification.target.TargetPushNotification
 import app.repository.NotificationRepository
 import app.ui.base.BaseComposeViewModel
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  */
 class NotificationsViewModel(
     private val notificationRepository: NotificationRepository,
+    private val notificationIntent: (NotificationContext?) -> Intent?,
     apiErrorController: ApiErrorController,
 ) : BaseComposeViewModel<NotificationsViewModel.UiState, NotificationsViewModel.NotificationsAction>(
     apiErrorController = apiErrorController,
@@ -106,11 +108,12 @@ class NotificationsViewModel(
         viewModelScope.launch { markAsRead(ids) }
     }
 
-    /** Marks the notification read, then opens its URL if it has one. */
+    /** Marks the notification read, then opens the screen its context names (as a tapped push does), or else its URL. */
     fun onNotificationClick(item: TargetPushNotification) {
         viewModelScope.launch {
             markAsRead(listOf(item.id))
-            item.url?.let { mutableEvent.value = NotificationsAction.OpenUrl(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+            (notificationIntent(item.context) ?: item.url?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) })
+                ?.let { mutableEvent.value = NotificationsAction.OpenUrl(it) }
         }
     }
 

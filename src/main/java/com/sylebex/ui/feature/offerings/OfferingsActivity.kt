@@ -7,9 +7,12 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Text
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.R
+import app.theme.AppTypography
+import app.theme.ConferenceColors
+import components.MessageDialog
+import offeringcards.OfferingCard
 import com.sylebex.core.models.offering.OfferingType
 import offerings.ui.OfferingsViewModel
 
@@ -26,8 +29,21 @@ class OfferingsActivity : BaseViewModelActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
+            val state = viewModel.uiState.value
             LazyColumn {
-                items(viewModel.uiState.value.offeringsUi, key = { it.id }) { Text(it.offering.title.orEmpty()) }
+                // A tap on an offer's button selects it; the dialog then redeems it.
+                items(state.offeringsUi, key = { it.id }) {
+                    OfferingCard(it.offering.title.orEmpty(), it.offering.description.orEmpty(), it.offering.logoUrl, it.buttonType,
+                        ConferenceColors.textPrimary, AppTypography.bodyRegular, it.offering, { viewModel.selectOffering(it.offering) }, {})
+                }
+            }
+            state.selectedOffering?.let { selected ->
+                MessageDialog(
+                    message = selected.termsAndConditions ?: selected.description.orEmpty(),
+                    onDismissClick = { viewModel.resetRedeemState() },
+                    onConfirmClick = { viewModel.verifyOffering(selected) },
+                    confirmButtonText = R.string.offering_apply,
+                )
             }
         }
     }

@@ -5,11 +5,14 @@ import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.sylebex.application.AppStartRunner
 import com.sylebex.data.di.RoomModule
+import com.sylebex.ui.feature.event.EventActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -20,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 8 (side events): the recommended events screen, injected by the app's component, lists the
- * stored recommended event with its answers and leaves out an event that isn't recommended.
+ * stored recommended event with its answers and leaves out an event that isn't recommended; a tap
+ * on the event opens it.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
@@ -52,5 +56,15 @@ class RecommendedEventsActivityTest {
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         }
         assertTrue(texts.toString(), texts.containsAll(listOf("Meetup e1", "Dock", "rsvp_going", "rsvp_interested")) && "Meetup e2" !in texts)
+
+        // A tap on the event opens it.
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Meetup e1" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(EventActivity::class.java.name, opened.component!!.className)
+        assertEquals("e1", opened.getStringExtra("extra_event_id"))
     }
 }
