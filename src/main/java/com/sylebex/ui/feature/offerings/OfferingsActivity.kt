@@ -31,10 +31,11 @@ class OfferingsActivity : BaseViewModelActivity() {
         setContent {
             val state = viewModel.uiState.value
             LazyColumn {
-                // A tap on an offer's button selects it; the dialog then redeems it.
+                // A tap on an offer (or its button) selects it; the dialog then redeems it.
                 items(state.offeringsUi, key = { it.id }) {
+                    val select = { viewModel.selectOffering(it.offering) }
                     OfferingCard(it.offering.title.orEmpty(), it.offering.description.orEmpty(), it.offering.logoUrl, it.buttonType,
-                        ConferenceColors.textPrimary, AppTypography.bodyRegular, it.offering, { viewModel.selectOffering(it.offering) }, {})
+                        ConferenceColors.textPrimary, AppTypography.bodyRegular, it.offering, select, select)
                 }
             }
             state.selectedOffering?.let { selected ->
