@@ -15,7 +15,10 @@ data class Location(
     val venue: String?,
     val city: String? = null,
     val address: String? = null,
-)
+) {
+    /** The lines the location's card lists under its name. */
+    val items: List<String> get() = listOfNotNull(venue, address)
+}
 
 /** The same place under its second name. */
 typealias Location2 = Location

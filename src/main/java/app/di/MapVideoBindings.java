@@ -127,6 +127,7 @@ final class MapVideoBindings {
                 c.apiErrorControllerProvider.get()));
         map.put(LiveNowViewModel.class, () -> liveNowViewModel(c));
         map.put(MapSearchViewModel.class, () -> mapSearchViewModel(c));
+        map.put(app.schedule2.ScheduleViewModel.class, () -> locationScheduleViewModel(c));
     }
 
     static ScreenTracker screenTracker(ActivityInjectors.AppComponentImpl c) {
@@ -181,6 +182,23 @@ final class MapVideoBindings {
         return new LocationRepositoryImpl(
                 new LocationRetrofitDataSource(LocationModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get())),
                 new LocationRoomDataSource(c.conferenceDbProvider.get()));
+    }
+
+    /** The map's location sheet: the picked location and its sessions, their pins and share links. */
+    private static app.schedule2.ScheduleViewModel locationScheduleViewModel(ActivityInjectors.AppComponentImpl c) {
+        ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
+        ScheduleEventLoader eventLoader = ScheduleBindings.scheduleEventLoader(c, timeslots);
+        return new app.schedule2.ScheduleViewModel(
+                new app.location2.LocationDetailsUseCase(locationRepository(c), timeslots, eventLoader),
+                new UserIdProvider(c.userIdRepositoryProvider.get()),
+                ScheduleBindings.toggleScheduleItemFavouriteUseCase(c, timeslots, eventLoader),
+                new app.analytics.map.MapLocationAnalytics(c.eventTrackerProvider.get()),
+                c.contextProvider.get().getResources(),
+                new app.schedule.LoadTimeslotUseCase(timeslots, eventLoader),
+                ScheduleBindings.dateUtils(c),
+                new app.service.DeepLinkUtils(),
+                new app.conference.usecases.IsDateDuringConferenceUseCase(c.conferenceRepositoryProvider.get()),
+                c.apiErrorControllerProvider.get());
     }
 
     private static MapSearchViewModel mapSearchViewModel(ActivityInjectors.AppComponentImpl c) {

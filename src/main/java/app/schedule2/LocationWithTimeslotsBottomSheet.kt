@@ -40,7 +40,7 @@ import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotType
 import com.sylebex.ui.feature.myschedule.MyScheduleActivity
 import decorators.ScheduleItemDecorator
-import deeplink.handleUiEvent
+import deeplink.showEventSnackbar as handleUiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ import location.Location2
 import resources.AppResourceIds
 import ui.common.composables.SearchEmptyForQueryItem
 import ui.common.composables.SnackbarHost
-import shimmers.LocationWithTimeslotShimmerContent
+import shimmers.LocationWithTimeslotShimmer as LocationWithTimeslotShimmerContent
 
 @Composable
 fun LocationWithTimeslotsBottomSheet(
@@ -99,20 +99,16 @@ fun LocationWithTimeslotsBottomSheet(
         }
     }
 
-    processUiEvent(
-        viewModel = viewModel,
-        action = pendingAction,
-        handleAction = { action ->
+    viewModel.processUiEvent(pendingAction) { action ->
             handleSheetAction(action, activity, timeslotLauncher, myScheduleLauncher, scrollToItem)
-        }
-    )
+    }
 
     val scaffoldState = rememberScaffoldState()
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         scaffoldState = scaffoldState,
         snackbarHost = {
-            SnackbarHost(hostState = scaffoldState.snackbarHostState)
+            SnackbarHost(scaffoldState.snackbarHostState)
         },
     ) { innerPadding ->
         Column(
@@ -143,10 +139,10 @@ fun LocationWithTimeslotsBottomSheet(
                 coroutineScope.launch {
                     scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
                     handleUiEvent(
-                        snackbarHostState = scaffoldState.snackbarHostState,
-                        uiState = event,
-                        viewModel = viewModel,
-                        activity = activity,
+                        scaffoldState.snackbarHostState,
+                        event,
+                        viewModel,
+                        activity,
                         false,
                     )
                 }
@@ -173,8 +169,8 @@ private fun MainContent(
         // location card is hidden too.
         if (timeslots.isEmpty()) {
             SearchEmptyForQueryItem(
-                query = stringResource(id = AppResourceIds.emptyTimeslotsText),
-                textColor = ConferenceColors.textColor()
+                text = stringResource(id = AppResourceIds.emptyTimeslotsText),
+                backgroundColor = ConferenceColors.background
             )
         } else if (listState != null) {
             LazyColumn(
@@ -216,7 +212,7 @@ private fun MainContent(
 
                     if (item is ScheduleItem) {
                         item {
-                            ScheduleItemComposable(
+                            ScheduleItemComposable.ScheduleItem(
                                 modifier = Modifier.animateItemPlacement(),
                                 id = item.id,
                                 date = stringResource(
@@ -225,30 +221,23 @@ private fun MainContent(
                                 ),
                                 startTime = dateUtils.formatDayTime(item.startTime),
                                 endTime = dateUtils.formatDayTime(item.endTime),
-                                ended = dateUtils.currentTimeWithRemoteTimeZone.after(item.endTime),
-                                displayTitle = item.displayTitle,
-                                decorations = scheduleItemDecorator.decorate(item),
-                                displaySubtitle = item.displaySubtitle,
-                                badgeType = BadgeType.fromItem(
-                                    scheduleItem = item,
-                                    userId = userId,
-                                    showExclamationMark = item.areThereMultipleResponsesAvailable(
-                                        userId
-                                    ),
-                                ),
-                                locationLabel = item.locationLabel,
-                                trackNameLabel = item.trackNameLabel,
-                                lastInTheList = item.isLastInTheList(),
-                                favourite = item.isFavourite,
-                                showMeetingLabel = item.showMeetingLabel,
-                                toggleFavourite = if (item.isFavouritable(userId)) {
+                                isPast = dateUtils.getCurrentTimeWithRemoteTimeZone().after(item.endTime),
+                                title = item.displayTitle,
+                                stageTitle = null,
+                                categoryTitle = item.displaySubtitle,
+                                locationName = item.locationLabel,
+                                trackName = item.trackNameLabel,
+                                isLast = item.isLastInTheList,
+                                isFavorite = item.isFavourite,
+                                isMeetingVisible = item.showMeetingLabel,
+                                onAddToFavoritesAndCalendarClicked = if (item.isFavouritable(userId)) {
                                     {
                                         viewModel.onFavouriteClicked(scheduleItem = item)
                                     }
                                 } else null,
-                                openAction = {
+                                onClick = {
                                     viewModel.onTimeslotClicked(
-                                        timeslotId = item.id
+                                        id = item.id
                                     )
                                 }
                             )
@@ -285,7 +274,7 @@ private fun handleSheetAction(
             // This is launched for a result so the favourite flag returned by the details screen
             // is written back.
             timeslotLauncher.launch(
-                ScheduleTimeslotActivity.newIntent(
+                ScheduleTimeslotActivity.createIntent(
                     activity,
                     action.id,
                     ScheduleTimeslotType.TIMESLOT.toString(),

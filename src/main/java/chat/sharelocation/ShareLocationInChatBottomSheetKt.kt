@@ -17,17 +17,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.map.ui.showMap
-import chatinput.ReadOnlyChatMessageInput
-import deeplink.DeepLinkHandler
-import effects.ObserveSideEffects
+import app.map.ui.LocationCard as showMap
+import app.chat.ui.ReadOnlyChatMessageInput
+import deeplink.showEventSnackbar
+import app.ui.base.processUiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import location.Location
 import resources.AppResourceIds
 import app.theme.AppColors
 import app.theme.appTypography
-import ui.common.composables.SnackbarComposable
+import ui.common.composables.SnackbarHost as SnackbarComposable
 
 @Suppress("LongMethod")
 @Composable
@@ -38,10 +38,10 @@ fun ShareLocationBottomSheet(
     closeMapScreenListener: () -> Unit,
     closeBottomSheet: () -> Unit,
 ) {
-    val sheetState by viewModel.sheetState
-    val contentState by viewModel.contentState.collectAsState()
-    val dialogState by viewModel.dialogState
-    ObserveSideEffects(viewModel, contentState) { sideEffect ->
+    val sheetState by viewModel.uiState
+    val contentState by viewModel.events.collectAsState()
+    val dialogState by viewModel.error
+    viewModel.processUiEvent(contentState) { sideEffect ->
         handleSideEffect(sideEffect, closeMapScreenListener)
     }
     val scaffoldState = rememberScaffoldState()
@@ -67,8 +67,8 @@ fun ShareLocationBottomSheet(
             MainContent(
                 viewModel = viewModel,
                 location = sheetState.location,
-                channelName = sheetState.channelName,
-                message = sheetState.message,
+                channelName = sheetState.chatName,
+                message = sheetState.locationUrl,
                 closeMapScreenListener = { closeBottomSheet() }
 
             )
@@ -81,12 +81,12 @@ fun ShareLocationBottomSheet(
                     // current one is dismissed first to let the new event's snackbar appear
                     // without waiting.
                     scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
-                    DeepLinkHandler.handle(
-                        snackbarHostState = scaffoldState.snackbarHostState,
+                    showEventSnackbar(
+                        hostState = scaffoldState.snackbarHostState,
                         event = dialog,
                         viewModel = viewModel,
-                        activity = activity,
-                        isBottomSheet = false
+                        context = activity,
+                        withAction = false
                     )
                 }
             }
@@ -116,7 +116,7 @@ private fun MainContent(
             modifier = Modifier.padding(horizontal = 16.dp),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = appTypography().bodyText
+            style = appTypography.bodyText
                 .copy(
                     color = AppColors.secondaryText,
                 )

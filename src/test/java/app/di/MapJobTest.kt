@@ -21,6 +21,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +33,8 @@ import java.net.InetSocketAddress
 /**
  * Job 10 (venue map): the map, opened through the app's component, searches on the map; a session the
  * search service finds (its config from GET algolia, a local server, stored by the data refresh) is
- * listed with its location, read from ConferenceDb's locations.
+ * listed with its location, read from ConferenceDb's locations. Picking it opens the sheet of its location with
+ * the location's sessions.
  */
 @RunWith(AppStartRunner::class)
 class MapJobTest {
@@ -61,6 +63,9 @@ class MapJobTest {
         val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
         component.conferenceDbProvider.get().openHelper.writableDatabase.execSQL(
             "INSERT INTO location (location_id, name, user_selectable) VALUES (?, ?, 1)", arrayOf("l1", "Centre Stage"))
+        component.conferenceDbProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO schedule_timeslot (id, title, description, " +
+            "startAt, endAt, visible, conferenceTopicsIds, scheduleTracksIds, locationId) VALUES (?, ?, '', ?, ?, 1, '[]', '[]', ?)",
+            arrayOf("ts-1", "Opening keynote", 4_097_000_000_000, 4_097_003_600_000, "l1"))
         runBlocking { SearchBindings.searchConfigCacheLoader(component).execute() } // the app's data refresh stores the config
 
         val map = Robolectric.buildActivity(MapActivity::class.java, MapActivity.createIntent(app)).setup().get()
@@ -71,6 +76,12 @@ class MapJobTest {
 
         waitFor("the session listed with its location") {
             texts(map).let { shown -> "Opening keynote" in shown && shown.any { "Centre Stage" in it } }
+        }
+        assertFalse("no location's sheet before one is picked", "Centre Stage" in texts(map))
+
+        click(map, hasText("Opening keynote"))
+        waitFor("the sheet of the session's location, with its sessions") {
+            texts(map).let { shown -> "Centre Stage" in shown && shown.count { it == "Opening keynote" } == 2 }
         }
     }
 }

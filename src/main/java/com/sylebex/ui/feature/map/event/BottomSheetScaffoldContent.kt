@@ -8,10 +8,12 @@ import components.BottomSheetLayouts
 import kotlinx.coroutines.CoroutineScope
 import sheet.SheetPosition
 import androidx.compose.ui.unit.Dp
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-class BottomSheetScaffoldContent(private val sheetState: State<*>, private val scope: CoroutineScope, private val expanded: MutableState<SheetPosition>, private val maxHeight: Int, private val heightState: MutableState<Dp>, private val activity: MapActivity, private val searchState: State<*>): Function3<PaddingValues, Composer, Int, Unit> {
-    override fun invoke(scaffold: PaddingValues, composer: Composer, changed: Int) {
+class BottomSheetScaffoldContent(private val sheetState: State<*>, private val scope: CoroutineScope, private val expanded: MutableState<SheetPosition>, private val maxHeight: Int, private val heightState: MutableState<Dp>, private val activity: MapActivity, private val searchState: State<*>) {
+    @Composable fun invoke(scaffold: PaddingValues, changed: Int = 0) {
+        val composer = currentComposer
         // Skips only when the changed bits report no change and the composer allows skipping.
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -22,8 +24,8 @@ class BottomSheetScaffoldContent(private val sheetState: State<*>, private val s
             if (layoutState != null) {
                 // A new change handler and content lambda are built on every composition that is
                 // not skipped.
-                BottomSheetLayouts.bottomSheetLayout(null, SheetStateChangeHandler(this.scope, this.expanded, this.maxHeight, this.heightState), layoutState,
-                        rememberComposableLambda(1466737792, true, MapSheetContent(this.activity, this.scope, this.searchState), composer, 54), composer, 3072, 1)
+                BottomSheetLayouts.bottomSheetLayout(null, SheetStateChangeHandler(this.scope, this.expanded, this.maxHeight, this.heightState), layoutState) {
+                        MapSheetContent(this.activity, this.scope, this.searchState).invoke() }
             }
         }
     }

@@ -60,6 +60,8 @@ class MapSearchViewModel(
     private var retryCount = 0
     private val _selectedLocation: MutableState<ShareState?> = mutableStateOf(null)
     val selectedLocation: State<ShareState?> = _selectedLocation
+    /** The location last picked in the search; the map selects it once it has moved to it. */
+    val selection: MutableState<String?> = mutableStateOf(null)
     private val visibility: MutableStateFlow<SearchVisibility?> = MutableStateFlow(null)
     /**
      * CONFLATED keeps only the newest unsent query, so trySend never fails for lack of room and
@@ -194,6 +196,7 @@ class MapSearchViewModel(
      * A null or unknown location id finds no feature, so all pins are hidden rather than zooming.
      */
     private fun selectPinAndZoom(locationId: String?) {
+        selection.value = locationId
         mutableUiState.value = mutableUiState.value.copy(showSearchView = false)
         val feature = mapFeatures[locationId]
         if (feature != null) {
