@@ -35,6 +35,7 @@ import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
 import com.sylebex.ui.feature.chats.info.ChannelInfoActivity
 import com.sylebex.ui.feature.home.HomeActivity
 import com.sylebex.ui.feature.home.HomeTab
+import com.sylebex.ui.feature.map.event.MapActivity
 import com.sylebex.ui.feature.settings.SettingsActivity
 import com.sylebex.ui.feature.webview.WebViewActivity
 import ui.common.composables.SnackbarHost as AppSnackbarHost
@@ -251,7 +252,7 @@ class ChannelActivity : BaseViewModelActivity() {
 
             is ChannelViewModel.ChannelNavigationEvent.NavigateToLocationShare -> {
                 startActivity(
-                    mapActivityIntent(
+                    MapActivity.createIntent(
                         this,
                         event.shareLocationInChatData
                     )
@@ -260,7 +261,7 @@ class ChannelActivity : BaseViewModelActivity() {
 
             is ChannelViewModel.ChannelNavigationEvent.NavigateToMap -> {
                 startActivity(
-                    mapActivityIntent(
+                    MapActivity.createIntent(
                         this,
                         locationId = event.locationId
                     )

@@ -6,25 +6,15 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
-import chat.sharelocation.ShareLocationInChatData
 import deeplink.UiEvent
 import kotlinx.coroutines.CoroutineScope
 import screen.ScreenMessage
 
 /*
- * The map and the meeting form are started by class name, with the extras they read, until their
- * screens compile (as OnboardingNavigator starts the onboarding screens).
+ * The meeting form is started by class name, with the extras it reads, until its screen compiles
+ * (as OnboardingNavigator starts the onboarding screens).
  */
-private const val MAP_ACTIVITY = "com.sylebex.ui.feature.map.event.MapActivity"
 private const val CALENDAR_EVENT_CREATE_EDIT_ACTIVITY = "com.sylebex.ui.feature.calendarevent.CalendarEventCreateEditActivity"
-
-internal fun mapActivityIntent(
-    context: Context,
-    shareLocationInChatData: ShareLocationInChatData? = null,
-    locationId: String? = null,
-): Intent = Intent().setClassName(context, MAP_ACTIVITY)
-    .putExtra("share_location_in_chat_data", shareLocationInChatData)
-    .putExtra("location_id", locationId)
 
 internal fun calendarEventCreateEditIntent(context: Context, participantsAttendanceIds: List<String>): Intent =
     Intent().setClassName(context, CALENDAR_EVENT_CREATE_EDIT_ACTIVITY)
