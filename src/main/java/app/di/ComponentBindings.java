@@ -38,6 +38,63 @@ import remoteconfig.RemoteConfigRefresher;
 import app.provider.second.RefreshResponseStatusesUseCase;
 import response.status.RefreshResponseStatusesJob;
 import work.RxWorkerFactory;
+import app.appearance2.RefreshAllAppearancesUseCase;
+import app.attendance.refresh.SaveAttendancesUseCase;
+import app.attendance2.RefreshRecommendedAttendancesUseCase;
+import app.calendarevent.usecase.RefreshAllCalendarEventsUseCase;
+import app.di.factories.RefreshDynamicUiJob;
+import app.di.factories.RefreshDynamicUiRetryJob;
+import app.dynamicui.usecases.RefreshDynamicUiUseCase;
+import app.event.RefreshAllEventsUseCase;
+import app.feature.factory.GetUserRoleName;
+import app.offerings.RefreshOfferingsByTypeUseCase;
+import app.refresh2.PersonalisedAttendanceRefreshTask;
+import app.schedule.TimeslotSyncUseCase;
+import app.schedule.job.RefreshScheduleTimeslotJob;
+import app.schedule.refresh.RefreshAllScheduleTracksJob;
+import app.scheduletrack.RefreshAllScheduleTrackUseCase;
+import appearances.RefreshAllAppearancesJob;
+import com.sylebex.data.chat.channel.ChatChannelRepositoryImpl;
+import com.sylebex.data.db.ConferenceDb;
+import com.sylebex.data.chat.message.ChatMessageRepositoryImpl;
+import com.sylebex.data.chat.message.datasource.ChatMessageRoomDataSource;
+import com.sylebex.data.chat.pubnub.message.MessageActionRepositoryImpl;
+import com.sylebex.data.chat.pubnub.messageaction.datasource.MessageActionRoomDataSource;
+import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource;
+import com.sylebex.data.chat.user.repository.ChatUserRepositoryImpl;
+import com.sylebex.data.dynamicui.DynamicUiRepositoryImpl;
+import com.sylebex.data.dynamicui.datasource.DynamicUiApolloDataSource;
+import com.sylebex.data.dynamicui.datasource.DynamicUiRoomDataSource;
+import com.sylebex.data.dynamicui.network.DynamicUiApolloApi;
+import com.sylebex.data.dynamicui.network.DynamicUiComponentsMapper;
+import com.sylebex.data.dynamicui.network.DynamicUiMapper;
+import com.sylebex.data.metadata.UrlMetadataRepositoryImpl;
+import com.sylebex.data.metadata.datasource.UrlMetadataRetrofitDataSource;
+import com.sylebex.data.network.graphql.GraphQLNetworkModule;
+import com.sylebex.data.offerings.OfferingsRepositoryImpl;
+import com.sylebex.data.offerings.datasource.OfferingsRetrofitDataSource;
+import com.sylebex.data.offerings.datasource.OfferingsRoomDataSource;
+import com.sylebex.data.offerings.di.OfferingsDataModule;
+import com.sylebex.data.token.chat.ChatTokenRepositoryImpl;
+import com.sylebex.data.token.chat.datasource.ChatTokenRetrofitDataSource;
+import com.sylebex.data.token.chat.datasource.ChatTokenRoomDataSource;
+import com.sylebex.data.token.chat.di.ChatTokenModule;
+import com.sylebex.domain.chat.base.GetCurrentChatProviderUseCase;
+import com.sylebex.domain.chat.block.job.RefreshChatBlocksDataJob;
+import com.sylebex.domain.chat.block.usecase.RefreshAllChatBlocksUseCase;
+import com.sylebex.domain.chat.channel.job.RefreshChatChannelsJob;
+import com.sylebex.domain.chat.channel.usecase.FetchChannelsUseCaseSuspend;
+import com.sylebex.domain.chat.channel.usecase.RefreshAllChatChannelsUseCase;
+import com.sylebex.domain.chat.channel.usecase.RefreshChannelsAndLastMessageUseCase;
+import com.sylebex.domain.chat.channel.usecase.SaveChatChannelsUseCaseSuspend;
+import com.sylebex.domain.chat.message.usecase.RefreshLastMessageUseCase;
+import com.sylebex.domain.chat.pubnub.usecase.PubnubGlobalInitUseCase;
+import com.sylebex.domain.chat.token.job.RefreshChatTokenAndInitPubnubJob;
+import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase;
+import events.RefreshAllEventsJob;
+import obvavio.RefreshAllCalendarEventsJob;
+import zalbetix.RefreshJobOfferingsJob;
+import zalbetix.RefreshPerkOfferingsJob;
 import app.auth.AuthTokenClearer;
 import app.auth.SessionActiveCheck;
 import app.common.TestEnvironmentCheck;
@@ -182,19 +239,77 @@ final class ComponentBindings {
     }
 
     /**
-     * The jobs a JobService or DefaultRxWorker runs by class name, of the full component's 20 those
-     * whose use cases are in the build: remote config, locations, event formats and response statuses.
+     * The jobs a JobService or DefaultRxWorker runs by class name: the full component's 20 less those
+     * no file holds (ImmediateSyncJob is a task runner, not a job; surveys and connections jobs).
      */
     static RxJobFactory rxJobFactory(ActivityInjectors.AppComponentImpl c, TestEnvironmentCheck testEnvironmentCheck) {
-        return new RxJobFactory(ImmutableMap.<Class<? extends Job>, Provider<? extends Job>>of(
-                RefreshRemoteConfigJob.class, () -> new RefreshRemoteConfigJob(
-                        new RemoteConfigRefresher(c.firebaseRemoteConfigProvider.get(), testEnvironmentCheck)),
-                RefreshLocationsJob.class, () -> new RefreshLocationsJob(new RefreshAllLocationsUseCase(new LocationRepositoryImpl(
+        return new RxJobFactory(jobs(c, testEnvironmentCheck));
+    }
+
+    static ImmutableMap<Class<? extends Job>, Provider<? extends Job>> jobs(ActivityInjectors.AppComponentImpl c, TestEnvironmentCheck testEnvironmentCheck) {
+        return ImmutableMap.<Class<? extends Job>, Provider<? extends Job>>builder()
+                .put(RefreshRemoteConfigJob.class, () -> new RefreshRemoteConfigJob(
+                        new RemoteConfigRefresher(c.firebaseRemoteConfigProvider.get(), testEnvironmentCheck)))
+                .put(RefreshLocationsJob.class, () -> new RefreshLocationsJob(new RefreshAllLocationsUseCase(new LocationRepositoryImpl(
                         new LocationRetrofitDataSource(LocationModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get())),
-                        new LocationRoomDataSource(c.conferenceDbProvider.get())))),
-                RefreshValtaBexJob.class, () -> new RefreshValtaBexJob(new EventFormatRefreshUseCase(ScheduleBindings.eventFormatRepository(c, testEnvironmentCheck))),
-                RefreshResponseStatusesJob.class, () -> new RefreshResponseStatusesJob(
-                        new RefreshResponseStatusesUseCase(ScheduleBindings.responseStatusesRepository(c)))));
+                        new LocationRoomDataSource(c.conferenceDbProvider.get())))))
+                .put(RefreshValtaBexJob.class, () -> new RefreshValtaBexJob(new EventFormatRefreshUseCase(ScheduleBindings.eventFormatRepository(c, testEnvironmentCheck))))
+                .put(RefreshResponseStatusesJob.class, () -> new RefreshResponseStatusesJob(
+                        new RefreshResponseStatusesUseCase(ScheduleBindings.responseStatusesRepository(c))))
+                .put(RefreshAllAppearancesJob.class, () -> new RefreshAllAppearancesJob(new RefreshAllAppearancesUseCase(OnboardingBindings.appearanceRepository(c))))
+                .put(RefreshAllCalendarEventsJob.class, () -> new RefreshAllCalendarEventsJob(new RefreshAllCalendarEventsUseCase(ScheduleBindings.calendarEventRepository(c))))
+                .put(RefreshAllEventsJob.class, () -> new RefreshAllEventsJob(new RefreshAllEventsUseCase(ScheduleBindings.eventRepository(c))))
+                .put(RefreshAllScheduleTracksJob.class, () -> new RefreshAllScheduleTracksJob(new RefreshAllScheduleTrackUseCase(
+                        ScheduleBindings.scheduleTrackRepository(c, ScheduleBindings.scheduleTimeslotRepository(c)))))
+                .put(RefreshScheduleTimeslotJob.class, () -> new RefreshScheduleTimeslotJob(new TimeslotSyncUseCase(ScheduleBindings.scheduleTimeslotRepository(c))))
+                .put(RefreshChatBlocksDataJob.class, () -> new RefreshChatBlocksDataJob(new RefreshAllChatBlocksUseCase(
+                        ChatBindings.chatBlockRepository(c, ScheduleBindings.attendanceRepository(c)))))
+                .put(RefreshChatChannelsJob.class, () -> new RefreshChatChannelsJob(chatJobs(c, (channels, messages, actions, urls) ->
+                        new RefreshChannelsAndLastMessageUseCase(new RefreshAllChatChannelsUseCase(
+                                new FetchChannelsUseCaseSuspend(channels, new GetCurrentChatProviderUseCase()), new SaveChatChannelsUseCaseSuspend(channels),
+                                ScheduleBindings.attendanceRepository(c), new ChatUserRepositoryImpl(new ChatUserRoomDataSource(c.conferenceDbProvider.get())),
+                                new DataModule().provideFirstLoadChannels(c.rxPreferenceDelegateProvider.get())),
+                                new RefreshLastMessageUseCase(messages, actions, channels, c.pubnubRepositoryProvider.get(), urls)))))
+                .put(RefreshChatTokenAndInitPubnubJob.class, () -> new RefreshChatTokenAndInitPubnubJob(chatJobs(c, (channels, messages, actions, urls) ->
+                        new RefreshChatTokenAndInitPubnubUseCase(c.pubnubRepositoryProvider.get(),
+                                new PubnubGlobalInitUseCase(c.pubnubRepositoryProvider.get(), messages, actions, channels, urls),
+                                new ChatTokenRepositoryImpl(new ChatTokenRetrofitDataSource(ChatTokenModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
+                                        new ChatTokenRoomDataSource(c.conferenceDbProvider.get())),
+                                new GetCurrentChatProviderUseCase(), new DataModule().provideChatTokenLastRefresh(c.rxPreferenceDelegateProvider.get())))))
+                .put(RefreshDynamicUiJob.class, () -> new RefreshDynamicUiJob(refreshDynamicUiUseCase(c)))
+                .put(RefreshDynamicUiRetryJob.class, () -> new RefreshDynamicUiRetryJob(refreshDynamicUiUseCase(c)))
+                .put(RefreshPerkOfferingsJob.class, () -> new RefreshPerkOfferingsJob(refreshOfferingsUseCase(c, testEnvironmentCheck)))
+                .put(RefreshJobOfferingsJob.class, () -> new RefreshJobOfferingsJob(refreshOfferingsUseCase(c, testEnvironmentCheck)))
+                .put(PersonalisedAttendanceRefreshTask.class, () -> new PersonalisedAttendanceRefreshTask(new RefreshRecommendedAttendancesUseCase(
+                        ScheduleBindings.attendanceRepository(c), new SaveAttendancesUseCase(ScheduleBindings.attendanceRepository(c)))))
+                .build();
+    }
+
+    /** What a chat job's use case is built from: the channels, messages, message actions and link previews. */
+    interface ChatJobUseCase<T> {
+        T create(ChatChannelRepositoryImpl channels, ChatMessageRepositoryImpl messages, MessageActionRepositoryImpl actions, UrlMetadataRepositoryImpl urls);
+    }
+
+    private static <T> T chatJobs(ActivityInjectors.AppComponentImpl c, ChatJobUseCase<T> useCase) {
+        ConferenceDb db = c.conferenceDbProvider.get();
+        return useCase.create(ChatBindings.channelRepository(c),
+                new ChatMessageRepositoryImpl(new ChatMessageRoomDataSource(db), new ChatUserRoomDataSource(db)),
+                new MessageActionRepositoryImpl(new MessageActionRoomDataSource(db), new DataModule().provideChatIdentity(c.rxPreferenceDelegateProvider.get())),
+                new UrlMetadataRepositoryImpl(new UrlMetadataRetrofitDataSource()));
+    }
+
+    private static RefreshDynamicUiUseCase refreshDynamicUiUseCase(ActivityInjectors.AppComponentImpl c) {
+        return new RefreshDynamicUiUseCase(new DynamicUiRepositoryImpl(
+                new DynamicUiApolloDataSource(new DynamicUiApolloApi(new GraphQLNetworkModule().dynamicUiApolloClient$eventapp(
+                        c.dynamicUiBaseUrlInterceptorProvider.get(), c.authOkHttpClientProvider.get())), new DynamicUiComponentsMapper()),
+                new DynamicUiRoomDataSource(c.conferenceDbProvider.get(), new DynamicUiMapper())),
+                c.remoteConfigControllerProvider.get(), new GetUserRoleName(c.userRepositoryProvider.get(), OnboardingBindings.publicRolesRepository(c)));
+    }
+
+    private static RefreshOfferingsByTypeUseCase refreshOfferingsUseCase(ActivityInjectors.AppComponentImpl c, TestEnvironmentCheck testEnvironmentCheck) {
+        return new RefreshOfferingsByTypeUseCase(new OfferingsRepositoryImpl(new OfferingsRetrofitDataSource(
+                OfferingsDataModule.Companion.api$eventapp(c.authRetrofitProvider.get()), testEnvironmentCheck, c.remoteConfigControllerProvider.get()),
+                new OfferingsRoomDataSource(c.conferenceDbProvider.get(), OnboardingBindings.appearanceRepository(c))));
     }
 
     /** The workers besides the start worker: the job runner and the opened-notification sync. */

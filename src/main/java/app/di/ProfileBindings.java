@@ -38,7 +38,6 @@ import app.attendance3.SaveAttendanceOfMeUseCase;
 import app.common.TestEnvironmentCheck;
 import app.di2.DataModule;
 import app.drawer.RefreshDrawerDataUseCase;
-import app.location.RefreshLocationsJob;
 import app.login.bookingref.BookingReferenceLoginFragment;
 import app.login.bookingref.LoginViewModel;
 import app.login.bookingref.ScreenModelFactory;
@@ -48,9 +47,7 @@ import app.login.usecases.LoginUseCase;
 import app.login.usecases.MagicLinkUseCase;
 import app.login.usecases.MagicLinkWithEmailUseCase;
 import app.session.mapping.SessionMapper;
-import app.valtabex.RefreshValtaBexJob;
 import auth.AuthPeriodicUseCases;
-import response.status.RefreshResponseStatusesJob;
 import com.google.common.collect.ImmutableMap;
 import com.sylebex.data.drawer.NavigationDrawerRepositoryImpl;
 import com.sylebex.data.drawer.datasource.NavigationDrawerFallbackConstantDataSource;
@@ -59,9 +56,8 @@ import com.sylebex.data.drawer.datasource.NavigationDrawerRoomDataSource;
 import com.sylebex.data.drawer.network.NavigationDrawerApi;
 import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import java.util.Arrays;
+import java.util.ArrayList;
 import javax.inject.Provider;
-import remoteconfig.RefreshRemoteConfigJob;
 
 /**
  * The profile part's screens (the booking-reference login form, the user's own profile) and their
@@ -93,11 +89,9 @@ final class ProfileBindings {
                 new SaveAttendanceOfMeUseCase(ScheduleBindings.attendanceRepository(c), c.userRepositoryProvider.get(), new SessionMapper()),
                 ComponentBindings.preferencesSessionDisposable(c, new DataModule()),
                 c.remoteConfigControllerProvider.get(),
-                // The jobs the app's job runner can run (ComponentBindings.rxJobFactory), through the
+                // The jobs the app's job runner can run (ComponentBindings.jobs), through the
                 // job service (the periodic work scheduler is not in the build).
-                new AuthPeriodicUseCases(c.jobDispatcherProvider.get(),
-                        Arrays.asList(RefreshRemoteConfigJob.class, RefreshLocationsJob.class, RefreshValtaBexJob.class,
-                                RefreshResponseStatusesJob.class)),
+                new AuthPeriodicUseCases(c.jobDispatcherProvider.get(), new ArrayList<>(ComponentBindings.jobs(c, new TestEnvironmentCheck()).keySet())),
                 c.appModule.provideResources(),
                 c.crashlyticsAnalyticsLoggerProvider.get(),
                 new MagicLinkWithEmailUseCase(c.authenticationRepositoryProvider.get()),

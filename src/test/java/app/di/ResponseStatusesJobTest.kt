@@ -1,10 +1,43 @@
 package app.di
 
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.auth.AuthTokenRepository
+import app.jobs2.PersonalisedAttendanceRefreshTaskRunner
+import app.jobs2.RefreshAllAppearancesJobRunner
+import app.jobs2.RefreshAllCalendarEventsJobRunner
+import app.jobs2.RefreshAllEventsJobRunner
+import app.jobs2.RefreshAllScheduleTracksJobRunner
+import app.jobs2.RefreshChatBlocksDataJobRunner
+import app.jobs2.RefreshChatTokenAndInitPubnubJobRunner
+import app.jobs2.RefreshJobOfferingsJobRunner
+import app.jobs2.RefreshPerkOfferingsJobRunner
 import app.jobs2.RefreshResponseStatusesJobRunner
-import com.sun.net.httpserver.HttpServer
+import app.jobs2.RefreshScheduleTimeslotJobRunner
+import app.jobs2.RefreshChatChannelsJobRunner
+import app.jobs2.RefreshDynamicUiJobRunner
+import app.jobs2.RefreshDynamicUiRetryJobRunner
+import app.di.factories.RefreshDynamicUiJob
+import app.di.factories.RefreshDynamicUiRetryJob
+import com.sylebex.domain.chat.channel.job.RefreshChatChannelsJob
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sylebex.data.di.RemoteConfigDefaults
+import app.jobs3.JobScheduler
+import app.refresh.AbstractTaskCommand
+import app.refresh2.PersonalisedAttendanceRefreshTask
+import app.schedule.job.RefreshScheduleTimeslotJob
+import app.schedule.refresh.RefreshAllScheduleTracksJob
+import appearances.RefreshAllAppearancesJob
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
+import com.sylebex.domain.chat.block.job.RefreshChatBlocksDataJob
+import com.sylebex.domain.chat.token.job.RefreshChatTokenAndInitPubnubJob
 import com.sylebex.features.background.task.service.JobService
+import com.sylebex.features.background.task.workmanager.DefaultRxWorker
+import events.RefreshAllEventsJob
+import obvavio.RefreshAllCalendarEventsJob
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,45 +45,124 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import response.status.RefreshResponseStatusesJob
+import zalbetix.RefreshJobOfferingsJob
+import zalbetix.RefreshPerkOfferingsJob
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Background sync: with a stored token, the response-statuses runner hands its job to the app's
- * job service (the component's job dispatcher and job factory); the job fetches the statuses from
- * a local server and stores them in Room.
+ * Background sync: with a stored token, each bound job's runner hands its job to the app's job
+ * service (the component's job dispatcher and job factory), and the RxWorker runs the same job by
+ * its class name; each job fetches its data from a local back end and stores it in Room.
  */
 @RunWith(AppStartRunner::class)
 class ResponseStatusesJobTest {
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/response_statuses") { exchange ->
-            val body = """{"data":[{"id":"yes","label":"Going","color_hex":"#00ff00","icon":null}]}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
+    /**
+     * A bound job: its runner and class, the request it sends (a REST path, or a GraphQL field), the
+     * back end's answer and the row it stores (a query of the stored ids).
+     */
+    private class Bound(val runner: (JobScheduler, AuthTokenRepository) -> AbstractTaskCommand, val job: Class<*>,
+        val request: String, val body: String, val stored: String, val id: String) {
+        fun sent(path: String, query: String) = if (request.startsWith("/")) path.endsWith(request) else query.contains(request)
     }
+
+    private val bound = listOf(
+        Bound(::RefreshResponseStatusesJobRunner, RefreshResponseStatusesJob::class.java, "/response_statuses",
+            """{"data":[{"id":"yes","label":"Going","color_hex":"#00ff00","icon":null}]}""", "SELECT id FROM ResponseStatusEntity", "yes"),
+        Bound(::RefreshAllScheduleTracksJobRunner, RefreshAllScheduleTracksJob::class.java, "/schedule_tracks",
+            """{"data":[{"id":"tr1","name":"Centre Stage","description":"d","visible":true,"icon_character":"i","order":1,""" +
+                """"is_active":true,"is_curated":true,"default_location_id":"l1","stream_source_url":null,"gatepass_url":null}]}""",
+            "SELECT id FROM schedule_track", "tr1"),
+        Bound(::RefreshScheduleTimeslotJobRunner, RefreshScheduleTimeslotJob::class.java, "/schedule_timeslots",
+            """{"data":[{"id":"t1","title":"Opening keynote","visible":true,"starts_at":"2099-11-04T10:00:00.000Z",""" +
+                """"ends_at":"2099-11-04T11:00:00.000Z","conference_topic_ids":[],"schedule_track_id":"tr1","schedule_track_ids":["tr1"],""" +
+                """"timeslot_participations":[]}]}""", "SELECT id FROM schedule_timeslot", "t1"),
+        Bound(::RefreshChatBlocksDataJobRunner, RefreshChatBlocksDataJob::class.java, "/me/chat_blocks",
+            """{"data":[{"id":"block-1","blocked_id":"att-2"}]}""", "SELECT id FROM chat_block", "block-1"),
+        Bound(::RefreshPerkOfferingsJobRunner, RefreshPerkOfferingsJob::class.java, "/perks", offering("o1", "perk"), "SELECT id FROM offering", "o1"),
+        Bound(::RefreshJobOfferingsJobRunner, RefreshJobOfferingsJob::class.java, "/job_listings", offering("o2", "job_listing"), "SELECT id FROM offering", "o2"),
+        Bound(::RefreshAllEventsJobRunner, RefreshAllEventsJob::class.java, "/events",
+            """{"data":[{"id":"e1","title":"Rooftop party","description":null,"location_name":"Dock","location_id":null,""" +
+                """"location_latitude":null,"location_longitude":null,"start_date":"2099-11-04T18:00:00.000Z",""" +
+                """"end_date":"2099-11-04T21:00:00.000Z","attendees_count":3,"public_visible":false,"rsvp_enabled":true,"response":null,""" +
+                """"available_responses":[],"attendees":[],"format":{"name":"Meetup","slug":"meetup"},"whatsapp_link":null,""" +
+                """"participation_type":null}]}""", "SELECT id FROM event", "e1"),
+        Bound(::RefreshAllCalendarEventsJobRunner, RefreshAllCalendarEventsJob::class.java, "/calendar_events",
+            """{"data":[{"type":"calendar_event","id":"c9","title":"Coffee","description":"","starts_at":"2099-11-04T10:00:00.000Z",""" +
+                """"ends_at":"2099-11-04T10:15:00.000Z","location":{"type":"text","name":"Lobby"},"organizer":null,"invitations":[],""" +
+                """"source":null,"pin_id":null,"deep_link":null,"app_link":null,"invited_by_admin":false}]}""", "SELECT id FROM CalendarEvent", "c9"),
+        Bound(::RefreshAllAppearancesJobRunner, RefreshAllAppearancesJob::class.java, "/appearances",
+            """{"data":[{"id":"app-1","oref":1,"attendance_ids":[],"company":{"id":"c-1","name":"Acme Robotics","external_urls":{}},""" +
+                """"hidden":false,"pitch_video":{},"endorsed_appearance_ids":[]}]}""", "SELECT id FROM appearance", "app-1"),
+        Bound(::PersonalisedAttendanceRefreshTaskRunner, PersonalisedAttendanceRefreshTask::class.java, "/me/attendances/personalised",
+            """{"data":[{"id":"a1","oref":7,"seeking_topic_ids":[],"offering_topic_ids":[],"deleted_at":null,"hidden":false,""" +
+                """"person":{"id":"p1","first_name":"Ada","last_name":"Byron"},"public_role_id":"r1","chat_available":true}]}""",
+            "SELECT id FROM recommended_followed_booked_attendance", "a1"),
+        Bound(::RefreshChatChannelsJobRunner, RefreshChatChannelsJob::class.java, "chatChannels",
+            """{"data":{"chatChannels":{"pageInfo":{"hasNextPage":false,"endCursor":null},"edges":[{"node":{"__typename":"ChatChannel",""" +
+                """"id":"ch1","providerId":"pn-ch1","name":null,"status":"MESSAGE","members":{"edges":[]}}}]}}}""", "SELECT id FROM chat_channel", "ch1"),
+        Bound(::RefreshDynamicUiJobRunner, RefreshDynamicUiJob::class.java, "home_wsqat", uiElements("home_wsqat"),
+            "SELECT path FROM event_banner_ui_component", "home_wsqat.e1"),
+        Bound(::RefreshDynamicUiRetryJobRunner, RefreshDynamicUiRetryJob::class.java, "qat_schedule_filter", uiElements("qat_schedule_filter"),
+            "SELECT path FROM event_banner_ui_component", "qat_schedule_filter.e1"),
+        Bound(::RefreshChatTokenAndInitPubnubJobRunner, RefreshChatTokenAndInitPubnubJob::class.java, "/me/chat_token",
+            """{"data":{"chat_token":"auth","identity":"person-1","channel_groups":["group-1"],"publish_key":"pub-key",""" +
+                """"subscribe_key":"sub-key"}}""", "SELECT identity FROM token", "person-1"),
+    )
+
+    private val requests = CopyOnWriteArrayList<Bound>()
+    private val server = ScheduleTestSupport.jsonServer { exchange ->
+        val query = exchange.requestBody.readBytes().decodeToString()
+        bound.firstOrNull { it.sent(exchange.requestURI.path, query) }?.also { requests += it }?.body.orEmpty()
+    }
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
 
     @After
     fun tearDown() = server.stop(0).also { ScheduleTestSupport.idle() }
 
+    private fun stored(job: Bound): List<String> = component.conferenceDbProvider.get().openHelper.readableDatabase.query(job.stored).use { c ->
+        generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+    }
+
+    private fun sentAndStored(job: Bound, run: () -> Unit) {
+        requests.clear()
+        component.conferenceDbProvider.get().openHelper.writableDatabase.execSQL("DELETE FROM " + job.stored.substringAfter(" FROM "))
+        run()
+        ScheduleTestSupport.waitFor("${job.job.simpleName} request") { job in requests }
+        ScheduleTestSupport.waitFor("${job.job.simpleName} stored") { job.id in stored(job) }
+    }
+
     @Test
-    fun theRunnersJobStoresTheServedStatuses() {
-        val app = RuntimeEnvironment.getApplication()
-        val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+    fun theBoundJobsStoreWhatTheBackEndServes() {
+        val host = "http://127.0.0.1:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
+            "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql", "dynamicUiBaseUrl" to "$host/dynamic-ui"))
         ScheduleTestSupport.routeSignedInRequestsTo(component, server)
         component.authTokenRepositoryProvider.get().save("token")
 
-        RefreshResponseStatusesJobRunner(component.jobDispatcherProvider.get(), component.authTokenRepositoryProvider.get()).execute()
-        Robolectric.buildService(JobService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-
-        val db = component.conferenceDbProvider.get().openHelper.readableDatabase
-        fun stored() = db.query("SELECT id, label FROM ResponseStatusEntity").use { c ->
-            generateSequence { if (c.moveToNext()) "${c.getString(0)}:${c.getString(1)}" else null }.toList()
+        for (job in bound) sentAndStored(job) {
+            job.runner(component.jobDispatcherProvider.get(), component.authTokenRepositoryProvider.get()).execute()
+            Robolectric.buildService(JobService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         }
-        ScheduleTestSupport.waitFor("the statuses stored") { stored().isNotEmpty() }
-        assertEquals(listOf("yes:Going"), stored())
+        // The RxWorker runs a job by the class name that the periodic scheduler puts in its input.
+        for (job in bound) sentAndStored(job) {
+            val request = OneTimeWorkRequest.Builder(DefaultRxWorker::class.java).setInputData(workDataOf("JOB_CLASS_NAME" to job.job.name)).build()
+            WorkManager.getInstance(app).enqueue(request)
+            ScheduleTestSupport.waitFor("${job.job.simpleName} worker finished") {
+                WorkManager.getInstance(app).getWorkInfoById(request.id).get()?.state?.isFinished == true
+            }
+            assertEquals(job.job.simpleName, WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(request.id).get()?.state)
+        }
+    }
+
+    private companion object {
+        fun uiElements(root: String) = """{"data":{"paginatedUiElements":{"hasNextPage":false,"elements":[""" +
+            """{"path":"$root","component":{"name":"root_view"},"data":{"title":"Home"},"score":0},""" +
+            """{"path":"$root.e1","component":{"name":"event_banner"},"data":{"title":"Opening night","rsvp_enabled":"true"},"score":3}]}}}"""
+
+        fun offering(id: String, type: String) = """{"data":[{"id":"$id","title":"Coffee","description":"d","redeem_url":"r",""" +
+            """"already_responded":false,"activation":"a","event_type":"$type","spaces_available":true,"terms_and_conditions":"t"}]}"""
     }
 }

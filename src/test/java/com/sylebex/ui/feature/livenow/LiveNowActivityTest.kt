@@ -46,7 +46,7 @@ class LiveNowActivityTest {
         val context = RuntimeEnvironment.getApplication()
         RoomModule().room(context).apply {
             scheduleTrackDao().insert(ScheduleTrackEntity("t1", "Centre stage", "", true, "", 0, true, false, null,
-                "https://stream.example/t1.mp4", null, null, null)).subscribeOn(Schedulers.io()).blockingAwait()
+                "https://stream.example/t1.m3u8", null, null, null)).subscribeOn(Schedulers.io()).blockingAwait()
             close()
         }
 
@@ -61,6 +61,6 @@ class LiveNowActivityTest {
 
         assertEquals(listOf("Opening keynote"), viewModel.uiState.value.timeslots.map { it.displayTitle })
         val player = activity.supportFragmentManager.findFragmentByTag(NavigationFragment.TAG)
-        assertEquals("https://stream.example/t1.mp4", player?.requireArguments()?.getString("url"))
+        assertEquals("https://stream.example/t1.m3u8", player?.requireArguments()?.getString("url"))
     }
 }
