@@ -1,18 +1,16 @@
 package auth
 
-import app.jobs3.JobScheduler
+import app.task.Task
 
 /**
  * The periodic jobs that run while a user is signed in, put on their schedule once the user signs
- * in. The scheduler (PeriodicWorkScheduler) enqueues each job class as unique periodic work,
- * replacing an earlier schedule of the same class.
+ * in: each runner hands its job class to its scheduler, while an auth token is stored.
  */
 class AuthPeriodicUseCases(
-    private val periodicWorkScheduler: JobScheduler,
-    private val jobClasses: List<Class<*>>
+    private val runners: List<Task>
 ) {
     fun executePeriodically() {
-        periodicWorkScheduler.cancelJobs(*jobClasses.toTypedArray())
+        runners.forEach { it.execute() }
     }
 
     operator fun invoke() = executePeriodically()

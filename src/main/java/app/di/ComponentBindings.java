@@ -38,6 +38,23 @@ import remoteconfig.RemoteConfigRefresher;
 import app.provider.second.RefreshResponseStatusesUseCase;
 import response.status.RefreshResponseStatusesJob;
 import work.RxWorkerFactory;
+import app.auth.AuthTokenRepository;
+import app.jobs2.PersonalisedAttendanceRefreshTaskRunner;
+import app.jobs2.RefreshAllAppearancesJobRunner;
+import app.jobs2.RefreshAllCalendarEventsJobRunner;
+import app.jobs2.RefreshAllEventsJobRunner;
+import app.jobs2.RefreshAllScheduleTracksJobRunner;
+import app.jobs2.RefreshChatBlocksDataJobRunner;
+import app.jobs2.RefreshChatChannelsJobRunner;
+import app.jobs2.RefreshChatTokenAndInitPubnubJobRunner;
+import app.jobs2.RefreshDynamicUiJobRunner;
+import app.jobs2.RefreshDynamicUiRetryJobRunner;
+import app.jobs2.RefreshJobOfferingsJobRunner;
+import app.jobs2.RefreshLocationsJobRunner;
+import app.jobs2.RefreshPerkOfferingsJobRunner;
+import app.jobs2.RefreshResponseStatusesJobRunner;
+import app.jobs2.RefreshScheduleTimeslotJobRunner;
+import app.task.Task;
 import app.appearance2.RefreshAllAppearancesUseCase;
 import app.attendance.refresh.SaveAttendancesUseCase;
 import app.attendance2.RefreshRecommendedAttendancesUseCase;
@@ -178,6 +195,7 @@ import com.sylebex.data.preferences.RxPreferenceDelegate;
 import com.sylebex.data.session.SessionDisposable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import javax.inject.Provider;
 import logout.LogoutUseCase;
 
@@ -243,11 +261,7 @@ final class ComponentBindings {
      * no file holds (ImmediateSyncJob is a task runner, not a job; surveys and connections jobs).
      */
     static RxJobFactory rxJobFactory(ActivityInjectors.AppComponentImpl c, TestEnvironmentCheck testEnvironmentCheck) {
-        return new RxJobFactory(jobs(c, testEnvironmentCheck));
-    }
-
-    static ImmutableMap<Class<? extends Job>, Provider<? extends Job>> jobs(ActivityInjectors.AppComponentImpl c, TestEnvironmentCheck testEnvironmentCheck) {
-        return ImmutableMap.<Class<? extends Job>, Provider<? extends Job>>builder()
+        return new RxJobFactory(ImmutableMap.<Class<? extends Job>, Provider<? extends Job>>builder()
                 .put(RefreshRemoteConfigJob.class, () -> new RefreshRemoteConfigJob(
                         new RemoteConfigRefresher(c.firebaseRemoteConfigProvider.get(), testEnvironmentCheck)))
                 .put(RefreshLocationsJob.class, () -> new RefreshLocationsJob(new RefreshAllLocationsUseCase(new LocationRepositoryImpl(
@@ -282,7 +296,24 @@ final class ComponentBindings {
                 .put(RefreshJobOfferingsJob.class, () -> new RefreshJobOfferingsJob(refreshOfferingsUseCase(c, testEnvironmentCheck)))
                 .put(PersonalisedAttendanceRefreshTask.class, () -> new PersonalisedAttendanceRefreshTask(new RefreshRecommendedAttendancesUseCase(
                         ScheduleBindings.attendanceRepository(c), new SaveAttendancesUseCase(ScheduleBindings.attendanceRepository(c)))))
-                .build();
+                .build());
+    }
+
+    /**
+     * The login's job set: the tree's job runners, each handing its job to the job service while a
+     * token is stored (the periodic work scheduler is not in the build).
+     */
+    static List<Task> loginJobRunners(ActivityInjectors.AppComponentImpl c) {
+        JobDispatcher jobs = c.jobDispatcherProvider.get();
+        AuthTokenRepository token = c.authTokenRepositoryProvider.get();
+        return Arrays.asList(new RefreshLocationsJobRunner(jobs, token), new RefreshResponseStatusesJobRunner(jobs, token),
+                new RefreshAllAppearancesJobRunner(jobs, token), new RefreshAllCalendarEventsJobRunner(jobs, token),
+                new RefreshAllEventsJobRunner(jobs, token), new RefreshAllScheduleTracksJobRunner(jobs, token),
+                new RefreshScheduleTimeslotJobRunner(jobs, token), new RefreshChatBlocksDataJobRunner(jobs, token),
+                new RefreshChatChannelsJobRunner(jobs, token), new RefreshChatTokenAndInitPubnubJobRunner(jobs, token),
+                new RefreshDynamicUiJobRunner(jobs, token), new RefreshDynamicUiRetryJobRunner(jobs, token),
+                new RefreshPerkOfferingsJobRunner(jobs, token), new RefreshJobOfferingsJobRunner(jobs, token),
+                new PersonalisedAttendanceRefreshTaskRunner(jobs, token));
     }
 
     /** What a chat job's use case is built from: the channels, messages, message actions and link previews. */

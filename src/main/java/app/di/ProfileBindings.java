@@ -56,7 +56,6 @@ import com.sylebex.data.drawer.datasource.NavigationDrawerRoomDataSource;
 import com.sylebex.data.drawer.network.NavigationDrawerApi;
 import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import java.util.ArrayList;
 import javax.inject.Provider;
 
 /**
@@ -89,9 +88,7 @@ final class ProfileBindings {
                 new SaveAttendanceOfMeUseCase(ScheduleBindings.attendanceRepository(c), c.userRepositoryProvider.get(), new SessionMapper()),
                 ComponentBindings.preferencesSessionDisposable(c, new DataModule()),
                 c.remoteConfigControllerProvider.get(),
-                // The jobs the app's job runner can run (ComponentBindings.jobs), through the
-                // job service (the periodic work scheduler is not in the build).
-                new AuthPeriodicUseCases(c.jobDispatcherProvider.get(), new ArrayList<>(ComponentBindings.jobs(c, new TestEnvironmentCheck()).keySet())),
+                new AuthPeriodicUseCases(ComponentBindings.loginJobRunners(c)),
                 c.appModule.provideResources(),
                 c.crashlyticsAnalyticsLoggerProvider.get(),
                 new MagicLinkWithEmailUseCase(c.authenticationRepositoryProvider.get()),

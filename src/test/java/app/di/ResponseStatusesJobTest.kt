@@ -4,32 +4,17 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.auth.AuthTokenRepository
-import app.jobs2.PersonalisedAttendanceRefreshTaskRunner
-import app.jobs2.RefreshAllAppearancesJobRunner
-import app.jobs2.RefreshAllCalendarEventsJobRunner
-import app.jobs2.RefreshAllEventsJobRunner
-import app.jobs2.RefreshAllScheduleTracksJobRunner
-import app.jobs2.RefreshChatBlocksDataJobRunner
-import app.jobs2.RefreshChatTokenAndInitPubnubJobRunner
-import app.jobs2.RefreshJobOfferingsJobRunner
-import app.jobs2.RefreshPerkOfferingsJobRunner
-import app.jobs2.RefreshResponseStatusesJobRunner
-import app.jobs2.RefreshScheduleTimeslotJobRunner
-import app.jobs2.RefreshChatChannelsJobRunner
-import app.jobs2.RefreshDynamicUiJobRunner
-import app.jobs2.RefreshDynamicUiRetryJobRunner
 import app.di.factories.RefreshDynamicUiJob
 import app.di.factories.RefreshDynamicUiRetryJob
 import com.sylebex.domain.chat.channel.job.RefreshChatChannelsJob
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.data.di.RemoteConfigDefaults
-import app.jobs3.JobScheduler
-import app.refresh.AbstractTaskCommand
+import app.location.RefreshLocationsJob
 import app.refresh2.PersonalisedAttendanceRefreshTask
 import app.schedule.job.RefreshScheduleTimeslotJob
 import app.schedule.refresh.RefreshAllScheduleTracksJob
 import appearances.RefreshAllAppearancesJob
+import auth.AuthPeriodicUseCases
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.domain.chat.block.job.RefreshChatBlocksDataJob
@@ -40,6 +25,7 @@ import events.RefreshAllEventsJob
 import obvavio.RefreshAllCalendarEventsJob
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,62 +37,64 @@ import zalbetix.RefreshPerkOfferingsJob
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Background sync: with a stored token, each bound job's runner hands its job to the app's job
- * service (the component's job dispatcher and job factory), and the RxWorker runs the same job by
- * its class name; each job fetches its data from a local back end and stores it in Room.
+ * Background sync: with a stored token, the login's job set (the component's job runners) hands
+ * each bound job to the app's job service (the component's job dispatcher and job factory), and the
+ * RxWorker runs the same job by its class name; each job fetches its data from a local back end and
+ * stores it in Room.
  */
 @RunWith(AppStartRunner::class)
 class ResponseStatusesJobTest {
 
     /**
-     * A bound job: its runner and class, the request it sends (a REST path, or a GraphQL field), the
+     * A bound job: its class, the request it sends (a REST path, or a GraphQL field), the
      * back end's answer and the row it stores (a query of the stored ids).
      */
-    private class Bound(val runner: (JobScheduler, AuthTokenRepository) -> AbstractTaskCommand, val job: Class<*>,
-        val request: String, val body: String, val stored: String, val id: String) {
+    private class Bound(val job: Class<*>, val request: String, val body: String, val stored: String, val id: String) {
         fun sent(path: String, query: String) = if (request.startsWith("/")) path.endsWith(request) else query.contains(request)
     }
 
     private val bound = listOf(
-        Bound(::RefreshResponseStatusesJobRunner, RefreshResponseStatusesJob::class.java, "/response_statuses",
+        Bound(RefreshLocationsJob::class.java, "/locations", """{"data":[{"id":"l1","name":"Hall","geography":{"type":"Feature",""" +
+            """"geometry":{"type":"Point","coordinates":[-9.14,38.72]},"properties":{"name":"Lisbon"}}}]}""", "SELECT location_id FROM location", "l1"),
+        Bound(RefreshResponseStatusesJob::class.java, "/response_statuses",
             """{"data":[{"id":"yes","label":"Going","color_hex":"#00ff00","icon":null}]}""", "SELECT id FROM ResponseStatusEntity", "yes"),
-        Bound(::RefreshAllScheduleTracksJobRunner, RefreshAllScheduleTracksJob::class.java, "/schedule_tracks",
+        Bound(RefreshAllScheduleTracksJob::class.java, "/schedule_tracks",
             """{"data":[{"id":"tr1","name":"Centre Stage","description":"d","visible":true,"icon_character":"i","order":1,""" +
                 """"is_active":true,"is_curated":true,"default_location_id":"l1","stream_source_url":null,"gatepass_url":null}]}""",
             "SELECT id FROM schedule_track", "tr1"),
-        Bound(::RefreshScheduleTimeslotJobRunner, RefreshScheduleTimeslotJob::class.java, "/schedule_timeslots",
+        Bound(RefreshScheduleTimeslotJob::class.java, "/schedule_timeslots",
             """{"data":[{"id":"t1","title":"Opening keynote","visible":true,"starts_at":"2099-11-04T10:00:00.000Z",""" +
                 """"ends_at":"2099-11-04T11:00:00.000Z","conference_topic_ids":[],"schedule_track_id":"tr1","schedule_track_ids":["tr1"],""" +
                 """"timeslot_participations":[]}]}""", "SELECT id FROM schedule_timeslot", "t1"),
-        Bound(::RefreshChatBlocksDataJobRunner, RefreshChatBlocksDataJob::class.java, "/me/chat_blocks",
+        Bound(RefreshChatBlocksDataJob::class.java, "/me/chat_blocks",
             """{"data":[{"id":"block-1","blocked_id":"att-2"}]}""", "SELECT id FROM chat_block", "block-1"),
-        Bound(::RefreshPerkOfferingsJobRunner, RefreshPerkOfferingsJob::class.java, "/perks", offering("o1", "perk"), "SELECT id FROM offering", "o1"),
-        Bound(::RefreshJobOfferingsJobRunner, RefreshJobOfferingsJob::class.java, "/job_listings", offering("o2", "job_listing"), "SELECT id FROM offering", "o2"),
-        Bound(::RefreshAllEventsJobRunner, RefreshAllEventsJob::class.java, "/events",
+        Bound(RefreshPerkOfferingsJob::class.java, "/perks", offering("o1", "perk"), "SELECT id FROM offering", "o1"),
+        Bound(RefreshJobOfferingsJob::class.java, "/job_listings", offering("o2", "job_listing"), "SELECT id FROM offering", "o2"),
+        Bound(RefreshAllEventsJob::class.java, "/events",
             """{"data":[{"id":"e1","title":"Rooftop party","description":null,"location_name":"Dock","location_id":null,""" +
                 """"location_latitude":null,"location_longitude":null,"start_date":"2099-11-04T18:00:00.000Z",""" +
                 """"end_date":"2099-11-04T21:00:00.000Z","attendees_count":3,"public_visible":false,"rsvp_enabled":true,"response":null,""" +
                 """"available_responses":[],"attendees":[],"format":{"name":"Meetup","slug":"meetup"},"whatsapp_link":null,""" +
                 """"participation_type":null}]}""", "SELECT id FROM event", "e1"),
-        Bound(::RefreshAllCalendarEventsJobRunner, RefreshAllCalendarEventsJob::class.java, "/calendar_events",
+        Bound(RefreshAllCalendarEventsJob::class.java, "/calendar_events",
             """{"data":[{"type":"calendar_event","id":"c9","title":"Coffee","description":"","starts_at":"2099-11-04T10:00:00.000Z",""" +
                 """"ends_at":"2099-11-04T10:15:00.000Z","location":{"type":"text","name":"Lobby"},"organizer":null,"invitations":[],""" +
                 """"source":null,"pin_id":null,"deep_link":null,"app_link":null,"invited_by_admin":false}]}""", "SELECT id FROM CalendarEvent", "c9"),
-        Bound(::RefreshAllAppearancesJobRunner, RefreshAllAppearancesJob::class.java, "/appearances",
+        Bound(RefreshAllAppearancesJob::class.java, "/appearances",
             """{"data":[{"id":"app-1","oref":1,"attendance_ids":[],"company":{"id":"c-1","name":"Acme Robotics","external_urls":{}},""" +
                 """"hidden":false,"pitch_video":{},"endorsed_appearance_ids":[]}]}""", "SELECT id FROM appearance", "app-1"),
-        Bound(::PersonalisedAttendanceRefreshTaskRunner, PersonalisedAttendanceRefreshTask::class.java, "/me/attendances/personalised",
+        Bound(PersonalisedAttendanceRefreshTask::class.java, "/me/attendances/personalised",
             """{"data":[{"id":"a1","oref":7,"seeking_topic_ids":[],"offering_topic_ids":[],"deleted_at":null,"hidden":false,""" +
                 """"person":{"id":"p1","first_name":"Ada","last_name":"Byron"},"public_role_id":"r1","chat_available":true}]}""",
             "SELECT id FROM recommended_followed_booked_attendance", "a1"),
-        Bound(::RefreshChatChannelsJobRunner, RefreshChatChannelsJob::class.java, "chatChannels",
+        Bound(RefreshChatChannelsJob::class.java, "chatChannels",
             """{"data":{"chatChannels":{"pageInfo":{"hasNextPage":false,"endCursor":null},"edges":[{"node":{"__typename":"ChatChannel",""" +
                 """"id":"ch1","providerId":"pn-ch1","name":null,"status":"MESSAGE","members":{"edges":[]}}}]}}}""", "SELECT id FROM chat_channel", "ch1"),
-        Bound(::RefreshDynamicUiJobRunner, RefreshDynamicUiJob::class.java, "home_wsqat", uiElements("home_wsqat"),
+        Bound(RefreshDynamicUiJob::class.java, "home_wsqat", uiElements("home_wsqat"),
             "SELECT path FROM event_banner_ui_component", "home_wsqat.e1"),
-        Bound(::RefreshDynamicUiRetryJobRunner, RefreshDynamicUiRetryJob::class.java, "qat_schedule_filter", uiElements("qat_schedule_filter"),
+        Bound(RefreshDynamicUiRetryJob::class.java, "qat_schedule_filter", uiElements("qat_schedule_filter"),
             "SELECT path FROM event_banner_ui_component", "qat_schedule_filter.e1"),
-        Bound(::RefreshChatTokenAndInitPubnubJobRunner, RefreshChatTokenAndInitPubnubJob::class.java, "/me/chat_token",
+        Bound(RefreshChatTokenAndInitPubnubJob::class.java, "/me/chat_token",
             """{"data":{"chat_token":"auth","identity":"person-1","channel_groups":["group-1"],"publish_key":"pub-key",""" +
                 """"subscribe_key":"sub-key"}}""", "SELECT identity FROM token", "person-1"),
     )
@@ -126,13 +114,6 @@ class ResponseStatusesJobTest {
         generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
     }
 
-    private fun sentAndStored(job: Bound, run: () -> Unit) {
-        requests.clear()
-        component.conferenceDbProvider.get().openHelper.writableDatabase.execSQL("DELETE FROM " + job.stored.substringAfter(" FROM "))
-        run()
-        ScheduleTestSupport.waitFor("${job.job.simpleName} request") { job in requests }
-        ScheduleTestSupport.waitFor("${job.job.simpleName} stored") { job.id in stored(job) }
-    }
 
     @Test
     fun theBoundJobsStoreWhatTheBackEndServes() {
@@ -142,18 +123,28 @@ class ResponseStatusesJobTest {
         ScheduleTestSupport.routeSignedInRequestsTo(component, server)
         component.authTokenRepositoryProvider.get().save("token")
 
-        for (job in bound) sentAndStored(job) {
-            job.runner(component.jobDispatcherProvider.get(), component.authTokenRepositoryProvider.get()).execute()
-            Robolectric.buildService(JobService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        // The login's job set hands each job to the job service.
+        AuthPeriodicUseCases(ComponentBindings.loginJobRunners(component)).executePeriodically()
+        val started = generateSequence { shadowOf(app).nextStartedService }.toList()
+        assertEquals(bound.map { it.job.name }.toSet(), started.flatMap { it.getStringArrayListExtra("JOB_CLASSES_NAME")!! }.toSet())
+        started.forEach { Robolectric.buildService(JobService::class.java, it).create().startCommand(0, 1) }
+        for (job in bound) {
+            ScheduleTestSupport.waitFor("${job.job.simpleName} request") { job in requests }
+            ScheduleTestSupport.waitFor("${job.job.simpleName} stored") { job.id in stored(job) }
         }
         // The RxWorker runs a job by the class name that the periodic scheduler puts in its input.
-        for (job in bound) sentAndStored(job) {
+        for (job in bound) {
+            requests.clear()
+            component.conferenceDbProvider.get().openHelper.writableDatabase.run {
+                execSQL("PRAGMA foreign_keys = OFF"); execSQL("DELETE FROM " + job.stored.substringAfter(" FROM ")); execSQL("PRAGMA foreign_keys = ON")
+            }
             val request = OneTimeWorkRequest.Builder(DefaultRxWorker::class.java).setInputData(workDataOf("JOB_CLASS_NAME" to job.job.name)).build()
             WorkManager.getInstance(app).enqueue(request)
             ScheduleTestSupport.waitFor("${job.job.simpleName} worker finished") {
                 WorkManager.getInstance(app).getWorkInfoById(request.id).get()?.state?.isFinished == true
             }
             assertEquals(job.job.simpleName, WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(request.id).get()?.state)
+            assertTrue(job.job.simpleName, job in requests && job.id in stored(job))
         }
     }
 
