@@ -423,8 +423,7 @@ final class ComponentBindings {
         // The code step: the periodic jobs start once the code is verified, as after the other sign-ins (ProfileBindings).
         map.put(app.otpverify.OtpChallengeViewModel.class, () -> new app.otpverify.OtpChallengeViewModel(
                 preferencesSessionDisposable(c, new DataModule()),
-                new AuthPeriodicUseCases(c.jobDispatcherProvider.get(), Arrays.asList(RefreshRemoteConfigJob.class,
-                        RefreshLocationsJob.class, RefreshValtaBexJob.class, RefreshResponseStatusesJob.class)),
+                new AuthPeriodicUseCases(loginJobRunners(c)),
                 c.appModule.provideResources(), new CreateOtpChallengeUseCase(c.authenticationRepositoryProvider.get()),
                 new VerifyOtpChallengeUseCase(c.authenticationRepositoryProvider.get()), c.apiErrorControllerProvider.get(),
                 new OtpAnalytics(c.eventTrackerProvider.get()), c.firebaseAnalyticTrackerProvider.get(), c.remoteConfigControllerProvider.get()));
