@@ -71,15 +71,16 @@ class MyScheduleViewModel(
                     val currentSelection = rawSelectedDay
                     // A selection survives a new emission only if that day is still in the map;
                     // otherwise today (or indexOfToday's pick) is used, then the first previously
-                    // shown day.
+                    // shown day, if any: the first emission comes before the refresh has stored
+                    // anything, so it may have no day at all.
                     val newDay =
                         if (currentSelection != null && currentSelection in days) currentSelection
-                        else pickDefaultDay(days) ?: uiState.value.days.first()
+                        else pickDefaultDay(days) ?: uiState.value.days.firstOrNull()
                     rawSelectedDay = newDay
                     // The now indicator is shown only when the selected day is today in the
                     // settings time zone.
                     val isCurrentDay =
-                        isToday(newDay, dateUtils.getTimeZoneFromSettings())
+                        newDay != null && isToday(newDay, dateUtils.getTimeZoneFromSettings())
                     uiState.value = uiState.value.copy(
                         showShimmer = false,
                         isLoading = false,

@@ -20,6 +20,7 @@ import app.timeslot.analytics.TimeslotAnalyticsTracker
 import attendance.ScheduleEventLoader
 import com.sylebex.core.models.list.ScheduleDayHeader
 import com.sylebex.core.models.list.ScheduleListItem
+import com.sylebex.core.models.list.SchedulePastSessionsHeader
 import com.sylebex.data.DateUtils
 import com.sylebex.domain.chat.usecase.StartChatUseCase
 import com.sylebex.features.search.SearchWithFiltersUseCase
@@ -29,15 +30,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import logging.Logger2
-import model.Track
+import scheduletrack.ScheduleTrack
 import sections.ScheduleItemsSectionsMapper
 import userid.UserIdProvider
 import java.util.Date
 
 /**
  * The home screen's SCHEDULE tab: the stored sessions by day, filtered by the track picked in the
- * track row, refreshed from schedule_tracks and schedule_timeslots. The search and its filter sheet
- * come from SearchViewModel.
+ * track row, the past ones behind a header that shows or hides them, refreshed from schedule_tracks
+ * and schedule_timeslots. The search, its filter sheet and the rows' star come from SearchViewModel.
  */
 class ScheduleViewModel(
     private val refreshAllScheduleTrackUseCase: RefreshAllScheduleTrackUseCase,
@@ -79,11 +80,17 @@ class ScheduleViewModel(
 ) {
 
     data class SearchUiState(
-        val tracks: List<Track> = emptyList(),
+        val tracks: TrackPickerState = TrackPickerState(),
         val scheduleItems: List<ScheduleListItem> = emptyList(),
         val jumpButton: ScheduleJumpButton? = null,
         val userId: String = "",
     )
+
+    /** The track row: the tracks some session belongs to, and the id of the one picked. */
+    data class TrackPickerState(val items: List<Item> = emptyList(), val selectedId: String? = null) {
+        /** Only an active track can be picked. */
+        data class Item(val track: ScheduleTrack, val isEnabled: Boolean)
+    }
 
     sealed class UiEvent {
         /** Centres the track at [index] in the track row. */
@@ -111,6 +118,7 @@ class ScheduleViewModel(
     private var allItems: List<ScheduleListItem> = emptyList()
     private var shownPages = 1
     private var selectedTrackId: String? = null
+    private var showPastSessions = false
     private var listScrolled = false
     private var canScrollForward = true
 
@@ -146,19 +154,30 @@ class ScheduleViewModel(
         }
     }
 
+    /** The empty schedule's refresh action. */
+    fun onDismissRequested() = refresh()
+
     private suspend fun loadSchedule() {
         getScheduleTrackUsedInTimeslotsUseCase.execute().onSuccess { (curated, others) ->
-            val tracks = (curated + others).map { track ->
-                Track(track.id, track.name, track.id == selectedTrackId)
-            }
+            val tracks = (curated + others).map { track -> TrackPickerState.Item(track, track.isActive) }
             mutableCanUserSeeTracks.value = tracks.isNotEmpty()
-            mutableScheduleState.value = scheduleState.value.copy(tracks = tracks)
+            mutableScheduleState.value = scheduleState.value.copy(tracks = TrackPickerState(tracks, selectedTrackId))
         }.onFailure { Logger2.logError(it) }
         val trackId = selectedTrackId
         val timeslots = scheduleTimeslotRepository.getAll().filter { timeslot ->
             timeslot.visible && (trackId == null || trackId in timeslot.scheduleTracksIds || trackId == timeslot.scheduleTrackId)
         }
-        allItems = scheduleItemsSectionsMapper.map(scheduleEventLoader.loadEventDetails(timeslots))
+        val sessions = scheduleEventLoader.loadEventDetails(timeslots)
+        // A session is past once it has ended, as its row shows it closed.
+        val now = dateUtils.getCurrentTimeWithRemoteTimeZone()
+        val upcoming = sessions.filterNot { it.endTime?.before(now) == true }
+        allItems = when {
+            upcoming.size == sessions.size -> scheduleItemsSectionsMapper.map(sessions)
+            showPastSessions -> listOf(SchedulePastSessionsHeader(SchedulePastSessionsHeader.ButtonType.HIDE_PAST_SESSIONS)) +
+                scheduleItemsSectionsMapper.map(sessions)
+            else -> listOf(SchedulePastSessionsHeader(SchedulePastSessionsHeader.ButtonType.SHOW_PAST_SESSIONS)) +
+                scheduleItemsSectionsMapper.map(upcoming)
+        }
         showItems()
     }
 
@@ -200,12 +219,33 @@ class ScheduleViewModel(
         mutableUiEvents.value = null
     }
 
-    /** Picking the selected track again shows every track's sessions. */
-    fun onTrackSelected(track: Track) {
+    /** Picking the selected track again shows every track's sessions; the row centres the track at [index]. */
+    fun selectTrack(track: ScheduleTrack, index: Int) {
         selectedTrackId = if (track.id == selectedTrackId) null else track.id
         shownPages = 1
-        mutableUiEvents.value = UiEvent.ScrollTo(scheduleState.value.tracks.indexOf(track))
+        mutableScheduleState.value = scheduleState.value.copy(tracks = scheduleState.value.tracks.copy(selectedId = selectedTrackId))
+        mutableUiEvents.value = UiEvent.ScrollTo(index)
         viewModelScope.launch { loadSchedule() }
+    }
+
+    fun showPastSessions() {
+        showPastSessions = true
+        viewModelScope.launch { loadSchedule() }
+    }
+
+    fun hidePastSessions() {
+        showPastSessions = false
+        viewModelScope.launch { loadSchedule() }
+    }
+
+    /** A row opens its session's screen. */
+    fun openItem(id: String) = navigateToSessionDetails(id)
+
+    /** A pin or unpin from the list's star shows in the tab's own list too. */
+    override fun replaceTimeslotItem(replaceItem: ScheduleTimeslotUi) {
+        super.replaceTimeslotItem(replaceItem)
+        allItems = allItems.map { if (it is ScheduleTimeslotUi && it.id == replaceItem.id) replaceItem.copy(isFirstInTheList = it.isFirstInTheList, isLastInTheList = it.isLastInTheList) else it }
+        showItems()
     }
 
     /** The session's screen hands back whether it is now in the user's schedule. */

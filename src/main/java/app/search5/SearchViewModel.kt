@@ -174,7 +174,7 @@ abstract class SearchViewModel(
 
     open fun onInitialLoadComplete() {}
 
-    private fun replaceTimeslotItem(
+    protected open fun replaceTimeslotItem(
         replaceItem: ScheduleTimeslotUi,
     ) {
         val mutableList = uiState.value.items.toMutableList()

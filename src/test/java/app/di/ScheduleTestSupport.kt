@@ -24,7 +24,8 @@ import java.net.InetSocketAddress
 internal object ScheduleTestSupport {
 
     /** The calendar API's host stands for the back end: the component's signed-in requests go to [server]. */
-    fun routeSignedInRequestsTo(component: ActivityInjectors.AppComponentImpl, server: HttpServer) {
+    fun routeSignedInRequestsTo(appComponent: AppComponent, server: HttpServer) {
+        val component = appComponent as ActivityInjectors.AppComponentImpl
         val retrofit = component.authRetrofitProvider.get()
         val toServer = Interceptor { chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder()
             .scheme("http").host(InetAddress.getLoopbackAddress().hostAddress!!).port(server.address.port).build()).build()) }

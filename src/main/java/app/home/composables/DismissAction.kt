@@ -1,6 +1,6 @@
 package app.home.composables
 
-import schedule.ScheduleController
+import schedule.ScheduleViewModel as ScheduleController
 
 internal class DismissAction(
     private val controller: ScheduleController,

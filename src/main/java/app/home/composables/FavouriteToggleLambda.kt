@@ -2,7 +2,7 @@ package app.home.composables
 
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.ScheduleListItem
-import app.home.ScheduleViewModel
+import schedule.ScheduleViewModel
 import kotlin.jvm.internal.Lambda
 
 /**

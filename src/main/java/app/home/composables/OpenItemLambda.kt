@@ -1,7 +1,7 @@
 package app.home.composables
 
 import com.sylebex.core.models.list.ScheduleListItem
-import app.home.ScheduleViewModel
+import schedule.ScheduleViewModel
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,6 +12,6 @@ internal class OpenItemLambda(
     private val item: ScheduleListItem
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        viewModel.openItem(item.getId())
+        viewModel.openItem(item.id)
     }
 }

@@ -2,7 +2,7 @@ package app.home.composables
 
 import com.sylebex.core.models.list.ScheduleListItem
 import com.sylebex.core.models.list.SchedulePastSessionsHeader
-import app.home.ScheduleViewModel
+import schedule.ScheduleViewModel
 import kotlin.jvm.internal.Lambda
 
 internal class PastSessionsToggleLambda(
@@ -12,7 +12,7 @@ internal class PastSessionsToggleLambda(
     override fun invoke() {
         // Hide and show follow the header's button type at tap time, and any other type does
         // nothing. The cast throws unless the item is a SchedulePastSessionsHeader.
-        when ((item as SchedulePastSessionsHeader).getButtonType()) {
+        when ((item as SchedulePastSessionsHeader).buttonType) {
             SchedulePastSessionsHeader.ButtonType.HIDE_PAST_SESSIONS -> viewModel.hidePastSessions()
             SchedulePastSessionsHeader.ButtonType.SHOW_PAST_SESSIONS -> viewModel.showPastSessions()
             else -> Unit

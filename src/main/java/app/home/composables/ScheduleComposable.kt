@@ -72,7 +72,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import model.Track
 import decorators.ScheduleItemDecorator
 import schedule.ScheduleJumpButton
 import com.sylebex.core.models.list.ScheduleListItem
@@ -277,11 +276,7 @@ fun ScheduleItemsList(
                 .fillMaxSize(),
             indicator = { state, trigger -> SwipeRefreshIndicator(state, trigger) },
         ) {
-            LazyColumn(state = listState) {
-                items(scheduleItems) { item ->
-                    ScheduleItemRow(item, userId, viewModel, dateUtils, scheduleItemDecorator)
-                }
-            }
+            ScheduleItemsContent(listState, scheduleItems, viewModel, dateUtils, scheduleItemDecorator, userId).renderList()
         }
 
         // The jump button is already null while the exit animation still draws it, so the title
@@ -318,19 +313,8 @@ private fun ScheduleTrackPicker(
     ) {
         // Items are addressed by index, so each row reads its track straight from the current
         // state list.
-        items(state.tracks.size) { index ->
-            val track = state.tracks[index]
-            // Both animations target the same track colour. They only show while the track is
-            // selected; unselected tracks use fixed theme colours.
-            val backgroundColor = animateColorAsState(targetValue = track.color)
-            val borderColor = animateColorAsState(targetValue = track.color)
-            Box(
-                modifier = ScheduleTrackModifier(track, backgroundColor, borderColor)
-                    .clickable { viewModel.onTrackSelected(track) },
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(text = track.name)
-            }
+        items(state.tracks.items.size) { index ->
+            TrackPickerItem(state.tracks, activity, viewModel).renderTrackItem(this, index)
         }
     }
 }
@@ -340,17 +324,17 @@ private fun ScheduleTrackPicker(
  * corners of the 56dp box.
  */
 @Composable
-private fun ScheduleTrackModifier(
-    track: Track,
+internal fun ScheduleTrackModifier(
+    track: ScheduleViewModel.TrackPickerState.Item,
     backgroundColor: State<Color>,
     borderColor: State<Color>,
 ): Modifier {
     return Modifier
         .size(56.dp)
         .clip(RoundedCornerShape(8.dp))
-        .background(if (track.isSelected) backgroundColor.value else AppTheme.trackBackground)
+        .background(backgroundColor.value)
         .border(
-            BorderStroke(1.dp, if (track.isSelected) borderColor.value else AppTheme.trackBorder),
+            BorderStroke(1.dp, borderColor.value),
             RoundedCornerShape(8.dp)
         )
 }

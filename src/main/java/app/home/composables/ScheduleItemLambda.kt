@@ -1,20 +1,18 @@
 package app.home.composables
 
-import app.home.ScheduleViewModel
-import app.home.ScheduleItemMapper
+import schedule.ScheduleViewModel
+import decorators.ScheduleItemDecorator as ScheduleItemMapper
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.ScheduleListItem
 import com.sylebex.data.DateUtils
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.sylebex.core.models.list.ScheduleItem
-import app.calendar.BadgeType
+import schedulelist.ScheduleItem
+import responses.ScheduleItemResponse as BadgeType
 import resources.AppResourceIds
 import androidx.compose.ui.res.stringResource
-import kotlin.jvm.internal.Lambda
 
 /**
  * One session row. The item must be a ScheduleItem, because every field is read through a cast
@@ -26,16 +24,7 @@ internal class ScheduleItemLambda(
     private val itemMapper: ScheduleItemMapper,
     private val currentUserId: String,
     private val viewModel: ScheduleViewModel
-) : Lambda<Unit>(3), (LazyItemScope, Composer, Int) -> Unit {
-    @Composable
-    override fun invoke(
-        lazyItemScope: LazyItemScope,
-        composer: Composer,
-        flags: Int
-    ) {
-        drawScheduleItem(lazyItemScope)
-    }
-
+) {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     fun drawScheduleItem(
@@ -44,33 +33,33 @@ internal class ScheduleItemLambda(
         // animateItemPlacement is called in the LazyItemScope, so changes to the row's position in
         // the lazy list are animated.
         val itemModifier = with(lazyItemScope) { Modifier.animateItemPlacement() }
-        val itemId = item.getId()
+        val itemId = item.id
         val displayTitle = item as ScheduleItem
-        val shortDate = stringResource(AppResourceIds.scheduleDateLabel, dateUtils.formatShortDate(date = displayTitle.getStartTime()))
-        val dayTime = dateUtils.formatDayTime(date = (item as ScheduleItem).getStartTime())
+        val shortDate = stringResource(AppResourceIds.scheduleDateLabel, dateUtils.formatShortDate(date = displayTitle.startTime))
+        val dayTime = dateUtils.formatDayTime(date = (item as ScheduleItem).startTime)
         val scheduleItem = item as ScheduleItem
-        val dayTime2 = dateUtils.formatDayTime(date = scheduleItem.getEndTime())
+        val dayTime2 = dateUtils.formatDayTime(date = scheduleItem.endTime)
         // A session counts as closed once the current time, taken in the remote time zone, is
         // after its end time.
         val currentTimeWithRemoteTimeZone = dateUtils.getCurrentTimeWithRemoteTimeZone()
         val scheduleItem2 = item as ScheduleItem
-        val isItemClosed = currentTimeWithRemoteTimeZone.after(scheduleItem2.getEndTime())
-        val displayTitle2 = scheduleItem2.getDisplayTitle()
-        val mappedSubtitle = itemMapper.map(item = item as ScheduleItem)
-        val displaySubtitle = (item as ScheduleItem).getDisplaySubtitle()
+        val isItemClosed = currentTimeWithRemoteTimeZone.after(scheduleItem2.endTime)
+        val displayTitle2 = scheduleItem2.displayTitle
+        val mappedSubtitle = itemMapper.decorate(item = item as ScheduleItem)
+        val displaySubtitle = (item as ScheduleItem).displaySubtitle
         // Computed before the badge, because BadgeType.get needs this value together with the item
         // and the user id.
-        val areThereMultipleResponsesAvailable = (item as ScheduleItem).areThereMultipleResponsesAvailable(currentUserId = currentUserId)
-        val showMeetingLabel = (item as ScheduleItem).getShowMeetingLabel()
-        val badgeType = BadgeType.get(scheduleItem = item as ScheduleItem, currentUserId = currentUserId, areThereMultipleResponsesAvailable = areThereMultipleResponsesAvailable)
-        val locationLabel = (item as ScheduleItem).getLocationLabel()
-        val trackNameLabel = (item as ScheduleItem).getTrackNameLabel()
+        val areThereMultipleResponsesAvailable = (item as ScheduleItem).areThereMultipleResponsesAvailable(currentUserId)
+        val showMeetingLabel = (item as ScheduleItem).showMeetingLabel
+        val badgeType = BadgeType.getInstance(item as ScheduleItem, currentUserId, areThereMultipleResponsesAvailable)
+        val locationLabel = (item as ScheduleItem).locationLabel
+        val trackNameLabel = (item as ScheduleItem).trackNameLabel
         // This value drives isDotVisible on the row.
-        val isLastInTheList = item.isLastInTheList()
-        val isFavourite = (item as ScheduleItem).isFavourite()
+        val isLastInTheList = item.isLastInTheList
+        val isFavourite = (item as ScheduleItem).isFavourite
         // When the current user cannot favourite this item, the handler is null and the row gets
         // no toggle.
-        val favouriteToggle = if ((item as ScheduleItem).isFavouritable(currentUserId = currentUserId)) {
+        val favouriteToggle = if ((item as ScheduleItem).isFavouritable(currentUserId)) {
             FavouriteToggleLambda(viewModel, item)
         } else {
             null
@@ -80,21 +69,21 @@ internal class ScheduleItemLambda(
         ScheduleItem(
             modifier = itemModifier,
             id = itemId,
-            shortDate = shortDate,
-            startTime = dayTime,
-            endTime = dayTime2,
-            isItemClosed = isItemClosed,
-            title = displayTitle2,
-            labels = mappedSubtitle,
-            subtitle = displaySubtitle,
-            badgeType = badgeType,
+            dateLabel = shortDate,
+            startLabel = dayTime,
+            endLabel = dayTime2,
+            after = isItemClosed,
+            displayTitle = displayTitle2,
+            map = mappedSubtitle,
+            displaySubtitle = displaySubtitle,
+            details = badgeType,
             locationLabel = locationLabel,
             trackNameLabel = trackNameLabel,
-            isDotVisible = isLastInTheList,
-            isFavourite = isFavourite,
+            lastInTheList = isLastInTheList,
+            favourite = isFavourite,
             showMeetingLabel = showMeetingLabel,
             onFavouriteToggle = favouriteToggle,
-            onOpenItem = OpenItemLambda(viewModel, item)
+            onDetailsClick = OpenItemLambda(viewModel, item)
         )
     }
 }

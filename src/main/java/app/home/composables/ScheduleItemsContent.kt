@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.home.schedule.ScheduleItemActions
-import app.home.schedule.ScheduleViewModel
+import decorators.ScheduleItemDecorator as ScheduleItemActions
+import schedule.ScheduleViewModel
 import com.sylebex.core.models.list.ScheduleDayHeader
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.ScheduleListItem
@@ -42,21 +42,21 @@ class ScheduleItemsContent(
                 when (item) {
                     // Only day headers stick to the top while scrolling
                     is ScheduleDayHeader -> stickyHeader {
-                        StickyHeaderLambda(item).invoke()
+                        StickyHeaderLambda(item).drawStickyHeader(this)
                     }
 
                     is SchedulePastSessionsHeader -> item {
-                        PastSessionsHeaderLambda(item, viewModel).invoke()
+                        PastSessionsHeaderLambda(item, viewModel).drawPastSessionsHeader(this)
                     }
 
                     is ScheduleItem -> item {
-                        ScheduleItemLambda(item, dateUtils, actions, searchQuery, viewModel).invoke()
+                        ScheduleItemLambda(item, dateUtils, actions, searchQuery, viewModel).drawScheduleItem(this)
                     }
 
                     is SearchBottomPaddingItem -> item {
                         // The trailing padding entry takes its content from the shared singleton,
                         // not from the item.
-                        ScheduleSingletons.instance.ItemContent().invoke()
+                        ScheduleSingletons.itemContent(this)
                     }
                 }
             }

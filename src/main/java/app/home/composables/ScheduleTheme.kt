@@ -10,8 +10,4 @@ object ScheduleTheme {
         @Composable get() = ConferenceColors.surface
     val trackPickerBackground: Color
         @Composable get() = ConferenceColors.background
-    val trackBackground: Color
-        @Composable get() = ConferenceColors.surface
-    val trackBorder: Color
-        @Composable get() = ConferenceColors.divider
 }

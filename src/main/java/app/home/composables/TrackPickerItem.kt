@@ -20,9 +20,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.home.schedule.ScheduleViewModel
-import app.home.schedule.ScheduleViewModel.TrackPickerState
-import app.ui.util.findRootView
+import schedule.ScheduleViewModel
+import schedule.ScheduleViewModel.TrackPickerState
+import app.ui.util.ActivityUtils
 import app.ui.util.performHaptic
 import app.theme.ConferenceColors
 import app.theme.AppTypography
@@ -70,11 +70,11 @@ class TrackPickerItem(
             Box(
                 modifier =
                 if (item.isEnabled) {
-                    trackIconBackground(item, backgroundColor, borderColor).clickable(
+                    ScheduleTrackModifier(item, backgroundColor, borderColor).clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = ripple(),
                         onClick = {
-                            val rootView = activity.findRootView()
+                            val rootView = ActivityUtils.findRootView(activity)
                             rootView?.let {
                                 it.performHaptic()
                             }
@@ -83,14 +83,14 @@ class TrackPickerItem(
                         },
                     )
                 } else {
-                    trackIconBackground(item, backgroundColor, borderColor)
+                    ScheduleTrackModifier(item, backgroundColor, borderColor)
                 },
                 contentAlignment = Alignment.Center,
             ) {
                 TextForFontFileIconItem(
-                    iconChar = item.track.iconChar,
+                    text = item.track.iconChar,
                     color = if (item.isEnabled) iconColor.value else ConferenceColors.onSurface,
-                    iconSize = 40.sp,
+                    fontSize = 40.sp,
                 )
             }
 

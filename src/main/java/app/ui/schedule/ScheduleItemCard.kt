@@ -23,6 +23,8 @@ import app.theme.AppTypography
 import app.theme.ConferenceColors
 import app.uicomponents.AvatarItemUiModel
 import app.uicomponents.RowIcon
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import coil.compose.AsyncImage
 
 /**
@@ -54,7 +56,8 @@ fun ScheduleItemComposable(
                 Text(text = time, style = AppTypography.overline, modifier = Modifier.weight(1f))
                 rowIcon?.label?.let { Text(text = it, style = AppTypography.overline) }
                 if (onFavouriteClick != null) {
-                    IconButton(onClick = onFavouriteClick) {
+                    // The star is selected while the item is in the user's schedule.
+                    IconButton(onClick = onFavouriteClick, modifier = Modifier.semantics { selected = isFavourite }) {
                         Icon(
                             imageVector = Icons.Filled.Star,
                             contentDescription = null,
