@@ -48,6 +48,7 @@ object FeedComposables {
             discoverWarningShown = warningShown,
             onClick = onConnectionClick,
             onWarningDismiss = onConnectionWarning,
+            navigator = navigator,
         )
     }
 }

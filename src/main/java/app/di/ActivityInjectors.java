@@ -7,8 +7,7 @@
  * three different module sets. This copy keeps the merge's entry point and builder, the component
  * implementing AppComponent, the androidInjectorFactories map and the AppInitializers set, but
  * only the bindings whose classes are in the build. Each screen's injector is one self-contained
- * block (a factory and the injector it builds); /work/devtools/start-blockers.md tells how to add a
- * binding back when its classes come into the build.
+ * block (a factory and the injector it builds).
  */
 package app.di;
 

@@ -127,8 +127,7 @@ import app.preference.PreferenceEntry;
 /**
  * The home screen's injector and view models, joined to the component (ActivityInjectors), built
  * from the modules and data classes in the build as the full component (app/di/full) joins them.
- * Left out while their classes or bindings are not in the build: the navigator (no
- * DeepLinkNavigator), and of HomeUiState's 24 the in-app update
+ * Left out while their classes or bindings are not in the build: of HomeUiState's 24 the in-app update
  * manager (no InAppUpdateStrategy), the chat notification config
  * listener, the PubNub token refresh and the immediate sync job; those stay null.
  */
@@ -143,6 +142,7 @@ final class HomeBindings {
             c.injectBaseViewModelActivity(home);
             HomeActivityMembersInjector.injectRemoteConfigController(home, c.remoteConfigControllerProvider.get());
             HomeActivityMembersInjector.injectHomeStateObserver(home, new HomeStateObserver());
+            HomeActivityMembersInjector.injectNavigator(home, RouterBindings.navigator(c));
             DateUtils dateUtils = ScheduleBindings.dateUtils(c);
             HomeActivityMembersInjector.injectDateUtils(home, dateUtils);
             HomeActivityMembersInjector.injectDynamicUiTextFormatter(home, new DynamicUiTextFormatter(dateUtils));

@@ -1,5 +1,7 @@
 package app.dynamicui
 
+import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,7 +17,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.service.Navigator
+import app.social.ConnectionStatuses
 import app.ui.base.BaseViewModelActivity
+import app.uicomponents.*
+import deeplink.DeepLink
 import com.sylebex.core.models.connectionlinks.ConnectionWarningDialogData
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
@@ -29,8 +35,9 @@ enum class DynamicUiType {
 }
 
 /**
- * A server-driven screen: the nodes of the view model's context, each by its first title, with a
- * search field on the discovery screen. Connection dialogs and warnings go to the host.
+ * A server-driven screen: the nodes of the view model's context, each by its title and subtitle (a
+ * tap runs its action), with a search field on the discovery screen. Deep links open through the
+ * navigator; connection dialogs and warnings go to the host.
  */
 @Composable
 fun DynamicUi(
@@ -43,6 +50,7 @@ fun DynamicUi(
     discoverWarningShown: MutableState<Boolean>,
     onClick: (ConnectionAction) -> Unit,
     onWarningDismiss: (ConnectionWarningDialogData) -> Unit,
+    navigator: Navigator? = null,
 ) {
     val state by viewModel.uiState
     val loading by viewModel.loading
@@ -61,6 +69,10 @@ fun DynamicUi(
                 }
             is DynamicUiViewModel.DynamicUiEffect.OpenUrl ->
                 activity.startActivity(WebViewActivity.createIntent(activity, null, current.url))
+            is DynamicUiViewModel.DynamicUiEffect.OpenDeepLink -> {
+                val value = current.url.orEmpty()
+                DeepLink.parse(current.deepLinkType.deepLink, value, Uri.parse(value))?.let { navigator?.openDeepLink(activity, it) }
+            }
             is DynamicUiViewModel.DynamicUiEffect.OpenChat ->
                 activity.startActivity(ChannelActivity.newIntent(activity, current.channelId))
             else -> Unit
@@ -85,13 +97,62 @@ fun DynamicUi(
         }
         LazyColumn {
             items(state.nodes) { node ->
-                node.value.titles.firstNotNullOfOrNull { it }?.let { title ->
-                    Text(
-                        text = screenConfig.formatDynamicUiLabel(title),
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    )
+                val component = node.value
+                val (title, subtitle) = component.texts()
+                if (title != null || subtitle != null) {
+                    Column(
+                        modifier = Modifier.fillMaxWidth()
+                            .clickable(enabled = component.action != null) { viewModel.onComponentClick(component, state) }
+                            .padding(16.dp),
+                    ) {
+                        title?.let { Text(text = screenConfig.formatDynamicUiLabel(it)) }
+                        subtitle?.let { Text(text = screenConfig.formatDynamicUiLabel(it)) }
+                    }
                 }
             }
         }
     }
+}
+
+/** A tap on a component runs its action: a deep link, a web page or a job on the back end. */
+private fun DynamicUiViewModel.onComponentClick(component: BaseUiComponent, state: DynamicUiViewModel.UiState) {
+    val action = component.action ?: return
+    handleDeepLink(
+        component.path,
+        component.name,
+        action.view,
+        action.value,
+        action.type,
+        action.value?.let { ConnectionStatuses.findStatus(state.connectionItems, it) },
+    )
+}
+
+/** The title and subtitle a component shows. */
+private fun BaseUiComponent.texts(): Pair<String?, String?> = when (this) {
+    is ActionableRowDynamicUiComponent -> title to label
+    is AnnouncementBannerUiComponent -> title to subtitle
+    is BannerUiComponent -> title to subtitle
+    is CardUiModel -> title to subtitle
+    is ChatRowUiModel -> title to subtitle
+    is CompanyCardUiModel -> title to subtitle
+    is ConnectionRequestCardUiModel -> title to subtitle
+    is DetailedRowComponent -> title to subtitle
+    is EventBannerDynamicUiComponent -> title to subtitle
+    is FeedCardDynamicUiComponent -> title to subtitle
+    is HeaderUiComponent -> title to subtitle
+    is HorizontalListUiComponent -> title to subtitle
+    is ImageBigUiComponent -> title to subtitle
+    is ImageCardUiComponent -> title to overline
+    is ImageHighlightUiComponent -> title to subtitle
+    is ImageSmallUiComponent -> title to subtitle
+    is PersonCardUiComponent -> title to subtitle
+    is SecondaryActionRowComponentDynamic -> title to subtitle
+    is SessionCardUiComponent -> title to subtitle
+    is SessionRowUiComponent -> title to subtitle
+    is SimpleRowUiComponent -> title to subtitle
+    is SmallCardUiComponent -> title to subtitle
+    is SurveyBannerUiComponent -> title to subtitle
+    is TileCardUiComponent -> title to overlineTitle
+    is VerticalGridUiComponent -> title to subtitle
+    else -> null to null
 }

@@ -1,17 +1,19 @@
 package app.di
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.di.ScheduleTestSupport.click
+import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.application.AppStartRunner
+import com.sylebex.core.models.search.SearchContext
 import com.sylebex.data.di.RemoteConfigDefaults
+import com.sylebex.ui.feature.search.global.GlobalSearchActivity
 import com.sylebex.ui.feature.home.HomeActivity
 import com.sylebex.ui.feature.home.HomeTab
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +24,7 @@ import java.net.InetAddress
 /**
  * Job 5 (schedule): the home screen, opened through the app's component, switches to its SCHEDULE tab,
  * which fetches the tracks (GET schedule_tracks) and the sessions (GET schedule_timeslots) from the back
- * end (a local server here), stores them and shows the session.
+ * end (a local server here), stores them and shows the session; a tap on the selected tab opens the session search.
  */
 @RunWith(AppStartRunner::class)
 class HomeScheduleTabJobTest {
@@ -51,8 +53,13 @@ class HomeScheduleTabJobTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
 
         val scheduleTab = app.getString(HomeTab.SCHEDULE.title)
-        click(home) { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(scheduleTab) }
+        click(home, hasText(scheduleTab))
         waitFor("the session shown") { "Opening keynote" in texts(home) }
         waitFor("the track's name in the track row") { "Centre Stage" in texts(home) }
+        // A tap on the selected SCHEDULE tab opens the session search.
+        click(home, hasText(scheduleTab))
+        val search = shadowOf(home).nextStartedActivity
+        assertEquals(GlobalSearchActivity::class.java.name, search?.component?.className)
+        assertEquals(SearchContext.TIMESLOT, search.getSerializableExtra("extra_start_context"))
     }
 }

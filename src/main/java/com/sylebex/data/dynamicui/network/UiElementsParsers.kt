@@ -79,7 +79,8 @@ internal fun UiElementsElement.parseCard(): CardUiModel? = try {
     @Suppress("UNCHECKED_CAST")
     val data = this.data as HashMap<String, Any>
     CardUiModel(
-        path = this.path as String,
+        // A card is stored and read back under its context's path ("<context>."), as CardUiComponentDao matches it exactly.
+        path = (this.path as String).substringBefore('.') + ".",
         componentName = component.name,
         title = data["title"] as String,
         subtitle = data["subtitle"] as String,

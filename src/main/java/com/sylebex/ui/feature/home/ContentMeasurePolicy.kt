@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.sylebex.ui.feature.home
 
 import androidx.compose.runtime.MutableState
@@ -8,12 +10,13 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import app.profile2.BindListAction
 
 /**
  * Measure policy for the constraint layout. ScreenContent remembers it and rebuilds it only when
  * the ref instance or the option value changes.
  */
-class ContentMeasurePolicy(
+internal class ContentMeasurePolicy(
     private val readA: MutableState<Unit>,
     private val constraintSetState: Measurer,
     private val constraintSetScope: ConstraintSetForInlineDsl,
@@ -39,6 +42,6 @@ class ContentMeasurePolicy(
         // constraints.
         val width = constraintSetName.width
         val height = constraintSetName.height
-        return layout(width, height, placementBlock = ContentPlacement(constraintSetState, measurables))
+        return layout(width, height, placementBlock = BindListAction(constraintSetState, measurables))
     }
 }

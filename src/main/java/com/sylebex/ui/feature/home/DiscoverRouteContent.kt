@@ -21,6 +21,7 @@ internal class DiscoverRouteContent(
             discoverWarningShown = activity.discoverWarningShown,
             onClick = OnDiscoverClick(activity),
             onWarningDismiss = OnDiscoverWarning(activity),
+            navigator = activity.appNavigator,
         )
         // This runs on every recomposition, so the DISCOVER refresh is registered again each time,
         // and each call builds a new OnDiscoverRefresh.

@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Icon
@@ -30,13 +29,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.rememberScaffoldState
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.ui.base.BaseComposeViewModel
+import deeplink.UiEvent
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavBackStackEntry
-import app.home.composables.ScheduleComposable
 import app.home.injection.handleMenuItem
 import app.home.state.HomeStateObserver
 import app.service.Navigator
@@ -44,8 +46,6 @@ import app.theme.AppTheme
 import app.search5.SearchFiltersViewModel
 import app.ui.base.BaseViewModelActivity
 import app.dynamicui2.DefaultStateViewModel
-import feed.FeedComposables
-import feed.FeedScreenType
 import com.sylebex.data.DateUtils
 import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.features.chat.entity.ChatChannelFormatter
@@ -58,10 +58,8 @@ import resources.R
 import schedule.ScheduleViewModel
 
 /**
- * The home screen: bottom tabs (home feed, connections, schedule, discover) under a top bar.
- * The tab contents, the inbox and notification actions and the drawer (the pieces of this
- * package) join as their view models compile; the full screen waits in
- * /work/devtools/HomeActivity.full.kt.pending.
+ * The home screen: bottom tabs (home feed, connections, schedule, discover) under a top bar, the
+ * tabs' contents in a NavHost (ScreenScaffoldContent), the drawer and the feed's dialogs.
  */
 class HomeActivity : BaseViewModelActivity() {
 
@@ -86,8 +84,8 @@ class HomeActivity : BaseViewModelActivity() {
 
     val connectionActionHandler = HomeConnectionActionHandler(this)
 
-    /** The navigator, while the component leaves it out (no DeepLinkNavigator in the build) null. */
-    val appNavigator: Navigator? get() = if (::navigator.isInitialized) navigator else null
+    /** The navigator the feeds open their deep links with. */
+    val appNavigator: Navigator get() = navigator
     val feedConfiguration: DynamicUiTextFormatter get() = dynamicUiTextFormatter
     val searchProvider = mutableStateOf("")
     val screenConfig: DynamicUiTextFormatter get() = dynamicUiTextFormatter
@@ -97,6 +95,8 @@ class HomeActivity : BaseViewModelActivity() {
     /** The drawer's screen opened for a result (the schedule): back from it, the home screen refreshes. */
     private val startForResult: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { RefreshThenRunAction(this) {}() }
+
+    lateinit var navController: NavHostController
 
     /** The action of a tap on the selected tab, set by the tab's content when it composes. */
     private val tabActions = mutableMapOf<HomeTab, () -> Unit>()
@@ -126,14 +126,21 @@ class HomeActivity : BaseViewModelActivity() {
 
     @Composable
     private fun ScreenContent(startTab: HomeTab) {
-        var currentTab by remember { mutableStateOf(startTab) }
+        navController = rememberNavController()
         val scope = rememberCoroutineScope()
         val drawerState = rememberDrawerState(DrawerValue.Closed)
+        val scaffoldState = rememberScaffoldState()
         val uiState = mainViewModel.uiState
+        val state = uiStateOf(uiState)
         val event by mainViewModel.events.collectAsState()
+        val entry by navController.currentBackStackEntryAsState()
+        val currentTab = HomeTab.findByRoute(entry?.destination?.route) ?: HomeTab.HOME
 
         LaunchedEffect(event) {
             event?.let { onEvent(it) }
+        }
+        LaunchedEffect(startTab) {
+            if (startTab != HomeTab.HOME) navController.navigate(startTab.route)
         }
 
         ModalNavigationDrawer(
@@ -141,11 +148,12 @@ class HomeActivity : BaseViewModelActivity() {
             drawerContent = { HomeScreenContentLambda(drawerState, uiState, this)() },
         ) {
             Scaffold(
+                scaffoldState = scaffoldState,
                 topBar = {
                     TopAppBar(
                         title = { if (currentTab.showToolbarTitle) Text(stringResource(currentTab.title)) },
                         navigationIcon = {
-                            IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                            IconButton(onClick = HomeLoadLauncher(scope, drawerState)) {
                                 Icon(Icons.Filled.Menu, contentDescription = null)
                             }
                         },
@@ -164,30 +172,44 @@ class HomeActivity : BaseViewModelActivity() {
                         HomeTab.values().filter { it.visible }.forEach { tab ->
                             BottomNavigationItem(
                                 selected = tab == currentTab,
-                                onClick = { if (tab == currentTab) tabActions[tab]?.invoke() else currentTab = tab },
-                                icon = { Icon(painterResource(tab.icon), contentDescription = stringResource(tab.title)) },
+                                onClick = { if (tab == currentTab) tabActions[tab]?.invoke() else navigateToTab(tab) },
+                                icon = { BottomNavigationTabContent(tab, LocalContentColor.current, unreadCount(tab, state))() },
                             )
                         }
                     }
                 },
+                snackbarHost = { TopBarContent(scaffoldState).content(it) },
             ) { innerPadding ->
-                Box(Modifier.padding(innerPadding)) {
-                    // The HOME tab's feed (HomeTabContent's body), the CONNECTIONS tab, the SCHEDULE tab
-                    // (ScheduleTabContent's body) and the DISCOVER tab.
-                    if (currentTab == HomeTab.HOME) {
-                        FeedComposables.FeedScreen(Modifier, homeViewModel, this@HomeActivity, FeedScreenType.HOME, appNavigator,
-                            feedConfiguration, searchProvider, false, OnConnectionClick(this@HomeActivity), OnConnectionWarning(this@HomeActivity))
-                    }
-                    if (currentTab == HomeTab.CONNECTIONS) {
-                        ConnectionsTabContent(this@HomeActivity).content(NavBackStackEntry(currentTab.route))
-                    }
-                    if (currentTab == HomeTab.SCHEDULE) {
-                        ScheduleComposable(Modifier, scheduleViewModel, searchBottomSheetViewModel, this@HomeActivity, dateUtils, scheduleConfiguration)
-                    }
-                    if (currentTab == HomeTab.DISCOVER) {
-                        DiscoverRouteContent(this@HomeActivity).DiscoverContent(NavBackStackEntry(currentTab.route))
-                    }
-                }
+                ScreenScaffoldContent(navController, mainViewModel.error.value, this@HomeActivity, scope, scaffoldState.snackbarHostState)
+                    .ScreenContent(innerPadding)
+            }
+            state.dialogItem?.let { item -> Box { DialogBoxContent(item, this@HomeActivity).dialogContent(this) } }
+        }
+    }
+
+    /** A tab's badge: the unread notifications on HOME, the unread messages on CONNECTIONS. */
+    private fun unreadCount(tab: HomeTab, state: HomeUiState.UiState): Int = when (tab) {
+        HomeTab.HOME -> state.unreadNotificationsCount
+        HomeTab.CONNECTIONS -> state.unreadMessagesCount
+        else -> 0
+    }
+
+    private fun navigateToTab(tab: HomeTab) {
+        navController.navigate(tab.route) {
+            popUpTo(HomeTab.HOME.route)
+            launchSingleTop = true
+        }
+    }
+
+    /** Shows a UI event's message once in the snackbar host, then clears it. */
+    @Composable
+    fun showSnackbar(viewModel: BaseComposeViewModel<*, *>, uiEvent: UiEvent, scope: CoroutineScope, snackbarHostState: SnackbarHostState) {
+        val banner = uiEvent as? UiEvent.ErrorBannerState ?: return
+        val message = banner.message ?: stringResource(banner.messageResId ?: banner.messageRes ?: R.string.error_generic)
+        LaunchedEffect(uiEvent) {
+            scope.launch {
+                snackbarHostState.showSnackbar(message)
+                viewModel.clearError()
             }
         }
     }

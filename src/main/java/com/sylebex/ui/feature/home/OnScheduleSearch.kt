@@ -14,7 +14,7 @@ internal class OnScheduleSearch(
     override fun invoke() {
         val viewModel = activity.scheduleViewModel
         val context = SearchContext.TIMESLOT
-        viewModel.prepareSearch(null, null, context, true)
+        viewModel.setSearchParams(null, null, context, true)
         activity.navController.navigateTo(SearchDestination(emptyList(), context), true, false)
     }
 }

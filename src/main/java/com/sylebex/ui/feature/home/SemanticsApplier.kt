@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.sylebex.ui.feature.home
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -8,7 +10,7 @@ import androidx.constraintlayout.compose.designInfoProvider
  * ScreenContent remembers this per ref instance and applies it to the layout through
  * Modifier.semantics.
  */
-class SemanticsApplier(
+internal class SemanticsApplier(
     private val constraintSetState: Measurer
 ) : Function1<SemanticsPropertyReceiver, Unit> {
     fun applySemantics(it: SemanticsPropertyReceiver) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.sylebex.ui.feature.home
 
 import androidx.compose.runtime.MutableState
@@ -7,7 +9,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
  * Passed to ConstraintContent as recomposeOnChange, which runs it as a SideEffect after
  * composition.
  */
-class ToggleAction(
+internal class ToggleAction(
     private val readA: MutableState<Boolean>,
     private val constraintSetScope: ConstraintSetForInlineDsl
 ) : Function0<Unit> {

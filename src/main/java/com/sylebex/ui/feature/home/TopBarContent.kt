@@ -8,7 +8,7 @@ import ui.common.composables.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarData
+import androidx.compose.material.SnackbarHostState
 
 /**
  * Slot content that hosts snackbars for scaffoldState.snackbarHostState.
@@ -16,7 +16,7 @@ import androidx.compose.material.SnackbarData
 internal class TopBarContent(
     private val scaffoldState: ScaffoldState
 ) {
-    @Composable fun content(it: SnackbarData, changed: Int = 0) {
+    @Composable fun content(it: SnackbarHostState, changed: Int = 0) {
         val composer = currentComposer
         // Skips only when the caller marks the inputs unchanged and the composer may skip.
         if ((changed and 81) != 16 || !composer.skipping) {
@@ -37,7 +37,7 @@ internal class TopBarContent(
         }
     }
 
-    @Composable fun invoke(p1: SnackbarData) {
+    @Composable fun invoke(p1: SnackbarHostState) {
         content(p1)
     }
 }

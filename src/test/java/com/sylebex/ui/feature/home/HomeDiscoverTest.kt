@@ -26,7 +26,7 @@ import java.net.InetSocketAddress
 
 /**
  * Job 4 (discover): a tap on home's DISCOVER tab asks the dynamic UI GraphQL endpoint (a local
- * server here) for the discover context's uiElements and shows its cards.
+ * server here) for the discover context's uiElements and shows its cards and rows (title and subtitle).
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
@@ -38,7 +38,8 @@ class HomeDiscoverTest {
             val body = if (query.contains("paginatedUiElements") && query.contains("discovery_qat")) {
                 """{"data":{"paginatedUiElements":{"hasNextPage":false,"elements":[""" +
                     """{"path":"discovery_qat","component":{"name":"root_view"},"data":{"title":"Discover"},"score":0},""" +
-                    """{"path":"discovery_qat.c1","component":{"name":"event_banner"},"data":{"title":"Startup alley"},"score":3}]}}}"""
+                    """{"path":"discovery_qat.c1","component":{"name":"event_banner"},"data":{"title":"Startup alley"},"score":3},""" +
+                    """{"path":"discovery_qat.r1","component":{"name":"simple_row"},"data":{"title":"Investor lounge","subtitle":"Pier 4"},"score":2}]}}}"""
             } else """{"errors":[{"message":"not found"}]}"""
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.length.toLong())
@@ -59,17 +60,17 @@ class HomeDiscoverTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val discover = app.getString(HomeTab.DISCOVER.title)
-        nodes(home.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(discover) == true &&
+        nodes(home.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == discover } &&
             it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
 
         var texts = emptyList<String>()
         for (attempt in 1..50) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = nodes(home.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-            if (texts.contains("Startup alley")) break
+            if (texts.containsAll(listOf("Startup alley", "Investor lounge", "Pier 4"))) break
             Thread.sleep(100)
         }
-        assertTrue("$texts", texts.contains("Startup alley"))
+        assertTrue("$texts", texts.containsAll(listOf("Startup alley", "Investor lounge", "Pier 4")))
     }
 
     // Robolectric draws no frames, so the lazy list composes its items only when measured here.
