@@ -13,8 +13,10 @@ import app.di.ScheduleTestSupport.waitFor
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
+import com.sylebex.core.models.search.SearchContext
 import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
+import com.sylebex.ui.feature.search.global.GlobalSearchActivity
 import com.sylebex.ui.feature.home.HomeActivity
 import com.sylebex.ui.feature.home.HomeTab
 import org.junit.After
@@ -36,7 +38,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * end (a local server here), stores them and shows the sessions under their days' headers. The track
  * picker narrows the list to the picked track; the past sessions' header shows and hides the session
  * that has ended; a row's star pins its session (POST pin) and a second tap unpins it (DELETE pin), the
- * star showing each; tapping a row opens the session's screen.
+ * star showing each; tapping a row opens the session's screen; a tap on the selected tab opens the
+ * session search.
  */
 @RunWith(AppStartRunner::class)
 class HomeScheduleTabJobTest {
@@ -87,7 +90,7 @@ class HomeScheduleTabJobTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
 
         val scheduleTab = app.getString(HomeTab.SCHEDULE.title)
-        click(home) { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(scheduleTab) }
+        click(home, hasText(scheduleTab))
         waitFor("the session shown") { "Opening keynote" in texts(home) }
         waitFor("the track's name in the track row") { "Centre Stage" in texts(home) }
         val dateUtils = ScheduleBindings.dateUtils(component)
@@ -122,5 +125,10 @@ class HomeScheduleTabJobTest {
         click(home, hasText("Opening keynote"))
         waitFor("the session's screen started") { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(ScheduleTimeslotActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        // A tap on the selected SCHEDULE tab opens the session search.
+        click(home, hasText(scheduleTab))
+        val search = shadowOf(home).nextStartedActivity
+        assertEquals(GlobalSearchActivity::class.java.name, search?.component?.className)
+        assertEquals(SearchContext.TIMESLOT, search.getSerializableExtra("extra_start_context"))
     }
 }
