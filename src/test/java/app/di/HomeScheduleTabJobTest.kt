@@ -1,5 +1,6 @@
 package app.di
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
@@ -79,15 +80,26 @@ class HomeScheduleTabJobTest {
     @After
     fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
 
-    @Test
-    fun theScheduleTabShowsTheSessionsOfTheBackEnd() {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val component get() = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+
+    private fun openHome(intent: Intent): HomeActivity {
         val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
             "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql", "dynamicUiBaseUrl" to "$host/dynamic-ui"))
-        val app = RuntimeEnvironment.getApplication()
-        val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
         ScheduleTestSupport.routeSignedInRequestsTo(component, server)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aTrackLinkOpensTheScheduleTabOnThatTrack() {
+        val home = openHome(HomeActivity.createIntentForTrack(app, "tr2"))
+        waitFor("the list narrowed to Side Stage") { texts(home).let { "Closing panel" in it && "Opening keynote" !in it } }
+    }
+
+    @Test
+    fun theScheduleTabShowsTheSessionsOfTheBackEnd() {
+        val home = openHome(HomeActivity.createIntent(app))
 
         val scheduleTab = app.getString(HomeTab.SCHEDULE.title)
         click(home, hasText(scheduleTab))

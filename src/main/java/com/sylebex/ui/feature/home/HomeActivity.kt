@@ -29,6 +29,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.rememberScaffoldState
@@ -52,6 +54,7 @@ import com.sylebex.features.chat.entity.ChatChannelFormatter
 import com.sylebex.ui.feature.connections.ConnectionsViewModel
 import com.sylebex.ui.feature.webview.WebViewActivity
 import decorators.ScheduleItemDecorator
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import remoteconfig.RemoteConfigController
 import resources.R
@@ -117,6 +120,16 @@ class HomeActivity : BaseViewModelActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val startTab = intent.getStringExtra(EXTRA_TAB)?.let { HomeTab.findByRoute(it) } ?: HomeTab.HOME
+        // A track's link: the schedule tab picks that track once the tracks are loaded.
+        intent.getStringExtra(EXTRA_TRACK_ID)?.let { trackId ->
+            val schedule = scheduleViewModel
+            lifecycleScope.launch {
+                val tracks = snapshotFlow { schedule.scheduleState.value.tracks.items }
+                    .first { items -> items.any { it.track.id == trackId } }
+                val index = tracks.indexOfFirst { it.track.id == trackId }
+                schedule.selectTrack(tracks[index].track, index)
+            }
+        }
         setContent {
             AppTheme {
                 ScreenContent(startTab)
