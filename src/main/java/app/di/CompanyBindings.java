@@ -8,6 +8,9 @@ import app.common.TestEnvironmentCheck;
 import app.offerings.ObserveAppearanceOfferingsUseCase;
 import app.offerings.RedeemOfferingUseCase;
 import app.offerings.RefreshOfferingUseCase;
+import app.attendance.refresh.SaveAttendancesUseCase;
+import app.attendance2.RefreshAttendancesByIdsUseCase;
+import com.sylebex.data.attendance.AttendanceRepositoryImpl;
 import attendance.AttendanceSuspendLoader;
 import attendance.ScheduleEventLoader;
 import com.google.common.collect.ImmutableMap;
@@ -49,7 +52,7 @@ final class CompanyBindings {
                 new AttendanceSuspendLoader(ScheduleBindings.personRepository(c)), c.apiErrorControllerProvider.get()));
     }
 
-    /** The page reads the appearance, its team, endorsed companies, sessions and offerings from the database. */
+    /** The page reads the appearance, its team (fetched when missing), endorsed companies, sessions and offerings from the database. */
     private static AppearanceViewModel appearanceViewModel(ActivityInjectors.AppComponentImpl c) {
         AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
         RefreshAppearancesByIdsUseCase refreshByIds = new RefreshAppearancesByIdsUseCase(appearances);
@@ -58,6 +61,7 @@ final class CompanyBindings {
                         new TestEnvironmentCheck(), c.remoteConfigControllerProvider.get()),
                 new OfferingsRoomDataSource(c.conferenceDbProvider.get(), appearances));
         PersonRepositoryImpl persons = ScheduleBindings.personRepository(c);
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
         ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
         ScheduleEventLoader loader = ScheduleBindings.scheduleEventLoader(c, timeslots);
         UserIdProvider userId = new UserIdProvider(c.userIdRepositoryProvider.get());
@@ -68,7 +72,7 @@ final class CompanyBindings {
                 new RefreshOfferingUseCase(offerings),
                 appearances,
                 OnboardingBindings.referenceDataLoader(c),
-                ScheduleBindings.attendanceRepository(c),
+                new RefreshAttendancesByIdsUseCase(attendances, new SaveAttendancesUseCase(attendances)),
                 new AttendanceSuspendLoader(persons),
                 timeslots,
                 loader,

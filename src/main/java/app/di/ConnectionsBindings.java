@@ -54,6 +54,8 @@ import connections2.AttendeeConnectionsUseCase;
 import connections2.PendingToAttendeeSyncSource;
 import connections2.AcceptAllConnectionRequestsUseCase;
 import connections2.AcceptConnectionRequestUseCase;
+import connections.ConnectionLinkStatusResolver;
+import connections2.CreateAttendeeProfileUseCase;
 import connections2.ConnectionCountObserver;
 import connections2.ConnectionsUseCase;
 import connections2.DeleteConnectionRequestUseCase;
@@ -201,8 +203,7 @@ final class ConnectionsBindings {
 
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
-        map.put(AttendanceDetailViewModel.class, () -> new AttendanceDetailViewModel(ScheduleBindings.attendanceRepository(c),
-                new AttendanceSuspendLoader(personRepository(c)), c.apiErrorControllerProvider.get()));
+        map.put(AttendanceDetailViewModel.class, () -> attendanceDetailViewModel(c));
         map.put(SocialContactsViewModel.class, () -> {
             AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
             SocialContactsRepositoryImpl contacts = socialContactsRepository(c);
@@ -235,6 +236,23 @@ final class ConnectionsBindings {
                 c.remoteConfigControllerProvider.get(), c.apiErrorControllerProvider.get()));
         map.put(RequestsSentViewModel.class, () -> requestsSentViewModel(c));
         map.put(LeadsViewModel.class, () -> leadsViewModel(c));
+    }
+
+    /**
+     * An attendee's profile: the attendance (fetched when not stored), the connection status with it
+     * (GraphQL), the request sent or accepted (as the home feed sends them) and the chat with it.
+     */
+    private static AttendanceDetailViewModel attendanceDetailViewModel(ActivityInjectors.AppComponentImpl c) {
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        ConnectionRequestsRepositoryImpl requests = connectionRequestsRepository(c);
+        RefreshConnectionStatsUseCase refreshStats = new RefreshConnectionStatsUseCase(connectionsStatsRepository(c), settingsRepository(c));
+        return new AttendanceDetailViewModel(attendances, new AttendanceSuspendLoader(personRepository(c)),
+                new RefreshAttendancesByIdsUseCase(attendances, new SaveAttendancesUseCase(attendances)),
+                new ConnectionLinkStatusResolver(connectionLinksRepository(c, attendances, OnboardingBindings.appearanceRepository(c)), requests,
+                        new UserIdProvider(c.userIdRepositoryProvider.get())),
+                new CreateAttendeeProfileUseCase(requests, refreshStats),
+                new AcceptConnectionRequestUseCase(requests, hideUiNodeUseCase(c), refreshStats), startChatUseCase(c),
+                c.apiErrorControllerProvider.get());
     }
 
     /** The mutual connections: REST, kept in Room. */

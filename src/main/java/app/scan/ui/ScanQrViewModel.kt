@@ -67,6 +67,7 @@ class ScanQrViewModel(
     // nothing is read while a scan is being sent.
     private var lastCode: String? = null
     private var scanning = false
+    private var isUserLoggedIn = false
 
     init {
         viewModelScope.launch {
@@ -77,6 +78,7 @@ class ScanQrViewModel(
 
     private suspend fun loadScanner() {
         val user = runCatching { userRepository.getSuspend() }.getOrNull()
+        isUserLoggedIn = user != null
         val person = user?.personId?.let { personRepository.getByIdSuspend(it) }
         val appearance = user?.appearanceId?.let { runCatching { appearanceRepository.get(it) }.getOrNull() }
         val personName = person?.fullName
@@ -102,7 +104,7 @@ class ScanQrViewModel(
         mutableEvent.value = UiEvent.Vibrate
         val asCompany = uiState.value.scanAsType == PartyType.COMPANY
         viewModelScope.launch {
-            val result = scanConnectionRequestUseCase.execute(code to asCompany).getOrElse { ScanResult.Failure }
+            val result = scanConnectionRequestUseCase.execute(code to isUserLoggedIn).getOrElse { ScanResult.Failure }
             mutableEvent.emitAfterDelay(
                 when (result) {
                     is ScanResult.Success -> UiEvent.ShowConnectionData(result.code)

@@ -12,7 +12,7 @@ class ConnectionLinksQueryDataMapper : EntityMapper<ConnectionLinksQuery.Data, L
             val connectionLink = it.node.apolloConnectionLink
             ConnectionLink(
                 _id = connectionLink.id,
-                attendanceId = connectionLink.entity.onAttendee?.name,
+                attendanceId = connectionLink.entity.onAttendee?.id,
                 appearanceId = connectionLink.entity.onAppearance?.id,
                 createdAt = try {
                     // A bad or missing createdAt becomes null, so one malformed edge does not

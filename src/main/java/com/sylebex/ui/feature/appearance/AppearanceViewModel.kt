@@ -17,7 +17,7 @@ import app.offerings.ObserveAppearanceOfferingsUseCase
 import app.offerings.RedeemOfferingUseCase
 import app.offerings.RefreshOfferingUseCase
 import app.schedule.repository.ScheduleTimeslotRepository
-import attendance.AttendanceRepository
+import app.attendance2.RefreshAttendancesByIdsUseCase
 import attendance.AttendanceSuspendLoader
 import attendance.ReferenceDataLoader
 import attendance.ScheduleEventLoader
@@ -42,7 +42,7 @@ import java.util.TimeZone
 
 /**
  * A company's page (an appearance): its details, team, endorsed companies, sessions and offerings,
- * read from the database and kept up to date; [load] fetches the appearance when it is missing.
+ * read from the database and kept up to date; [load] fetches the appearance and team members when they are missing.
  */
 class AppearanceViewModel(
     private val appearanceObserver: AppearanceObserver,
@@ -50,7 +50,7 @@ class AppearanceViewModel(
     val refreshOfferingsUseCase: RefreshOfferingUseCase,
     private val appearanceRepository: AppearanceRepository,
     private val referenceDataLoader: ReferenceDataLoader,
-    private val attendanceRepository: AttendanceRepository,
+    private val refreshAttendancesByIdsUseCase: RefreshAttendancesByIdsUseCase,
     private val attendanceSuspendLoader: AttendanceSuspendLoader,
     private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
     private val scheduleEventLoader: ScheduleEventLoader,
@@ -168,7 +168,7 @@ class AppearanceViewModel(
         viewModelScope.launch {
             appearanceRepository.observeAllAttendancesIdsForId(id).collect { ids ->
                 ListItemsCollector(this@AppearanceViewModel)(
-                    attendanceSuspendLoader.joinAttendances(attendanceRepository.getAllSuspend(ids)))
+                    attendanceSuspendLoader.joinAttendances(refreshAttendancesByIdsUseCase.execute(ids).getOrDefault(emptyList())))
             }
         }
         viewModelScope.launch {
