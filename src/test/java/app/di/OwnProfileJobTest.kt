@@ -1,5 +1,6 @@
 package app.di
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -15,6 +16,11 @@ import com.sylebex.application.CilabsApplication
 import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
 import com.sylebex.ui.feature.home.HomeActivity
+import android.widget.Button
+import android.widget.EditText
+import com.sylebex.R
+import com.sylebex.ui.common.socialnetworks.github.GithubConnectActivity
+import com.sylebex.ui.feature.details.phonenumber.PhoneNumberActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +35,8 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Job 20 (own profile): the drawer's header opens the user's profile from GET me; disconnecting GitHub sends its DELETE. */
+/** Job 20 (own profile): the drawer's header opens the user's profile from GET me; disconnecting GitHub sends its DELETE;
+ *  connect, phone and edit open their screens, and an edited name is saved with PUT me. */
 @RunWith(AppStartRunner::class)
 class OwnProfileJobTest {
 
@@ -37,7 +44,10 @@ class OwnProfileJobTest {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             requests += "${exchange.requestMethod} ${exchange.requestURI.path}"
-            val body = mapOf("GET /conferences/qat25/me" to ME, "DELETE /conferences/qat25/me/social_authentications/sa1" to "{}")[requests.last()]
+            val sent = exchange.requestBody.readBytes().decodeToString()
+            if (exchange.requestMethod == "PUT") requests += sent
+            val body = mapOf("GET /conferences/qat25/me" to ME, "PUT /conferences/qat25/me" to ME,
+                "DELETE /conferences/qat25/me/social_authentications/sa1" to "{}")["${exchange.requestMethod} ${exchange.requestURI.path}"]
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.length?.toLong() ?: -1)
             exchange.responseBody.use { if (body != null) it.write(body.toByteArray()) }
         }
@@ -67,6 +77,25 @@ class OwnProfileJobTest {
         ((ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest).semanticsOwner
             .getAllSemanticsNodes(true).first { hasText("dialogConfirm")(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         waitFor("the DELETE, then GitHub unlinked") { "DELETE /conferences/qat25/me/social_authentications/sa1" in requests && "githubLabel" in texts(profile) }
+
+        // Connecting the network, now unlinked, opens GitHub's sign-in; the phone number opens its verification.
+        click(profile, hasText("githubLabel"))
+        assertEquals(GithubConnectActivity::class.java.name, started(app))
+        click(profile, hasText("screen_name_phone_number"))
+        assertEquals(PhoneNumberActivity::class.java.name, started(app))
+
+        // Edit opens the profile form, filled from the user's person; a changed name is saved with PUT me.
+        click(profile, hasText("stringEdit"))
+        waitFor("the form filled") { profile.findViewById<EditText>(R.id.profile_first_name)?.text?.toString() == "Ann" }
+        profile.findViewById<EditText>(R.id.profile_first_name)!!.setText("Annie")
+        profile.findViewById<Button>(R.id.profile_save)!!.performClick()
+        waitFor("PUT me with the new name") { requests.any { it.contains("\"first_name\":\"Annie\"") } }
+    }
+
+    private fun started(app: CilabsApplication): String? {
+        var intent: Intent? = null
+        waitFor("a screen started") { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        return intent!!.component?.className
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {

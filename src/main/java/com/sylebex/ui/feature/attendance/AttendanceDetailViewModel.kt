@@ -74,7 +74,7 @@ class AttendanceDetailViewModel(
         viewModelScope.launch {
             val result = when (status) {
                 is ConnectionLinkStatus.Accept -> acceptConnectionRequestUseCase.execute(
-                    AcceptConnectionRequestUseCase.AcceptConnectionRequestParams(status.connectionRequestId, false))
+                    AcceptConnectionRequestUseCase.AcceptConnectionRequestParams(status.connectionRequestId, true))
                 else -> createAttendanceConnectionRequestUseCase.execute(attendanceId)
             }
             result.exceptionOrNull()?.let { handleThrowable(it) }

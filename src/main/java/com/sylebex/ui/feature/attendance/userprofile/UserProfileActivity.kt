@@ -16,18 +16,29 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.profile.ProfileViewModel
 import app.profile.ProfileViewModel.DisconnectDialogEvent
+import app.profile.ProfileViewModel.ProfileNavigationEvent
 import app.theme.AppTypography
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.R
+import com.sylebex.ui.common.socialnetworks.github.GithubLoginLauncher
+import com.sylebex.ui.common.socialnetworks.twitter.TwitterConnectLauncher
+import com.sylebex.ui.feature.details.phonenumber.PhoneNumberActivity
+import com.sylebex.ui.feature.onboarding.profile.EditProfileFragment
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import shimmers.ProfileShimmer
 
 /**
- * The signed-in user's own profile: the name, the email, country and industry, and the social
- * networks, where a tap on a linked one asks whether to disconnect it.
+ * The signed-in user's own profile: the name (edit opens the profile form), the email, country and
+ * industry, the phone number (opens its verification) and the social networks, where a tap on a
+ * linked one asks whether to disconnect it and on another connects it.
  */
 class UserProfileActivity : BaseViewModelActivity() {
 
     private val viewModel by viewModels<ProfileViewModel> { viewModelFactory }
+
+    private val githubLoginLauncher = GithubLoginLauncher()
+    private val twitterConnectLauncher = TwitterConnectLauncher()
 
     override val screenName: String
         get() = getString(R.string.user_profile_screen_name)
@@ -36,6 +47,11 @@ class UserProfileActivity : BaseViewModelActivity() {
         super.onCreate(savedInstanceState)
         viewModel.loadProfile()
         setContent {
+            val event = viewModel.events.collectAsState().value
+            LaunchedEffect(event) {
+                event?.let(::navigate)
+                viewModel.clearEvent()
+            }
             val state = viewModel.uiState.value
             if (state.showShimmer) {
                 ProfileShimmer()
@@ -43,9 +59,15 @@ class UserProfileActivity : BaseViewModelActivity() {
             }
             Column(modifier = Modifier.padding(16.dp)) {
                 Text(text = state.attendanceUi?.person?.fullName.orEmpty(), style = AppTypography.title)
+                Text(text = stringResource(R.string.stringEdit), style = AppTypography.label,
+                    modifier = Modifier.clickable(onClick = viewModel::navigateToEditProfile))
                 listOfNotNull(state.email, state.countryName, state.industryName).forEach {
                     Text(text = it, style = AppTypography.bodyRegular)
                 }
+                Text(text = stringResource(R.string.share), style = AppTypography.label,
+                    modifier = Modifier.clickable(onClick = viewModel::shareProfileExternally))
+                Text(text = listOfNotNull(stringResource(R.string.screen_name_phone_number), state.attendanceUi?.person?.phoneNumber).joinToString(" "),
+                    style = AppTypography.bodyRegular, modifier = Modifier.clickable(onClick = viewModel::onPhoneNumberClicked))
                 if (state.anySupportedSocialNetworks) {
                     Text(text = stringResource(R.string.social_networks_title), style = AppTypography.label)
                 }
@@ -53,7 +75,9 @@ class UserProfileActivity : BaseViewModelActivity() {
                     Text(
                         text = listOfNotNull(stringResource(network.networkName), network.displayName).joinToString(" "),
                         style = AppTypography.bodyRegular,
-                        modifier = Modifier.clickable(enabled = network.isConnected) { viewModel.askToDisconnect(network) }
+                        modifier = Modifier.clickable {
+                            if (network.isConnected) viewModel.askToDisconnect(network) else viewModel.navigateToConnect(network)
+                        }
                     )
                 }
             }
@@ -73,6 +97,25 @@ class UserProfileActivity : BaseViewModelActivity() {
                 )
             }
         }
+    }
+
+    private fun navigate(event: ProfileNavigationEvent) {
+        when (event) {
+            ProfileNavigationEvent.NavigateToEditProfile -> supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, EditProfileFragment.newInstance(false)).addToBackStack(null).commit()
+            is ProfileNavigationEvent.VerifyPhoneNumber -> startActivity(PhoneNumberActivity.createIntent(this, event.phoneNumber))
+            ProfileNavigationEvent.ConnectToGithub -> githubLoginLauncher.launch(this, viewModel::onGithubConnectionResult)
+            ProfileNavigationEvent.ConnectToTwitter -> twitterConnectLauncher.launch(this, viewModel::onTwitterConnectionResult)
+            is ProfileNavigationEvent.ShareProfileExternally -> startActivity(Intent.createChooser(
+                Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.url), null))
+            else -> Unit
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (githubLoginLauncher.isAwaitingResult()) githubLoginLauncher.onActivityResult(requestCode, resultCode, data)
+        if (twitterConnectLauncher.isPending()) twitterConnectLauncher.onActivityResult(requestCode, resultCode, data)
     }
 
     companion object {

@@ -14,7 +14,7 @@ import com.sylebex.ui.feature.onboarding.profile.OnboardingProfileViewModel.Prof
 /**
  * The profile step: the user's name, job, company, industry, country, city, bio and marketing
  * consent, filled from the stored profile; the footer button saves them. In the onboarding flow a
- * save moves on to the next step, outside it the onboarding state decides the next screen.
+ * save moves on to the next step, outside it (its own save button) the onboarding state decides the next screen.
  */
 class EditProfileFragment : OnboardingStepFragment() {
 
@@ -30,6 +30,11 @@ class EditProfileFragment : OnboardingStepFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.events.observe(viewLifecycleOwner, ::onEvent)
         viewModel.initialize(isEditing = !isOnboardingFlow)
+        // Outside the onboarding pager, whose footer saves the step, the form has its own save button.
+        if (!isOnboardingFlow) view.requireViewById<View>(R.id.profile_save).apply {
+            visibility = View.VISIBLE
+            setOnClickListener { onNextPressed() }
+        }
     }
 
     override fun onNextPressed() {
