@@ -2,7 +2,6 @@ package app.di
 
 import android.os.Looper
 import app.appearance2.RefreshAppearancesByIdsUseCase
-import app.attendance.similar.Attendance
 import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
@@ -12,9 +11,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.core.models.user.PersonJson
 import com.sylebex.data.di.RemoteConfigDefaults
-import com.sylebex.data.person.datasource.PersonRoomDataSource
 import com.sylebex.ui.feature.appearance.AppearanceActivity
 import com.sylebex.ui.feature.appearances.AppearancesListActivity
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +27,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /** Job 13: a company of the companies list, fetched from GET appearances/{id} (a local server), opens its page,
- *  which shows the company's name and its team member. */
+ *  which shows the company's name and its team member, fetched from GET attendances/{id}. */
 @RunWith(AppStartRunner::class)
 class CompanyJobTest {
 
@@ -38,6 +35,12 @@ class CompanyJobTest {
         createContext("/conferences/qat25/appearances/app-1") { exchange ->
             val body = """{"data":{"id":"app-1","oref":1,"attendance_ids":["att-2"],"company":{"id":"c-1","name":"Acme Robotics",
                 "external_urls":{}},"hidden":false,"pitch_video":{},"endorsed_appearance_ids":[]}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong()).also { exchange.responseBody.use { it.write(body) } }
+        }
+        createContext("/conferences/qat25/attendances/att-2") { exchange ->
+            val body = """{"data":{"id":"att-2","oref":1,"seeking_topic_ids":[],"offering_topic_ids":[],"hidden":false,
+                "person":{"id":"person-2","first_name":"Ada","last_name":"Lovelace"}}}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong()).also { exchange.responseBody.use { it.write(body) } }
         }
@@ -52,10 +55,6 @@ class CompanyJobTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
             RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
         runBlocking(Dispatchers.IO) {
-            ScheduleBindings.attendanceRepository(component).saveAttendanceOfMeSuspend(
-                Attendance("att-2", 1, null, false, "person-2", null, null, 0, true, "two@example.org"))
-            PersonRoomDataSource(component.conferenceDbProvider.get()).save(PersonJson("person-2", "Ada", "Lovelace", null, null, null, null,
-                null, null, emptyList(), null, null, false, null, null), "att-2").blockingAwait()
             RefreshAppearancesByIdsUseCase(OnboardingBindings.appearanceRepository(component)).execute(listOf("app-1"))
         }
         val list = Robolectric.buildActivity(AppearancesListActivity::class.java, AppearancesListActivity.createIntent(

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.InetSocketAddress
 /** Job 15: the registration QR link opens my ticket, showing the ticket the app stored (QR code, registration area);
- *  a code the scanner reads goes out as the GraphQL scan mutation. */
+ *  a code the scanner reads goes out as the GraphQL scan mutation, labelled with the signed-in user's name. */
 @RunWith(AppStartRunner::class)
 class ScanJobTest {
     private val requests = mutableListOf<String>()
@@ -74,6 +74,6 @@ class ScanJobTest {
         @Suppress("UNCHECKED_CAST") // the scanner callback's way in: a read code is emitted on the analyzer's results
         val results = QrCodeAnalyzer::class.java.getDeclaredField("mutableResults").apply { isAccessible = true }.get(viewModel.qrFinderAnalyzer) as MutableSharedFlow<Result<String>>
         runBlocking { results.emit(Result.success("scan-code-7")) }
-        ScheduleTestSupport.waitFor("scan sent") { synchronized(requests) { requests.any { it.contains("createConnectionFromScan") && it.contains("scan-code-7") } } }
+        ScheduleTestSupport.waitFor("scan sent") { synchronized(requests) { requests.any { it.contains("createConnectionFromScan") && it.contains("scan-code-7") && it.contains("Scanning via app (Ann Lee)") } } }
     }
 }

@@ -8,6 +8,13 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.sylebex.application.AppStartRunner
 import com.sylebex.data.di.RoomModule
+import app.di.ScheduleTestSupport
+import app.di.ScheduleTestSupport.texts
+import app.di.ScheduleTestSupport.waitFor
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sylebex.data.di.RemoteConfigDefaults
+import java.net.InetAddress
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 14 (accepted connections): the screen, injected by the app's component, lists the stored
- * connection link's attendee by name.
+ * connection link's attendee by name; a link the back end lists brings its attendee from GET attendances/{id}.
  */
 @RunWith(AppStartRunner::class)
 class AcceptedConnectionsActivityTest {
@@ -49,5 +56,36 @@ class AcceptedConnectionsActivityTest {
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         }
         assertTrue(texts.toString(), "Ada Byron" in texts)
+    }
+
+    @Test
+    fun listsTheAttendeeOfALinkFromTheBackEnd() {
+        val paths = CopyOnWriteArrayList<String>()
+        val server = ScheduleTestSupport.jsonServer { exchange ->
+            paths += exchange.requestURI.path
+            val body = exchange.requestBody.readBytes().decodeToString()
+            when {
+                exchange.requestURI.path == "/conferences/qat25/attendances/a2" -> """{"data":{"id":"a2","oref":2,"seeking_topic_ids":[],""" +
+                    """"offering_topic_ids":[],"hidden":false,"person":{"id":"p2","first_name":"Grace","last_name":"Hopper"}}}"""
+                body.contains("connectionLinks(") -> """{"data":{"me":{"connectionLinks":{"pageInfo":{"hasNextPage":false,"endCursor":null},""" +
+                    """"edges":[{"node":{"__typename":"ConnectionLink","id":"l2","createdAt":"2026-01-01T10:00:00.000Z",""" +
+                    """"entity":{"__typename":"Attendee","id":"a2","name":"Grace Hopper"}}}]}}}}"""
+                else -> ""
+            }
+        }
+        try {
+            val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+            val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
+                "restBaseUrl" to "$host/conferences/qat25/", "graphQLBaseUrl" to "$host/graphql"))
+            waitFor("defaults") { defaults.isComplete }
+            val app = RuntimeEnvironment.getApplication()
+            val activity = Robolectric.buildActivity(AcceptedConnectionsActivity::class.java, AcceptedConnectionsActivity.createIntent(app))
+                .setup().get()
+            waitFor("the linked attendee, fetched by id") { "Grace Hopper" in texts(activity) }
+            assertTrue(paths.toString(), "/conferences/qat25/attendances/a2" in paths)
+        } finally {
+            server.stop(0)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
