@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 12 (attendee profiles): the attendee's profile screen, injected by the app's component, shows
  * the stored attendance's person: name and job at the company; an attendee not stored is fetched,
- * connected with (a request sent, a received one accepted), and leads to mutual connections and a note.
+ * connected with (a request sent, a received one accepted), and leads to mutual connections, a note and a chat.
  */
 @RunWith(AppStartRunner::class)
 class AttendanceActivityTest {
@@ -69,8 +69,8 @@ class AttendanceActivityTest {
         val request = """{"__typename":"ConnectionRequest","id":"%s","status":"%s","createdAt":"2026-01-01T10:00:00.000Z",""" +
             """"from":{"__typename":"Attendee","id":"%s"},"to":{"__typename":"Attendee","id":"%s"}}"""
         val server = ScheduleTestSupport.jsonServer { exchange ->
-            val body = exchange.requestBody.readBytes().decodeToString().also { sent += it }
             val path = exchange.requestURI.path
+            val body = exchange.requestBody.readBytes().decodeToString().also { sent += "${exchange.requestMethod} $path $it" }
             fun edges(vararg ids: String) = """{"edges":[${ids.joinToString(",") { """{"node":{"id":"$it"}}""" }}]}"""
             when {
                 path.startsWith("/conferences/qat25/attendances/") -> path.substringAfterLast('/').let { id ->
@@ -108,6 +108,8 @@ class AttendanceActivityTest {
             assertEquals(MutualConnectionsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
             click(profile, hasText("note_create_title"))
             assertEquals(NoteCreateEditActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+            click(profile, hasText("appearance_message"))
+            waitFor("the chat with a9 asked for") { sent.any { it.startsWith("POST /conferences/qat25/me/chat_channels") && it.contains("a9") } }
 
             val received = Robolectric.buildActivity(AttendanceActivity::class.java, AttendanceActivity.createIntent(app, "a8")).setup().get()
             waitFor("the received request to accept") { texts(received).containsAll(listOf("Grace Hopper a8", "acceptWithName")) }
