@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.chat.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -18,7 +19,7 @@ import com.sylebex.features.chat.entity.ChatChannelFormatter
  */
 internal class AnimatedDismissContent(
     private val dismissState: DismissState,
-    private val status: ChatStatus,
+    private val status: ChatStatus?,
     private val isArchived: Boolean,
     private val channelRow: ChannelRowUi,
     private val formatter: ChatChannelFormatter,

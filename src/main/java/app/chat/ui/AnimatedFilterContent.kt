@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.chat.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import app.chatlist.ChatListActions
 import chat.models.ChatChannel
 
@@ -11,7 +13,7 @@ import chat.models.ChatChannel
  * Builds the options sheet item from the currently selected channel.
  */
 internal class AnimatedFilterContent(
-    private val icon: Painter,
+    private val icon: SheetState,
     private val selectedChannel: MutableState<ChatChannel?>,
     private val isArchived: Boolean,
     private val actions: ChatListActions

@@ -12,6 +12,6 @@ internal class AnimatedSearchContent(private val actions: ChatListActions) {
     fun renderSearchContent(scope: AnimatedVisibilityScope) {
         val onDelete = OnDeleteAction(actions)
         val onSearchTextChanged = OnSearchTextLambda(actions)
-        SpamDialogItem(null, onDelete, onSearchTextChanged)
+        ChatSpamDialogItem(onDismiss = onDelete, onConfirm = onSearchTextChanged)
     }
 }

@@ -28,10 +28,10 @@ internal class ChannelItemContent(
         // A channel without a friendly name shows an empty name rather than null.
         val name = channel.friendlyName ?: ""
         val lastMessageText = formatter.getLastMessage(lastMessage, participants).toString()
-        // The avatar text comes from the first recipient only. It is empty when there are no
+        // The avatar picture comes from the first recipient only. It is empty when there are no
         // recipients.
         val recipient = formatter.getRecipients(participants).firstOrNull()
-        val avatar = recipient?.displayName ?: ""
+        val avatar = recipient?.avatarUrl ?: ""
         // With no last message, the current time is used as the row's time.
         val date = lastMessage?.createdAt() ?: Date()
         val time = formatter.getLastMessageTime(date)
@@ -43,15 +43,15 @@ internal class ChannelItemContent(
         val statusInt = lastMessage?.statusId
         val messageStatus = MessageStatus.fromInt(statusInt)
         chatRowItem(
-            name = name,
-            avatar = avatar,
+            titleLabel = name,
+            statusLabel = avatar,
             lastMessage = lastMessageText,
-            time = time,
-            isUnread = isUnread,
-            isGroup = isGroup,
-            statusIcon = messageStatus?.getDrawable(),
-            onClick = OnItemClickLambda(actions, channelRow),
-            onSwipeStateChange = OnSwipeStateChangeLambda(selectedChannel, channelRow, actions)
+            lastMessageDate = time,
+            isRead = isUnread,
+            isPinned = isGroup,
+            unreadCount = messageStatus?.getDrawable(),
+            primaryClick = OnItemClickLambda(actions, channelRow),
+            secondaryClick = OnSwipeStateChangeLambda(selectedChannel, channelRow, actions)
         )
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.chatlist.ChatListActions
+import components.LoadingIndicator
 
 internal class ChatItemContent(private val isLoading: Boolean) {
     private lateinit var actions: ChatListActions
@@ -32,7 +33,7 @@ internal class ChatItemContent(private val isLoading: Boolean) {
             horizontalAlignment = Alignment.Start
         ) {
             AnimatedVisibility(visible = isLoading) {
-                LoadingDots()
+                LoadingIndicator()
             }
         }
     }

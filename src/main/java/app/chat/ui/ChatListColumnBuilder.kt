@@ -1,7 +1,13 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.chat.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
+import chat.models.ChannelRowUi
+import chat.models.ChatChannel
 import app.chatlist.ChatListActions
 import com.sylebex.features.chat.entity.ChatChannelFormatter
 import chat.ChatStatus
@@ -17,13 +23,13 @@ internal class ChatListColumnBuilder(
   private val listState: LazyListState,
   private val effectKey: String,
   private val actions: ChatListActions,
-  private val status: ChatStatus,
+  private val status: ChatStatus?,
   private val selectable: Boolean,
   private val formatter: ChatChannelFormatter,
-  private val selectedFilter: ChatFilterChip,
+  private val selectedFilter: MutableState<ChatChannel?>,
   private val scope: CoroutineScope,
   private val hasSearch: Boolean,
-  private val searchField: SearchField,
+  private val searchField: SheetState,
   private val showSearch: Boolean,
   private val showHeader: Boolean,
 ) : (LazyListScope) -> Unit {
@@ -42,7 +48,7 @@ internal class ChatListColumnBuilder(
     items(
       count = channels.size,
       key = key@{ channel ->
-        return@key ChannelIdMapper.mapToChannelId(channels[channel])
+        return@key ChannelIdMapper(channels[channel])
       },
       contentType = { channel: Int ->
         return@items null
@@ -69,21 +75,12 @@ internal class ChatListColumnBuilder(
     // rows.
     item(
       content = {
-        ChatItemFilterPlaceholder(
-          hasSearch = hasSearch,
-          searchField = searchField,
-          selectedFilter = selectedFilter,
-          selectable = selectable,
-          actions = actions,
-        )
+        ItemFilterContent(hasSearch, searchField, selectedFilter, selectable, actions).renderFilterItem(this)
       },
     )
     item(
       content = {
-        ChatItemSearchPlaceholder(
-          showSearch = showSearch,
-          actions = actions,
-        )
+        SearchItemContent(showSearch, actions).renderSearchItem(this)
       },
     )
     item(
@@ -99,3 +96,28 @@ internal class ChatListColumnBuilder(
     )
   }
 }
+
+/**
+ * The inbox list's rows and trailing items (options sheet, spam dialogs), as chatChannelListItem
+ * hands them on.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun LazyListScope.chatChannelListContent(
+  channels: List<ChannelRowUi>,
+  isSelected: Boolean,
+  channelListState: LazyListState,
+  screenName: String,
+  itemActions: ChatListActions,
+  chatStatus: ChatStatus?,
+  showDivider: Boolean,
+  chatChannelFormatter: ChatChannelFormatter,
+  selectedChannel: MutableState<ChatChannel?>,
+  coroutineScope: CoroutineScope,
+  showMenu: Boolean,
+  sheetState: SheetState,
+  expanded: Boolean,
+  showBadge: Boolean,
+) = ChatListColumnBuilder(
+  channels, isSelected, channelListState, screenName, itemActions, chatStatus, showDivider,
+  chatChannelFormatter, selectedChannel, coroutineScope, showMenu, sheetState, expanded, showBadge,
+)(this)

@@ -44,7 +44,8 @@ import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.sylebex.features.chat.entity.ChatChannelFormatter
-import com.sylebex.features.chat.entity.ChatMessageEntity
+import chat.models.ChannelRowUi
+import chat.models.ChatChannel
 import app.theme.AppTypography
 import app.theme.ConferenceColors
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +72,7 @@ fun archiveBackgroundRowItem(isArchived:Boolean) {
 @Composable
 fun chatChannelListItem(
     channelListState: LazyListState,
-    channels: List<ChatMessageEntity>,
+    channels: List<ChannelRowUi>,
     isSelected: Boolean = false,
     coroutineScope: CoroutineScope,
     titleLabel: String? = null,
@@ -89,7 +90,7 @@ fun chatChannelListItem(
     // Remembered here so the selected channel survives recomposition and is shared by every row
     // that chatChannelListContent builds.
     val selectedChannel = remember {
-        mutableStateOf<ChatMessageEntity?>(null)
+        mutableStateOf<ChatChannel?>(null)
     }
     // The header exists only when titleLabel is non-null, and it animates out while isOnline is
     // true.
@@ -130,7 +131,7 @@ fun chatGroupIcon(modifier: Modifier = Modifier){
         Image(
             painter = painterResource(R.drawable.ic_chat_group),
             contentDescription = stringResource(R.string.chat_group_icon_description),
-            modifier = Modifier.size(40.dp).clip(CircleShape).background(ConferenceColors.iconBackground).padding(10.dp)
+            modifier = Modifier.size(40.dp).clip(CircleShape).background(ConferenceColors.placeholderBackground).padding(10.dp)
         )
     }
 }
@@ -254,7 +255,7 @@ fun chatRowItem(
                         end.linkTo(date.end)
                     },
                     ConferenceColors.accent,
-                    ConferenceColors.accentContainer
+                    ConferenceColors.onAccent
                 )
             }
             Divider(

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.chat.ui
 
 import androidx.compose.animation.AnimatedVisibility
@@ -16,6 +17,9 @@ import androidx.compose.runtime.setValue
 import app.chatlist.ChatListActions
 import com.sylebex.features.chat.entity.ChatChannelFormatter
 import chat.ChatStatus
+import chat.models.ChannelRowUi
+import chat.models.ChatChannel
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,10 +29,10 @@ internal class ChatListItemContent(
   private val listState: LazyListState,
   private val effectKey: String,
   private val actions: ChatListActions,
-  private val status: ChatStatus,
+  private val status: ChatStatus?,
   private val selectable: Boolean,
   private val formatter: ChatChannelFormatter,
-  private val selectedFilter: ChatFilterChip,
+  private val selectedFilter: MutableState<ChatChannel?>,
   private val scope: CoroutineScope,
 ) {
 
@@ -41,27 +45,18 @@ internal class ChatListItemContent(
     // index must be within channels, or this throws.
     val channel = channels[index]
     // Remembered per row. Once false, the row fades out, and nothing here sets it back to true.
-    var isVisible by remember { mutableStateOf(true) }
+    val isVisible = remember { mutableStateOf(true) }
     // The lambda's result decides whether the swipe may settle in the dismissed state. Hiding the
     // row is handed over as a callback.
     val dismissState = rememberDismissState(
-      confirmStateChange = { dismissValue ->
-        confirmChannelDismiss(actions, channel, dismissValue) { isVisible = false }
-      },
+      confirmStateChange = DismissStateChangeLambda(actions, channel, isVisible),
     )
     AnimatedVisibility(
-      visible = isVisible,
+      visible = isVisible.value,
       exit = fadeOut(spring()),
       content = {
-        ChatChannelSwipeRow(
-          dismissState = dismissState,
-          status = status,
-          selectable = selectable,
-          channel = channel,
-          formatter = formatter,
-          actions = actions,
-          selectedFilter = selectedFilter,
-        )
+        AnimatedDismissContent(dismissState, status, selectable, channel, formatter, actions, selectedFilter)
+          .renderAnimatedItem(this)
       },
     )
     // derivedStateOf makes this read trigger recomposition only when the first visible index

@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.chat.ui
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import app.chatlist.ChatListActions
 import chat.models.ChatChannel
 
@@ -13,7 +15,7 @@ import chat.models.ChatChannel
  */
 internal class ItemFilterContent(
     private val isSelected: Boolean,
-    private val icon: Painter,
+    private val icon: SheetState,
     private val selectedChannel: MutableState<ChatChannel?>,
     private val isArchived: Boolean,
     private val actions: ChatListActions

@@ -7,6 +7,6 @@ import app.chatlist.ChatListActions
  */
 internal class OnArchiveAction(private val actions: ChatListActions) : () -> Unit {
     override fun invoke() {
-        actions.onArchive()
+        actions.clearErrors()
     }
 }

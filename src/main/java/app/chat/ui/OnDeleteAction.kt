@@ -7,6 +7,6 @@ import app.chatlist.ChatListActions
  */
 internal class OnDeleteAction(private val actions: ChatListActions) : () -> Unit {
     override fun invoke() {
-        actions.onDelete()
+        actions.dismissSpamDialog()
     }
 }

@@ -7,6 +7,6 @@ import app.chatlist.ChatListActions
  */
 internal class OnSearchTextLambda(private val actions: ChatListActions) : (String) -> Unit {
     override fun invoke(it: String) {
-        actions.onSearchTextChanged(it)
+        actions.markChannelAsSpam(it)
     }
 }
