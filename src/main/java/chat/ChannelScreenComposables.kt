@@ -74,7 +74,7 @@ fun chatMessageListComposable(
                 is ChatMessageListHeaderItem -> Text(item.date, modifier = Modifier.fillMaxWidth().padding(8.dp), textAlign = TextAlign.Center)
                 is ChatMessage2 -> Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
                     horizontalAlignment = if (item.isMine) Alignment.End else Alignment.Start) {
-                    if (!item.isMine) item.user?.let { user -> Text(user.name, modifier = Modifier.clickable { onAttendanceClick(user.attendanceId) }) }
+                    if (!item.isMine) item.user?.let { user -> Text(user.name, modifier = Modifier.clickable { onAttendanceClick(user.personId) }) }
                     val url = item.body?.split(" ")?.firstOrNull { deepLinkUtils.isAppLink(it) || it.startsWith("http") }
                     Text(item.body ?: "", modifier = Modifier.clickable(enabled = url != null) { url?.let(handleUrl) })
                 }

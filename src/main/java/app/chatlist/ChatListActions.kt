@@ -27,18 +27,4 @@ interface ChatListActions {
     fun dismissNotSpamDialog()
 
     fun clearErrors()
-
-    fun openChannel(channel: ChatChannel) = onChannelClicked(channel)
-
-    fun selectStatus(chatStatus: ChatStatus) = onChatStatusChanged(chatStatus)
-
-    fun onHeaderClick(chatStatus: ChatStatus?) = chatStatus?.let { onChatStatusChanged(it) }
-
-    fun onChannelDismissed(channelId: String) = onArchiveClicked(channelId)
-
-    fun onFilterSelected(chatOption: ChatOption) = onChatOptionSelected(chatOption)
-
-    fun onPrimaryAction() = markChannelAsNotSpam()
-
-    fun onSecondaryAction() = dismissNotSpamDialog()
 }

@@ -114,6 +114,10 @@ import com.sylebex.domain.chat.user.usecases.GetChatUserByIdUseCaseSuspend;
 import com.sylebex.domain.chat.user.usecases.GetChatUsersByIdUseCaseSuspend;
 import com.sylebex.features.chat.entity.ChatChannelFormatter;
 import com.sylebex.features.chat.notification.config.NotificationConfigFactory;
+import com.sylebex.features.chat.notification.config.action.PubNubPushPayloadMapper;
+import com.sylebex.chat.pubnub.domain.PubNubPushNotificationIntentFactory;
+import app.notification.target.TargetPushNotification;
+import app.notifications.PendingIntentFactory;
 import com.sylebex.ui.feature.blocks.BlocksActivity;
 import com.sylebex.ui.feature.chats.channel.ChannelActivity;
 import com.sylebex.ui.feature.chats.channel.ChannelViewModel;
@@ -144,6 +148,15 @@ final class ChatBindings {
     private ChatBindings() {
     }
 
+    /** A chat push (one with a channel id) opens its channel through the chat push's intent factory; other pushes take targetIntents. */
+    static PendingIntentFactory pushIntents(PendingIntentFactory targetIntents) {
+        PubNubPushPayloadMapper payloads = new PubNubPushPayloadMapper();
+        PendingIntentFactory channelIntents = new PubNubPushNotificationIntentFactory();
+        return (context, data, removable) -> ((TargetPushNotification) data).getChannelId() != null
+                ? channelIntents.getPendingIntent(context, payloads.transformTo((TargetPushNotification) data), removable)
+                : targetIntents.getPendingIntent(context, data, removable);
+    }
+
     @SuppressWarnings("unchecked")
     static void screens(ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map,
             ActivityInjectors.AppComponentImpl c) {
@@ -153,7 +166,10 @@ final class ChatBindings {
             channel.deepLinkIntentFactory = RouterBindings.navigator(c);
         });
         map.put(ChannelInfoActivity.class, () -> (AndroidInjector.Factory<ChannelInfoActivity>) activity -> c::injectBaseViewModelActivity);
-        map.put(CreateChatActivity.class, () -> (AndroidInjector.Factory<CreateChatActivity>) activity -> c::injectBaseViewModelActivity);
+        map.put(CreateChatActivity.class, () -> (AndroidInjector.Factory<CreateChatActivity>) activity -> createChat -> {
+            c.injectBaseViewModelActivity(createChat);
+            createChat.startChatUseCase = ConnectionsBindings.startChatUseCase(c);
+        });
         map.put(BlocksActivity.class, () -> (AndroidInjector.Factory<BlocksActivity>) activity -> c::injectBaseViewModelActivity);
         map.put(InboxesChannelListActivity.class, () -> (AndroidInjector.Factory<InboxesChannelListActivity>) activity -> inbox -> {
             c.injectBaseViewModelActivity(inbox);

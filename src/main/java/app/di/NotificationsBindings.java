@@ -51,8 +51,8 @@ final class NotificationsBindings {
         PendingIntentFactory deleteIntents = new DeleteNotificationPendingIntentFactory();
         NotificationRequestCodeStore requestCodes = new NotificationRequestCodeStore(
                 dataModule.provideNotificationRequestCode(c.rxPreferenceDelegateProvider.get()));
-        PendingIntentFactory intents = new NotificationPendingIntentFactory(context, requestCodes::nextId,
-                RouterBindings.deepLinkRouter(c)::openedNotificationIntent);
+        PendingIntentFactory intents = ChatBindings.pushIntents(new NotificationPendingIntentFactory(context, requestCodes::nextId,
+                RouterBindings.deepLinkRouter(c)::openedNotificationIntent));
         return new NotificationDisplayService(context, c.notificationRepositoryProvider.get(), settings,
                 new TargetNotificationBuilder(intents, deleteIntents), new GroupedTargetNotificationBuilder(intents),
                 NotificationBuilderFactory.Companion.create(new MultiNotificationPendingIntentFactory(), deleteIntents));

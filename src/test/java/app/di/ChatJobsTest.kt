@@ -1,6 +1,14 @@
 package app.di
 
+import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.sylebex.features.notifications.firebase.FirebaseMessagingService
+import com.sylebex.ui.feature.attendance.AttendanceActivity
+import kotlin.concurrent.thread
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,7 +45,8 @@ import java.time.Duration
  * Job 17 (chat): the channel screen, opened through the app's component, takes its PubNub keys from
  * the REST chat token (a local server here); a message typed and sent on it goes out through the
  * in-process PubNub replacement, comes back through the channel group's subscription and shows in
- * the channel's message list.
+ * the channel's message list; a tap on the sender's name opens their profile. A chat push opens its
+ * channel.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
@@ -74,6 +83,11 @@ class ChatJobsTest {
             "Hi" in texts(screen) || false.also { if (probes++ % 20 == 0) runBlocking { pubnub.sendMessage("pn-channel-screen", "Hi", "probe-$probes", "person-2") } }
         }
 
+        // A tap on the sender's name opens their profile.
+        node(screen) { "Bob" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        waitFor(screen) { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(AttendanceActivity::class.java.name to "a-2", shadowOf(screen).nextStartedActivity.let { it.component!!.className to it.getStringExtra("extra_attendance_id") })
+
         node(screen) { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("Hello there"))
         val send = { node(screen) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("send") } }
         waitFor(screen) { send().config.getOrNull(SemanticsProperties.Disabled) == null }
@@ -86,12 +100,29 @@ class ChatJobsTest {
         waitFor(screen) { texts(screen).contains("Hello there") }
     }
 
+    @Test
+    fun aChatPushOpensItsChannel() {
+        val app = RuntimeEnvironment.getApplication()
+        component.authTokenRepositoryProvider.get().save("auth-1")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
+        val push = RemoteMessage(Bundle().apply { putString("id", "p1"); putString("title", "Bob"); putString("message", "Hi"); putString("channel_id", "ch-1") })
+        // The messaging library hands pushes over on a worker thread.
+        thread { service.onMessageReceived(push) }.join()
+
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val opened = shadowOf(shown.contentIntent).savedIntents.last()
+        assertEquals(ChannelActivity::class.java.name to "ch-1", opened.component!!.className to opened.getStringExtra("channel_id"))
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {
         repeat(900) { if (done()) return; idle(); Thread.sleep(50) }
         error("not reached; on screen: ${texts(screen)}")
     }
+
+    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun texts(screen: Activity): List<String> = nodes(screen)
         .filter { it.config.getOrNull(SemanticsProperties.EditableText) == null }

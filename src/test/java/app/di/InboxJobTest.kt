@@ -1,6 +1,18 @@
 package app.di
 
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import com.algolia.search.client.AlgoliaLocalIndices
+import com.sylebex.ui.feature.chats.channel.ChannelActivity
+import com.sylebex.ui.feature.chats.create.CreateChatActivity
+import com.sylebex.ui.feature.search.attendance.SearchAttendanceFragment
+import com.sylebex.ui.feature.search.attendance.SearchAttendanceViewModel
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import resources.AppResourceIds
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -40,7 +52,8 @@ import java.util.Date
 /**
  * Job 17 (chat inbox): home's inbox action opens the inboxes, which list a channel stored in Room
  * (with its last message); archiving it from its options sheet (a long press on the row) sends the
- * GraphQL archive mutation for that channel (a local server here).
+ * GraphQL archive mutation for that channel (a local server here) and the channel shows under the
+ * archive.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
@@ -49,8 +62,15 @@ class InboxJobTest {
     private val requests = mutableListOf<String>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
-            synchronized(requests) { requests += exchange.requestBody.readBytes().decodeToString() }
-            val body = """{"errors":[{"message":"not served"}]}""".toByteArray()
+            val request = exchange.requestBody.readBytes().decodeToString()
+            synchronized(requests) { requests += request }
+            val body = when {
+                exchange.requestURI.path.endsWith("/algolia") -> """{"data":{"app_id":"app-id","key":"search-key","indexes":{"attendances":"test_attendances"}}}"""
+                exchange.requestURI.path.endsWith("/me/chat_channels") -> CREATED
+                "markChatAsArchive" in request -> ARCHIVED
+                "query chatChannel(" in request -> CHANNEL
+                else -> """{"errors":[{"message":"not served"}]}"""
+            }.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -86,6 +106,21 @@ class InboxJobTest {
         click(SemanticsActions.OnClick) { texts(it).contains(app.getString(R.string.archive_chat)) }
 
         waitFor { synchronized(requests) { requests.any { it.contains("markChatAsArchive") && it.contains("\"chat_channel_id\":\"ch-1\"") } } }
+        // The server's ARCHIVED status is kept: the screen says so and the channel shows under the archive.
+        waitFor { nodes().any { app.getString(AppResourceIds.channelArchivedMessage) in texts(it) } }
+        val archiveTab = listOf(app.getString(AppResourceIds.archivedTitleNoUnread), app.getString(AppResourceIds.archivedTitleUnreadCount, 1))
+        click(SemanticsActions.OnClick) { texts(it).any(archiveTab::contains) }
+        waitFor { nodes().any { "Team chat" in texts(it) } }
+    }
+
+    private fun start(intent: Intent): androidx.fragment.app.FragmentActivity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(androidx.fragment.app.FragmentActivity::class.java), intent).setup().get()
+
+    private companion object {
+        const val ARCHIVED = """{"data":{"chatChannelArchive":{"chatChannel":{"__typename":"ChatChannel","id":"ch-1","providerId":"pn-inbox","name":"Team chat","status":"ARCHIVED","members":{"edges":[]}},"userErrors":[]}}}"""
+        const val CREATED = """{"data":{"id":"ch1","can_leave":true,"uid":"u1","last_message_sent_at":null,"channel_sid":"pn-ch1","created_at":"2025-02-01T10:00:00Z","chat_channel_participations":[],"status":"request"}}"""
+        const val MEMBER = """{"node":{"personId":"person-%s","attendance":{"__typename":"Attendee","id":"att%s","firstName":"%s","lastName":"%s","avatarUrl":null}}}"""
+        val CHANNEL = """{"data":{"chatChannel":{"__typename":"ChatChannel","id":"ch1","providerId":"pn-ch1","name":null,"status":"REQUEST","members":{"edges":[${MEMBER.format("1", "1", "Ann", "Lee")},${MEMBER.format("2", "2", "Bo", "Li")}]}}}}"""
     }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -102,8 +137,8 @@ class InboxJobTest {
 
     // Every window (the screens and the options sheet); Robolectric draws no frames, so lazy lists are measured here.
     @Suppress("UNCHECKED_CAST")
-    private fun nodes(): List<SemanticsNode> = (WindowManagerGlobal.getInstance().javaClass.getMethod("getWindowViews")
-        .invoke(WindowManagerGlobal.getInstance()) as List<View>).flatMap { composeRoots(it) }
+    private fun nodes(windows: List<View> = WindowManagerGlobal.getInstance().javaClass.getMethod("getWindowViews")
+        .invoke(WindowManagerGlobal.getInstance()) as List<View>): List<SemanticsNode> = windows.flatMap { composeRoots(it) }
         .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
     private fun composeRoots(view: View): List<RootForTest> =

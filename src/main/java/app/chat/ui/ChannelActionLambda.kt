@@ -13,13 +13,13 @@ internal class ChannelActionLambda(
 ) : () -> Unit {
     override fun invoke() {
         when (status) {
-            ChatStatus.MESSAGE -> actions.selectStatus(ChatStatus.MESSAGE)
+            ChatStatus.MESSAGE -> actions.onChatStatusChanged(ChatStatus.MESSAGE)
 
-            ChatStatus.REQUEST -> actions.selectStatus(ChatStatus.REQUEST)
+            ChatStatus.REQUEST -> actions.onChatStatusChanged(ChatStatus.REQUEST)
 
-            ChatStatus.SPAM -> actions.selectStatus(ChatStatus.SPAM)
+            ChatStatus.SPAM -> actions.onChatStatusChanged(ChatStatus.SPAM)
 
-            ChatStatus.ARCHIVED -> actions.selectStatus(ChatStatus.ARCHIVED)
+            ChatStatus.ARCHIVED -> actions.onChatStatusChanged(ChatStatus.ARCHIVED)
 
             else -> Unit
         }

@@ -99,7 +99,7 @@ fun chatChannelListItem(
             chatHeaderItem(
                 modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 8.dp),
                 text = titleLabel,
-                onClick = { itemActions.onHeaderClick(chatStatus) }
+                onClick = ChannelActionLambda(chatStatus, itemActions)
             )
         }
     }

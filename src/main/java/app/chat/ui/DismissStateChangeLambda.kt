@@ -17,7 +17,7 @@ internal class DismissStateChangeLambda(
         // Only a dismiss toward the start hides the row and reports its channel id.
         if (it == DismissValue.DismissedToStart) {
             ChannelRowState.setVisible(isVisible, false)
-            actions.onChannelDismissed(channelRow.channel.id)
+            actions.onArchiveClicked(channelRow.channel.id)
         }
         // Every change is accepted, including ones that do not dismiss.
         return true

@@ -8,6 +8,6 @@ import app.chatlist.ChatListActions
 internal class OnFilterSelectLambda(private val actions: ChatListActions) :
     (ChannelFilter) -> Unit {
     override fun invoke(it: ChannelFilter) {
-        actions.onFilterSelected(it)
+        actions.onChatOptionSelected(it)
     }
 }

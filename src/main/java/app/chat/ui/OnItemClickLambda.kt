@@ -11,6 +11,6 @@ internal class OnItemClickLambda(
     private val channelRow: ChannelRowUi
 ) : () -> Unit {
     override fun invoke() {
-        actions.openChannel(channelRow.channel)
+        actions.onChannelClicked(channelRow.channel)
     }
 }

@@ -7,6 +7,6 @@ import app.chatlist.ChatListActions
  */
 internal class OnPrimaryAction(private val actions: ChatListActions) : () -> Unit {
     override fun invoke() {
-        actions.onPrimaryAction()
+        actions.markChannelAsNotSpam()
     }
 }

@@ -7,6 +7,6 @@ import app.chatlist.ChatListActions
  */
 internal class OnSecondaryAction(private val actions: ChatListActions) : () -> Unit {
     override fun invoke() {
-        actions.onSecondaryAction()
+        actions.dismissNotSpamDialog()
     }
 }

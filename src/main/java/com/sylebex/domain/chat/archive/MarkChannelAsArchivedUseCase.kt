@@ -9,9 +9,9 @@ class MarkChannelAsArchivedUseCase(private val chatChannelRepository: ChatChanne
     override suspend fun callback(param: String): Result<ChatChannel> {
         return SafeRunner.runSafely {
             // Order matters: mark archived, merge with the fetched channel, persist it; the merged
-            // channel is returned.
+            // channel, with the archived status (the merge keeps a stored MESSAGE or SPAM), is returned.
             chatChannelRepository.markAsArchived(param)
-                .mergeWith(chatChannelRepository.getChannelSuspend(param))
+                .let { it.mergeWith(chatChannelRepository.getChannelSuspend(param)).copy(status = it.status) }
                 .also { chatChannelRepository.updateChannelSuspend(it) }
         }
     }

@@ -3,17 +3,37 @@ package com.sylebex.ui.feature.chats.create
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import app.ui.base.BaseViewModelActivity
+import com.sylebex.domain.chat.usecase.StartChatUseCase
+import com.sylebex.ui.feature.chats.channel.ChannelActivity
+import com.sylebex.ui.feature.search.attendance.SearchAttendanceActivity
 import createchat.CreateChatComposables
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import logging.Logger2
+import resources.R
 
 /**
  * Starts a new chat, optionally with a message to share in it (a link, a profile), passed as
- * EXTRA_MESSAGE.
+ * EXTRA_MESSAGE: the attendee search picks the attendees, the channel with them is created (or
+ * found) and opens; a spinner shows meanwhile.
  */
 class CreateChatActivity : BaseViewModelActivity() {
 
     val message: String? by lazy { intent.getStringExtra(EXTRA_MESSAGE) }
+
+    lateinit var startChatUseCase: StartChatUseCase
+
+    private val scope = MainScope()
+
+    private val pickAttendees = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val ids = result.data?.getStringArrayListExtra("extra:attendance_ids")
+        if (result.resultCode == RESULT_OK && !ids.isNullOrEmpty()) startChat(ids) else finish()
+    }
 
     override val screenName: String
         get() = "CreateChatActivity"
@@ -23,6 +43,30 @@ class CreateChatActivity : BaseViewModelActivity() {
         setContent {
             CreateChatComposables.contentLambda()
         }
+        if (savedInstanceState == null) pickAttendees.launch(SearchAttendanceActivity.createIntent(this, emptyList()))
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    private fun startChat(attendanceIds: List<String>) = scope.launch {
+        startChatUseCase.execute(attendanceIds).fold(
+            onSuccess = { result ->
+                when (result) {
+                    is StartChatUseCase.StartChatResult.Success ->
+                        startActivity(ChannelActivity.newIntent(this@CreateChatActivity, result.channelId))
+                    StartChatUseCase.StartChatResult.ChatWithYourselfError ->
+                        Toast.makeText(this@CreateChatActivity, R.string.error_chat_with_yourself, Toast.LENGTH_LONG).show()
+                }
+            },
+            onFailure = {
+                Logger2.logError(it)
+                Toast.makeText(this@CreateChatActivity, R.string.error_generic, Toast.LENGTH_LONG).show()
+            }
+        )
+        finish()
     }
 
     object IntentFactory {
