@@ -53,7 +53,8 @@ import java.util.Date
  * Job 17 (chat inbox): home's inbox action opens the inboxes, which list a channel stored in Room
  * (with its last message); archiving it from its options sheet (a long press on the row) sends the
  * GraphQL archive mutation for that channel (a local server here) and the channel shows under the
- * archive.
+ * archive; the create button's new chat, with an attendee picked in the attendee search, is created
+ * and its channel opens.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
@@ -113,12 +114,54 @@ class InboxJobTest {
         waitFor { nodes().any { "Team chat" in texts(it) } }
     }
 
+    @Test
+    fun aNewChatWithAnAttendeePickedInTheSearchIsCreatedAndOpens() {
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
+            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        component.personIdRepositoryProvider.get().save("person-1")
+        DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()).value = true
+        AlgoliaLocalIndices.put("test_attendances", listOf(buildJsonObject {
+            put("objectID", "att2"); put("id", "att2"); put("person_id", "person-2"); put("first_name", "Bo"); put("last_name", "Li") }))
+        runBlocking { SearchBindings.searchConfigCacheLoader(component).execute() }
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        click(SemanticsActions.OnClick) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.getString(R.string.messages_inbox_header)) == true }
+        val inbox = start(shadowOf(home).nextStartedActivity)
+
+        click(SemanticsActions.OnClick) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.getString(R.string.create_chat)) == true }
+        waitFor { shadowOf(inbox).peekNextStartedActivity() != null }
+        // Not made visible: its spinner runs forever, which Robolectric's idling of a visible screen would never leave.
+        val createChat = shadowOf(inbox).nextStartedActivity.let { Robolectric.buildActivity(CreateChatActivity::class.java, it).create().start().resume().get() }
+        val pick = shadowOf(createChat).nextStartedActivityForResult
+        shadowOf(createChat).nextStartedActivity // the same start, listed among the started activities too
+        val search = start(pick.intent)
+        // The recommended attendees (none stored) replace the list whenever they arrive: type after them.
+        val searchModel = ViewModelProvider(search.supportFragmentManager.fragments.filterIsInstance<SearchAttendanceFragment>().single(),
+            component.viewModelFactoryProvider.get())[SearchAttendanceViewModel::class.java]
+        val recommended = SearchAttendanceViewModel::class.java.getDeclaredField("showingRecommended").apply { isAccessible = true }
+        waitFor { recommended.getBoolean(searchModel) }
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("bo"))
+        click(SemanticsActions.OnClick) { "Bo Li" in texts(it) }
+        // The toolbar's check action (top right) hands the picked attendance ids back.
+        val icons = nodes(listOf(search.window.decorView)).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() }
+        icons.filter { it.boundsInRoot.top == icons.minOf { icon -> icon.boundsInRoot.top } }.maxBy { it.boundsInRoot.right }
+            .config[SemanticsActions.OnClick].action!!()
+        waitFor { search.isFinishing }
+        shadowOf(createChat).receiveResult(pick.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+
+        waitFor { shadowOf(createChat).peekNextStartedActivity() != null }
+        val opened = shadowOf(createChat).nextStartedActivity
+        assertEquals(ChannelActivity::class.java.name to "ch1", opened.component!!.className to opened.getStringExtra("channel_id"))
+        assertEquals(true, synchronized(requests) { requests.any { it.contains("\"attendances_ids\":[\"att2\"]") } })
+    }
+
     private fun start(intent: Intent): androidx.fragment.app.FragmentActivity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(androidx.fragment.app.FragmentActivity::class.java), intent).setup().get()
 
     private companion object {
         const val ARCHIVED = """{"data":{"chatChannelArchive":{"chatChannel":{"__typename":"ChatChannel","id":"ch-1","providerId":"pn-inbox","name":"Team chat","status":"ARCHIVED","members":{"edges":[]}},"userErrors":[]}}}"""
-        const val CREATED = """{"data":{"id":"ch1","can_leave":true,"uid":"u1","last_message_sent_at":null,"channel_sid":"pn-ch1","created_at":"2025-02-01T10:00:00Z","chat_channel_participations":[],"status":"request"}}"""
+        const val CREATED = """{"data":{"id":"ch1","can_leave":true,"uid":"u1","last_message_sent_at":null,"channel_sid":"pn-ch1","created_at":"2025-02-01T10:00:00.000Z","chat_channel_participations":[],"status":"request"}}"""
         const val MEMBER = """{"node":{"personId":"person-%s","attendance":{"__typename":"Attendee","id":"att%s","firstName":"%s","lastName":"%s","avatarUrl":null}}}"""
         val CHANNEL = """{"data":{"chatChannel":{"__typename":"ChatChannel","id":"ch1","providerId":"pn-ch1","name":null,"status":"REQUEST","members":{"edges":[${MEMBER.format("1", "1", "Ann", "Lee")},${MEMBER.format("2", "2", "Bo", "Li")}]}}}}"""
     }
