@@ -3,10 +3,10 @@ package app.chat.ui
 import app.chatlist.ChatListActions
 
 /**
- * Forwards an archive request to the actions.
+ * Closes the options sheet through the actions (its dismiss).
  */
 internal class OnArchiveAction(private val actions: ChatListActions) : () -> Unit {
     override fun invoke() {
-        actions.onArchive()
+        actions.clearErrors()
     }
 }

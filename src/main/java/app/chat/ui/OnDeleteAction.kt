@@ -3,10 +3,10 @@ package app.chat.ui
 import app.chatlist.ChatListActions
 
 /**
- * Forwards a delete request to the actions.
+ * Dismisses the spam dialog through the actions.
  */
 internal class OnDeleteAction(private val actions: ChatListActions) : () -> Unit {
     override fun invoke() {
-        actions.onDelete()
+        actions.dismissSpamDialog()
     }
 }
