@@ -32,6 +32,7 @@ import debugmenu.DebugMenuFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.sylebex.ui.feature.myschedule.MyScheduleActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -80,12 +81,11 @@ class DebugMenuJobTest {
             assertEquals(tool, shown.javaClass)
             assertTrue(tool.simpleName, shown.isResumed)
         }
-        // The tools that are screens of their own (my schedule, the agenda's screen, is left out:
-        // it fails against this back end, which answers none of its data).
+        // The tools that are screens of their own.
         listOf(debug::openSwipeableCards to DebugSwipeableCardsActivity::class.java, debug::openSwipeableCardsWithErrors to DebugSwipeableCardsActivity::class.java,
             debug::openRecommendedEvents to RecommendedEventsActivity::class.java, debug::openInvitedRespondedEvents to InvitedButNotRespondedEventsActivity::class.java,
             debug::openInvitedNotRespondedEvents to InvitedButNotRespondedEventsActivity::class.java, debug::openComposeNavigation to DebugComposeNavigationActivity::class.java,
-            debug::openMap to MapActivity::class.java,
+            debug::openMap to MapActivity::class.java, debug::openMySchedule to MyScheduleActivity::class.java,
             debug::openVeldeRaMap to VeldeRaMapActivity::class.java).forEach { (open, tool) ->
             open()
             val intent = nextScreen()
