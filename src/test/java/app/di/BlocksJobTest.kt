@@ -9,11 +9,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.attendance.similar.Attendance
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.core.models.user.PersonJson
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.data.person.datasource.PersonRoomDataSource
 import com.sylebex.ui.feature.blocks.BlocksActivity
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 import java.time.Duration
 
 /**
@@ -46,9 +43,7 @@ class BlocksJobTest {
 
     @Test
     fun theBlockListShowsTheBlockedAttendeeOfTheServer() {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
         runBlocking {
             ScheduleBindings.attendanceRepository(component).saveAttendanceOfMeSuspend(
                 Attendance("att-2", 1, null, false, "person-2", null, null, 0, true, "two@example.org"))

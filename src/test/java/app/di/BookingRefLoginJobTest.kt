@@ -3,12 +3,10 @@ package app.di
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.login.bookingref.BookingReferenceLoginFragment
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.application.StartApp
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,9 +36,7 @@ class BookingRefLoginJobTest {
             exchange.responseBody.use { if (body != null) it.write(body) }
         }
         server.start()
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf("loginType" to loginType,
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server, "loginType" to loginType)
         val login = StartApp.startApp() as FragmentActivity
         return login.supportFragmentManager.fragments.filterIsInstance<BookingReferenceLoginFragment>().single()
     }

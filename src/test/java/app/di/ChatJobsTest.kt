@@ -22,12 +22,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import chat.models.ChatChannel
 import chat.models.ChatUser
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pubnub.api.PubNubLocalServer
 import com.sylebex.application.CilabsApplication
 import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource
 import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,7 +36,6 @@ import org.robolectric.Robolectric
 import com.sylebex.application.AppStartRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 import java.time.Duration
 
 /**
@@ -63,9 +60,7 @@ class ChatJobsTest {
 
     @Test
     fun aMessageSentOnTheChannelScreenShowsInItsMessageList() {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
         component.personIdRepositoryProvider.get().save("person-1")
         PubNubLocalServer.addChannelsToChannelGroup("group-1", listOf("pn-channel-screen"))
         val db = component.conferenceDbProvider.get()

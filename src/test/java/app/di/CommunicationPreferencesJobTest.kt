@@ -7,13 +7,10 @@ import androidx.compose.ui.semantics.getOrNull
 import app.di.ScheduleTestSupport.nodes
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.core.models.DeepLinkType
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.communicationpreferences.CommunicationPreferencesActivity
-import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,9 +47,7 @@ class CommunicationPreferencesJobTest {
     fun theMarketingConsentSwitchedIsSentToTheServer() {
         val app = RuntimeEnvironment.getApplication()
         val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
         component.authTokenRepositoryProvider.get().save("auth-1")
         runBlocking { component.userRepositoryProvider.get().refreshSuspend() }
 

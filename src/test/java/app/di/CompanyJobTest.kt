@@ -7,11 +7,9 @@ import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
 import appearancelist.AppearancesListType
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.appearance.AppearanceActivity
 import com.sylebex.ui.feature.appearances.AppearancesListActivity
 import kotlinx.coroutines.Dispatchers
@@ -51,9 +49,7 @@ class CompanyJobTest {
 
     @Test
     fun aCompanyOfTheListOpensItsPageWithItsNameAndTeam() {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
         runBlocking(Dispatchers.IO) {
             RefreshAppearancesByIdsUseCase(OnboardingBindings.appearanceRepository(component)).execute(listOf("app-1"))
         }

@@ -1,9 +1,7 @@
 package app.di
 
 import app.attendance.similar.Attendance
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
-import com.sylebex.data.di.RemoteConfigDefaults
 import connectionrequests.model.ConnectionRequest
 import kotlinx.coroutines.runBlocking
 import java.net.InetAddress
@@ -40,9 +38,7 @@ internal class ConnectionsTestServer {
 
     /** Points the app's base URLs here, signs in att-me and stores att-2 and its pending request cr-1. */
     fun store(component: ActivityInjectors.AppComponentImpl, waitFor: (() -> Boolean) -> Unit) {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        val defaults = ScheduleTestSupport.useBackEnd(server)
         waitFor { defaults.isComplete }
         component.userIdRepositoryProvider.get().save("att-me")
         runBlocking { ScheduleBindings.attendanceRepository(component).saveAttendanceOfMeSuspend(

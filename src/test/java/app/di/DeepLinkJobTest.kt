@@ -6,10 +6,8 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di2.DataModule
 import app.dynamicui2.CustomContextViewModel
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.attendance.AttendanceActivity
 import com.sylebex.ui.feature.dynamicui.DynamicUiActivity
 import com.sylebex.ui.feature.splash.SplashActivity
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -78,10 +75,7 @@ class DeepLinkJobTest {
     /** A signed-in, onboarded user; the back end is [server]. */
     private fun signIn() {
         val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql",
-            RemoteConfigBaseUrls.DYNAMIC_UI to "$host/dynamic-ui"))
+        ScheduleTestSupport.useBackEnd(server, withDynamicUi = true)
         component.authTokenRepositoryProvider.get().save("auth-1")
         runBlocking { component.userRepositoryProvider.get().refreshSuspend() }
         DataModule().provideBeforeOnboardingDownloadSuccess(component.rxPreferenceDelegateProvider.get()).setValue(true)

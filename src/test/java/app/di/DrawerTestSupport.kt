@@ -4,16 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import app.di2.DataModule
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 import java.time.Duration
 
 /** The drawer tests' back end (the signed-in user and the drawer's menu) and their way from the launcher to the home screen. */
@@ -38,9 +35,7 @@ internal object DrawerTestSupport {
     fun homeFromLauncher(server: HttpServer): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
         val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
-            "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql", "dynamicUiBaseUrl" to "$host/dynamic-ui"))
+        ScheduleTestSupport.useBackEnd(server, withDynamicUi = true)
         component.authTokenRepositoryProvider.get().save("auth-1")
         runBlocking { component.userRepositoryProvider.get().refreshSuspend() }
         DataModule().provideBeforeOnboardingDownloadSuccess(component.rxPreferenceDelegateProvider.get()).setValue(true)

@@ -13,11 +13,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.algolia.search.client.AlgoliaLocalIndices
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.search.global.GlobalSearchActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -51,8 +49,7 @@ class GlobalSearchJobTest {
 
     @Test
     fun theGlobalSearchShowsTheAttendeeMatchingTheTypedQuery() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
-            "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}/conferences/qat25/"))
+        ScheduleTestSupport.useBackEnd(server)
         AlgoliaLocalIndices.put("test_attendances", listOf(
             buildJsonObject { put("objectID", "att-1"); put("id", "att-1"); put("person_id", "p-1"); put("first_name", "Ada"); put("last_name", "Lovelace") },
             buildJsonObject { put("objectID", "att-2"); put("id", "att-2"); put("person_id", "p-2"); put("first_name", "Grace"); put("last_name", "Hopper") }))

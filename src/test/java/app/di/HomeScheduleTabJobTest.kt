@@ -11,11 +11,9 @@ import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.nodes
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.core.models.search.SearchContext
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
 import com.sylebex.ui.feature.search.global.GlobalSearchActivity
 import com.sylebex.ui.feature.home.HomeActivity
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 import java.time.Instant
 import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
@@ -84,9 +81,7 @@ class HomeScheduleTabJobTest {
     private val component get() = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
 
     private fun openHome(intent: Intent): HomeActivity {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
-            "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql", "dynamicUiBaseUrl" to "$host/dynamic-ui"))
+        ScheduleTestSupport.useBackEnd(server, withDynamicUi = true)
         ScheduleTestSupport.routeSignedInRequestsTo(component, server)
         return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
     }

@@ -29,12 +29,10 @@ import app.di2.DataModule
 import chat.models.ChatChannel
 import chat.models.ChatMessage
 import com.sylebex.data.chat.message.datasource.ChatMessageRoomDataSource
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -85,9 +83,7 @@ class InboxJobTest {
 
     @Test
     fun theInboxListsAStoredChannelAndArchivingItSendsTheArchiveMutation() {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
         component.personIdRepositoryProvider.get().save("person-1")
         // Channels were loaded before (first-load flag set), so no first-load spinner.
         DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()).value = true
@@ -116,9 +112,7 @@ class InboxJobTest {
 
     @Test
     fun aNewChatWithAnAttendeePickedInTheSearchIsCreatedAndOpens() {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
         component.personIdRepositoryProvider.get().save("person-1")
         DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()).value = true
         AlgoliaLocalIndices.put("test_attendances", listOf(buildJsonObject {

@@ -14,12 +14,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.application.StartApp
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.data.session.SessionState
 import com.sylebex.ui.feature.login.LoginActivity
 import com.sylebex.ui.feature.login.ottpchallenge.OtpChallengeActivity
@@ -62,9 +60,7 @@ class JobsFromStartTest {
             exchange.responseBody.use { it.write(body.toByteArray()) }
         }
         server.start()
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
     }
 
     @After

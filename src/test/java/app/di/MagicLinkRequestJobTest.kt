@@ -3,11 +3,9 @@ package app.di
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.login.bookingref.BookingReferenceLoginFragment
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.StartApp
-import com.sylebex.data.di.RemoteConfigDefaults
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,9 +35,7 @@ class MagicLinkRequestJobTest {
             exchange.responseBody.use { if (body != null) it.write(body) }
         }
         server.start()
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf("loginType" to loginType,
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server, "loginType" to loginType)
         val login = StartApp.startApp() as FragmentActivity
         return login.supportFragmentManager.fragments.filterIsInstance<BookingReferenceLoginFragment>().single()
     }

@@ -10,11 +10,9 @@ import app.di.ScheduleTestSupport.nodes
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
 import com.algolia.search.client.AlgoliaLocalIndices
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.map.event.MapActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -52,8 +50,7 @@ class MapJobTest {
 
     @Test
     fun theMapSearchListsASessionWithItsLocation() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
-            "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}/conferences/qat25/"))
+        ScheduleTestSupport.useBackEnd(server)
         AlgoliaLocalIndices.put("test_timeslots", listOf(buildJsonObject {
             put("objectID", "ts-1"); put("id", "ts-1"); put("title", "Opening keynote")
             put("starts_at", "2099-11-04T10:00:00.000Z"); put("ends_at", "2099-11-04T11:00:00.000Z")

@@ -17,11 +17,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.messaging.RemoteMessage
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.features.notifications.firebase.FirebaseMessagingService
 import com.sylebex.ui.feature.attendance.AttendanceActivity
 import com.sylebex.ui.feature.notification.NotificationsActivity
@@ -86,9 +84,7 @@ class NotificationsJobTest {
 
     @Test
     fun theScreenShowsTheHistoryAndMarksATappedNotificationRead() {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
         val screen = Robolectric.buildActivity(NotificationsActivity::class.java, NotificationsActivity.newIntent(app)).setup().get()
         waitFor(screen) { texts(screen).contains("Doors open") }
 

@@ -2,12 +2,10 @@ package app.di
 
 import android.os.Looper
 import android.widget.CheckBox
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.application.StartApp
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.onboarding.OnboardingActivity
 import com.sylebex.ui.feature.onboarding.conferencetopics.ConferenceTopicsFragment
 import com.sylebex.ui.feature.onboarding.download.OnboardingDownloadActivity
@@ -45,9 +43,7 @@ class OnboardingJobTest {
             exchange.responseBody.use { if (body != null) it.write(body) }
         }
         server.start()
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql", "minUserTopicSelection" to 1))
+        ScheduleTestSupport.useBackEnd(server, "minUserTopicSelection" to 1)
     }
 
     @After

@@ -9,11 +9,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
 import com.sylebex.ui.feature.home.HomeActivity
 import android.widget.Button
@@ -58,9 +56,7 @@ class OwnProfileJobTest {
 
     @Test
     fun theDrawerOpensTheProfileOfGetMeAndALinkedNetworkIsDisconnected() {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
-            "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql", "dynamicUiBaseUrl" to "$host/dynamic-ui"))
+        ScheduleTestSupport.useBackEnd(server, withDynamicUi = true)
         val app = RuntimeEnvironment.getApplication() as CilabsApplication
         val component = app.appComponent as ActivityInjectors.AppComponentImpl
         component.authTokenRepositoryProvider.get().save("auth-1")

@@ -1,11 +1,9 @@
 package app.di
 
 import android.os.Looper
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.details.phonenumber.PhoneNumberActivity
 import app.onboarding.phone.VerifyPhoneNumberFragment
 import app.sms.verification.VerifyPhoneNumberCodeFragment
@@ -39,9 +37,7 @@ class PhoneNumberJobTest {
             exchange.responseBody.use { it.write("""{"status":200,"body":""}""".toByteArray()) }
         }
         server.start()
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
     }
 
     @After

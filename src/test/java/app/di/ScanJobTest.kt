@@ -8,11 +8,9 @@ import androidx.compose.ui.semantics.getOrNull
 import app.di2.DataModule
 import app.qrscanner.QrCodeAnalyzer
 import app.scan.ui.ScanQrViewModel
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.scan.myticket.MyTicketActivity
 import com.sylebex.ui.feature.splash.SplashActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -51,9 +49,7 @@ class ScanJobTest {
     fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
     @Test
     fun theRegistrationLinkShowsTheStoredTicketAndAScannedCodeIsSent() {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        val defaults = ScheduleTestSupport.useBackEnd(server)
         ScheduleTestSupport.waitFor("defaults") { defaults.isComplete }
         component.authTokenRepositoryProvider.get().save("auth-1")
         runBlocking { component.userRepositoryProvider.get().refreshSuspend() }

@@ -11,7 +11,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.gms.tasks.Task
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpExchange
+import com.sylebex.data.di.RemoteConfigDefaults
 import com.sun.net.httpserver.HttpServer
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -32,6 +35,14 @@ internal object ScheduleTestSupport {
         component.authRetrofitProvider = javax.inject.Provider<Retrofit> {
             retrofit.newBuilder().client((retrofit.callFactory() as OkHttpClient).newBuilder().addInterceptor(toServer).build()).build()
         }
+    }
+
+    /** The app's REST and GraphQL base URLs (and, [withDynamicUi], the dynamic UI's) point at [server], with [more] remote-config defaults. */
+    fun useBackEnd(server: HttpServer, vararg more: Pair<String, Any>, withDynamicUi: Boolean = false): Task<Void> {
+        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        val urls = mapOf(RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql") +
+            (if (withDynamicUi) mapOf(RemoteConfigBaseUrls.DYNAMIC_UI to "$host/dynamic-ui") else emptyMap())
+        return FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + urls + more)
     }
 
     /** A local back end: each request gets the JSON body that [answer] gives for it, or a 404 when that is empty. */

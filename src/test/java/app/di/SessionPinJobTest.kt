@@ -7,10 +7,8 @@ import androidx.compose.ui.semantics.getOrNull
 import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
 import org.junit.After
 import org.junit.Test
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -42,8 +39,7 @@ class SessionPinJobTest {
 
     @Test
     fun theSessionsStarPinsIt() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
-            "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}/conferences/qat25/"))
+        ScheduleTestSupport.useBackEnd(server)
         val app = RuntimeEnvironment.getApplication()
         val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
         ScheduleTestSupport.routeSignedInRequestsTo(component, server)

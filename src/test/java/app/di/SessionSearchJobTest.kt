@@ -7,12 +7,10 @@ import app.schedule.filter.GetAllTimeslotsForQueryUseCase
 import app.schedule.filter.ScheduleTimeslotLoader
 import app.schedule.mapping.ScheduleTimeslotMapper
 import com.algolia.search.client.AlgoliaLocalIndices
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.core.models.search.SearchQuery
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter
 import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl
@@ -45,8 +43,7 @@ class SessionSearchJobTest {
 
     @Test
     fun theSessionSearchFindsAndStoresASessionOfTheSearchService() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
-            "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}/conferences/qat25/"))
+        ScheduleTestSupport.useBackEnd(server)
         AlgoliaLocalIndices.put("test_timeslots", listOf(
             buildJsonObject { put("objectID", "ts-1"); put("id", "ts-1"); put("title", "Opening keynote"); put("starts_at", "2026-11-10T09:00:00.000Z") },
             buildJsonObject { put("objectID", "ts-2"); put("id", "ts-2"); put("title", "Robotics workshop"); put("starts_at", "2026-11-10T11:00:00.000Z") }))

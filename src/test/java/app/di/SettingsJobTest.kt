@@ -10,13 +10,10 @@ import app.di.ScheduleTestSupport.nodes
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
 import app.di2.DataModule
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.core.models.settings.SettingsJson
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.settings.SettingsActivity
-import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,9 +45,7 @@ class SettingsJobTest {
     fun eachSettingChangedOnTheScreenIsSentOrKept() {
         val app = RuntimeEnvironment.getApplication()
         val component = (app as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
         component.authTokenRepositoryProvider.get().save("auth-1")
         val settings = ConnectionsBindings.settingsRepository(component)
         runBlocking { settings.saveSuspend(SettingsJson(acceptAllScans = false, sendReadReceipts = true)) }

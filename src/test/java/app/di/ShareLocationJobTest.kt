@@ -12,13 +12,11 @@ import app.di.ScheduleTestSupport.nodes
 import app.di.ScheduleTestSupport.texts
 import com.algolia.search.client.AlgoliaLocalIndices
 import chat.models.ChatChannel
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pubnub.api.PubNubLocalServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.core.models.location.LocationJson
 import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.data.location.datasource.LocationRoomDataSource
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
 import com.sylebex.ui.feature.chats.channel.ChannelViewModel
@@ -34,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 import java.time.Duration
 
 /**
@@ -58,9 +55,7 @@ class ShareLocationJobTest {
 
     @Test
     fun sharingALocationSendsItsMapLinkToTheChannel() {
-        val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-            RemoteConfigBaseUrls.REST to "$host/conferences/qat25/", RemoteConfigBaseUrls.GRAPHQL to "$host/graphql"))
+        ScheduleTestSupport.useBackEnd(server)
         component.personIdRepositoryProvider.get().save("person-1")
         PubNubLocalServer.addChannelsToChannelGroup("group-1", listOf("pn-share"))
         val db = component.conferenceDbProvider.get()

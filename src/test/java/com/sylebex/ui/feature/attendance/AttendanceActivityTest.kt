@@ -13,11 +13,8 @@ import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.ui.feature.mutual.MutualConnectionsActivity
 import com.sylebex.ui.feature.notes.NoteCreateEditActivity
-import java.net.InetAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
@@ -94,9 +91,7 @@ class AttendanceActivityTest {
         }
         try {
             val app = RuntimeEnvironment.getApplication()
-            val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-            val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-                "restBaseUrl" to "$host/conferences/qat25/", "graphQLBaseUrl" to "$host/graphql"))
+            val defaults = ScheduleTestSupport.useBackEnd(server)
             waitFor("defaults") { defaults.isComplete }
 
             val profile = Robolectric.buildActivity(AttendanceActivity::class.java, AttendanceActivity.createIntent(app, "a9")).setup().get()

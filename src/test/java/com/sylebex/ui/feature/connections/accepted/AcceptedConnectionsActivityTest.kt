@@ -11,9 +11,6 @@ import com.sylebex.data.di.RoomModule
 import app.di.ScheduleTestSupport
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.sylebex.data.di.RemoteConfigDefaults
-import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,9 +71,7 @@ class AcceptedConnectionsActivityTest {
             }
         }
         try {
-            val host = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
-            val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(
-                "restBaseUrl" to "$host/conferences/qat25/", "graphQLBaseUrl" to "$host/graphql"))
+            val defaults = ScheduleTestSupport.useBackEnd(server)
             waitFor("defaults") { defaults.isComplete }
             val app = RuntimeEnvironment.getApplication()
             val activity = Robolectric.buildActivity(AcceptedConnectionsActivity::class.java, AcceptedConnectionsActivity.createIntent(app))
