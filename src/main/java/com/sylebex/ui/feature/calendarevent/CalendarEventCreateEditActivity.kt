@@ -36,6 +36,7 @@ import calendarevent.form.CalendarEventFormViewModel.CalendarEventFormNavigation
 import components.AppTopBar
 import com.sylebex.ui.feature.details.schedule.calendarevent.CalendarEventActivity
 import java.util.Calendar
+import myschedule.MeetingPlaceholderItem
 import resources.R
 
 /*
@@ -49,10 +50,13 @@ class CalendarEventCreateEditActivity : BaseViewModelActivity() {
 
     companion object {
         private const val EXTRA_PARTICIPANTS_ATTENDANCE_IDS = "participantsAttendanceIds"
+        private const val EXTRA_PLACEHOLDER = "placeholder"
 
-        fun createIntent(context: Context, participantsAttendanceIds: List<String>): Intent =
+        /** [placeholder]: the time slot the agenda picked for the new meeting, if any. */
+        fun createIntent(context: Context, participantsAttendanceIds: List<String>, placeholder: MeetingPlaceholderItem? = null): Intent =
             Intent(context, CalendarEventCreateEditActivity::class.java)
                 .putStringArrayListExtra(EXTRA_PARTICIPANTS_ATTENDANCE_IDS, ArrayList(participantsAttendanceIds))
+                .putExtra(EXTRA_PLACEHOLDER, placeholder)
     }
 
     private val viewModel: CalendarEventFormViewModel by viewModels { provideViewModelFactory() }
@@ -67,7 +71,7 @@ class CalendarEventCreateEditActivity : BaseViewModelActivity() {
             }
         })
         if (savedInstanceState == null) {
-            viewModel.loadForm(intent.getStringArrayListExtra(EXTRA_PARTICIPANTS_ATTENDANCE_IDS), null, null)
+            viewModel.loadForm(intent.getStringArrayListExtra(EXTRA_PARTICIPANTS_ATTENDANCE_IDS), null, intent.getParcelableExtra(EXTRA_PLACEHOLDER))
         }
         setContent { CalendarEventFormScreen() }
     }
