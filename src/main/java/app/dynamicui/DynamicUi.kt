@@ -9,14 +9,18 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.contacts.ui.ShowDialog
 import app.service.Navigator
 import app.social.ConnectionStatuses
 import app.ui.base.BaseViewModelActivity
@@ -27,6 +31,7 @@ import com.sylebex.data.dynamicui.DynamicUiTextFormatter
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
 import com.sylebex.ui.feature.connections.ConnectionAction
 import com.sylebex.ui.feature.webview.WebViewActivity
+import ui.common.composables.SnackbarHost
 
 /** The server-driven screens the app shows in its tabs. */
 enum class DynamicUiType {
@@ -37,7 +42,8 @@ enum class DynamicUiType {
 /**
  * A server-driven screen: the nodes of the view model's context, each by its title and subtitle (a
  * tap runs its action), with a search field on the discovery screen. Deep links open through the
- * navigator; connection dialogs and warnings go to the host.
+ * navigator; connection dialogs and warnings go to the host. The view model's error (an action the app
+ * doesn't know) shows in the screen's snackbar.
  */
 @Composable
 fun DynamicUi(
@@ -80,38 +86,43 @@ fun DynamicUi(
         if (effect != null) viewModel.clearEvent()
     }
 
-    Column(modifier = modifier) {
-        if (uiName == DynamicUiType.DISCOVERY) {
-            OutlinedTextField(
-                value = discoverSearchQuery.value,
-                onValueChange = {
-                    discoverSearchQuery.value = it
-                    viewModel.onSearchQueryChanged(it)
-                },
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                singleLine = true,
-            )
-        }
-        if (loading) {
-            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-        }
-        LazyColumn {
-            items(state.nodes) { node ->
-                val component = node.value
-                val (title, subtitle) = component.texts()
-                if (title != null || subtitle != null) {
-                    Column(
-                        modifier = Modifier.fillMaxWidth()
-                            .clickable(enabled = component.action != null) { viewModel.onComponentClick(component, state) }
-                            .padding(16.dp),
-                    ) {
-                        title?.let { Text(text = screenConfig.formatDynamicUiLabel(it)) }
-                        subtitle?.let { Text(text = screenConfig.formatDynamicUiLabel(it)) }
+    val error by viewModel.error
+    val coroutineScope = rememberCoroutineScope()
+    val scaffoldState = rememberScaffoldState()
+    Scaffold(modifier = modifier, scaffoldState = scaffoldState, snackbarHost = { SnackbarHost(scaffoldState.snackbarHostState) }) { innerPadding ->
+        Column(modifier = Modifier.padding(innerPadding)) {
+            if (uiName == DynamicUiType.DISCOVERY) {
+                OutlinedTextField(
+                    value = discoverSearchQuery.value,
+                    onValueChange = {
+                        discoverSearchQuery.value = it
+                        viewModel.onSearchQueryChanged(it)
+                    },
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    singleLine = true,
+                )
+            }
+            if (loading) {
+                CircularProgressIndicator(modifier = Modifier.padding(16.dp))
+            }
+            LazyColumn {
+                items(state.nodes) { node ->
+                    val component = node.value
+                    val texts = component.titles.filterNotNull()
+                    if (texts.isNotEmpty()) {
+                        Column(
+                            modifier = Modifier.fillMaxWidth()
+                                .clickable(enabled = component.action != null) { viewModel.onComponentClick(component, state) }
+                                .padding(16.dp),
+                        ) {
+                            texts.forEach { Text(text = screenConfig.formatDynamicUiLabel(it)) }
+                        }
                     }
                 }
             }
         }
     }
+    error?.let { activity.ShowDialog(viewModel, it, coroutineScope, scaffoldState) }
 }
 
 /** A tap on a component runs its action: a deep link, a web page or a job on the back end. */
@@ -125,34 +136,4 @@ private fun DynamicUiViewModel.onComponentClick(component: BaseUiComponent, stat
         action.type,
         action.value?.let { ConnectionStatuses.findStatus(state.connectionItems, it) },
     )
-}
-
-/** The title and subtitle a component shows. */
-private fun BaseUiComponent.texts(): Pair<String?, String?> = when (this) {
-    is ActionableRowDynamicUiComponent -> title to label
-    is AnnouncementBannerUiComponent -> title to subtitle
-    is BannerUiComponent -> title to subtitle
-    is CardUiModel -> title to subtitle
-    is ChatRowUiModel -> title to subtitle
-    is CompanyCardUiModel -> title to subtitle
-    is ConnectionRequestCardUiModel -> title to subtitle
-    is DetailedRowComponent -> title to subtitle
-    is EventBannerDynamicUiComponent -> title to subtitle
-    is FeedCardDynamicUiComponent -> title to subtitle
-    is HeaderUiComponent -> title to subtitle
-    is HorizontalListUiComponent -> title to subtitle
-    is ImageBigUiComponent -> title to subtitle
-    is ImageCardUiComponent -> title to overline
-    is ImageHighlightUiComponent -> title to subtitle
-    is ImageSmallUiComponent -> title to subtitle
-    is PersonCardUiComponent -> title to subtitle
-    is SecondaryActionRowComponentDynamic -> title to subtitle
-    is SessionCardUiComponent -> title to subtitle
-    is SessionRowUiComponent -> title to subtitle
-    is SimpleRowUiComponent -> title to subtitle
-    is SmallCardUiComponent -> title to subtitle
-    is SurveyBannerUiComponent -> title to subtitle
-    is TileCardUiComponent -> title to overlineTitle
-    is VerticalGridUiComponent -> title to subtitle
-    else -> null to null
 }

@@ -1,21 +1,19 @@
 package com.sylebex.ui.feature.home
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.di.ScheduleTestSupport.click
+import app.di.ScheduleTestSupport.hasText
+import app.di.ScheduleTestSupport.nodes
+import app.di.ScheduleTestSupport.texts
+import app.di.ScheduleTestSupport.waitFor
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.data.di.RemoteConfigDefaults
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,9 +24,9 @@ import java.net.InetSocketAddress
 
 /**
  * Job 4 (discover): a tap on home's DISCOVER tab asks the dynamic UI GraphQL endpoint (a local
- * server here) for the discover context's uiElements and shows its cards and rows (title and subtitle).
+ * server here) for the discover context's uiElements and shows its cards and rows (title and subtitle);
+ * its search field keeps the rows whose texts hold the query.
  */
-@OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
 class HomeDiscoverTest {
 
@@ -39,7 +37,8 @@ class HomeDiscoverTest {
                 """{"data":{"paginatedUiElements":{"hasNextPage":false,"elements":[""" +
                     """{"path":"discovery_qat","component":{"name":"root_view"},"data":{"title":"Discover"},"score":0},""" +
                     """{"path":"discovery_qat.c1","component":{"name":"event_banner"},"data":{"title":"Startup alley"},"score":3},""" +
-                    """{"path":"discovery_qat.r1","component":{"name":"simple_row"},"data":{"title":"Investor lounge","subtitle":"Pier 4"},"score":2}]}}}"""
+                    """{"path":"discovery_qat.r1","component":{"name":"simple_row"},"data":{"title":"Robotics lounge","subtitle":"Hall B"},"score":2},""" +
+                    """{"path":"discovery_qat.r2","component":{"name":"simple_row"},"data":{"title":"Food court","subtitle":"Hall C"},"score":1}]}}}"""
             } else """{"errors":[{"message":"not found"}]}"""
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.length.toLong())
@@ -59,25 +58,19 @@ class HomeDiscoverTest {
         val app = RuntimeEnvironment.getApplication()
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val discover = app.getString(HomeTab.DISCOVER.title)
-        nodes(home.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == discover } &&
-            it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        click(home, hasText(app.getString(HomeTab.DISCOVER.title)))
+        val rows = listOf("Startup alley", "Robotics lounge", "Hall B", "Food court", "Hall C")
+        waitFor("the discover rows") { texts(home).containsAll(rows) }
 
-        var texts = emptyList<String>()
-        for (attempt in 1..50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            texts = nodes(home.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-            if (texts.containsAll(listOf("Startup alley", "Investor lounge", "Pier 4"))) break
-            Thread.sleep(100)
+        // The search field keeps the rows whose texts hold the query; clearing it shows them all again.
+        val search = { query: String ->
+            nodes(home).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(query))
         }
-        assertTrue("$texts", texts.containsAll(listOf("Startup alley", "Investor lounge", "Pier 4")))
+        search("robot")
+        waitFor("the matching row only") { texts(home).let { "Robotics lounge" in it && "Food court" !in it && "Startup alley" !in it } }
+        search("teleport")
+        waitFor("no row") { texts(home).none { it in rows } }
+        search("")
+        waitFor("every row again") { texts(home).containsAll(rows) }
     }
-
-    // Robolectric draws no frames, so the lazy list composes its items only when measured here.
-    private fun nodes(view: View): List<SemanticsNode> =
-        composeRoots(view).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-
-    private fun composeRoots(view: View): List<RootForTest> =
-        (if (view is RootForTest) listOf(view) else emptyList()) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
 }

@@ -37,7 +37,8 @@ import java.net.InetSocketAddress
  * Job 4 (home feed): the home screen, injected by the app's component, asks the dynamic UI
  * GraphQL endpoint (a local server here) for the home context's uiElements, stores the page in
  * Room and shows the feed's rows (event banner, simple row, card) with their titles; a row's tap
- * opens its deep link, the card's job its warning dialog; the HOME tab shows the unread count.
+ * opens its deep link (one the app doesn't know shows the error banner), the card's job its warning
+ * dialog; the HOME tab shows the unread count.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
@@ -54,6 +55,8 @@ class HomeFeedTest {
                     """{"path":"home_wsqat.e1","component":{"name":"event_banner"},"data":{"title":"Opening night","rsvp_enabled":"true"},"score":3},""" +
                     """{"path":"home_wsqat.r1","component":{"name":"simple_row"},"data":{"title":"Speaker lounge","subtitle":"Level 2",""" +
                     """"action":{"view":"about","type":"NATIVE"}},"score":2},""" +
+                    """{"path":"home_wsqat.r2","component":{"name":"simple_row"},"data":{"title":"Teleport desk","subtitle":"Level 3",""" +
+                    """"action":{"view":"teleport","type":"NATIVE"}},"score":2},""" +
                     """{"path":"home_wsqat.c1","component":{"name":"card"},"data":{"title":"Founders meetup","subtitle":"Hall B","preview":"p",""" +
                     """"action":{"view":"connect_company","value":"co1","type":"JOB"}},"score":1}]}}}"""
             } else """{"errors":[{"message":"not found"}]}"""
@@ -99,6 +102,9 @@ class HomeFeedTest {
         // A tap on the row opens its deep link through the app's router.
         click(home, hasText("Speaker lounge"))
         waitFor("the row's target") { shadowOf(home).nextStartedActivity?.component?.className == AboutActivity::class.java.name }
+        // A row whose action the app doesn't know shows the error banner.
+        click(home, hasText("Teleport desk"))
+        waitFor("the unsupported action's banner") { texts(home).contains("unsupportedActionError") }
 
         // A tap on the card runs its job: connecting to the company first shows the warning dialog.
         click(home, hasText("Founders meetup"))
