@@ -1,5 +1,7 @@
 package app.calendarevent.detail
 
+import android.app.Activity
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,7 +28,9 @@ import app.ui.base.BaseViewModelActivity
 import app.ui.base.processUiEvent
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.attendance.AttendanceActivity
+import com.sylebex.ui.feature.calendarevent.CalendarEventCreateEditActivity
 import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
+import resources.AppResourceIds
 import resources.R
 import ui.common.composables.SnackbarHost
 import ui.common.composables.toolbarItem
@@ -49,10 +53,15 @@ fun CalendarEventDetailScreen(
 
     viewModel.processUiEvent(event) {
         when (it) {
-            is CalendarEventDetailViewModel.UiEvent.NavigateBack, CalendarEventDetailViewModel.UiEvent.OnEventDeleted -> activity.finish()
-            // The meeting form (CalendarEventCreateEditActivity) opens for a new meeting only; it
-            // takes no meeting to edit, so the screen offers no edit button.
-            is CalendarEventDetailViewModel.UiEvent.NavigateToEditCalendarEvent -> Unit
+            is CalendarEventDetailViewModel.UiEvent.NavigateBack -> activity.run {
+                // The meetings list reads the meeting and the user's answer from the result.
+                setResult(Activity.RESULT_OK, Intent().putExtra("calendar_event_id_extra", it.calendarEventUiId)
+                    .putExtra("calendar_event_new_meeting_response_extra", it.responseStatusId))
+                finish()
+            }
+            CalendarEventDetailViewModel.UiEvent.OnEventDeleted -> activity.finish()
+            is CalendarEventDetailViewModel.UiEvent.NavigateToEditCalendarEvent ->
+                activity.startActivity(CalendarEventCreateEditActivity.createIntent(activity, listOf(), it.calendarEventId))
             CalendarEventDetailViewModel.UiEvent.NavigateToUserProfile -> activity.startActivity(UserProfileActivity.createIntent(activity))
             is CalendarEventDetailViewModel.UiEvent.NavigateToAttendanceProfile ->
                 activity.startActivity(AttendanceActivity.createIntent(activity, it.attendanceId))
@@ -84,6 +93,7 @@ fun CalendarEventDetailScreen(
                         }
                     }
                     if (state.isOrganiser) Row {
+                        TextButton(onClick = { viewModel.onEditClicked() }) { Text(stringResource(AppResourceIds.calendarEventFormEditTitle)) }
                         TextButton(onClick = { viewModel.onDeleteClicked() }) { Text(stringResource(R.string.calendar_event_delete)) }
                     }
                 }

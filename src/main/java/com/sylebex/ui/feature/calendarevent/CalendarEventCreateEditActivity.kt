@@ -44,15 +44,18 @@ import resources.R
  */
 private const val SEARCH_ATTENDANCE_ACTIVITY = "com.sylebex.ui.feature.search.attendance.SearchAttendanceActivity"
 
-/** Creates a meeting with the given attendances invited (the form of CalendarEventFormViewModel). */
+/** Creates a meeting with the given attendances invited, or edits one (the form of CalendarEventFormViewModel). */
 class CalendarEventCreateEditActivity : BaseViewModelActivity() {
 
     companion object {
         private const val EXTRA_PARTICIPANTS_ATTENDANCE_IDS = "participantsAttendanceIds"
+        private const val EXTRA_EVENT_ID = "eventId"
 
-        fun createIntent(context: Context, participantsAttendanceIds: List<String>): Intent =
+        /** With an [eventId] the form edits that meeting. */
+        fun createIntent(context: Context, participantsAttendanceIds: List<String>, eventId: String? = null): Intent =
             Intent(context, CalendarEventCreateEditActivity::class.java)
                 .putStringArrayListExtra(EXTRA_PARTICIPANTS_ATTENDANCE_IDS, ArrayList(participantsAttendanceIds))
+                .putExtra(EXTRA_EVENT_ID, eventId)
     }
 
     private val viewModel: CalendarEventFormViewModel by viewModels { provideViewModelFactory() }
@@ -67,7 +70,7 @@ class CalendarEventCreateEditActivity : BaseViewModelActivity() {
             }
         })
         if (savedInstanceState == null) {
-            viewModel.loadForm(intent.getStringArrayListExtra(EXTRA_PARTICIPANTS_ATTENDANCE_IDS), null, null)
+            viewModel.loadForm(intent.getStringArrayListExtra(EXTRA_PARTICIPANTS_ATTENDANCE_IDS), intent.getStringExtra(EXTRA_EVENT_ID), null)
         }
         setContent { CalendarEventFormScreen() }
     }
