@@ -5,13 +5,21 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.R
 import app.theme.AppTypography
 import app.theme.ConferenceColors
+import base.UiEventHandler
+import com.sylebex.ui.feature.appearance.AppearanceActivity
+import components.AppTopBar
 import components.MessageDialog
+import deeplink.UiEvent.ErrorBannerState
 import offeringcards.OfferingCard
 import com.sylebex.core.models.offering.OfferingType
 import offerings.ui.OfferingsViewModel
@@ -30,12 +38,23 @@ class OfferingsActivity : BaseViewModelActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val state = viewModel.uiState.value
-            LazyColumn {
-                // A tap on an offer (or its button) selects it; the dialog then redeems it.
-                items(state.offeringsUi, key = { it.id }) {
-                    val select = { viewModel.selectOffering(it.offering) }
-                    OfferingCard(it.offering.title.orEmpty(), it.offering.description.orEmpty(), it.offering.logoUrl, it.buttonType,
-                        ConferenceColors.textPrimary, AppTypography.bodyRegular, it.offering, select, select)
+            val event by viewModel.events.collectAsState()
+            UiEventHandler(viewModel, event) {
+                when (it) {
+                    OfferingsViewModel.NavigationEffect.NavigateBack -> finish()
+                    is OfferingsViewModel.NavigationEffect.NavigateToAppearance -> startActivity(AppearanceActivity.createIntent(this, it.appearanceId))
+                }
+            }
+            Column {
+                AppTopBar(stringResource(if (offeringType == OfferingType.PERKS) R.string.perks_title else R.string.jobs_title), viewModel::navigateBack)
+                LazyColumn {
+                    // A tap on an offer's button selects it (the dialog then redeems it); a tap on
+                    // the offer opens its company's page.
+                    items(state.offeringsUi, key = { it.id }) {
+                        OfferingCard(it.offering.title.orEmpty(), it.offering.description.orEmpty(), it.offering.logoUrl, it.buttonType,
+                            ConferenceColors.textPrimary, AppTypography.bodyRegular, it.offering, { viewModel.selectOffering(it.offering) },
+                            { viewModel.navigateToAppearance(it.offering.appearanceId.orEmpty()) })
+                    }
                 }
             }
             state.selectedOffering?.let { selected ->
@@ -45,6 +64,13 @@ class OfferingsActivity : BaseViewModelActivity() {
                     onConfirmClick = { viewModel.verifyOffering(selected) },
                     confirmButtonText = R.string.offering_apply,
                 )
+            }
+            // The redeem's outcome: its error until dismissed, or that the offer was applied for.
+            (state.redeemError as? ErrorBannerState)?.let { error ->
+                MessageDialog(message = error.title.orEmpty(), onConfirmClick = { error.dismissAction?.invoke() }, dismissButtonText = null)
+            }
+            if (state.redeemSuccessful) {
+                MessageDialog(message = stringResource(R.string.offering_applied), onConfirmClick = viewModel::clearSelectedOffering, dismissButtonText = null)
             }
         }
     }

@@ -30,7 +30,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Job 22 (perks): the perks screen, injected by the app's component, fetches the perks from the
  * campaigns server named in remote config (a local server here), stores them in Room and lists them;
- * a perk applied for and confirmed is redeemed at its redeem URL with the stored user's details.
+ * a perk applied for and confirmed is redeemed at its redeem URL with the stored user's details, and the
+ * screen says so.
  */
 @RunWith(AppStartRunner::class)
 class OfferingsActivityTest {
@@ -63,7 +64,7 @@ class OfferingsActivityTest {
         val activity = Robolectric.buildActivity(OfferingsActivity::class.java, intent).setup().get()
 
         waitFor(activity) { "Coffee" in texts(activity) }
-        assertEquals(listOf("Coffee", "d", "offering_apply"), texts(activity))
+        assertEquals(listOf("perks_title", "Coffee", "d", "offering_apply"), texts(activity))
 
         // Applying selects the perk; confirming the dialog redeems it at its redeem URL with the user's details.
         val app = RuntimeEnvironment.getApplication()
@@ -77,6 +78,10 @@ class OfferingsActivityTest {
         click(activity, "offering_apply")
         waitFor(activity) { redeemed.isNotEmpty() }
         assertTrue(redeemed.single(), redeemed.single().contains("BR1") && redeemed.single().contains("o1"))
+        // The screen says it was applied for until that message is closed.
+        waitFor(activity) { "action_ok" in texts(activity) }
+        click(activity, "action_ok")
+        waitFor(activity) { "action_ok" !in texts(activity) }
     }
 
     private fun nodes(activity: OfferingsActivity): List<SemanticsNode> {
