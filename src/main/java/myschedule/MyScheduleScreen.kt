@@ -53,7 +53,7 @@ fun MyScheduleScreen(
             is MyScheduleViewModel.UiEvent.OpenMeeting -> Intent(Intent.ACTION_VIEW, Uri.parse(current.id))
             is MyScheduleViewModel.UiEvent.OpenTask -> EventActivity.createIntent(activity, current.id)
             is MyScheduleViewModel.UiEvent.CreateMeeting ->
-                CalendarEventCreateEditActivity.createIntent(activity, listOf(), current.placeholder)
+                CalendarEventCreateEditActivity.createIntent(activity, listOf(), placeholder = current.placeholder)
             is MyScheduleViewModel.UiEvent.NavigateBack -> {
                 if (current.navigateWithResult) {
                     activity.setResult(

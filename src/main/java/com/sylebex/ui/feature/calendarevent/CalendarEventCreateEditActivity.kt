@@ -45,17 +45,19 @@ import resources.R
  */
 private const val SEARCH_ATTENDANCE_ACTIVITY = "com.sylebex.ui.feature.search.attendance.SearchAttendanceActivity"
 
-/** Creates a meeting with the given attendances invited (the form of CalendarEventFormViewModel). */
+/** Creates a meeting with the given attendances invited, or edits one (the form of CalendarEventFormViewModel). */
 class CalendarEventCreateEditActivity : BaseViewModelActivity() {
 
     companion object {
         private const val EXTRA_PARTICIPANTS_ATTENDANCE_IDS = "participantsAttendanceIds"
+        private const val EXTRA_EVENT_ID = "eventId"
         private const val EXTRA_PLACEHOLDER = "placeholder"
 
-        /** [placeholder]: the time slot the agenda picked for the new meeting, if any. */
-        fun createIntent(context: Context, participantsAttendanceIds: List<String>, placeholder: MeetingPlaceholderItem? = null): Intent =
+        /** With an [eventId] the form edits that meeting; [placeholder]: the time slot the agenda picked for a new one. */
+        fun createIntent(context: Context, participantsAttendanceIds: List<String>, eventId: String? = null, placeholder: MeetingPlaceholderItem? = null): Intent =
             Intent(context, CalendarEventCreateEditActivity::class.java)
                 .putStringArrayListExtra(EXTRA_PARTICIPANTS_ATTENDANCE_IDS, ArrayList(participantsAttendanceIds))
+                .putExtra(EXTRA_EVENT_ID, eventId)
                 .putExtra(EXTRA_PLACEHOLDER, placeholder)
     }
 
@@ -71,7 +73,7 @@ class CalendarEventCreateEditActivity : BaseViewModelActivity() {
             }
         })
         if (savedInstanceState == null) {
-            viewModel.loadForm(intent.getStringArrayListExtra(EXTRA_PARTICIPANTS_ATTENDANCE_IDS), null, intent.getParcelableExtra(EXTRA_PLACEHOLDER))
+            viewModel.loadForm(intent.getStringArrayListExtra(EXTRA_PARTICIPANTS_ATTENDANCE_IDS), intent.getStringExtra(EXTRA_EVENT_ID), intent.getParcelableExtra(EXTRA_PLACEHOLDER))
         }
         setContent { CalendarEventFormScreen() }
     }
