@@ -220,10 +220,12 @@ final class ConnectionsBindings {
                     c.apiErrorControllerProvider.get());
         });
         map.put(TwitterConnectViewModel.class, () -> {
-            // Twitter's OAuth requests are signed by its interceptor; their URLs are Twitter's own.
+            // Twitter's OAuth requests are signed by its interceptor; their URLs are remote-config values (Twitter's own by default).
+            String requestTokenUrl = c.firebaseRemoteConfigProvider.get().getString(RemoteConfigBaseUrls.TWITTER_REQUEST_TOKEN);
             TwitterRepositoryImpl twitter = new TwitterRepositoryImpl(new TwitterRetrofitDataSource(TwitterModule.Companion.api$eventapp(
                     c.nonAuthRetrofitProvider.get().newBuilder().client(c.okHttpClientProvider.get().newBuilder()
-                            .addInterceptor(new TwitterOAuthInterceptor()).build()).build()), new TestEnvironmentCheck()));
+                            .addInterceptor(new TwitterOAuthInterceptor(requestTokenUrl)).build()).build()), new TestEnvironmentCheck(),
+                    requestTokenUrl, c.firebaseRemoteConfigProvider.get().getString(RemoteConfigBaseUrls.TWITTER_ACCESS_TOKEN)));
             return new TwitterConnectViewModel(new TwitterAuthUrlProvider(twitter), new TwitterAccessTokenFetcher(twitter));
         });
         map.put(NoteCreateEditViewModel.class, () -> {

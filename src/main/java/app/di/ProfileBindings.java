@@ -117,7 +117,9 @@ final class ProfileBindings {
                 refreshUser,
                 new TwitterLoginUseCase(socialAuthentications, c.firebaseAnalyticTrackerProvider.get(), userId),
                 new GithubSocialLoginUseCase(new GithubRepositoryImpl(new GithubRetrofitDataSource(
-                        GithubModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get()), new TestEnvironmentCheck())),
+                        GithubModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get()), new TestEnvironmentCheck(),
+                        c.firebaseRemoteConfigProvider.get().getString(RemoteConfigBaseUrls.GITHUB_ACCESS_TOKEN),
+                        c.firebaseRemoteConfigProvider.get().getString(RemoteConfigBaseUrls.GITHUB_USER))),
                         userId, socialAuthentications, c.firebaseAnalyticTrackerProvider.get(),
                         (PreferenceEntry) new DataModule().provideUserSocialData(c.rxPreferenceDelegateProvider.get(), c.gsonProvider.get())),
                 new SocialNetworksNonEmptyChecker(supportedNetworks),

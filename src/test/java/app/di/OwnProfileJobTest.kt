@@ -1,8 +1,10 @@
 package app.di
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -18,6 +20,7 @@ import android.widget.Button
 import android.widget.EditText
 import com.sylebex.R
 import com.sylebex.ui.common.socialnetworks.github.GithubConnectActivity
+import com.sylebex.ui.common.socialnetworks.twitter.TwitterConnectActivity
 import com.sylebex.ui.feature.details.phonenumber.PhoneNumberActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,7 +37,8 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Job 20 (own profile): the drawer's header opens the user's profile from GET me; disconnecting GitHub sends its DELETE;
- *  connect, phone and edit open their screens, and an edited name is saved with PUT me. */
+ *  GitHub and Twitter are linked through their sign-in screens against this server, their stand-in (POST me/social_authentications);
+ *  phone and edit open their screens, and an edited name is saved with PUT me. */
 @RunWith(AppStartRunner::class)
 class OwnProfileJobTest {
 
@@ -44,8 +48,16 @@ class OwnProfileJobTest {
             requests += "${exchange.requestMethod} ${exchange.requestURI.path}"
             val sent = exchange.requestBody.readBytes().decodeToString()
             if (exchange.requestMethod == "PUT") requests += sent
+            // GitHub and Twitter answer only a request that carries the code, token or signature they gave or want.
+            val auth = exchange.requestHeaders.getFirst("Authorization").orEmpty()
+            val query = exchange.requestURI.query.orEmpty()
             val body = mapOf("GET /conferences/qat25/me" to ME, "PUT /conferences/qat25/me" to ME,
-                "DELETE /conferences/qat25/me/social_authentications/sa1" to "{}")["${exchange.requestMethod} ${exchange.requestURI.path}"]
+                "DELETE /conferences/qat25/me/social_authentications/sa1" to "{}",
+                "POST /github/access_token" to """{"access_token":"gh1"}""".takeIf { "code=c0de" in query },
+                "GET /github/user" to """{"id":7,"login":"ann-gh","html_url":"https://github.com/ann-gh"}""".takeIf { auth == "token gh1" },
+                "POST /twitter/request_token" to "oauth_token=rt1&oauth_token_secret=rs1".takeIf { auth.startsWith("OAuth ") },
+                "POST /twitter/access_token" to "oauth_token=at1&oauth_token_secret=as1&user_id=9&screen_name=ann_tw".takeIf { query == "oauth_token=rt1&oauth_verifier=v1" },
+                "POST /conferences/qat25/me/social_authentications" to """{"data":${sent.replaceFirst("{", """{"id":"sa2",""")}}""")["${exchange.requestMethod} ${exchange.requestURI.path}"]
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.length?.toLong() ?: -1)
             exchange.responseBody.use { if (body != null) it.write(body.toByteArray()) }
         }
@@ -55,8 +67,11 @@ class OwnProfileJobTest {
     @After fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
-    fun theDrawerOpensTheProfileOfGetMeAndALinkedNetworkIsDisconnected() {
-        ScheduleTestSupport.useBackEnd(server, withDynamicUi = true)
+    fun theDrawerOpensTheProfileOfGetMeWhereNetworksAreDisconnectedAndLinked() {
+        val stub = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+        ScheduleTestSupport.useBackEnd(server, RemoteConfigBaseUrls.GITHUB_ACCESS_TOKEN to "$stub/github/access_token",
+            RemoteConfigBaseUrls.GITHUB_USER to "$stub/github/user", RemoteConfigBaseUrls.TWITTER_REQUEST_TOKEN to "$stub/twitter/request_token",
+            RemoteConfigBaseUrls.TWITTER_ACCESS_TOKEN to "$stub/twitter/access_token", withDynamicUi = true)
         val app = RuntimeEnvironment.getApplication() as CilabsApplication
         val component = app.appComponent as ActivityInjectors.AppComponentImpl
         component.authTokenRepositoryProvider.get().save("auth-1")
@@ -74,9 +89,16 @@ class OwnProfileJobTest {
             .getAllSemanticsNodes(true).first { hasText("dialogConfirm")(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         waitFor("the DELETE, then GitHub unlinked") { "DELETE /conferences/qat25/me/social_authentications/sa1" in requests && "githubLabel" in texts(profile) }
 
-        // Connecting the network, now unlinked, opens GitHub's sign-in; the phone number opens its verification.
+        // Connecting the network, now unlinked, opens GitHub's sign-in, whose code links it again; Twitter's callback
+        // with its verifier links Twitter. The phone number opens its verification.
         click(profile, hasText("githubLabel"))
         assertEquals(GithubConnectActivity::class.java.name, started(app))
+        signIn(profile, GithubConnectActivity::class.java, "https://conference.example/github?code=c0de")
+        waitFor("GitHub linked") { "githubLabel ann-gh" in texts(profile) }
+        click(profile, hasText("twitterLabel"))
+        assertEquals(TwitterConnectActivity::class.java.name, started(app))
+        signIn(profile, TwitterConnectActivity::class.java, "twittersdk://?oauth_token=rt1&oauth_verifier=v1")
+        waitFor("Twitter linked") { "twitterLabel ann_tw" in texts(profile) }
         click(profile, hasText("screen_name_phone_number"))
         assertEquals(PhoneNumberActivity::class.java.name, started(app))
 
@@ -92,6 +114,16 @@ class OwnProfileJobTest {
         var intent: Intent? = null
         waitFor("a screen started") { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
         return intent!!.component?.className
+    }
+
+    /** The sign-in screen the profile started follows [redirect] as its authorize page would; its result goes back to the profile. */
+    private fun signIn(profile: Activity, type: Class<out Activity>, redirect: String) {
+        val screen = Robolectric.buildActivity(type, Intent(profile, type)).setup().get()
+        val webView = screen.findViewById<WebView>(R.id.web_view)!!
+        waitFor("the authorize page") { shadowOf(webView).lastLoadedUrl != null }
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+        waitFor("the sign-in screen's result") { screen.isFinishing }
+        shadowOf(profile).receiveResult(Intent(profile, type), shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {

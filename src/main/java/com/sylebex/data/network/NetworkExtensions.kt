@@ -38,5 +38,5 @@ private fun String.isTwitterApiEndpoint(): Boolean =
  * Only the request-token call matches; the access-token URL is not covered here but is still
  * ignored by shouldUrlBeIgnoredFromInterceptors.
  */
-fun String.shouldApplyTwitterOauthInterceptor(): Boolean =
-    startsWith("https://api.twitter.com/oauth/request_token")
+fun String.shouldApplyTwitterOauthInterceptor(requestTokenUrl: String): Boolean =
+    startsWith(requestTokenUrl)

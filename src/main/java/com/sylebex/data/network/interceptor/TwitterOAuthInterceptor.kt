@@ -1,6 +1,7 @@
 package com.sylebex.data.network.interceptor
 
 import com.sylebex.data.network.shouldApplyTwitterOauthInterceptor
+import com.sylebex.data.social.twitter.network.TwitterApi.Companion.TWITTER_REQUEST_TOKEN_URL
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -12,13 +13,14 @@ import java.util.UUID
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-class TwitterOAuthInterceptor : Interceptor {
+/** Signs the requests to [requestTokenUrl] (Twitter's own unless a setting points it elsewhere). */
+class TwitterOAuthInterceptor(private val requestTokenUrl: String = TWITTER_REQUEST_TOKEN_URL) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val url = request.url.toString()
 
-        return if (url.shouldApplyTwitterOauthInterceptor()) {
+        return if (url.shouldApplyTwitterOauthInterceptor(requestTokenUrl)) {
             chain.proceed(signRequest(request = chain.request()))
         } else {
             chain.proceed(request)

@@ -10,15 +10,18 @@ import retrofit2.Callback
 import retrofit2.Response
 import app.common.TestEnvironmentCheck
 
-internal class TwitterRetrofitDataSource(
+internal class TwitterRetrofitDataSource @JvmOverloads constructor(
     private val api: TwitterApi,
-    private val isRunningUiTestUseCase: TestEnvironmentCheck
+    private val isRunningUiTestUseCase: TestEnvironmentCheck,
+    private val requestTokenUrl: String = TwitterApi.TWITTER_REQUEST_TOKEN_URL,
+    private val accessTokenUrl: String = TwitterApi.TWITTER_ACCESS_TOKEN_URL,
 ) : TwitterNetworkDataSource {
 
     override fun fetchTwitterAccessToken(twitterOAuthRequestToken: TwitterOAuthRequestToken): Single<TwitterOAuthAccessToken> {
         // Nothing is sent until subscription, and each subscription enqueues a new request.
         return Single.create { singleEmitter ->
             api.getAccessToken(
+                baseUrl = accessTokenUrl,
                 oauthToken = twitterOAuthRequestToken.oAuthToken,
                 oauthVerifier = twitterOAuthRequestToken.oAuthVerifier
             ).enqueue(object : Callback<ResponseBody?> {
@@ -74,7 +77,7 @@ internal class TwitterRetrofitDataSource(
         return if (isRunningUiTestUseCase.isTestEnvironment(Unit)) {
             "http://localhost:8888/twitter_request_token"
         } else {
-            TwitterApi.TWITTER_REQUEST_TOKEN_URL
+            requestTokenUrl
         }
     }
 }
