@@ -15,6 +15,7 @@ import app.analytics3.SocialIntegrationTracker
 import errors.ApiErrorController
 import app.attendance.similar.AttendanceUi
 import app.auth.AuthResult.AuthResultState
+import app.conference.topics.ConferenceTopicDraft
 import app.conference.topics.ConferenceTopicsUiModel
 import app.conference.topics.TopicType
 import app.country.usecase.GetCountrySuspendUseCase
@@ -87,8 +88,8 @@ class ProfileViewModel(
         val email: String? = null,
         val countryName: String? = null,
         val industryName: String? = null,
-        val seekingConferenceTopics: List<String> = emptyList(),
-        val offeringConferenceTopics: List<String> = emptyList(),
+        val seekingConferenceTopics: List<ConferenceTopicDraft> = emptyList(),
+        val offeringConferenceTopics: List<ConferenceTopicDraft> = emptyList(),
         val socialNetworkConnections: List<SocialNetworkUi> = emptyList(),
         val anySupportedSocialNetworks: Boolean = false,
         val showTicketReference: Boolean = false,
@@ -179,8 +180,8 @@ class ProfileViewModel(
             observeCurrentUserConferenceTopicsUseCase.execute()
                 .onSuccess { conferenceTopics ->
                     mutableUiState.value = mutableUiState.value.copy(
-                        seekingConferenceTopics = (conferenceTopics as ConferenceTopicsUiModel).seeking.map { it.title },
-                        offeringConferenceTopics = conferenceTopics.offering.map { it.title }
+                        seekingConferenceTopics = (conferenceTopics as ConferenceTopicsUiModel).seeking,
+                        offeringConferenceTopics = conferenceTopics.offering
                     )
                 }
                 .onFailure { throwable -> Logger.logError(throwable) }

@@ -9,12 +9,17 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
 import com.sylebex.ui.feature.home.HomeActivity
 import android.widget.Button
+import android.widget.CheckBox
+import app.conference.topic.ConferenceTopicRefreshUseCase
+import app.zenmebex.RefreshZenmeBexUseCase
+import com.sylebex.ui.feature.onboarding.conferencetopics.ConferenceTopicsFragment
 import android.widget.EditText
 import com.sylebex.R
 import com.sylebex.ui.common.socialnetworks.github.GithubConnectActivity
@@ -22,6 +27,7 @@ import com.sylebex.ui.feature.details.phonenumber.PhoneNumberActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,12 +45,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 class OwnProfileJobTest {
 
     private val requests = CopyOnWriteArrayList<String>()
+    private var me = ME
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             requests += "${exchange.requestMethod} ${exchange.requestURI.path}"
             val sent = exchange.requestBody.readBytes().decodeToString()
             if (exchange.requestMethod == "PUT") requests += sent
-            val body = mapOf("GET /conferences/qat25/me" to ME, "PUT /conferences/qat25/me" to ME,
+            val body = mapOf("GET /conferences/qat25/me" to me, "PUT /conferences/qat25/me" to me,
                 "DELETE /conferences/qat25/me/social_authentications/sa1" to "{}")["${exchange.requestMethod} ${exchange.requestURI.path}"]
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.length?.toLong() ?: -1)
             exchange.responseBody.use { if (body != null) it.write(body.toByteArray()) }
@@ -88,6 +95,47 @@ class OwnProfileJobTest {
         waitFor("PUT me with the new name") { requests.any { it.contains("\"first_name\":\"Annie\"") } }
     }
 
+    @Test
+    fun aVerifiedPhoneIsEditedAfterAConfirmationAndTheSeekingTopicsAreShownAndEdited() {
+        me = ME.replace("\"seeking_topic_ids\":[]", "\"seeking_topic_ids\":[\"ct1\"]")
+            .replace("\"first_name\"", "\"phone_number\":\"+4930123\",\"phone_number_verified\":true,\"first_name\"")
+        server.createContext("/conferences/qat25/conference_topics") { answer(it, """{"data":[{"id":"ct1","topic":{"id":"tp1","name":"AI"}},{"id":"ct2","topic":{"id":"tp2","name":"Health"}}]}""") }
+        server.createContext("/conferences/qat25/content_themes") { answer(it, """{"data":[{"id":"th1","name":"Future","icon_character":"F","conference_topic_ids":["ct1","ct2"]}]}""") }
+        ScheduleTestSupport.useBackEnd(server, "minUserTopicSelection" to 0)
+        val app = RuntimeEnvironment.getApplication() as CilabsApplication
+        val component = app.appComponent as ActivityInjectors.AppComponentImpl
+        component.authTokenRepositoryProvider.get().save("auth-1")
+        runBlocking {
+            ConferenceTopicRefreshUseCase(OnboardingBindings.conferenceTopicRepository(component)).execute()
+            RefreshZenmeBexUseCase(OnboardingBindings.zenmeBexRepository(component)).execute()
+            component.userRepositoryProvider.get().refreshSuspend()
+        }
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java, UserProfileActivity.createIntent(app)).setup().get()
+        waitFor("the seeking topic under its title") { texts(profile).containsAll(listOf("PICK_TOPICS_SEEKING_TITLE", "AI")) }
+
+        // A verified number asks first; the confirmation opens its verification.
+        click(profile, hasText("screen_name_phone_number +4930123"))
+        waitFor("the phone dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ((ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest).semanticsOwner
+            .getAllSemanticsNodes(true).first { hasText("dialogConfirm")(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        assertEquals(PhoneNumberActivity::class.java.name, started(app))
+
+        // The section's edit opens the seeking topics with the user's ticked; unticked and saved, PUT me sends none, and the screen closes.
+        ScheduleTestSupport.nodes(profile).last { hasText("stringEdit")(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        waitFor("the topics") { profile.findViewById<CheckBox>(resources.R.id.cb) != null }
+        val box = profile.findViewById<CheckBox>(resources.R.id.cb)!!.also { assertTrue(it.isChecked) }
+        box.performClick()
+        profile.findViewById<Button>(R.id.topics_save)!!.performClick()
+        waitFor("PUT me without the topic, then the profile again") {
+            requests.any { it.contains("\"seeking_topic_ids\":[]") } && profile.supportFragmentManager.fragments.none { it is ConferenceTopicsFragment }
+        }
+    }
+
+    private fun answer(exchange: HttpExchange, body: String) {
+        exchange.sendResponseHeaders(200, body.length.toLong())
+        exchange.responseBody.use { it.write(body.toByteArray()) }
+    }
+
     private fun started(app: CilabsApplication): String? {
         var intent: Intent? = null
         waitFor("a screen started") { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
@@ -99,6 +147,7 @@ class OwnProfileJobTest {
         while (System.nanoTime() < end) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         error("not reached: $what; requests: $requests")
     }
+
 }
 
 private const val ME = """{"data":{"id":"u1","person_id":"p1","ticket":{"id":"t1","email":"ann@example.com","booking_ref":"BR1","add_ons":[]},"features":{},""" +

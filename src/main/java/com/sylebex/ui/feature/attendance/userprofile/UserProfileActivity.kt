@@ -14,15 +14,18 @@ import androidx.compose.material.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.conference.topics.TopicType
 import app.profile.ProfileViewModel
 import app.profile.ProfileViewModel.DisconnectDialogEvent
 import app.profile.ProfileViewModel.ProfileNavigationEvent
 import app.theme.AppTypography
 import app.ui.base.BaseViewModelActivity
+import attendance2.ConferenceTopicsSection
 import com.sylebex.R
 import com.sylebex.ui.common.socialnetworks.github.GithubLoginLauncher
 import com.sylebex.ui.common.socialnetworks.twitter.TwitterConnectLauncher
 import com.sylebex.ui.feature.details.phonenumber.PhoneNumberActivity
+import com.sylebex.ui.feature.onboarding.conferencetopics.ConferenceTopicsFragment
 import com.sylebex.ui.feature.onboarding.profile.EditProfileFragment
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -30,8 +33,9 @@ import shimmers.ProfileShimmer
 
 /**
  * The signed-in user's own profile: the name (edit opens the profile form), the email, country and
- * industry, the phone number (opens its verification) and the social networks, where a tap on a
- * linked one asks whether to disconnect it and on another connects it.
+ * industry, the phone number (opens its verification, a verified one after a confirmation), the
+ * social networks, where a tap on a linked one asks whether to disconnect it and on another connects
+ * it, and the seeking and offering topics (edit opens the topics screen).
  */
 class UserProfileActivity : BaseViewModelActivity() {
 
@@ -46,6 +50,8 @@ class UserProfileActivity : BaseViewModelActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.loadProfile()
+        // Back from the topics screen, the topics it saved are read again.
+        supportFragmentManager.addOnBackStackChangedListener(viewModel::loadConferenceTopics)
         setContent {
             val event = viewModel.events.collectAsState().value
             LaunchedEffect(event) {
@@ -80,6 +86,10 @@ class UserProfileActivity : BaseViewModelActivity() {
                         }
                     )
                 }
+                ConferenceTopicsSection(state.seekingConferenceTopics, stringResource(R.string.pick_topics_seeking_title),
+                    onClick = { viewModel.navigateToEditConferenceTopics(TopicType.SEEKING) }, subtitle = stringResource(R.string.stringEdit))
+                ConferenceTopicsSection(state.offeringConferenceTopics, stringResource(R.string.pick_topics_offering_title),
+                    onClick = { viewModel.navigateToEditConferenceTopics(TopicType.OFFERING) }, subtitle = stringResource(R.string.stringEdit))
             }
             val dialog = viewModel.disconnectConfirmationFlow.value
             if (dialog is DisconnectDialogEvent.AskUserToDisconnectSocialNetwork) {
@@ -90,6 +100,18 @@ class UserProfileActivity : BaseViewModelActivity() {
                         TextButton(onClick = { viewModel.disconnectSocialNetwork(dialog.socialNetworkUi) }) {
                             Text(text = stringResource(R.string.dialogConfirm))
                         }
+                    },
+                    dismissButton = {
+                        TextButton(onClick = viewModel::dismissDisconnectDialog) { Text(text = stringResource(R.string.dialogCancel)) }
+                    }
+                )
+            }
+            if (dialog is DisconnectDialogEvent.ShowEditPhoneNumber) {
+                AlertDialog(
+                    onDismissRequest = viewModel::dismissDisconnectDialog,
+                    text = { Text(text = stringResource(R.string.screen_name_phone_number)) },
+                    confirmButton = {
+                        TextButton(onClick = viewModel::navigateToEditPhone) { Text(text = stringResource(R.string.dialogConfirm)) }
                     },
                     dismissButton = {
                         TextButton(onClick = viewModel::dismissDisconnectDialog) { Text(text = stringResource(R.string.dialogCancel)) }
@@ -108,6 +130,8 @@ class UserProfileActivity : BaseViewModelActivity() {
             ProfileNavigationEvent.ConnectToTwitter -> twitterConnectLauncher.launch(this, viewModel::onTwitterConnectionResult)
             is ProfileNavigationEvent.ShareProfileExternally -> startActivity(Intent.createChooser(
                 Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.url), null))
+            is ProfileNavigationEvent.NavigateToEditConferenceTopics -> supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, ConferenceTopicsFragment.newInstance(false, event.topicType)).addToBackStack(null).commit()
             else -> Unit
         }
     }

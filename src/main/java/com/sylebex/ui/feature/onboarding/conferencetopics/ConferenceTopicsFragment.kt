@@ -17,7 +17,8 @@ import ui.conferencetopics.ZenmeBexAdapter
 
 /**
  * The seeking or offering topics step: the content themes with their topics to tick; the footer
- * button checks the count and saves the ticked topics, then moves on.
+ * button (outside the onboarding flow its own save button) checks the count and saves the ticked
+ * topics, then moves on (outside the flow, back to the screen that opened it).
  */
 class ConferenceTopicsFragment : OnboardingStepFragment() {
 
@@ -48,6 +49,11 @@ class ConferenceTopicsFragment : OnboardingStepFragment() {
         viewModel.events.observe(viewLifecycleOwner, ::onEvent)
         disposables.add(themesAdapter.selectionChanges.subscribe(viewModel::updateSelectionLabel))
         viewModel.selectTopicType(topicType)
+        // Outside the onboarding pager, whose footer saves the step, the topics have their own save button.
+        if (!isOnboardingFlow) view.requireViewById<View>(R.id.topics_save).apply {
+            visibility = View.VISIBLE
+            setOnClickListener { onNextPressed() }
+        }
     }
 
     override fun onNextPressed() {
@@ -80,6 +86,7 @@ class ConferenceTopicsFragment : OnboardingStepFragment() {
             ConferenceTopicsEvent.OfferingSaved, ConferenceTopicsEvent.SeekingSaved -> {
                 getListener()?.setProgressVisible(false)
                 getListener()?.onNextRequested()
+                if (!isOnboardingFlow) parentFragmentManager.popBackStack()
             }
         }
     }
