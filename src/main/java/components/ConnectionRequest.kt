@@ -10,17 +10,18 @@ import com.sylebex.core.models.list.Connection
 import resources.R
 import ui.common.composables.VerticalListItem
 
-/** A pending request's row with its actions: accept, decline, block the sender, and remove the request. */
+/** A pending request's row with its actions: accept, decline, block the sender, and remove the request; a tap on the row goes to onClick. */
 @Composable
 fun ConnectionRequest(
     connection: Connection,
     onAccept: () -> Unit,
     onReject: () -> Unit,
     onBlock: () -> Unit,
+    onClick: (() -> Unit)? = null,
     onRemove: () -> Unit,
 ) {
     Column {
-        VerticalListItem(item = connection)
+        VerticalListItem(item = connection, onClick = onClick)
         Row {
             TextButton(onClick = onAccept) { Text(stringResource(R.string.accept)) }
             TextButton(onClick = onReject) { Text(stringResource(R.string.decline)) }

@@ -1,21 +1,30 @@
 package app.di
 
 import android.os.Looper
-import app.attendance.similar.AttendanceUi
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.di.ScheduleTestSupport.click
+import app.di.ScheduleTestSupport.hasText
+import app.di.ScheduleTestSupport.texts
 import app.di2.DataModule
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
-import com.sylebex.ui.feature.connections.ConnectionsViewModel
+import com.sylebex.ui.feature.attendance.AttendanceActivity
+import com.sylebex.ui.feature.home.HomeActivity
+import com.sylebex.ui.feature.home.HomeTab
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Job 14: a pending request accepted on the component's connections view model goes out as the
- *  GraphQL accept mutation (a local server here) and leaves the pending list. */
+/** Job 14: the home screen's connections tab lists the pending request; a tap on it opens the
+ *  attendee, and its accept goes out as the GraphQL accept mutation (a local server here) and
+ *  leaves the list. */
 @RunWith(AppStartRunner::class)
 class ConnectionsJobsTest {
 
@@ -25,16 +34,20 @@ class ConnectionsJobsTest {
     @After
     fun tearDown() = backEnd.server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
     @Test
-    fun acceptingAPendingRequestSendsTheMutationAndTheRequestLeavesTheList() {
+    fun theConnectionsTabListsARequestWhoseAcceptSendsTheMutation() {
         backEnd.store(component, ::waitFor)
         DataModule().provideShowedWarningConnectAttendance(component.rxPreferenceDelegateProvider.get()).value = true
-        val viewModel = component.viewModelFactoryProvider.get().create(ConnectionsViewModel::class.java)
-        viewModel.refreshAll()
-        fun pending() = viewModel.uiState.value.pendingConnections.filterIsInstance<AttendanceUi>().map { it.connectionRequestId }
-        waitFor { pending() == listOf("cr-1") }
-        viewModel.onAcceptClicked(viewModel.uiState.value.pendingConnections.filterIsInstance<AttendanceUi>().single())
-        waitFor { pending().isEmpty() }
-        assertTrue(backEnd.sent("connectionRequestAccept", "\"id\":\"cr-1\""))
+        ShadowChoreographer.setPaused(true) // the tab's progress bars animate forever; frames come as the clock moves
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app, HomeTab.CONNECTIONS)).setup().get()
+        waitFor { "accept" in texts(home) }
+        // The request's row (beside its buttons) opens the attendee.
+        click(home) { it.config.getOrNull(SemanticsProperties.Role) == null && it.parent?.children.orEmpty().any(hasText("accept")) }
+        waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals(AttendanceActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        click(home, hasText("accept"))
+        waitFor { backEnd.sent("connectionRequestAccept", "\"id\":\"cr-1\"") }
+        waitFor { "accept" !in texts(home) }
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -197,7 +197,7 @@ fun PendingConnectionsComposable(
  * Every screen opened here goes through the same launcher, so returning from any of them reloads
  * the pending list. Only the accept-dialog event opens no screen.
  */
-private fun handleEvent(
+internal fun handleEvent(
     event: ConnectionsViewModel.ConnectionsEvent,
     activity: Activity,
     launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
