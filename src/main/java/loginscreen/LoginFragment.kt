@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import app.login.EmailLoginErrors
 import app.login.EmailLoginViewModel
 import app.login.EmailLoginViewModel.Effect
 import app.ui.base.BaseComposeFragment
@@ -48,6 +49,7 @@ class LoginFragment : BaseComposeFragment() {
             effect?.let { onEffect(it as Effect) { input = "" } }
         }
 
+        EmailLoginErrors(viewModel)
         Column(modifier = Modifier.padding(16.dp)) {
             TextField(
                 value = input,

@@ -59,7 +59,12 @@ class OtpVerifyFragment : BaseComposeFragment() {
         LaunchedEffect(effect) {
             when (val current = effect) {
                 OtpUiEffect.LoginSuccess -> flowViewModel.fetchOnboardingState()
-                is OtpUiEffect.ShowError -> showMessage(current.errorMessage)
+                // A refused code empties the field for another try; the same code is not sent again.
+                is OtpUiEffect.ShowError -> {
+                    showMessage(current.errorMessage)
+                    viewModel.clearCode()
+                    code = ""
+                }
                 is OtpUiEffect.OpenFaq -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(current.url)))
                 else -> Unit
             }

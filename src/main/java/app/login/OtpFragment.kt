@@ -24,6 +24,7 @@ import app.ui.base.BaseComposeFragment
 import com.sylebex.R
 import com.sylebex.ui.feature.login.ottpchallenge.OtpChallengeViewModel
 import ui.common.composables.InputState
+import ui.common.composables.ServerErrorCodeAlertDialog
 
 /**
  * The code-request screen of the one-time-code flow, with the error a link or an earlier step
@@ -57,6 +58,7 @@ class OtpFragment : BaseComposeFragment() {
             if (effect != null) viewModel.dismissEffect()
         }
 
+        EmailLoginErrors(viewModel)
         Column(modifier = Modifier.padding(16.dp)) {
             arguments?.getString(ARG_ERROR_MESSAGE)?.let { Text(it) }
             TextField(
@@ -89,4 +91,20 @@ class OtpFragment : BaseComposeFragment() {
             arguments = Bundle().apply { putString(ARG_ERROR_MESSAGE, errorMessage) }
         }
     }
+}
+
+/**
+ * The e-mail step's errors: the banner's text shows as a message, a server error code in its dialog,
+ * whose button starts the field over.
+ */
+@Composable
+internal fun BaseComposeFragment.EmailLoginErrors(viewModel: EmailLoginViewModel) {
+    val error by viewModel.error
+    LaunchedEffect(error) {
+        error?.let {
+            showMessage(it.message ?: getString(it.messageRes ?: it.messageResId ?: R.string.error_generic))
+            viewModel.clearError()
+        }
+    }
+    viewModel.uiState.value.serverErrorCode?.let { ServerErrorCodeAlertDialog(it, viewModel::clearInputState) }
 }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -68,31 +69,48 @@ class JobsFromStartTest {
 
     @Test
     fun theEmailOnTheLoginScreenThenItsCodeSignInAndGoOnToTheFirstDownloadAndOnboarding() {
-        answers["/conferences/qat25/otp_challenges"] = 201 to """{"data":{"id":"ch-1","code_length":6,"expires_at":"2026-12-17T10:00:00.000Z"}}"""
-        answers["/conferences/qat25/otp_challenges/ch-1/verify"] = 200 to """{"data":{"auth_token":"auth-1"}}"""
+        answers["/conferences/qat25/otp_challenges"] = 500 to ""
+        answers["/conferences/qat25/otp_challenges/ch-1/verify"] = 422 to ""
         answers["/conferences/qat25/me"] = 200 to """{"data":{"id":"u1","person_id":"p1","qr_code":"qr","ticket":{"id":"t1","email":"ann@example.com","booking_ref":"BR1","add_ons":[]},"seeking_topic_ids":[],"offering_topic_ids":[],"onboarded":false,"person":{"id":"p1","first_name":"Ann","last_name":"Lee","social_authentications":[],"phone_number_verified":false},"public_role_id":"r1","vip":false,"features":{},"marketing_consent":true}}"""
         val login = StartApp.startApp()
+        val email = { node(login) { it.config.getOrNull(SemanticsProperties.TestTag) == "login_email" } }
+        val send = { screen: Activity -> node(screen) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!() }
 
-        node(login) { it.config.getOrNull(SemanticsProperties.TestTag) == "login_email" }
-            .config[SemanticsActions.SetText].action!!(AnnotatedString("ann@example.com"))
+        // A server error (5xx) shows the server error dialog, whose button empties the field.
+        email().config[SemanticsActions.SetText].action!!(AnnotatedString("ann@example.com"))
         idle()
-        node(login) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!()
+        send(login)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        node(ShadowDialog.getLatestDialog().window!!.decorView) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!()
+        waitFor { email().config.getOrNull(SemanticsProperties.EditableText)?.text == "" }
+
+        answers["/conferences/qat25/otp_challenges"] = 201 to """{"data":{"id":"ch-1","code_length":6,"expires_at":"2026-12-17T10:00:00.000Z"}}"""
+        email().config[SemanticsActions.SetText].action!!(AnnotatedString("ann@example.com"))
+        idle()
+        send(login)
 
         val codeScreen = nextScreen()
         assertEquals(OtpChallengeActivity::class.java.name, codeScreen.component!!.className)
         assertEquals("ch-1", codeScreen.data!!.getQueryParameter("id"))
-        assertEquals(listOf("POST /conferences/qat25/otp_challenges {\"login\":\"ann@example.com\"}"), requests)
+        assertEquals(List(2) { "POST /conferences/qat25/otp_challenges {\"login\":\"ann@example.com\"}" }, requests)
 
-        // The code screen: the code typed and sent signs in, then the onboarding state leads on (on
-        // a first start, with no user stored yet: the first download, then onboarding).
+        // The code screen: a refused code empties the field for another; the code typed and sent
+        // signs in, then the onboarding state leads on (on a first start, with no user stored yet:
+        // the first download, then onboarding).
         val code = Robolectric.buildActivity(OtpChallengeActivity::class.java, codeScreen).setup().get()
+        val codeField = { node(code) { SemanticsActions.SetText in it.config } }
         idle()
-        node(code) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("123456"))
+        codeField().config[SemanticsActions.SetText].action!!(AnnotatedString("111111"))
         idle()
-        node(code) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!()
+        send(code)
+        waitFor { codeField().config.getOrNull(SemanticsProperties.EditableText)?.text == "" && SemanticsProperties.Disabled !in codeField().config }
+        answers["/conferences/qat25/otp_challenges/ch-1/verify"] = 200 to """{"data":{"auth_token":"auth-1"}}"""
+        codeField().config[SemanticsActions.SetText].action!!(AnnotatedString("123456"))
+        idle()
+        send(code)
         val download = nextScreen()
         assertEquals(OnboardingDownloadActivity::class.java.name, download.component!!.className)
-        assertEquals("POST /conferences/qat25/otp_challenges/ch-1/verify {\"code\":\"123456\"}", requests[1])
+        assertEquals(listOf("111111", "123456").map { "POST /conferences/qat25/otp_challenges/ch-1/verify {\"code\":\"$it\"}" }, requests.subList(2, 4))
         assertEquals("auth-1", component.authTokenRepositoryProvider.get().get())
         Robolectric.buildActivity(OnboardingDownloadActivity::class.java, download).setup()
         assertEquals(OnboardingActivity::class.java.name, nextScreen().component!!.className)
@@ -142,8 +160,14 @@ class JobsFromStartTest {
         error("no screen started; requests: $requests")
     }
 
-    private fun node(screen: Activity, match: (SemanticsNode) -> Boolean): SemanticsNode =
-        composeRoots(screen.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first(match)
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.nanoTime() + 60_000_000_000; while (!done()) { check(System.nanoTime() < end) { "not reached; requests: $requests" }; idle(); Thread.sleep(50) }
+    }
+
+    private fun node(screen: Activity, match: (SemanticsNode) -> Boolean): SemanticsNode = node(screen.window.decorView, match)
+
+    private fun node(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode =
+        composeRoots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first(match)
 
     private fun composeRoots(view: View): List<RootForTest> =
         (if (view is RootForTest) listOf(view) else emptyList()) +
