@@ -27,6 +27,7 @@ import com.sylebex.application.CilabsApplication
 import com.sylebex.data.chat.channel.datasource.ChatChannelRoomDataSource
 import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource
 import com.sylebex.ui.feature.chats.channel.ChannelActivity
+import com.sylebex.ui.feature.chats.create.CreateChatActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,10 +41,10 @@ import java.time.Duration
 
 /**
  * Job 17 (chat): the channel screen, opened through the app's component, takes its PubNub keys from
- * the REST chat token (a local server here); a message typed and sent on it goes out through the
- * in-process PubNub replacement, comes back through the channel group's subscription and shows in
- * the channel's message list; a tap on the sender's name opens their profile. A chat push opens its
- * channel.
+ * the REST chat token (a local server here); a message shared on chat starts in its input; a message
+ * typed and sent on it goes out through the in-process PubNub replacement, comes back through the
+ * channel group's subscription and shows in the channel's message list; a tap on the sender's name
+ * opens their profile. A chat push opens its channel.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
@@ -68,7 +69,7 @@ class ChatJobsTest {
             listOf("person-1", "person-2"), null, null, null, null, null, null, false, "MESSAGE"))
             ChatUserRoomDataSource(db).saveSuspend(listOf(ChatUser("person-1", "a-1", "Ann", null, ""), ChatUser("person-2", "a-2", "Bob", null, ""))) }
         val screen = Robolectric.buildActivity(ChannelActivity::class.java,
-            ChannelActivity.newIntent(RuntimeEnvironment.getApplication(), "ch-1")).setup().get()
+            ChannelActivity.newIntent(RuntimeEnvironment.getApplication(), "ch-1").putExtra(CreateChatActivity.EXTRA_MESSAGE, "Hello")).setup().get()
         val pubnub = component.pubnubRepositoryProvider.get()
         waitFor(screen) { runBlocking { pubnub.isInitialized() } }
         // The app joins PubNub's live feed a moment after the client starts; the other side's
@@ -83,8 +84,11 @@ class ChatJobsTest {
         waitFor(screen) { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(AttendanceActivity::class.java.name to "a-2", shadowOf(screen).nextStartedActivity.let { it.component!!.className to it.getStringExtra("extra_attendance_id") })
 
-        node(screen) { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("Hello there"))
+        // A message shared on chat (CreateChatActivity) starts in the input, ready to send; here it is typed on.
+        val input = { node(screen) { it.config.getOrNull(SemanticsActions.SetText) != null } }
         val send = { node(screen) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("send") } }
+        assertEquals("Hello" to null, input().config[SemanticsProperties.EditableText].text to send().config.getOrNull(SemanticsProperties.Disabled))
+        input().config[SemanticsActions.SetText].action!!(AnnotatedString("Hello there"))
         waitFor(screen) { send().config.getOrNull(SemanticsProperties.Disabled) == null }
         send().config[SemanticsActions.OnClick].action!!()
 

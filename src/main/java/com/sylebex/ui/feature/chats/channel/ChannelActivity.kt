@@ -77,7 +77,7 @@ class ChannelActivity : BaseViewModelActivity() {
     private fun ChatScreen() {
         // The input text lives in the composition, not the view model. It is lost if the activity
         // is recreated.
-        val messageInput = remember { mutableStateOf(TextFieldValue("")) }
+        val messageInput = remember { mutableStateOf(TextFieldValue(intent.getStringExtra("message").orEmpty())) }
         val focusRequester = remember { FocusRequester() }
         val scope = rememberCoroutineScope()
         val sheetState = rememberModalBottomSheetState()
@@ -290,6 +290,8 @@ class ChannelActivity : BaseViewModelActivity() {
     override fun onViewReady() {
         // A missing channel id is passed on as an empty string rather than null.
         viewModel.openChatChannel(isLaunchedFromNotification, channelId ?: "")
+        // A message shared on chat (CreateChatActivity's EXTRA_MESSAGE) starts in the input, to send.
+        intent.getStringExtra("message")?.let { viewModel.onInputChanged(it) }
     }
 
     override fun onBackPressed() {

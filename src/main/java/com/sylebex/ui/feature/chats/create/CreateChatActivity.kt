@@ -20,7 +20,7 @@ import resources.R
 /**
  * Starts a new chat, optionally with a message to share in it (a link, a profile), passed as
  * EXTRA_MESSAGE: the attendee search picks the attendees, the channel with them is created (or
- * found) and opens; a spinner shows meanwhile.
+ * found) and opens, with the message in its input to send; a spinner shows meanwhile.
  */
 class CreateChatActivity : BaseViewModelActivity() {
 
@@ -56,7 +56,7 @@ class CreateChatActivity : BaseViewModelActivity() {
             onSuccess = { result ->
                 when (result) {
                     is StartChatUseCase.StartChatResult.Success ->
-                        startActivity(ChannelActivity.newIntent(this@CreateChatActivity, result.channelId))
+                        startActivity(ChannelActivity.newIntent(this@CreateChatActivity, result.channelId).putExtra(EXTRA_MESSAGE, message))
                     StartChatUseCase.StartChatResult.ChatWithYourselfError ->
                         Toast.makeText(this@CreateChatActivity, R.string.error_chat_with_yourself, Toast.LENGTH_LONG).show()
                 }
