@@ -13,5 +13,5 @@ fun ItemRow(
     onActionClick: () -> Unit = {},
     actionContentDescription: String? = null,
 ) {
-    VerticalListItem(item = item, onClick = onClick, iconRes = actionIcon, onSecondaryClick = onActionClick)
+    VerticalListItem(item = item, onClick = onClick, iconRes = actionIcon, onSecondaryClick = onActionClick, label = actionContentDescription)
 }

@@ -83,6 +83,7 @@ final class CompanyBindings {
                 new ConnectionLinkStatusResolver(connectionLinks, ConnectionsBindings.connectionRequestsRepository(c), userId),
                 ConnectionsBindings.connectionRequestsRepository(c),
                 OnboardingBindings.trackTypeRepository(c),
-                ScheduleBindings.dateUtils(c));
+                ScheduleBindings.dateUtils(c),
+                ConnectionsBindings.startChatUseCase(c));
     }
 }

@@ -26,6 +26,7 @@ import com.sylebex.core.models.connectionlinks.ConnectionLinkStatus
 import com.sylebex.core.models.connectionlinks.ConnectionLinkType
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.data.DateUtils
+import com.sylebex.domain.chat.usecase.StartChatUseCase
 import connectionrequests.ConnectionRequestsRepository
 import connections.ConnectionLinkStatusResolver
 import deeplink.UiEvent
@@ -61,6 +62,7 @@ class AppearanceViewModel(
     private val connectionRequestsRepository: ConnectionRequestsRepository,
     private val trackTypeRepository: TrackTypeRepository,
     val dateUtils: DateUtils,
+    private val startChatUseCase: StartChatUseCase,
 ) : BaseViewModel(), NavigationClearing {
 
     /** Name, logo, tagline and pitch deck of the page's company, or of its endorser. */
@@ -291,7 +293,17 @@ class AppearanceViewModel(
 
     fun onAttendanceClick(attendance: AttendanceUi) = navigate(Navigation.OpenAttendance(attendance.id))
 
-    fun onAttendanceActionClick(id: String) = navigate(Navigation.OpenChannel(id))
+    /** A team member's chat button (an attendance id): the channel with them is created or found, and opens. */
+    fun onAttendanceActionClick(id: String) {
+        viewModelScope.launch {
+            startChatUseCase.execute(listOf(id)).onSuccess {
+                when (it) {
+                    is StartChatUseCase.StartChatResult.Success -> navigate(Navigation.OpenChannel(it.channelId))
+                    StartChatUseCase.StartChatResult.ChatWithYourselfError -> mutableDialog.value = Dialog.ResourceMessage(R.string.error_chat_with_yourself)
+                }
+            }.onFailure { showGenericError() }
+        }
+    }
 
     fun onShowAllAttendancesClick() = navigate(Navigation.OpenTeamAttendances(attendanceIds))
 
