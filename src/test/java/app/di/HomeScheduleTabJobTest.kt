@@ -131,7 +131,17 @@ class HomeScheduleTabJobTest {
 
         click(home, hasText("Opening keynote"))
         waitFor("the session's screen started") { shadowOf(home).peekNextStartedActivity() != null }
-        assertEquals(ScheduleTimeslotActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(ScheduleTimeslotActivity::class.java.name, opened.component!!.className)
+        // The session's own star pins it; back on the tab, the row's star shows the pin.
+        val session = Robolectric.buildActivity(ScheduleTimeslotActivity::class.java, opened).setup().get()
+        val sessionStar: (SemanticsNode) -> Boolean = { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+        waitFor("the session's star") { nodes(session).any(sessionStar) }
+        click(session, sessionStar)
+        waitFor("the session pinned") { nodes(session).first(sessionStar).config.getOrNull(SemanticsProperties.Selected) == true }
+        session.onBackPressed()
+        shadowOf(home).receiveResult(opened, shadowOf(session).resultCode, shadowOf(session).resultIntent)
+        waitFor("the row's star shows the pin") { starSelected() == true }
         // A tap on the selected SCHEDULE tab opens the session search.
         click(home, hasText(scheduleTab))
         val search = shadowOf(home).nextStartedActivity
