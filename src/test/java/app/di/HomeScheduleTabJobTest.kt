@@ -136,9 +136,9 @@ class HomeScheduleTabJobTest {
         // The session's own star pins it; back on the tab, the row's star shows the pin.
         val session = Robolectric.buildActivity(ScheduleTimeslotActivity::class.java, opened).setup().get()
         val sessionStar: (SemanticsNode) -> Boolean = { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
-        waitFor("the session's star") { nodes(session).any(sessionStar) }
+        waitFor("the session's star, unpinned") { nodes(session).firstOrNull(sessionStar)?.config?.getOrNull(SemanticsProperties.Selected) == false }
         click(session, sessionStar)
-        waitFor("the session pinned") { nodes(session).first(sessionStar).config.getOrNull(SemanticsProperties.Selected) == true }
+        waitFor("the pin sent and the session's result set") { shadowOf(session).resultIntent != null }
         session.onBackPressed()
         shadowOf(home).receiveResult(opened, shadowOf(session).resultCode, shadowOf(session).resultIntent)
         waitFor("the row's star shows the pin") { starSelected() == true }
