@@ -5,10 +5,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.di.DrawerTestSupport.nextScreen
 import app.di.ScheduleTestSupport
 import app.di.ScheduleTestSupport.hasText
@@ -18,7 +14,6 @@ import com.sylebex.ui.feature.calendarevent.CalendarEventCreateEditActivity
 import com.sylebex.ui.feature.details.schedule.calendarevent.CalendarEventActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,16 +55,7 @@ class MyScheduleActivityTest {
         )
 
         val activity = Robolectric.buildActivity(MyScheduleActivity::class.java, MyScheduleActivity.newIntent(app)).setup().get()
-        var texts = emptyList<String>()
-        repeat(50) {
-            if (texts.any { it.endsWith("Opening keynote") }) return@repeat
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            texts = (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-        }
-        assertTrue(texts.toString(), texts.any { it.endsWith("  Opening keynote") })
+        ScheduleTestSupport.waitFor("the bookmarked session") { ScheduleTestSupport.texts(activity).any { it.endsWith("  Opening keynote") } }
     }
 
     /**
