@@ -326,6 +326,18 @@ final class ConnectionsBindings {
                 dataModule.provideShouldRefreshConnectionStats(c.rxPreferenceDelegateProvider.get()));
     }
 
+    /** The pending requests sent to the user, from the store, with their senders (the connections tab, the notifications' header). */
+    static ConnectionsUseCase pendingConnections(ActivityInjectors.AppComponentImpl c) {
+        AttendanceRepositoryImpl attendances = ScheduleBindings.attendanceRepository(c);
+        AppearanceRepositoryImpl appearances = OnboardingBindings.appearanceRepository(c);
+        return new ConnectionsUseCase(connectionRequestsRepository(c), new UserIdProvider(c.userIdRepositoryProvider.get()),
+                new RefreshAppearancesUseCase(appearances, new RefreshAppearancesByIdsUseCase(appearances)),
+                new RefreshAttendancesByIdsUseCase(attendances, new SaveAttendancesUseCase(attendances)),
+                new AppearanceListEnricher(OnboardingBindings.countryRepository(c), OnboardingBindings.industryRepository(c),
+                        OnboardingBindings.trackTypeRepository(c)),
+                new AttendanceWithPersonsUseCase(personRepository(c)));
+    }
+
     /** The connections tab: the connection stats and the pending requests sent to the user, with their actions. */
     private static ConnectionsViewModel connectionsViewModel(ActivityInjectors.AppComponentImpl c) {
         DataModule dataModule = new DataModule();
@@ -341,11 +353,7 @@ final class ConnectionsBindings {
         SaveAttendancesUseCase saveAttendances = new SaveAttendancesUseCase(attendances);
         AcceptConnectionRequestUseCase accept = new AcceptConnectionRequestUseCase(requests, hideUiNode, refreshStats);
         return new ConnectionsViewModel(c.remoteConfigControllerProvider.get(), new ConnectionStatsObserver(stats), refreshStats,
-                new ConnectionsUseCase(requests, userId, new RefreshAppearancesUseCase(appearances, refreshAppearances),
-                        new RefreshAttendancesByIdsUseCase(attendances, saveAttendances),
-                        new AppearanceListEnricher(OnboardingBindings.countryRepository(c), OnboardingBindings.industryRepository(c),
-                                OnboardingBindings.trackTypeRepository(c)),
-                        new AttendanceWithPersonsUseCase(personRepository(c))),
+                pendingConnections(c),
                 dataModule.provideShowedWarningConnectAttendance(c.rxPreferenceDelegateProvider.get()),
                 dataModule.provideAcceptedAcceptAllGdprTerms(c.rxPreferenceDelegateProvider.get()),
                 accept, new RejectConnectionRequestAction(requests, hideUiNode, refreshStats),

@@ -83,6 +83,7 @@ final class NotificationsBindings {
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(NotificationsViewModel.class, () -> new NotificationsViewModel(c.notificationRepositoryProvider.get(),
-                RouterBindings.deepLinkRouter(c)::notificationIntent, c.apiErrorControllerProvider.get()));
+                RouterBindings.deepLinkRouter(c)::notificationIntent, ConnectionsBindings.pendingConnections(c),
+                c.apiErrorControllerProvider.get()));
     }
 }

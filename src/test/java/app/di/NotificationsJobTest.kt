@@ -16,18 +16,27 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.attendance.similar.Attendance
+import app.notifications.ui.NotificationsViewModel
 import com.google.firebase.messaging.RemoteMessage
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
+import com.sylebex.core.models.user.PersonJson
+import com.sylebex.data.person.datasource.PersonRoomDataSource
 import com.sylebex.features.notifications.firebase.FirebaseMessagingService
 import com.sylebex.ui.feature.attendance.AttendanceActivity
+import com.sylebex.ui.feature.connections.ConnectionsActivity
 import com.sylebex.ui.feature.notification.NotificationsActivity
+import connectionrequests.model.ConnectionRequest
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +49,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 19 (notifications): a push handed to the app's messaging service is shown in the status bar;
  * the notifications screen shows the history served by the GraphQL endpoint (a local server here)
- * and a tapped notification is marked read on the server and opens the screen its context names.
+ * and a tapped notification is marked read on the server and opens the screen its context names; a
+ * stored pending connection request heads the list, and its header opens the connections.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
@@ -96,6 +106,29 @@ class NotificationsJobTest {
         waitFor(screen) { opened = opened ?: shadowOf(app).nextStartedActivity; opened != null }
         assertEquals(AttendanceActivity::class.java.name, opened!!.component!!.className)
         assertEquals("a7", opened!!.getStringExtra("extra_attendance_id"))
+    }
+
+    @Test
+    fun aPendingRequestHeadsTheListAndOpensTheConnections() {
+        ScheduleTestSupport.useBackEnd(server)
+        component.userIdRepositoryProvider.get().save("att-me")
+        runBlocking {
+            ScheduleBindings.attendanceRepository(component).saveAttendanceOfMeSuspend(
+                Attendance("att-2", 1, null, false, "person-2", null, null, 0, true, "two@example.org"))
+            ConnectionsBindings.connectionRequestsRepository(component).save(ConnectionRequest("cr-1", "pending", "att-2", null, "att-me", null, null))
+        }
+        runBlocking(Dispatchers.IO) {
+            PersonRoomDataSource(component.conferenceDbProvider.get()).save(PersonJson("person-2", "Ada", "Lovelace", null, null, null, null,
+                null, null, emptyList(), null, null, false, null, null), "att-2").blockingAwait()
+        }
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java, NotificationsActivity.newIntent(app)).setup().get()
+        // The subtitle's placeholder string drops its arguments, so the first request's title is read from the screen's state.
+        waitFor(screen) { "pending_connections_title" in texts(screen) }
+        assertEquals("Ada Lovelace", ViewModelProvider(screen)[NotificationsViewModel::class.java].uiState.value.header?.firstRequestTitle)
+
+        nodes(screen).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "pending_connections_title" } == true }
+            .parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        waitFor(screen) { shadowOf(app).nextStartedActivity?.component?.className == ConnectionsActivity::class.java.name }
     }
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {

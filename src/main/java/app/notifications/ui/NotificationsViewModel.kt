@@ -9,6 +9,7 @@ import app.repository.NotificationRepository
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
+import connections2.ConnectionsUseCase
 import errors.ApiErrorController
 import java.util.Date
 import kotlinx.coroutines.flow.StateFlow
@@ -16,11 +17,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The notification history: the stored notifications and unread count, refreshed page by page from
- * the server, and marking one or all of them as read.
+ * the server, and marking one or all of them as read; above them, the stored pending connection requests.
  */
 class NotificationsViewModel(
     private val notificationRepository: NotificationRepository,
     private val notificationIntent: (NotificationContext?) -> Intent?,
+    private val pendingConnections: ConnectionsUseCase,
     apiErrorController: ApiErrorController,
 ) : BaseComposeViewModel<NotificationsViewModel.UiState, NotificationsViewModel.NotificationsAction>(
     apiErrorController = apiErrorController,
@@ -52,6 +54,13 @@ class NotificationsViewModel(
         }
         viewModelScope.launch {
             notificationRepository.getUnreadCount().collect { uiState.value = uiState.value.copy(unreadCount = it) }
+        }
+        viewModelScope.launch {
+            pendingConnections.observeConnections().collect { requests ->
+                uiState.value = uiState.value.copy(header = requests.firstOrNull()?.let {
+                    PendingConnectionRequestsHeader(it.avatar, requests.getOrNull(1)?.avatar, it.displayTitle, requests.size - 1)
+                })
+            }
         }
         loadPage(null, isRefresh = false)
     }
