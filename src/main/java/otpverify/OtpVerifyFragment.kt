@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import app.login.ErrorBannerMessage
 import app.otpverify.OtpChallengeViewModel
 import app.otpverify.OtpChallengeViewModel.OtpUiEffect
 import app.parcel.TaggedId
@@ -71,6 +72,7 @@ class OtpVerifyFragment : BaseComposeFragment() {
             if (effect != null) viewModel.clearEvent()
         }
 
+        ErrorBannerMessage(viewModel)
         Column(modifier = Modifier.padding(16.dp)) {
             TextField(
                 value = code,

@@ -21,6 +21,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.login.EmailLoginViewModel.Effect
 import app.ui.base.BaseComposeFragment
+import app.ui.base.BaseComposeViewModel
 import com.sylebex.R
 import com.sylebex.ui.feature.login.ottpchallenge.OtpChallengeViewModel
 import ui.common.composables.InputState
@@ -99,6 +100,13 @@ class OtpFragment : BaseComposeFragment() {
  */
 @Composable
 internal fun BaseComposeFragment.EmailLoginErrors(viewModel: EmailLoginViewModel) {
+    ErrorBannerMessage(viewModel)
+    viewModel.uiState.value.serverErrorCode?.let { ServerErrorCodeAlertDialog(it, viewModel::clearInputState) }
+}
+
+/** A view model's error banner shown as a message, then cleared (the e-mail and the code step). */
+@Composable
+internal fun BaseComposeFragment.ErrorBannerMessage(viewModel: BaseComposeViewModel<*, *>) {
     val error by viewModel.error
     LaunchedEffect(error) {
         error?.let {
@@ -106,5 +114,4 @@ internal fun BaseComposeFragment.EmailLoginErrors(viewModel: EmailLoginViewModel
             viewModel.clearError()
         }
     }
-    viewModel.uiState.value.serverErrorCode?.let { ServerErrorCodeAlertDialog(it, viewModel::clearInputState) }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -57,6 +58,7 @@ class JobsFromStartTest {
         server.createContext("/") { exchange ->
             requests += "${exchange.requestMethod} ${exchange.requestURI.path} ${exchange.requestBody.readBytes().decodeToString()}"
             val (code, body) = answers[exchange.requestURI.path] ?: (404 to "")
+            if (code == 0) return@createContext exchange.close() // a dropped connection: no answer
             exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.length.toLong())
             exchange.responseBody.use { it.write(body.toByteArray()) }
         }
@@ -70,7 +72,7 @@ class JobsFromStartTest {
     @Test
     fun theEmailOnTheLoginScreenThenItsCodeSignInAndGoOnToTheFirstDownloadAndOnboarding() {
         answers["/conferences/qat25/otp_challenges"] = 500 to ""
-        answers["/conferences/qat25/otp_challenges/ch-1/verify"] = 422 to ""
+        answers["/conferences/qat25/otp_challenges/ch-1/verify"] = 0 to ""
         answers["/conferences/qat25/me"] = 200 to """{"data":{"id":"u1","person_id":"p1","qr_code":"qr","ticket":{"id":"t1","email":"ann@example.com","booking_ref":"BR1","add_ons":[]},"seeking_topic_ids":[],"offering_topic_ids":[],"onboarded":false,"person":{"id":"p1","first_name":"Ann","last_name":"Lee","social_authentications":[],"phone_number_verified":false},"public_role_id":"r1","vip":false,"features":{},"marketing_consent":true}}"""
         val login = StartApp.startApp()
         val email = { node(login) { it.config.getOrNull(SemanticsProperties.TestTag) == "login_email" } }
@@ -94,14 +96,19 @@ class JobsFromStartTest {
         assertEquals("ch-1", codeScreen.data!!.getQueryParameter("id"))
         assertEquals(List(2) { "POST /conferences/qat25/otp_challenges {\"login\":\"ann@example.com\"}" }, requests)
 
-        // The code screen: a refused code empties the field for another; the code typed and sent
-        // signs in, then the onboarding state leads on (on a first start, with no user stored yet:
-        // the first download, then onboarding).
+        // The code screen: a dropped connection shows the network error; a refused code empties the
+        // field for another; the code typed and sent signs in, then the onboarding state leads on
+        // (on a first start, with no user stored yet: the first download, then onboarding).
         val code = Robolectric.buildActivity(OtpChallengeActivity::class.java, codeScreen).setup().get()
         val codeField = { node(code) { SemanticsActions.SetText in it.config } }
         idle()
         codeField().config[SemanticsActions.SetText].action!!(AnnotatedString("111111"))
         idle()
+        send(code)
+        fun shown(view: View): Boolean = view is TextView && view.text.toString() == app.getString(resources.R.string.networkErrorMessage) ||
+            view is ViewGroup && (0 until view.childCount).any { shown(view.getChildAt(it)) }
+        waitFor { shown(code.window.decorView) && SemanticsProperties.Disabled !in codeField().config }
+        answers["/conferences/qat25/otp_challenges/ch-1/verify"] = 422 to ""
         send(code)
         waitFor { codeField().config.getOrNull(SemanticsProperties.EditableText)?.text == "" && SemanticsProperties.Disabled !in codeField().config }
         answers["/conferences/qat25/otp_challenges/ch-1/verify"] = 200 to """{"data":{"auth_token":"auth-1"}}"""
@@ -110,7 +117,7 @@ class JobsFromStartTest {
         send(code)
         val download = nextScreen()
         assertEquals(OnboardingDownloadActivity::class.java.name, download.component!!.className)
-        assertEquals(listOf("111111", "123456").map { "POST /conferences/qat25/otp_challenges/ch-1/verify {\"code\":\"$it\"}" }, requests.subList(2, 4))
+        assertEquals(listOf("111111", "123456").map { "POST /conferences/qat25/otp_challenges/ch-1/verify {\"code\":\"$it\"}" }, requests.drop(2).distinct().take(2))
         assertEquals("auth-1", component.authTokenRepositoryProvider.get().get())
         Robolectric.buildActivity(OnboardingDownloadActivity::class.java, download).setup()
         assertEquals(OnboardingActivity::class.java.name, nextScreen().component!!.className)
