@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,7 +33,7 @@ import java.time.Duration
 
 /** Job 11 (search): with the search config from GET algolia (a local server) loaded as the data refresh does, the global
  * search screen, opened through the component, first shows the stored initial attendees, then for a typed name only the
- * matching attendee of the Algolia replacement. */
+ * matching attendee of the Algolia replacement; a found session's star adds it to the schedule (POST pin) and a message says so. */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)
 class GlobalSearchJobTest {
@@ -40,6 +41,14 @@ class GlobalSearchJobTest {
         createContext("/conferences/qat25/algolia") { exchange ->
             val body = """{"data":{"app_id":"app-id","key":"search-key","indexes":{"attendances":"test_attendances",""" +
                 """"appearances":"test_appearances","schedule_timeslot":"test_timeslots"}}}"""
+            exchange.sendResponseHeaders(200, body.length.toLong()).also { exchange.responseBody.use { it.write(body.toByteArray()) } }
+        }
+        createContext("/") { exchange -> // the session's pin (POST), the session and its calendar event, pinned
+            val body = if (exchange.requestMethod == "POST") """{"data":{"id":"p1","calendar_event_id":"c1"}}""" else if (exchange.requestURI.path.endsWith("/t1"))
+                """{"data":{"id":"t1","title":"Opening keynote","visible":true,"starts_at":"2099-11-04T10:00:00.000Z","ends_at":"2099-11-04T11:00:00.000Z","calendar_event_id":"c1"}}""" else
+                """{"data":{"type":"calendar_event","id":"c1","title":"Opening keynote","description":null,"starts_at":"2099-11-04T10:00:00.000Z",""" +
+                """"ends_at":"2099-11-04T11:00:00.000Z","location":null,"organizer":null,"invitations":[],"source":{"id":"t1","type":"schedule_timeslot"},""" +
+                """"pin_id":"p1","deep_link":null,"app_link":null,"invited_by_admin":false}}"""
             exchange.sendResponseHeaders(200, body.length.toLong()).also { exchange.responseBody.use { it.write(body.toByteArray()) } }
         }
         start()
@@ -50,9 +59,12 @@ class GlobalSearchJobTest {
     @Test
     fun theGlobalSearchShowsTheAttendeeMatchingTheTypedQuery() {
         ScheduleTestSupport.useBackEnd(server)
+        ScheduleTestSupport.routeSignedInRequestsTo(component, server)
         AlgoliaLocalIndices.put("test_attendances", listOf(
             buildJsonObject { put("objectID", "att-1"); put("id", "att-1"); put("person_id", "p-1"); put("first_name", "Ada"); put("last_name", "Lovelace") },
             buildJsonObject { put("objectID", "att-2"); put("id", "att-2"); put("person_id", "p-2"); put("first_name", "Grace"); put("last_name", "Hopper") }))
+        AlgoliaLocalIndices.put("test_timeslots", listOf(buildJsonObject { put("objectID", "t1"); put("id", "t1"); put("title", "Opening keynote")
+            put("starts_at", "2099-11-04T10:00:00.000Z"); put("ends_at", "2099-11-04T11:00:00.000Z"); put("calendar_event_id", "c1") }))
         runBlocking { SearchBindings.searchConfigCacheLoader(component).execute() }
         val screen = Robolectric.buildActivity(GlobalSearchActivity::class.java,
             GlobalSearchActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
@@ -60,6 +72,12 @@ class GlobalSearchJobTest {
         waitFor(screen) { field() != null && "Grace Hopper" in texts(screen) }
         field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("ada"))
         waitFor(screen) { texts(screen).contains("Ada Lovelace") && "Grace Hopper" !in texts(screen) }
+
+        // A found session's star adds it to the schedule, which a message says.
+        field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("keynote"))
+        waitFor(screen) { "Opening keynote" in texts(screen) }
+        ScheduleTestSupport.click(screen) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.parent?.let(ScheduleTestSupport.hasText("Opening keynote")) == true }
+        waitFor(screen) { RuntimeEnvironment.getApplication().getString(resources.R.string.addedToScheduleMessage) in texts(screen) }
     }
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {

@@ -7,7 +7,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.search.analytics.SearchAnalyticsTracker
 import app.ui.base.BaseViewModelActivity
@@ -90,7 +92,12 @@ class GlobalSearchActivity : BaseViewModelActivity() {
 
     @Composable
     private fun SearchScreen() {
+        val scaffoldState = rememberScaffoldState()
+        val coroutineScope = rememberCoroutineScope()
+        searchResultsViewModel.message.value?.let { ShowSnackbar(searchResultsViewModel, it, coroutineScope, scaffoldState) }
+        searchResultsViewModel.error.value?.let { ShowSnackbar(searchResultsViewModel, it, coroutineScope, scaffoldState) }
         Scaffold(
+            scaffoldState = scaffoldState,
             topBar = {
                 toolbarItem(
                     title = toolbarTitle,
