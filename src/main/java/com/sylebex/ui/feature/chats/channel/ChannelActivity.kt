@@ -33,6 +33,7 @@ import chat.chatMessageListComposable
 import com.sylebex.ui.feature.attendance.AttendanceActivity
 import com.sylebex.ui.feature.attendance.userprofile.UserProfileActivity
 import com.sylebex.ui.feature.chats.info.ChannelInfoActivity
+import com.sylebex.ui.feature.chats.create.CreateChatActivity
 import com.sylebex.ui.feature.home.HomeActivity
 import com.sylebex.ui.feature.home.HomeTab
 import com.sylebex.ui.feature.map.event.MapActivity
@@ -77,7 +78,7 @@ class ChannelActivity : BaseViewModelActivity() {
     private fun ChatScreen() {
         // The input text lives in the composition, not the view model. It is lost if the activity
         // is recreated.
-        val messageInput = remember { mutableStateOf(TextFieldValue(intent.getStringExtra("message").orEmpty())) }
+        val messageInput = remember { mutableStateOf(TextFieldValue(intent.getStringExtra(CreateChatActivity.EXTRA_MESSAGE).orEmpty())) }
         val focusRequester = remember { FocusRequester() }
         val scope = rememberCoroutineScope()
         val sheetState = rememberModalBottomSheetState()
@@ -290,8 +291,8 @@ class ChannelActivity : BaseViewModelActivity() {
     override fun onViewReady() {
         // A missing channel id is passed on as an empty string rather than null.
         viewModel.openChatChannel(isLaunchedFromNotification, channelId ?: "")
-        // A message shared on chat (CreateChatActivity's EXTRA_MESSAGE) starts in the input, to send.
-        intent.getStringExtra("message")?.let { viewModel.onInputChanged(it) }
+        // A message shared on chat starts in the input, to send.
+        intent.getStringExtra(CreateChatActivity.EXTRA_MESSAGE)?.let { viewModel.onInputChanged(it) }
     }
 
     override fun onBackPressed() {
