@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -105,9 +104,7 @@ class JobsFromStartTest {
         codeField().config[SemanticsActions.SetText].action!!(AnnotatedString("111111"))
         idle()
         send(code)
-        fun shown(view: View): Boolean = view is TextView && view.text.toString() == app.getString(resources.R.string.networkErrorMessage) ||
-            view is ViewGroup && (0 until view.childCount).any { shown(view.getChildAt(it)) }
-        waitFor { shown(code.window.decorView) && SemanticsProperties.Disabled !in codeField().config }
+        waitFor { ScheduleTestSupport.viewShows(code.window.decorView, app.getString(resources.R.string.networkErrorMessage)) && SemanticsProperties.Disabled !in codeField().config }
         answers["/conferences/qat25/otp_challenges/ch-1/verify"] = 422 to ""
         send(code)
         waitFor { codeField().config.getOrNull(SemanticsProperties.EditableText)?.text == "" && SemanticsProperties.Disabled !in codeField().config }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -67,6 +68,10 @@ internal object ScheduleTestSupport {
         nodes(screen).first { match(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
 
     fun hasText(text: String): (SemanticsNode) -> Boolean = { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    /** Whether a view under [view] (a snackbar's, a toast's) shows [text]. */
+    fun viewShows(view: View, text: String): Boolean = view is TextView && view.text.toString() == text ||
+        view is ViewGroup && (0 until view.childCount).any { viewShows(view.getChildAt(it), text) }
 
     fun texts(screen: Activity) = nodes(screen).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 

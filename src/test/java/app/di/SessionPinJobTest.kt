@@ -1,9 +1,6 @@
 package app.di
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -65,8 +62,6 @@ class SessionPinJobTest {
 
         fun pin() = db.query("SELECT pin FROM CalendarEvent WHERE id = 'c1'").use { it.moveToFirst(); it.getString(0) }
         waitFor("the pin sent and stored") { requests.any { it.startsWith("POST") && it.endsWith("/calendar_events/c1/pin") } && pin() == "p1" }
-        fun shown(view: View, text: String): Boolean = view is TextView && view.text.toString() == text ||
-            view is ViewGroup && (0 until view.childCount).any { shown(view.getChildAt(it), text) }
-        waitFor("the pin's message") { shown(session.window.decorView, app.getString(resources.R.string.timeslotPinnedMessage)) }
+        waitFor("the pin's message") { ScheduleTestSupport.viewShows(session.window.decorView, app.getString(resources.R.string.timeslotPinnedMessage)) }
     }
 }
