@@ -90,7 +90,7 @@ public abstract class MappingTrackSelector extends TrackSelector {
                     // never clears.
                     hasMixedMimeTypes |= !Util.c(firstMimeType, mimeType);
                 }
-                adaptiveSupport = Math.min(adaptiveSupport, RendererCapabilities.o(this.rendererFormatSupports[rendererIndex][groupIndex][i]));
+                adaptiveSupport = Math.min(adaptiveSupport, RendererCapabilities.o(this.rendererFormatSupports[rendererIndex][groupIndex][trackIndex]));
                 i = trackIndexCount;
             }
             // Mixed MIME types further cap the result by this renderer's mixed-type support value.
