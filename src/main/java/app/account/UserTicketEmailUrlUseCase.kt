@@ -1,6 +1,7 @@
 package app.account
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import user.UserRepository
 import app.usecase.SuspendUseCase
 import userid.UserIdProvider
@@ -10,8 +11,8 @@ class UserTicketEmailUrlUseCase(
     private val userRepository: UserRepository
 ) : SuspendUseCase<String, String>() {
     override suspend fun callback(input: String): Result<String> {
-        // A missing ticket or any thrown error returns the input URL unchanged, so this never
-        // yields a failed Result.
+        // A missing ticket or any thrown error but cancellation returns the input URL unchanged,
+        // so this never yields a failed Result.
         try {
             val userId = getIdOfCurrentUserUseCase.getUserId(Unit)
             val userTicket = userRepository.getUserTicketSuspend(userId)
@@ -21,6 +22,8 @@ class UserTicketEmailUrlUseCase(
                     .appendQueryParameter("name", userTicket.name).build()
                 return Result.success(uri.toString())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
         }
         return Result.success(input)
