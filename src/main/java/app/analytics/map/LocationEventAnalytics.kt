@@ -17,6 +17,7 @@ class LocationEventAnalytics(
             action = "click",
             label = "night_summit_map.location.event",
             valueString = "Tapped event ($eventId) on map location ($locationId)",
+            category = "night_summit_map/",
         )
     }
 
