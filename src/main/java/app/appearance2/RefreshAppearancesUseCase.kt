@@ -15,8 +15,7 @@ class RefreshAppearancesUseCase(
 ) : SuspendUseCase<List<String>, List<Appearance>>() {
 
     /**
-     * Never reset. On a reused instance, later calls still refresh but return the pre-refresh list
-     * without re-reading.
+     * Set only while the one extra level of a call runs, and cleared again once it returns.
      */
     private var retried = false
 
@@ -41,7 +40,11 @@ class RefreshAppearancesUseCase(
 
                 // The recursion re-reads the database after the first refresh; the retried flag
                 // limits this to one extra level.
-                return callback(param)
+                try {
+                    return callback(param)
+                } finally {
+                    retried = false
+                }
             }
 
             Logger2.logError(result.exceptionOrNull() ?: Throwable(), "Error refreshing appearances!")
