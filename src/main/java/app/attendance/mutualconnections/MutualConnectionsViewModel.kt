@@ -63,11 +63,11 @@ class MutualConnectionsViewModel(
         viewModelScope.launch {
             startChatUseCase.execute(listOf(id))
                 .onSuccess { result ->
-                    if (result == null) return@onSuccess
                     mutableUiState.value =
                         mutableUiState.value.copy(
                             isLoading = false
                         )
+                    if (result == null) return@onSuccess
                     // Both result kinds are handled here. Success navigates to the channel, while
                     // chatting with yourself shows an error banner instead of opening a chat.
                     when (result) {
@@ -79,6 +79,7 @@ class MutualConnectionsViewModel(
                 }
                 .onFailure {
                     it.logError()
+                    mutableUiState.value = mutableUiState.value.copy(isLoading = false)
                     handleThrowable(it)
                 }
         }
@@ -103,8 +104,8 @@ class MutualConnectionsViewModel(
                 )
             )
                 .onSuccess {
-                    if (it == null) return@onSuccess
                     mutableUiState.value = mutableUiState.value.copy(isLoading = false)
+                    if (it == null) return@onSuccess
                     // The lists are reloaded only after a successful, non-null refresh. A failed
                     // refresh keeps the lists already shown and only clears the loading flag.
                     fetchMutualConnections()
