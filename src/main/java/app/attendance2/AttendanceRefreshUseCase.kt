@@ -29,8 +29,8 @@ class AttendanceRefreshUseCase(
 
         // 2. If some persons are missing from the database, refresh the attendances.
         if (personsFromDb.size != attendanceIds.size) {
-            // Every requested id is passed, not only the missing ones.
-            refreshAttendancesByIdsUseCase.execute(attendanceIds + personsFromDb.map { it.attendanceId }.toSet())
+            // Only the missing ids are passed.
+            refreshAttendancesByIdsUseCase.execute(attendanceIds - personsFromDb.map { it.attendanceId }.toSet())
         }
 
         // 3. Fetch fresh version of all persons
