@@ -16,8 +16,8 @@ class RefreshAttendancesByIdsUseCase(
     ) : SuspendUseCase<List<String>, List<Attendance>>() {
 
     /**
-     * Kept per instance, not per call: after the first successful refresh, later successful
-     * refreshes on this instance return the loaded list without reloading.
+     * Set only while the reload after a successful refresh runs, so that reload does not
+     * reload again.
      */
     private var retried = false
 
@@ -42,7 +42,11 @@ class RefreshAttendancesByIdsUseCase(
                 // So RETRY, but we stop by setting "retried" flag.
                 retried = true
                 // Reloads after the refresh, when the set to refresh may have become empty.
-                callback(input)
+                try {
+                    callback(input)
+                } finally {
+                    retried = false
+                }
             } else {
                 // A failed refresh does not fail the call; the locally loaded list is still
                 // returned.
