@@ -44,21 +44,21 @@ data class CalendarEvent(
         get() = _id
 
     /**
-     * The copy changes only startsAt and endsAt. startTime and endTime keep the values the copy
-     * receives, so they are not set from the new dates.
+     * The copy changes startsAt and endsAt. startTime and endTime are set from the new dates as
+     * well.
      */
     override fun withTimes(startDate: Date?, endDate: Date): TimedEvent {
-        return copy(startsAt = startDate, endsAt = endDate)
+        return copy(startsAt = startDate, endsAt = endDate, startTime = startDate, endTime = endDate)
     }
 
     fun isScheduleTimeslot() = calendarSourceType == CalendarSourceType.SCHEDULE_TIMESLOT
 
     /**
-     * Only startsAt decides equality here. Title, location, other fields and version are all
+     * All fields of the event decide equality here. Version is
      * ignored.
      */
     override fun hasTheSameContent(other: Any, version: Int?): Boolean {
         if (other !is CalendarEvent) return false
-        return startsAt == other.startsAt
+        return this == other
     }
 }
