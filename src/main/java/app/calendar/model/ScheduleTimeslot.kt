@@ -6,8 +6,7 @@ import com.sylebex.core.models.base.Refreshable
 import java.util.Date
 
 /**
- * startTime and endTime default to startAt and endAt only when constructed; after that each pair
- * is set on its own.
+ * startTime and endTime default to startAt and endAt when constructed; withTimes sets both pairs.
  */
 data class ScheduleTimeslot(
     val _id: String,
@@ -43,6 +42,6 @@ data class ScheduleTimeslot(
      * startDate may be null, but endDate is required; the result is always a ScheduleTimeslot.
      */
     override fun withTimes(startDate: Date?, endDate: Date): TimedEvent {
-        return copy(startAt = startDate, endAt = endDate)
+        return copy(startAt = startDate, endAt = endDate, startTime = startDate, endTime = endDate)
     }
 }
