@@ -11,6 +11,7 @@ import attendance.ScheduleEventLoader
 import com.sylebex.core.models.list.ScheduleItem
 import events.CalendarEventRepository
 import app.schedule.repository.ScheduleTimeslotRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class ToggleScheduleItemFavouriteUseCase(
     private val calendarEventRepository: CalendarEventRepository,
@@ -21,7 +22,7 @@ class ToggleScheduleItemFavouriteUseCase(
 ) : SuspendUseCase<ScheduleItem, Any?>() {
 
     /**
-     * Exceptions from every branch, including the null-id Throwable in toggleFavourite, end up as
+     * Exceptions other than cancellation from every branch, including the null-id Throwable in toggleFavourite, end up as
      * Result.failure.
      */
     override suspend fun callback(item: ScheduleItem): Result<Any?> {
@@ -35,6 +36,8 @@ class ToggleScheduleItemFavouriteUseCase(
                     return Result.failure<ScheduleItem>(IllegalArgumentException("This ScheduleItem is not supported: $item"))
                 }
             })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure<ScheduleItem>(e)
         }
