@@ -32,6 +32,7 @@ import app.calendar.CalendarEvent
 import app.calendar.CalendarEventUi
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -66,6 +67,8 @@ class CalendarEventDetailViewModel(
 
     private var currentInvitationId: String? = null
     private var currentResponseStatusId: String? = null
+
+    private var calendarEventDisposable: Disposable? = null
 
     private val mutableUiEvent get() = mutableEvent
 
@@ -191,10 +194,11 @@ class CalendarEventDetailViewModel(
      */
     private fun loadCalendarEvent() {
         // Observes the calendar event and reacts to every change
-        observeCalendarEventUseCase.execute(calendarEventId.orEmpty()).observe(
-            onError = this::onGetCalendarEventError,
-            onSuccess = this::onGetCalendarEvent
-        )
+        calendarEventDisposable?.dispose()
+        calendarEventDisposable = observeCalendarEventUseCase.execute(calendarEventId.orEmpty())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onGetCalendarEvent(it) }, { onGetCalendarEventError(it) })
+            .also { disposables.add(it) }
     }
 
     /**
@@ -233,8 +237,8 @@ class CalendarEventDetailViewModel(
 
     private fun loadTimeslot(calendarEventUi: CalendarEventUi) {
         // A failed timeslot read still loads the invitations, just without a timeslot.
-        // buildUiState is the only place that clears showShimmer, so skipping this step would
-        // leave the shimmer showing.
+        // buildUiState clears showShimmer on success, so skipping this step would leave the
+        // shimmer showing.
         observeScheduleTimeslotUseCase.readTimeslot(
             calendarEventUi.calendarEvent.calendarSourceId.orEmpty()
         ).observe(
@@ -256,10 +260,13 @@ class CalendarEventDetailViewModel(
         calendarEventUi: CalendarEventUi,
         scheduleTimeslotUi: ScheduleTimeslotUi? = null
     ) {
-        // Failures here are only logged. The UI state is not touched, so showShimmer and isLoading
-        // keep their current values.
+        // Failures here are logged, the shimmer and loading flags are cleared and the error is shown.
         observeInvitationsUseCase.fetchInvitations(calendarEventUi.id).observe(
-            onError = { error -> Logger.log(error, "Fetching invitations failed") },
+            onError = { error ->
+                Logger.log(error, "Fetching invitations failed")
+                mutableUiState.value = mutableUiState.value.copy(showShimmer = false, isLoading = false)
+                showErrorEffect(error)
+            },
             onSuccess = { invitations ->
                 loadResponseStatuses(
                     invitations = invitations,
@@ -275,8 +282,13 @@ class CalendarEventDetailViewModel(
         calendarEvent: CalendarEventUi,
         scheduleTimeslotUi: ScheduleTimeslotUi?
     ) {
-        // Only onSuccess is handled, and the state is rebuilt each time the statuses arrive.
+        // The state is rebuilt each time the statuses arrive; a failure clears the shimmer and shows the error.
         getAllResponseStatusesUseCase.execute(Unit).observe(
+            onError = { error ->
+                Logger.log(error)
+                mutableUiState.value = mutableUiState.value.copy(showShimmer = false, isLoading = false)
+                showErrorEffect(error)
+            },
             onSuccess = { responseStatuses ->
                 buildUiState(
                     invitations = invitations,
