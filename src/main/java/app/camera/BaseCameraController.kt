@@ -60,12 +60,11 @@ abstract class BaseCameraController constructor(
     }
 
     /**
-     * Before binding there is no capture object or executor, and the stream ends without emitting
-     * anything.
+     * Before binding there is no capture object or executor, and the stream ends with an error.
      */
     override fun takePicture(): Single<Uri> = Single.create { emitter ->
-        val imageCapture = imageCapture ?: return@create
-        val executor = executor ?: return@create
+        val imageCapture = imageCapture ?: return@create emitter.onError(IllegalStateException("Camera is not bound."))
+        val executor = executor ?: return@create emitter.onError(IllegalStateException("Camera is not bound."))
 
         // Names use the time to the millisecond, of the form yyyy-MM-dd-HH-mm-ss-SSS.jpg, so two
         // captures in the same millisecond share a name.
@@ -132,7 +131,7 @@ abstract class BaseCameraController constructor(
 
         try {
             // After destroy() the owner is null, and that exception is swallowed here too. In that
-            // case camera keeps its previous value.
+            // case camera is cleared.
             camera = cameraProvider.bindToLifecycle(
                 lifecycleOwner!!,
                 cameraSelector,
@@ -142,7 +141,9 @@ abstract class BaseCameraController constructor(
             )
             preview?.setSurfaceProvider(previewView.surfaceProvider)
         } catch (exc: Exception) {
-            // Binding failures are ignored.
+            // Binding failures leave camera cleared.
+            Logger2.log("Camera binding failed: ${exc.message}")
+            camera = null
         }
     }
 
@@ -188,8 +189,11 @@ abstract class BaseCameraController constructor(
                             else -> 1
                         }
                         bindCamera()
-                        // This is reported even when binding failed, because bindCamera() swallows
-                        // those errors.
+                        // bindCamera() swallows binding errors and clears camera, so report them here.
+                        if (camera == null) {
+                            emitter.onError(IllegalStateException("Camera binding failed."))
+                            return
+                        }
                         emitter.onSuccess(CameraState.CameraAvailable(hasFrontCamera = hasFrontCamera, hasBackCamera = hasBackCamera))
                     }
                 },
