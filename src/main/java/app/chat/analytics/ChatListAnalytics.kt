@@ -84,7 +84,7 @@ class ChatListAnalytics(
     fun confirmSpam(id: String) {
         tracker.trackEvent(
             eventType = "click",
-            code = "chat.chatList.confirmation.markAsSpam",
+            code = "chat.chatList.spam.confirmation.markAsSpam",
             message = "Chat($id) marked as spam confirmed",
             path = "chat/"
         )
