@@ -10,6 +10,7 @@ import com.sylebex.domain.chat.block.usecase.ObserveAllBlockAttendancesUseCase
 import viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BlockAttendancesViewModel(
@@ -25,6 +26,8 @@ class BlockAttendancesViewModel(
 
     private val _errorMessage: MutableState<String?> = mutableStateOf(null)
     val errorMessage: State<String?> = _errorMessage
+
+    private var loadJob: Job? = null
 
     fun clearError() {
         _errorMessage.value = null
@@ -45,7 +48,8 @@ class BlockAttendancesViewModel(
         // Clearing first hides rows from an earlier load while this one runs.
         _attendances.value = listOf()
         _loading.value = true
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             observeAllBlockAttendancesUseCase.execute()
                 .catch { throwable ->
                     _errorMessage.value = throwable.message ?: "onError"
