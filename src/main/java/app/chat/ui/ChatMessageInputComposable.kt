@@ -100,8 +100,8 @@ fun ChatMessageInput(
                     }
                 }
 
-                // The keyboard's Next action calls sendButtonClickListener directly, so
-                // isSendEnabled does not gate sending from the keyboard.
+                // The keyboard's Next action calls sendButtonClickListener only while
+                // isSendEnabled is true, the same as the send button.
                 TextField(
                     value = textFieldValue.value,
                     onValueChange = { newValue ->
@@ -141,7 +141,7 @@ fun ChatMessageInput(
                     },
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = {
-                        sendButtonClickListener()
+                        if (isSendEnabled) sendButtonClickListener()
                     }),
                     singleLine = true,
                     colors = TextFieldDefaults.textFieldColors(
