@@ -41,7 +41,7 @@ internal class ListItemContent(
             // Headers are centred; messages go to the end when the flag is set, otherwise to the start
             val alignment = when (item) {
                 is ChatMessageListHeaderItem -> Alignment.CenterHorizontally
-                is ChatMessage2 -> if (item.isRead()) Alignment.End else Alignment.Start
+                is ChatMessage2 -> if (helper.isMine(item.getMessageId())) Alignment.End else Alignment.Start
                 else -> Alignment.CenterHorizontally
             }
             // Items that are neither headers nor messages get an empty centred Box.
