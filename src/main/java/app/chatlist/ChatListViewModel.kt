@@ -432,7 +432,9 @@ class ChatListViewModel(
             isMessagesTabHeaderDismissed = isMessagesHeaderDismissed.value,
             isRequestsTabHeaderDismissed = isRequestsHeaderDismissed.value,
             isSpamTabHeaderDismissed = isSpamTabHeaderDismissed.value,
+            isArchivedTabHeaderDismissed = isArchivedTabHeaderDismissed.value,
             isUpdate = hasChannels,
+            emptyState = false,
             isLoading = false,
         )
     }
