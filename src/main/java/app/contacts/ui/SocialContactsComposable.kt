@@ -24,8 +24,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -147,19 +148,14 @@ fun SocialContactsComposable(
                     SwipeRefreshIndicator(state, refreshTrigger)
                 }
             ) {
-                // Expansion toggles change only this local state list, not the view model's state.
-                // The list is rebuilt from uiState when this block recomposes.
-                val contacts = getListState(uiState).contacts.toMutableStateList()
+                // Expansion toggles change only this local state, kept by endpoint, not the view
+                // model's state, so they outlast the list being rebuilt from uiState.
+                val expanded = remember { mutableStateMapOf<String, Boolean>() }
+                val contacts = getListState(uiState).contacts.map { it.copy(isExpanded = expanded[it.endpoint] ?: it.isExpanded) }
                 LazyColumn {
                     items(contacts) { contact ->
                         ExpandableListItem(contact, viewModel) {
-                            // The current index is looked up at click time because earlier toggles
-                            // may have replaced entries since this row was composed.
-                            val index = contacts.indexOf(contact)
-                            // Replacing the element with a copy, instead of mutating it, is what
-                            // makes the state list notify and recompose that row. indexOf matches
-                            // by equality, so if two entries are equal, the first one is toggled.
-                            contacts[index] = contacts[index].copy(isExpanded = !contact.isExpanded)
+                            expanded[contact.endpoint] = !contact.isExpanded
                         }
                     }
                 }

@@ -5,14 +5,18 @@ import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.contacts.ui.SocialContactsViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.data.di.RemoteConfigDefaults
 import com.sylebex.data.di.RoomModule
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +77,42 @@ class SocialContactsActivityTest {
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         }
         assertTrue(texts.toString(), "Ada Byron" in texts && "Address book" in texts)
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun aCollapsedContactStaysCollapsedWhenTheListIsRefreshed() {
+        val app = RuntimeEnvironment.getApplication()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf("restBaseUrl" to "http://127.0.0.1:${server.address.port}/"))
+        RoomModule().room(app).openHelper.writableDatabase.apply {
+            execSQL("INSERT INTO attendance_table (id, oref, hidden, personId, mutualConnectionsCount) VALUES (?, ?, ?, ?, ?)", arrayOf("a1", 1, 0, "p1", 0))
+            execSQL("INSERT INTO person (id, attendanceId, firstName, lastName, phoneNumberVerified) VALUES (?, ?, ?, ?, ?)", arrayOf("p1", "a1", "Ada", "Byron", 0))
+        }
+        val activity = Robolectric.buildActivity(SocialContactsActivity::class.java, SocialContactsActivity.createIntent(app)).setup().get()
+        val viewModel = ViewModelProvider(activity)[SocialContactsViewModel::class.java]
+        fun nodes() = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
+            .apply { measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        fun settle(until: () -> Boolean) = repeat(50) {
+            if (until()) return@repeat
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        settle { "Ada Byron" in texts() && !viewModel.uiState.value.isLoading }
+        assertTrue(texts().toString(), "Ada Byron" in texts())
+
+        // A tap on the contact's header collapses it.
+        nodes().first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.let { it.isNotEmpty() && "Ada Byron" !in it } }
+            .config[SemanticsActions.OnClick].action!!()
+        settle { "Ada Byron" !in texts() }
+        assertFalse(texts().toString(), "Ada Byron" in texts())
+
+        // A refresh that brings the same contacts keeps it collapsed.
+        viewModel.refreshContacts()
+        settle { !viewModel.uiState.value.isLoading }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(viewModel.uiState.value.isLoading)
+        assertFalse(texts().toString(), "Ada Byron" in texts())
     }
 }
