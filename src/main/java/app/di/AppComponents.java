@@ -6,7 +6,7 @@ import app.calendar.CalendarEventFeatureFactory;
 import app.calendar.usecase.CalendarEventUseCaseFactory;
 import app.common.CommonModule;
 import app.core.CoreModule;
-import app.di2.AppModule;
+import app.di.module.AppModule;
 import app.di.module.AppModule_ProvideDrawerFallbackSourceFactory;
 import app.di.module.ChatModule;
 import app.di.module.DataModule;
