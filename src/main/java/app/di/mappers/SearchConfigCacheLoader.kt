@@ -3,6 +3,7 @@ package app.di.mappers
 import app.search2.SearchConfigCache
 import com.sylebex.core.models.search.config.entity.SearchConfigJson
 import app.usecase.RefreshableUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class SearchConfigCacheLoader(
     private val searchConfigRepository: SearchConfigCache
@@ -17,11 +18,14 @@ class SearchConfigCacheLoader(
             searchConfigRepository.save(json)
             searchConfigRepository.initializeCache()
             return Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure still falls back to whatever is cached and reports success
+            // Any failure still falls back to whatever is cached and reports the error
             searchConfigRepository.initializeCache()
+            return Result.failure(e)
         }
-        // Only reached through the catch branch, so this never returns a failure Result.
+        // Not reached: both the try and the catch branches return above.
         return Result.success(Unit)
     }
 }
