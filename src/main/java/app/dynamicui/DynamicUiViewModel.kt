@@ -104,7 +104,7 @@ abstract class DynamicUiViewModel constructor(
     }
 
     protected open fun onRefreshRequested() {
-        loadContext()
+        resubscribeContext()
     }
 
     // Disposing first keeps the previous stream from delivering alongside the new one on this
@@ -279,8 +279,8 @@ abstract class DynamicUiViewModel constructor(
         toggleRsvpToInviteUseCase.execute(eventId).onSuccess { result ->
             if (result != null) {
                 onRefreshRequested()
-                mutableLoading.value = false
             }
+            mutableLoading.value = false
         }.onFailure {
             Logger2.logError(it)
             mutableLoading.value = false
