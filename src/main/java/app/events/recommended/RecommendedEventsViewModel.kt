@@ -149,7 +149,7 @@ class RecommendedEventsViewModel(
             )
         } else {
             mutableUiState.value = mutableUiState.value.copy(
-                events = allEvents
+                events = allEvents.toList()
             )
         }
     }
@@ -162,10 +162,10 @@ class RecommendedEventsViewModel(
     fun refreshEvents() {
         mutableUiState.value = mutableUiState.value.copy(loading = true)
         viewModelScope.launch {
-            // Loading is cleared here only for a non-null result. A failure always clears it and
+            // Loading is cleared here for any result. A failure always clears it and
             // shows the error banner.
             refreshRecommendedEventsUseCase.execute().onSuccess { until ->
-                if (until != null)  mutableUiState.value = mutableUiState.value.copy(loading = false)
+                mutableUiState.value = mutableUiState.value.copy(loading = false)
             }.onFailure {
                 it?.let { Logger2.log(it) }
                 mutableUiState.value = mutableUiState.value.copy(loading = false)
