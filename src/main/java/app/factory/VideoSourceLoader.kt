@@ -46,7 +46,7 @@ class VideoSourceLoader(
                 Single.just(VideoState.LiveVideoState(liveStream))
             }
             !request.liveId.isNullOrEmpty() -> {
-                getVideoLiveUseCase.execute(request.liveId).map{ VideoState.VodVideoState(it)}
+                getVideoLiveUseCase.execute(request.liveId).map{ VideoState.LiveVideoState(it)}
             }
             !request.vimeoId.isNullOrEmpty() -> {
                 getVideoVimeoUseCase.execute(request.vimeoId).map{ VideoState.VodVideoState(it)}
