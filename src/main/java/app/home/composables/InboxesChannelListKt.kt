@@ -72,10 +72,10 @@ fun InboxesChannelListComposable(
     val loading by viewModel.loadingFlag
     val refreshing by viewModel.loading
     val error by viewModel.error
-    // The tab shown below follows this local index, starting at 0. The create-chat button follows
-    // the view model's `selectedTab` instead, and `selectTab(index)` in the tab click is what
-    // keeps the two in step.
-    var selectedTabIndex by remember { mutableStateOf(0) }
+    // The tab shown below follows this local index, starting at the view model's `selectedTab`.
+    // The create-chat button follows the view model's `selectedTab`, and `selectTab(index)` in the
+    // tab click is what keeps the two in step.
+    var selectedTabIndex by remember { mutableStateOf(tabViewModelState.selectedTab.index) }
 
     // Each effect collected from `events` is passed to `handleChannelAction`, which turns it into
     // an activity launch.
