@@ -71,9 +71,10 @@ internal class ScheduleBodyLambda(
             // or an opened search bar even with no query.
             val searching = stateR.value.isSearchActive() && stateR.value.searchQuery().isNotBlank() ||
                 stateW.value == SearchBarState.Opened
-            // The header stays visible while searching or when it cannot be hidden
+            // The header stays visible while searching, when it cannot be hidden or when the view
+            // model keeps it visible
             AnimatedVisibility(
-                visible = !viewModel.canHideHeader() || !hiddenOnScroll && !viewModel.keepsHeaderVisible() || searching
+                visible = !viewModel.canHideHeader() || !hiddenOnScroll || viewModel.keepsHeaderVisible() || searching
             ) {
                 // The header is drawn inside the AnimatedVisibility scope, so it animates in and
                 // out with that visibility.
