@@ -53,10 +53,11 @@ class InAppUpdateController(
     }
 
     /**
-     * Only updateDisposable is released here, not observeDisposable.
+     * Both updateDisposable and observeDisposable are released here.
      */
     override fun onDestroy() {
         updateDisposable.dispose()
+        observeDisposable.dispose()
     }
 
     /**
