@@ -35,7 +35,9 @@ internal class CloseableRegistry {
             return
         }
         var oldCloseable: AutoCloseable?
-        synchronized(lock) { oldCloseable = keyedCloseables.put(key, closeable) }
+        synchronized(lock) {
+            oldCloseable = if (closed) closeable else keyedCloseables.put(key, closeable)
+        }
         closeOne(oldCloseable)
     }
 
