@@ -37,18 +37,18 @@ class BookingReferenceLoginFragment(
 ) : ErrorHandlingFragment() {
 
     val binding by viewBinding(FragmentBookingReferenceLoginBinding::bind)
-    private val checkboxDescription by lazy { binding.footerBinding.checkboxDescription }
-    private val termsCheckBox by lazy { binding.footerBinding.checkbox }
-    private val emailInputView by lazy { binding.emailInput }
-    private val submitButton by lazy { binding.submitButton }
-    private val bookingReferenceInput by lazy { binding.bookingReferenceInput }
-    private val bookingReferenceContainer by lazy { binding.bookingReferenceContainer }
-    private val bookingReferenceErrorView by lazy { binding.bookingReferenceError }
-    private val emailErrorView by lazy { binding.emailError }
-    private val loginDivider by lazy { binding.loginDivider }
-    private val appVersionView by lazy { binding.appVersion }
-    private val poweredByView by lazy { binding.poweredBy }
-    private val helpLinkView by lazy { binding.helpLink }
+    private val checkboxDescription get() = binding.footerBinding.checkboxDescription
+    private val termsCheckBox get() = binding.footerBinding.checkbox
+    private val emailInputView get() = binding.emailInput
+    private val submitButton get() = binding.submitButton
+    private val bookingReferenceInput get() = binding.bookingReferenceInput
+    private val bookingReferenceContainer get() = binding.bookingReferenceContainer
+    private val bookingReferenceErrorView get() = binding.bookingReferenceError
+    private val emailErrorView get() = binding.emailError
+    private val loginDivider get() = binding.loginDivider
+    private val appVersionView get() = binding.appVersion
+    private val poweredByView get() = binding.poweredBy
+    private val helpLinkView get() = binding.helpLink
 
     lateinit var remoteConfigController: RemoteConfigController
 
@@ -160,7 +160,7 @@ class BookingReferenceLoginFragment(
     private fun renderEmailState(state: UiState.EmailOnlyLogin) {
         // Reuses the booking reference field for the email in this state; hint and error text are
         // swapped to match.
-        bookingReferenceInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        bookingReferenceInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         bookingReferenceInput.hint = getString(R.string.login_email_hint)
         bookingReferenceErrorView.text = getString(R.string.login_email_error)
         updateFieldVisibility(state.isEmailInputVisible, state.isLoginDividerVisible)
