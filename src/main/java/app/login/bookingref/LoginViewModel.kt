@@ -103,7 +103,7 @@ class LoginViewModel(
         } else {
             // Log in, start the periodic auth tasks on the main thread, then create the attendance of the user
             val login = loginUseCase(LoginUseCase.Params(email, bookingReference))
-                .andThen(Completable.fromAction { authPeriodicallyExecuteUseCaseCollection() }.observeOnMainCompletable())
+                .andThen(Completable.fromAction { authPeriodicallyExecuteUseCaseCollection() }.subscribeOn(AndroidSchedulers.mainThread()).observeOnMainCompletable())
                 .andThen(createAttendanceOfMeUseCase.execute(Unit))
                 .doOnComplete(firebaseAnalyticTracker::trackManualLogin)
 
