@@ -65,7 +65,9 @@ object CompassSettingsLoader {
                 visible(styledAttributes.getBoolean(R.styleable.mapbox_MapView_compassVisible, true))
 
                 // Set compass image
-                image(ImageHolder.from(styledAttributes.getResourceId(R.styleable.mapbox_MapView_compassImage, -1)))
+                styledAttributes.getResourceId(R.styleable.mapbox_MapView_compassImage, -1)
+                    .takeIf { it != -1 }
+                    ?.let { image(ImageHolder.from(it)) }
             }
         } finally {
             styledAttributes.recycle()
