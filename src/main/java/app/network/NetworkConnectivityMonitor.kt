@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import java.util.Collections
 
 class NetworkConnectivityMonitor(private val context: Context) : NetworkObserver {
 
@@ -38,15 +39,19 @@ class NetworkConnectivityMonitor(private val context: Context) : NetworkObserver
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
+    private val availableNetworks = Collections.synchronizedSet(mutableSetOf<Network>())
+
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
+            availableNetworks.add(network)
             handleNetworkState(network, CONNECTED)
         }
 
         override fun onLost(network: Network) {
             super.onLost(network)
-            handleNetworkState(network, DISCONNECTED)
+            availableNetworks.remove(network)
+            handleNetworkState(network, if (availableNetworks.isEmpty()) DISCONNECTED else CONNECTED)
         }
     }
 
@@ -60,9 +65,10 @@ class NetworkConnectivityMonitor(private val context: Context) : NetworkObserver
 
     override fun stopMonitoring() {
         if (isRegistered) {
-            // Cancels publishes still queued on the io scheduler, so no state is emitted after
+            // Cancels publishes still queued on the single scheduler, so no state is emitted after
             // stopping.
             disposables.clear()
+            availableNetworks.clear()
             connectivityManager.unregisterNetworkCallback(networkCallback)
             isRegistered = false
         }
@@ -81,11 +87,11 @@ class NetworkConnectivityMonitor(private val context: Context) : NetworkObserver
      * Publishes the new state to both the Rx and the Flow observers.
      */
     private fun handleNetworkState(network: Network, connectionState: ConnectionState) {
-        // The publish runs on the io scheduler. Its subscription is kept so stopMonitoring can
-        // cancel it.
+        // The publish runs on the single scheduler, in callback order. Its subscription is kept
+        // so stopMonitoring can cancel it.
         disposables.add(
             Observable.just(network)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .subscribe {
                     stateSubject.accept(connectionState)
                     // StateFlow drops a value equal to the current one, but the relay still
