@@ -47,7 +47,7 @@ internal class GroupedTargetNotificationBuilder(
         // GROUP_ALERT_SUMMARY makes grouped children silent, so these defaults only take effect
         // where the child alerts on its own.
         if (isHighPriority) {
-            builder.setPriority(NotificationManagerCompat.IMPORTANCE_HIGH)
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setDefaults(NotificationCompat.DEFAULT_VIBRATE or NotificationCompat.DEFAULT_SOUND)
         }
 
