@@ -48,7 +48,7 @@ class TargetNotificationBuilder(
         // Only high-priority payloads get raised priority and sound and vibration defaults; others
         // keep the builder defaults.
         if (isHighPriority) {
-            notificationBuilder.setPriority(NotificationManagerCompat.IMPORTANCE_HIGH)
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setDefaults(NotificationCompat.DEFAULT_VIBRATE or NotificationCompat.DEFAULT_SOUND)
         }
         return notificationBuilder.build()

@@ -61,7 +61,7 @@ internal class TargetSummaryNotificationBuilder(
 
 
         if (isHighPriority) {
-            builder.setPriority(NotificationManagerCompat.IMPORTANCE_HIGH)
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setDefaults(NotificationCompat.DEFAULT_VIBRATE or NotificationCompat.DEFAULT_SOUND)
         }
         return builder.build()
