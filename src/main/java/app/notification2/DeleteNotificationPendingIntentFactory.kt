@@ -13,7 +13,7 @@ class DeleteNotificationPendingIntentFactory : PendingIntentFactory {
             action = DeleteNotificationReceiver.buildDeleteAction(context.packageName)
             // Copied into an ArrayList because putStringArrayListExtra accepts only that type.
             putStringArrayListExtra("notification_ids", ArrayList(data))
-        }.asBroadcastPendingIntent(context)
+        }.asBroadcastPendingIntent(context, data.hashCode())
 
     override fun getPendingIntent(
         context: Context,
@@ -25,13 +25,14 @@ class DeleteNotificationPendingIntentFactory : PendingIntentFactory {
     }
 
     /**
-     * Uses the fixed request code 2, and the PendingIntent is immutable.
+     * The request code follows the ids, so each notification keeps its own PendingIntent; it is
+     * immutable.
      */
-    private fun Intent.asBroadcastPendingIntent(context: Context): PendingIntent =
+    private fun Intent.asBroadcastPendingIntent(context: Context, requestCode: Int): PendingIntent =
         PendingIntent.getBroadcast(
             context,
-            2,
+            requestCode,
             this,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 }
