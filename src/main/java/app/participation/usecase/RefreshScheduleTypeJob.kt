@@ -5,6 +5,7 @@ import app.schedule.TimeslotSyncUseCase
 import app.scheduletrack.RefreshAllScheduleTrackUseCase
 import app.sessions.SessionType
 import app.usecase.SuspendUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs a refresh keyed by SessionType and reports the outcome as a Result instead of throwing.
@@ -33,8 +34,10 @@ class RefreshScheduleTypeJob(
                 refreshAllCalendarEventsUseCase.execute()
             }
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e:Throwable) {
-            Result.failure(Throwable("Error refreshing schedule type: $type, e: $e"))
+            Result.failure(Throwable("Error refreshing schedule type: $type, e: $e", e))
         }
     }
 

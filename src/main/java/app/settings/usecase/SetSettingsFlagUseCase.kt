@@ -2,6 +2,7 @@ package app.settings.usecase
 
 import settings.SettingsRepository
 import app.usecase.SuspendUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class SetSettingsFlagUseCase(
     private val settingsRepository: SettingsRepository,
@@ -20,6 +21,8 @@ class SetSettingsFlagUseCase(
             // unchanged and gives a failure.
             settingsRepository.saveSuspend(updated)
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }

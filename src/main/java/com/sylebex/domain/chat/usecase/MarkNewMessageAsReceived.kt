@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import chat.models.MessageAction
+import kotlin.coroutines.cancellation.CancellationException
 
 class MarkNewMessageAsReceived(
   private val pubnubRepository: PubnubRepository,
@@ -33,6 +34,8 @@ class MarkNewMessageAsReceived(
             messageEvent.channelSid,
             messageEvent.reference
           )
+        } catch (e: CancellationException) {
+          throw e
         } catch (e: Throwable) {
           Result.failure(e)
         }

@@ -12,6 +12,7 @@ import logging.Logger
 import urlmetadata.UrlMetadataRepository
 import app.usecase.SuspendUseCase
 import app.rx.util.extractUrls
+import kotlin.coroutines.cancellation.CancellationException
 
 class RefreshLastMessageUseCase(
     private val chatMessageRepository: ChatMessageRepository,
@@ -90,6 +91,8 @@ class RefreshLastMessageUseCase(
         }
 
         Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.failure(Throwable("Failed to refresh messages", e))
     }

@@ -3,10 +3,11 @@ package com.sylebex.domain.chat.message.usecase
 import com.sylebex.domain.chat.base.FetchMessagesRequest
 
 import app.usecase.SuspendUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches messages older than a known reference and saves them for the channel; failures come back
- * as a Result, never thrown.
+ * as a Result; only cancellation is thrown.
  */
 class RefreshMessageHistoryUseCaseSuspend(
     private val saveMessagesUseCaseSuspend: SaveMessagesUseCaseSuspend,
@@ -45,6 +46,8 @@ class RefreshMessageHistoryUseCaseSuspend(
 
             saveMessagesUseCaseSuspend.execute(saveMessagesInput)
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(Throwable("Failed to refresh message history", e))
         }

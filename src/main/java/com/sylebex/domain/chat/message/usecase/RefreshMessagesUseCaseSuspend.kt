@@ -8,6 +8,7 @@ import chat.models.ChatMessage
 import settings.SettingsRepository
 
 import app.usecase.SuspendUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class RefreshMessagesUseCaseSuspend(
     private val chatChannelRepository: ChatChannelRepository,
@@ -41,6 +42,8 @@ class RefreshMessagesUseCaseSuspend(
                 sendReadReceipts = settingsRepository.shouldSendReadReceipts()
             )
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(Throwable("Failed to refresh messages", e))
         }

@@ -5,6 +5,7 @@ import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.ChatRepository
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.message.ChatMessageRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateMessagesStatusUseCaseSuspend(
     private val chatChannelRepository: ChatChannelRepository,
@@ -65,6 +66,8 @@ class UpdateMessagesStatusUseCaseSuspend(
                 )
             }
             return Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return Result.failure(e)
         }
