@@ -44,6 +44,7 @@ import com.sylebex.data.DateUtils
 import deeplink.AppSettingsRoute
 import deeplink.UiEvent
 import errors.LoadError
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -150,6 +151,7 @@ class ProfileViewModel(
     private var userId: String = ""
     private var publicRoleId: String? = null
     private var industryId: String? = null
+    private var userJob: Job? = null
 
     fun clearDisconnectConfirmation() {
         disconnectConfirmationState.value = null
@@ -160,8 +162,8 @@ class ProfileViewModel(
     }
 
     fun loadProfile() {
-        // Every call launches new coroutines in viewModelScope and cancels none of the earlier
-        // ones. They all end only when the ViewModel is cleared.
+        // Every call launches new coroutines in viewModelScope. The user-flow collection replaces
+        // the earlier one, and the other coroutines are one-shot.
         observeUserAndTicket()
         fetchSocialNetworks()
         loadConferenceTopics()
@@ -189,7 +191,8 @@ class ProfileViewModel(
     }
 
     fun observeUserAndTicket() {
-        viewModelScope.launch {
+        userJob?.cancel()
+        userJob = viewModelScope.launch {
             observeUserAndTicketUseCase.observeUserAttendance()
                 .catch { throwable -> handleThrowable(throwable) }
                 .collect { userState ->
@@ -533,8 +536,8 @@ class ProfileViewModel(
                 .onSuccess {
                     mutableUiState.value = mutableUiState.value.copy(showContactsUploadLoader = false)
                     mutableError.value = UiEvent.ErrorBannerState(messageResId = AppResourceIds.contactsSyncedMessage)
-                    // Starts another collection of the user flow. The collectors already running
-                    // keep going.
+                    // Restarts the collection of the user flow, replacing the one already
+                    // running.
                     observeUserAndTicket()
                 }
                 .onFailure { throwable ->
