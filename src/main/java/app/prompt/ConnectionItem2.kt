@@ -38,6 +38,7 @@ data class ConnectionItem2(
 
     override fun withTimes(startDate: Date?, endDate: Date): TimedEvent =
         copy(startDate = startDate ?: this.startDate, endDate = endDate)
+            .also { it.setLocationUiElement(locationElement) }
 
     /** The user's answer, under the name the RSVP screens read it by. */
     val rsvp: RsvpResponse? get() = myResponse
