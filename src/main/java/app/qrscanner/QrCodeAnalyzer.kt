@@ -25,7 +25,10 @@ class QrCodeAnalyzer(private val detector: BarcodeScanner) : ImageAnalysis.Analy
 
     @SuppressLint("UnsafeOptInUsageError")
     override fun analyze(imageProxy: ImageProxy) {
-        val mediaImage = imageProxy.image ?: return
+        val mediaImage = imageProxy.image ?: run {
+            imageProxy.close()
+            return
+        }
         val inputImage = InputImage.fromMediaImage(
             mediaImage,
             imageProxy.imageInfo.rotationDegrees
