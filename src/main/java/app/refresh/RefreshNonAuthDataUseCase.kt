@@ -67,10 +67,12 @@ class RefreshNonAuthDataUseCase (
                     refreshIconFontUseCase.execute().onFailure { Logger2.logError(it) }
                 },
                 async {
-                    // A failed conference fetch becomes null here and is not logged;
-                    // setupRemoteTimezone then receives that null.
-                    val conference = refreshConferencesUseCase.execute().getOrNull()
-                    remoteTimezoneRepository.setupRemoteTimezone(conference as String?)
+                    // A failed conference fetch is logged and the remote timezone is left as it is.
+                    val conferenceResult = refreshConferencesUseCase.execute().onFailure { Logger2.logError(it) }
+                    if (conferenceResult.isSuccess) {
+                        val conference = conferenceResult.getOrNull()
+                        remoteTimezoneRepository.setupRemoteTimezone(conference as String?)
+                    }
                     // This runs after setupRemoteTimezone because both are in the same async
                     // block. No other task is ordered against them.
                     dateUtils.updateTimezone(
