@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -133,10 +134,10 @@ fun LocationWithTimeslotsBottomSheet(
                 )
             }
 
-            // This launches on every recomposition while an error is pending. Dismissing the
+            // This launches once for each pending error event. Dismissing the
             // visible snackbar first stops the new message from queueing behind it.
             dialogState?.let { event ->
-                coroutineScope.launch {
+                LaunchedEffect(event) {
                     scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
                     handleUiEvent(
                         scaffoldState.snackbarHostState,

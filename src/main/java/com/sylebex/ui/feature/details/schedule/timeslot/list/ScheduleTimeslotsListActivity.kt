@@ -12,9 +12,9 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.base.BaseViewModelActivity
@@ -32,7 +32,6 @@ import schedulelist.ScheduleItemList
 import shimmers.AttendanceListShimmer
 import app.theme.ConferenceColors
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import java.util.ArrayList
 
 class ScheduleTimeslotsListActivity : BaseViewModelActivity() {
@@ -115,7 +114,6 @@ class ScheduleTimeslotsListActivity : BaseViewModelActivity() {
         viewModel.processUiEvent(event) { handleEvent(it) }
 
         val scaffoldState = rememberScaffoldState()
-        val scope = rememberCoroutineScope()
 
         val uiState by viewModel.uiState
         val error by viewModel.error
@@ -151,7 +149,7 @@ class ScheduleTimeslotsListActivity : BaseViewModelActivity() {
 
                 // Show any pending error through the snackbar host
                 error?.let { error ->
-                    scope.launch {
+                    LaunchedEffect(error) {
                         scaffoldState.snackbarHostState.handleError(error, viewModel, this@ScheduleTimeslotsListActivity)
                     }
                 }
