@@ -248,10 +248,10 @@ class SearchFiltersViewModel(
     }
 
     /**
-     * Closes only the details view and leaves showShimmer unchanged.
+     * Closes the details view and clears showShimmer.
      */
     fun hideShimmer() {
-        uiState.value = uiState.value.copy(filterDetails = null)
+        uiState.value = uiState.value.copy(showShimmer = false, filterDetails = null)
     }
 
     fun getUiState(): State<UiState> {
