@@ -271,6 +271,7 @@ abstract class SearchViewModel(
         val filters = filterString.split("|")
         for (filter in filters) {
             val parts = filter.split("%")
+            if (parts.size < 2) continue
             val category = parts[0]
             val values = parts[1].split("~").toMutableList()
             filterMap[category] = values
@@ -753,8 +754,7 @@ abstract class SearchViewModel(
     }
 
     fun updateFavouriteState(id: String, isFavourite: Boolean) {
-        // The timeslot replaces the item in this snapshot, not in the list current when the load
-        // returns.
+        // The timeslot replaces the item in the list current when the load returns.
         val items = uiState.value.items.toMutableList()
         val item = items.firstOrNull { it.id == id }
         if (item != null) {
@@ -764,7 +764,7 @@ abstract class SearchViewModel(
                         if (timeslot != null) {
                             val updatedItem: SearchListItem = timeslot.copy(isCalendarEventPinned = isFavourite)
                             mutableUiState.value = uiState.value.copy(
-                                items = items.map { if (it.id == id) updatedItem else it }
+                                items = uiState.value.items.map { if (it.id == id) updatedItem else it }
                             )
                         }
                     },
