@@ -61,6 +61,22 @@ class PhoneNumberJobTest {
             "PUT /conferences/qat25/me/people/verify_pin_code {\"verification_code\":\"1234\"}"), requests)
     }
 
+    @Test
+    fun aResentCodeKeepsTheCodeStepOpen() {
+        component.authTokenRepositoryProvider.get().save("auth-1")
+        val screen = Robolectric.buildActivity(PhoneNumberActivity::class.java, PhoneNumberActivity.createIntent(app, null)).setup().get()
+        val phone = screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberFragment.TAG) as VerifyPhoneNumberFragment
+        phone.binding.countryRegionLabel.text = "+44"
+        phone.binding.phoneNumberInputEditText.setText("7700900123")
+        phone.binding.submitButton.performClick()
+        val code = waitFor { screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberCodeFragment.TAG) as VerifyPhoneNumberCodeFragment? }
+        code.binding.phoneNumberResendCodeButton.performClick()
+        waitFor { requests.takeIf { it.size == 2 } }
+        // The resend is offered 1 s after the answer; the code step stays open.
+        val end = System.nanoTime() + 2_000_000_000; while (System.nanoTime() < end) { idle(); Thread.sleep(50) }
+        assertEquals(code, screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberCodeFragment.TAG))
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     /** Waits for the server's answers (60 s at most). */

@@ -339,7 +339,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
             }
 
             UiEvent.ResendAvailable -> {
-                skipToNextStep()
+                showResendLoading()
             }
 
             UiEvent.ShowPhoneNumberError -> {
