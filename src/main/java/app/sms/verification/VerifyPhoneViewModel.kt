@@ -75,7 +75,7 @@ class VerifyPhoneViewModel(
                 onStart = { mutableEvents.value = ViewState.ShowLoading },
                 onFinally = { mutableEvents.value = ViewState.ClearLoading },
                 onError = ::onVerifyPhoneNumberError,
-                onSuccess = { mutableEvents.value = ViewState.ShowPhoneNumberError }
+                onSuccess = { enableResend() }
             )
         }
     }
