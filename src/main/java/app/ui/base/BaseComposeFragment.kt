@@ -122,7 +122,7 @@ abstract class BaseComposeFragment : MviFragment(), ErrorHandler {
     private fun showErrorSnackbar(throwable: Throwable?, showSnackbar: Boolean) {
         val errorMessage = getErrorMessage(throwable)
 
-        if (!showSnackbar) {
+        if (showSnackbar) {
             showSnackbar(errorMessage, SnackbarStyle.FAILURE, null, -1)
         } else {
             if (isDetached || !isAdded) return
