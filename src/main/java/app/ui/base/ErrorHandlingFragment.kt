@@ -191,7 +191,7 @@ abstract class ErrorHandlingFragment : dagger.android.support.DaggerFragment(), 
         showSnackbar: Boolean
     ) {
         val errorMessage = getErrorText(throwable)
-        if (showSnackbar) {
+        if (!showSnackbar) {
             if (!isDetached && isAdded) {
                 activity?.showAlert(title = null, message = errorMessage)
             }
