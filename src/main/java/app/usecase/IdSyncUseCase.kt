@@ -3,6 +3,7 @@ package app.usecase
 import logging.Logger2
 import app.paging.PageInfo
 import com.sylebex.core.models.Identifiable
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class IdSyncUseCase() : SuspendUseCase<String?, PageInfo>() {
     abstract suspend fun fetchByKey(key: String?): Pair<List<Identifiable>, PageInfo?>
@@ -15,6 +16,8 @@ abstract class IdSyncUseCase() : SuspendUseCase<String?, PageInfo>() {
         // Only a failing fetch is turned into a failed result; later steps propagate
         val fetched = try {
             fetchByKey(index)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger2.log(e)
             return Result.failure(e)

@@ -2,6 +2,7 @@ package app.usecase
 
 import logging.Logger2
 import com.sylebex.core.models.Identifiable
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class ListChangeUseCase<T : Identifiable>() : SuspendUseCase<Int, Boolean>() {
     companion object {}
@@ -19,6 +20,8 @@ abstract class ListChangeUseCase<T : Identifiable>() : SuspendUseCase<Int, Boole
         // Only a failing fetch is turned into a failed result; later steps propagate
         val items = try {
             fetchPage(index)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger2.log(e)
             return Result.failure(e)
