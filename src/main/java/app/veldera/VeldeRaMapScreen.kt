@@ -157,10 +157,10 @@ fun VeldeRaMapScreen(
                         // the map.
                         if (coordinates != null) {
                             val position = LatLng(coordinates.latitude, coordinates.longitude)
-                            // The marker state is remembered by its position in this loop and
-                            // created only once, so a later change to the event's coordinates at
-                            // the same slot does not move the marker.
-                            val markerState = remember { MarkerState(position = position) }
+                            // The marker state is remembered per position, so a later change to
+                            // the event's coordinates at the same slot creates a new marker state
+                            // at the new position.
+                            val markerState = remember(position) { MarkerState(position = position) }
                             Marker(
                                 state = markerState,
                                 icon = bitmapUtils.drawableToImage(activity, DrawableRes.mapMarker),
@@ -210,9 +210,9 @@ private fun SimpleEventRow(
     ) {
         Box(
             modifier = Modifier
-                .background(ConferenceColors.background)
                 .size(52.dp)
-                .clip(RoundedCornerShape(4.dp)),
+                .clip(RoundedCornerShape(4.dp))
+                .background(ConferenceColors.background),
             contentAlignment = Alignment.Center,
         ) {
             Icon(
