@@ -11,12 +11,12 @@ class AttendanceLoader(
 ) {
 
     /**
-     * flatMap keeps every inner stream running, so persons for an older attendance list can still
-     * emit after a newer list arrives.
+     * switchMap cancels the persons stream for an older attendance list when a newer list
+     * arrives.
      */
     fun withPersons(observable: Observable<out List<Attendance>>): Observable<List<AttendanceUi>> {
         return observable
-            .flatMap { attendances ->
+            .switchMap { attendances ->
                 personRepository.getAllByAttendanceIds(attendances.map { it.id })
                     .observeOnMainFlowable()
                     .map { persons -> attendances to persons }.toObservable()
