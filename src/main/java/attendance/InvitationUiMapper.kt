@@ -22,11 +22,11 @@ class InvitationUiMapper(
     private val getIdOfCurrentUserUseCase: UserIdProvider,
 ) {
     /**
-     * Each emitted list starts its own combined stream. flatMap merges them and does not cancel
-     * the earlier ones.
+     * Each emitted list starts its own combined stream. switchMap cancels the earlier one when a
+     * new list arrives.
      */
     fun mapObservable(observable: Flowable<List<Invitation>>): Flowable<List<InvitationUi>> {
-        return observable.flatMap { invitations ->
+        return observable.switchMap { invitations ->
             combineInvitations(invitations)
         }
     }
