@@ -1,6 +1,7 @@
 package base
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 
 /** A view model whose pending navigation the screen clears once it has acted on it. */
 interface NavigationClearing {
@@ -10,8 +11,10 @@ interface NavigationClearing {
 /** Hands the view model's pending [navigation] to [onNavigation] once, then clears it. */
 @Composable
 fun <N : Any> NavigationEffect(viewModel: NavigationClearing, navigation: N?, onNavigation: (N) -> Unit) {
-    navigation?.let {
-        onNavigation(it)
-        viewModel.clearNavigation()
+    LaunchedEffect(navigation) {
+        navigation?.let {
+            onNavigation(it)
+            viewModel.clearNavigation()
+        }
     }
 }
