@@ -22,6 +22,7 @@ import com.sylebex.domain.chat.usecase.StartChatUseCase
 import com.sylebex.domain.chat.usecase.StartChatUseCase.StartChatResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -70,6 +71,8 @@ class LeadsViewModel(
 
     private var appearance: User? = null
     private var lead: Person? = null
+    private var belsaRexJob: Job? = null
+    private var leadsJob: Job? = null
 
     private fun loadCompanyAvatar() {
         appearance?.appearanceId?.let { appearanceId ->
@@ -91,7 +94,8 @@ class LeadsViewModel(
     }
 
     private fun observeBelsaRex() {
-        viewModelScope.launch {
+        belsaRexJob?.cancel()
+        belsaRexJob = viewModelScope.launch {
             observeBelsaRexUseCase.getBelsaRex()
                 .catch {
                     mutableUiState.value = mutableUiState.value.copy(isLoading = false)
@@ -188,9 +192,10 @@ class LeadsViewModel(
     }
 
     override fun onPageUpdated() {
-        viewModelScope.launch {
+        leadsJob?.cancel()
+        leadsJob = viewModelScope.launch {
             // The list shown comes from the ACCEPTED-status observer rather than from the paged
-            // response, and every page update starts one more collector on that flow.
+            // response, and every page update replaces the collector on that flow.
             observeAllLeadsWithStatusUseCase.observeByStatus(LeadStatus.ACCEPTED)
                 .collectLatest { leads ->
                     mutableUiState.value = mutableUiState.value.copy(
@@ -204,7 +209,7 @@ class LeadsViewModel(
         setLoading2(true)
     }
 
-    // Starts the stats sync and the list refresh in parallel; the loading flags are reset right away.
+    // Starts the stats sync and the list refresh in parallel; the loading flags are reset once both finish.
     private fun setLoading2(loading: Boolean = false) {
         mutableLoading.value = loading
         viewModelScope.launch {
@@ -219,13 +224,12 @@ class LeadsViewModel(
                 refresh()
             }
             awaitAll(observeBelsaRexUseCase, refreshUseCase)
+            // This and the next line run after both async blocks have finished.
+            mutableUiState.value = mutableUiState.value.copy(
+                isLoading = false,
+            )
+            mutableLoading.value = false
         }
-        // launch does not suspend, so this and the next line run before either async block has
-        // finished, whatever the outcome of the sync or the refresh.
-        mutableUiState.value = mutableUiState.value.copy(
-            isLoading = false,
-        )
-        mutableLoading.value = false
     }
 
     fun startChat(userId: String?) {
@@ -252,6 +256,7 @@ class LeadsViewModel(
                     .onFailure {
                         ErrorLogger.log(it)
                         mutableUiState.value = mutableUiState.value.copy(isLoading = false)
+                        handleThrowable(it)
                     }
             }
         }
