@@ -163,13 +163,18 @@ class CalendarEventFormViewModel(
                         uiState.value.copy(
                             participants =
                             uiState.value.participants +
-                                invitationUiList.filter { it.invitee?.id != currentUserId },
+                                invitationUiList.filter { invitation ->
+                                    val inviteeId = invitation.invitee?.id
+                                    inviteeId != currentUserId &&
+                                        (inviteeId == null || uiState.value.participants.none { it.invitee?.id == inviteeId })
+                                },
                         )
                 },
                 {
                     Logger2.log(it)
-                    // On failure every participant id is dropped, including ones added before.
+                    // On failure the id list is rebuilt from the participants still shown.
                     participants.clear()
+                    participants.addAll(uiState.value.participants.mapNotNull { it.invitee?.id }.distinct())
                 },
             )
         }
@@ -309,7 +314,7 @@ class CalendarEventFormViewModel(
                 {
                     minDate = it
                     // The placeholder is applied only here because setStartDate falls back to
-                    // getDefaultStartCalendar, which needs minDate to be set.
+                    // getDefaultStartCalendar, which keeps to minDate only once it is set.
                     placeholder?.let { item -> setTimeRange(item) }
                 },
                 {
@@ -380,7 +385,8 @@ class CalendarEventFormViewModel(
         )
 
     fun showDatePicker() {
-        pendingDialog.value = CalendarEventFormDialog.DatePickerDialog(minDate, startCalendar)
+        val lowerBound = if (::minDate.isInitialized) minDate else getDefaultStartCalendar()
+        pendingDialog.value = CalendarEventFormDialog.DatePickerDialog(lowerBound, startCalendar)
     }
 
     fun setStartDate(
@@ -673,12 +679,13 @@ class CalendarEventFormViewModel(
     }
 
     /**
-     * Reads minDate, so it needs loadMinDate to have succeeded first. If now is before minDate,
+     * Returns now while loadMinDate has not yet succeeded. If now is before minDate,
      * the date moves to minDate's day while keeping the current time of day. If that is still not
      * after minDate, a copy of minDate is used.
      */
     private fun getDefaultStartCalendar(): Calendar {
         val currentTime = dateUtils.getCurrentCalendarWithRemoteTimeZone()
+        if (!::minDate.isInitialized) return currentTime
         if (currentTime.time.before(minDate.time)) {
             currentTime.set(
                 minDate.get(Calendar.YEAR),
