@@ -11,6 +11,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -76,18 +77,20 @@ fun ShareLocationBottomSheet(
             // the null check.
             val dialog = dialogState
             if (dialog != null) {
-                coroutineScope.launch {
-                    // SnackbarHostState shows one snackbar at a time and queues the rest, so the
-                    // current one is dismissed first to let the new event's snackbar appear
-                    // without waiting.
-                    scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
-                    showEventSnackbar(
-                        hostState = scaffoldState.snackbarHostState,
-                        event = dialog,
-                        viewModel = viewModel,
-                        context = activity,
-                        withAction = false
-                    )
+                LaunchedEffect(dialog) {
+                    coroutineScope.launch {
+                        // SnackbarHostState shows one snackbar at a time and queues the rest, so the
+                        // current one is dismissed first to let the new event's snackbar appear
+                        // without waiting.
+                        scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
+                        showEventSnackbar(
+                            hostState = scaffoldState.snackbarHostState,
+                            event = dialog,
+                            viewModel = viewModel,
+                            context = activity,
+                            withAction = false
+                        )
+                    }
                 }
             }
         }
