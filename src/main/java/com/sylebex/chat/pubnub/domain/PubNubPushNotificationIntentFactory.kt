@@ -23,9 +23,12 @@ class PubNubPushNotificationIntentFactory : PendingIntentFactory {
             if (intentCount == 2) {
                 editIntentAt(0)?.putExtra("notification_channel_id", channelId)
             }
-            // Every notification uses request code 0, so cancelling the current intent replaces
-            // the previous one and its channel extras instead of reusing them.
-            getPendingIntent(0, PendingIntent.FLAG_CANCEL_CURRENT)
+            // Each channel uses its own request code, so updating the current intent refreshes
+            // its channel extras without invalidating intents held by other notifications.
+            getPendingIntent(
+                channelId.hashCode(),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
         }
     }
 
