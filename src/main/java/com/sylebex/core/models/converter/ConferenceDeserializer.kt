@@ -9,6 +9,7 @@ import java.lang.reflect.Type
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.Date
 
@@ -66,7 +67,8 @@ internal class ConferenceDeserializer(
                 val uiDateValue = uiDateFormat.format(currentDateFilter)
                 dateFilters.add(Pair(dateFilterId, uiDateValue))
                 currentDateFilter = Date.from(
-                    currentDateFilter.toInstant().plus(1, ChronoUnit.DAYS)
+                    currentDateFilter.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
+                        .plus(1, ChronoUnit.DAYS).atStartOfDay(ZoneId.systemDefault()).toInstant()
                 )
             } while (currentDateFilter.before(endDate) || currentDateFilter == endDate)
         }
