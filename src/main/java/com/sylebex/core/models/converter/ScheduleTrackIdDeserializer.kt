@@ -59,8 +59,10 @@ class ScheduleTrackIdDeserializer : JsonDeserializer<ScheduleTrackJson> {
             val isCurated = obj.get("is_curated").asBoolean
 
             val _defaultLocationIdElement = obj.get("default_location_id")
-            // default_location_id must be present as a string.
-            val defaultLocationId = obj.get("default_location_id").asString
+            // default_location_id is optional. A missing key or JSON null leaves it null.
+            val defaultLocationId = if (_defaultLocationIdElement != null && !_defaultLocationIdElement.isJsonNull) {
+                _defaultLocationIdElement.asString
+            } else null
 
             var gatepassUrl: String? = null
             // gatepass_url and stream_source_url are optional. A missing key or JSON null leaves
