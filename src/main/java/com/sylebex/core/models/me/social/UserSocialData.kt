@@ -11,14 +11,15 @@ data class UserSocialData(
 ) {
 
 	/**
-	 * Joins every word after the first, each followed by a space. For example, "Ada Byron King"
-	 * gives "Byron King " with a trailing space.
+	 * Joins every word after the first, separated by a space. For example, "Ada Byron King"
+	 * gives "Byron King" with no trailing space.
 	 */
 	private fun buildLastName(nameData: Array<String>): String {
 		val builder = StringBuilder()
 
 		for (i in 1 until nameData.size) {
-			builder.append(nameData[i]).append(' ')
+			if (i > 1) builder.append(' ')
+			builder.append(nameData[i])
 		}
 
 		return builder.toString()
