@@ -159,16 +159,17 @@ class DateUtils(
     }
 
     /**
-     * The ordinal suffix is picked from the last digit of the formatted day only.
+     * The ordinal suffix is picked from the last digit of the formatted day, with 11, 12 and 13
+     * taking "th".
      */
     fun formatPhoneSyncDate(date: Date): String {
         var dateFormat: String = date.getStringFormat(MONTH_IN_YEAR_WITH_DATE_FORMAT.getDateTimeFormatWithTimeZone())
         if (dateFormat.isNotEmpty()) {
             dateFormat =
                     when (dateFormat.last()) {
-                        '1' -> dateFormat + "st"
-                        '2' -> dateFormat + "nd"
-                        '3' -> dateFormat + "rd"
+                        '1' -> dateFormat + if (dateFormat.endsWith("11")) "th" else "st"
+                        '2' -> dateFormat + if (dateFormat.endsWith("12")) "th" else "nd"
+                        '3' -> dateFormat + if (dateFormat.endsWith("13")) "th" else "rd"
                         else -> dateFormat + "th"
                     }
         }
@@ -186,7 +187,7 @@ class DateUtils(
     }
 
     fun formatShortDateLocalTimezone(date: Date?): String {
-        return date.getStringFormat(SHORT_DATE_FORMAT)
+        return date.getStringFormat(SimpleDateFormat(SHORT_DATE_PATTERN, Locale.getDefault()))
     }
 
     fun formatSimpleDate(date: Date?): String {
@@ -267,8 +268,8 @@ class DateUtils(
 
             set(Calendar.HOUR_OF_DAY, LAST_HOUR_OF_THE_DAY)
             set(Calendar.MINUTE, LAST_LAST_MINUTE_OF_THE_HOUR)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
+            set(Calendar.SECOND, 59)
+            set(Calendar.MILLISECOND, 999)
         }.timeInMillis
     }
 
@@ -331,9 +332,8 @@ class DateUtils(
 
                 if (endTime != null) {
                     append(" - ")
+                    append(formatTimeInDay(endTime))
                 }
-
-                append(formatTimeInDay(endTime))
             }
         }
         return resultTime
