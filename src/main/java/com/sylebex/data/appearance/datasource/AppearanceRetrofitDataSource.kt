@@ -82,8 +82,8 @@ class AppearanceRetrofitDataSource(private val appearanceApi: AppearanceApi) :
             attendancesIds = bedEntity.attendancesIds,
             endorsedAppearancesIds = bedEntity.endorsedAppearancesIds
         ).apply {
-            ifNoneMatch = ifNoneMatch
-            ifModifiedSince = ifModifiedSince
+            ifNoneMatch = bedEntity.ifNoneMatch
+            ifModifiedSince = bedEntity.ifModifiedSince
         }
     }
 }
