@@ -246,7 +246,7 @@ class AttendanceRoomDataSource(
         if (newPersonHits.isNotEmpty()) {
             // Person rows are keyed by the hit's attendance id, not by hit.personId.
             conferenceDb.personDao().saveFromAlgolia(
-                items = items.map { hit ->
+                items = newPersonHits.map { hit ->
                     personAlgoliaHitMapper.mapPerson(from = hit).mapToDataModel(attendanceId = hit.id)
                 }
             )
