@@ -52,5 +52,6 @@ public class AuthenticationRetrofitDataSource(
 
     override fun magicLinkWithEmail(email: String): Completable {
         return authenticationApi.magicLinkWithEmail(email)
+            .subscribeOn(Schedulers.io())
     }
 }
