@@ -56,7 +56,7 @@ class JobInfoPreferencesDataSource(
     override fun getAll(jobIds: List<String>): Observable<out List<JobInfo>> {
         // Each value of valueObservable is parsed the same way readData parses the stored value.
         return jobsInfoPreference.valueObservable.map {
-            it.get()?.mapToJobInfos().orEmpty()
+            it.get()?.mapToJobInfos().orEmpty().filter { jobInfo -> jobInfo.id in jobIds }
         }
     }
 
