@@ -10,6 +10,7 @@ import com.pubnub.api.PubNub
 import chat.models.ChatChannel
 import chat.models.ChatUser
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -43,7 +44,8 @@ class ChatChannelRepositoryImpl(
         chatChannelDiskDataSource.updateChannelsSuspend(channels)
 
     override suspend fun getAllChannelsSuspend(ids: List<String>?): List<ChatChannel> =
-        chatChannelDiskDataSource.getAllChannelsSuspend()
+        if (ids == null) chatChannelDiskDataSource.getAllChannelsSuspend()
+        else chatChannelDiskDataSource.observeAll(ids).first()
 
     override suspend fun getChannelForServiceIdentifier(serviceIdentifier: String) =
         chatChannelDiskDataSource.getChannelForServiceIdSuspend(serviceIdentifier)

@@ -59,7 +59,7 @@ class ChatChannelRoomDataSource(private val conferenceDb: ConferenceDb) : ChatCh
     override fun observeAll(ids: List<String>?): Flow<List<ChatChannel>> {
         return chatChannelDao
             .observeAll()
-            .map { list -> list.map { it.mapToUiModel() } }
+            .map { list -> list.filter { ids == null || it.id in ids }.map { it.mapToUiModel() } }
     }
 
     /**
