@@ -22,11 +22,11 @@ class ChatChannelRoomDataSource(private val conferenceDb: ConferenceDb) : ChatCh
     }
 
     override fun getAllChannelsAreRead(ids: List<String>): Single<Boolean> {
-        return chatChannelDao.getUnreadChannelsNumberSingle().map { it.isNotEmpty() }
+        return chatChannelDao.getUnreadChannelsNumberSingle().map { unread -> unread.none { it.id in ids } }
     }
 
     override suspend fun getAllChannelsAreReadSuspend(): Boolean {
-        return chatChannelDao.getUnreadChannelsNumberSuspend().isNotEmpty()
+        return chatChannelDao.getUnreadChannelsNumberSuspend().isEmpty()
     }
 
     override suspend fun getAllChannelsSuspend(): List<ChatChannel> {
