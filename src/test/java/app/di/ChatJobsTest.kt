@@ -100,6 +100,27 @@ class ChatJobsTest {
     }
 
     @Test
+    fun aMessageFromASenderNotStoredLeavesTheOtherMessagesShown() {
+        ScheduleTestSupport.useBackEnd(server)
+        component.personIdRepositoryProvider.get().save("person-1")
+        PubNubLocalServer.addChannelsToChannelGroup("group-1", listOf("pn-channel-stranger"))
+        val db = component.conferenceDbProvider.get()
+        runBlocking { ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-2", "pn-channel-stranger", "Chat",
+            listOf("person-1", "person-2"), null, null, null, null, null, null, false, "MESSAGE"))
+            ChatUserRoomDataSource(db).saveSuspend(listOf(ChatUser("person-1", "a-1", "Ann", null, ""), ChatUser("person-2", "a-2", "Bob", null, ""))) }
+        val screen = Robolectric.buildActivity(ChannelActivity::class.java, ChannelActivity.newIntent(RuntimeEnvironment.getApplication(), "ch-2")).setup().get()
+        val pubnub = component.pubnubRepositoryProvider.get()
+        waitFor(screen) { runBlocking { pubnub.isInitialized() } }
+        // A message from someone whose chat user isn't stored yet comes first; Bob's still shows.
+        var probes = 0
+        waitFor(screen) {
+            "Hi" in texts(screen) || false.also { if (probes++ % 20 == 0) runBlocking {
+                pubnub.sendMessage("pn-channel-stranger", "Hello all", "stranger-$probes", "person-9")
+                pubnub.sendMessage("pn-channel-stranger", "Hi", "probe-$probes", "person-2") } }
+        }
+    }
+
+    @Test
     fun aChatPushOpensItsChannel() {
         val app = RuntimeEnvironment.getApplication()
         component.authTokenRepositoryProvider.get().save("auth-1")

@@ -77,10 +77,11 @@ class ChatMessageRepositoryImpl(
             val chatUsers = chatUserDiskDataSource.getAllById(chatMessages.map {
                 it.participantChatUserId
             }.filterNotNull().distinct())
-            chatMessages.map {
-                // first throws NoSuchElementException when a message's participant has no stored
-                // user, which errors the whole Flowable.
-                val chatUser = chatUsers.first { user -> user.id == it.participantChatUserId }
+            chatMessages.mapNotNull {
+                // Messages whose participant has no stored user are left out of the emitted
+                // list.
+                val chatUser = chatUsers.firstOrNull { user -> user.id == it.participantChatUserId }
+                    ?: return@mapNotNull null
                 it.mapToModelWithChatUser(chatUser).mapToUiModel(chatUser, currentUserId)
             }
         }
@@ -124,10 +125,11 @@ class ChatMessageRepositoryImpl(
             val chatUsers = chatUserDiskDataSource.getAllById(chatMessages.map {
                 it.participantChatUserId
             }.filterNotNull().distinct())
-            chatMessages.map {
-                // Throws NoSuchElementException if any participant user is missing on disk, ending
-                // the flow with that exception.
-                val chatUser = chatUsers.first { user -> user.id == it.participantChatUserId }
+            chatMessages.mapNotNull {
+                // Messages whose participant user is missing on disk are left out of the emitted
+                // list.
+                val chatUser = chatUsers.firstOrNull { user -> user.id == it.participantChatUserId }
+                    ?: return@mapNotNull null
                 // No currentUserId is passed here, so the extra mapToUiModel step used by
                 // getByChannelSid is skipped.
                 it.mapToModelWithChatUser(chatUser)
