@@ -88,6 +88,12 @@ class PubNubServiceDataSource internal constructor(
         pubnub: PubNub?
     ): Result<Unit> {
         return suspendCoroutine { continuation ->
+            if (pubnub == null) {
+                continuation.resumeWith(
+                    Result.success(Result.failure(Throwable("Sending messageAction failed")))
+                )
+                return@suspendCoroutine
+            }
             pubnub?.addMessageAction(
                 channel = channelId,
                 messageAction = PNMessageAction(
@@ -137,6 +143,10 @@ class PubNubServiceDataSource internal constructor(
         // A null result resolves to null, while a channel with no messages resolves to (null,
         // emptyList()). Callers can therefore tell a missing response from an empty channel.
         return suspendCoroutine { continuation ->
+            if (pubnub == null) {
+                continuation.resumeWith(Result.success(null))
+                return@suspendCoroutine
+            }
             pubnub?.fetchMessages(
                 channels = listOf(channelId),
                 page = PNBoundedPage(null, null, 1),
@@ -191,6 +201,10 @@ class PubNubServiceDataSource internal constructor(
         pubnub: PubNub?
     ): List<ChatMessage> {
         return suspendCoroutine { continuation ->
+            if (pubnub == null) {
+                continuation.resumeWith(Result.failure(Throwable("Cannot fetch user messages")))
+                return@suspendCoroutine
+            }
             pubnub?.fetchMessages(
                 channels = listOf(channelId),
                 page = PNBoundedPage(null, reference + 1, limit),
@@ -228,6 +242,10 @@ class PubNubServiceDataSource internal constructor(
         pubnub: PubNub?
     ): List<ChatMessage> {
         return suspendCoroutine { continuation ->
+            if (pubnub == null) {
+                continuation.resumeWith(Result.failure(Throwable("Cannot fetch user messages")))
+                return@suspendCoroutine
+            }
             pubnub?.fetchMessages(
                 channels = listOf(channelId),
                 page = PNBoundedPage(reference, null, limit),
@@ -262,6 +280,10 @@ class PubNubServiceDataSource internal constructor(
         pubnub: PubNub?
     ): List<ChatMessage> {
         return suspendCoroutine { continuation ->
+            if (pubnub == null) {
+                continuation.resumeWith(Result.failure(Throwable("Cannot fetch user messages")))
+                return@suspendCoroutine
+            }
             pubnub?.fetchMessages(
                 channels = listOf(channelId),
                 page = PNBoundedPage(null, null, limit),
@@ -328,6 +350,12 @@ class PubNubServiceDataSource internal constructor(
         pubnub: PubNub?
     ): Result<Unit> {
         return suspendCoroutine { continuation ->
+            if (pubnub == null) {
+                continuation.resumeWith(
+                    Result.success(Result.failure(Throwable("Error sending typing event for chat")))
+                )
+                return@suspendCoroutine
+            }
             pubnub?.signal(chatChannelSid, "typing_on")?.async { _, status ->
                 if (status.error) {
                     // Typing errors are returned as a Result.failure value instead of being

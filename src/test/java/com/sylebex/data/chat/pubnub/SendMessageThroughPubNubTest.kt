@@ -27,7 +27,10 @@ import attendance.AttendanceRepository
 import app.attendance2.AttendanceIdResolver
 import person.GetPersonIdOfCurrentUserUseCase
 import personid.PersonIdRepository
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
@@ -90,6 +93,15 @@ class SendMessageThroughPubNubTest {
         val message = FetchMessagesUseCaseSuspend(channelRepository, pubnubRepository).execute(FetchMessagesRequest("ch-1")).getOrThrow().single()
         assertEquals(listOf("pn-channel-1", "Hello there", "person-1"), listOf(message.channelSid, message.body, message.participantChatUserId))
         assertEquals(emptyList<Any>(), queue.getAllUnSynced("ch-1"))
+    }
+
+    @Test
+    fun fetchingMessagesBeforeTheClientIsSetUpFailsInsteadOfWaiting() = runBlocking {
+        channelRepository.saveChannelSuspend(ChatChannel("ch-1", "pn-channel-1", "Chat", listOf("person-1", "person-2"),
+            null, null, null, null, null, null, false, "MESSAGE"))
+        val fetch = GlobalScope.async { FetchMessagesUseCaseSuspend(channelRepository, pubnubRepository).execute(FetchMessagesRequest("ch-1")) }
+        // Without a client the fetch fails at once rather than waiting for a callback that never comes.
+        assertEquals(true, withTimeoutOrNull(5_000) { fetch.await().isFailure })
     }
 
     private fun <T> notCalled(type: Class<T>): T =
