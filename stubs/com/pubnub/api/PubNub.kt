@@ -2,7 +2,8 @@
 // publish stores the message under a new timetoken and delivers it to the listeners of every
 // client subscribed to the channel or to a channel group holding it; fetchMessages returns the
 // stored history; signal is delivered like a message but not stored; addMessageAction stores an
-// action on a message (the same type, value and user twice gives 409) and delivers it.
+// action on a message (the same type, value and user twice gives 409) and delivers it; destroy
+// unsubscribes the client and drops its listeners.
 package com.pubnub.api
 
 import com.google.gson.Gson
@@ -42,6 +43,11 @@ class PubNub(val configuration: PNConfiguration) {
         this.channels.addAll(channels)
         this.channelGroups.addAll(channelGroups)
         server.subscribers.addIfAbsent(this)
+    }
+
+    fun destroy() {
+        server.subscribers.remove(this)
+        listeners.clear()
     }
 
     fun publish(channel: String, message: Any): Endpoint<PNPublishResult> = Endpoint {

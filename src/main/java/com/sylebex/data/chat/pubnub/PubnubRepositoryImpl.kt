@@ -29,6 +29,7 @@ import com.pubnub.api.models.consumer.message_actions.PNMessageAction
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
 import com.pubnub.api.models.consumer.pubsub.PNSignalResult
 import com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -51,6 +52,9 @@ internal class PubnubRepositoryImpl(
     private var config: PNConfiguration? = null
     private var pubnub: PubNub? = null
 
+    /** The listeners of the running collections, moved to the new client when setup replaces one. */
+    private val listeners = CopyOnWriteArrayList<SubscribeCallback>()
+
     /**
      * Serialises the builder's output with gson and reparses it, so publish gets a JsonObject
      * tree.
@@ -72,10 +76,12 @@ internal class PubnubRepositoryImpl(
     private fun Flow<Any>.getSignal() = filter { it is PNSignalResult }
 
     /**
-     * Only the references are cleared. Afterwards isInitialized is false, and every pubnub?. call
-     * here does nothing.
+     * The client is destroyed and the references are cleared. Afterwards isInitialized is false,
+     * and every pubnub?. call here does nothing.
      */
     override fun destroy() {
+        pubnub?.destroy()
+        listeners.clear()
         pubnub = null
         config = null
     }
@@ -99,8 +105,9 @@ internal class PubnubRepositoryImpl(
     override suspend fun get(): PubNub = pubnub ?: config?.let { PubNub(it) } ?: throw PubNubNotInitializedException()
 
     /**
-     * Each collection adds its own listener to this client and removes it when the collector
-     * cancels, so every Flow returned below holds a separate listener.
+     * Each collection adds its own listener to this client (and to the client a later setup makes)
+     * and removes it when the collector cancels, so every Flow returned below holds a separate
+     * listener.
      */
     fun PubNub.getCallbacks() = callbackFlow<Any> {
         val callback = object : SubscribeCallback() {
@@ -133,8 +140,11 @@ internal class PubnubRepositoryImpl(
             }
         }
         addListener(callback)
+        listeners.add(callback)
         awaitClose {
+            listeners.remove(callback)
             removeListener(callback)
+            pubnub?.removeListener(callback)
         }
     }
 
@@ -205,7 +215,8 @@ internal class PubnubRepositoryImpl(
 
     /**
      * Config is replaced only when the token carries an access token. Whatever config is then held
-     * gets a new client, which becomes pubnub and subscribes to the token's channel groups.
+     * gets a new client, which becomes pubnub, takes over the running collections' listeners and
+     * subscribes to the token's channel groups; the previous client is destroyed.
      */
     override suspend fun setup(chatToken: ChatToken) {
         chatToken.accessToken?.let { authKey ->
@@ -218,7 +229,8 @@ internal class PubnubRepositoryImpl(
             }
         }
         config?.let { config ->
-            PubNub(config).also { pubnub = it }.subscribe(channelGroups = chatToken.channelGroups)
+            pubnub?.destroy()
+            PubNub(config).also { pubnub = it; listeners.forEach(it::addListener) }.subscribe(channelGroups = chatToken.channelGroups)
         }
     }
 }
