@@ -9,7 +9,7 @@ class ConnectionLinkMapper : EntityMapper<ApolloConnectionLink, ConnectionLink> 
     override fun transformTo(from: ApolloConnectionLink): ConnectionLink {
         return ConnectionLink(
             _id = from.id,
-            attendanceId = from.entity.onAttendee?.name,
+            attendanceId = from.entity.onAttendee?.id,
             appearanceId = from.entity.onAppearance?.id,
             createdAt = try {
                 // A null, non-string or unparsable createdAt throws inside the try, so the link
