@@ -6,6 +6,7 @@ import com.sylebex.data.drawer.mapper.mapToUiModel
 import drawer.DrawerMenu
 import drawer.DrawerSection
 import app.refresh3.RefreshableList
+import androidx.room.withTransaction
 import com.sylebex.core.models.drawer.ConfigurableMenuJson
 
 class NavigationDrawerRoomDataSource(
@@ -42,11 +43,13 @@ class NavigationDrawerRoomDataSource(
 
         // All three tables are cleared before any insert, so rows from an earlier save do not
         // remain.
-        conferenceDb.configurableMenuDao().deleteAllEntitySuspend()
-        conferenceDb.menuSectionDao().deleteAllEntitySuspend()
-        conferenceDb.menuItemDao().deleteAllEntitySuspend()
-        conferenceDb.configurableMenuDao().insertSuspend(menuEntityList)
-        conferenceDb.menuSectionDao().insertSuspend(sectionEntities)
-        conferenceDb.menuItemDao().insertSuspend(itemEntities)
+        conferenceDb.withTransaction {
+            conferenceDb.configurableMenuDao().deleteAllEntitySuspend()
+            conferenceDb.menuSectionDao().deleteAllEntitySuspend()
+            conferenceDb.menuItemDao().deleteAllEntitySuspend()
+            conferenceDb.configurableMenuDao().insertSuspend(menuEntityList)
+            conferenceDb.menuSectionDao().insertSuspend(sectionEntities)
+            conferenceDb.menuItemDao().insertSuspend(itemEntities)
+        }
     }
 }
