@@ -27,7 +27,7 @@ abstract class ConfigurableMenuDao : BaseDao<ConfigurableMenuEntity> {
     abstract suspend fun getFirst(): ConfigurableMenuEntity?
 
     @Transaction
-    @Query("DELETE FROM menu_item")
+    @Query("DELETE FROM configurable_menu")
     abstract fun deleteAllReactive(): Completable
 
     /**
