@@ -133,7 +133,7 @@ public final class ConfigurableMenuDao_Impl extends ConfigurableMenuDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM menu_item";
+        final String _query = "DELETE FROM configurable_menu";
         return _query;
       }
     };
