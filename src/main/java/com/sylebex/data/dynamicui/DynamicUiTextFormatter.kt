@@ -31,7 +31,9 @@ class DynamicUiTextFormatter(private val dateUtils: DateUtils) {
             // first ')' after it. replace() then rewrites every identical copy of that token.
             if (formattedLabel.contains(it.format)) {
                 val inferiorBoundary = formattedLabel.indexOf(it.format)
-                val superiorBoundary = formattedLabel.indexOf(')', inferiorBoundary) + 1
+                val closingIndex = formattedLabel.indexOf(')', inferiorBoundary)
+                if (closingIndex == -1) return@forEach
+                val superiorBoundary = closingIndex + 1
                 val dateToFormat = formattedLabel.subSequence(inferiorBoundary, superiorBoundary).toString()
                 formattedLabel = formattedLabel.replace(
                     dateToFormat,
