@@ -18,11 +18,11 @@ internal fun buildUiComponentsTree(parser: UiComponentTreeBuilder): TreeNode? {
         }
         val currentNodeChildren = mutableListOf<TreeNode>()
         currentLevelElements.forEach { elementFromActualLevel ->
-            // The parent is the first node of the previous level whose path is part of the child's path
-            val currentParent = parentOfDFS.first {
-                // first throws NoSuchElementException if no node of the previous level matches.
-                elementFromActualLevel.path.contains(it.payload.path)
-            }
+            // The parent is the node of the previous level whose path, followed by '.', starts the child's path
+            val currentParent = parentOfDFS.firstOrNull {
+                // An element with no matching node of the previous level is skipped with its subtree.
+                elementFromActualLevel.path.startsWith(it.payload.path + ".")
+            } ?: return@forEach
             val currentNodeChild = TreeNode(elementFromActualLevel).also {
                 currentParent.addChild(it)
             }

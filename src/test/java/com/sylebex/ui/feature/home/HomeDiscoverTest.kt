@@ -30,6 +30,7 @@ import java.net.InetSocketAddress
 @RunWith(AppStartRunner::class)
 class HomeDiscoverTest {
 
+    private var extraElements = ""
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             val query = exchange.requestBody.readBytes().decodeToString()
@@ -38,7 +39,7 @@ class HomeDiscoverTest {
                     """{"path":"discovery_qat","component":{"name":"root_view"},"data":{"title":"Discover"},"score":0},""" +
                     """{"path":"discovery_qat.c1","component":{"name":"event_banner"},"data":{"title":"Startup alley"},"score":3},""" +
                     """{"path":"discovery_qat.r1","component":{"name":"simple_row"},"data":{"title":"Robotics lounge","subtitle":"Hall B"},"score":2},""" +
-                    """{"path":"discovery_qat.r2","component":{"name":"simple_row"},"data":{"title":"Food court","subtitle":"Hall C"},"score":1}]}}}"""
+                    """{"path":"discovery_qat.r2","component":{"name":"simple_row"},"data":{"title":"Food court","subtitle":"Hall C"},"score":1}$extraElements]}}}"""
             } else """{"errors":[{"message":"not found"}]}"""
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.length.toLong())
@@ -72,5 +73,20 @@ class HomeDiscoverTest {
         waitFor("no row") { texts(home).none { it in rows } }
         search("")
         waitFor("every row again") { texts(home).containsAll(rows) }
+    }
+
+    /** A component the app doesn't know is left out with its children; the rest of the page still shows. */
+    @Test
+    fun aComponentTheAppDoesNotKnowLeavesTheRestOfThePage() {
+        extraElements = """,{"path":"discovery_qat.x1","component":{"name":"teleporter"},"data":{"title":"Pod"},"score":0},""" +
+            """{"path":"discovery_qat.x1.r1","component":{"name":"simple_row"},"data":{"title":"Beam row","subtitle":"Deck 9"},"score":0}"""
+        val host = "http://127.0.0.1:${server.address.port}"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() +
+            mapOf("restBaseUrl" to "$host/conferences/qat25/", "graphQLBaseUrl" to "$host/graphql", "dynamicUiBaseUrl" to "$host/dynamic-ui"))
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(home, hasText(app.getString(HomeTab.DISCOVER.title)))
+        waitFor("the discover rows") { texts(home).containsAll(listOf("Startup alley", "Robotics lounge", "Food court")) }
     }
 }
