@@ -408,7 +408,7 @@ public final class ParticipantItemDao_Impl extends ParticipantItemDao {
   @Override
   public Object get(final String path, final String title, final String subtitle,
       final Continuation<? super ParticipantItemEntity> arg3) {
-    final String _sql = "SELECT * FROM participant_item WHERE id = ? OR (title = ? AND subtitle = ?) LIMIT 1";
+    final String _sql = "SELECT * FROM participant_item WHERE path = ? AND title = ? AND subtitle = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (path == null) {
@@ -489,9 +489,9 @@ public final class ParticipantItemDao_Impl extends ParticipantItemDao {
       @NonNull
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM participant_item WHERE id LIKE ");
+        _stringBuilder.append("DELETE FROM participant_item WHERE path LIKE ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" || '%' AND id NOT IN (");
+        _stringBuilder.append(" || '%' AND path NOT IN (");
         final int _inputSize = validPaths.length;
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
