@@ -148,7 +148,7 @@ suspend fun <T : Refreshable> Response<ApiResponse<T>>.optionalRefreshableSuspen
     if (!response.isSuccessful && response.code().isServerErrorCode())
         throw ApiErrorThrowable("Cannot refresh object: ${response.code()}, URL: ${response.raw().request.url}")
 
-    return response.body()!!.data.let {
+    return response.body()?.data?.let {
         it.ifModifiedSince = getLastModifiedSinceFromHeader(response.headers())
         it.ifNoneMatch = getETagFromHeader(response.headers())
         it
