@@ -44,6 +44,8 @@ data class MultiSelectionFilterItem(
     override fun clear() {
         values.forEach { it.isSelected = false }
         selectedValues.clear()
+        publishRelay.accept(getSelectedCounter())
+        hasSelected = selectedValues.isNotEmpty()
     }
 
     override fun getObservableSelectedCounter(): Observable<Int> = publishRelay.hide()
@@ -74,6 +76,8 @@ data class MultiSelectionFilterItem(
         // Only track the item once, even if it was already selected
         if (item != null && selectedValues.firstOrNull { it.key == item.key } == null) {
             selectedValues.add(item)
+            publishRelay.accept(getSelectedCounter())
+            hasSelected = selectedValues.isNotEmpty()
         }
         return item != null
     }
