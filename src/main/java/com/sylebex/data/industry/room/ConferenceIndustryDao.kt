@@ -8,7 +8,7 @@ import androidx.room.Transaction
 import com.sylebex.data.base.BaseDao
 
 @Dao
-abstract class ConferenceIndustryDao : BaseDao<ConferenceIndustryEntity> {
+internal abstract class ConferenceIndustryDao : BaseDao<ConferenceIndustryEntity> {
 
     @Transaction
     @Query("SELECT * FROM ConferenceIndustryEntity")
