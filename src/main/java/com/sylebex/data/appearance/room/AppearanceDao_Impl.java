@@ -1135,7 +1135,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1570,7 +1570,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @Nullable
       public AppearanceEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
@@ -1762,7 +1762,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @Nullable
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -1812,7 +1812,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1847,7 +1847,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public List<AppearanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
@@ -2044,7 +2044,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public List<AppearanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
@@ -2242,7 +2242,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public List<AppearanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
@@ -2469,7 +2469,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public List<AppearanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
@@ -2657,7 +2657,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -2708,7 +2708,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public List<AppearanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");
@@ -2896,7 +2896,7 @@ public final class AppearanceDao_Impl extends AppearanceDao {
       @Override
       @NonNull
       public List<AppearanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStandNumberInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "standNumberInfo");

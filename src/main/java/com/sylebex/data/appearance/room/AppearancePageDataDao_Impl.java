@@ -400,7 +400,7 @@ public final class AppearancePageDataDao_Impl extends AppearancePageDataDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AppearancePageDataEntity>() {
       @Override
       public AppearancePageDataEntity call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNum");
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");

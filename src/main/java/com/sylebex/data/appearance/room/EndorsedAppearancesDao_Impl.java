@@ -524,7 +524,7 @@ public final class EndorsedAppearancesDao_Impl extends EndorsedAppearancesDao {
       @Override
       @NonNull
       public List<EndorsedAppearancesEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfAppearanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appearance_id");

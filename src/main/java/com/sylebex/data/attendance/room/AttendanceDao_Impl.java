@@ -661,7 +661,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @Nullable
       public AttendanceEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
@@ -979,7 +979,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
@@ -1097,7 +1097,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
@@ -1455,7 +1455,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1501,7 +1501,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
@@ -1610,7 +1610,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
@@ -1935,7 +1935,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
@@ -2037,7 +2037,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -2125,7 +2125,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @Nullable
       public AttendanceEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");
@@ -2243,7 +2243,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -2331,7 +2331,7 @@ public final class AttendanceDao_Impl extends AttendanceDao {
       @Override
       @Nullable
       public AttendanceEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");

@@ -444,7 +444,7 @@ public final class RecommendedAttendanceDao_Impl extends RecommendedAttendanceDa
       @Override
       @NonNull
       public List<RecommendedAttendanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");

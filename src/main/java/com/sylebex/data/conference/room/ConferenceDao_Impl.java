@@ -414,7 +414,7 @@ public final class ConferenceDao_Impl extends ConferenceDao {
       @Override
       @NonNull
       public List<ConferenceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
           final int _cursorIndexOfDateFilters = CursorUtil.getColumnIndexOrThrow(_cursor, "dateFilters");
@@ -469,7 +469,7 @@ public final class ConferenceDao_Impl extends ConferenceDao {
       @Override
       @Nullable
       public ConferenceEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
           final int _cursorIndexOfDateFilters = CursorUtil.getColumnIndexOrThrow(_cursor, "dateFilters");
@@ -525,7 +525,7 @@ public final class ConferenceDao_Impl extends ConferenceDao {
       @Override
       @Nullable
       public ConferenceEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
           final int _cursorIndexOfDateFilters = CursorUtil.getColumnIndexOrThrow(_cursor, "dateFilters");

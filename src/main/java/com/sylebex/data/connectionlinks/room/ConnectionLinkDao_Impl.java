@@ -485,7 +485,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ConnectionLinkEntity>>() {
       @Override
       public List<ConnectionLinkEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column positions are resolved once per query, not once per row.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -549,7 +549,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -588,7 +588,7 @@ public final class ConnectionLinkDao_Impl extends ConnectionLinkDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ConnectionLinkEntity>() {
       @Override
       public ConnectionLinkEntity call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");

@@ -480,7 +480,7 @@ public final class ConnectionRequestToBeSyncedDao_Impl extends ConnectionRequest
       @Override
       @NonNull
       public List<ConnectionRequestToBeSyncedEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<ConnectionRequestToBeSyncedEntity> _result = new ArrayList<ConnectionRequestToBeSyncedEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

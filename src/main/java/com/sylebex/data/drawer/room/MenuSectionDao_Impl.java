@@ -422,7 +422,7 @@ public final class MenuSectionDao_Impl extends MenuSectionDao {
       public List<MenuSectionEntity> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");

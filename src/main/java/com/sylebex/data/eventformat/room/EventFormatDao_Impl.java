@@ -410,7 +410,7 @@ public final class EventFormatDao_Impl extends EventFormatDao {
       @Override
       @NonNull
       public List<EventFormatEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
@@ -457,7 +457,7 @@ public final class EventFormatDao_Impl extends EventFormatDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {

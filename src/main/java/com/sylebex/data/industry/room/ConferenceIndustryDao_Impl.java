@@ -488,7 +488,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
       public List<ConferenceIndustryWithIndustry> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "industryId");
@@ -655,7 +655,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
       public ConferenceIndustryWithIndustry call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "industryId");
@@ -820,7 +820,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -857,7 +857,7 @@ public final class ConferenceIndustryDao_Impl extends ConferenceIndustryDao {
       @Override
       @Nullable
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {

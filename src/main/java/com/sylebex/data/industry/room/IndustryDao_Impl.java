@@ -288,11 +288,11 @@ public final class IndustryDao_Impl extends IndustryDao {
    @Override
    public Object getAllSuspend(Continuation<? super List<IndustryEntity>> continuation) {
       final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM IndustryEntity", 0);
-      CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+      final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<IndustryEntity>>() {
          @Override
          public List<IndustryEntity> call() throws Exception {
-            Cursor cursor = DBUtil.query(IndustryDao_Impl.this.__db, query, false, null);
+            Cursor cursor = DBUtil.query(IndustryDao_Impl.this.__db, query, false, cancellationSignal);
 
             List<IndustryEntity> list;
             try {

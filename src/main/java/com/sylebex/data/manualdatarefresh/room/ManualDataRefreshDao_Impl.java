@@ -376,7 +376,7 @@ public final class ManualDataRefreshDao_Impl extends ManualDataRefreshDao {
         return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<Boolean>() {
             @Override // java.util.concurrent.Callable
             public Boolean call() throws Exception {
-                Cursor _cursor = DBUtil.query(ManualDataRefreshDao_Impl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(ManualDataRefreshDao_Impl.this.__db, _statement, false, _cancellationSignal);
                 try {
                     // The result stays null both when no row has this id and when shouldRefresh is
                     // NULL, so callers must treat null separately from false.

@@ -445,7 +445,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MutualAttendeeConnectionEntity>>() {
             @Override
             public List<MutualAttendeeConnectionEntity> call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
                 try {
                     // Columns are located by name, so the result does not depend on the table's
                     // column order.
@@ -506,7 +506,7 @@ public final class MutualAttendeeConnectionDao_Impl extends MutualAttendeeConnec
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
             @Override
             public List<AttendanceEntity> call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfOref = CursorUtil.getColumnIndexOrThrow(_cursor, "oref");

@@ -605,7 +605,7 @@ public final class OfferingDao_Impl implements OfferingDao {
       @Override
       @NonNull
       public List<OfferingEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column positions are looked up once by name before the loop. This keeps the result
           // independent of the column order SELECT * returns, and each row then only reads by

@@ -3,6 +3,7 @@ package com.sylebex.data.person.room;
 import io.reactivex.rxjava3.core.Observable;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.rxjava3.EmptyResultSetException;
@@ -971,10 +972,11 @@ public final class PersonDao_Impl extends PersonDao {
       }
       index++;
     }
-    return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<String>>() {
+    final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
+        Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, cancellationSignal);
         try {
           ArrayList arrayList = new ArrayList(cursor.getCount());
           while (cursor.moveToNext()) {
@@ -1077,10 +1079,11 @@ public final class PersonDao_Impl extends PersonDao {
       }
       index++;
     }
-    return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<PersonEntity>>() {
+    final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<PersonEntity>>() {
       @Override
       public List<PersonEntity> call() throws Exception {
-        Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
+        Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, cancellationSignal);
         try {
           int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
           int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
@@ -1181,11 +1184,12 @@ public final class PersonDao_Impl extends PersonDao {
     } else {
       statement.bindString(1, attendanceId);
     }
-    return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<PersonEntity>() {
+    final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<PersonEntity>() {
       @Override
       public PersonEntity call() throws Exception {
         PersonEntity personEntity;
-        Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
+        Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, cancellationSignal);
         try {
           int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
           int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");
@@ -1231,11 +1235,12 @@ public final class PersonDao_Impl extends PersonDao {
     } else {
       statement.bindString(1, personId);
     }
-    return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<PersonEntity>() {
+    final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<PersonEntity>() {
       @Override
       public PersonEntity call() throws Exception {
         PersonEntity personEntity;
-        Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, null);
+        Cursor cursor = DBUtil.query(PersonDao_Impl.this.__db, statement, false, cancellationSignal);
         try {
           int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
           int attendanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceId");

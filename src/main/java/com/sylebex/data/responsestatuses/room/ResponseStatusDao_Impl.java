@@ -487,7 +487,7 @@ public final class ResponseStatusDao_Impl extends ResponseStatusDao {
       public List<ResponseStatusEntity> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
@@ -547,7 +547,7 @@ public final class ResponseStatusDao_Impl extends ResponseStatusDao {
       public List<String> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
           try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -357,7 +357,7 @@ public final class SettingsDao_Impl extends SettingsDao {
       @Override
       @Nullable
       public SettingsEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfAcceptAllScans = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptAllScans");

@@ -553,7 +553,7 @@ public final class SocialAuthenticationDao_Impl extends SocialAuthenticationDao 
       @Override
       @NonNull
       public List<SocialAuthenticationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");

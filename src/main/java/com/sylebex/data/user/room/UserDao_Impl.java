@@ -658,7 +658,7 @@ public final class UserDao_Impl extends UserDao {
     // False marks this as a read, so it is not forced into a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserEntity>() {
       public UserEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCode");

@@ -3,6 +3,7 @@ package com.sylebex.data.zenmebex.room;
 import io.reactivex.rxjava3.core.Observable;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -333,10 +334,11 @@ public final class ZenmeBexDao_Impl extends ZenmeBexDao {
         // This statement runs only once, so it is released in the finally block right after the
         // read, unlike in getAll.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id FROM content_theme", 0);
-        return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<String>>() {
+        final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<String>>() {
             @Override
             public List<String> call() throws Exception {
-                Cursor cursor = DBUtil.query(ZenmeBexDao_Impl.this.__db, statement, false, null);
+                Cursor cursor = DBUtil.query(ZenmeBexDao_Impl.this.__db, statement, false, cancellationSignal);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

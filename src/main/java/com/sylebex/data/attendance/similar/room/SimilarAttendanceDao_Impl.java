@@ -537,7 +537,7 @@ public final class SimilarAttendanceDao_Impl extends SimilarAttendanceDao {
       @Override
       @NonNull
       public SimilarAttendanceWrapperEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");
           final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");
@@ -593,7 +593,7 @@ public final class SimilarAttendanceDao_Impl extends SimilarAttendanceDao {
       public SimilarAttendanceWrapperAndList call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceId");
             final int _cursorIndexOfIfNoneMatch = CursorUtil.getColumnIndexOrThrow(_cursor, "ifNoneMatch");

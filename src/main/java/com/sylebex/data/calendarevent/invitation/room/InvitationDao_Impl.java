@@ -789,7 +789,7 @@ public final class InvitationDao_Impl implements InvitationDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
@@ -1086,7 +1086,7 @@ public final class InvitationDao_Impl implements InvitationDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
@@ -1297,7 +1297,7 @@ public final class InvitationDao_Impl implements InvitationDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");
@@ -1517,7 +1517,7 @@ public final class InvitationDao_Impl implements InvitationDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InvitationEntity>>() {
       @Override
       public List<InvitationEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendarEventId");

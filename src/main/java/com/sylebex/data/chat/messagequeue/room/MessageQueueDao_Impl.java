@@ -608,7 +608,7 @@ public final class MessageQueueDao_Impl extends MessageQueueDao {
       @Override
       @NonNull
       public List<MessageQueueEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
           final int _cursorIndexOfChannelSid = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_sid");

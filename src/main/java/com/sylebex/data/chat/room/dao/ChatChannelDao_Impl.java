@@ -727,7 +727,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatChannelEntity>() {
       @Override
       public ChatChannelEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfServiceIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceIdentifier");
@@ -967,7 +967,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChatChannelEntity>>() {
       @Override
       public List<ChatChannelEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfServiceIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceIdentifier");
@@ -1222,7 +1222,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatChannelEntity>() {
       @Override
       public ChatChannelEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfServiceIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceIdentifier");
@@ -1827,7 +1827,7 @@ public final class ChatChannelDao_Impl extends ChatChannelDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChatChannelEntity>>() {
       @Override
       public List<ChatChannelEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfServiceIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceIdentifier");

@@ -599,7 +599,7 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
       @Override
       @NonNull
       public ChatMessageEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfChannelSid = CursorUtil.getColumnIndexOrThrow(_cursor, "channelSid");
@@ -707,7 +707,7 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
       @Override
       @NonNull
       public List<ChatMessageEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfChannelSid = CursorUtil.getColumnIndexOrThrow(_cursor, "channelSid");
@@ -815,7 +815,7 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
       @Override
       @NonNull
       public List<ChatMessageIdAndDate> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = 0;
           final int _cursorIndexOfDate = 1;
@@ -871,7 +871,7 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
       @Override
       @NonNull
       public List<ChatMessageEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfChannelSid = CursorUtil.getColumnIndexOrThrow(_cursor, "channelSid");
@@ -975,7 +975,7 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
       @Override
       @NonNull
       public List<ChatMessageEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfChannelSid = CursorUtil.getColumnIndexOrThrow(_cursor, "channelSid");

@@ -433,7 +433,7 @@ public final class ParticipantItemDao_Impl extends ParticipantItemDao {
       @Override
       @Nullable
       public ParticipantItemEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");

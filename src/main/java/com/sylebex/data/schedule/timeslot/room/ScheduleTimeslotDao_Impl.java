@@ -832,7 +832,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, query, false, null);
+        final Cursor _cursor = DBUtil.query(__db, query, false, _cancellationSignal);
         try {
           final List<ScheduleTimeslotEntity> _result = new ArrayList<ScheduleTimeslotEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1135,7 +1135,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -1336,7 +1336,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1369,7 +1369,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1411,7 +1411,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -1609,7 +1609,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1660,7 +1660,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1693,7 +1693,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -1892,7 +1892,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -2091,7 +2091,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -2510,7 +2510,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ScheduleTimeslotEntity>() {
       @Override
       public ScheduleTimeslotEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -3132,7 +3132,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTimeslotEntity>>() {
       @Override
       public List<ScheduleTimeslotEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -3385,7 +3385,7 @@ public final class ScheduleTimeslotDao_Impl extends ScheduleTimeslotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -410,7 +410,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
       public ScheduleTrackEntity call() throws Exception {
         // The cursor is closed in finally on every path, including when building the entity
         // throws.
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Columns are looked up by name rather than position, so the order of SELECT * columns
           // does not matter. The names must still match the table's column names exactly.
@@ -520,7 +520,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -766,7 +766,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ScheduleTrackEntity>>() {
       @Override
       public List<ScheduleTrackEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -978,7 +978,7 @@ public final class ScheduleTrackDao_Impl extends ScheduleTrackDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -405,7 +405,7 @@ public final class InitialSearchDao_Impl extends InitialSearchDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InitialSearchEntity>>() {
       @Override
       public List<InitialSearchEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column indexes are looked up by name once, before the loop, so the mapping does not
           // depend on the column order that SELECT * returns.

@@ -551,7 +551,7 @@ public final class TimeslotParticipationDao_Impl implements TimeslotParticipatio
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -653,7 +653,7 @@ public final class TimeslotParticipationDao_Impl implements TimeslotParticipatio
       @Override
       @NonNull
       public List<TimeslotParticipationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfScheduleTimeslotId = CursorUtil.getColumnIndexOrThrow(_cursor, "timeslotid");
@@ -800,7 +800,7 @@ public final class TimeslotParticipationDao_Impl implements TimeslotParticipatio
       @Override
       @NonNull
       public List<TimeslotParticipationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfScheduleTimeslotId = CursorUtil.getColumnIndexOrThrow(_cursor, "timeslotid");
@@ -930,7 +930,7 @@ public final class TimeslotParticipationDao_Impl implements TimeslotParticipatio
       @Override
       @NonNull
       public List<TimeslotParticipationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfScheduleTimeslotId = CursorUtil.getColumnIndexOrThrow(_cursor, "timeslotid");
