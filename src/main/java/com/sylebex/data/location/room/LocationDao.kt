@@ -37,8 +37,9 @@ abstract class LocationDao : BaseDao<LocationEntity> {
                 "* FROM location l " +
                 "INNER JOIN point p " +
                 "ON l.location_id = p.location_id " +
-                "WHERE (:geometryType = 'MultiPolygon' AND (:lat BETWEEN MIN(p.lat) AND MAX(p.lat) AND :lng BETWEEN MIN(p.lng) AND MAX(p.lng))) " +
-                "OR (:geometryType = 'Point' AND (:lat = p.lat AND :lng = p.lng)) " +
+                "GROUP BY l.location_id " +
+                "HAVING (:geometryType = 'MultiPolygon' AND (:lat BETWEEN MIN(p.lat) AND MAX(p.lat) AND :lng BETWEEN MIN(p.lng) AND MAX(p.lng))) " +
+                "OR (:geometryType = 'Point' AND MAX(:lat = p.lat AND :lng = p.lng) = 1) " +
                 "LIMIT 1"
     )
     /**
