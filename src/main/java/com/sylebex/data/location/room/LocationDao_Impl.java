@@ -1109,7 +1109,7 @@ public final class LocationDao_Impl extends LocationDao {
   @Override
   public Single<LocationWithAllData> getByPoint$eventapp(final String geometryType, final double lat,
       final double lng) {
-    final String _sql = "SELECT* FROM location l INNER JOIN point p ON l.location_id = p.location_id WHERE (? = 'MultiPolygon' AND (? BETWEEN MIN(p.lat) AND MAX(p.lat) AND ? BETWEEN MIN(p.lng) AND MAX(p.lng))) OR (? = 'Point' AND (? = p.lat AND ? = p.lng)) LIMIT 1";
+    final String _sql = "SELECT* FROM location l INNER JOIN point p ON l.location_id = p.location_id WHERE (? = 'MultiPolygon' AND l.location_id IN (SELECT location_id FROM point GROUP BY location_id HAVING ? BETWEEN MIN(lat) AND MAX(lat) AND ? BETWEEN MIN(lng) AND MAX(lng))) OR (? = 'Point' AND (? = p.lat AND ? = p.lng)) LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (geometryType == null) {
