@@ -85,7 +85,7 @@ interface NetworkModule {
                 .readTimeout(TIMEOUT, TimeUnit.SECONDS)
                 .writeTimeout(TIMEOUT, TimeUnit.SECONDS)
                 .addInterceptor(authorizationInterceptor)
-                .cache(Cache(context.cacheDir, CACHE_SIZE))
+                .cache(okHttpClient.cache)
                 .build()
     }
 }
