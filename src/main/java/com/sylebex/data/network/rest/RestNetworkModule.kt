@@ -1,7 +1,9 @@
 package com.sylebex.data.network.rest
 
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -10,6 +12,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
+@Module
 class RestNetworkModule {
 
     /**
@@ -17,6 +20,7 @@ class RestNetworkModule {
      * interceptor.
      */
     @Provides
+    @Named("auth")
     internal fun authRetrofit(
         interceptor: Interceptor,
         gsonConverterFactory: GsonConverterFactory,
@@ -33,6 +37,7 @@ class RestNetworkModule {
 
     @Provides
     @Singleton
+    @Named("nonAuth")
     internal fun nonAuthRetrofit(
         interceptor: Interceptor,
         gsonConverterFactory: GsonConverterFactory,
