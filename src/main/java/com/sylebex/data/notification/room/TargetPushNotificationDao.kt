@@ -45,12 +45,12 @@ abstract class TargetPushNotificationDao : BaseDao<TargetPushNotificationEntity>
     abstract suspend fun setOpenSuspend(ids: List<String>, synced: Boolean, openedAt: Date)
 
     /**
-     * openedAt is set from SQLite's current UTC time as text, not from a bound Date.
+     * openedAt is set from SQLite's current time in epoch milliseconds, not from a bound Date.
      */
-    @Query("UPDATE push_notifications SET openedAt = DATETIME('now'), isSynced = :synced WHERE id IN(:ids)")
+    @Query("UPDATE push_notifications SET openedAt = CAST(strftime('%s','now') AS INTEGER) * 1000, isSynced = :synced WHERE id IN(:ids)")
     abstract fun setOpenWithoutDate(ids: List<String>, synced: Boolean): Completable
 
-    @Query("UPDATE push_notifications SET openedAt = DATETIME('now'), isSynced = :synced WHERE id IN(:ids)")
+    @Query("UPDATE push_notifications SET openedAt = CAST(strftime('%s','now') AS INTEGER) * 1000, isSynced = :synced WHERE id IN(:ids)")
     abstract suspend fun setOpenWithoutDateSuspend(ids: List<String>, synced: Boolean)
 
     /**

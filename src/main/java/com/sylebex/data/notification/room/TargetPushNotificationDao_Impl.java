@@ -1199,7 +1199,7 @@ public final class TargetPushNotificationDao_Impl extends TargetPushNotification
       @Nullable
       public Void call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("UPDATE push_notifications SET openedAt = DATETIME('now'), isSynced = ");
+        _stringBuilder.append("UPDATE push_notifications SET openedAt = CAST(strftime('%s','now') AS INTEGER) * 1000, isSynced = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" WHERE id IN(");
         final int _inputSize = ids.size();
@@ -1239,7 +1239,7 @@ public final class TargetPushNotificationDao_Impl extends TargetPushNotification
       @NonNull
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("UPDATE push_notifications SET openedAt = DATETIME('now'), isSynced = ");
+        _stringBuilder.append("UPDATE push_notifications SET openedAt = CAST(strftime('%s','now') AS INTEGER) * 1000, isSynced = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" WHERE id IN(");
         final int _inputSize = ids.size();
