@@ -31,6 +31,11 @@ class PublicRolesModule {
     }
 
     @Provides
+    fun roomDataSource(conferenceDb: ConferenceDb): PublicRolesRoomDataSource {
+        return PublicRolesRoomDataSource(conferenceDb)
+    }
+
+    @Provides
     fun repository(
         networkDataSource: PublicRolesApolloDataSource,
         diskDataSource: PublicRolesRoomDataSource,
