@@ -154,7 +154,7 @@ class RemoteConfigControllerImpl(private val firebaseRemoteConfig: FirebaseRemot
                 .replace("]", "")
                 .split(",")
                 .map {
-                    it.trim().replace("\"", "")
+                    it.replace("\"", "").trim()
                 }.filter {
                     it.isNotEmpty()
                 }
