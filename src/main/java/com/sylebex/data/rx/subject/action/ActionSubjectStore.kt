@@ -12,9 +12,11 @@ object ActionSubjectStore {
     fun size(): Int = actionSubjectArray.size()
 
     fun clear(eventId: Int? = null) {
-        if (eventId != null)
-            actionSubjectArray.remove(eventId)
-        else actionSubjectArray.clear()
+        synchronized(this) {
+            if (eventId != null)
+                actionSubjectArray.remove(eventId)
+            else actionSubjectArray.clear()
+        }
     }
 
     /**
