@@ -58,13 +58,13 @@ abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
     abstract fun getDistinctEventFormatIds(): Observable<List<String>>
 
     @Query("""
-        select location.id from schedule_timeslot
+        select distinct location.id from schedule_timeslot
         LEFT JOIN location ON location.id = schedule_timeslot.locationId
         where location.id is not null""")
     abstract suspend fun getAllDistinctLocationIds(): List<String>
 
     @Query("""
-        select schedule_track.id from schedule_timeslot
+        select distinct schedule_track.id from schedule_timeslot
         LEFT JOIN schedule_track ON schedule_track.id = schedule_timeslot.scheduleTrackId
         where schedule_track.id is not null""")
     abstract suspend fun getAllDistinctScheduleTrackIds(): List<String>
@@ -79,13 +79,13 @@ abstract class ScheduleTimeslotDao : BaseDao<ScheduleTimeslotEntity> {
     abstract suspend fun getAllIds(): List<String>
 
     /**
-     * Each window bound is tested against a slot inclusively. A slot from 10 to 12 matches a
+     * A slot matches when it overlaps the window, bounds inclusive. A slot from 10 to 12 matches a
      * window from 11 to 13 because 11 lies inside it. A slot ending exactly at startDate also
      * matches.
      */
     @Query(
         """SELECT id from schedule_timeslot WHERE 
-            ((:startDate BETWEEN startAt AND endAt)OR(:endDate BETWEEN startAt AND endAt))
+            (startAt <= :endDate AND endAt >= :startDate)
             AND scheduleTrackId = :trackId
             $ORDER_BY_CLAUSE
             """
