@@ -4,8 +4,9 @@ import model.InitialSearchUiModel
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.search.initial.mapper.mapToEntityModel
 import com.sylebex.data.search.initial.mapper.mapToUiModel
+import javax.inject.Inject
 
-class InitialSearchRoomDataSource(
+class InitialSearchRoomDataSource @Inject constructor(
     private val conferenceDb: ConferenceDb,
 ) : InitialSearchDiskDataSource {
 
