@@ -27,6 +27,7 @@ import com.sylebex.ui.feature.onboarding.download.OnboardingDownloadActivity
 import com.sylebex.ui.feature.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -150,6 +151,19 @@ class JobsFromStartTest {
         Robolectric.buildActivity(LogoutActivity::class.java, logout).setup()
 
         assertEquals(LoginActivity::class.java.name, nextScreen().component!!.className)
+    }
+
+    @Test
+    fun aSecondLogoutRequestWhileTheFirstRunsOpensNoSecondLogoutScreen() {
+        answers["/conferences/qat25/me/logout"] = 204 to ""
+        component.authTokenRepositoryProvider.get().save("auth-1")
+
+        component.sessionControllerProvider.get().notifyLogoutRequest()
+        component.sessionControllerProvider.get().notifyLogoutRequest()
+
+        assertEquals(LogoutActivity::class.java.name, nextScreen().component!!.className)
+        idle()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -75,12 +75,12 @@ class UserSessionController @Inject constructor(
                                 .doOnComplete {
                                     clearAuthTokenUseCase.clear(Unit)
                                 }
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doFinally { isLoggingOut = false }
                                 .subscribe(
                                     {},
                                     { throwable -> Logger2.error(throwable, "Logout Error") }
                                 )
-
-                            isLoggingOut = false
                         }
                     }
                 }
