@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.sylebex.data.base.BaseDao
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 @Dao
 abstract class SettingsDao : BaseDao<SettingsEntity> {
@@ -12,5 +13,7 @@ abstract class SettingsDao : BaseDao<SettingsEntity> {
     abstract suspend fun get(): SettingsEntity?
 
     @Query("SELECT * FROM settings LIMIT 1")
-    abstract fun observe(): Flow<SettingsEntity>
+    protected abstract fun observeOrNull(): Flow<SettingsEntity?>
+
+    fun observe(): Flow<SettingsEntity> = observeOrNull().filterNotNull()
 }

@@ -397,7 +397,7 @@ public final class SettingsDao_Impl extends SettingsDao {
   }
 
   @Override
-  public Flow<SettingsEntity> observe() {
+  protected Flow<SettingsEntity> observeOrNull() {
     final String _sql = "SELECT * FROM settings LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"settings"}, new Callable<SettingsEntity>() {
