@@ -10,6 +10,8 @@ import com.sylebex.data.socialcontact.network.SocialContactsApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
+import dagger.multibindings.StringKey
 import repository.SocialContactsRepository
 import retrofit2.Retrofit
 
@@ -38,6 +40,8 @@ internal interface SocialContactsDataModule {
         }
 
         @Provides
+        @IntoMap
+        @StringKey("phonebook")
         internal fun phonebookConfig(): SocialContactConfig {
             // This module provides only the phonebook variant.
             return SocialContactConfig(
