@@ -34,6 +34,7 @@ class FcmTokenRepositoryImpl(
                     // The token is cached even when remote registration fails.
                     addOnSuccessListener { token ->
                         registerDevice(token)
+                        emitter.onComplete()
                     }
                     // Only a failure to obtain the token reaches the emitter; registration errors
                     // are only logged.
