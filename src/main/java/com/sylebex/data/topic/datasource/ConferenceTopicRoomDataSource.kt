@@ -10,8 +10,9 @@ import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.topic.mapper.mapToDataModel
 import com.sylebex.data.topic.mapper.mapToUiModel
 import com.sylebex.data.topic.room.SelectedConferenceTopicEntity
+import javax.inject.Inject
 
-class ConferenceTopicRoomDataSource(
+class ConferenceTopicRoomDataSource @Inject constructor(
     private val conferenceDb: ConferenceDb
 ) : ConferenceTopicDiskDataSource {
     override suspend fun saveAll(items: List<ConferenceTopicJson>) {
