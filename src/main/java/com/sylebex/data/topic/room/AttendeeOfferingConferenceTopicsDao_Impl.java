@@ -48,7 +48,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
       protected String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL, so for an INTEGER PRIMARY KEY SQLite assigns the
         // next rowid. Any other id replaces the row already holding it, because of OR REPLACE.
-        return "INSERT OR REPLACE INTO `attendee_seeking_conference_topics` (`id`,`attendanceId`,`conferenceTopicId`) VALUES (nullif(?, 0),?,?)";
+        return "INSERT OR REPLACE INTO `attendee_offering_conference_topics` (`id`,`attendanceId`,`conferenceTopicId`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
@@ -74,7 +74,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
       protected String createQuery() {
         // Rows are matched by id alone, so the other fields of the entity play no part in a
         // delete.
-        return "DELETE FROM `attendee_seeking_conference_topics` WHERE `id` = ?";
+        return "DELETE FROM `attendee_offering_conference_topics` WHERE `id` = ?";
       }
 
       @Override
@@ -88,7 +88,7 @@ public final class AttendeeOfferingConferenceTopicsDao_Impl extends AttendeeOffe
       protected String createQuery() {
         // Placeholder 4 is the WHERE clause and gets the same id as placeholder 1, so an update
         // never moves a row to a new id. OR ABORT undoes this statement on a constraint conflict.
-        return "UPDATE OR ABORT `attendee_seeking_conference_topics` SET `id` = ?,`attendanceId` = ?,`conferenceTopicId` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `attendee_offering_conference_topics` SET `id` = ?,`attendanceId` = ?,`conferenceTopicId` = ? WHERE `id` = ?";
       }
 
       @Override
