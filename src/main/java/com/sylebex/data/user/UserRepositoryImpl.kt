@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 import okhttp3.RequestBody
@@ -173,6 +174,8 @@ class UserRepositoryImpl(
     override suspend fun isOnboarded(): Boolean {
         return try {
             getSuspend().onboarded
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A user that cannot be loaded counts as not onboarded
             false
