@@ -6,6 +6,7 @@ import com.sylebex.core.models.chat.status.ChannelStatus
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.user.repository.ChatUserRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
@@ -27,11 +28,14 @@ class ChannelAddedUseCaseSuspend(
                     val chatChannels = chatChannelRepository.fetchChannelFromServiceFlow(it.channelId)
                     if (chatChannels != null) {
                         // On any error the fetch is resubscribed up to two more times, three
-                        // attempts in all; a third failure propagates out of this coroutine.
+                        // attempts in all; a third failure is logged and this channel is skipped.
                         chatChannels.retry(2) { cause ->
                             Log.d("Retrying channel fetch", "Error while fetching was - ${cause.message}")
                             true
                         }
+                            .catch { cause ->
+                                Log.e(this@launch::class.java.simpleName, "Couldn't fetch new channel", cause)
+                            }
                             ?.collectLatest {
                             val (channel, chatUsers) = it
                             val saveChannelResult = saveChatChannelUseCase.execute(channel)
