@@ -4,6 +4,7 @@ import com.sylebex.domain.chat.base.ChannelFormatter
 import com.sylebex.domain.chat.channel.usecase.ObserveChannelUseCase
 import com.sylebex.domain.chat.memberactivity.MemberActivity
 import com.sylebex.domain.chat.user.repository.ChatUserRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -23,16 +24,17 @@ class ObserveActiveNowUpdatesUseCase(
         return observeChannelUseCase.execute(channelId)
             .flatMapLatest {
                 flow {
-                    // Any failure while loading or emitting the users falls back to an empty list
-                    try {
+                    // Any failure while loading the users falls back to an empty list
+                    val users = try {
                         // A null channel gives an empty id list rather than failing.
-                        val users = chatUserRepository.getAllByIdSuspend(
+                        chatUserRepository.getAllByIdSuspend(
                             it?.participantsIds.orEmpty()
                         )
-                        emit(users)
                     } catch (error: Throwable) {
-                        emit(listOf())
+                        if (error is CancellationException) throw error
+                        listOf()
                     }
+                    emit(users)
                 }
             }
             .map { channelFormatter.getActiveNowStatus(it) }
