@@ -4,7 +4,8 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.memberactivity.MemberActivity
 import com.sylebex.domain.chat.memberactivity.isTyping
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEmpty
 
@@ -14,6 +15,7 @@ class ObserveChannelMemberActivityUseCase(
     private val observeActiveNowUpdatesUseCase: ObserveActiveNowUpdatesUseCase
 ) {
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun execute(param: String): Flow<MemberActivity> {
         val chatChannel = chatChannelRepository.getChannelSuspend(param)
 
@@ -29,7 +31,7 @@ class ObserveChannelMemberActivityUseCase(
                 if (update != null) MemberActivity.Typing(update) else MemberActivity.Inactive
             }
             .onEmpty { emit(MemberActivity.Inactive) }
-            .flatMapMerge { typingStatus ->
+            .flatMapLatest { typingStatus ->
                 observeActiveNowUpdatesUseCase.execute(param)
                     .map { activeNowStatus ->
                         calculateStatus(typingStatus, activeNowStatus)
