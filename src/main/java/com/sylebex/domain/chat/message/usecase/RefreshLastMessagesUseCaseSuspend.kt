@@ -19,16 +19,17 @@ class RefreshLastMessagesUseCaseSuspend(
         )
 
         // A save that yields no value is reported as a failure.
-        saveMessageUseCase.execute(
+        val saveResult = saveMessageUseCase.execute(
             SaveMessagesUseCaseSuspend.Input(
                 channelId = param,
                 chatMessages = messages
             ),
-        ).getOrNull()?.let {
+        )
+        saveResult.getOrNull()?.let {
             Result.success(Unit)
         } ?: Result.failure(
-            fetchResult.exceptionOrNull()
-                ?: Throwable("Failed to save messages due to no messages available")
+            saveResult.exceptionOrNull()
+                ?: Throwable("Failed to save messages")
         )
     } catch (throwable: Throwable) {
         // Thrown errors are returned as a failure rather than rethrown.
