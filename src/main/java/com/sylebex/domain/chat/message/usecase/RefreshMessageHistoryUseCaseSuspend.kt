@@ -45,6 +45,7 @@ class RefreshMessageHistoryUseCaseSuspend(
             )
 
             saveMessagesUseCaseSuspend.execute(saveMessagesInput)
+                .exceptionOrNull()?.takeIf { list.isNotEmpty() }?.let { return Result.failure(it) }
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
