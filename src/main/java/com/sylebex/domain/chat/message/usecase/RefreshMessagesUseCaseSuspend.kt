@@ -32,9 +32,10 @@ class RefreshMessagesUseCaseSuspend(
             )
 
             // Saving runs even for an empty list; only the read-status update below is skipped.
-            saveMessagesUseCase.execute(saveMessagesInput)
+            val saveResult = saveMessagesUseCase.execute(saveMessagesInput)
 
             if (latestMessages.isEmpty()) return Result.success(Unit)
+            saveResult.getOrThrow()
 
             pubnubRepository.notifyMemberReadStatusSuspend(
                 channelSid = channel.serviceIdentifier,
