@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import logging.Logger2
 import urlmetadata.UrlMetadataRepository
 import chat.models.ChatMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveMessagesUseCaseSuspend constructor(private val chatMessageRepository: ChatMessageRepository,
                                                      private val chatChannelRepository: ChatChannelRepository,
@@ -37,7 +38,8 @@ class SaveMessagesUseCaseSuspend constructor(private val chatMessageRepository: 
             // new index.
             chatChannel.copy(lastChatMessageReceivedIndex = chatMessages.last().reference).let { chatChannelRepository.updateChannelSuspend(it) }
         } catch (e: Throwable) {
-            return Result.failure(Throwable("Unable to save messages"))
+            if (e is CancellationException) throw e
+            return Result.failure(Throwable("Unable to save messages", e))
         }
         return Result.success(Unit)
     }
