@@ -4,6 +4,7 @@ import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.token.ChatTokenRepository
 import com.sylebex.domain.chat.token.PubnubRepository
 import app.usecase.SuspendUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendMessageThroughProviderUseCaseSuspend(
     private val chatChannelRepository: ChatChannelRepository,
@@ -40,10 +41,12 @@ class SendMessageThroughProviderUseCaseSuspend(
             } else {
                 throw Throwable("Unable to send message through provider")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Every failure, including the missing channel or token case thrown above, ends up as
-            // a failure with this same message.
-            Result.failure(Throwable("Unable to send message through provider"))
+            // Every other failure, including the missing channel or token case thrown above, ends up as
+            // a failure with this same message, keeping the original cause.
+            Result.failure(Throwable("Unable to send message through provider", e))
         }
     }
 }
