@@ -56,11 +56,11 @@ class SendMessageIfNotBlockedUseCaseSuspend(
         )
 
         // The message is queued first, then marked PENDING, and is only removed from the queue
-        // after the sync call returns.
+        // after the sync call succeeds.
         messageQueueRepository.saveSuspend(message)
         val processingMessage = message.copy(status = MessageStatus.PENDING.id)
         messageQueueRepository.updateSuspend(processingMessage)
-        syncPendingMessageUseCase.execute(message)
+        syncPendingMessageUseCase.execute(message).getOrThrow()
         messageQueueRepository.removeSuspend()
         return@runSafely State.MessageSent
     }

@@ -35,7 +35,7 @@ class SendMessageUseCaseSuspend(
             )
             // This receives the instance built above, not the PENDING copy written in the previous
             // step.
-            syncPendingMessageUseCase.execute(pendingMessage)
+            syncPendingMessageUseCase.execute(pendingMessage).getOrThrow()
             // This runs only if the sync returns without throwing.
             messageQueueRepository.removeSuspend()
         }
