@@ -10,6 +10,7 @@ import com.sylebex.domain.chat.messageaction.MessageActionRepository
 import com.sylebex.domain.chat.token.PubnubRepository
 import urlmetadata.UrlMetadataRepository
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -63,7 +64,10 @@ class PubnubGlobalInitUseCase(
 
                             chatChannelRepository.updateChannelSuspend(it)
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
+                        Logger2.error(e, "Message save failed")
                     }
                 }
             }
