@@ -4,7 +4,9 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.chat2.ChatToken
 import app.di.factories.RefreshDynamicUiJob
+import app.di2.DataModule
 import app.di.factories.RefreshDynamicUiRetryJob
 import com.sylebex.domain.chat.channel.job.RefreshChatChannelsJob
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -34,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import response.status.RefreshResponseStatusesJob
 import zalbetix.RefreshJobOfferingsJob
 import zalbetix.RefreshPerkOfferingsJob
+import kotlinx.coroutines.runBlocking
+import java.time.LocalDateTime
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -116,6 +120,25 @@ class ResponseStatusesJobTest {
 
 
     @Test
+    fun aChatTokenRefreshedAMinuteAgoIsNotFetchedAgain() {
+        ScheduleTestSupport.useBackEnd(server)
+        ScheduleTestSupport.routeSignedInRequestsTo(component, server)
+        component.authTokenRepositoryProvider.get().save("token")
+        runBlocking { component.pubnubRepositoryProvider.get().setup(ChatToken("auth", "person-1", listOf("group-1"), "pub-key", "sub-key")) }
+        // The last refresh as a millisecond clock writes it, a minute ago.
+        DataModule().provideChatTokenLastRefresh(component.rxPreferenceDelegateProvider.get()).value =
+            LocalDateTime.now().minusMinutes(1).withNano(123_000_000).toString()
+
+        val request = OneTimeWorkRequest.Builder(DefaultRxWorker::class.java)
+            .setInputData(workDataOf("JOB_CLASS_NAME" to RefreshChatTokenAndInitPubnubJob::class.java.name)).build()
+        WorkManager.getInstance(app).enqueue(request)
+        ScheduleTestSupport.waitFor("chat token worker finished") {
+            WorkManager.getInstance(app).getWorkInfoById(request.id).get()?.state?.isFinished == true
+        }
+        assertEquals(emptyList<String>(), requests.map { it.request })
+    }
+
+    @Test
     fun theBoundJobsStoreWhatTheBackEndServes() {
         val host = "http://127.0.0.1:${server.address.port}"
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf(RemoteConfigBaseUrls.REST to
@@ -138,6 +161,8 @@ class ResponseStatusesJobTest {
             component.conferenceDbProvider.get().openHelper.writableDatabase.run {
                 execSQL("PRAGMA foreign_keys = OFF"); execSQL("DELETE FROM " + job.stored.substringAfter(" FROM ")); execSQL("PRAGMA foreign_keys = ON")
             }
+            // The chat token was refreshed just now by the service; forgetting when makes the next refresh due.
+            DataModule().provideChatTokenLastRefresh(component.rxPreferenceDelegateProvider.get()).value = ""
             val request = OneTimeWorkRequest.Builder(DefaultRxWorker::class.java).setInputData(workDataOf("JOB_CLASS_NAME" to job.job.name)).build()
             WorkManager.getInstance(app).enqueue(request)
             ScheduleTestSupport.waitFor("${job.job.simpleName} worker finished") {

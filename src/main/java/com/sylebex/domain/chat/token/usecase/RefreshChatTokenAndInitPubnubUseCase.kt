@@ -35,9 +35,9 @@ class RefreshChatTokenAndInitPubnubUseCase(
         if (dateStr.isEmpty()) {
             true
         } else {
-            // The pattern needs exactly six fractional-second digits.
+            // The ISO format accepts zero to nine fractional-second digits.
             val date: LocalDateTime = LocalDateTime.parse(
-                dateStr, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS")
+                dateStr, DateTimeFormatter.ISO_LOCAL_DATE_TIME
             )
             val diff: Long = Duration.between(date, LocalDateTime.now()).toMinutes()
             diff >= MIN_MINUTES_BETWEEN_TOKEN_REFRESH
