@@ -7,11 +7,15 @@ import app.callbacks.Job
 import app.callbacks.JobResult
 import com.sylebex.core.models.background.JobInfoStatus
 import io.reactivex.rxjava3.core.Single
+import java.util.concurrent.atomic.AtomicInteger
 import resources.R
 
 class JobService : BaseJobService() {
 
+    private val activeBatches = AtomicInteger(0)
+
     override fun runJobs(jobs: List<Job>) {
+        activeBatches.incrementAndGet()
         // Every job in the batch is marked PENDING before any of them is marked IN_PROGRESS.
         jobs.forEach { jobDelegate.updateStatus(it.tag, JobInfoStatus.PENDING) }
 
@@ -28,7 +32,7 @@ class JobService : BaseJobService() {
                     jobDelegate.updateStatus(it.tag, it.status)
                     jobDelegate.publishResult(it)
                 }
-                .doFinally { stopSelf() }
+                .doFinally { if (activeBatches.decrementAndGet() == 0) stopSelf() }
                 .subscribe({ }, { throwable -> timber.log.Timber.e(throwable, "Error downloading data") })
         )
     }

@@ -15,13 +15,17 @@ import com.sylebex.data.background.JobInfoRepositoryImpl
 import com.sylebex.data.background.datasource.JobInfoPreferencesDataSource
 import com.sylebex.data.preferences.RxPreferenceDelegate
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.subjects.CompletableSubject
 import jobs.JobManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import javax.inject.Provider
 
@@ -59,5 +63,40 @@ class JobServiceTest {
         )
 
         assertEquals(0, job.runs)
+    }
+
+    class FirstJob : Job() {
+        val done: CompletableSubject = CompletableSubject.create()
+        override fun createJob(): Completable = done
+    }
+
+    class SecondJob : Job() {
+        val done: CompletableSubject = CompletableSubject.create()
+        override fun createJob(): Completable = done
+    }
+
+    @Test
+    fun aBatchStartedLaterKeepsTheServiceUpWhenAnEarlierOneFinishes() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val delegate = RxPreferenceDelegate(RxSharedPreferences.create(app.getSharedPreferences("jobs", 0)))
+        @Suppress("UNCHECKED_CAST")
+        val jobInfos = DataModule().provideJobInfos(delegate, GsonModule().provideGson()) as PreferenceEntry<Optional<List<String>>>
+        val first = FirstJob()
+        val second = SecondJob()
+        val jobManager = JobManager(
+            RxJobFactory(mapOf(FirstJob::class.java to Provider { first }, SecondJob::class.java to Provider { second })),
+            JobInfoRepositoryImpl(JobInfoPreferencesDataSource(jobInfos)),
+            JobDispatcher(app)
+        )
+        val service = Robolectric.buildService(JobService::class.java).get()
+        service.jobDelegate = jobManager
+
+        service.onStartCommand(Intent().putStringArrayListExtra("JOB_CLASSES_NAME", arrayListOf(FirstJob::class.java.name)), 0, 1)
+        service.onStartCommand(Intent().putStringArrayListExtra("JOB_CLASSES_NAME", arrayListOf(SecondJob::class.java.name)), 0, 2)
+        first.done.onComplete()
+
+        assertFalse(shadowOf(service).isStoppedBySelf)
+        second.done.onComplete()
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }
