@@ -71,6 +71,7 @@ constructor(
      */
     fun release() {
         disposables.clear()
+        itemsSubscription.dispose()
     }
 
     /**
@@ -129,8 +130,8 @@ constructor(
             searchViewClearButton.clicks()
                 .subscribe { clearInput() }
         )
-        // Consumes every key event sent to the input field
-        searchViewInputView.setOnKeyListener { _, _, _ -> true }
+        // Leaves key events to the input field's own handling
+        searchViewInputView.setOnKeyListener { _, _, _ -> false }
     }
 
     private fun setupItemList() {
