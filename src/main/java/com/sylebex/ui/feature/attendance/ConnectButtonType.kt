@@ -63,7 +63,7 @@ fun ConnectButtonType.Render(
         ConnectButtonType.Connected -> stringResource(AppResourceIds.connectedWithName, name)
         ConnectButtonType.Pending -> stringResource(AppResourceIds.pendingWithName, name)
     }
-    val textColor = if (isLoading || isBlocked) ConferenceColors.surface()
+    val textColor = if (isLoading || isBlocked) ConferenceColors.onMuted()
     else when (this) {
         ConnectButtonType.Accept,
         ConnectButtonType.Connect,
