@@ -158,13 +158,14 @@ class ChannelViewModel internal constructor(
                     "Messages observed ${messages.size}"
                     // lastMessage?.timetoken is the cursor that loadMessageHistory passes on, so
                     // it must follow every emission.
+                    val previousFirstMessage = firstMessage
                     lastMessage = messages.lastOrNull()
                     firstMessage = messages.firstOrNull()
                     // On an empty list firstMessage is null, so the safe call skips
-                    // messages.first() and nothing throws.
+                    // the comparison and nothing throws.
                     uiStateFlow.value = uiStateFlow.value.copy(
                         messageItems = chatMessageItemsSectionsMapper.groupItemsByDate(messages),
-                        shouldScroll = firstMessage?.date?.before(messages.first().date) == true
+                        shouldScroll = firstMessage?.let { previousFirstMessage?.date?.before(it.date) } == true
                     )
                 }, { error ->
                     crashlyticsEventTracker.logError(null, error.message ?: "", null)
