@@ -263,10 +263,8 @@ class ChatInfoViewModel(
         val channel = channel
         // With no channel yet, the flow falls back to the mark-as-spam confirmation.
         if (channel != null && channel.isSpam) {
-            chatInfoMatomoAnalytics.markNotSpam(channelId)
             confirmationDialogState.value = SpamConfirmation.MarkAsNotSpamConfirm
         } else {
-            chatInfoMatomoAnalytics.markSpam(channelId)
             confirmationDialogState.value = SpamConfirmation.MarkAsSpamConfirm
         }
     }
