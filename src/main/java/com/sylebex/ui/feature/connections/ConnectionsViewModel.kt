@@ -27,6 +27,7 @@ import deeplink.UiEvent
 import errors.ApiErrorController
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -269,6 +270,7 @@ class ConnectionsViewModel(
                 )
                 handleThrowable(throwable)
                 clearAnimationFlags()
+                isIdle = true
                 handleRequestError(
                     connectionRequestId = connection.connectionRequestId.orEmpty(), throwable
                 )
@@ -311,8 +313,11 @@ class ConnectionsViewModel(
         }
     }
 
+    private var connectionStatsJob: Job? = null
+
     private fun loadConnectionStats() {
-        viewModelScope.launch {
+        connectionStatsJob?.cancel()
+        connectionStatsJob = viewModelScope.launch {
             observeConnectionsStatsUseCase.observeConnectionStats().collectLatest { connectionsStats ->
                 mutableUiState.value = mutableUiState.value.copy(connectionsStats = connectionsStats)
             }
@@ -376,6 +381,7 @@ class ConnectionsViewModel(
                     message = "Connection request has not been rejected"
                 )
                 handleThrowable(throwable)
+                isIdle = true
                 handleRequestError(
                     connectionRequestId = connection.connectionRequestId.orEmpty(), throwable
                 )
