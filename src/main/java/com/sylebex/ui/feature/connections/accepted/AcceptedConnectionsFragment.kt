@@ -11,6 +11,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -60,9 +61,8 @@ class AcceptedConnectionsFragment : TTPFragment() {
     }
 
     override fun onPause() {
-        // Exports run every time the screen leaves the foreground, before the base pause logic;
+        // Exports run only when requested from the header action;
         // the outcome comes back as a ContactsExported or ExportFailed event.
-        viewModel.exportContacts()
         super.onPause()
     }
 
@@ -94,11 +94,11 @@ class AcceptedConnectionsFragment : TTPFragment() {
                 modifier = Modifier.padding(paddingValues),
                 color = AppColors.background
             ) {
-                // This is read during composition, so the snackbar is launched from composition
-                // whenever a message is present.
+                // This is read during composition, so the snackbar is launched from an effect
+                // once per message.
                 val message = snackbarMessage.value
                 if (message != null) {
-                    scope.launch {
+                    LaunchedEffect(message) {
                         scaffoldState.snackbarHostState.showSnackbarMessage(message, viewModel, requireActivity())
                     }
                 }
