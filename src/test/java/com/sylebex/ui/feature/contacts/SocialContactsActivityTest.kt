@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.contacts.ui.SocialContactsViewModel
+import app.di.ScheduleTestSupport
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.data.di.RemoteConfigDefaults
@@ -79,7 +80,6 @@ class SocialContactsActivityTest {
         assertTrue(texts.toString(), "Ada Byron" in texts && "Address book" in texts)
     }
 
-    @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun aCollapsedContactStaysCollapsedWhenTheListIsRefreshed() {
         val app = RuntimeEnvironment.getApplication()
@@ -90,9 +90,7 @@ class SocialContactsActivityTest {
         }
         val activity = Robolectric.buildActivity(SocialContactsActivity::class.java, SocialContactsActivity.createIntent(app)).setup().get()
         val viewModel = ViewModelProvider(activity)[SocialContactsViewModel::class.java]
-        fun nodes() = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
-            .apply { measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        fun texts() = ScheduleTestSupport.texts(activity)
         fun settle(until: () -> Boolean) = repeat(50) {
             if (until()) return@repeat
             Thread.sleep(100)
@@ -102,7 +100,7 @@ class SocialContactsActivityTest {
         assertTrue(texts().toString(), "Ada Byron" in texts())
 
         // A tap on the contact's header collapses it.
-        nodes().first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+        ScheduleTestSupport.nodes(activity).first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.let { it.isNotEmpty() && "Ada Byron" !in it } }
             .config[SemanticsActions.OnClick].action!!()
         settle { "Ada Byron" !in texts() }

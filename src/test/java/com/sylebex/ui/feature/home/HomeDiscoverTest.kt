@@ -4,15 +4,14 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.di.ScheduleTestSupport
 import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.nodes
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
-import com.sylebex.data.di.RemoteConfigDefaults
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,13 +52,7 @@ class HomeDiscoverTest {
 
     @Test
     fun theDiscoverTabShowsTheCardsOfTheDiscoverContext() {
-        val host = "http://127.0.0.1:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() +
-            mapOf("restBaseUrl" to "$host/conferences/qat25/", "graphQLBaseUrl" to "$host/graphql", "dynamicUiBaseUrl" to "$host/dynamic-ui"))
-        val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        click(home, hasText(app.getString(HomeTab.DISCOVER.title)))
+        val home = openDiscover()
         val rows = listOf("Startup alley", "Robotics lounge", "Hall B", "Food court", "Hall C")
         waitFor("the discover rows") { texts(home).containsAll(rows) }
 
@@ -80,13 +73,17 @@ class HomeDiscoverTest {
     fun aComponentTheAppDoesNotKnowLeavesTheRestOfThePage() {
         extraElements = """,{"path":"discovery_qat.x1","component":{"name":"teleporter"},"data":{"title":"Pod"},"score":0},""" +
             """{"path":"discovery_qat.x1.r1","component":{"name":"simple_row"},"data":{"title":"Beam row","subtitle":"Deck 9"},"score":0}"""
-        val host = "http://127.0.0.1:${server.address.port}"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() +
-            mapOf("restBaseUrl" to "$host/conferences/qat25/", "graphQLBaseUrl" to "$host/graphql", "dynamicUiBaseUrl" to "$host/dynamic-ui"))
+        val home = openDiscover()
+        waitFor("the discover rows") { texts(home).containsAll(listOf("Startup alley", "Robotics lounge", "Food court")) }
+    }
+
+    /** Home on the local back end, on its discover tab. */
+    private fun openDiscover(): HomeActivity {
+        ScheduleTestSupport.useBackEnd(server, withDynamicUi = true)
         val app = RuntimeEnvironment.getApplication()
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         click(home, hasText(app.getString(HomeTab.DISCOVER.title)))
-        waitFor("the discover rows") { texts(home).containsAll(listOf("Startup alley", "Robotics lounge", "Food court")) }
+        return home
     }
 }
