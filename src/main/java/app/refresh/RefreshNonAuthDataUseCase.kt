@@ -68,11 +68,9 @@ class RefreshNonAuthDataUseCase (
                 },
                 async {
                     // A failed conference fetch is logged and the remote timezone is left as it is.
-                    val conferenceResult = refreshConferencesUseCase.execute().onFailure { Logger2.logError(it) }
-                    if (conferenceResult.isSuccess) {
-                        val conference = conferenceResult.getOrNull()
-                        remoteTimezoneRepository.setupRemoteTimezone(conference as String?)
-                    }
+                    refreshConferencesUseCase.execute()
+                        .onSuccess { conference -> remoteTimezoneRepository.setupRemoteTimezone(conference as String?) }
+                        .onFailure { Logger2.logError(it) }
                     // This runs after setupRemoteTimezone because both are in the same async
                     // block. No other task is ordered against them.
                     dateUtils.updateTimezone(

@@ -73,9 +73,8 @@ class CalendarEventDetailViewModel(
     private val mutableUiEvent get() = mutableEvent
 
     /** Subscribes on the io scheduler and hands results and errors to the main thread. */
-    private fun <T : Any> Observable<T>.observe(onError: (Throwable) -> Unit = {}, onSuccess: (T) -> Unit) {
-        disposables.add(subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onSuccess, onError))
-    }
+    private fun <T : Any> Observable<T>.observe(onError: (Throwable) -> Unit = {}, onSuccess: (T) -> Unit): Disposable =
+        subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onSuccess, onError).also { disposables.add(it) }
 
     data class UiState(
         val showShimmer: Boolean = true,
@@ -157,6 +156,12 @@ class CalendarEventDetailViewModel(
         mutableUiEvent.value = UiEvent.ShowApiError(error)
     }
 
+    /** A failed step of the load clears the shimmer and loading flags and shows its error. */
+    private fun showLoadError(error: Throwable) {
+        mutableUiState.value = mutableUiState.value.copy(showShimmer = false, isLoading = false)
+        showErrorEffect(error)
+    }
+
     /**
      * This is the entry point. The other actions read calendarEventId, which stays null until this
      * runs, and orEmpty then sends an empty id.
@@ -195,10 +200,10 @@ class CalendarEventDetailViewModel(
     private fun loadCalendarEvent() {
         // Observes the calendar event and reacts to every change
         calendarEventDisposable?.dispose()
-        calendarEventDisposable = observeCalendarEventUseCase.execute(calendarEventId.orEmpty())
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onGetCalendarEvent(it) }, { onGetCalendarEventError(it) })
-            .also { disposables.add(it) }
+        calendarEventDisposable = observeCalendarEventUseCase.execute(calendarEventId.orEmpty()).observe(
+            onError = this::onGetCalendarEventError,
+            onSuccess = this::onGetCalendarEvent
+        )
     }
 
     /**
@@ -264,8 +269,7 @@ class CalendarEventDetailViewModel(
         observeInvitationsUseCase.fetchInvitations(calendarEventUi.id).observe(
             onError = { error ->
                 Logger.log(error, "Fetching invitations failed")
-                mutableUiState.value = mutableUiState.value.copy(showShimmer = false, isLoading = false)
-                showErrorEffect(error)
+                showLoadError(error)
             },
             onSuccess = { invitations ->
                 loadResponseStatuses(
@@ -286,8 +290,7 @@ class CalendarEventDetailViewModel(
         getAllResponseStatusesUseCase.execute(Unit).observe(
             onError = { error ->
                 Logger.log(error)
-                mutableUiState.value = mutableUiState.value.copy(showShimmer = false, isLoading = false)
-                showErrorEffect(error)
+                showLoadError(error)
             },
             onSuccess = { responseStatuses ->
                 buildUiState(

@@ -25,7 +25,5 @@ class SearchConfigCacheLoader(
             searchConfigRepository.initializeCache()
             return Result.failure(e)
         }
-        // Not reached: both the try and the catch branches return above.
-        return Result.success(Unit)
     }
 }

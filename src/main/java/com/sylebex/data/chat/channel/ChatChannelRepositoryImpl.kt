@@ -10,7 +10,6 @@ import com.pubnub.api.PubNub
 import chat.models.ChatChannel
 import chat.models.ChatUser
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -44,8 +43,7 @@ class ChatChannelRepositoryImpl(
         chatChannelDiskDataSource.updateChannelsSuspend(channels)
 
     override suspend fun getAllChannelsSuspend(ids: List<String>?): List<ChatChannel> =
-        if (ids == null) chatChannelDiskDataSource.getAllChannelsSuspend()
-        else chatChannelDiskDataSource.observeAll(ids).first()
+        chatChannelDiskDataSource.getAllChannelsSuspend().filter { ids == null || it.id in ids }
 
     override suspend fun getChannelForServiceIdentifier(serviceIdentifier: String) =
         chatChannelDiskDataSource.getChannelForServiceIdSuspend(serviceIdentifier)

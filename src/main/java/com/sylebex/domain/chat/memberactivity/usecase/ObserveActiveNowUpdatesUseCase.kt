@@ -30,8 +30,9 @@ class ObserveActiveNowUpdatesUseCase(
                         chatUserRepository.getAllByIdSuspend(
                             it?.participantsIds.orEmpty()
                         )
+                    } catch (error: CancellationException) {
+                        throw error
                     } catch (error: Throwable) {
-                        if (error is CancellationException) throw error
                         listOf()
                     }
                     emit(users)

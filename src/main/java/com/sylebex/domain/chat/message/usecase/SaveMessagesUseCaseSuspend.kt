@@ -37,8 +37,9 @@ class SaveMessagesUseCaseSuspend constructor(private val chatMessageRepository: 
             // received index becomes the last message's reference, so the list order decides the
             // new index.
             chatChannel.copy(lastChatMessageReceivedIndex = chatMessages.last().reference).let { chatChannelRepository.updateChannelSuspend(it) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            if (e is CancellationException) throw e
             return Result.failure(Throwable("Unable to save messages", e))
         }
         return Result.success(Unit)

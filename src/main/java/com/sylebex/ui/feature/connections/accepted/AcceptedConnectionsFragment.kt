@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -38,7 +37,6 @@ import components.EmptyState
 import components.OnListEndReached
 import components.SectionHeader
 import app.ui.emptystate.EmptyScreenState as EmptyStateType
-import kotlinx.coroutines.launch
 import loading.LoadingScreen
 import models.NewConnection
 import res.R
@@ -72,7 +70,6 @@ class AcceptedConnectionsFragment : TTPFragment() {
         val event by viewModel.events.collectAsState()
         HandleEvents(viewModel, event) { handleEvent(it) }
         val scaffoldState = rememberScaffoldState()
-        val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()
         val uiState = viewModel.uiState
         val isLoadingMore = viewModel.fetchingFlow
