@@ -13,9 +13,9 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -37,7 +37,6 @@ import components.EmptyState
 import components.OnListEndReached as LoadMoreEffect
 import ui.common.composables.SectionTitle
 import app.ui.emptystate.EmptyScreenState as EmptyStateType
-import kotlinx.coroutines.launch
 import app.attendance.similar.AttendanceUi as ActionableConnection
 import resources.R
 import shimmers.AttendanceListShimmer
@@ -64,7 +63,6 @@ class RequestsSentFragment : BaseComposeFragment() {
         EventHandler(viewModel, event) { handleEvent(it) }
 
         val scaffoldState = rememberScaffoldState()
-        val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()
         val uiState by viewModel.uiState
         val isLoadingMore by viewModel.fetchingFlow
@@ -94,7 +92,7 @@ class RequestsSentFragment : BaseComposeFragment() {
                     // Nothing is shown while the message is null; each non-null message is shown
                     // from a coroutine because showSnackbar runs outside composition.
                     if (message != null) {
-                        scope.launch {
+                        LaunchedEffect(message) {
                             scaffoldState.snackbarHostState.showSnackbarMessage(
                                 message,
                                 viewModel,
