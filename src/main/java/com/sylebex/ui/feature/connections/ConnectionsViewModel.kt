@@ -459,10 +459,13 @@ class ConnectionsViewModel(
     // paging.
     override val hasMorePages: Boolean get() = uiState.value.pendingConnections.isNotEmpty()
 
+    private var pendingConnectionsJob: Job? = null
+
     override fun onPageUpdated() {
-        viewModelScope.launch {
-            // Each call starts another collector that is never cancelled here; refreshAll and
-            // handleRequestError both add one.
+        pendingConnectionsJob?.cancel()
+        pendingConnectionsJob = viewModelScope.launch {
+            // Each call replaces the previous collector; refreshAll and handleRequestError both
+            // restart it.
             observePendingConnectionRequestsSuspendUseCase.observeConnections().collect { data ->
                 val connections = data.addDividers()
                 // Emissions that arrive while busy are dropped, not queued; the list catches up on

@@ -15,6 +15,7 @@ import app.connectionstats.ConnectionStatsObserver as ObserveConnectionStatsUseC
 import contacts.ExportContactsUseCase
 import deeplink.UiEvent.ErrorBannerState
 import errors.ApiErrorController
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -43,8 +44,11 @@ class AcceptedConnectionsViewModel(
         return uiState.value.acceptedConnections.isNotEmpty()
     }
 
+    private var acceptedConnectionsJob: Job? = null
+
     override fun onPageUpdated() {
-        viewModelScope.launch {
+        acceptedConnectionsJob?.cancel()
+        acceptedConnectionsJob = viewModelScope.launch {
             observeAttendanceConnectionsUseCase
                 .observeConnections()
                 .catch {

@@ -13,6 +13,7 @@ import connections2.AttendeeConnectionsUseCase
 import connections2.PendingToAttendeeSyncSource
 import app.connectionstats.ConnectionStatsObserver
 import errors.ApiErrorController
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -48,8 +49,12 @@ class RequestsSentViewModel(
         return uiState.value.requestsSent.isNotEmpty()
     }
 
+    private var requestsSentJob: Job? = null
+    private var pendingCountJob: Job? = null
+
     override fun onPageUpdated() {
-        viewModelScope.launch {
+        requestsSentJob?.cancel()
+        requestsSentJob = viewModelScope.launch {
             observeRequestsSentUseCase.observeAttendanceConnections()
                 .catch {
                     // On a failed stream, clear the list and end initializing so the screen leaves
@@ -68,7 +73,8 @@ class RequestsSentViewModel(
     }
 
     private fun observePendingCount() {
-        viewModelScope.launch {
+        pendingCountJob?.cancel()
+        pendingCountJob = viewModelScope.launch {
             observeConnectionsStatsUseCase.observeConnectionStats().collect { connectionStats ->
                 mutableUiState.value = mutableUiState.value.copy(
                     requestsSentCount = connectionStats?.requestSentCount ?: 0
