@@ -52,9 +52,7 @@ class PhoneNumberActivity : BaseViewModelActivity(), NavigateBackListener,
     override fun onConsentIntent(consentIntent: Intent?, smsConsentRequest: Int) {
         // A null consent intent is ignored.
         consentIntent?.let {
-            supportFragmentManager.fragments.forEach {
-                startActivityForResult(consentIntent, 12)
-            }
+            startActivityForResult(consentIntent, 12)
         }
     }
 
@@ -88,6 +86,10 @@ class PhoneNumberActivity : BaseViewModelActivity(), NavigateBackListener,
                 .replace(ViewsR.id.fragment_container, verifyPhoneFragment, VerifyPhoneNumberFragment.TAG)
                 .commit()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
         registerSmsReceiver()
     }
 
