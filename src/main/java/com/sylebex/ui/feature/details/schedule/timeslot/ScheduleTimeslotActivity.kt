@@ -29,12 +29,12 @@ class ScheduleTimeslotActivity : BaseViewModelActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_timeslot)
-        addTimeslotFragment()
+        if (savedInstanceState == null) addTimeslotFragment()
     }
 
     /**
-     * Runs on every onCreate, including recreation, so any restored fragment is swapped for a new
-     * one built from the intent extras.
+     * Runs only on first creation; on recreation the restored fragment is kept. The new fragment is
+     * built from the intent extras.
      */
     private fun addTimeslotFragment() {
         supportFragmentManager
