@@ -115,14 +115,14 @@ class TimeslotDetailsViewModel internal constructor(
      */
     private var scheduleTimeslotUi: ScheduleTimeslot? = null
     /**
-     * Only loadScheduleTimeslot sets this; reloadScheduleTimeslot leaves it alone.
+     * Set by loadScheduleTimeslot and by reloadScheduleTimeslot.
      * acceptConnectionRequest reads the appearance id from it.
      */
     private var scheduleTimeslotWrapper: ScheduleTimeslotUi? = null
     private var locationUiElement: LocationUiElement? = null
     private var scheduleTimeslotId: String? = null
     /**
-     * Seeded from the stored timeslot and changed only when a pin or unpin succeeds. shareTimeslot
+     * Seeded from the stored timeslot on each load or reload, and changed when a pin or unpin succeeds. shareTimeslot
      * forwards it; pinTimeslotSession uses its own parameter instead.
      */
     private var isPinned = false
@@ -384,7 +384,11 @@ class TimeslotDetailsViewModel internal constructor(
         getScheduleTimeslotUseCase.findTimeslot(scheduleTimeslotId).subscribeSingle(
             onError = ::onGetScheduleTimeslotError,
             onSuccess = { scheduleTimeslotOptional ->
-                scheduleTimeslotOptional.get()?.let { setUi(it) }
+                scheduleTimeslotOptional.get()?.let {
+                    scheduleTimeslotWrapper = it
+                    isPinned = it.isFavourite
+                    setUi(it)
+                }
             }
         )
     }
