@@ -107,7 +107,10 @@ class TimeslotListViewModel(
         viewModelScope.launch {
             getScheduleTimeslotsUiForIdsUseCase.execute(scheduleIds)
                 .onSuccess { uiState.value = uiState.value.copy(scheduleTimeslots = it.addDividers()) }
-                .onFailure { Logger2.log(it) }
+                .onFailure {
+                    Logger2.log(it)
+                    handleThrowable(it)
+                }
         }
     }
 
