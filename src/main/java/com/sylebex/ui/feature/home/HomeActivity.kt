@@ -119,7 +119,7 @@ class HomeActivity : BaseViewModelActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val startTab = intent.getStringExtra(EXTRA_TAB)?.let { HomeTab.findByRoute(it) } ?: HomeTab.HOME
+        val startTab = intent.getStringExtra(EXTRA_TAB)?.takeIf { savedInstanceState == null }?.let { HomeTab.findByRoute(it) } ?: HomeTab.HOME
         // A track's link: the schedule tab picks that track once the tracks are loaded.
         intent.getStringExtra(EXTRA_TRACK_ID)?.let { trackId ->
             val schedule = scheduleViewModel
