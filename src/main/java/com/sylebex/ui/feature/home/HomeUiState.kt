@@ -178,7 +178,9 @@ class HomeUiState(
     /** A form opens with the user's ticket e-mail and name added to its address. */
     fun openForm(url: String) {
         viewModelScope.launch {
-            userTicketEmailUrlUseCase.execute(url).onSuccess { mutableEvent.value = Event.OpenUrl(it) }
+            userTicketEmailUrlUseCase.execute(url)
+                .onSuccess { mutableEvent.value = Event.OpenUrl(it) }
+                .onFailure { Logger.logError(it) }
         }
     }
 
