@@ -20,6 +20,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Surface
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -171,7 +172,7 @@ class LiveNowFragment : BaseComposeFragment() {
                     // Any visible snackbar is dismissed before the schedule dialog is shown, so
                     // the two never stack.
                     dialogData?.let { dialog ->
-                        coroutineScope.launch {
+                        LaunchedEffect(dialog) {
                             scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
                             scaffoldState.snackbarHostState.showScheduleDialog(
                                 dialog,
