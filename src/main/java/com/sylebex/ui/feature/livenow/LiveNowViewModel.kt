@@ -43,6 +43,8 @@ class LiveNowViewModel(
 
     private var scheduleRefreshJob: Job? = null
 
+    private var timeslotsObservationJob: Job? = null
+
     sealed class LiveNowEvent : UiEffect {
         class NavigateToTimeslot(val id: String) : LiveNowEvent()
         data object NavigateToMySchedule : LiveNowEvent()
@@ -145,15 +147,17 @@ class LiveNowViewModel(
     }
 
     private fun startObservingTimeslots(trackId: String, currentTime: Date) {
-        viewModelScope.launch {
+        timeslotsObservationJob?.cancel()
+        timeslotsObservationJob = viewModelScope.launch {
             val result = observeTrackScheduleItemsForTodayUseCase.execute(
                 ObserveTrackScheduleItemsForTodayUseCase.Params(
                     trackId = trackId,
                     currentTime = currentTime
                 )
             )
-            // On a successful Result the flow is collected until the scope ends. On a failed
-            // Result the error is logged and a generic error is shown.
+            // On a successful Result the flow is collected until the scope ends or a newer
+            // observation replaces it. On a failed Result the error is logged and a generic
+            // error is shown.
             result.getOrNull()
             ?.collect {
                 timeslotsReceived(it)
