@@ -10,6 +10,7 @@ import app.ui.util.SnackbarUtils
 import app.ui.util.SnackbarUtils.SnackbarPresenter.SnackbarStyle
 import authentication.AuthenticationRepository
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.binding.ToolbarFrameBinding
 import app.ui.base.BaseViewModelActivity
@@ -42,6 +43,8 @@ class LoginActivity : BaseViewModelActivity(), DeepLinkSignInFragment.Host, Logi
 
     override val screenName: String
         get() = getString(R.string.login_screen_name)
+
+    private val disposables = CompositeDisposable()
 
     override fun onViewReady() {
         binding.toolbar.visibility = View.GONE
@@ -90,7 +93,7 @@ class LoginActivity : BaseViewModelActivity(), DeepLinkSignInFragment.Host, Logi
             .subscribe(
                 { SnackbarUtils.showMessageRes(binding.root, R.string.login_booking_reference_sent) },
                 { SnackbarUtils.showMessageRes(binding.root, R.string.error_generic, SnackbarStyle.FAILURE) }
-            )
+            ).let(disposables::add)
     }
 
     override fun onSupportClicked() =
@@ -98,6 +101,11 @@ class LoginActivity : BaseViewModelActivity(), DeepLinkSignInFragment.Host, Logi
 
     // The login screen has no toolbar or footer of its own to hide behind the keyboard.
     override fun onKeyboardVisibilityChanged(isKeyboardVisible: Boolean) {
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     companion object {
