@@ -48,7 +48,7 @@ class OtpChallengeActivity : BaseViewModelActivity() {
                     !intent?.data?.getQueryParameter("token").isNullOrEmpty() -> {
                         launchDeepLinkLogin(intent)
                     }
-            !intent?.data?.getQueryParameter("id").isNullOrEmpty() -> {
+            !intent?.data?.getQueryParameter("id").isNullOrEmpty() && (isNewState || intent !== this.intent) -> {
                 // This branch guarantees a non-empty id, so orEmpty only satisfies the type. Email
                 // and code may be null and are passed on as null.
                 val id = intent?.data?.getQueryParameter("id").orEmpty()
@@ -99,10 +99,10 @@ class OtpChallengeActivity : BaseViewModelActivity() {
 
     private fun handleBack() {
 
-        // With a single entry, back leaves the activity unless the verify screen is on top. In
+        // With at most one entry, back leaves the activity unless the verify screen is on top. In
         // that case the verify screen is swapped for the entry screen.
-        if (supportFragmentManager.backStackEntryCount == 1) {
-            val fCurrent = supportFragmentManager.fragments.last()
+        if (supportFragmentManager.backStackEntryCount <= 1) {
+            val fCurrent = supportFragmentManager.fragments.lastOrNull()
             val isOtpVerifyFragmentOnTop = fCurrent is OtpVerifyFragment
 
             if (!isOtpVerifyFragmentOnTop) {
