@@ -28,6 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import localization.R
@@ -94,11 +95,12 @@ class MapSearchViewModel(
 
     // Runs a map search for each debounced search input.
     private fun init() {
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
             // The 500 ms debounce means only a query left unchanged for half a second reaches
             // searchOnMap.
             searchInput.receiveAsFlow()
                 .debounce(500)
+                .flowOn(Dispatchers.Default)
                 .collect { query ->
                     searchQuery = SearchQuery(query)
                     searchOnMap()
@@ -162,7 +164,9 @@ class MapSearchViewModel(
                 // keeps spinning.
                 result.getOrNull()?.let(::setSearchedItems) ?: removeScheduleLoaders()
             } else {
+                result.exceptionOrNull()?.let { Logger2.logError(it) }
                 removeScheduleLoaders()
+                mutableUiState.value = mutableUiState.value.copy(loading = false)
             }
         }
     }
