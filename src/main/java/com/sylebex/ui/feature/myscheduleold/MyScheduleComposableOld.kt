@@ -255,7 +255,7 @@ private fun EmptyView(
             emptyState = emptyState,
             refreshState = RefreshState(viewModel.loading) {
                 viewModel.setRefreshing(
-                    false
+                    true
                 )
             },
             bottomPadding = 100.dp
