@@ -227,38 +227,36 @@ class ScheduleViewModel(
 
     fun onFavouriteClicked(scheduleItem: ScheduleItem) {
         viewModelScope.launch {
-            // Started before the toggle call and stopped on both the non-null success path and the
-            // failure path.
+            // Started before the toggle call and stopped on both the success path and the failure
+            // path.
             favouriteTracker.start(scheduleItem.id)
             toggleScheduleItemFavouriteUseCase.execute(scheduleItem)
                 .onSuccess { listItem ->
-                    if (listItem != null) {
-                        favouriteTracker.finish(scheduleItem.id)
-                        (listItem as? ScheduleTimeslotUi)?.let { replaceTimeslot(it) }
+                    favouriteTracker.finish(scheduleItem.id)
+                    (listItem as? ScheduleTimeslotUi)?.let { replaceTimeslot(it) }
 
-                        // scheduleItem holds the state from before the toggle, so isFavourite true
-                        // here means the item was just unpinned.
-                        mutableMessage.value =
-                            if (scheduleItem.isFavourite) {
-                                locationWithTimeslotDialogMatomoAnalytics.trackTimeslotUnpinned(scheduleItem.id)
+                    // scheduleItem holds the state from before the toggle, so isFavourite true
+                    // here means the item was just unpinned.
+                    mutableMessage.value =
+                        if (scheduleItem.isFavourite) {
+                            locationWithTimeslotDialogMatomoAnalytics.trackTimeslotUnpinned(scheduleItem.id)
 
-                                UiEvent.ShowMessage(
-                                    messageResId = AppResourceIds.timeslotUnpinnedMessage
-                                )
-                            } else {
-                                locationWithTimeslotDialogMatomoAnalytics.trackTimeslotPinned(scheduleItem.id)
+                            UiEvent.ShowMessage(
+                                messageResId = AppResourceIds.timeslotUnpinnedMessage
+                            )
+                        } else {
+                            locationWithTimeslotDialogMatomoAnalytics.trackTimeslotPinned(scheduleItem.id)
 
-                                UiEvent.ShowMessage(
-                                    messageResId = AppResourceIds.timeslotPinnedMessage,
-                                    action = UiAction(AppResourceIds.viewMyScheduleAction) {
-                                        // Runs only when the user taps the message action, not
-                                        // when the message is shown.
-                                        mutableEvent.value =
-                                            ScheduleEffect.NavigateToMySchedule
-                                    }
-                                )
-                            }
-                    }
+                            UiEvent.ShowMessage(
+                                messageResId = AppResourceIds.timeslotPinnedMessage,
+                                action = UiAction(AppResourceIds.viewMyScheduleAction) {
+                                    // Runs only when the user taps the message action, not
+                                    // when the message is shown.
+                                    mutableEvent.value =
+                                        ScheduleEffect.NavigateToMySchedule
+                                }
+                            )
+                        }
                 }
                 .onFailure { throwable ->
                     throwable.logException()

@@ -778,29 +778,27 @@ abstract class SearchViewModel(
 
     fun toggleFavourite(scheduleItem: ScheduleItem) {
         viewModelScope.launch {
-            // Every request is paired with logResult on failure and on a non-null success.
+            // Every request is paired with logResult on failure and on success.
             favouriteTracker.start(scheduleItem.id)
             toggleScheduleItemFavouriteUseCase.execute(scheduleItem).fold(
                 onSuccess = { item ->
-                    if(item != null) {
-                        favouriteTracker.finish(scheduleItem.id)
-                        if (item is ScheduleTimeslotUi) {
-                            replaceTimeslotItem(item)
-                        }
-                        // The message uses the state before the toggle: isFavourite true means the
-                        // item was just removed.
-                        mutableMessage.value = if (scheduleItem.isFavourite) {
-                            timeslotMatomoAnalytics.trackRemoveFromSchedule(scheduleItem.id, getSearchRoute())
-                            UiEvent.ShowSnackbar(AppResourceIds.removedFromScheduleMessage)
-                        } else {
-                            timeslotMatomoAnalytics.trackAddToSchedule(scheduleItem.id, getSearchRoute())
-                            UiEvent.ShowMessage(
-                                messageResId = AppResourceIds.addedToScheduleMessage,
-                                action = MessageAction(AppResourceIds.viewScheduleAction) {
-                                    mutableEvent.value = SearchAction.NavigateToMySchedule
-                                }
-                            )
-                        }
+                    favouriteTracker.finish(scheduleItem.id)
+                    if (item is ScheduleTimeslotUi) {
+                        replaceTimeslotItem(item)
+                    }
+                    // The message uses the state before the toggle: isFavourite true means the
+                    // item was just removed.
+                    mutableMessage.value = if (scheduleItem.isFavourite) {
+                        timeslotMatomoAnalytics.trackRemoveFromSchedule(scheduleItem.id, getSearchRoute())
+                        UiEvent.ShowSnackbar(AppResourceIds.removedFromScheduleMessage)
+                    } else {
+                        timeslotMatomoAnalytics.trackAddToSchedule(scheduleItem.id, getSearchRoute())
+                        UiEvent.ShowMessage(
+                            messageResId = AppResourceIds.addedToScheduleMessage,
+                            action = MessageAction(AppResourceIds.viewScheduleAction) {
+                                mutableEvent.value = SearchAction.NavigateToMySchedule
+                            }
+                        )
                     }
                 },
                 onFailure = { exception ->

@@ -249,7 +249,7 @@ class LiveNowViewModel(
         viewModelScope.launch {
             val result = toggleScheduleItemFavouriteUseCase.execute(item)
             if (result.isSuccess) {
-                result.getOrNull()?.let { updatedItem ->
+                result.getOrNull().let { updatedItem ->
                     updateTimeslot(updatedItem as? ScheduleTimeslotUi)
                     // item holds the state from before the toggle, so isFavourite being true means
                     // it was just removed.

@@ -49,6 +49,7 @@ class ScheduleViewModel2 internal constructor(
 
     private var observeJob: Job? = null
     private var refreshJob: Job? = null
+    private var timezoneJob: Job? = null
     val matomoEventTracker = AttendanceLogger()
 
     sealed class UiEvent : UiEventMarker {
@@ -117,7 +118,8 @@ class ScheduleViewModel2 internal constructor(
     }
 
     private fun observeScheduleTypeChanges() {
-        viewModelScope.launch {
+        timezoneJob?.cancel()
+        timezoneJob = viewModelScope.launch {
             observeTimezoneChangedUseCase
                 .observeTimezoneChanged()
                 .collectLatest {
@@ -304,30 +306,28 @@ class ScheduleViewModel2 internal constructor(
             matomoEventTracker.start(scheduleItem.id)
             toggleScheduleItemFavouriteUseCase.execute(scheduleItem)
                 .onSuccess { todoItemUi ->
-                    if (todoItemUi != null) {
-                        if (isScheduleScreen) {
-                            // replace the item in the list with the updated one
-                            replaceItemInList(todoItemUi as? ScheduleItem)
+                    if (isScheduleScreen) {
+                        // replace the item in the list with the updated one
+                        replaceItemInList(todoItemUi as? ScheduleItem)
+                    }
+                    matomoEventTracker.finish(scheduleItem.id)
+                    // isFavourite is the value from before the toggle, so true means the item
+                    // was just removed.
+                    if (scheduleItem.isFavourite) {
+                        if (scheduleItem is ScheduleTimeslotUi) {
+                            timeslotMatomoAnalytics.trackRemoveFromSchedule(scheduleItem.id, "schedule/")
                         }
-                        matomoEventTracker.finish(scheduleItem.id)
-                        // isFavourite is the value from before the toggle, so true means the item
-                        // was just removed.
-                        if (scheduleItem.isFavourite) {
-                            if (scheduleItem is ScheduleTimeslotUi) {
-                                timeslotMatomoAnalytics.trackRemoveFromSchedule(scheduleItem.id, "schedule/")
-                            }
-                            val event = ErrorBannerState(messageRes = AppResourceIds.scheduleItemRemoved)
-                            // Confirmation messages go out through the same field as errors.
-                            mutableError.value = event
+                        val event = ErrorBannerState(messageRes = AppResourceIds.scheduleItemRemoved)
+                        // Confirmation messages go out through the same field as errors.
+                        mutableError.value = event
 
-                        } else {
-                            if (scheduleItem is ScheduleTimeslotUi) {
-                                timeslotMatomoAnalytics.trackAddToSchedule(scheduleItem.id, "schedule/")
-                            }
-
-                            val event = ErrorBannerState(messageRes = AppResourceIds.scheduleItemAdded)
-                            mutableError.value = event
+                    } else {
+                        if (scheduleItem is ScheduleTimeslotUi) {
+                            timeslotMatomoAnalytics.trackAddToSchedule(scheduleItem.id, "schedule/")
                         }
+
+                        val event = ErrorBannerState(messageRes = AppResourceIds.scheduleItemAdded)
+                        mutableError.value = event
                     }
 
                 }.onFailure {
