@@ -79,6 +79,19 @@ class OnboardingJobTest {
         assertTrue(waitFor { requests.firstOrNull { it.startsWith("PUT /conferences/qat25/me") } }!!.contains("ct1"))
     }
 
+    @Test
+    fun theBackButtonGoesBackOneStepAndSkipOneForward() {
+        component.authTokenRepositoryProvider.get().save("auth-1")
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, OnboardingActivity.createIntent(app)).setup().get()
+        onboarding.binding.pager.currentItem = 1
+        onboarding.binding.backButton.performClick()
+        idle()
+        assertEquals(0, onboarding.binding.pager.currentItem)
+        onboarding.binding.skipButton.performClick()
+        idle()
+        assertEquals(1, onboarding.binding.pager.currentItem)
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun nextScreen() = waitFor { shadowOf(app).nextStartedActivity }

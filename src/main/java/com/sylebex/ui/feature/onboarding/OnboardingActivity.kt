@@ -200,7 +200,7 @@ class OnboardingActivity :
                 viewModel.setStepSubtitle(getStepSubtitleRes(page))
                 subtitleText.text = getString(getStepLayoutRes(page))
 
-                val isSkipVisible = isStepRequired(page)
+                val isSkipVisible = !isStepRequired(page)
                 skipButton.visibility = if (isSkipVisible) View.VISIBLE else View.GONE
 
                 val isBackButtonVisible = page != 0
@@ -226,22 +226,18 @@ class OnboardingActivity :
 
     override fun onDestroy() {
         smsVerificationReceiver.clearListener()
-        super.onDestroy()
-    }
-
-    override fun onError(throwable: Throwable) {
-        showApiError(throwable)
-    }
-
-    override fun onPause() {
-        super.onPause()
         try {
-            unregisterReceiver(smsVerificationReceiver)
+            application.unregisterReceiver(smsVerificationReceiver)
         } catch (e: RuntimeException) {
             logError(e, "Receiver not registered")
         } catch (e: Exception) {
             logError(e, "Failed to unregister receiver")
         }
+        super.onDestroy()
+    }
+
+    override fun onError(throwable: Throwable) {
+        showApiError(throwable)
     }
 
     override fun onResume() {
@@ -256,12 +252,16 @@ class OnboardingActivity :
             application.registerReceiver(
                 smsVerificationReceiver,
                 intentFilter,
+                "com.google.android.gms.auth.api.phone.permission.SEND",
+                null,
                 Context.RECEIVER_EXPORTED,
             )
         } else {
             application.registerReceiver(
                 smsVerificationReceiver,
                 intentFilter,
+                "com.google.android.gms.auth.api.phone.permission.SEND",
+                null,
             )
         }
     }
@@ -278,11 +278,11 @@ class OnboardingActivity :
 
         skipButton.setOnClickListener {
             getResumedTabFragment()?.onSkip()
-            hideKeyboardAndGoBack()
+            requestNextPage()
         }
 
         backButton.setOnClickListener {
-            requestNextPage()
+            hideKeyboardAndGoBack()
         }
     }
 
