@@ -85,10 +85,13 @@ class ConferenceTopicsViewModel(
             description = description,
         )
 
-        // A load failure is only logged, and no event reaches observers.
+        // A load failure is logged and reported to observers.
         launchFlow(
             getContentThemesUseCase.invoke(topicType),
-            onError = { e -> Logger2.logError(e, "On fetching content themes error") },
+            onError = { e ->
+                Logger2.logError(e, "On fetching content themes error")
+                mutableEvents.value = ConferenceTopicsEvent.LoadFailed(e)
+            },
             onSuccess = { contentThemes ->
                 mutableEvents.value =
                     ConferenceTopicsEvent.ContentThemesLoaded(contentThemes)
