@@ -26,7 +26,7 @@ class OnboardingDownloadViewModel(
     private var animationJob: Job? = null
     private var currentIndex: Int = -1
     private val totalSteps: Float by lazy { OnboardingStep.countSteps().toFloat() }
-    private val steps = OnboardingStep.values()
+    private val steps = OnboardingStep.values().filter { it != OnboardingStep.DONE }
     private lateinit var onboardingDownload: OnboardingDownload
 
     /**
@@ -96,7 +96,7 @@ class OnboardingDownloadViewModel(
             while (true) {
                 if (!animating) break
 
-                // Starting from -1, the first pass shows index 0; after the last value (DONE) it
+                // Starting from -1, the first pass shows index 0; after the last step before DONE it
                 // wraps to 0.
                 currentIndex = if (currentIndex + 1 == steps.size) 0 else currentIndex + 1
 
