@@ -179,6 +179,7 @@ class OnboardingProfileViewModel(
     }
 
     fun onAvatarUriPicked(uri: Uri?) {
+        if (uri == null) return
         val bitmap = bitmapUtils.loadBitmap(uri)
 
         avatarUri = uri.toString()
