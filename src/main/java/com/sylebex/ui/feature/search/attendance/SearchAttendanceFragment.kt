@@ -218,11 +218,10 @@ class SearchAttendanceFragment : BaseComposeFragment() {
                     }
                 )
 
-                // The effect is keyed on the constant trackingName. It runs when a message appears
-                // after having been null, but a direct change from one non-null message to another
-                // does not relaunch it.
+                // The effect is keyed on the message, so it runs each time a different message
+                // appears, including a direct change from one non-null message to another.
                 snackbarMessage?.let { message ->
-                    LaunchedEffect(trackingName) {
+                    LaunchedEffect(message) {
                         // This uses the screen's remembered scope, so the message keeps showing
                         // even if the effect leaves composition first.
                         scope.launch {
