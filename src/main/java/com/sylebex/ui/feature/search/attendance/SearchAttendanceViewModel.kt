@@ -68,7 +68,7 @@ class SearchAttendanceViewModel(
         uiState.value = uiState.value.copy(selected = uiState.value.selected - attendanceUi)
         refreshSearchQuery()
         if (uiState.value.selected.isNotEmpty()) {
-            uiState.value = uiState.value.copy(showEmptyState = true)
+            if (textQuery.isEmpty()) clearResults() else uiState.value = uiState.value.copy(showEmptyState = true)
         } else {
             // nothing left selected: fall back to the recommendations
             showRecommendedAttendances()
@@ -127,7 +127,7 @@ class SearchAttendanceViewModel(
                 paginator.incrementProgress()
             }
             showingRecommended = false
-            uiState.value = uiState.value.copy(showEmptyState = items.isEmpty())
+            uiState.value = uiState.value.copy(showEmptyState = uiState.value.attendances.isEmpty())
         }
     }
 
