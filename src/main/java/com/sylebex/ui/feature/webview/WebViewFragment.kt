@@ -181,6 +181,7 @@ class WebViewFragment @JvmOverloads constructor(private val layoutRes: Int = Lay
     private fun setupWebView(url: String?) {
         try {
             val view = WebView(requireContext())
+            webView?.let { webViewContainer.removeView(it); it.destroy() }
             webView = view
             view.apply {
                 with (settings) {
