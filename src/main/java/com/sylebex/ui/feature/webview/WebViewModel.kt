@@ -1,6 +1,7 @@
 package com.sylebex.ui.feature.webview
 
 import android.content.Intent
+import java.net.URISyntaxException
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.lifecycle.LiveData
@@ -91,7 +92,11 @@ class WebViewModel(
             }
             LinkType.Intent -> {
                 // Intent.parseUri throws URISyntaxException on a malformed "intent:" URI.
-                val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                val intent = try {
+                    Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                } catch (e: URISyntaxException) {
+                    return false
+                }
                 val fallbackUrl = intent.getStringExtra("browser_fallback_url")
                 // With a fallback, it loads in this WebView and true cancels the original
                 // navigation. Without one, false leaves the "intent:" URL to the WebView.

@@ -1,11 +1,14 @@
 package com.sylebex.ui.feature.webview
 
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.view.children
 import com.sylebex.application.AppStartRunner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.runner.RunWith
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -27,5 +30,24 @@ class WebViewActivityTest {
         val webView = (fragment.binding.webViewContainer as ViewGroup).children.filterIsInstance<WebView>().single()
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         assertEquals("About", activity.title)
+    }
+
+    @Test
+    fun aMalformedIntentLinkIsLeftToTheWebView() {
+        val intent = WebViewActivity.createIntent(RuntimeEnvironment.getApplication(), "About", "https://conference.example/about")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val fragment = activity.supportFragmentManager.findFragmentByTag(WebViewFragment.tag) as WebViewFragment
+        val webView = (fragment.binding.webViewContainer as ViewGroup).children.filterIsInstance<WebView>().single()
+        val link = object : WebResourceRequest { // an intent link that lacks its closing ";end"
+            override fun getUrl() = Uri.parse("intent:#Intent;package=com.example.app")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertFalse(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link))
     }
 }
