@@ -44,6 +44,10 @@ internal class PictureInPictureViewModel(
 
   private val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
+  private var positionDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
+
+  private var isObservingKill = false
+
   fun onVideoSourceSelected(videoSource: VideoSource) {
     this.currentVideoSource = videoSource
 
@@ -105,7 +109,7 @@ internal class PictureInPictureViewModel(
 
   fun updateCurrentPosition(position: Long) {
     val videoState = getVideoStateUseCase.invoke(Unit)
-    if (!videoState.matches(currentVideoSource)) {
+    if (videoState.matches(currentVideoSource)) {
       updateVideoCurrentPositionUseCase.invoke(position)
     }
   }
@@ -115,6 +119,7 @@ internal class PictureInPictureViewModel(
    * stored state does not match the current source.
    */
   private fun observeCurrentPosition() {
+    positionDisposable?.dispose()
     val disposable =
       io.reactivex.rxjava3.core.Observable.c0(OBSERVE_CURRENT_POSITION_EVERY_MS, TimeUnit.MILLISECONDS)
         .v0(io.reactivex.rxjava3.schedulers.Schedulers.a())
@@ -128,12 +133,20 @@ internal class PictureInPictureViewModel(
           crashlyticsEventTracker.logStacktrace(e.message.orEmpty())
           timber.log.Timber.c(e, "Error observing current position")
         })
+    positionDisposable = disposable
     disposables.b(disposable)
+  }
+
+  override fun onCleared() {
+    disposables.dispose()
+    super.onCleared()
   }
 
   private fun observeKillPictureInPicture() {
     // Runs on each emission of the kill stream; the picture-in-picture flag is cleared before
     // Close is sent.
+    if (isObservingKill) return
+    isObservingKill = true
     observeKillPictureInPictureUseCase.observe().subscribeToStream {
       disposables.dispose()
       updateIsPictureInPictureModeInVideoStateUseCase.invoke(false)
