@@ -338,6 +338,7 @@ class FormItemView @JvmOverloads constructor(
         leftIconView?.let {
             it.setImageDrawable(errorIconDrawable)
         } ?: errorIconDrawable?.also {
+            formItemLeftDecorationContainer.removeAllViews()
             addIconView(it, formItemLeftDecorationContainer)
         }
     }
@@ -389,6 +390,19 @@ class FormItemView @JvmOverloads constructor(
             labelView != null -> labelView?.text = text.orEmpty()
             passwordField != null -> passwordField?.setRevealedText(text.orEmpty())
             autoCompleteField != null -> (autoCompleteField as? TextView)?.text = text.orEmpty()
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        fieldInput?.let {
+            if (subscriptions.isDisposed) {
+                counterView?.text = "${it.text?.length ?: 0}/$maxLength"
+                subscriptions = _observableContentChanged.skip(1).subscribe(
+                    { event -> updateCounter(event.text?.toString().orEmpty()) },
+                    SubscriptionErrorLogger
+                )
+            }
         }
     }
 
