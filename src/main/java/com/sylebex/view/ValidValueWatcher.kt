@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 
-// Removes the last character whenever the text doesn't equal one of the valid values.
+// Removes the last character whenever the text isn't the start of one of the valid values.
 internal class ValidValueWatcher(
     private val validValues: List<String>,
     private val editText: EditText
@@ -22,7 +22,8 @@ internal class ValidValueWatcher(
      */
     override fun afterTextChanged(editable: Editable?) {
         editable?.let {
-            if (validValues.any { validValue -> validValue.equals(editable.toString(), true) }) return
+            if (editable.isEmpty()) return
+            if (validValues.any { validValue -> validValue.startsWith(editable.toString(), true) }) return
 
             editText.setText(editable.toString().dropLast(1))
             editText.setSelection(editText.text.length)
