@@ -204,7 +204,9 @@ fun SearchInputWithSelectedResultsItem(
                 // The Unit key makes this run once when first composed, not again when the field
                 // reappears after a chip is removed.
                 LaunchedEffect(Unit) {
-                    focusRequester.requestFocus()
+                    if (selectedItems.size < (maxItems ?: Int.MAX_VALUE)) {
+                        focusRequester.requestFocus()
+                    }
                 }
             }
         }
