@@ -6,6 +6,7 @@ import app.uicomponents.UiComponentIdentifier
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.uicomponents.UiComponentName
 import connectionrequests.ConnectionRequestsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class AcceptConnectionRequestUseCase(
@@ -44,6 +45,7 @@ class AcceptConnectionRequestUseCase(
             }
             Result.success(Unit)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // A "NOT_FOUND" message means the backend has no such request, so the local copy is
             // deleted as well.
             val isTryingToAcceptRequestThatDosntExistInTheBackend = t.message == "NOT_FOUND"
