@@ -106,6 +106,7 @@ class ScanConnectionRequestUseCase(
             connectionRequestsToBeSyncedRepository.deleteByValueSuspend(code)
             ScanResult.Failure
         } else if (error is ConnectionAlreadyExistsException) {
+            connectionRequestsToBeSyncedRepository.deleteByValueSuspend(code)
             saveScan(code, isUserLoggedIn)
         } else {
             ScanResult.Offline

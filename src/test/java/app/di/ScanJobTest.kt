@@ -25,18 +25,20 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.InetSocketAddress
 /** Job 15: the registration QR link opens my ticket, showing the ticket the app stored (QR code, registration area);
- *  a code the scanner reads goes out as the GraphQL scan mutation, labelled with the signed-in user's name. */
+ *  a code the scanner reads goes out as the GraphQL scan mutation, labelled with the signed-in user's name;
+ *  a code whose connection exists already is not kept to be sent again. */
 @RunWith(AppStartRunner::class)
 class ScanJobTest {
     private val requests = mutableListOf<String>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
-            exchange.requestBody.readBytes().decodeToString().let { synchronized(requests) { requests += it } }
+            val sent = exchange.requestBody.readBytes().decodeToString().also { synchronized(requests) { requests += it } }
             val body = if (exchange.requestURI.path == "/conferences/qat25/me") """{"data":{"id":"u1","person_id":"p1","qr_code":"qr-ann",""" +
                 """"ticket":{"id":"t1","email":"ann@example.com","booking_ref":"BR1","registration_area":"Hall A","add_ons":[]},""" +
                 """"seeking_topic_ids":[],"offering_topic_ids":[],"onboarded":true,"checked_in_at":"2026-01-01T09:00:00.000Z",""" +
                 """"person":{"id":"p1","first_name":"Ann","last_name":"Lee","social_authentications":[],"phone_number_verified":false},""" +
                 """"vip":false,"features":{},"marketing_consent":true}}"""
+            else if ("scan-code-8" in sent) """{"data":{"connectionRequestCreate":{"errors":[{"message":"exists","path":null,"type":"CONNECTION_ALREADY_EXISTS"}],"connectionRequest":null}}}"""
             else """{"errors":[{"message":"not served"}]}"""
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.length.toLong()).also { exchange.responseBody.use { it.write(body.toByteArray()) } }
@@ -71,5 +73,9 @@ class ScanJobTest {
         val results = QrCodeAnalyzer::class.java.getDeclaredField("mutableResults").apply { isAccessible = true }.get(viewModel.qrFinderAnalyzer) as MutableSharedFlow<Result<String>>
         runBlocking { results.emit(Result.success("scan-code-7")) }
         ScheduleTestSupport.waitFor("scan sent") { synchronized(requests) { requests.any { it.contains("createConnectionFromScan") && it.contains("scan-code-7") && it.contains("Scanning via app (Ann Lee)") } } }
+        // The scanner sends the code in view with each frame; it is read once the first scan is done.
+        ScheduleTestSupport.waitFor("second scan sent") { runBlocking { results.emit(Result.success("scan-code-8")) }; synchronized(requests) { requests.any { it.contains("scan-code-8") } } }
+        val pending = component.conferenceDbProvider.get().connectionRequestToBeSyncedDao()
+        ScheduleTestSupport.waitFor("no scan kept to send again") { runBlocking { pending.getAll() }.none { it.value == "scan-code-8" } }
     }
 }
