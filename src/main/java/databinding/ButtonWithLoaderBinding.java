@@ -39,7 +39,7 @@ public final class ButtonWithLoaderBinding implements ViewBinding {
 
   @NonNull
   public static ButtonWithLoaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, new FrameLayout(inflater.getContext()), true);
   }
 
   @NonNull
