@@ -21,8 +21,7 @@ class DebugHapticFeedbackFragment(
     ErrorHandlingFragment() {
 
     val binding by FragmentViewBinding.viewBinding(this, FragmentDebugHapticFeedbackBinding::bind)
-    private val seekBarLazy = lazy { binding.seekBar1 }
-    private val seekBar get() = seekBarLazy.value
+    private val seekBar get() = binding.seekBar1
     /**
      * Used until the duration slider first reports progress.
      */
