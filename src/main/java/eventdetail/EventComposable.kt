@@ -143,9 +143,11 @@ fun EventComposable(
         handleNavigation(it, activity, crashlyticsAnalyticTracker) { viewModel.showSnackbarMessage() }
     }
 
-    // This is called straight from the composition body, not from an effect. Every recomposition
-    // therefore launches another show() or partialExpand() on the check-in sheet state.
-    syncSheetState(coroutineScope, effect, checkInSheetState)
+    // Runs only when the effect changes, launching one show() or partialExpand() on the check-in
+    // sheet state for each new effect.
+    LaunchedEffect(effect) {
+        syncSheetState(this, effect, checkInSheetState)
+    }
 
     // The feedback sheet is fully expanded while feedback is requested, otherwise it is collapsed
     LaunchedEffect(uiState.showFeedback) {
