@@ -73,6 +73,7 @@ class EventDetailViewModel(
     val effectFlow: State<Effect?> = _effectFlow
 
     private var rsvpStatus: RsvpResponse? = null
+    private var rsvpBaselineSet: Boolean = false
     private var rsvpHandled: Boolean = false
     private var checkInToken: String? = null
 
@@ -130,7 +131,8 @@ class EventDetailViewModel(
                     currentEvent = event
                     // Only the first emission is kept, so isRsvpChanged compares the RSVP the
                     // screen opened with against the latest one from the flow.
-                    if (rsvpStatus == null) {
+                    if (!rsvpBaselineSet) {
+                        rsvpBaselineSet = true
                         rsvpStatus = event.rsvp
                     }
 
