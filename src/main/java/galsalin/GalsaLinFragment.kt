@@ -27,7 +27,7 @@ class GalsaLinFragment(
     val binding: FragmentAddressBookSocialConnectionBinding by viewBinding(
         FragmentAddressBookSocialConnectionBinding::bind
     )
-    private val titleView by lazy { binding.firstTextView }
+    private val titleView get() = binding.firstTextView
 
     private val viewModel by viewModels<GalsaLinViewModel> { viewModelFactory }
 

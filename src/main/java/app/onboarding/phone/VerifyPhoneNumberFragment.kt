@@ -33,11 +33,11 @@ class VerifyPhoneNumberFragment(
 ) : OnboardingStepFragment(), OnboardingStepListener {
  
  val binding by viewBinding(FragmentVerifyPhoneNumberBinding::bind)
- private val phoneNumberInput by lazy { binding.phoneNumberInputEditText }
- private val phoneNumberLabel by lazy { binding.countryRegionLabel }
- private val submitButton by lazy { binding.submitButton }
- private val scrollView by lazy { binding.scrollview }
- private val toolbar by lazy { binding.toolbar }
+ private val phoneNumberInput get() = binding.phoneNumberInputEditText
+ private val phoneNumberLabel get() = binding.countryRegionLabel
+ private val submitButton get() = binding.submitButton
+ private val scrollView get() = binding.scrollview
+ private val toolbar get() = binding.toolbar
  private var selectedCountryRegion: String = ""
  private var callback: PhoneNumberEntryListener? = null
  private val viewModel: PhoneVerificationViewModel by viewModels {
