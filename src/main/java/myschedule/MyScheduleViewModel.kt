@@ -46,6 +46,7 @@ class MyScheduleViewModel(
      */
     private var navigateWithResult = false
     private var createMeetingJob: Job? = null
+    private var observeJob: Job? = null
 
     init {
         val userId = getIdOfCurrentUserUseCase.getUserId(Unit)
@@ -63,7 +64,8 @@ class MyScheduleViewModel(
     }
 
     fun observeScheduleItems() {
-        viewModelScope.launch {
+        observeJob?.cancel()
+        observeJob = viewModelScope.launch {
             observeMyScheduleItemsUseCase.execute()
                 .catch { t -> Logger.log(t) }
                 .collectLatest { events ->
@@ -175,10 +177,12 @@ class MyScheduleViewModel(
 
     fun selectDay(newDay: Date) {
         rawSelectedDay = newDay
+        val isCurrentDay = isToday(newDay, dateUtils.getTimeZoneFromSettings())
         uiState.value = uiState.value.copy(
             selectedDay = rawSelectedDay,
+            isCurrentDay = isCurrentDay,
             nowIndicatorTime =
-                if (isToday(newDay, dateUtils.getTimeZoneFromSettings()))
+                if (isCurrentDay)
                     dateUtils.getCurrentTimeWithRemoteTimeZone()
                 else
                     null,
