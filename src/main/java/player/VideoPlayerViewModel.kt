@@ -346,11 +346,11 @@ class VideoPlayerViewModel(
 
     fun togglePlayPause() {
         if (isPaused) {
-            videoMatomoAnalytics.trackCloseCaptionDisabled()
+            videoMatomoAnalytics.trackPlay()
             events.send(UiEvent.Play)
             isPaused = false
         } else {
-            videoMatomoAnalytics.trackCloseCaptionEnabled()
+            videoMatomoAnalytics.trackPause()
             events.send(UiEvent.Pause)
             isPaused = true
         }
