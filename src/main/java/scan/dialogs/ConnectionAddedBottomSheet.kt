@@ -19,6 +19,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -158,17 +159,19 @@ fun ConnectionAddedBottomSheet(
                     isNoteSaved,
                 )
 
-                // This runs from composition, so each recomposition while a result is still
-                // pending launches another handler.
+                // Keyed on the result, so each pending result launches one handler however often
+                // the sheet recomposes.
                 pendingResult?.let { result ->
-                    coroutineScope.launch {
-                        // Close the keyboard and any visible snackbar before the result is handled
-                        keyboardController?.hide()
-                        hasFocus.value = false
-                        scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
-                        // Dismissing the current snackbar first keeps the result's message from
-                        // waiting behind it.
-                        handlePendingResult(scaffoldState.snackbarHostState, result, viewModel, activity, false)
+                    LaunchedEffect(result) {
+                        coroutineScope.launch {
+                            // Close the keyboard and any visible snackbar before the result is handled
+                            keyboardController?.hide()
+                            hasFocus.value = false
+                            scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
+                            // Dismissing the current snackbar first keeps the result's message from
+                            // waiting behind it.
+                            handlePendingResult(scaffoldState.snackbarHostState, result, viewModel, activity, false)
+                        }
                     }
                 }
             }
@@ -370,12 +373,12 @@ private fun MainContent(
  */
 fun autoScrollToEnd(coroutineScope: CoroutineScope, scrollState: ScrollState) {
     coroutineScope.launch {
-        // Already at the end, including content that fits with no scrolling (value and maxValue
-        // both 0), so no delay or scroll is started.
-        if (scrollState.value == scrollState.maxValue) return@launch
-
         // Give the keyboard time to open before scrolling
         delay(250)
+
+        // Already at the end, including content that fits with no scrolling (value and maxValue
+        // both 0), so no scroll is started.
+        if (scrollState.value == scrollState.maxValue) return@launch
 
         // maxValue is read again after the delay because the opening keyboard shrinks the viewport
         // and raises the scroll range.
