@@ -9,9 +9,9 @@ class CompaniesAppearanceUseCase(
     private val appearanceUiMapper: ReferenceDataLoader,
 ) : SuspendUseCase<GetAllObjectsForQueryUseCase.SearchParams, List<TrackDetails>>() {
     override suspend fun callback(params: GetAllObjectsForQueryUseCase.SearchParams): Result<List<TrackDetails>> {
-        // A failed search is mapped like an empty one
-        val items = getAllCompaniesForQueryUseCase.execute(params).getOrNull()?.items2 ?: emptyList()
-        // Always a success result, so callers cannot tell a failed search from one with no
+        // A failed search is returned as a failure
+        val items = getAllCompaniesForQueryUseCase.execute(params).getOrElse { return Result.failure(it) }?.items2 ?: emptyList()
+        // A completed search gives a success result, even with no
         // matches. A null items2 also gives an empty list.
         return Result.success(appearanceUiMapper.loadTrackDetails(items))
     }
