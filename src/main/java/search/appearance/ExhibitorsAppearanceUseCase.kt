@@ -10,12 +10,12 @@ class ExhibitorsAppearanceUseCase(
 ) : SuspendUseCase<GetAllObjectsForQueryUseCase.SearchParams, List<TrackDetails>>() {
 
     override suspend fun callback(params: GetAllObjectsForQueryUseCase.SearchParams): Result<List<TrackDetails>> {
-        // A failed search is mapped like an empty one
+        // A failed search is returned to callers as a failure
         val items = getAllExhibitorsForQueryUseCase.execute(params)
-            .getOrNull()
+            .getOrElse { return Result.failure(it) }
             ?.items2
             ?: emptyList()
-        // Always a success result, so callers cannot tell a failed search from an empty one. A
+        // A successful search always gives a success result. A
         // null items2 also becomes an empty list.
         return Result.success(appearanceUiMapper.loadTrackDetails(items))
     }

@@ -51,9 +51,10 @@ class SearchAllItemsUseCase(
                         // The when has no else branch, so a new SearchContext value will not
                         // compile until it gets a branch here.
                         SearchContext.ATTENDANCE -> getAllAttendancesUiForQueryUseCase.execute(params)
-                        SearchContext.APPEARANCE_PARTNER -> getAllPartnersUiForQueryUseCase.execute(params)
-                        SearchContext.APPEARANCE_STARTUP -> getAllStartupsUiForQueryUseCase.execute(params)
-                        SearchContext.APPEARANCE_EXHIBITOR -> getAllExhibitorsUiForQueryUseCase.execute(params)
+                        // A failed company search leaves its section out, so the other sections still show.
+                        SearchContext.APPEARANCE_PARTNER -> getAllPartnersUiForQueryUseCase.execute(params).recover { emptyList() }
+                        SearchContext.APPEARANCE_STARTUP -> getAllStartupsUiForQueryUseCase.execute(params).recover { emptyList() }
+                        SearchContext.APPEARANCE_EXHIBITOR -> getAllExhibitorsUiForQueryUseCase.execute(params).recover { emptyList() }
                         SearchContext.TIMESLOT -> getAllTimeslotsUiForQueryUseCase.execute(params)
                     }.buildSection(context)
                 }.flatten()
