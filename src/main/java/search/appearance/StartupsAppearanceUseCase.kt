@@ -9,13 +9,12 @@ class StartupsAppearanceUseCase(
     private val appearanceUiMapper: ReferenceDataLoader,
 ) : SuspendUseCase<GetAllObjectsForQueryUseCase.SearchParams, List<TrackDetails>>() {
     override suspend fun callback(params: GetAllObjectsForQueryUseCase.SearchParams): Result<List<TrackDetails>> {
-        // A failed search is mapped like an empty one
+        // A failed search is returned as a failure
         val items = getAllStartupsForQueryUseCase.execute(params)
-            .getOrNull()
+            .getOrElse { return Result.failure(it) }
             ?.items2
             ?: emptyList()
-        // Always a success result, so callers cannot tell a failed search from an empty one. A
-        // null items2 also becomes an empty list.
+        // A null items2 becomes an empty list.
         return Result.success(appearanceUiMapper.loadTrackDetails(items))
     }
 }
