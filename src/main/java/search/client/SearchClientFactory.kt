@@ -48,14 +48,14 @@ public object SearchClientFactory {
         // as null. The defaults are 30000 ms (30 s) to connect and 5000 ms (5 s) to read. Default
         // hosts are computed from applicationID at each call.
         return SearchClientConfig(
-            applicationID = applicationID,
+            applicationId = applicationID,
             apiKey = apiKey,
             connectTimeoutMillis = connectTimeoutMillis,
             readTimeoutMillis = readTimeoutMillis,
             logLevel = logLevel,
             hosts = hosts,
             headers = headers,
-            httpEngine = httpEngine,
+            dispatcher = httpEngine,
             serializer = serializer,
             compression = compression,
             logger = logger,
