@@ -6,6 +6,7 @@ import logging.Logger2
 import com.sylebex.domain.base.network.RefreshableRemoved
 import app.schedule.repository.ScheduleTimeslotRepository
 import refresh.RefreshTimeslotRequests.TimeslotRefreshRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class RefreshTimeslotUseCase(
     private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
@@ -46,6 +47,7 @@ class RefreshTimeslotUseCase(
             Result.success(Unit)
         }
         catch (exception: Throwable) {
+            if (exception is CancellationException) throw exception
             Logger2.error(exception, "Unable to refresh timeslot")
             // Only RefreshableRemoved deletes the local timeslot; any other error keeps the stored
             // copy.
