@@ -72,6 +72,7 @@ fun BottomSheetGestureWrapper(
                 // Each drag change is consumed so that enclosing scrollables do not also act on
                 // it.
                 detectVerticalDragGestures(onDragEnd = { dragHandled = false },
+                    onDragCancel = { dragHandled = false },
                     onVerticalDrag = { change, delta ->
                         change.consume()
                         if (!dragHandled) {
