@@ -5,10 +5,12 @@ import androidx.camera.core.AspectRatio
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -51,6 +53,9 @@ fun CameraComposable(
     // The factory runs once, so bindCamera writes into the instances from the first composition.
     val cameraExecutor = Ref.ObjectRef<ExecutorService>()
     val imageAnalysis = Ref.ObjectRef<ImageAnalysis>()
+    DisposableEffect(Unit) {
+        onDispose { cameraExecutor.element?.shutdown() }
+    }
 
     val lensFacing = remember {
         mutableIntStateOf(CameraSelector.LENS_FACING_BACK)
@@ -126,6 +131,7 @@ private fun bindCamera(
     cameraProvider.element = cameraProviderFuture.get()
     // The provider is process-wide, so earlier bindings are cleared before binding new use cases.
     cameraProvider.element?.unbindAll()
+    cameraExecutor.element?.shutdown()
     cameraExecutor.element = Executors.newSingleThreadExecutor()
 
     val hasBackCamera =
@@ -168,12 +174,14 @@ private fun bindCamera(
             imageAnalysis.element = imageAnalyzer
         }
         cameraProvider.element?.bindToLifecycle(
-            lifecycleOwner, cameraSelector, preview, imageAnalysis.element
+            lifecycleOwner, cameraSelector,
+            *listOfNotNull<UseCase>(preview, imageAnalysis.element).toTypedArray()
         )
         // The preview shows frames only once a surface provider is attached.
         preview.setSurfaceProvider(view.surfaceProvider)
     } catch (e: Exception) {
         "Use case binding failed ${e.message}"
+        onCameraOpeningError()
     }
 }
 
