@@ -65,7 +65,7 @@ fun CompanyCardItem(
         contentAlignment = Alignment.Center
     ) {
         ConstraintLayout(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .clickable { onClick?.invoke() }) {
             val (image, textColumn, action) = createRefs()
