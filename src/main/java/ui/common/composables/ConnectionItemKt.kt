@@ -3,6 +3,7 @@ package ui.common.composables
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -88,7 +89,7 @@ fun ConnectionItem(
         connection.isAccepted = true
     }
 
-    Box {
+    Column {
         // Extra 16dp gap in background colour above the first row only.
         if (connection.isFirstInTheList) {
             Box(
@@ -226,7 +227,7 @@ fun ConnectionItem(
                         }
                         .fillMaxHeight()
                         .width(
-                            width = if (connection.isAcceptedOrRejected()) {
+                            width = if (connection.isAcceptedOrRejected() && !isRevealed) {
                                 48.dp
                             } else {
                                 96.dp
