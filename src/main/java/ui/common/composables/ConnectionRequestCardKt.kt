@@ -78,9 +78,9 @@ fun ConnectionRequestCardItem(
                 .background(color = ConferenceColors.surface)
                 .size(width = 190.dp, height = 240.dp)
         ) {
-            // The caller's modifier is applied to the card content as well
+            // The caller's modifier is applied to the outer box only
             ConstraintLayout(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxSize()
                     .clickable { onCardClick() }
             ) {
