@@ -19,9 +19,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -29,7 +29,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
 import app.theme.ConferenceColors
-import kotlinx.coroutines.launch
 import java.util.Date
 
 @Composable
@@ -40,13 +39,19 @@ fun DayPicker(
 ) {
     // An empty list renders nothing at all, not even the divider below the row.
     if (datesTriple.isNotEmpty()) {
-        val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()
 
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
+            // Bring the selected day into view
+            LaunchedEffect(selectedDate, datesTriple) {
+                val index = datesTriple.indexOfFirst { it.first == selectedDate }
+                if (index >= 0) {
+                    listState.animateScrollToItem(index)
+                }
+            }
             LazyRow(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -130,15 +135,6 @@ fun DayPicker(
                         }
                     }
 
-                    // Bring the selected day into view
-                    if (isSelected) {
-                        // The row builder is not a suspend context, so the list state is called
-                        // from a coroutine. The scope is remembered and is cancelled when
-                        // DayPicker leaves the composition.
-                        scope.launch {
-                            listState.animateScrollToItem(index)
-                        }
-                    }
                 }
             }
             DividerItem()
