@@ -102,7 +102,7 @@ private fun Header(
             modifier = Modifier.fillMaxWidth().padding(bottom = 4.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            if (!firstAvatarUrl.isNullOrEmpty() || secondAvatarUrl.isNullOrEmpty()) {
+            if (!firstAvatarUrl.isNullOrEmpty() || !secondAvatarUrl.isNullOrEmpty()) {
                 Avatars(firstAvatarUrl, secondAvatarUrl)
                 Spacer(modifier = Modifier.size(4.dp))
             }
