@@ -81,7 +81,7 @@ fun PersonCardItem(
         contentAlignment = Alignment.TopCenter,
     ) {
         ConstraintLayout(
-            modifier
+            Modifier
                 .fillMaxSize()
                 .clickable { onClick?.invoke() }
         ) {
