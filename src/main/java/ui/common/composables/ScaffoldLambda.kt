@@ -2,7 +2,7 @@ package ui.common.composables
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.rememberStandardBottomSheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 
 object ScaffoldLambda {
@@ -10,7 +10,7 @@ object ScaffoldLambda {
     @Composable
     operator fun invoke() {
         // The state is remembered, so it survives recomposition.
-        val state = rememberStandardBottomSheetState()
+        val state = rememberModalBottomSheetState()
         // The first argument is onDismissRequest, and ScaffoldEmptyAction runs no code on
         // dismissal.
         ModalBottomSheet(
