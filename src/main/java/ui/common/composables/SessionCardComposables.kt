@@ -124,7 +124,7 @@ fun SessionCardItem(
                     .padding(start = 16.dp, end = 8.dp, bottom = 12.dp)
             ) {
                 // Overline row: optional label, overline text and action button
-                ConstraintLayout(modifier = modifier.fillMaxWidth()) {
+                ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
                     val (rowLabel, overline, action) = createRefs()
                     // Computed once and used twice: to decide whether the label is emitted, and
                     // whether the overline starts after it or at the parent. That way the overline
@@ -234,7 +234,7 @@ fun SessionCardItem(
                 }
 
                 // Avatars
-                ConstraintLayout(modifier = modifier.fillMaxSize().padding(top = 16.dp, end = 16.dp)) {
+                ConstraintLayout(modifier = Modifier.fillMaxSize().padding(top = 16.dp, end = 16.dp)) {
                     // Refs for all three avatars and the overflow tag are always created, even
                     // when some of those composables are not emitted below.
                     val (avatar1, avatar2, avatar3, overflow) = createRefs()
