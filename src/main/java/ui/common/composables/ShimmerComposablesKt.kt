@@ -340,7 +340,7 @@ fun NotificationShimmerItem(
     // The text column and the trailing box share the width left after the date dot and spacers in
     // a 2:1 ratio.
     Row(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         verticalAlignment = Alignment.Top
     ) {
         Box(
