@@ -6,8 +6,8 @@ import ui.common.composables.DeeplinkSnackbar
 
 object SnackbarComposableSingletons {
   /**
-   * Material 2 data exposes actionLabel directly. In both variants the action button only
-   * dismisses the snackbar.
+   * Material 2 data exposes actionLabel directly. In both variants the action button
+   * performs the snackbar action.
    */
   val snackbarComposable1: @Composable (androidx.compose.material.SnackbarData) -> Unit = { snackbarData ->
       Snackbar(DeeplinkSnackbar.containerColor(snackbarData),
@@ -15,7 +15,7 @@ object SnackbarComposableSingletons {
        snackbarData.actionLabel,
         DeeplinkSnackbar.withDismissAction(snackbarData),
         action = {
-          snackbarData.dismiss()
+          snackbarData.performAction()
         })
   }
 
@@ -32,7 +32,7 @@ object SnackbarComposableSingletons {
        snackbarActionLabel,
         snackbarWithDismissAction,
         action = {
-          snackbarData.dismiss()
+          snackbarData.performAction()
         })
   }
 }
