@@ -24,6 +24,7 @@ fun TextWithHyperlinks(
         hyperlinks.forEach {
             // Only the first occurrence of each link text is styled and tagged.
             val startIndex = text.indexOf(it.first)
+            if (startIndex < 0) return@forEach
             val endIndex = startIndex + it.first.length
             addStyle(
                 style = SpanStyle(
