@@ -103,7 +103,7 @@ fun VerticalListItem(
                     // With no subtitle, the title is linked to both parent edges, so it sits
                     // vertically centred beside the avatar.
                     if (hasSubtitle) {
-                        bottom.linkTo(subtitle.bottom, 2.dp)
+                        bottom.linkTo(subtitle.top, 2.dp)
                     } else {
                         bottom.linkTo(parent.bottom)
                     }
