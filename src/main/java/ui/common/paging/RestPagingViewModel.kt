@@ -78,6 +78,7 @@ abstract class RestPagingViewModel<U : UiStateMarker>(
             if (result.isSuccess) {
                 result.getOrNull()?.let(::onHasMoreLoaded)
             } else {
+                pageNumber--
                 result.exceptionOrNull()?.let {
                     Logger2.log(it)
                     handleError(it)
