@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ui.debug.accreditations.DebugAccreditationsFragment
 
 /**
  * Job 27 (debug menu): the drawer's debug item (a native item named "debug" in the server's menu)
@@ -66,15 +67,14 @@ class DebugMenuJobTest {
 
         // Which menu row opens which tool is not known (debugmenu/DebugMenuRows.kt): the tools are
         // opened as the rows' listener, the debug screen, opens them.
-        // The accreditations tool is left out: its pages draw the drawable id 0 the code gives each
-        // badge (DebugAccreditationsFragment), which is no resource.
         listOf(debug::openFonts to DebugFontsFragment::class.java,
             debug::openInputs to ZalmeVexFragment::class.java, debug::openHaptic to DebugHapticFeedbackFragment::class.java,
             debug::openTypography to DebugComposeTypographyFragment::class.java, debug::openCoroutines to DebugCoroutinesFragment::class.java,
             debug::openQrScan to DebugQrScanFragment::class.java, debug::openEmptyStates to EmptyStatesFragment::class.java,
             debug::openMisc to DebugMiscFragment::class.java, debug::openTestAnApiCall to DebugTestAnApiCallFragment::class.java,
             debug::openConnectButton to DebugConnectButtonFragment::class.java, debug::openSearchInput to DebugSearchInputWithSelectedResultsFragment::class.java,
-            debug::openLoginButton to DebugLoginButtonFragment::class.java).forEach { (open, tool) ->
+            debug::openLoginButton to DebugLoginButtonFragment::class.java,
+            debug::openAccreditations to DebugAccreditationsFragment::class.java).forEach { (open, tool) ->
             open()
             shadowOf(Looper.getMainLooper()).idle()
             val shown = debug.supportFragmentManager.fragments.last()

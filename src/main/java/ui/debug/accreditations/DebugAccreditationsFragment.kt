@@ -147,11 +147,13 @@ class DebugAccreditationsFragment : BaseComposeFragment() {
                 style = AppTypography.typography.titleLarge.copy(color = ConferenceColors.textPrimary)
             )
             Spacer(modifier = Modifier.height(16.dp))
-            Image(
-                painter = painterResource(id = item.second),
-                contentDescription = stringResource(id = AppResourceIds.badgeContentDescription),
-                contentScale = ContentScale.FillWidth
-            )
+            if (item.second != 0) {
+                Image(
+                    painter = painterResource(id = item.second),
+                    contentDescription = stringResource(id = AppResourceIds.badgeContentDescription),
+                    contentScale = ContentScale.FillWidth
+                )
+            }
         }
     }
 }
