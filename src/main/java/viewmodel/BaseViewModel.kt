@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import logging.ErrorLogger
 
 /**
  * Base view model for the Rx screens: work runs on the io scheduler, results arrive on the main
@@ -56,7 +57,7 @@ abstract class BaseViewModel : ViewModel() {
         disposables.add(
             flowable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { onNext(it) }
+                .subscribe({ onNext(it) }, { ErrorLogger.log(it) })
         )
     }
 
