@@ -1,5 +1,7 @@
 package viewmodel
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -8,7 +10,9 @@ import androidx.lifecycle.MutableLiveData
  */
 class EventChannel<T> : MutableLiveData<T>() {
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     fun send(event: T) {
-        postValue(event)
+        mainHandler.post { value = event }
     }
 }
