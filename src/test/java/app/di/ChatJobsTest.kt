@@ -56,18 +56,23 @@ class ChatJobsTest {
     }
     private val component get() = (RuntimeEnvironment.getApplication() as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
 
+    /** The back-end on the local server, Ann (person-1) signed in, and a chat channel of Ann and Bob stored. */
+    private fun storeChannelOfAnnAndBob(id: String, pubnubChannel: String) {
+        ScheduleTestSupport.useBackEnd(server)
+        component.personIdRepositoryProvider.get().save("person-1")
+        PubNubLocalServer.addChannelsToChannelGroup("group-1", listOf(pubnubChannel))
+        val db = component.conferenceDbProvider.get()
+        runBlocking { ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel(id, pubnubChannel, "Chat",
+            listOf("person-1", "person-2"), null, null, null, null, null, null, false, "MESSAGE"))
+            ChatUserRoomDataSource(db).saveSuspend(listOf(ChatUser("person-1", "a-1", "Ann", null, ""), ChatUser("person-2", "a-2", "Bob", null, ""))) }
+    }
+
     @After
     fun tearDown() = server.stop(0).also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun aMessageSentOnTheChannelScreenShowsInItsMessageList() {
-        ScheduleTestSupport.useBackEnd(server)
-        component.personIdRepositoryProvider.get().save("person-1")
-        PubNubLocalServer.addChannelsToChannelGroup("group-1", listOf("pn-channel-screen"))
-        val db = component.conferenceDbProvider.get()
-        runBlocking { ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-1", "pn-channel-screen", "Chat",
-            listOf("person-1", "person-2"), null, null, null, null, null, null, false, "MESSAGE"))
-            ChatUserRoomDataSource(db).saveSuspend(listOf(ChatUser("person-1", "a-1", "Ann", null, ""), ChatUser("person-2", "a-2", "Bob", null, ""))) }
+        storeChannelOfAnnAndBob("ch-1", "pn-channel-screen")
         val screen = Robolectric.buildActivity(ChannelActivity::class.java,
             ChannelActivity.newIntent(RuntimeEnvironment.getApplication(), "ch-1").putExtra(CreateChatActivity.EXTRA_MESSAGE, "Hello")).setup().get()
         val pubnub = component.pubnubRepositoryProvider.get()
@@ -101,13 +106,7 @@ class ChatJobsTest {
 
     @Test
     fun aMessageFromASenderNotStoredLeavesTheOtherMessagesShown() {
-        ScheduleTestSupport.useBackEnd(server)
-        component.personIdRepositoryProvider.get().save("person-1")
-        PubNubLocalServer.addChannelsToChannelGroup("group-1", listOf("pn-channel-stranger"))
-        val db = component.conferenceDbProvider.get()
-        runBlocking { ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-2", "pn-channel-stranger", "Chat",
-            listOf("person-1", "person-2"), null, null, null, null, null, null, false, "MESSAGE"))
-            ChatUserRoomDataSource(db).saveSuspend(listOf(ChatUser("person-1", "a-1", "Ann", null, ""), ChatUser("person-2", "a-2", "Bob", null, ""))) }
+        storeChannelOfAnnAndBob("ch-2", "pn-channel-stranger")
         val screen = Robolectric.buildActivity(ChannelActivity::class.java, ChannelActivity.newIntent(RuntimeEnvironment.getApplication(), "ch-2")).setup().get()
         val pubnub = component.pubnubRepositoryProvider.get()
         waitFor(screen) { runBlocking { pubnub.isInitialized() } }

@@ -48,13 +48,7 @@ class PhoneNumberJobTest {
 
     @Test
     fun theNumberEnteredIsSentForVerificationAndTheCodeStepSendsTheCode() {
-        component.authTokenRepositoryProvider.get().save("auth-1")
-        val screen = Robolectric.buildActivity(PhoneNumberActivity::class.java, PhoneNumberActivity.createIntent(app, null)).setup().get()
-        val phone = screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberFragment.TAG) as VerifyPhoneNumberFragment
-        phone.binding.countryRegionLabel.text = "+44"
-        phone.binding.phoneNumberInputEditText.setText("7700900123")
-        phone.binding.submitButton.performClick()
-        val code = waitFor { screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberCodeFragment.TAG) as VerifyPhoneNumberCodeFragment? }
+        val (screen, code) = openCodeStep()
         with(code.binding) { listOf(digit1View, digit2View, digit3View, digit4View) }.forEachIndexed { i, digit -> digit.setText("${i + 1}") }
         waitFor { requests.takeIf { it.size == 2 } }
         assertEquals(listOf("PUT /conferences/qat25/me/people/verify_phone_number {\"phone_number\":\"+447700900123\"}",
@@ -63,6 +57,16 @@ class PhoneNumberJobTest {
 
     @Test
     fun aResentCodeKeepsTheCodeStepOpen() {
+        val (screen, code) = openCodeStep()
+        code.binding.phoneNumberResendCodeButton.performClick()
+        waitFor { requests.takeIf { it.size == 2 } }
+        // The resend is offered 1 s after the answer; the code step stays open.
+        val end = System.nanoTime() + 2_000_000_000; while (System.nanoTime() < end) { idle(); Thread.sleep(50) }
+        assertEquals(code, screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberCodeFragment.TAG))
+    }
+
+    /** Opens the screen signed in, enters +44 7700900123 and waits for the code step. */
+    private fun openCodeStep(): Pair<PhoneNumberActivity, VerifyPhoneNumberCodeFragment> {
         component.authTokenRepositoryProvider.get().save("auth-1")
         val screen = Robolectric.buildActivity(PhoneNumberActivity::class.java, PhoneNumberActivity.createIntent(app, null)).setup().get()
         val phone = screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberFragment.TAG) as VerifyPhoneNumberFragment
@@ -70,11 +74,7 @@ class PhoneNumberJobTest {
         phone.binding.phoneNumberInputEditText.setText("7700900123")
         phone.binding.submitButton.performClick()
         val code = waitFor { screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberCodeFragment.TAG) as VerifyPhoneNumberCodeFragment? }
-        code.binding.phoneNumberResendCodeButton.performClick()
-        waitFor { requests.takeIf { it.size == 2 } }
-        // The resend is offered 1 s after the answer; the code step stays open.
-        val end = System.nanoTime() + 2_000_000_000; while (System.nanoTime() < end) { idle(); Thread.sleep(50) }
-        assertEquals(code, screen.supportFragmentManager.findFragmentByTag(VerifyPhoneNumberCodeFragment.TAG))
+        return screen to code
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -55,17 +55,21 @@ class SocialContactsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @OptIn(ExperimentalComposeUiApi::class)
-    @Test
-    fun listsTheAttendeesFromTheAddressBook() {
+    /** Stores attendee Ada Byron (a1) and opens the screen against the local server. */
+    private fun openWithAdaStored(): SocialContactsActivity {
         val app = RuntimeEnvironment.getApplication()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf("restBaseUrl" to "http://127.0.0.1:${server.address.port}/"))
         RoomModule().room(app).openHelper.writableDatabase.apply {
             execSQL("INSERT INTO attendance_table (id, oref, hidden, personId, mutualConnectionsCount) VALUES (?, ?, ?, ?, ?)", arrayOf("a1", 1, 0, "p1", 0))
             execSQL("INSERT INTO person (id, attendanceId, firstName, lastName, phoneNumberVerified) VALUES (?, ?, ?, ?, ?)", arrayOf("p1", "a1", "Ada", "Byron", 0))
         }
+        return Robolectric.buildActivity(SocialContactsActivity::class.java, SocialContactsActivity.createIntent(app)).setup().get()
+    }
 
-        val activity = Robolectric.buildActivity(SocialContactsActivity::class.java, SocialContactsActivity.createIntent(app)).setup().get()
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun listsTheAttendeesFromTheAddressBook() {
+        val activity = openWithAdaStored()
         var texts = emptyList<String>()
         repeat(50) {
             if ("Ada Byron" in texts) return@repeat
@@ -82,13 +86,7 @@ class SocialContactsActivityTest {
 
     @Test
     fun aCollapsedContactStaysCollapsedWhenTheListIsRefreshed() {
-        val app = RuntimeEnvironment.getApplication()
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults().defaultsMap() + mapOf("restBaseUrl" to "http://127.0.0.1:${server.address.port}/"))
-        RoomModule().room(app).openHelper.writableDatabase.apply {
-            execSQL("INSERT INTO attendance_table (id, oref, hidden, personId, mutualConnectionsCount) VALUES (?, ?, ?, ?, ?)", arrayOf("a1", 1, 0, "p1", 0))
-            execSQL("INSERT INTO person (id, attendanceId, firstName, lastName, phoneNumberVerified) VALUES (?, ?, ?, ?, ?)", arrayOf("p1", "a1", "Ada", "Byron", 0))
-        }
-        val activity = Robolectric.buildActivity(SocialContactsActivity::class.java, SocialContactsActivity.createIntent(app)).setup().get()
+        val activity = openWithAdaStored()
         val viewModel = ViewModelProvider(activity)[SocialContactsViewModel::class.java]
         fun texts() = ScheduleTestSupport.texts(activity)
         fun settle(until: () -> Boolean) = repeat(50) {

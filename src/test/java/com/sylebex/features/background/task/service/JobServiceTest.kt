@@ -42,18 +42,23 @@ class JobServiceTest {
         override fun createJob(): Completable = Completable.fromAction { runs++ }
     }
 
-    @Test
-    fun aJobStillInProgressIsNotRunAgain() {
+    /** The job manager the app builds, its job states kept in the app's preferences, making the given jobs. */
+    private fun jobManager(jobs: Map<Class<out Job>, Provider<out Job>>): JobManager {
         val app: Application = RuntimeEnvironment.getApplication()
         val delegate = RxPreferenceDelegate(RxSharedPreferences.create(app.getSharedPreferences("jobs", 0)))
         @Suppress("UNCHECKED_CAST")
         val jobInfos = DataModule().provideJobInfos(delegate, GsonModule().provideGson()) as PreferenceEntry<Optional<List<String>>>
-        val job = CountingJob()
-        val jobManager = JobManager(
-            RxJobFactory(mapOf(CountingJob::class.java to Provider { job })),
+        return JobManager(
+            RxJobFactory(jobs),
             JobInfoRepositoryImpl(JobInfoPreferencesDataSource(jobInfos)),
             JobDispatcher(app)
         )
+    }
+
+    @Test
+    fun aJobStillInProgressIsNotRunAgain() {
+        val job = CountingJob()
+        val jobManager = jobManager(mapOf(CountingJob::class.java to Provider { job }))
         jobManager.updateStatus(job.tag, JobInfoStatus.IN_PROGRESS)
         val service = Robolectric.buildService(JobService::class.java).get()
         service.jobDelegate = jobManager
@@ -77,17 +82,9 @@ class JobServiceTest {
 
     @Test
     fun aBatchStartedLaterKeepsTheServiceUpWhenAnEarlierOneFinishes() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        val delegate = RxPreferenceDelegate(RxSharedPreferences.create(app.getSharedPreferences("jobs", 0)))
-        @Suppress("UNCHECKED_CAST")
-        val jobInfos = DataModule().provideJobInfos(delegate, GsonModule().provideGson()) as PreferenceEntry<Optional<List<String>>>
         val first = FirstJob()
         val second = SecondJob()
-        val jobManager = JobManager(
-            RxJobFactory(mapOf(FirstJob::class.java to Provider { first }, SecondJob::class.java to Provider { second })),
-            JobInfoRepositoryImpl(JobInfoPreferencesDataSource(jobInfos)),
-            JobDispatcher(app)
-        )
+        val jobManager = jobManager(mapOf(FirstJob::class.java to Provider { first }, SecondJob::class.java to Provider { second }))
         val service = Robolectric.buildService(JobService::class.java).get()
         service.jobDelegate = jobManager
 
