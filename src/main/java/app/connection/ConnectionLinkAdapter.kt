@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionLinkAdapter : Adapter<ApolloConnectionLink> {
   private val RESPONSE_NAMES = listOf("id", "createdAt", "entity")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApolloConnectionLink {
     var id: String? = null
     var createdAt: Any? = null
     var entity: ApolloConnectionLink.Entity? = null
@@ -19,9 +19,9 @@ object ConnectionLinkAdapter : Adapter<ApolloConnectionLink> {
     while (true) {
       // Branches 0 to 2 follow the order of RESPONSE_NAMES; any other result ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
-        1 -> createdAt = AnyAdapter.fromJson(reader, customZalreNix)
-        2 -> entity = EntityAdapter.obj(true).fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
+        2 -> entity = EntityAdapter.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -38,14 +38,14 @@ object ConnectionLinkAdapter : Adapter<ApolloConnectionLink> {
   /**
    * Writes the fields in the same order as RESPONSE_NAMES.
    */
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApolloConnectionLink) {
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("createdAt")
-    AnyAdapter.toJson(writer, customZalreNix, value.createdAt)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
 
     writer.name("entity")
-    EntityAdapter.obj(true).toJson(writer, customZalreNix, value.entity)
+    EntityAdapter.obj(true).toJson(writer, customScalarAdapters, value.entity)
   }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionRequestAdapter : Adapter<ApolloConnectionRequest> {
   private val RESPONSE_NAMES = listOf("id", "status", "createdAt", "from", "to")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionRequest {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApolloConnectionRequest {
     var id: String? = null
     var status: String? = null
     var createdAt: Any? = null
@@ -22,11 +22,11 @@ object ConnectionRequestAdapter : Adapter<ApolloConnectionRequest> {
     // Branches 0 to 4 follow the order of RESPONSE_NAMES; any other result ends the loop.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
-        1 -> status = StringAdapter.fromJson(reader, customZalreNix)
-        2 -> createdAt = AnyAdapter.fromJson(reader, customZalreNix)
-        3 -> from = FromAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
-        4 -> to = UnionTypeAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> status = StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
+        3 -> from = FromAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        4 -> to = UnionTypeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,20 +44,20 @@ object ConnectionRequestAdapter : Adapter<ApolloConnectionRequest> {
   /**
    * Writes every field, passing from and to through the same wrappers used when reading.
    */
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionRequest) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApolloConnectionRequest) {
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("status")
-    StringAdapter.toJson(writer, customZalreNix, value.status)
+    StringAdapter.toJson(writer, customScalarAdapters, value.status)
 
     writer.name("createdAt")
-    AnyAdapter.toJson(writer, customZalreNix, value.createdAt)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
 
     writer.name("from")
-    FromAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.from)
+    FromAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.from)
 
     writer.name("to")
-    UnionTypeAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.to)
+    UnionTypeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.to)
   }
 }

@@ -12,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object EntityAdapter : Adapter<ApolloConnectionLink.Entity> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.Entity {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApolloConnectionLink.Entity {
     var typename: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -27,25 +27,25 @@ object EntityAdapter : Adapter<ApolloConnectionLink.Entity> {
 
     // Both checks run independently, so one typename could fill both fragments or neither.
     var onAttendee = if (possibleTypes("Attendee").evaluate(
-        customZalreNix.adapterContext.variables(),
+        customScalarAdapters.adapterContext.variables(),
         typename,
-        customZalreNix.adapterContext,
+        customScalarAdapters.adapterContext,
         null,
       )
     ) {
       reader.rewind()
-      OnAttendeeAdapter.fromJson(reader, customZalreNix)
+      OnAttendeeAdapter.fromJson(reader, customScalarAdapters)
     } else null
 
     var onAppearance = if (possibleTypes("Appearance").evaluate(
-        customZalreNix.adapterContext.variables(),
+        customScalarAdapters.adapterContext.variables(),
         typename,
-        customZalreNix.adapterContext,
+        customScalarAdapters.adapterContext,
         null,
       )
     ) {
       reader.rewind()
-      OnAppearanceAdapter.fromJson(reader, customZalreNix)
+      OnAppearanceAdapter.fromJson(reader, customScalarAdapters)
     } else null
 
     // A fragment whose type did not match stays null rather than failing the read.
@@ -59,16 +59,16 @@ object EntityAdapter : Adapter<ApolloConnectionLink.Entity> {
   /**
    * __typename is written first, and each fragment only when it is non-null.
    */
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.Entity) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApolloConnectionLink.Entity) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.`__typename`)
+    StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
 
     if (value.onAttendee != null) {
-      OnAttendeeAdapter.toJson(writer, customZalreNix, value.onAttendee)
+      OnAttendeeAdapter.toJson(writer, customScalarAdapters, value.onAttendee)
     }
 
     if (value.onAppearance != null) {
-      OnAppearanceAdapter.toJson(writer, customZalreNix, value.onAppearance)
+      OnAppearanceAdapter.toJson(writer, customScalarAdapters, value.onAppearance)
     }
   }
 }

@@ -12,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object FromAdapter : Adapter<ApolloConnectionRequest.From> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionRequest.From {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApolloConnectionRequest.From {
     var typename: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -26,27 +26,27 @@ object FromAdapter : Adapter<ApolloConnectionRequest.From> {
 
     // Attendee and Appearance are tested separately; one typename may fill both or neither.
     var onAttendee = if (possibleTypes("Attendee").evaluate(
-        customZalreNix.adapterContext.variables(),
+        customScalarAdapters.adapterContext.variables(),
         typename,
-        customZalreNix.adapterContext,
+        customScalarAdapters.adapterContext,
         null,
       )
     ) {
       reader.rewind()
       // Attendee data goes through IdOnlyRefAdapter and Appearance through IdOnlyAdapter; the
       // writer below must keep this pairing.
-      IdOnlyRefAdapter.fromJson(reader, customZalreNix)
+      IdOnlyRefAdapter.fromJson(reader, customScalarAdapters)
     } else null
 
     var onAppearance = if (possibleTypes("Appearance").evaluate(
-        customZalreNix.adapterContext.variables(),
+        customScalarAdapters.adapterContext.variables(),
         typename,
-        customZalreNix.adapterContext,
+        customScalarAdapters.adapterContext,
         null,
       )
     ) {
       reader.rewind()
-      IdOnlyAdapter.fromJson(reader, customZalreNix)
+      IdOnlyAdapter.fromJson(reader, customScalarAdapters)
     } else null
 
     return ApolloConnectionRequest.From(
@@ -59,16 +59,16 @@ object FromAdapter : Adapter<ApolloConnectionRequest.From> {
   /**
    * __typename is written first, then each fragment only when it is non-null.
    */
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionRequest.From) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApolloConnectionRequest.From) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.`__typename`)
+    StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
 
     if (value.onAttendee != null) {
-      IdOnlyRefAdapter.toJson(writer, customZalreNix, value.onAttendee)
+      IdOnlyRefAdapter.toJson(writer, customScalarAdapters, value.onAttendee)
     }
 
     if (value.onAppearance != null) {
-      IdOnlyAdapter.toJson(writer, customZalreNix, value.onAppearance)
+      IdOnlyAdapter.toJson(writer, customScalarAdapters, value.onAppearance)
     }
   }
 }

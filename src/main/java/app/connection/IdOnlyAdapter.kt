@@ -14,19 +14,19 @@ public object IdOnlyAdapter : Adapter<ApolloConnectionRequest.OnAppearance> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ApolloConnectionRequest.OnAppearance,
   ) {
-    writeId(writer, customZalreNix, value)
+    writeId(writer, customScalarAdapters, value)
   }
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ApolloConnectionRequest.OnAppearance {
     var id: String? = null
     // Only index 0 ("id") is consumed; any other result from selectName ends the loop.
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -42,10 +42,10 @@ public object IdOnlyAdapter : Adapter<ApolloConnectionRequest.OnAppearance> {
    */
   fun writeId(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ApolloConnectionRequest.OnAppearance,
   ) {
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

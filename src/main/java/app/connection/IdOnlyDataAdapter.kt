@@ -15,19 +15,19 @@ public object IdOnlyDataAdapter : Adapter<ApolloConnectionRequest.OnAttendee1> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ApolloConnectionRequest.OnAttendee1,
   ) {
-    writeId(writer, customZalreNix, value)
+    writeId(writer, customScalarAdapters, value)
   }
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ApolloConnectionRequest.OnAttendee1 {
     var id: String? = null
     // Only index 0 ("id") is consumed; any other result from selectName ends the loop.
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -43,10 +43,10 @@ public object IdOnlyDataAdapter : Adapter<ApolloConnectionRequest.OnAttendee1> {
    */
   fun writeId(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ApolloConnectionRequest.OnAttendee1,
   ) {
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -12,12 +12,12 @@ object OnAppearanceAdapter : Adapter<ApolloConnectionLink.OnAppearance> {
   /**
    * Only id is read; any other branch number ends the loop.
    */
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.OnAppearance {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApolloConnectionLink.OnAppearance {
     var id: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -28,8 +28,8 @@ object OnAppearanceAdapter : Adapter<ApolloConnectionLink.OnAppearance> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.OnAppearance) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApolloConnectionLink.OnAppearance) {
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -9,15 +9,15 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object OnAttendeeAdapter : Adapter<ApolloConnectionLink.OnAttendee> {
   private val RESPONSE_NAMES = listOf("id", "name")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloConnectionLink.OnAttendee {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApolloConnectionLink.OnAttendee {
     var id: String? = null
     var name: String? = null
 
     // Branches 0 and 1 fill id and name; any other result ends the loop.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
-        1 -> name = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -29,11 +29,11 @@ object OnAttendeeAdapter : Adapter<ApolloConnectionLink.OnAttendee> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ApolloConnectionLink.OnAttendee) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApolloConnectionLink.OnAttendee) {
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("name")
-    StringAdapter.toJson(writer, customZalreNix, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
   }
 }

@@ -13,19 +13,19 @@ public object UnionTypeAdapter : Adapter<ApolloConnectionRequest.To> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ApolloConnectionRequest.To,
   ) {
-    writeUnionFields(writer, customZalreNix, value)
+    writeUnionFields(writer, customScalarAdapters, value)
   }
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ApolloConnectionRequest.To {
     var __typename: String? = null
     // The first pass reads only __typename, so it can stop before the other fields.
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -40,21 +40,21 @@ public object UnionTypeAdapter : Adapter<ApolloConnectionRequest.To> {
     // Each type condition is checked on its own, so both branches may be filled if the type
     // matches both.
     if(possibleTypes("Attendee").evaluate(
-        customZalreNix.adapterContext.variables(),__typename_,
-        customZalreNix.adapterContext, null)) {
+        customScalarAdapters.adapterContext.variables(),__typename_,
+        customScalarAdapters.adapterContext, null)) {
       // Rewinding sends the reader back to the start of the object, so the branch adapter sees
       // every field.
       reader.rewind()
-      onAttendee = IdOnlyDataAdapter.fromJson(reader, customZalreNix)
+      onAttendee = IdOnlyDataAdapter.fromJson(reader, customScalarAdapters)
     }
     if(possibleTypes("Appearance").evaluate(
-        customZalreNix.adapterContext.variables(),__typename_,
-        customZalreNix.adapterContext, null)) {
+        customScalarAdapters.adapterContext.variables(),__typename_,
+        customScalarAdapters.adapterContext, null)) {
 
       // Rewinds again because the Attendee branch may already have read through the object.
       reader.rewind()
 
-      onAppearance = ToOnAppearanceAdapter.fromJson(reader, customZalreNix)
+      onAppearance = ToOnAppearanceAdapter.fromJson(reader, customScalarAdapters)
 
     }
     return ApolloConnectionRequest.To(
@@ -66,18 +66,18 @@ public object UnionTypeAdapter : Adapter<ApolloConnectionRequest.To> {
 
   fun writeUnionFields(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ApolloConnectionRequest.To,
   ) {
     // __typename is written first, followed by each non-null branch, all in the same object that
     // the caller opened.
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if(value.onAttendee != null) {
-        IdOnlyDataAdapter.writeId(writer, customZalreNix, value.onAttendee)
+        IdOnlyDataAdapter.writeId(writer, customScalarAdapters, value.onAttendee)
     }
     if(value.onAppearance != null) {
-        ToOnAppearanceAdapter.toJson(writer, customZalreNix, value.onAppearance)
+        ToOnAppearanceAdapter.toJson(writer, customScalarAdapters, value.onAppearance)
     }
   }
 }

@@ -30,8 +30,8 @@ data class ConnectionLinksQuery(
 
   override fun adapter(): ResponseAdapter<Data> = ConnectionLinksQueryDataAdapter.asObjectAdapter()
 
-  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    ConnectionLinksQueryVariablesAdapter.toJson(writer, customZalreNix, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ConnectionLinksQueryVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   /**

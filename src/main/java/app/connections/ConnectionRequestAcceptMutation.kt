@@ -28,9 +28,9 @@ data class ConnectionRequestAcceptMutation(
 
   override fun adapter(): ResponseAdapter<Data> = ConnectionRequestAcceptDataAdapter.asObjectAdapter()
 
-  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes id as the single ID! variable the document declares.
-    ConnectionRequestAcceptVariablesAdapter.toJson(writer, customZalreNix, this)
+    ConnectionRequestAcceptVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(

@@ -28,9 +28,9 @@ data class ConnectionRequestRejectMutation(
 
   override fun adapter(): ResponseAdapter<Data> = ConnectionRequestRejectDataAdapter.asObjectAdapter()
 
-  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes id as the single ID! variable the document declares.
-    ConnectionRequestRejectVariablesAdapter.toJson(writer, customZalreNix, this)
+    ConnectionRequestRejectVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(

@@ -21,8 +21,8 @@ class ConnectionRequestsQuery(
   val after: Optional<String?> = Optional.Absent,
   val pageSize: Int,
 ) : Query<ConnectionRequestsQuery.Data> {
-  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    ConnectionRequestsFilterAdapter.toJson(writer, customZalreNix, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ConnectionRequestsFilterAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> =

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * This query has no variables, so `a` writes nothing.
  */
 class ConnectionStatsQuery : Query<ConnectionStatsQuery.Data> {
-  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
   override fun adapter(): Adapter<Data> = MeDataAdapter.obj(false)

@@ -21,10 +21,10 @@ class ConnectionsQuery(
   val currentAttendeeId: String,
   val targetEntityId: String,
 ) : Query<ConnectionsQuery.Data> {
-  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The whole query object is handed over, so the adapter reads type, currentAttendeeId and
     // targetEntityId.
-    ConnectionRequestInputAdapter.toJson(writer, customZalreNix, this)
+    ConnectionRequestInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = MeAdapter.obj(false)

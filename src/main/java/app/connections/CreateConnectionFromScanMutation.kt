@@ -58,8 +58,8 @@ data class CreateConnectionFromScanMutation(
             get() = "mutation createConnectionFromScan(\$scanCode: String!, \$type: String!, \$partnerLead: Boolean!, \$source: String) { connectionRequestCreate(input: { scanCode: \$scanCode type: \$type partnerLead: \$partnerLead source: \$source } ) { errors { message path type } connectionRequest { __typename ...ApolloConnectionRequest } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"
     }
 
-    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        ScanCodeInputAdapter.toJson(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+        ScanCodeInputAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun adapter(): Adapter<Data> = MutationDataAdapter.obj()
 

@@ -57,8 +57,8 @@ data class CreateConnectionMutation(
             get() = "mutation createConnection(\$id: ID!, \$type: String!, \$source: String) { connectionRequestCreate(input: { id: \$id type: \$type source: \$source } ) { errors { message path type } connectionRequest { __typename ...ApolloConnectionRequest } } }  fragment ApolloConnectionRequest on ConnectionRequest { id status createdAt from { __typename ... on Attendee { id } ... on Appearance { id } } to { __typename ... on Attendee { id } ... on Appearance { id } } }"
     }
 
-    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        RequestInputAdapter.toJson(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+        RequestInputAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun adapter(): Adapter<Data> = ResultDataAdapter.obj()
 

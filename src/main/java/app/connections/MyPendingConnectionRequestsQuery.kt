@@ -74,8 +74,8 @@ data class MyPendingConnectionRequestsQuery(
             get() = "query MyPendingConnectionRequests(\$fromId: ID!, \$after: String, \$pageSize: Int!) { me { connectionRequests(fromIds: [\$fromId], status: PENDING, after: \$after, first: \$pageSize) { pageInfo { hasNextPage endCursor } edges { node { id createdAt status to { __typename ... on Attendee { id } } } } } } }"
     }
 
-    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        FromIdPaginationInputAdapter.toJson(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+        FromIdPaginationInputAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun adapter(): Adapter<Data> = MeDataAdapter2.obj()
 

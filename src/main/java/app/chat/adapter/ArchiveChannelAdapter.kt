@@ -14,12 +14,12 @@ import com.apollographql.apollo3.api.obj
 internal object ArchiveChannelAdapter : Adapter<MarkChatAsArchiveMutation.Data> {
     private val RESPONSE_NAMES = listOf("chatChannelArchive")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsArchiveMutation.Data {
         var _chatChannelArchive: MarkChatAsArchiveMutation.ChatChannelArchive? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The payload is nullable, so JSON null is accepted here.
-                0 -> _chatChannelArchive = ArchiveResultAdapter.obj().nullable().fromJson(reader, customZalreNix)
+                0 -> _chatChannelArchive = ArchiveResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -29,8 +29,8 @@ internal object ArchiveChannelAdapter : Adapter<MarkChatAsArchiveMutation.Data> 
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsArchiveMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsArchiveMutation.Data) {
         writer.name("chatChannelArchive")
-        ArchiveResultAdapter.obj().nullable().toJson(writer, customZalreNix, value.chatChannelArchive)
+        ArchiveResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatChannelArchive)
     }
 }

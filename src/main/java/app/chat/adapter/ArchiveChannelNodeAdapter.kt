@@ -14,11 +14,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 internal object ArchiveChannelNodeAdapter : Adapter<MarkChatAsArchiveMutation.ChatChannel> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation.ChatChannel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsArchiveMutation.ChatChannel {
         var _typename: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _typename = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -27,16 +27,16 @@ internal object ArchiveChannelNodeAdapter : Adapter<MarkChatAsArchiveMutation.Ch
         reader.rewind()
         // The fragment rereads every field from the start. The rewind works only because
         // ArchiveResultAdapter wraps this adapter with obj(true), which buffers the object.
-        val _apolloChatChannel = ChatChannelAdapter.fromJson(reader, customZalreNix)
+        val _apolloChatChannel = ChatChannelAdapter.fromJson(reader, customScalarAdapters)
 
         // Throws if __typename was absent.
         return MarkChatAsArchiveMutation.ChatChannel(_typename!!, _apolloChatChannel)
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsArchiveMutation.ChatChannel) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsArchiveMutation.ChatChannel) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields continue the same object after __typename, with no nested object.
-        ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
+        ChatChannelAdapter.toJson(writer, customScalarAdapters, value.apolloChatChannel)
     }
 }

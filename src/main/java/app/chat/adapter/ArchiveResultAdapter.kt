@@ -15,16 +15,16 @@ import com.apollographql.apollo3.api.obj
 internal object ArchiveResultAdapter : Adapter<MarkChatAsArchiveMutation.ChatChannelArchive> {
     private val RESPONSE_NAMES = listOf("chatChannel", "userErrors")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation.ChatChannelArchive {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsArchiveMutation.ChatChannelArchive {
         var _chatChannel: MarkChatAsArchiveMutation.ChatChannel? = null
         var _userErrors: List<MarkChatAsArchiveMutation.UserError>? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj(true) buffers the channel object so ArchiveChannelNodeAdapter can rewind it.
                 // nullable() accepts JSON null.
-                0 -> _chatChannel = ArchiveChannelNodeAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+                0 -> _chatChannel = ArchiveChannelNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 // userErrors is a non-null list; an empty array yields an empty list.
-                1 -> _userErrors = ArchiveUserErrorAdapter.obj().list().fromJson(reader, customZalreNix)
+                1 -> _userErrors = ArchiveUserErrorAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -35,11 +35,11 @@ internal object ArchiveResultAdapter : Adapter<MarkChatAsArchiveMutation.ChatCha
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsArchiveMutation.ChatChannelArchive) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsArchiveMutation.ChatChannelArchive) {
         writer.name("chatChannel")
         // A null chatChannel is written as JSON null.
-        ArchiveChannelNodeAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.chatChannel)
+        ArchiveChannelNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.chatChannel)
         writer.name("userErrors")
-        ArchiveUserErrorAdapter.obj().list().toJson(writer, customZalreNix, value.userErrors)
+        ArchiveUserErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.userErrors)
     }
 }

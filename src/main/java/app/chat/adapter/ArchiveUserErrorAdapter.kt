@@ -13,12 +13,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 internal object ArchiveUserErrorAdapter : Adapter<MarkChatAsArchiveMutation.UserError> {
     private val RESPONSE_NAMES = listOf("message")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation.UserError {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsArchiveMutation.UserError {
         var _message: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // message is non-nullable, which is why StringAdapter is used.
-                0 -> _message = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -28,8 +28,8 @@ internal object ArchiveUserErrorAdapter : Adapter<MarkChatAsArchiveMutation.User
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsArchiveMutation.UserError) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsArchiveMutation.UserError) {
         writer.name("message")
-        StringAdapter.toJson(writer, customZalreNix, value.message)
+        StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
 }

@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object ChannelIdInputAdapter : Adapter<MarkAsNotSpamMutation> {
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsNotSpamMutation {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsNotSpamMutation {
         // This adapter only serializes variables, so reading always fails.
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsNotSpamMutation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsNotSpamMutation) {
         // The JSON key is snake_case chat_channel_id, while the Kotlin property is chatChannelId.
         writer.name("chat_channel_id")
-        StringAdapter.toJson(writer, customZalreNix, value.chat_channel_id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.chat_channel_id)
     }
 }

@@ -15,17 +15,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
 internal object ChannelTypedRefAdapter : Adapter<ChatChannelByProviderIdQuery.ChatChannel> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelByProviderIdQuery.ChatChannel {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelByProviderIdQuery.ChatChannel {
     var typename: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
     // Rewind so the fragment adapter reads the same object from its start
     reader.rewind()
-    val apolloChatChannel = ChatChannelAdapter.fromJson(reader, customZalreNix)
+    val apolloChatChannel = ChatChannelAdapter.fromJson(reader, customScalarAdapters)
     // Checked after the fragment read, so a missing __typename surfaces as NullPointerException
     // only then.
     val typenameValue = typename!!
@@ -36,10 +36,10 @@ internal object ChannelTypedRefAdapter : Adapter<ChatChannelByProviderIdQuery.Ch
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelByProviderIdQuery.ChatChannel) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelByProviderIdQuery.ChatChannel) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment writes its fields flat, next to __typename.
-    ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
+    ChatChannelAdapter.toJson(writer, customScalarAdapters, value.apolloChatChannel)
   }
 }

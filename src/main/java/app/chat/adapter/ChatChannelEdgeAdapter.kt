@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.obj
 internal object ChatChannelEdgeAdapter : Adapter<ChatChannelsQuery.Edge> {
   private val RESPONSE_NAMES = listOf("node")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelsQuery.Edge {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelsQuery.Edge {
     var node: ChatChannelsQuery.Node? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Buffered because ChatChannelNodeRefAdapter rewinds over the node. It is not nullable, so
         // a JSON null node fails here.
-        0 -> node = ChatChannelNodeRefAdapter.obj(true).fromJson(reader, customZalreNix)
+        0 -> node = ChatChannelNodeRefAdapter.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -26,8 +26,8 @@ internal object ChatChannelEdgeAdapter : Adapter<ChatChannelsQuery.Edge> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelsQuery.Edge) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelsQuery.Edge) {
     writer.name("node")
-    ChatChannelNodeRefAdapter.obj(true).toJson(writer, customZalreNix, value.node)
+    ChatChannelNodeRefAdapter.obj(true).toJson(writer, customScalarAdapters, value.node)
   }
 }

@@ -15,13 +15,13 @@ import com.apollographql.apollo3.api.obj
 internal object ChatChannelHolderAdapter : Adapter<ChatChannelByProviderIdQuery.Data> {
   private val RESPONSE_NAMES = listOf("chatChannel")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelByProviderIdQuery.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelByProviderIdQuery.Data {
     var chatChannel: ChatChannelByProviderIdQuery.ChatChannel? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) buffers the object so ChannelTypedRefAdapter can rewind over it; that rewind
         // depends on the buffered copy.
-        0 -> chatChannel = ChannelTypedRefAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+        0 -> chatChannel = ChannelTypedRefAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -30,8 +30,8 @@ internal object ChatChannelHolderAdapter : Adapter<ChatChannelByProviderIdQuery.
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelByProviderIdQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelByProviderIdQuery.Data) {
     writer.name("chatChannel")
-    ChannelTypedRefAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.chatChannel)
+    ChannelTypedRefAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.chatChannel)
   }
 }

@@ -12,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * always throws.
  */
 internal object ChatChannelIdInputAdapter : Adapter<MarkChatAsArchiveMutation> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsArchiveMutation =
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsArchiveMutation =
       throw IllegalStateException("Input type used in output position")
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsArchiveMutation) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsArchiveMutation) {
     // The wire name is snake_case, unlike the Kotlin property.
     writer.name("chat_channel_id")
-    StringAdapter.toJson(writer, customZalreNix, value.chat_channel_id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.chat_channel_id)
   }
 }

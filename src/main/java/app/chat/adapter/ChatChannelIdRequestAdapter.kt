@@ -12,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * never appears in responses.
  */
 internal object ChatChannelIdRequestAdapter : Adapter<MarkChatAsUnarchivedMutation> {
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsUnarchivedMutation =
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsUnarchivedMutation =
         throw IllegalStateException("Input type used in output position")
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation) {
         // Same snake_case name that the archive mutation writes.
         writer.name("chat_channel_id")
-        StringAdapter.toJson(writer, customZalreNix, value.chat_channel_id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.chat_channel_id)
     }
 }

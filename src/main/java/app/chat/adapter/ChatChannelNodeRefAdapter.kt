@@ -15,17 +15,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
 internal object ChatChannelNodeRefAdapter : Adapter<ChatChannelsQuery.Node> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelsQuery.Node {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelsQuery.Node {
     var typename: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
     // Rewind so the fragment adapter reads the same object from its start
     reader.rewind()
-    val apolloChatChannel = ChatChannelAdapter.fromJson(reader, customZalreNix)
+    val apolloChatChannel = ChatChannelAdapter.fromJson(reader, customScalarAdapters)
     // Checked after the fragment parse, so a node lacking __typename throws NullPointerException.
     val typenameValue = typename!!
   
@@ -35,10 +35,10 @@ internal object ChatChannelNodeRefAdapter : Adapter<ChatChannelsQuery.Node> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelsQuery.Node) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelsQuery.Node) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Written flat beside __typename, in the same object.
-    ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
+    ChatChannelAdapter.toJson(writer, customScalarAdapters, value.apolloChatChannel)
   }
 }

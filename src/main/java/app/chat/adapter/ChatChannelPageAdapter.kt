@@ -14,14 +14,14 @@ import com.apollographql.apollo3.api.obj
 internal object ChatChannelPageAdapter : Adapter<ChatChannelsQuery.ChatChannels> {
   private val RESPONSE_NAMES = listOf("pageInfo", "edges")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelsQuery.ChatChannels {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelsQuery.ChatChannels {
     var pageInfo: ChatChannelsQuery.PageInfo? = null
     var edges: List<ChatChannelsQuery.Edge>? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> pageInfo = PageInfoAdapter.obj(false).fromJson(reader, customZalreNix)
+        0 -> pageInfo = PageInfoAdapter.obj(false).fromJson(reader, customScalarAdapters)
         // Each edge is read unbuffered, because buffering happens one level down, for the node.
-        1 -> edges = ChatChannelEdgeAdapter.obj(false).list().fromJson(reader, customZalreNix)
+        1 -> edges = ChatChannelEdgeAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -33,12 +33,12 @@ internal object ChatChannelPageAdapter : Adapter<ChatChannelsQuery.ChatChannels>
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelsQuery.ChatChannels) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelsQuery.ChatChannels) {
     writer.name("pageInfo")
-    PageInfoAdapter.obj(false).toJson(writer, customZalreNix, value.pageInfo)
+    PageInfoAdapter.obj(false).toJson(writer, customScalarAdapters, value.pageInfo)
       
     writer.name("edges")
-    ChatChannelEdgeAdapter.obj(false).list().toJson(writer, customZalreNix, value.edges)
+    ChatChannelEdgeAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.edges)
       
   }
 }

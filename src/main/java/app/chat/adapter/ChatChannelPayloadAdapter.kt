@@ -12,17 +12,17 @@ import com.apollographql.apollo3.api.obj
 internal object ChatChannelPayloadAdapter : Adapter<MarkChatAsUnarchivedMutation.ChatChannelUnarchive> {
   private val RESPONSE_NAMES = listOf("chatChannel", "userErrors")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsUnarchivedMutation.ChatChannelUnarchive {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsUnarchivedMutation.ChatChannelUnarchive {
     var chatChannel: MarkChatAsUnarchivedMutation.ChatChannel? = null
     var userErrors: List<MarkChatAsUnarchivedMutation.UserError>? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // This is buffered because ChatChannelRefAdapter rewinds the reader. A JSON null
         // chatChannel stays null.
-        0 -> chatChannel = ChatChannelRefAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+        0 -> chatChannel = ChatChannelRefAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         // UserErrorAdapter reads strictly forward, so obj(false) is enough. Elements themselves
         // must be non-null.
-        1 -> userErrors = UserErrorAdapter.obj(false).list().fromJson(reader, customZalreNix)
+        1 -> userErrors = UserErrorAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -34,11 +34,11 @@ internal object ChatChannelPayloadAdapter : Adapter<MarkChatAsUnarchivedMutation
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation.ChatChannelUnarchive) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation.ChatChannelUnarchive) {
     writer.name("chatChannel")
-    ChatChannelRefAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.chatChannel)
+    ChatChannelRefAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.chatChannel)
       
     writer.name("userErrors")
-    UserErrorAdapter.obj(false).list().toJson(writer, customZalreNix, value.userErrors)
+    UserErrorAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.userErrors)
   }
 }

@@ -15,17 +15,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
 internal object ChatChannelRefAdapter : Adapter<MarkChatAsUnarchivedMutation.ChatChannel> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsUnarchivedMutation.ChatChannel {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsUnarchivedMutation.ChatChannel {
     var typename: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
     // Rewind so the fragment adapter reads the same object from its start
     reader.rewind()
-    val apolloChatChannel = ChatChannelAdapter.fromJson(reader, customZalreNix)
+    val apolloChatChannel = ChatChannelAdapter.fromJson(reader, customScalarAdapters)
     // This check runs only after the fragment is read, so a missing __typename throws
     // NullPointerException here.
     val typenameValue = typename!!
@@ -36,10 +36,10 @@ internal object ChatChannelRefAdapter : Adapter<MarkChatAsUnarchivedMutation.Cha
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation.ChatChannel) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation.ChatChannel) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields go into the same object as __typename, not a nested one.
-    ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
+    ChatChannelAdapter.toJson(writer, customScalarAdapters, value.apolloChatChannel)
   }
 }

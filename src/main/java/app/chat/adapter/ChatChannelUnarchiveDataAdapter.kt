@@ -15,13 +15,13 @@ import com.apollographql.apollo3.api.obj
 internal object ChatChannelUnarchiveDataAdapter : Adapter<MarkChatAsUnarchivedMutation.Data> {
   private val RESPONSE_NAMES = listOf("chatChannelUnarchive")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsUnarchivedMutation.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsUnarchivedMutation.Data {
     var chatChannelUnarchive: MarkChatAsUnarchivedMutation.ChatChannelUnarchive? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(false) is enough here, because the buffering needed for rewind happens one level
         // down, on chatChannel.
-        0 -> chatChannelUnarchive = ChatChannelPayloadAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> chatChannelUnarchive = ChatChannelPayloadAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -30,8 +30,8 @@ internal object ChatChannelUnarchiveDataAdapter : Adapter<MarkChatAsUnarchivedMu
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation.Data) {
     writer.name("chatChannelUnarchive")
-    ChatChannelPayloadAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.chatChannelUnarchive)
+    ChatChannelPayloadAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.chatChannelUnarchive)
   }
 }

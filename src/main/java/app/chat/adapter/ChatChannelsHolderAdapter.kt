@@ -14,13 +14,13 @@ import com.apollographql.apollo3.api.obj
 internal object ChatChannelsHolderAdapter : Adapter<ChatChannelsQuery.Data> {
   private val RESPONSE_NAMES = listOf("chatChannels")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelsQuery.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelsQuery.Data {
     var chatChannels: ChatChannelsQuery.ChatChannels? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // A null or missing chatChannels yields Data with chatChannels null rather than an empty
         // page.
-        0 -> chatChannels = ChatChannelPageAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> chatChannels = ChatChannelPageAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -29,8 +29,8 @@ internal object ChatChannelsHolderAdapter : Adapter<ChatChannelsQuery.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelsQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelsQuery.Data) {
     writer.name("chatChannels")
-    ChatChannelPageAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.chatChannels)
+    ChatChannelPageAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.chatChannels)
   }
 }

@@ -12,11 +12,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * throws.
  */
 internal object IdInputAdapter : Adapter<ChatChannelQuery> {
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelQuery =
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelQuery =
         throw IllegalStateException("Input type used in output position")
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelQuery) {
         writer.name("id")
-        StringAdapter.toJson(writer, customZalreNix, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -14,12 +14,12 @@ import com.apollographql.apollo3.api.obj
 internal object MarkAsSpamAdapter : Adapter<MarkAsSpamMutation.Data> {
     private val RESPONSE_NAMES = listOf("chatChannelMarkAsSpam")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsSpamMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsSpamMutation.Data {
         var _chatChannelMarkAsSpam: MarkAsSpamMutation.ChatChannelMarkAsSpam? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The payload is nullable, so a JSON null here is accepted.
-                0 -> _chatChannelMarkAsSpam = MarkSpamResultAdapter.obj().nullable().fromJson(reader, customZalreNix)
+                0 -> _chatChannelMarkAsSpam = MarkSpamResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -29,8 +29,8 @@ internal object MarkAsSpamAdapter : Adapter<MarkAsSpamMutation.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsSpamMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSpamMutation.Data) {
         writer.name("chatChannelMarkAsSpam")
-        MarkSpamResultAdapter.obj().nullable().toJson(writer, customZalreNix, value.chatChannelMarkAsSpam)
+        MarkSpamResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatChannelMarkAsSpam)
     }
 }

@@ -14,11 +14,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 internal object MarkChannelNodeAdapter : Adapter<MarkAsSpamMutation.ChatChannel> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsSpamMutation.ChatChannel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsSpamMutation.ChatChannel {
         var _typename: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _typename = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -27,17 +27,17 @@ internal object MarkChannelNodeAdapter : Adapter<MarkAsSpamMutation.ChatChannel>
         reader.rewind()
         // The fragment reads all fields again from the start. The rewind depends on
         // MarkSpamResultAdapter using obj(true), which buffers the object first.
-        val _apolloChatChannel = ChatChannelAdapter.fromJson(reader, customZalreNix)
+        val _apolloChatChannel = ChatChannelAdapter.fromJson(reader, customScalarAdapters)
 
         // Throws if __typename was missing from the response.
         return MarkAsSpamMutation.ChatChannel(_typename!!, _apolloChatChannel)
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsSpamMutation.ChatChannel) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSpamMutation.ChatChannel) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields are written into the same object after __typename; they are not
         // nested.
-        ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
+        ChatChannelAdapter.toJson(writer, customScalarAdapters, value.apolloChatChannel)
     }
 }

@@ -15,16 +15,16 @@ import com.apollographql.apollo3.api.obj
 internal object MarkSpamResultAdapter : Adapter<MarkAsSpamMutation.ChatChannelMarkAsSpam> {
     private val RESPONSE_NAMES = listOf("chatChannel", "userErrors")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsSpamMutation.ChatChannelMarkAsSpam {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsSpamMutation.ChatChannelMarkAsSpam {
         var _chatChannel: MarkAsSpamMutation.ChatChannel? = null
         var _userErrors: List<MarkAsSpamMutation.UserError>? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj(true) buffers the channel so MarkChannelNodeAdapter can rewind over it.
                 // nullable() allows a JSON null.
-                0 -> _chatChannel = MarkChannelNodeAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+                0 -> _chatChannel = MarkChannelNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 // The list itself is non-null; an empty array gives an empty list.
-                1 -> _userErrors = MarkUserErrorAdapter.obj().list().fromJson(reader, customZalreNix)
+                1 -> _userErrors = MarkUserErrorAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -35,11 +35,11 @@ internal object MarkSpamResultAdapter : Adapter<MarkAsSpamMutation.ChatChannelMa
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsSpamMutation.ChatChannelMarkAsSpam) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSpamMutation.ChatChannelMarkAsSpam) {
         writer.name("chatChannel")
         // A null chatChannel is written as JSON null.
-        MarkChannelNodeAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.chatChannel)
+        MarkChannelNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.chatChannel)
         writer.name("userErrors")
-        MarkUserErrorAdapter.obj().list().toJson(writer, customZalreNix, value.userErrors)
+        MarkUserErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.userErrors)
     }
 }

@@ -15,14 +15,14 @@ object PageInfoAdapter : Adapter<ChatChannelsQuery.PageInfo> {
      */
     private val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelsQuery.PageInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelsQuery.PageInfo {
         var _hasNextPage: Boolean? = null
         var _endCursor: String? = null
         loop@ while (true) {
             // Any result other than a listed index ends the loop.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
-                1 -> _endCursor = NullableStringAdapter.fromJson(reader, customZalreNix)
+                0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -37,10 +37,10 @@ object PageInfoAdapter : Adapter<ChatChannelsQuery.PageInfo> {
     /**
      * Writes only the two fields; the caller opens and closes the surrounding object.
      */
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelsQuery.PageInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelsQuery.PageInfo) {
         writer.name("hasNextPage")
-        BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
         writer.name("endCursor")
-        NullableStringAdapter.toJson(writer, customZalreNix, value.endCursor)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
 }

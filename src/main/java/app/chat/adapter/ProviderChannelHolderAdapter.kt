@@ -14,13 +14,13 @@ import com.apollographql.apollo3.api.obj
 internal object ProviderChannelHolderAdapter : Adapter<ChatChannelQuery.Data> {
   private val RESPONSE_NAMES = listOf("chatChannel")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelQuery.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelQuery.Data {
     var chatChannel: ChatChannelQuery.ChatChannel? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Must stay obj(true), because ProviderTypedRefAdapter rewinds the reader, which only a
         // buffered object allows.
-        0 -> chatChannel = ProviderTypedRefAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+        0 -> chatChannel = ProviderTypedRefAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -29,8 +29,8 @@ internal object ProviderChannelHolderAdapter : Adapter<ChatChannelQuery.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelQuery.Data) {
     writer.name("chatChannel")
-    ProviderTypedRefAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.chatChannel)
+    ProviderTypedRefAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.chatChannel)
   }
 }

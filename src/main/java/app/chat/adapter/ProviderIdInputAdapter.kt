@@ -12,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * fromJson always throws.
  */
 internal object ProviderIdInputAdapter : Adapter<ChatChannelByProviderIdQuery> {
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelByProviderIdQuery =
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelByProviderIdQuery =
         throw IllegalStateException("Input type used in output position")
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelByProviderIdQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelByProviderIdQuery) {
         // Here the wire name stays camelCase.
         writer.name("providerId")
-        StringAdapter.toJson(writer, customZalreNix, value.providerId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.providerId)
     }
 }

@@ -11,21 +11,21 @@ import com.apollographql.apollo3.api.optional
 import zalrenix.StringScalarAdapter
 
 object ProviderInputAdapter : Adapter<ChatChannelsQuery> {
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelsQuery {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelsQuery {
         // This adapter only serializes variables, so reading always fails.
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelsQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelsQuery) {
         writer.name("provider")
         // provider is required and is always written.
-        StringScalarAdapter.toJson(writer, customZalreNix, value.provider)
+        StringScalarAdapter.toJson(writer, customScalarAdapters, value.provider)
         // Only variables that were set are written.
         if (value.after is Optional.Present) {
             writer.name("after")
             // Optional.Absent leaves "after" out entirely, while Optional.Present(null) writes
             // "after": null.
-            NullableStringAdapter.optional().toJson(writer, customZalreNix, value.after)
+            NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.after)
         }
     }
 }

@@ -15,17 +15,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
 internal object ProviderTypedRefAdapter : Adapter<ChatChannelQuery.ChatChannel> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ChatChannelQuery.ChatChannel {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatChannelQuery.ChatChannel {
     var typename: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
     // Rewind so the fragment adapter reads the same object from its start
     reader.rewind()
-    val apolloChatChannel = ChatChannelAdapter.fromJson(reader, customZalreNix)
+    val apolloChatChannel = ChatChannelAdapter.fromJson(reader, customScalarAdapters)
     // A missing __typename throws here, after the fragment has already been parsed.
     val typenameValue = typename!!
   
@@ -35,10 +35,10 @@ internal object ProviderTypedRefAdapter : Adapter<ChatChannelQuery.ChatChannel> 
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ChatChannelQuery.ChatChannel) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatChannelQuery.ChatChannel) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields share the object with __typename.
-    ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
+    ChatChannelAdapter.toJson(writer, customScalarAdapters, value.apolloChatChannel)
   }
 }

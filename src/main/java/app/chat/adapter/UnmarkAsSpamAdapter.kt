@@ -14,12 +14,12 @@ import com.apollographql.apollo3.api.obj
 object UnmarkAsSpamAdapter : Adapter<MarkAsNotSpamMutation.Data> {
     private val RESPONSE_NAMES = listOf("chatChannelUnmarkAsSpam")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsNotSpamMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsNotSpamMutation.Data {
         var _chatChannelUnmarkAsSpam: MarkAsNotSpamMutation.ChatChannelUnmarkAsSpam? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The payload itself is nullable, so JSON null is accepted here.
-                0 -> _chatChannelUnmarkAsSpam = UnmarkSpamResultAdapter.obj().nullable().fromJson(reader, customZalreNix)
+                0 -> _chatChannelUnmarkAsSpam = UnmarkSpamResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -30,8 +30,8 @@ object UnmarkAsSpamAdapter : Adapter<MarkAsNotSpamMutation.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsNotSpamMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsNotSpamMutation.Data) {
         writer.name("chatChannelUnmarkAsSpam")
-        UnmarkSpamResultAdapter.obj().nullable().toJson(writer, customZalreNix, value.chatChannelUnmarkAsSpam)
+        UnmarkSpamResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatChannelUnmarkAsSpam)
     }
 }

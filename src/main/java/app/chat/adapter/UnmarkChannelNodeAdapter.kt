@@ -14,11 +14,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object UnmarkChannelNodeAdapter : Adapter<MarkAsNotSpamMutation.ChatChannel> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsNotSpamMutation.ChatChannel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsNotSpamMutation.ChatChannel {
         var _typename: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _typename = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -27,17 +27,17 @@ object UnmarkChannelNodeAdapter : Adapter<MarkAsNotSpamMutation.ChatChannel> {
         reader.rewind()
         // The fragment sees every field again, including __typename. The rewind works because
         // UnmarkSpamResultAdapter wraps this adapter with obj(true), which buffers the object.
-        val _apolloChatChannel = ChatChannelAdapter.fromJson(reader, customZalreNix)
+        val _apolloChatChannel = ChatChannelAdapter.fromJson(reader, customScalarAdapters)
 
         // Throws if __typename was missing.
         return MarkAsNotSpamMutation.ChatChannel(_typename!!, _apolloChatChannel)
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsNotSpamMutation.ChatChannel) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsNotSpamMutation.ChatChannel) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the same object right after __typename, not into a nested
         // one.
-        ChatChannelAdapter.toJson(writer, customZalreNix, value.apolloChatChannel)
+        ChatChannelAdapter.toJson(writer, customScalarAdapters, value.apolloChatChannel)
     }
 }

@@ -15,16 +15,16 @@ import com.apollographql.apollo3.api.obj
 object UnmarkSpamResultAdapter : Adapter<MarkAsNotSpamMutation.ChatChannelUnmarkAsSpam> {
     private val RESPONSE_NAMES = listOf("chatChannel", "userErrors")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsNotSpamMutation.ChatChannelUnmarkAsSpam {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsNotSpamMutation.ChatChannelUnmarkAsSpam {
         var _chatChannel: MarkAsNotSpamMutation.ChatChannel? = null
         var _userErrors: List<MarkAsNotSpamMutation.UserError>? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj(true) buffers the channel object so UnmarkChannelNodeAdapter can rewind it.
                 // nullable() accepts a JSON null channel.
-                0 -> _chatChannel = UnmarkChannelNodeAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+                0 -> _chatChannel = UnmarkChannelNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 // userErrors is a non-null list; an empty array gives an empty list.
-                1 -> _userErrors = UnmarkUserErrorAdapter.obj().list().fromJson(reader, customZalreNix)
+                1 -> _userErrors = UnmarkUserErrorAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -35,11 +35,11 @@ object UnmarkSpamResultAdapter : Adapter<MarkAsNotSpamMutation.ChatChannelUnmark
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsNotSpamMutation.ChatChannelUnmarkAsSpam) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsNotSpamMutation.ChatChannelUnmarkAsSpam) {
         writer.name("chatChannel")
         // A null chatChannel is written as JSON null.
-        UnmarkChannelNodeAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.chatChannel)
+        UnmarkChannelNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.chatChannel)
         writer.name("userErrors")
-        UnmarkUserErrorAdapter.obj().list().toJson(writer, customZalreNix, value.userErrors)
+        UnmarkUserErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.userErrors)
     }
 }

@@ -13,13 +13,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object UnmarkUserErrorAdapter : Adapter<MarkAsNotSpamMutation.UserError> {
     private val RESPONSE_NAMES = listOf("message")
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsNotSpamMutation.UserError {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsNotSpamMutation.UserError {
         var _message: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // message is non-nullable, so StringAdapter is used rather than
                 // NullableStringAdapter.
-                0 -> _message = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -29,8 +29,8 @@ object UnmarkUserErrorAdapter : Adapter<MarkAsNotSpamMutation.UserError> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsNotSpamMutation.UserError) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsNotSpamMutation.UserError) {
         writer.name("message")
-        StringAdapter.toJson(writer, customZalreNix, value.message)
+        StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
 }

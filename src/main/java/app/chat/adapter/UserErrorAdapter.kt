@@ -13,11 +13,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 internal object UserErrorAdapter : Adapter<MarkChatAsUnarchivedMutation.UserError> {
   private val RESPONSE_NAMES = listOf("message")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkChatAsUnarchivedMutation.UserError {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkChatAsUnarchivedMutation.UserError {
     var message: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> message = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -28,8 +28,8 @@ internal object UserErrorAdapter : Adapter<MarkChatAsUnarchivedMutation.UserErro
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation.UserError) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkChatAsUnarchivedMutation.UserError) {
     writer.name("message")
-    StringAdapter.toJson(writer, customZalreNix, value.message)
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
   }
 }

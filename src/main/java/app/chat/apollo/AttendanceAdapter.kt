@@ -12,19 +12,19 @@ object AttendanceAdapter : Adapter<ApolloChatChannel.Attendance> {
    * ChatAttendanceAppoloAdapter.
    */
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloChatChannel.Attendance {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApolloChatChannel.Attendance {
     var __typename: String? = null
 
     while (true) {
       when(reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
 
     // the fragment's fields are read again from the same object
     reader.rewind()
-    val chatAttendanceAppolo = ChatAttendanceAppoloAdapter.fromJson(reader, customZalreNix)
+    val chatAttendanceAppolo = ChatAttendanceAppoloAdapter.fromJson(reader, customScalarAdapters)
     return ApolloChatChannel.Attendance(
       __typename = __typename!!,
       chatAttendanceAppolo = chatAttendanceAppolo
@@ -33,13 +33,13 @@ object AttendanceAdapter : Adapter<ApolloChatChannel.Attendance> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ApolloChatChannel.Attendance
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields go into the same object as __typename, under no key of their own, mirroring
     // the read.
-    ChatAttendanceAppoloAdapter.toJson(writer, customZalreNix, value.chatAttendanceAppolo)
+    ChatAttendanceAppoloAdapter.toJson(writer, customScalarAdapters, value.chatAttendanceAppolo)
   }
 }

@@ -12,7 +12,7 @@ object ChatAttendanceAppoloAdapter : Adapter<ChatAttendanceAppolo> {
    * Positions here are the when indices below: 0 id, 1 firstName, 2 lastName, 3 avatarUrl.
    */
   private val RESPONSE_NAMES: List<String> = listOf("id", "firstName", "lastName", "avatarUrl")
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ChatAttendanceAppolo {
     var id: String? = null
     var firstName: String? = null
@@ -21,10 +21,10 @@ object ChatAttendanceAppoloAdapter : Adapter<ChatAttendanceAppolo> {
 
     while (true) {
       when(reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
-        1 -> firstName = StringAdapter.fromJson(reader, customZalreNix)
-        2 -> lastName = NullableStringAdapter.fromJson(reader, customZalreNix)
-        3 -> avatarUrl = NullableStringAdapter.fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> avatarUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -41,17 +41,17 @@ object ChatAttendanceAppoloAdapter : Adapter<ChatAttendanceAppolo> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ChatAttendanceAppolo
   ) {
     // No key is written for the object itself because AttendanceAdapter embeds these fields.
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("firstName")
-    StringAdapter.toJson(writer, customZalreNix, value.firstName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     writer.name("lastName")
-    NullableStringAdapter.toJson(writer, customZalreNix, value.lastName)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     writer.name("avatarUrl")
-    NullableStringAdapter.toJson(writer, customZalreNix, value.avatarUrl)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
   }
 }

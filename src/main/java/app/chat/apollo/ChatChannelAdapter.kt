@@ -16,7 +16,7 @@ object ChatChannelAdapter : Adapter<ApolloChatChannel> {
    * indices too.
    */
   private val RESPONSE_NAMES: List<String> = listOf("id", "providerId", "name", "status", "members")
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ApolloChatChannel {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApolloChatChannel {
     var id: String? = null
     var providerId: String? = null
     var name: String? = null
@@ -25,11 +25,11 @@ object ChatChannelAdapter : Adapter<ApolloChatChannel> {
 
     while (true) {
       when(reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
-        1 -> providerId = NullableStringAdapter.fromJson(reader, customZalreNix)
-        2 -> name = NullableStringAdapter.fromJson(reader, customZalreNix)
-        3 -> status = SecondStringScalarAdapter.fromJson(reader, customZalreNix)
-        4 -> members = MembersAdapter.obj().fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> providerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> status = SecondStringScalarAdapter.fromJson(reader, customScalarAdapters)
+        4 -> members = MembersAdapter.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -47,19 +47,19 @@ object ChatChannelAdapter : Adapter<ApolloChatChannel> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ApolloChatChannel
   ) {
     // Keys are written in the same order as RESPONSE_NAMES.
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("providerId")
-    NullableStringAdapter.toJson(writer, customZalreNix, value.providerId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.providerId)
     writer.name("name")
-    NullableStringAdapter.toJson(writer, customZalreNix, value.name)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("status")
-    SecondStringScalarAdapter.toJson(writer, customZalreNix, value.status)
+    SecondStringScalarAdapter.toJson(writer, customScalarAdapters, value.status)
     writer.name("members")
-    MembersAdapter.obj().toJson(writer, customZalreNix, value.members)
+    MembersAdapter.obj().toJson(writer, customScalarAdapters, value.members)
   }
 }

@@ -11,13 +11,13 @@ object EdgeAdapter : Adapter<ApolloChatChannel.Edge> {
   /**
    * Reads one edge; a missing node throws NullPointerException at node!! below.
    */
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ApolloChatChannel.Edge {
     var node: ApolloChatChannel.Node? = null
 
     while (true) {
       when(reader.selectName(RESPONSE_NAMES)) {
-        0 -> node = NodeAdapter.obj().fromJson(reader, customZalreNix)
+        0 -> node = NodeAdapter.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -29,11 +29,11 @@ object EdgeAdapter : Adapter<ApolloChatChannel.Edge> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ApolloChatChannel.Edge
   ) {
     // Each edge is written as an object with a single node key.
     writer.name("node")
-    NodeAdapter.obj().toJson(writer, customZalreNix, value.node)
+    NodeAdapter.obj().toJson(writer, customScalarAdapters, value.node)
   }
 }

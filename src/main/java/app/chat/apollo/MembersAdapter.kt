@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 object MembersAdapter : Adapter<ApolloChatChannel.Members> {
   private val RESPONSE_NAMES: List<String> = listOf("edges")
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ApolloChatChannel.Members {
     var edges: List<ApolloChatChannel.Edge>? = null
 
@@ -17,7 +17,7 @@ object MembersAdapter : Adapter<ApolloChatChannel.Members> {
       when(reader.selectName(RESPONSE_NAMES)) {
         // Every element of the edges list is parsed with EdgeAdapter; a missing edges key fails at
         // edges!!.
-        0 -> edges = EdgeAdapter.obj().list().fromJson(reader, customZalreNix)
+        0 -> edges = EdgeAdapter.obj().list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -29,11 +29,11 @@ object MembersAdapter : Adapter<ApolloChatChannel.Members> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ApolloChatChannel.Members
   ) {
     writer.name("edges")
     // Uses the same wrapping as the read so the written output parses back.
-    EdgeAdapter.obj().list().toJson(writer, customZalreNix, value.edges)
+    EdgeAdapter.obj().list().toJson(writer, customScalarAdapters, value.edges)
   }
 }

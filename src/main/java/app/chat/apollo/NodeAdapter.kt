@@ -9,16 +9,16 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 object NodeAdapter : Adapter<ApolloChatChannel.Node> {
   private val RESPONSE_NAMES: List<String> = listOf("personId", "attendance")
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ApolloChatChannel.Node {
     var personId: String? = null
     var attendance: ApolloChatChannel.Attendance? = null
 
     while (true) {
       when(reader.selectName(RESPONSE_NAMES)) {
-        0 -> personId = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> personId = StringAdapter.fromJson(reader, customScalarAdapters)
         // Writing uses the same AttendanceAdapter wrapping with true; keep both sides identical.
-        1 -> attendance = AttendanceAdapter.obj(true).fromJson(reader, customZalreNix)
+        1 -> attendance = AttendanceAdapter.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -32,13 +32,13 @@ object NodeAdapter : Adapter<ApolloChatChannel.Node> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ApolloChatChannel.Node
   ) {
     writer.name("personId")
-    StringAdapter.toJson(writer, customZalreNix, value.personId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.personId)
     writer.name("attendance")
     AttendanceAdapter.obj(
-        true).toJson(writer, customZalreNix, value.attendance)
+        true).toJson(writer, customScalarAdapters, value.attendance)
   }
 }

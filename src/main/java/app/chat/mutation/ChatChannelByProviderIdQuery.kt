@@ -29,8 +29,8 @@ class ChatChannelByProviderIdQuery(
   override fun name(): String = OPERATION_NAME
   override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
-  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    ProviderIdInputAdapter.toJson(writer, customZalreNix, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ProviderIdInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = ChatChannelHolderAdapter.obj()

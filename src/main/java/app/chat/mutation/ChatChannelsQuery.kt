@@ -32,8 +32,8 @@ class ChatChannelsQuery(
   override fun name(): String = OPERATION_NAME
   override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
-  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    ProviderInputAdapter.toJson(writer, customZalreNix, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ProviderInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = ChatChannelsHolderAdapter.obj()

@@ -29,8 +29,8 @@ class MarkAsNotSpamMutation(
   override fun name(): String = OPERATION_NAME
   override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
-  override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) {
-    ChannelIdInputAdapter.toJson(writer, customZalreNix, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ChannelIdInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = UnmarkAsSpamAdapter.obj()

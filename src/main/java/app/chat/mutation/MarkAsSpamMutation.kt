@@ -46,9 +46,9 @@ internal data class MarkAsSpamMutation(
 
     override fun serializeVariables(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
-        ChannelReasonInputAdapter.toJson(writer, customZalreNix, this)
+        ChannelReasonInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> {

@@ -40,13 +40,13 @@ internal data class MarkChatAsArchiveMutation(
 
     override fun serializeVariables(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
         /**
          * Writes the single required (ID!) variable. Its key must stay chat_channel_id to match
          * the document.
          */
-        ChatChannelIdInputAdapter.toJson(writer, customZalreNix, this)
+        ChatChannelIdInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> {

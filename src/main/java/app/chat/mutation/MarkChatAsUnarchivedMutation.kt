@@ -52,9 +52,9 @@ internal data class MarkChatAsUnarchivedMutation(
 
     override fun serializeVariables(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
-        ChatChannelIdRequestAdapter.toJson(writer, customZalreNix, this)
+        ChatChannelIdRequestAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> {

@@ -44,8 +44,8 @@ data class PublicRolesQuery(
         override fun toString(): String = "Item(id=$id, name=$name, svg=$svg, png=$png)"
     }
 
-    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        ConferenceAssetInputAdapter.toJson(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+        ConferenceAssetInputAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun adapter(): Adapter<PublicRolesData> = AssetsAdapter.obj()
 

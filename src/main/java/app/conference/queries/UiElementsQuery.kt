@@ -50,8 +50,8 @@ data class UiElementsQuery(
         override fun toString(): String = "Component(name=$name)"
     }
 
-    override fun serializeVariables(writer: JsonWriter, customZalreNix: CustomScalarAdapters) =
-        ElementsQueryInputAdapter.toJson(writer, customZalreNix, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+        ElementsQueryInputAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun adapter(): Adapter<UiElementsData> =
         PaginatedUiElementsAdapter.obj()

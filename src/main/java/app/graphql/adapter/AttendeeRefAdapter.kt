@@ -12,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * passes.
  */
 object AttendeeRefAdapter : Adapter<MyPendingConnectionRequestsQuery.OnAttendee> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.OnAttendee {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.OnAttendee {
     var _id: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _id = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -27,17 +27,17 @@ object AttendeeRefAdapter : Adapter<MyPendingConnectionRequestsQuery.OnAttendee>
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.OnAttendee) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.OnAttendee) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.OnAttendee
   ) {
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 
   private val RESPONSE_NAMES = listOf("id")

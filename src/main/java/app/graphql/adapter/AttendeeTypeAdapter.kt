@@ -10,14 +10,14 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object AttendeeTypeAdapter : Adapter<MyPendingConnectionRequestsQuery.To> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.To {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.To {
     var __typename: String? = null
 
     var _onAttendee: MyPendingConnectionRequestsQuery.OnAttendee? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -29,10 +29,10 @@ object AttendeeTypeAdapter : Adapter<MyPendingConnectionRequestsQuery.To> {
     }
 
     // Read the Attendee fields only when the object's type matches
-    if (possibleTypes("Attendee").evaluate(customZalreNix.adapterContext.variables(), __typename, customZalreNix.adapterContext, null)) {
+    if (possibleTypes("Attendee").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
       // When the type check fails, onAttendee stays null and the Attendee fields are not read.
       reader.rewind()
-      _onAttendee = AttendeeRefAdapter.fromJson(reader, customZalreNix)
+      _onAttendee = AttendeeRefAdapter.fromJson(reader, customScalarAdapters)
     }
     return MyPendingConnectionRequestsQuery.To(
       __typename = __typename,
@@ -40,21 +40,21 @@ object AttendeeTypeAdapter : Adapter<MyPendingConnectionRequestsQuery.To> {
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.To) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.To) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.To
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Without onAttendee, only __typename is written, which matches what the read side keeps.
     if (value.onAttendee != null) {
-      AttendeeRefAdapter.toJson(writer, customZalreNix, value.onAttendee)
+      AttendeeRefAdapter.toJson(writer, customScalarAdapters, value.onAttendee)
     }
   }
 

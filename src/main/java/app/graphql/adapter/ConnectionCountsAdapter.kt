@@ -15,7 +15,7 @@ object ConnectionCountsAdapter : Adapter<ConnectionStatsQuery.ConnectionStats> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionStatsQuery.ConnectionStats {
         var connectedCount: Int? = null
         var requestSentCount: Int? = null
@@ -24,9 +24,9 @@ object ConnectionCountsAdapter : Adapter<ConnectionStatsQuery.ConnectionStats> {
         // Any index other than 0, 1 or 2 ends the loop.
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> connectedCount = IntAdapter.fromJson(reader, customZalreNix)
-                1 -> requestSentCount = IntAdapter.fromJson(reader, customZalreNix)
-                2 -> requestReceivedCount = IntAdapter.fromJson(reader, customZalreNix)
+                0 -> connectedCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> requestSentCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> requestReceivedCount = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -39,15 +39,15 @@ object ConnectionCountsAdapter : Adapter<ConnectionStatsQuery.ConnectionStats> {
     }
 
     override fun toJson(
-        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionStatsQuery.ConnectionStats
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionStatsQuery.ConnectionStats
     ) {
         writer.name("connectedCount")
-        IntAdapter.toJson(writer, customZalreNix, value.connectedCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.connectedCount)
 
         writer.name("requestSentCount")
-        IntAdapter.toJson(writer, customZalreNix, value.requestSentCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.requestSentCount)
 
         writer.name("requestReceivedCount")
-        IntAdapter.toJson(writer, customZalreNix, value.requestReceivedCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.requestReceivedCount)
     }
 }

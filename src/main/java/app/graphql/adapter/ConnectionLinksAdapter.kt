@@ -11,13 +11,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Builds Me from its "connectionLinks" key, which must be present.
  */
 object ConnectionLinksAdapter : Adapter<ConnectionLinksQuery.Me> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Me {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionLinksQuery.Me {
     var _connectionLinks: ConnectionLinksQuery.ConnectionLinks? = null
 
     // If a key repeats, it is read again and the later value replaces the earlier one.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _connectionLinks = MeConnectionPageAdapter.obj(false).fromJson(reader, customZalreNix)
+        0 -> _connectionLinks = MeConnectionPageAdapter.obj(false).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -27,17 +27,17 @@ object ConnectionLinksAdapter : Adapter<ConnectionLinksQuery.Me> {
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Me) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionLinksQuery.Me) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ConnectionLinksQuery.Me
   ) {
     writer.name("connectionLinks")
-    MeConnectionPageAdapter.obj(false).toJson(writer, customZalreNix, value.connectionLinks)
+    MeConnectionPageAdapter.obj(false).toJson(writer, customScalarAdapters, value.connectionLinks)
   }
 
   private val RESPONSE_NAMES = listOf("connectionLinks")

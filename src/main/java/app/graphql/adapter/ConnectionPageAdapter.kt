@@ -16,14 +16,14 @@ object ConnectionPageAdapter : Adapter<ConnectionRequestsQuery.ConnectionRequest
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestsQuery.ConnectionRequests {
         var pageInfo: ConnectionRequestsQuery.PageInfo? = null
         var edges: List<ConnectionRequestsQuery.Edge>? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> pageInfo = PageInfoAdapter2.obj(false).fromJson(reader, customZalreNix)
-                1 -> edges = EdgeAdapter.obj(false).list().fromJson(reader, customZalreNix)
+                0 -> pageInfo = PageInfoAdapter2.obj(false).fromJson(reader, customScalarAdapters)
+                1 -> edges = EdgeAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -37,12 +37,12 @@ object ConnectionPageAdapter : Adapter<ConnectionRequestsQuery.ConnectionRequest
     }
 
     override fun toJson(
-        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.ConnectionRequests
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery.ConnectionRequests
     ) {
         writer.name("pageInfo")
-        PageInfoAdapter2.obj(false).toJson(writer, customZalreNix, value.pageInfo)
+        PageInfoAdapter2.obj(false).toJson(writer, customScalarAdapters, value.pageInfo)
 
         writer.name("edges")
-        EdgeAdapter.obj(false).list().toJson(writer, customZalreNix, value.edges)
+        EdgeAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.edges)
     }
 }

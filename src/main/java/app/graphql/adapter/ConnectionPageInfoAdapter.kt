@@ -12,14 +12,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Matches PageInfoAdapter field for field, but typed for ConnectionLinksQuery.
  */
 object ConnectionPageInfoAdapter : Adapter<ConnectionLinksQuery.PageInfo> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.PageInfo {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionLinksQuery.PageInfo {
     var _hasNextPage: Boolean? = null
     var _endCursor: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
-        1 -> _endCursor = NullableStringAdapter.fromJson(reader, customZalreNix)
+        0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -31,21 +31,21 @@ object ConnectionPageInfoAdapter : Adapter<ConnectionLinksQuery.PageInfo> {
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.PageInfo) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionLinksQuery.PageInfo) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ConnectionLinksQuery.PageInfo
   ) {
     writer.name("hasNextPage")
-    BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
 
     // This key is written unconditionally, so the output always carries endCursor.
     writer.name("endCursor")
-    NullableStringAdapter.toJson(writer, customZalreNix, value.endCursor)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
   }
 
   private val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")

@@ -9,12 +9,12 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object ConnectionPayloadTypeAdapter : Adapter<ConnectionRequestAcceptMutation.ConnectionRequest> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestAcceptMutation.ConnectionRequest {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionRequestAcceptMutation.ConnectionRequest {
     var __typename: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -23,7 +23,7 @@ object ConnectionPayloadTypeAdapter : Adapter<ConnectionRequestAcceptMutation.Co
     reader.rewind()
     // The loop above matched only __typename. ConnectionRequestAdapter reads the fragment's
     // fields.
-    val connectionRequest = ConnectionRequestAdapter.fromJson(reader, customZalreNix)
+    val connectionRequest = ConnectionRequestAdapter.fromJson(reader, customScalarAdapters)
 
     // __typename must be present, or the !! throws. The fragment result is passed through as
     // returned.
@@ -33,19 +33,19 @@ object ConnectionPayloadTypeAdapter : Adapter<ConnectionRequestAcceptMutation.Co
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.ConnectionRequest) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.ConnectionRequest) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ConnectionRequestAcceptMutation.ConnectionRequest
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields follow __typename in the same object, with no key of their own.
-    ConnectionRequestAdapter.toJson(writer, customZalreNix, value.apolloConnectionRequest)
+    ConnectionRequestAdapter.toJson(writer, customScalarAdapters, value.apolloConnectionRequest)
   }
 
   private val RESPONSE_NAMES = listOf("__typename")

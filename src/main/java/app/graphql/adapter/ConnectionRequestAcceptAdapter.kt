@@ -12,12 +12,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Top-level data for the accept mutation. Unlike the nested adapters, this one requires no field.
  */
 object ConnectionRequestAcceptAdapter : Adapter<ConnectionRequestAcceptMutation.Data> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestAcceptMutation.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionRequestAcceptMutation.Data {
     var _connectionRequestAccept: ConnectionRequestAcceptMutation.ConnectionRequestAccept? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _connectionRequestAccept = ConnectionRequestResultAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> _connectionRequestAccept = ConnectionRequestResultAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -28,17 +28,17 @@ object ConnectionRequestAcceptAdapter : Adapter<ConnectionRequestAcceptMutation.
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.Data) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.Data) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ConnectionRequestAcceptMutation.Data
   ) {
     writer.name("connectionRequestAccept")
-    ConnectionRequestResultAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.connectionRequestAccept)
+    ConnectionRequestResultAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.connectionRequestAccept)
   }
 
   private val RESPONSE_NAMES = listOf("connectionRequestAccept")

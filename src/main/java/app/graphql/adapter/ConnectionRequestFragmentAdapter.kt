@@ -15,11 +15,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionRequestFragmentAdapter : Adapter<CreateConnectionMutation.ConnectionRequest> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.ConnectionRequest {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateConnectionMutation.ConnectionRequest {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -27,18 +27,18 @@ object ConnectionRequestFragmentAdapter : Adapter<CreateConnectionMutation.Conne
     reader.rewind()
     // This must come after the __typename loop and reader.rewind(), because both parts read from the
     // one reader.
-    val connectionRequest = ConnectionRequestAdapter.fromJson(reader, customZalreNix)
+    val connectionRequest = ConnectionRequestAdapter.fromJson(reader, customScalarAdapters)
     return CreateConnectionMutation.ConnectionRequest(
         __typename = __typename!!,
         apolloConnectionRequest = connectionRequest
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.ConnectionRequest) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConnectionMutation.ConnectionRequest) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the same object right after __typename, with no key of their
     // own.
-    ConnectionRequestAdapter.toJson(writer, customZalreNix, value.apolloConnectionRequest)
+    ConnectionRequestAdapter.toJson(writer, customScalarAdapters, value.apolloConnectionRequest)
   }
 }

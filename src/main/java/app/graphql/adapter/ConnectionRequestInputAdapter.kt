@@ -16,7 +16,7 @@ object ConnectionRequestInputAdapter : Adapter<ConnectionsQuery> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery {
         // This always throws, because the adapter only writes and decoding a ConnectionsQuery from
         // JSON is not supported.
@@ -25,19 +25,19 @@ object ConnectionRequestInputAdapter : Adapter<ConnectionsQuery> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery,
     ) {
         writer.name("type")
         // The type value is written through ConnectionRequestTypeInputAdapter.writeValue.
         RawStringAdapter.toJson(
             writer,
-            customZalreNix,
+            customScalarAdapters,
             value.type
         )
         writer.name("currentAttendeeId")
-        StringAdapter.toJson(writer, customZalreNix, value.currentAttendeeId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.currentAttendeeId)
         writer.name("targetEntityId")
-        StringAdapter.toJson(writer, customZalreNix, value.targetEntityId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.targetEntityId)
     }
 }

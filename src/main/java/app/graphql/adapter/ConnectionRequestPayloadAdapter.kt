@@ -20,7 +20,7 @@ object ConnectionRequestPayloadAdapter :
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): CreateConnectionFromScanMutation.ConnectionRequestCreate {
         var _errors: List<CreateConnectionFromScanMutation.Error>? = null
         var _connectionRequest: CreateConnectionFromScanMutation.ConnectionRequest? = null
@@ -29,12 +29,12 @@ object ConnectionRequestPayloadAdapter :
             when (reader.selectName(FIELD_NAMES)) {
                 // errors is required but may be an empty list. A missing key makes the !! below
                 // throw NullPointerException.
-                0 -> _errors = MutationErrorAdapter.obj().list().fromJson(reader, customZalreNix)
+                0 -> _errors = MutationErrorAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 // obj(true) buffers the whole connectionRequest object so ResultOrErrorAdapter can
                 // rewind it. nullable() lets a JSON null through, which leaves connectionRequest
                 // null.
                 1 -> _connectionRequest =
-                    ResultOrErrorAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+                    ResultOrErrorAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -46,13 +46,13 @@ object ConnectionRequestPayloadAdapter :
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: CreateConnectionFromScanMutation.ConnectionRequestCreate,
     ) {
         writer.name("errors")
         MutationErrorAdapter.obj().list().toJson(
             writer,
-            customZalreNix,
+            customScalarAdapters,
             value.errors
         )
         writer.name("connectionRequest")
@@ -60,7 +60,7 @@ object ConnectionRequestPayloadAdapter :
         // handle the object the same way.
         ResultOrErrorAdapter.obj(true).nullable().toJson(
             writer,
-            customZalreNix,
+            customScalarAdapters,
             value.connectionRequest
         )
     }

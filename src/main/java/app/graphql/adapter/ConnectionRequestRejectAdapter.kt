@@ -16,13 +16,13 @@ object ConnectionRequestRejectAdapter : Adapter<ConnectionRequestRejectMutation.
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.Data {
         var connectionRequestReject: ConnectionRequestRejectMutation.ConnectionRequestReject? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> connectionRequestReject =
-                    ConnectionRequestResultAdapter2.obj(false).nullable().fromJson(reader, customZalreNix)
+                    ConnectionRequestResultAdapter2.obj(false).nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -35,10 +35,10 @@ object ConnectionRequestRejectAdapter : Adapter<ConnectionRequestRejectMutation.
     }
 
     override fun toJson(
-        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation.Data
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestRejectMutation.Data
     ) {
         writer.name("connectionRequestReject")
         ConnectionRequestResultAdapter2.obj(false).nullable()
-            .toJson(writer, customZalreNix, value.connectionRequestReject)
+            .toJson(writer, customScalarAdapters, value.connectionRequestReject)
     }
 }

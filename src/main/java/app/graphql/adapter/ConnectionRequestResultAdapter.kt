@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object ConnectionRequestResultAdapter : Adapter<ConnectionRequestAcceptMutation.ConnectionRequestAccept> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestAcceptMutation.ConnectionRequestAccept {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionRequestAcceptMutation.ConnectionRequestAccept {
     var _errors: List<ConnectionRequestAcceptMutation.Error>? = null
     var _connectionRequest: ConnectionRequestAcceptMutation.ConnectionRequest? = null
 
@@ -18,8 +18,8 @@ object ConnectionRequestResultAdapter : Adapter<ConnectionRequestAcceptMutation.
     // these branches must change together.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _errors = ErrorAdapter.obj(false).list().fromJson(reader, customZalreNix)
-        1 -> _connectionRequest = ConnectionPayloadTypeAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+        0 -> _errors = ErrorAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
+        1 -> _connectionRequest = ConnectionPayloadTypeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -31,21 +31,21 @@ object ConnectionRequestResultAdapter : Adapter<ConnectionRequestAcceptMutation.
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.ConnectionRequestAccept) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.ConnectionRequestAccept) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ConnectionRequestAcceptMutation.ConnectionRequestAccept
   ) {
     writer.name("errors")
-    ErrorAdapter.obj(false).nullable().list().toJson(writer, customZalreNix, value.errors)
+    ErrorAdapter.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.errors)
 
     writer.name("connectionRequest")
     // Both keys are always written, including connectionRequest when it is null.
-    ConnectionPayloadTypeAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.connectionRequest)
+    ConnectionPayloadTypeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.connectionRequest)
   }
 
   private val RESPONSE_NAMES = listOf("errors", "connectionRequest")

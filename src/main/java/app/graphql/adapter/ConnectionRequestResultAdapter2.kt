@@ -18,15 +18,15 @@ object ConnectionRequestResultAdapter2 : Adapter<ConnectionRequestRejectMutation
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.ConnectionRequestReject {
         var errors: List<ConnectionRequestRejectMutation.Error>? = null
         var connectionRequest: ConnectionRequestRejectMutation.ConnectionRequest? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> errors = ErrorAdapter2.obj(false).list().fromJson(reader, customZalreNix)
+                0 -> errors = ErrorAdapter2.obj(false).list().fromJson(reader, customScalarAdapters)
                 1 -> connectionRequest =
-                    TypenameFragmentAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+                    TypenameFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -41,14 +41,14 @@ object ConnectionRequestResultAdapter2 : Adapter<ConnectionRequestRejectMutation
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionRequestRejectMutation.ConnectionRequestReject
     ) {
         writer.name("errors")
-        ErrorAdapter2.obj(false).nullable().list().toJson(writer, customZalreNix, value.errors)
+        ErrorAdapter2.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.errors)
 
         writer.name("connectionRequest")
         TypenameFragmentAdapter.obj(true).nullable()
-            .toJson(writer, customZalreNix, value.connectionRequest)
+            .toJson(writer, customScalarAdapters, value.connectionRequest)
     }
 }

@@ -17,7 +17,7 @@ object ConnectionRequestsAdapter : Adapter<ConnectionsQuery.Me> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery.Me {
         var _connections: ConnectionsQuery.Connections? = null
         var _pendingSentRequests: ConnectionsQuery.PendingSentRequests? = null
@@ -27,11 +27,11 @@ object ConnectionRequestsAdapter : Adapter<ConnectionsQuery.Me> {
         // result ends it.
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> _connections = ConnectionsEdgesAdapter.obj().fromJson(reader, customZalreNix)
-                1 -> _pendingSentRequests = PendingSentAdapter.obj().fromJson(reader, customZalreNix)
+                0 -> _connections = ConnectionsEdgesAdapter.obj().fromJson(reader, customScalarAdapters)
+                1 -> _pendingSentRequests = PendingSentAdapter.obj().fromJson(reader, customScalarAdapters)
                 2 -> _pendingReceivedRequests = PendingReceivedAdapter.obj().fromJson(
                     reader,
-                    customZalreNix
+                    customScalarAdapters
                 )
                 else -> break
             }
@@ -47,22 +47,22 @@ object ConnectionRequestsAdapter : Adapter<ConnectionsQuery.Me> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery.Me,
     ) {
         // toJson always writes all three names, each followed by exactly one value.
         writer.name("connections")
-        ConnectionsEdgesAdapter.obj().toJson(writer, customZalreNix, value.connections)
+        ConnectionsEdgesAdapter.obj().toJson(writer, customScalarAdapters, value.connections)
         writer.name("pendingSentRequests")
         PendingSentAdapter.obj().toJson(
             writer,
-            customZalreNix,
+            customScalarAdapters,
             value.pendingSentRequests
         )
         writer.name("pendingReceivedRequests")
         PendingReceivedAdapter.obj().toJson(
             writer,
-            customZalreNix,
+            customScalarAdapters,
             value.pendingReceivedRequests
         )
     }

@@ -10,12 +10,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionRequestsAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Me> {
   private val RESPONSE_NAMES = listOf("connectionRequests")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Me {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Me {
     var connectionRequests: MyPendingConnectionRequestsQuery.ConnectionRequests? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Only connectionRequests is matched here.
-        0 -> connectionRequests = ConnectionRequestsPageAdapter.obj(false).fromJson(reader, customZalreNix)
+        0 -> connectionRequests = ConnectionRequestsPageAdapter.obj(false).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -26,8 +26,8 @@ object ConnectionRequestsAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Me>
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Me) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Me) {
     writer.name("connectionRequests")
-    ConnectionRequestsPageAdapter.obj(false).toJson(writer, customZalreNix, value.connectionRequests)
+    ConnectionRequestsPageAdapter.obj(false).toJson(writer, customScalarAdapters, value.connectionRequests)
   }
 }

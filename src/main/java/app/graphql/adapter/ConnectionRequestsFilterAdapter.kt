@@ -17,37 +17,37 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes the query's variables. Reading them back always throws IllegalStateException.
  */
 object ConnectionRequestsFilterAdapter : Adapter<ConnectionRequestsQuery> {
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestsQuery {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionRequestsQuery {
         throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery
     ) {
         // Optional variables are only written when a value is present
         if (value.fromIds is com.apollographql.apollo3.api.Optional.Present) {
             writer.name("fromIds")
             StringAdapter.list().nullable().present()
-                .toJson(writer, customZalreNix, value.fromIds)
+                .toJson(writer, customScalarAdapters, value.fromIds)
         }
 
         if (value.toIds is com.apollographql.apollo3.api.Optional.Present) {
             writer.name("toIds")
             StringAdapter.list().nullable().present()
-                .toJson(writer, customZalreNix, value.toIds)
+                .toJson(writer, customScalarAdapters, value.toIds)
         }
 
         // status and pageSize have no presence check, so their keys are always written. The order
         // is fromIds, toIds, status, after, pageSize.
         writer.name("status")
-        RawStringValueAdapter.toJson(writer, customZalreNix, value.status)
+        RawStringValueAdapter.toJson(writer, customScalarAdapters, value.status)
 
         if (value.after is com.apollographql.apollo3.api.Optional.Present) {
             writer.name("after")
-            NullableStringAdapter.present().toJson(writer, customZalreNix, value.after)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after)
         }
 
         writer.name("pageSize")
-        IntAdapter.toJson(writer, customZalreNix, value.pageSize)
+        IntAdapter.toJson(writer, customScalarAdapters, value.pageSize)
     }
 }

@@ -11,15 +11,15 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ConnectionRequestsPageAdapter : Adapter<MyPendingConnectionRequestsQuery.ConnectionRequests> {
   private val RESPONSE_NAMES = listOf("pageInfo", "edges")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.ConnectionRequests {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.ConnectionRequests {
     var pageInfo: MyPendingConnectionRequestsQuery.PageInfo? = null
     var edges: List<MyPendingConnectionRequestsQuery.Edge>? = null
     while (true) {
       // Case 0 reads pageInfo and case 1 reads edges, in RESPONSE_NAMES order. Any other result
       // ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> pageInfo = PageInfoAdapter.obj(false).fromJson(reader, customZalreNix)
-        1 -> edges = EdgeNodeAdapter2.obj(false).list().fromJson(reader, customZalreNix)
+        0 -> pageInfo = PageInfoAdapter.obj(false).fromJson(reader, customScalarAdapters)
+        1 -> edges = EdgeNodeAdapter2.obj(false).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -31,11 +31,11 @@ object ConnectionRequestsPageAdapter : Adapter<MyPendingConnectionRequestsQuery.
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.ConnectionRequests) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.ConnectionRequests) {
     writer.name("pageInfo")
-    PageInfoAdapter.obj(false).toJson(writer, customZalreNix, value.pageInfo)
+    PageInfoAdapter.obj(false).toJson(writer, customScalarAdapters, value.pageInfo)
     // edges goes after pageInfo, matching RESPONSE_NAMES.
     writer.name("edges")
-    EdgeNodeAdapter2.obj(false).list().toJson(writer, customZalreNix, value.edges)
+    EdgeNodeAdapter2.obj(false).list().toJson(writer, customScalarAdapters, value.edges)
   }
 }

@@ -17,7 +17,7 @@ object ConnectionStatsAdapter : Adapter<ConnectionStatsQuery.Me> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionStatsQuery.Me {
         var _connectionStats: ConnectionStatsQuery.ConnectionStats? = null
 
@@ -27,7 +27,7 @@ object ConnectionStatsAdapter : Adapter<ConnectionStatsQuery.Me> {
                 // accepted as a value.
                 0 -> _connectionStats = ConnectionCountsAdapter.obj().fromJson(
                     reader,
-                    customZalreNix
+                    customScalarAdapters
                 )
                 else -> break
             }
@@ -39,10 +39,10 @@ object ConnectionStatsAdapter : Adapter<ConnectionStatsQuery.Me> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionStatsQuery.Me,
     ) {
         writer.name("connectionStats")
-        ConnectionCountsAdapter.obj().toJson(writer, customZalreNix, value.connectionStats)
+        ConnectionCountsAdapter.obj().toJson(writer, customScalarAdapters, value.connectionStats)
     }
 }

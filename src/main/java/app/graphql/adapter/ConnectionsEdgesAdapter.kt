@@ -18,7 +18,7 @@ object ConnectionsEdgesAdapter : Adapter<ConnectionsQuery.Connections> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery.Connections {
         var _edges: List<ConnectionsQuery.Edge>? = null
 
@@ -27,7 +27,7 @@ object ConnectionsEdgesAdapter : Adapter<ConnectionsQuery.Connections> {
                 // list() reads a JSON array, and an empty array gives an empty list. A missing
                 // "edges" key makes the !! below throw NullPointerException.
                 0 -> _edges =
-                    NodeHolderAdapter.obj().list().fromJson(reader, customZalreNix)
+                    NodeHolderAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -38,13 +38,13 @@ object ConnectionsEdgesAdapter : Adapter<ConnectionsQuery.Connections> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery.Connections,
     ) {
         writer.name("edges")
         NodeHolderAdapter.obj().list().toJson(
             writer,
-            customZalreNix,
+            customScalarAdapters,
             value.edges
         )
     }

@@ -12,17 +12,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object CreateResultAdapter : Adapter<CreateConnectionMutation.ConnectionRequestCreate> {
   private val RESPONSE_NAMES = listOf("errors", "connectionRequest")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.ConnectionRequestCreate {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateConnectionMutation.ConnectionRequestCreate {
     var errors: List<CreateConnectionMutation.Error>? = null
     var connectionRequest: CreateConnectionMutation.ConnectionRequest? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // errors is required, so the !! below throws NullPointerException if the key is never
         // read. An empty list is accepted.
-        0 -> errors = ResultErrorAdapter.obj(false).list().fromJson(reader, customZalreNix)
+        0 -> errors = ResultErrorAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
         // connectionRequest may stay null. Read and write both pass true here, unlike the other
         // fields, so keep them matched.
-        1 -> connectionRequest = ConnectionRequestFragmentAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+        1 -> connectionRequest = ConnectionRequestFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -32,11 +32,11 @@ object CreateResultAdapter : Adapter<CreateConnectionMutation.ConnectionRequestC
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.ConnectionRequestCreate) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConnectionMutation.ConnectionRequestCreate) {
     writer.name("errors")
-    ResultErrorAdapter.obj(false).list().toJson(writer, customZalreNix, value.errors)
+    ResultErrorAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.errors)
     // Writes follow RESPONSE_NAMES order: errors, then connectionRequest.
     writer.name("connectionRequest")
-    ConnectionRequestFragmentAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.connectionRequest)
+    ConnectionRequestFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.connectionRequest)
   }
 }

@@ -15,12 +15,12 @@ object EdgeAdapter : Adapter<ConnectionRequestsQuery.Edge> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestsQuery.Edge {
         var node: ConnectionRequestsQuery.Node? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> node = NodeAdapter2.obj(true).fromJson(reader, customZalreNix)
+                0 -> node = NodeAdapter2.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -31,8 +31,8 @@ object EdgeAdapter : Adapter<ConnectionRequestsQuery.Edge> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Edge) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery.Edge) {
         writer.name("node")
-        NodeAdapter2.obj(true).toJson(writer, customZalreNix, value.node)
+        NodeAdapter2.obj(true).toJson(writer, customScalarAdapters, value.node)
     }
 }

@@ -16,7 +16,7 @@ object EdgeNodeAdapter : Adapter<ConnectionsQuery.Edge2> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery.Edge2 {
         var _node: ConnectionsQuery.Node2? = null
 
@@ -24,7 +24,7 @@ object EdgeNodeAdapter : Adapter<ConnectionsQuery.Edge2> {
             when (reader.selectName(FIELD_NAMES)) {
                 // The node is decoded by EdgeNodeIdAdapter into Node2. A missing "node" key makes
                 // the !! below throw NullPointerException.
-                0 -> _node = EdgeNodeIdAdapter.obj().fromJson(reader, customZalreNix)
+                0 -> _node = EdgeNodeIdAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,10 +35,10 @@ object EdgeNodeAdapter : Adapter<ConnectionsQuery.Edge2> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery.Edge2,
     ) {
         writer.name("node")
-        EdgeNodeIdAdapter.obj().toJson(writer, customZalreNix, value.node)
+        EdgeNodeIdAdapter.obj().toJson(writer, customScalarAdapters, value.node)
     }
 }

@@ -10,12 +10,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object EdgeNodeAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Edge> {
   private val RESPONSE_NAMES = listOf("node")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Edge {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Edge {
     var node: MyPendingConnectionRequestsQuery.Node? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Only node is matched, and any other result ends the loop.
-        0 -> node = PendingRequestNodeAdapter.obj(false).fromJson(reader, customZalreNix)
+        0 -> node = PendingRequestNodeAdapter.obj(false).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -25,8 +25,8 @@ object EdgeNodeAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Edge> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Edge) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Edge) {
     writer.name("node")
-    PendingRequestNodeAdapter.obj(false).toJson(writer, customZalreNix, value.node)
+    PendingRequestNodeAdapter.obj(false).toJson(writer, customScalarAdapters, value.node)
   }
 }

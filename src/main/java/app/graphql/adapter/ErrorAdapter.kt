@@ -11,17 +11,17 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object ErrorAdapter : Adapter<ConnectionRequestAcceptMutation.Error> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestAcceptMutation.Error {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionRequestAcceptMutation.Error {
     var _message: String? = null
     var _path: List<String>? = null
     var _type: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _message = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
         // path is a nullable list of strings and stays null when the key is absent.
-        1 -> _path = StringAdapter.list().nullable().fromJson(reader, customZalreNix)
-        2 -> _type = StringAdapter.fromJson(reader, customZalreNix)
+        1 -> _path = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+        2 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -33,24 +33,24 @@ object ErrorAdapter : Adapter<ConnectionRequestAcceptMutation.Error> {
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.Error) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestAcceptMutation.Error) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ConnectionRequestAcceptMutation.Error
   ) {
     writer.name("message")
-    StringAdapter.toJson(writer, customZalreNix, value.message)
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
     // Keys are written in the same order as RESPONSE_NAMES: message, path, type.
     writer.name("path")
-    AnyAdapter.list().nullable().toJson(writer, customZalreNix, value.path)
+    AnyAdapter.list().nullable().toJson(writer, customScalarAdapters, value.path)
 
     writer.name("type")
-    StringAdapter.toJson(writer, customZalreNix, value.type)
+    StringAdapter.toJson(writer, customScalarAdapters, value.type)
   }
 
   private val RESPONSE_NAMES = listOf("message", "path", "type")

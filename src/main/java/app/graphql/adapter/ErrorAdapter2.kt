@@ -17,16 +17,16 @@ object ErrorAdapter2 : Adapter<ConnectionRequestRejectMutation.Error> {
     private val RESPONSE_NAMES = listOf("message", "path", "type")
 
     override fun fromJson(
-        reader: JsonReader, customZalreNix: CustomScalarAdapters
+        reader: JsonReader, customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.Error {
         var message: String? = null
         var path: List<String>? = null
         var type: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> message = StringAdapter.fromJson(reader, customZalreNix)
-                1 -> path = StringAdapter.list().nullable().fromJson(reader, customZalreNix)
-                2 -> type = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> path = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+                2 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -40,16 +40,16 @@ object ErrorAdapter2 : Adapter<ConnectionRequestRejectMutation.Error> {
     }
 
     override fun toJson(
-        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation.Error
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestRejectMutation.Error
     ) {
         // Keys are written in the order message, path, type, matching RESPONSE_NAMES.
         writer.name("message")
-        StringAdapter.toJson(writer, customZalreNix, value.message)
+        StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
         writer.name("path")
-        AnyAdapter.list().nullable().toJson(writer, customZalreNix, value.path)
+        AnyAdapter.list().nullable().toJson(writer, customScalarAdapters, value.path)
 
         writer.name("type")
-        StringAdapter.toJson(writer, customZalreNix, value.type)
+        StringAdapter.toJson(writer, customScalarAdapters, value.type)
     }
 }

@@ -11,12 +11,12 @@ object IdInputAdapter2 : Adapter<ConnectionRequestRejectMutation> {
     /**
      * Only writing is supported. Reading always throws IllegalStateException.
      */
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionRequestRejectMutation {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionRequestRejectMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestRejectMutation) {
         writer.name("id")
-        StringAdapter.toJson(writer, customZalreNix, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

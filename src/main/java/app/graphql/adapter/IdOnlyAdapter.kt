@@ -15,12 +15,12 @@ object IdOnlyAdapter : Adapter<ConnectionRequestsQuery.Profile> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestsQuery.Profile {
         var id: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -32,9 +32,9 @@ object IdOnlyAdapter : Adapter<ConnectionRequestsQuery.Profile> {
     }
 
     override fun toJson(
-        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Profile
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery.Profile
     ) {
         writer.name("id")
-        StringAdapter.toJson(writer, customZalreNix, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -18,7 +18,7 @@ object MeAdapter : Adapter<ConnectionsQuery.Data> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery.Data {
         var _me: ConnectionsQuery.Me? = null
 
@@ -26,7 +26,7 @@ object MeAdapter : Adapter<ConnectionsQuery.Data> {
             when (reader.selectName(FIELD_NAMES)) {
                 // A non-null Me body is read by ConnectionRequestsAdapter, which requires all
                 // three of its fields.
-                0 -> _me = ConnectionRequestsAdapter.obj().nullable().fromJson(reader, customZalreNix)
+                0 -> _me = ConnectionRequestsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -37,10 +37,10 @@ object MeAdapter : Adapter<ConnectionsQuery.Data> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery.Data,
     ) {
         writer.name("me")
-        ConnectionRequestsAdapter.obj().nullable().toJson(writer, customZalreNix, value.me)
+        ConnectionRequestsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 }

@@ -12,14 +12,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object MeConnectionPageAdapter : Adapter<ConnectionLinksQuery.ConnectionLinks> {
   private val RESPONSE_NAMES = listOf("pageInfo", "edges")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.ConnectionLinks {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionLinksQuery.ConnectionLinks {
     var pageInfo: ConnectionLinksQuery.PageInfo? = null
     var edges: List<ConnectionLinksQuery.Edge>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Case 0 reads pageInfo and case 1 reads edges. Any other result ends the loop.
-        0 -> pageInfo = ConnectionPageInfoAdapter.obj(false).fromJson(reader, customZalreNix)
-        1 -> edges = NodeFieldAdapter.obj(false).list().fromJson(reader, customZalreNix)
+        0 -> pageInfo = ConnectionPageInfoAdapter.obj(false).fromJson(reader, customScalarAdapters)
+        1 -> edges = NodeFieldAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -31,10 +31,10 @@ object MeConnectionPageAdapter : Adapter<ConnectionLinksQuery.ConnectionLinks> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.ConnectionLinks) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionLinksQuery.ConnectionLinks) {
     writer.name("pageInfo")
-    ConnectionPageInfoAdapter.obj(false).toJson(writer, customZalreNix, value.pageInfo)
+    ConnectionPageInfoAdapter.obj(false).toJson(writer, customScalarAdapters, value.pageInfo)
     writer.name("edges")
-    NodeFieldAdapter.obj(false).nullable().list().toJson(writer, customZalreNix, value.edges)
+    NodeFieldAdapter.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.edges)
   }
 }

@@ -18,7 +18,7 @@ object MeDataAdapter : Adapter<ConnectionStatsQuery.Data> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionStatsQuery.Data {
         var _me: ConnectionStatsQuery.Me? = null
 
@@ -26,7 +26,7 @@ object MeDataAdapter : Adapter<ConnectionStatsQuery.Data> {
             when (reader.selectName(FIELD_NAMES)) {
                 // obj() handles the object braces, and nullable() accepts a JSON null instead of
                 // failing.
-                0 -> _me = ConnectionStatsAdapter.obj().nullable().fromJson(reader, customZalreNix)
+                0 -> _me = ConnectionStatsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -37,10 +37,10 @@ object MeDataAdapter : Adapter<ConnectionStatsQuery.Data> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionStatsQuery.Data,
     ) {
         writer.name("me")
-        ConnectionStatsAdapter.obj().nullable().toJson(writer, customZalreNix, value.me)
+        ConnectionStatsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 }

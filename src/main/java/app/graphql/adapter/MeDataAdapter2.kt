@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object MeDataAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Data> {
   private val RESPONSE_NAMES = listOf("me")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Data {
     var me: MyPendingConnectionRequestsQuery.Me? = null
     while (true) {
       // me is nullable, so a missing or null me yields Data with me null rather than an error.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> me = ConnectionRequestsAdapter2.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> me = ConnectionRequestsAdapter2.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -26,8 +26,8 @@ object MeDataAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Data) {
     writer.name("me")
-    ConnectionRequestsAdapter2.obj(false).nullable().toJson(writer, customZalreNix, value.me)
+    ConnectionRequestsAdapter2.obj(false).nullable().toJson(writer, customScalarAdapters, value.me)
   }
 }

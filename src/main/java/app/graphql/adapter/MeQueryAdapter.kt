@@ -16,13 +16,13 @@ object MeQueryAdapter : Adapter<ConnectionRequestsQuery.Data> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestsQuery.Data {
         var me: ConnectionRequestsQuery.Me? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> me =
-                    ProfileDataAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+                    ProfileDataAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -33,8 +33,8 @@ object MeQueryAdapter : Adapter<ConnectionRequestsQuery.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery.Data) {
         writer.name("me")
-        ProfileDataAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.me)
+        ProfileDataAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.me)
     }
 }

@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object MeWrapperAdapter : Adapter<ConnectionLinksQuery.Data> {
   private val RESPONSE_NAMES = listOf("me")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionLinksQuery.Data {
     var me: ConnectionLinksQuery.Me? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // me may be absent or null, which leaves Data.me null instead of failing.
-        0 -> me = ConnectionLinksAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> me = ConnectionLinksAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -25,8 +25,8 @@ object MeWrapperAdapter : Adapter<ConnectionLinksQuery.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionLinksQuery.Data) {
     writer.name("me")
-    ConnectionLinksAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.me)
+    ConnectionLinksAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.me)
   }
 }

@@ -15,13 +15,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object MutationDataAdapter : Adapter<CreateConnectionFromScanMutation.Data> {
   private val RESPONSE_NAMES = listOf("connectionRequestCreate")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionFromScanMutation.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateConnectionFromScanMutation.Data {
     var connectionRequestCreate: CreateConnectionFromScanMutation.ConnectionRequestCreate? = null
     while (true) {
       // Case 0 is the only entry in RESPONSE_NAMES. Any other result ends the loop, so a key never
       // read leaves the field null.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> connectionRequestCreate = ConnectionRequestPayloadAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> connectionRequestCreate = ConnectionRequestPayloadAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -30,8 +30,8 @@ object MutationDataAdapter : Adapter<CreateConnectionFromScanMutation.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionFromScanMutation.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConnectionFromScanMutation.Data) {
     writer.name("connectionRequestCreate")
-    ConnectionRequestPayloadAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.connectionRequestCreate)
+    ConnectionRequestPayloadAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.connectionRequestCreate)
   }
 }

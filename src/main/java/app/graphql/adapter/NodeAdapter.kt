@@ -16,7 +16,7 @@ object NodeAdapter : Adapter<ConnectionsQuery.Edge1> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery.Edge1 {
         var _node: ConnectionsQuery.Node1? = null
 
@@ -24,7 +24,7 @@ object NodeAdapter : Adapter<ConnectionsQuery.Edge1> {
             when (reader.selectName(FIELD_NAMES)) {
                 // The node is decoded by ConnectionNodeIdAdapter. If "node" is missing, the !!
                 // below throws NullPointerException.
-                0 -> _node = ConnectionNodeIdAdapter.obj().fromJson(reader, customZalreNix)
+                0 -> _node = ConnectionNodeIdAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,10 +35,10 @@ object NodeAdapter : Adapter<ConnectionsQuery.Edge1> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery.Edge1,
     ) {
         writer.name("node")
-        ConnectionNodeIdAdapter.obj().toJson(writer, customZalreNix, value.node)
+        ConnectionNodeIdAdapter.obj().toJson(writer, customScalarAdapters, value.node)
     }
 }

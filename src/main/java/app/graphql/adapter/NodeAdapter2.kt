@@ -17,12 +17,12 @@ object NodeAdapter2 : Adapter<ConnectionRequestsQuery.Node> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestsQuery.Node {
         var __typename: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -31,7 +31,7 @@ object NodeAdapter2 : Adapter<ConnectionRequestsQuery.Node> {
         reader.rewind()
         val apolloConnectionRequest =
             run {
-                ConnectionRequestAdapter.fromJson(reader, customZalreNix)
+                ConnectionRequestAdapter.fromJson(reader, customScalarAdapters)
             }
         // Throws NullPointerException if the node had no __typename.
         return ConnectionRequestsQuery.Node(
@@ -41,14 +41,14 @@ object NodeAdapter2 : Adapter<ConnectionRequestsQuery.Node> {
     }
 
     override fun toJson(
-        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Node
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery.Node
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Fragment fields follow __typename at the same level, without a wrapping key.
         ConnectionRequestAdapter.toJson(
-            writer, customZalreNix, value.apolloConnectionRequest
+            writer, customScalarAdapters, value.apolloConnectionRequest
         )
     }
 }

@@ -9,12 +9,12 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object NodeDataAdapter : Adapter<ConnectionLinksQuery.Node> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Node {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionLinksQuery.Node {
     var __typename: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -23,7 +23,7 @@ object NodeDataAdapter : Adapter<ConnectionLinksQuery.Node> {
     reader.rewind()
     // The loop above matches only __typename. The fragment's own fields are left to
     // ConnectionLinkAdapter.
-    val connectionLink = ConnectionLinkAdapter.fromJson(reader, customZalreNix)
+    val connectionLink = ConnectionLinkAdapter.fromJson(reader, customScalarAdapters)
 
     return ConnectionLinksQuery.Node(
       __typename = __typename!!,
@@ -31,20 +31,20 @@ object NodeDataAdapter : Adapter<ConnectionLinksQuery.Node> {
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Node) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionLinksQuery.Node) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ConnectionLinksQuery.Node
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No key is written before the fragment, so its fields land in the same object beside
     // __typename, as on the read side.
-    ConnectionLinkAdapter.toJson(writer, customZalreNix, value.apolloConnectionLink)
+    ConnectionLinkAdapter.toJson(writer, customScalarAdapters, value.apolloConnectionLink)
   }
 
   private val RESPONSE_NAMES = listOf("__typename")

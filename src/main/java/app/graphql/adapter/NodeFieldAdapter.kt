@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps an Edge to and from its single "node" key. The node is required.
  */
 object NodeFieldAdapter : Adapter<ConnectionLinksQuery.Edge> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): ConnectionLinksQuery.Edge {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectionLinksQuery.Edge {
     var _node: ConnectionLinksQuery.Node? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _node = NodeDataAdapter.obj(true).fromJson(reader, customZalreNix)
+        0 -> _node = NodeDataAdapter.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -26,17 +26,17 @@ object NodeFieldAdapter : Adapter<ConnectionLinksQuery.Edge> {
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionLinksQuery.Edge) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionLinksQuery.Edge) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: ConnectionLinksQuery.Edge
   ) {
     writer.name("node")
-    NodeDataAdapter.obj(true).toJson(writer, customZalreNix, value.node)
+    NodeDataAdapter.obj(true).toJson(writer, customScalarAdapters, value.node)
   }
 
   private val RESPONSE_NAMES = listOf("node")

@@ -17,14 +17,14 @@ object NodeHolderAdapter : Adapter<ConnectionsQuery.Edge> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery.Edge {
         var _node: ConnectionsQuery.Node? = null
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // A missing "node" key makes the !! below throw.
-                0 -> _node = RequestNodeIdAdapter.obj().fromJson(reader, customZalreNix)
+                0 -> _node = RequestNodeIdAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,10 +35,10 @@ object NodeHolderAdapter : Adapter<ConnectionsQuery.Edge> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery.Edge,
     ) {
         writer.name("node")
-        RequestNodeIdAdapter.obj().toJson(writer, customZalreNix, value.node)
+        RequestNodeIdAdapter.obj().toJson(writer, customScalarAdapters, value.node)
     }
 }

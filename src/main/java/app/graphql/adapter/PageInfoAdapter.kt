@@ -13,14 +13,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * MyPendingConnectionRequestsQuery.
  */
 object PageInfoAdapter : Adapter<MyPendingConnectionRequestsQuery.PageInfo> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.PageInfo {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.PageInfo {
     var _hasNextPage: Boolean? = null
     var _endCursor: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
-        1 -> _endCursor = NullableStringAdapter.fromJson(reader, customZalreNix)
+        0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -31,21 +31,21 @@ object PageInfoAdapter : Adapter<MyPendingConnectionRequestsQuery.PageInfo> {
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.PageInfo) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.PageInfo) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.PageInfo
   ) {
     writer.name("hasNextPage")
-    BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
 
     // The endCursor key is always written, whether or not the value is null.
     writer.name("endCursor")
-    NullableStringAdapter.toJson(writer, customZalreNix, value.endCursor)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
   }
 
   private val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")

@@ -16,14 +16,14 @@ object PageInfoAdapter2 : Adapter<ConnectionRequestsQuery.PageInfo> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestsQuery.PageInfo {
         var hasNextPage: Boolean? = null
         var endCursor: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
-                1 -> endCursor = NullableStringAdapter.fromJson(reader, customZalreNix)
+                0 -> hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -36,12 +36,12 @@ object PageInfoAdapter2 : Adapter<ConnectionRequestsQuery.PageInfo> {
     }
 
     override fun toJson(
-        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.PageInfo
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery.PageInfo
     ) {
         writer.name("hasNextPage")
-        BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
 
         writer.name("endCursor")
-        NullableStringAdapter.toJson(writer, customZalreNix, value.endCursor)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
 }

@@ -18,7 +18,7 @@ object PendingReceivedAdapter : Adapter<ConnectionsQuery.PendingReceivedRequests
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery.PendingReceivedRequests {
         var _edges: List<ConnectionsQuery.Edge2>? = null
 
@@ -27,7 +27,7 @@ object PendingReceivedAdapter : Adapter<ConnectionsQuery.PendingReceivedRequests
                 // An empty array yields an empty list. A missing "edges" key makes the !! below
                 // throw NullPointerException.
                 0 -> _edges =
-                    EdgeNodeAdapter.obj().list().fromJson(reader, customZalreNix)
+                    EdgeNodeAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -38,13 +38,13 @@ object PendingReceivedAdapter : Adapter<ConnectionsQuery.PendingReceivedRequests
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery.PendingReceivedRequests,
     ) {
         writer.name("edges")
         EdgeNodeAdapter.obj().list().toJson(
             writer,
-            customZalreNix,
+            customScalarAdapters,
             value.edges
         )
     }

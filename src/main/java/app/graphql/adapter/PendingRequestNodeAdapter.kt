@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object PendingRequestNodeAdapter : Adapter<MyPendingConnectionRequestsQuery.Node> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Node {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Node {
     var _id: String? = null
     var _createdAt: Any? = null
     var _status: String? = null
@@ -21,10 +21,10 @@ object PendingRequestNodeAdapter : Adapter<MyPendingConnectionRequestsQuery.Node
     // Reordering the list without renumbering these branches puts values in the wrong fields.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _id = StringAdapter.fromJson(reader, customZalreNix)
-        1 -> _createdAt = AnyAdapter.fromJson(reader, customZalreNix)
-        2 -> _status = StringAdapter.fromJson(reader, customZalreNix)
-        3 -> _to = AttendeeTypeAdapter.obj(true).nullable().fromJson(reader, customZalreNix)
+        0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
+        2 -> _status = StringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> _to = AttendeeTypeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -37,26 +37,26 @@ object PendingRequestNodeAdapter : Adapter<MyPendingConnectionRequestsQuery.Node
     )
   }
 
-  fun a(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Node) {
-    toJson(writer, customZalreNix, value)
+  fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Node) {
+    toJson(writer, customScalarAdapters, value)
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: MyPendingConnectionRequestsQuery.Node
   ) {
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("createdAt")
-    AnyAdapter.toJson(writer, customZalreNix, value.createdAt)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
 
     writer.name("status")
-    StringAdapter.toJson(writer, customZalreNix, value.status)
+    StringAdapter.toJson(writer, customScalarAdapters, value.status)
 
     writer.name("to")
-    AttendeeTypeAdapter.obj(true).nullable().toJson(writer, customZalreNix, value.to)
+    AttendeeTypeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.to)
   }
 
   private val RESPONSE_NAMES = listOf("id", "createdAt", "status", "to")

@@ -18,7 +18,7 @@ object PendingSentAdapter : Adapter<ConnectionsQuery.PendingSentRequests> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery.PendingSentRequests {
         var _edges: List<ConnectionsQuery.Edge1>? = null
 
@@ -26,7 +26,7 @@ object PendingSentAdapter : Adapter<ConnectionsQuery.PendingSentRequests> {
             when (reader.selectName(FIELD_NAMES)) {
                 // An empty array yields an empty list. A missing "edges" key makes the !! below
                 // throw NullPointerException.
-                0 -> _edges = NodeAdapter.obj().list().fromJson(reader, customZalreNix)
+                0 -> _edges = NodeAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -37,13 +37,13 @@ object PendingSentAdapter : Adapter<ConnectionsQuery.PendingSentRequests> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery.PendingSentRequests,
     ) {
         writer.name("edges")
         NodeAdapter.obj().list().toJson(
             writer,
-            customZalreNix,
+            customScalarAdapters,
             value.edges
         )
     }

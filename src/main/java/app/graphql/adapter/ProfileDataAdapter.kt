@@ -16,14 +16,14 @@ object ProfileDataAdapter : Adapter<ConnectionRequestsQuery.Me> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestsQuery.Me {
         var profile: ConnectionRequestsQuery.Profile? = null
         var connectionRequests: ConnectionRequestsQuery.ConnectionRequests? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> profile = IdOnlyAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
-                1 -> connectionRequests = ConnectionPageAdapter.obj(false).fromJson(reader, customZalreNix)
+                0 -> profile = IdOnlyAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
+                1 -> connectionRequests = ConnectionPageAdapter.obj(false).fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -36,12 +36,12 @@ object ProfileDataAdapter : Adapter<ConnectionRequestsQuery.Me> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestsQuery.Me) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery.Me) {
         // The profile key is always written, even when its value is null.
         writer.name("profile")
-        IdOnlyAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.profile)
+        IdOnlyAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.profile)
 
         writer.name("connectionRequests")
-        ConnectionPageAdapter.obj(false).toJson(writer, customZalreNix, value.connectionRequests)
+        ConnectionPageAdapter.obj(false).toJson(writer, customScalarAdapters, value.connectionRequests)
     }
 }

@@ -16,7 +16,7 @@ object RequestNodeIdAdapter : Adapter<ConnectionsQuery.Node> {
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): ConnectionsQuery.Node {
         var _id: String? = null
 
@@ -24,7 +24,7 @@ object RequestNodeIdAdapter : Adapter<ConnectionsQuery.Node> {
             when (reader.selectName(FIELD_NAMES)) {
                 // StringAdapter reads a JSON string. If "id" never appears, the !! below throws
                 // NullPointerException.
-                0 -> _id = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,10 +35,10 @@ object RequestNodeIdAdapter : Adapter<ConnectionsQuery.Node> {
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: ConnectionsQuery.Node,
     ) {
         writer.name("id")
-        StringAdapter.toJson(writer, customZalreNix, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

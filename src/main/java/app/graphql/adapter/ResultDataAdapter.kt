@@ -15,13 +15,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ResultDataAdapter : Adapter<CreateConnectionMutation.Data> {
   private val RESPONSE_NAMES = listOf("connectionRequestCreate")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateConnectionMutation.Data {
     var connectionRequestCreate: CreateConnectionMutation.ConnectionRequestCreate? = null
     while (true) {
       // Only connectionRequestCreate is matched. Any other result ends the loop, and a key never
       // read leaves the field null.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> connectionRequestCreate = CreateResultAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> connectionRequestCreate = CreateResultAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -30,8 +30,8 @@ object ResultDataAdapter : Adapter<CreateConnectionMutation.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConnectionMutation.Data) {
     writer.name("connectionRequestCreate")
-    CreateResultAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.connectionRequestCreate)
+    CreateResultAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.connectionRequestCreate)
   }
 }

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 object ResultErrorAdapter : Adapter<CreateConnectionMutation.Error> {
   private val RESPONSE_NAMES = listOf("message", "path", "type")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): CreateConnectionMutation.Error {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateConnectionMutation.Error {
     var message: String? = null
     var path: List<String>? = null
     var type: String? = null
@@ -21,9 +21,9 @@ object ResultErrorAdapter : Adapter<CreateConnectionMutation.Error> {
       // Cases follow RESPONSE_NAMES order: 0 is message, 1 is path, 2 is type. Anything else ends
       // the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> message = StringAdapter.fromJson(reader, customZalreNix)
-        1 -> path = StringAdapter.list().nullable().fromJson(reader, customZalreNix)
-        2 -> type = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> path = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+        2 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -36,12 +36,12 @@ object ResultErrorAdapter : Adapter<CreateConnectionMutation.Error> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: CreateConnectionMutation.Error) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConnectionMutation.Error) {
     writer.name("message")
-    StringAdapter.toJson(writer, customZalreNix, value.message)
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
     writer.name("path")
-    NullableAnyAdapter.list().nullable().toJson(writer, customZalreNix, value.path)
+    NullableAnyAdapter.list().nullable().toJson(writer, customScalarAdapters, value.path)
     writer.name("type")
-    StringAdapter.toJson(writer, customZalreNix, value.type)
+    StringAdapter.toJson(writer, customScalarAdapters, value.type)
   }
 }

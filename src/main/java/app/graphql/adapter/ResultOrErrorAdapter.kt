@@ -19,20 +19,20 @@ object ResultOrErrorAdapter : Adapter<CreateConnectionFromScanMutation.Connectio
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
     ): CreateConnectionFromScanMutation.ConnectionRequest {
         var _typename: String? = null
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> _typename = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
         // Read the same object again, this time for the fragment fields
         reader.rewind()
         // This runs after rewind, so it sees every key of the object, including __typename.
-        val _apolloConnectionRequest = ConnectionRequestAdapter.fromJson(reader, customZalreNix)
+        val _apolloConnectionRequest = ConnectionRequestAdapter.fromJson(reader, customScalarAdapters)
         return CreateConnectionFromScanMutation.ConnectionRequest(
             __typename = _typename!!,
             apolloConnectionRequest = _apolloConnectionRequest,
@@ -41,13 +41,13 @@ object ResultOrErrorAdapter : Adapter<CreateConnectionFromScanMutation.Connectio
 
     override fun toJson(
         writer: JsonWriter,
-        customZalreNix: CustomScalarAdapters,
+        customScalarAdapters: CustomScalarAdapters,
         value: CreateConnectionFromScanMutation.ConnectionRequest,
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields are written into the same object right after __typename, under no
         // separate name.
-        ConnectionRequestAdapter.toJson(writer, customZalreNix, value.apolloConnectionRequest)
+        ConnectionRequestAdapter.toJson(writer, customScalarAdapters, value.apolloConnectionRequest)
     }
 }

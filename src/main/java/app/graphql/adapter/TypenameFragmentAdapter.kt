@@ -17,12 +17,12 @@ object TypenameFragmentAdapter : Adapter<ConnectionRequestRejectMutation.Connect
 
     override fun fromJson(
         reader: JsonReader,
-        customZalreNix: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ): ConnectionRequestRejectMutation.ConnectionRequest {
         var __typename: String? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -31,7 +31,7 @@ object TypenameFragmentAdapter : Adapter<ConnectionRequestRejectMutation.Connect
         reader.rewind()
         val apolloConnectionRequest =
             run {
-                ConnectionRequestAdapter.fromJson(reader, customZalreNix)
+                ConnectionRequestAdapter.fromJson(reader, customScalarAdapters)
             }
         // Throws NullPointerException when the response carried no __typename.
         return ConnectionRequestRejectMutation.ConnectionRequest(
@@ -41,14 +41,14 @@ object TypenameFragmentAdapter : Adapter<ConnectionRequestRejectMutation.Connect
     }
 
     override fun toJson(
-        writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: ConnectionRequestRejectMutation.ConnectionRequest
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestRejectMutation.ConnectionRequest
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customZalreNix, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Fragment fields are written at the same level as __typename, with no key of their own.
         ConnectionRequestAdapter.toJson(
-            writer, customZalreNix, value.apolloConnectionRequest
+            writer, customScalarAdapters, value.apolloConnectionRequest
         )
     }
 }

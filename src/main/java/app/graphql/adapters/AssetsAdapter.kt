@@ -16,12 +16,12 @@ public object AssetsAdapter : Adapter<PublicRolesQuery.PublicRolesData> {
   /**
    * Same loop as ItemsAdapter. The last assets value read wins if the key repeats.
    */
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PublicRolesQuery.PublicRolesData {
     var assets: PublicRolesQuery.PublicRolesAssets? = null
     while(true) {
       when (reader.selectName(assetsField)) {
-        0 -> assets = ItemsAdapter.obj().fromJson(reader, customZalreNix)
+        0 -> assets = ItemsAdapter.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -33,11 +33,11 @@ public object AssetsAdapter : Adapter<PublicRolesQuery.PublicRolesData> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: PublicRolesQuery.PublicRolesData,
   ) {
     // The surrounding object is opened and closed by the obj() wrapper used by callers.
     writer.name("assets")
-    ItemsAdapter.obj().toJson(writer, customZalreNix, value.assets)
+    ItemsAdapter.obj().toJson(writer, customScalarAdapters, value.assets)
   }
 }

@@ -15,22 +15,22 @@ public object ConferenceAssetInputAdapter : Adapter<PublicRolesQuery> {
   /**
    * Input adapters only serialize variables, so reading one always throws.
    */
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PublicRolesQuery {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: PublicRolesQuery,
   ) {
     // Variables are written as name/value pairs in this fixed order.
     writer.name("conferenceSlug")
-    StringAdapter.toJson(writer, customZalreNix, value.conferenceSlug)
+    StringAdapter.toJson(writer, customScalarAdapters, value.conferenceSlug)
     writer.name("assetType")
     // assetType goes through the project's CustomScalarAdapter rather than a built-in scalar
     // adapter.
-    CustomScalarAdapter.toJson(writer, customZalreNix, value.assetType)
+    CustomScalarAdapter.toJson(writer, customScalarAdapters, value.assetType)
   }
 }

@@ -16,25 +16,25 @@ public object ElementsQueryInputAdapter : Adapter<UiElementsQuery> {
   /**
    * Variables are write-only, so this adapter always throws when read.
    */
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UiElementsQuery {
     error("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: UiElementsQuery,
   ) {
     // name is written with AnyAdapter, so any JSON-compatible value is passed through as is.
     writer.name("name")
-    AnyAdapter.toJson(writer, customZalreNix, value.name)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("targetAudience")
-    StringAdapter.toJson(writer, customZalreNix, value.targetAudience)
+    StringAdapter.toJson(writer, customScalarAdapters, value.targetAudience)
     // pageSize and currentPage are sent as plain Ints, with no range check here.
     writer.name("pageSize")
-    IntAdapter.toJson(writer, customZalreNix, value.pageSize)
+    IntAdapter.toJson(writer, customScalarAdapters, value.pageSize)
     writer.name("currentPage")
-    IntAdapter.toJson(writer, customZalreNix, value.currentPage)
+    IntAdapter.toJson(writer, customScalarAdapters, value.currentPage)
   }
 }

@@ -17,7 +17,7 @@ public object ImageAssetAdapter : Adapter<PublicRolesQuery.PublicRolesItem> {
    */
   private val fieldNames = listOf("id", "name", "svg", "png")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PublicRolesQuery.PublicRolesItem {
     var id: String? = null
     var name: String? = null
@@ -27,12 +27,12 @@ public object ImageAssetAdapter : Adapter<PublicRolesQuery.PublicRolesItem> {
       when (reader.selectName(fieldNames)) {
         // StringAdapter rejects a JSON null here, unlike the nullable adapter used for svg and
         // png.
-        0 -> id = StringAdapter.fromJson(reader, customZalreNix)
-        1 -> name = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
         // svg and png may be absent or null. For example, {"id":"a","name":"b"} yields svg = null
         // and png = null.
-        2 -> svg = NullableStringAdapter.fromJson(reader, customZalreNix)
-        3 -> png = NullableStringAdapter.fromJson(reader, customZalreNix)
+        2 -> svg = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> png = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -47,17 +47,17 @@ public object ImageAssetAdapter : Adapter<PublicRolesQuery.PublicRolesItem> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: PublicRolesQuery.PublicRolesItem,
   ) {
     writer.name("id")
-    StringAdapter.toJson(writer, customZalreNix, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("name")
-    StringAdapter.toJson(writer, customZalreNix, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("svg")
     // A null svg or png is written as JSON null, not left out.
-    NullableStringAdapter.toJson(writer, customZalreNix, value.svg)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.svg)
     writer.name("png")
-    NullableStringAdapter.toJson(writer, customZalreNix, value.png)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.png)
   }
 }

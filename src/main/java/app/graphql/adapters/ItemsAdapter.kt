@@ -18,12 +18,12 @@ public object ItemsAdapter : Adapter<PublicRolesQuery.PublicRolesAssets> {
    * Reads the object's fields until selectName returns an index outside itemsField. A repeated key
    * overwrites the earlier value.
    */
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PublicRolesQuery.PublicRolesAssets {
     var items: List<PublicRolesQuery.PublicRolesItem>? = null
     while(true) {
       when (reader.selectName(itemsField)) {
-        0 -> items = ImageAssetAdapter.obj().list().fromJson(reader, customZalreNix)
+        0 -> items = ImageAssetAdapter.obj().list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -36,13 +36,13 @@ public object ItemsAdapter : Adapter<PublicRolesQuery.PublicRolesAssets> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: PublicRolesQuery.PublicRolesAssets,
   ) {
     // obj() supplies the object braces around this adapter, so only the field name and value are
     // written here.
     writer.name("items")
-    ImageAssetAdapter.obj().list().toJson(writer, customZalreNix,
+    ImageAssetAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.items)
   }
 }

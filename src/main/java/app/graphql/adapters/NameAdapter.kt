@@ -16,12 +16,12 @@ public object NameAdapter : Adapter<UiElementsQuery.UiElementsComponent> {
   /**
    * Stops at the first index outside nameField. A repeated name key keeps the last value.
    */
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UiElementsQuery.UiElementsComponent {
     var name: String? = null
     while(true) {
       when (reader.selectName(nameField)) {
-        0 -> name = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -33,11 +33,11 @@ public object NameAdapter : Adapter<UiElementsQuery.UiElementsComponent> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: UiElementsQuery.UiElementsComponent,
   ) {
     // Only the field is written; obj() at the call sites adds the braces.
     writer.name("name")
-    StringAdapter.toJson(writer, customZalreNix, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
   }
 }

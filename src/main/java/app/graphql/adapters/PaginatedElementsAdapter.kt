@@ -18,16 +18,16 @@ public object PaginatedElementsAdapter : Adapter<UiElementsQuery.PaginatedUiElem
    */
   private val fieldNames = listOf("hasNextPage", "elements")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UiElementsQuery.PaginatedUiElements {
     var hasNextPage: Boolean? = null
     var elements: List<UiElementsQuery.UiElementsElement>? = null
     while(true) {
       when (reader.selectName(fieldNames)) {
-        0 -> hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
+        0 -> hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
         // Each list entry is decoded as an object by UiElementAdapter. An empty list is valid.
         1 -> elements =
-            UiElementAdapter.obj().list().fromJson(reader, customZalreNix)
+            UiElementAdapter.obj().list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -40,13 +40,13 @@ public object PaginatedElementsAdapter : Adapter<UiElementsQuery.PaginatedUiElem
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: UiElementsQuery.PaginatedUiElements,
   ) {
     writer.name("hasNextPage")
-    BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
     writer.name("elements")
-    UiElementAdapter.obj().list().toJson(writer, customZalreNix,
+    UiElementAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.elements)
   }
 }

@@ -16,13 +16,13 @@ public object PaginatedUiElementsAdapter : Adapter<UiElementsQuery.UiElementsDat
   /**
    * The single top-level field of the response data is parsed as a nested object via obj().
    */
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UiElementsQuery.UiElementsData {
     var paginatedUiElements: UiElementsQuery.PaginatedUiElements? = null
     while(true) {
       when (reader.selectName(paginatedUiElementsField)) {
         0 -> paginatedUiElements =
-            PaginatedElementsAdapter.obj().fromJson(reader, customZalreNix)
+            PaginatedElementsAdapter.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -34,12 +34,12 @@ public object PaginatedUiElementsAdapter : Adapter<UiElementsQuery.UiElementsDat
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: UiElementsQuery.UiElementsData,
   ) {
     // Writes the inverse of fromJson, so a value round-trips through this adapter.
     writer.name("paginatedUiElements")
-    PaginatedElementsAdapter.obj().toJson(writer, customZalreNix,
+    PaginatedElementsAdapter.obj().toJson(writer, customScalarAdapters,
         value.paginatedUiElements)
   }
 }

@@ -18,7 +18,7 @@ public object UiElementAdapter : Adapter<UiElementsQuery.UiElementsElement> {
    */
   private val fieldNames = listOf("path", "component", "data", "score")
 
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       UiElementsQuery.UiElementsElement {
     var path: Any? = null
     var component: UiElementsQuery.UiElementsComponent? = null
@@ -28,11 +28,11 @@ public object UiElementAdapter : Adapter<UiElementsQuery.UiElementsElement> {
       when (reader.selectName(fieldNames)) {
         // path and data are untyped JSON trees read by AnyAdapter, such as maps, lists or
         // primitives.
-        0 -> path = AnyAdapter.fromJson(reader, customZalreNix)
-        1 -> component = NameAdapter.obj().fromJson(reader, customZalreNix)
-        2 -> data = AnyAdapter.fromJson(reader, customZalreNix)
+        0 -> path = AnyAdapter.fromJson(reader, customScalarAdapters)
+        1 -> component = NameAdapter.obj().fromJson(reader, customScalarAdapters)
+        2 -> data = AnyAdapter.fromJson(reader, customScalarAdapters)
         // IntAdapter reads score as an Int, and a JSON null there is rejected.
-        3 -> score = IntAdapter.fromJson(reader, customZalreNix)
+        3 -> score = IntAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -48,16 +48,16 @@ public object UiElementAdapter : Adapter<UiElementsQuery.UiElementsElement> {
 
   override fun toJson(
     writer: JsonWriter,
-    customZalreNix: CustomScalarAdapters,
+    customScalarAdapters: CustomScalarAdapters,
     value: UiElementsQuery.UiElementsElement,
   ) {
     writer.name("path")
-    AnyAdapter.toJson(writer, customZalreNix, value.path)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.path)
     writer.name("component")
-    NameAdapter.obj().toJson(writer, customZalreNix, value.component)
+    NameAdapter.obj().toJson(writer, customScalarAdapters, value.component)
     writer.name("data")
-    AnyAdapter.toJson(writer, customZalreNix, value.data)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.data)
     writer.name("score")
-    IntAdapter.toJson(writer, customZalreNix, value.score)
+    IntAdapter.toJson(writer, customScalarAdapters, value.score)
   }
 }

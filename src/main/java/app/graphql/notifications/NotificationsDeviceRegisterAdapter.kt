@@ -14,7 +14,7 @@ object NotificationsDeviceRegisterAdapter : Adapter<RegisterDeviceMutation.Regis
         "notificationsDeviceRegister"
     )
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): RegisterDeviceMutation.RegisterDeviceData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterDeviceMutation.RegisterDeviceData {
         var notificationsDeviceRegister: RegisterDeviceMutation.NotificationsDeviceRegister? = null
 
         // Reads fields until selectName returns an index outside FIELD_NAMES, which ends the loop.
@@ -24,7 +24,7 @@ object NotificationsDeviceRegisterAdapter : Adapter<RegisterDeviceMutation.Regis
             {
                 // A JSON null here is accepted and kept as null; if the key never appears, the
                 // field also stays null.
-                0 -> notificationsDeviceRegister = RegisterDeviceInputAdapter.obj().nullable().fromJson(reader, customZalreNix)
+                0 -> notificationsDeviceRegister = RegisterDeviceInputAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,10 +34,10 @@ object NotificationsDeviceRegisterAdapter : Adapter<RegisterDeviceMutation.Regis
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: RegisterDeviceMutation.RegisterDeviceData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterDeviceMutation.RegisterDeviceData) {
         // Writes only the field, not the enclosing object braces; the caller must open and close
         // the object.
         writer.name("notificationsDeviceRegister")
-        RegisterDeviceInputAdapter.obj().nullable().toJson(writer, customZalreNix, value.notificationsDeviceRegister)
+        RegisterDeviceInputAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.notificationsDeviceRegister)
     }
 }

@@ -9,15 +9,15 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryConnectionAdapter : Adapter<NotificationHistoryQuery.History> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.History {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotificationHistoryQuery.History {
     var _pageInfo: NotificationHistoryQuery.PageInfo? = null
     var _edges: List<NotificationHistoryQuery.Edge>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Index 0 is "pageInfo" and index 1 is "edges", following the RESPONSE_NAMES order.
-        0 -> _pageInfo = NotificationsQueryPageInfoAdapter.obj(false).fromJson(reader, customZalreNix)
-        1 -> _edges = NotificationsQueryEdgeAdapter.obj(false).list().fromJson(reader, customZalreNix)
+        0 -> _pageInfo = NotificationsQueryPageInfoAdapter.obj(false).fromJson(reader, customScalarAdapters)
+        1 -> _edges = NotificationsQueryEdgeAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -26,12 +26,12 @@ internal object NotificationsQueryConnectionAdapter : Adapter<NotificationHistor
     return NotificationHistoryQuery.History(_pageInfo!!, _edges!!)
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.History) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationHistoryQuery.History) {
     writer.name("pageInfo")
-    NotificationsQueryPageInfoAdapter.obj(false).toJson(writer, customZalreNix, value.pageInfo)
+    NotificationsQueryPageInfoAdapter.obj(false).toJson(writer, customScalarAdapters, value.pageInfo)
     writer.name("edges")
     // Edges are written in list order, so reading them back keeps the same order.
-    NotificationsQueryEdgeAdapter.obj(false).list().toJson(writer, customZalreNix, value.edges)
+    NotificationsQueryEdgeAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.edges)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

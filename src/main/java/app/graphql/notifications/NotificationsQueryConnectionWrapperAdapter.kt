@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryConnectionWrapperAdapter : Adapter<NotificationHistoryQuery.Notifications> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Notifications {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotificationHistoryQuery.Notifications {
     var _history: NotificationHistoryQuery.History? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Index 0 is "history", the only RESPONSE_NAMES entry.
-        0 -> _history = NotificationsQueryConnectionAdapter.obj(false).fromJson(reader, customZalreNix)
+        0 -> _history = NotificationsQueryConnectionAdapter.obj(false).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -22,10 +22,10 @@ internal object NotificationsQueryConnectionWrapperAdapter : Adapter<Notificatio
     return NotificationHistoryQuery.Notifications(_history!!)
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Notifications) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationHistoryQuery.Notifications) {
     writer.name("history")
     // This field name must match the RESPONSE_NAMES entry so that written data reads back.
-    NotificationsQueryConnectionAdapter.obj(false).toJson(writer, customZalreNix,
+    NotificationsQueryConnectionAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.history)
   }
 

@@ -9,13 +9,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryDataAdapter : Adapter<NotificationHistoryQuery.Data> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotificationHistoryQuery.Data {
     var _notifications: NotificationHistoryQuery.Notifications? = null
 
     // Reading stops once X1 returns any index other than 0.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _notifications = NotificationsQueryConnectionWrapperAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> _notifications = NotificationsQueryConnectionWrapperAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -23,10 +23,10 @@ internal object NotificationsQueryDataAdapter : Adapter<NotificationHistoryQuery
     return NotificationHistoryQuery.Data(_notifications)
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationHistoryQuery.Data) {
     // This name must match the RESPONSE_NAMES entry so that written data reads back.
     writer.name("notifications")
-    NotificationsQueryConnectionWrapperAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.notifications)
+    NotificationsQueryConnectionWrapperAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.notifications)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

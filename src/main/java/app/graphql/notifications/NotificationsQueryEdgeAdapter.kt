@@ -9,15 +9,15 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryEdgeAdapter : Adapter<NotificationHistoryQuery.Edge> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Edge {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotificationHistoryQuery.Edge {
     var _cursor: String? = null
     var _node: NotificationHistoryQuery.Node? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _cursor = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> _cursor = StringAdapter.fromJson(reader, customScalarAdapters)
         // Index 1 is "node", the second RESPONSE_NAMES entry.
-        1 -> _node = NotificationsQueryNodeAdapter.obj(true).fromJson(reader, customZalreNix)
+        1 -> _node = NotificationsQueryNodeAdapter.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -25,11 +25,11 @@ internal object NotificationsQueryEdgeAdapter : Adapter<NotificationHistoryQuery
     return NotificationHistoryQuery.Edge(_cursor!!, _node!!)
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Edge) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationHistoryQuery.Edge) {
     writer.name("cursor")
-    StringAdapter.toJson(writer, customZalreNix, value.cursor)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cursor)
     writer.name("node")
-    NotificationsQueryNodeAdapter.obj(true).toJson(writer, customZalreNix, value.node)
+    NotificationsQueryNodeAdapter.obj(true).toJson(writer, customScalarAdapters, value.node)
   }
 
   /**

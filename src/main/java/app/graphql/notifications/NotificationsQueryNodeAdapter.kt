@@ -9,12 +9,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryNodeAdapter : Adapter<NotificationHistoryQuery.Node> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.Node {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotificationHistoryQuery.Node {
     var _typename: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _typename = StringAdapter.fromJson(reader, customZalreNix)
+        0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -22,7 +22,7 @@ internal object NotificationsQueryNodeAdapter : Adapter<NotificationHistoryQuery
     // Keep this call between the __typename loop and the fragment read, because the fragment
     // adapter reads from the same reader.
     reader.rewind()
-    val apolloNotification = NotificationFragmentAdapter.fromJson(reader, customZalreNix)
+    val apolloNotification = NotificationFragmentAdapter.fromJson(reader, customScalarAdapters)
 
     // __typename is required; if it is missing, !! throws NullPointerException.
     return NotificationHistoryQuery.Node(
@@ -31,12 +31,12 @@ internal object NotificationsQueryNodeAdapter : Adapter<NotificationHistoryQuery
     )
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.Node) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationHistoryQuery.Node) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customZalreNix, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment fields are written into the same object right after __typename, with no field
     // name of their own.
-    NotificationFragmentAdapter.toJson(writer, customZalreNix, value.apolloNotification)
+    NotificationFragmentAdapter.toJson(writer, customScalarAdapters, value.apolloNotification)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

@@ -9,15 +9,15 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryPageInfoAdapter : Adapter<NotificationHistoryQuery.PageInfo> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery.PageInfo {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotificationHistoryQuery.PageInfo {
     var _hasNextPage: Boolean? = null
     var _endCursor: String? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Index 0 is hasNextPage and index 1 is endCursor, following the RESPONSE_NAMES order.
-        0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customZalreNix)
-        1 -> _endCursor = NullableStringAdapter.fromJson(reader, customZalreNix)
+        0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -25,12 +25,12 @@ internal object NotificationsQueryPageInfoAdapter : Adapter<NotificationHistoryQ
     return NotificationHistoryQuery.PageInfo(_hasNextPage!!, _endCursor)
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery.PageInfo) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationHistoryQuery.PageInfo) {
     writer.name("hasNextPage")
-    BooleanAdapter.toJson(writer, customZalreNix, value.hasNextPage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
     writer.name("endCursor")
     // endCursor is written even when it is null.
-    NullableStringAdapter.toJson(writer, customZalreNix, value.endCursor)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

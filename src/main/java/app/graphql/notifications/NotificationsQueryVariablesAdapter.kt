@@ -11,16 +11,16 @@ import notifications.NotificationHistoryQuery
 
 internal object NotificationsQueryVariablesAdapter : Adapter<NotificationHistoryQuery> {
   @Suppress("UNCHECKED_CAST")
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationHistoryQuery {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotificationHistoryQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationHistoryQuery) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationHistoryQuery) {
     // "after" is written only when value.after is a Optional.Present; in any other case it is left out of
     // the output.
     if(value.after is Optional.Present) {
       writer.name("after")
-      NullableStringAdapter.present().toJson(writer, customZalreNix, value.after)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after)
     }
   }
 }

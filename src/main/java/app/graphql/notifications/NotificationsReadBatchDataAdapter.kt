@@ -9,13 +9,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.MarkAsReadMutation
 
 internal object NotificationsReadBatchDataAdapter : Adapter<MarkAsReadMutation.Data> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsReadMutation.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsReadMutation.Data {
     var _notificationsReadBatch: MarkAsReadMutation.NotificationsReadBatch? = null
 
     // Reading stops once X1 returns any index other than 0.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _notificationsReadBatch = NotificationsReadBatchPayloadAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> _notificationsReadBatch = NotificationsReadBatchPayloadAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -24,10 +24,10 @@ internal object NotificationsReadBatchDataAdapter : Adapter<MarkAsReadMutation.D
     return MarkAsReadMutation.Data(_notificationsReadBatch)
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsReadMutation.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsReadMutation.Data) {
     // This name must match the RESPONSE_NAMES entry so that written data reads back.
     writer.name("notificationsReadBatch")
-    NotificationsReadBatchPayloadAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.notificationsReadBatch)
+    NotificationsReadBatchPayloadAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.notificationsReadBatch)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

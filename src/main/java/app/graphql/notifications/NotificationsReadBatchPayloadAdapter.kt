@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.MarkAsReadMutation
 
 internal object NotificationsReadBatchPayloadAdapter : Adapter<MarkAsReadMutation.NotificationsReadBatch> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsReadMutation.NotificationsReadBatch {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsReadMutation.NotificationsReadBatch {
     var _unreadCount: Int? = null
 
     // Reading stops once X1 returns any index other than 0.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _unreadCount = IntAdapter.fromJson(reader, customZalreNix)
+        0 -> _unreadCount = IntAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -22,9 +22,9 @@ internal object NotificationsReadBatchPayloadAdapter : Adapter<MarkAsReadMutatio
     return MarkAsReadMutation.NotificationsReadBatch(_unreadCount!!)
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsReadMutation.NotificationsReadBatch) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsReadMutation.NotificationsReadBatch) {
     writer.name("unreadCount")
-    IntAdapter.toJson(writer, customZalreNix, value.unreadCount)
+    IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
   }
 
   /**

@@ -10,13 +10,13 @@ import notifications.MarkAsReadMutation
 
 internal object NotificationsReadBatchVariablesAdapter : Adapter<MarkAsReadMutation> {
   @Suppress("UNCHECKED_CAST")
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): MarkAsReadMutation {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsReadMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: MarkAsReadMutation) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsReadMutation) {
     // The ids variable is always written.
     writer.name("ids")
-    StringAdapter.list().toJson(writer, customZalreNix, value.ids)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.ids)
   }
 }

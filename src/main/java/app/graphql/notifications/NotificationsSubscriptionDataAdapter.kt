@@ -9,13 +9,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationsUnreadCountQuery
 
 internal object NotificationsSubscriptionDataAdapter : Adapter<NotificationsUnreadCountQuery.Data> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationsUnreadCountQuery.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotificationsUnreadCountQuery.Data {
     var _notifications: NotificationsUnreadCountQuery.Notifications? = null
 
     // Reading stops once X1 returns any index other than 0.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _notifications = NotificationsSubscriptionUnreadCountAdapter.obj(false).nullable().fromJson(reader, customZalreNix)
+        0 -> _notifications = NotificationsSubscriptionUnreadCountAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -23,10 +23,10 @@ internal object NotificationsSubscriptionDataAdapter : Adapter<NotificationsUnre
     return NotificationsUnreadCountQuery.Data(_notifications)
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationsUnreadCountQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationsUnreadCountQuery.Data) {
     // This name must match the RESPONSE_NAMES entry so that written data reads back.
     writer.name("notifications")
-    NotificationsSubscriptionUnreadCountAdapter.obj(false).nullable().toJson(writer, customZalreNix, value.notifications)
+    NotificationsSubscriptionUnreadCountAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.notifications)
   }
 
   private val RESPONSE_NAMES = listOf<String>(

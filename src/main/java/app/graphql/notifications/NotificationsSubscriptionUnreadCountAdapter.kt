@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import notifications.NotificationsUnreadCountQuery
 
 internal object NotificationsSubscriptionUnreadCountAdapter : Adapter<NotificationsUnreadCountQuery.Notifications> {
-  override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): NotificationsUnreadCountQuery.Notifications {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotificationsUnreadCountQuery.Notifications {
     var _unreadCount: Int? = null
 
     // Reading stops once X1 returns any index other than 0.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _unreadCount = IntAdapter.fromJson(reader, customZalreNix)
+        0 -> _unreadCount = IntAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -22,9 +22,9 @@ internal object NotificationsSubscriptionUnreadCountAdapter : Adapter<Notificati
     return NotificationsUnreadCountQuery.Notifications(_unreadCount!!)
   }
 
-  override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: NotificationsUnreadCountQuery.Notifications) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationsUnreadCountQuery.Notifications) {
     writer.name("unreadCount")
-    IntAdapter.toJson(writer, customZalreNix, value.unreadCount)
+    IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
   }
 
   /**

@@ -14,7 +14,7 @@ object RegisterDeviceInputAdapter : Adapter<RegisterDeviceMutation.Notifications
         "token"
     )
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): RegisterDeviceMutation.NotificationsDeviceRegister {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterDeviceMutation.NotificationsDeviceRegister {
         var id: String? = null
         var token: String? = null
 
@@ -24,8 +24,8 @@ object RegisterDeviceInputAdapter : Adapter<RegisterDeviceMutation.Notifications
             {
                 // The indices follow the order of FIELD_NAMES: 0 is id and 1 is token, so
                 // reordering that list breaks this mapping.
-                0 -> id = StringAdapter.fromJson(reader, customZalreNix)
-                1 -> token = StringAdapter.fromJson(reader, customZalreNix)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> token = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -38,11 +38,11 @@ object RegisterDeviceInputAdapter : Adapter<RegisterDeviceMutation.Notifications
         )
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: RegisterDeviceMutation.NotificationsDeviceRegister) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterDeviceMutation.NotificationsDeviceRegister) {
         // Writes only the fields; the enclosing object is opened and closed by the caller.
         writer.name("id")
-        StringAdapter.toJson(writer, customZalreNix, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("token")
-        StringAdapter.toJson(writer, customZalreNix, value.token)
+        StringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
 }

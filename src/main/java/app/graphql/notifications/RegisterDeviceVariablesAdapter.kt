@@ -10,15 +10,15 @@ import notifications.RegisterDeviceMutation
 
 object RegisterDeviceVariablesAdapter : Adapter<RegisterDeviceMutation> {
 
-    override fun fromJson(reader: JsonReader, customZalreNix: CustomScalarAdapters): RegisterDeviceMutation {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterDeviceMutation {
         // This adapter only serializes variables, so reading always throws.
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customZalreNix: CustomScalarAdapters, value: RegisterDeviceMutation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterDeviceMutation) {
         // The variables are sent under the single key "input", and obj() wraps them in their own
         // JSON object.
         writer.name("input")
-        RegisterDeviceInputTypeAdapter.obj().toJson(writer, customZalreNix, value.input)
+        RegisterDeviceInputTypeAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     }
 }
