@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
-import com.apollographql.apollo3.api.obj as asObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
@@ -28,7 +28,7 @@ data class ConnectionLinksQuery(
 
   override fun id(): String = "59523f7c562057e416a98ac2261265b0808b9cff3175b25232d84daf8a068aac"
 
-  override fun adapter(): ResponseAdapter<Data> = ConnectionLinksQueryDataAdapter.asObjectAdapter()
+  override fun adapter(): Adapter<Data> = ConnectionLinksQueryDataAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ConnectionLinksQueryVariablesAdapter.toJson(writer, customScalarAdapters, this)

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.ObjectType
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
-import com.apollographql.apollo3.api.obj as asObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
@@ -26,7 +26,7 @@ data class ConnectionRequestAcceptMutation(
 
   override fun id(): String = "b77ea19827829d53ea5cc35ce2ff9fa97c628cbd7962d21aecffd78693a470c4"
 
-  override fun adapter(): ResponseAdapter<Data> = ConnectionRequestAcceptDataAdapter.asObjectAdapter()
+  override fun adapter(): Adapter<Data> = ConnectionRequestAcceptDataAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes id as the single ID! variable the document declares.

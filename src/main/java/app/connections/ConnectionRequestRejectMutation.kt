@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.ObjectType
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
-import com.apollographql.apollo3.api.obj as asObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
@@ -26,7 +26,7 @@ data class ConnectionRequestRejectMutation(
 
   override fun id(): String = "5e3a2b0e4f6b093f720ccaeb4bea47940e67c23edfcc4e8fec62277064ee94eb"
 
-  override fun adapter(): ResponseAdapter<Data> = ConnectionRequestRejectDataAdapter.asObjectAdapter()
+  override fun adapter(): Adapter<Data> = ConnectionRequestRejectDataAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes id as the single ID! variable the document declares.
