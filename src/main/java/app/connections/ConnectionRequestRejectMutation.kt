@@ -1,7 +1,7 @@
 package app.connections
 
 import app.graphql.adapter.ConnectionRequestRejectAdapter as ConnectionRequestRejectDataAdapter
-import app.graphql.adapter.IdInputAdapter2 as ConnectionRequestRejectVariablesAdapter
+import app.graphql.adapter.ConnectionRequestRejectVariablesAdapter
 import app.connection.ApolloConnectionRequest
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object IdInputAdapter2 : Adapter<ConnectionRequestRejectMutation> {
+object ConnectionRequestRejectVariablesAdapter : Adapter<ConnectionRequestRejectMutation> {
     /**
      * Only writing is supported. Reading always throws IllegalStateException.
      */
