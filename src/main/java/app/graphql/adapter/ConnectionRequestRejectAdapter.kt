@@ -22,7 +22,7 @@ object ConnectionRequestRejectAdapter : Adapter<ConnectionRequestRejectMutation.
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> connectionRequestReject =
-                    ConnectionRequestResultAdapter2.obj(false).nullable().fromJson(reader, customScalarAdapters)
+                    ConnectionRequestRejectResultAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -38,7 +38,7 @@ object ConnectionRequestRejectAdapter : Adapter<ConnectionRequestRejectMutation.
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestRejectMutation.Data
     ) {
         writer.name("connectionRequestReject")
-        ConnectionRequestResultAdapter2.obj(false).nullable()
+        ConnectionRequestRejectResultAdapter.obj(false).nullable()
             .toJson(writer, customScalarAdapters, value.connectionRequestReject)
     }
 }

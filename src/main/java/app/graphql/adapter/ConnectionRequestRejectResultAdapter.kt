@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * The order of RESPONSE_NAMES sets the index each `when` branch matches: 0 is errors and 1 is
  * connectionRequest.
  */
-object ConnectionRequestResultAdapter2 : Adapter<ConnectionRequestRejectMutation.ConnectionRequestReject> {
+object ConnectionRequestRejectResultAdapter : Adapter<ConnectionRequestRejectMutation.ConnectionRequestReject> {
     private val RESPONSE_NAMES = listOf("errors", "connectionRequest")
 
     override fun fromJson(
