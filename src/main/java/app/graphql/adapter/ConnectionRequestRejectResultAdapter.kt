@@ -24,7 +24,7 @@ object ConnectionRequestRejectResultAdapter : Adapter<ConnectionRequestRejectMut
         var connectionRequest: ConnectionRequestRejectMutation.ConnectionRequest? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> errors = ErrorAdapter2.obj(false).list().fromJson(reader, customScalarAdapters)
+                0 -> errors = ConnectionRequestRejectErrorAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
                 1 -> connectionRequest =
                     TypenameFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
@@ -45,7 +45,7 @@ object ConnectionRequestRejectResultAdapter : Adapter<ConnectionRequestRejectMut
         value: ConnectionRequestRejectMutation.ConnectionRequestReject
     ) {
         writer.name("errors")
-        ErrorAdapter2.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.errors)
+        ConnectionRequestRejectErrorAdapter.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.errors)
 
         writer.name("connectionRequest")
         TypenameFragmentAdapter.obj(true).nullable()

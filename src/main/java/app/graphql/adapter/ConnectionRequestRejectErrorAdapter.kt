@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * One entry of the errors list. message and type are required, and path is optional.
  */
-object ErrorAdapter2 : Adapter<ConnectionRequestRejectMutation.Error> {
+object ConnectionRequestRejectErrorAdapter : Adapter<ConnectionRequestRejectMutation.Error> {
     private val RESPONSE_NAMES = listOf("message", "path", "type")
 
     override fun fromJson(
