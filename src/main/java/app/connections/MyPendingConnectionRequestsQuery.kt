@@ -1,7 +1,7 @@
 package app.connections
 
 import app.graphql.adapter.FromIdPaginationInputAdapter
-import app.graphql.adapter.MeDataAdapter2
+import app.graphql.adapter.PendingRequestsDataAdapter
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
@@ -77,7 +77,7 @@ data class MyPendingConnectionRequestsQuery(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
         FromIdPaginationInputAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): Adapter<Data> = MeDataAdapter2.obj()
+    override fun adapter(): Adapter<Data> = PendingRequestsDataAdapter.obj()
 
     override fun name(): String = "MyPendingConnectionRequests"
 

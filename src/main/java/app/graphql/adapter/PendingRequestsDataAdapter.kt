@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object MeDataAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Data> {
+object PendingRequestsDataAdapter : Adapter<MyPendingConnectionRequestsQuery.Data> {
   private val RESPONSE_NAMES = listOf("me")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Data {
