@@ -16,11 +16,11 @@ object PendingRequestsDataAdapter : Adapter<MyPendingConnectionRequestsQuery.Dat
     while (true) {
       // me is nullable, so a missing or null me yields Data with me null rather than an error.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> me = ConnectionRequestsAdapter2.obj(false).nullable().fromJson(reader, customScalarAdapters)
+        0 -> me = PendingRequestsMeAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
-    // Nothing is required at this level. Required fields start inside ConnectionRequestsAdapter2.
+    // Nothing is required at this level. Required fields start inside PendingRequestsMeAdapter.
     return MyPendingConnectionRequestsQuery.Data(
         me = me
     )
@@ -28,6 +28,6 @@ object PendingRequestsDataAdapter : Adapter<MyPendingConnectionRequestsQuery.Dat
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyPendingConnectionRequestsQuery.Data) {
     writer.name("me")
-    ConnectionRequestsAdapter2.obj(false).nullable().toJson(writer, customScalarAdapters, value.me)
+    PendingRequestsMeAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.me)
   }
 }

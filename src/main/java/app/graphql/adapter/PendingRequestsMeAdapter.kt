@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ConnectionRequestsAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Me> {
+object PendingRequestsMeAdapter : Adapter<MyPendingConnectionRequestsQuery.Me> {
   private val RESPONSE_NAMES = listOf("connectionRequests")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Me {
