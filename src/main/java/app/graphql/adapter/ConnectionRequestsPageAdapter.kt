@@ -19,7 +19,7 @@ object ConnectionRequestsPageAdapter : Adapter<MyPendingConnectionRequestsQuery.
       // ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> pageInfo = PageInfoAdapter.obj(false).fromJson(reader, customScalarAdapters)
-        1 -> edges = EdgeNodeAdapter2.obj(false).list().fromJson(reader, customScalarAdapters)
+        1 -> edges = PendingRequestEdgeAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -36,6 +36,6 @@ object ConnectionRequestsPageAdapter : Adapter<MyPendingConnectionRequestsQuery.
     PageInfoAdapter.obj(false).toJson(writer, customScalarAdapters, value.pageInfo)
     // edges goes after pageInfo, matching RESPONSE_NAMES.
     writer.name("edges")
-    EdgeNodeAdapter2.obj(false).list().toJson(writer, customScalarAdapters, value.edges)
+    PendingRequestEdgeAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.edges)
   }
 }

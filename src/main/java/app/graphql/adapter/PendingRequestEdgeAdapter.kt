@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object EdgeNodeAdapter2 : Adapter<MyPendingConnectionRequestsQuery.Edge> {
+object PendingRequestEdgeAdapter : Adapter<MyPendingConnectionRequestsQuery.Edge> {
   private val RESPONSE_NAMES = listOf("node")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyPendingConnectionRequestsQuery.Edge {
