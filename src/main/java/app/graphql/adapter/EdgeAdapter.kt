@@ -20,7 +20,7 @@ object EdgeAdapter : Adapter<ConnectionRequestsQuery.Edge> {
         var node: ConnectionRequestsQuery.Node? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> node = NodeAdapter2.obj(true).fromJson(reader, customScalarAdapters)
+                0 -> node = ConnectionRequestsNodeAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -33,6 +33,6 @@ object EdgeAdapter : Adapter<ConnectionRequestsQuery.Edge> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery.Edge) {
         writer.name("node")
-        NodeAdapter2.obj(true).toJson(writer, customScalarAdapters, value.node)
+        ConnectionRequestsNodeAdapter.obj(true).toJson(writer, customScalarAdapters, value.node)
     }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Same two-pass read as TypenameFragmentAdapter: __typename first, then ConnectionRequestAdapter
  * reads the node again for the fragment fields.
  */
-object NodeAdapter2 : Adapter<ConnectionRequestsQuery.Node> {
+object ConnectionRequestsNodeAdapter : Adapter<ConnectionRequestsQuery.Node> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
