@@ -22,7 +22,7 @@ object ConnectionPageAdapter : Adapter<ConnectionRequestsQuery.ConnectionRequest
         var edges: List<ConnectionRequestsQuery.Edge>? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> pageInfo = PageInfoAdapter2.obj(false).fromJson(reader, customScalarAdapters)
+                0 -> pageInfo = ConnectionRequestsPageInfoAdapter.obj(false).fromJson(reader, customScalarAdapters)
                 1 -> edges = EdgeAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -40,7 +40,7 @@ object ConnectionPageAdapter : Adapter<ConnectionRequestsQuery.ConnectionRequest
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectionRequestsQuery.ConnectionRequests
     ) {
         writer.name("pageInfo")
-        PageInfoAdapter2.obj(false).toJson(writer, customScalarAdapters, value.pageInfo)
+        ConnectionRequestsPageInfoAdapter.obj(false).toJson(writer, customScalarAdapters, value.pageInfo)
 
         writer.name("edges")
         EdgeAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.edges)

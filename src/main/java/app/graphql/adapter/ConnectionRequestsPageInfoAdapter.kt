@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Paging state. hasNextPage is required, and endCursor may be null.
  */
-object PageInfoAdapter2 : Adapter<ConnectionRequestsQuery.PageInfo> {
+object ConnectionRequestsPageInfoAdapter : Adapter<ConnectionRequestsQuery.PageInfo> {
     private val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")
 
     override fun fromJson(
