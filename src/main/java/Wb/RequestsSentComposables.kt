@@ -3,7 +3,7 @@ package Wb
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import ui.common.composables.PaginationProgressIndicator
 import ui.common.composables.commonSwipeToRefreshIndicator
 
@@ -12,7 +12,7 @@ import ui.common.composables.commonSwipeToRefreshIndicator
  */
 object RequestsSentComposables {
   val requestsSentLambda1: @Composable
-  (ChartState, Dp) -> Unit = { state: ChartState, swipeRefreshIndicatorHeight: Dp ->
+  (SwipeRefreshState, Dp) -> Unit = { state: SwipeRefreshState, swipeRefreshIndicatorHeight: Dp ->
         commonSwipeToRefreshIndicator(
         state = state,
         triggerDistance = swipeRefreshIndicatorHeight,

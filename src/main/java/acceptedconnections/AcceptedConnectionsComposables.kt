@@ -3,7 +3,7 @@ package acceptedconnections
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import ui.common.composables.PaginationProgressIndicator
 import ui.common.composables.commonSwipeToRefreshIndicator
 
@@ -15,7 +15,7 @@ object AcceptedConnectionsComposables {
      * Held as single instances in this object, so every caller passes the same lambda objects
      * instead of allocating new ones.
      */
-    internal val contentLambda: @Composable (ChartState, Dp) -> Unit = { refreshState, statusBarHeight ->
+    internal val contentLambda: @Composable (SwipeRefreshState, Dp) -> Unit = { refreshState, statusBarHeight ->
         commonSwipeToRefreshIndicator(refreshState, statusBarHeight)
     }
 

@@ -2,7 +2,7 @@ package myschedule
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import ui.common.composables.commonSwipeToRefreshIndicator
 
 object ScheduleComposableSingletons {
@@ -11,7 +11,7 @@ object ScheduleComposableSingletons {
      * One shared lambda instance that passes the chart state and distance to the common
      * swipe-to-refresh indicator.
      */
-    val composableLambda: @Composable (ChartState, Dp) -> Unit = { state, distance ->
+    val composableLambda: @Composable (SwipeRefreshState, Dp) -> Unit = { state, distance ->
         commonSwipeToRefreshIndicator(state, distance)
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import lazylist.ItemScope
 import progress.ProgressSpinner
 import ui.common.composables.commonSwipeToRefreshIndicator
@@ -15,7 +15,7 @@ import app.theme.ConferenceColors
 /**
  * These lambdas are held as top-level values, so every caller passes the same lambda instance.
  */
-internal val sliderContent: @Composable (ChartState, Dp) -> Unit = { state, size ->
+internal val sliderContent: @Composable (SwipeRefreshState, Dp) -> Unit = { state, size ->
     commonSwipeToRefreshIndicator(state, size)
 }
 

@@ -2,7 +2,7 @@ package app.calendarevent.detail
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import ui.common.composables.SwipeToRefreshComposables
 
 internal object CalendarEventComposableSingletons {
@@ -10,7 +10,7 @@ internal object CalendarEventComposableSingletons {
   /**
    * Held as a single object field, so every caller shares one lambda instance.
    */
-  val calendarEventLambda: @Composable (ChartState, Dp) -> Unit = { state, pullRefreshStateTopPadding ->
+  val calendarEventLambda: @Composable (SwipeRefreshState, Dp) -> Unit = { state, pullRefreshStateTopPadding ->
     SwipeToRefreshComposables.commonSwipeToRefreshIndicator(
       refreshingState = state,
       pullRefreshStateTopPadding = pullRefreshStateTopPadding,

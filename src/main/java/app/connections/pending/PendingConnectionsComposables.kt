@@ -19,7 +19,7 @@ import resources.AppResourceIds
 import shimmers.ShimmerItem
 import ui.common.composables.PaginationProgressIndicator
 import ui.common.composables.SwipeToRefreshComposables
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 
 /**
  * Fixed composable lambdas for the pending-connections list slots. Each one depends only on its
@@ -27,7 +27,7 @@ import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
  */
 internal object PendingConnectionsComposables {
 
-    val headerContent: @Composable (ChartState, Dp) -> Unit = { state, padding ->
+    val headerContent: @Composable (SwipeRefreshState, Dp) -> Unit = { state, padding ->
         SwipeToRefreshComposables.commonSwipeToRefreshIndicator(state, padding)
     }
 

@@ -17,12 +17,12 @@ import ui.common.composables.commonSwipeToRefreshIndicator
 import resources.R
 import shimmers.ShimmerItem
 import androidx.compose.foundation.layout.Spacer
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import app.theme.AppTypography
 import app.theme.ConferenceColors
 
 @kotlin.jvm.JvmField
-internal val swipeRefreshIndicator: @Composable (ChartState, Dp) -> Unit = { state, dp ->
+internal val swipeRefreshIndicator: @Composable (SwipeRefreshState, Dp) -> Unit = { state, dp ->
     commonSwipeToRefreshIndicator(state, dp)
 }
 

@@ -2,14 +2,14 @@ package app.contacts.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import ui.common.composables.SwipeToRefreshComposables
 
 object SocialContactsComposables {
     /**
      * Passes the state and Dp straight to the shared swipe-to-refresh indicator.
      */
-    val socialContactsLambda: @Composable (ChartState, Dp) -> Unit = { state, i ->
+    val socialContactsLambda: @Composable (SwipeRefreshState, Dp) -> Unit = { state, i ->
         SwipeToRefreshComposables.commonSwipeToRefreshIndicator(
             state, i
         )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import ui.common.composables.commonSwipeToRefreshIndicator
 
 /**
@@ -14,7 +14,7 @@ import ui.common.composables.commonSwipeToRefreshIndicator
  * ones.
  */
 internal object InboxesChannelListSingletons {
-    val indicatorContent: @Composable (ChartState, Dp) -> Unit = { state, progress ->
+    val indicatorContent: @Composable (SwipeRefreshState, Dp) -> Unit = { state, progress ->
         commonSwipeToRefreshIndicator(
             state,
             progress

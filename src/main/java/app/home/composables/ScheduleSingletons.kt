@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import ui.common.composables.commonSwipeToRefreshIndicator
 
 /**
  * One shared instance of each lambda for every use of the schedule list.
  */
 internal object ScheduleSingletons {
-    val indicatorContent: @Composable (ChartState, Dp) -> Unit = { state, progress ->
+    val indicatorContent: @Composable (SwipeRefreshState, Dp) -> Unit = { state, progress ->
         commonSwipeToRefreshIndicator(state, progress)
     }
 

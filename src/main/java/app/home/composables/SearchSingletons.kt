@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.ConferenceColors
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import ui.common.composables.commonSwipeToRefreshIndicator
 
 /**
@@ -26,7 +26,7 @@ internal object SearchSingletons {
             color = ConferenceColors.secondary
         )
     }
-    val indicatorContent: @Composable (ChartState, Dp) -> Unit = { state, progress ->
+    val indicatorContent: @Composable (SwipeRefreshState, Dp) -> Unit = { state, progress ->
         commonSwipeToRefreshIndicator(state, progress)
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import ui.common.composables.commonSwipeToRefreshIndicator
 import java.util.Locale
 import resources.R
@@ -31,7 +31,7 @@ object AttendanceComposableSingletons {
     /**
      * Forwards both arguments unchanged. The second parameter is a Dp despite its name.
      */
-    val swipeRefreshIndicator: @Composable (ChartState, Dp) -> Unit = { state, refreshTrigger ->
+    val swipeRefreshIndicator: @Composable (SwipeRefreshState, Dp) -> Unit = { state, refreshTrigger ->
         commonSwipeToRefreshIndicator(state, refreshTrigger)
     }
 

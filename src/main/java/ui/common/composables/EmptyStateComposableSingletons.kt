@@ -3,7 +3,7 @@ package ui.common.composables
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import resources.DrawableRes
-import com.google.accompanist.swiperefresh.SwipeRefreshState as ChartState
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 
 /**
  * Composable lambdas used by the empty state composables and their previews.
@@ -12,7 +12,7 @@ object EmptyStateComposableSingletons {
   /**
    * Passes state and padding through unchanged to the shared refresh indicator.
    */
-  val emptyStateLambda: @Composable (state: ChartState, padding: Dp) -> Unit = { state, padding ->
+  val emptyStateLambda: @Composable (state: SwipeRefreshState, padding: Dp) -> Unit = { state, padding ->
     commonSwipeToRefreshIndicator(state, padding)
   }
   /**
