@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.notification.target.NotificationContext
 import app.sessions.SessionType
+import app.usecase.NoParams
 import com.sylebex.core.models.DeepLinkType
 import com.sylebex.core.models.offering.OfferingType
 import com.sylebex.ui.feature.about.AboutActivity
@@ -43,7 +44,6 @@ import deeplink.DeepLink.Context as Context2
 import deeplink.DeepLink.Map as Map2
 import deeplink.DeepLink.WebView as WebView2
 import deeplink.EventRateType
-import kotlin.Unit as NoParams
 import userid.UserIdProvider
 
 class DeepLinkRouter(private val context: Context, private val getIdOfCurrentUserUseCase: UserIdProvider) {
