@@ -19,7 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent
 import databinding.FragmentVerifyPhoneNumberBottomSheetBinding
-import com.google.android.material.bottomsheet.BottomSheetDialog as AppBottomSheetDialog
 import common.showKeyboard
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -71,7 +70,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
     private var ignoreTextChanges = true
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return AppBottomSheetDialog(requireContext(), theme)
+        return BottomSheetDialog(requireContext(), theme)
     }
 
     override fun initViews() {
