@@ -1,9 +1,9 @@
 package background.job.factory
 
 import app.callbacks.SuspendAction
-import javax.inject.Provider as InstanceProvider
+import javax.inject.Provider
 
-class CoroutinesJobFactory(private val providerMap: Map<Class<out SuspendAction>, @JvmSuppressWildcards InstanceProvider<out SuspendAction>>) {
+class CoroutinesJobFactory(private val providerMap: Map<Class<out SuspendAction>, @JvmSuppressWildcards Provider<out SuspendAction>>) {
     fun createJob(jobClassName: String): SuspendAction {
         return try {
             // An unknown name or an unmapped class still throws its own exception; only

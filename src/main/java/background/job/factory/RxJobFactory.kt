@@ -1,9 +1,9 @@
 package background.job.factory
 
 import app.callbacks.Job
-import javax.inject.Provider as InstanceProvider
+import javax.inject.Provider
 
-class RxJobFactory(private val providerMap: Map<Class<out Job>, @JvmSuppressWildcards InstanceProvider<out Job>>) {
+class RxJobFactory(private val providerMap: Map<Class<out Job>, @JvmSuppressWildcards Provider<out Job>>) {
     fun createJob(jobClassName: String): Job {
         return try {
             // Only a class outside Job is rewrapped; unknown names or classes without a provider
