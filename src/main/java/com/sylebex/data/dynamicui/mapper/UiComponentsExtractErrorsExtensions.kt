@@ -1,7 +1,6 @@
 package com.sylebex.data.dynamicui.mapper
 
 import com.apollographql.apollo3.api.ApolloResponse
-import kotlin.Pair as Pair2
 import errors2.RequestErrors
 
 /**
@@ -10,7 +9,7 @@ import errors2.RequestErrors
  */
 fun ApolloResponse<*>.extractContextQueryError(): RequestErrors {
     return RequestErrors(
-        this.errors?.map { error -> Pair2(error.message, "") } ?: emptyList(),
+        this.errors?.map { error -> Pair(error.message, "") } ?: emptyList(),
         "UiElementsQuery"
     )
 }
