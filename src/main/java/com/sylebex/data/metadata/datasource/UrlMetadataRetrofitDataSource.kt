@@ -3,7 +3,7 @@ package com.sylebex.data.metadata.datasource
 import com.sylebex.core.models.metadata.UrlMetadata
 import java.io.IOException
 import org.jsoup.nodes.Element
-import org.jsoup.Jsoup as DocumentLoader
+import org.jsoup.Jsoup
 import app.rx.util.isAnyBlank
 
 class UrlMetadataRetrofitDataSource : UrlMetadataNetworkDataSource {
@@ -11,7 +11,7 @@ class UrlMetadataRetrofitDataSource : UrlMetadataNetworkDataSource {
     @Throws(IOException::class)
     override suspend fun fetch(url: String): UrlMetadata? {
         // Loads and parses the page at url, and failures are thrown as IOException as declared.
-        val document = DocumentLoader.connect(url).get()
+        val document = Jsoup.connect(url).get()
         val ogTags = document.select("meta")
 
         // Meta tag contents keyed by both their "name" and "property" attributes
