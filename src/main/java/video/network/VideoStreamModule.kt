@@ -1,6 +1,6 @@
 package video.network
 
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as UserAgentClient
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
 import com.google.android.exoplayer2.util.Util
 
@@ -28,10 +28,10 @@ interface VideoStreamModule {
         fun createUserAgentClient(
             context: Context,
             deviceInfo: DeviceInfo
-        ): UserAgentClient {
+        ): DefaultDataSourceFactory {
             val appNameUserAgent = deviceInfo.appNameUserAgentName.orEmpty()
             val userAgent = Util.getUserAgent(context, appNameUserAgent)
-            return UserAgentClient(context, userAgent)
+            return DefaultDataSourceFactory(context, userAgent)
         }
     }
 }
