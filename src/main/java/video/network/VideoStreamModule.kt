@@ -25,7 +25,7 @@ interface VideoStreamModule {
          * A missing app name is passed on as an empty string, never null, so building the user
          * agent does not fail.
          */
-        fun createUserAgentClient(
+        fun createDataSourceFactory(
             context: Context,
             deviceInfo: DeviceInfo
         ): DefaultDataSourceFactory {
