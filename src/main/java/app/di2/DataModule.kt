@@ -16,7 +16,7 @@ import com.sylebex.data.session.SessionDisposable
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.Date
-import com.f2prateek.rx.preferences3.RxSharedPreferences as SettingsStore
+import com.f2prateek.rx.preferences3.RxSharedPreferences
 
 /**
  * Each key string below names a stored value on the device. Changing a key makes the entry start
@@ -279,7 +279,7 @@ open class DataModule {
      */
     fun provideRxSharedPreferences(
         sharedPreferences: SharedPreferences
-    ): SettingsStore = SettingsStore.create(sharedPreferences)
+    ): RxSharedPreferences = RxSharedPreferences.create(sharedPreferences)
 
     fun provideScanAsPerson(delegate: RxPreferenceDelegate): PreferenceEntry<Boolean> =
         BooleanPreference(delegate, "scan_as_person")

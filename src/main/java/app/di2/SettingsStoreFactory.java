@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Wraps the SharedPreferences in a SettingsStore via DataModule.provideRxSharedPreferences on each
- * get(); no store is kept here.
+ * Wraps the SharedPreferences in an RxSharedPreferences via DataModule.provideRxSharedPreferences on
+ * each get(); no store is kept here.
  */
 public final class SettingsStoreFactory implements Factory {
     private final DataModule module;
