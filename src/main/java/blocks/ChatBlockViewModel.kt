@@ -2,7 +2,7 @@ package blocks
 
 import androidx.lifecycle.viewModelScope
 import errors.ApiErrorController
-import logging.Logger2
+import logging.Logger
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
@@ -33,7 +33,7 @@ class ChatBlockViewModel(
             // is cleared whether or not refreshing failed. Failures are only reported.
             mutableUiState.value = mutableUiState.value.copy(isRefreshing = true)
             val result=refreshUseCase.execute()
-            result.exceptionOrNull()?.let { Logger2.report(it) }
+            result.exceptionOrNull()?.let { Logger.report(it) }
             mutableUiState.value = mutableUiState.value.copy(isRefreshing = false)
         }
     }
@@ -47,7 +47,7 @@ class ChatBlockViewModel(
     }
 
     private fun logLoadError(e: Throwable) {
-        Logger2.error(e, "Failed to get blocks")
+        Logger.error(e, "Failed to get blocks")
     }
 
     fun navigateToProfile(id: String) {

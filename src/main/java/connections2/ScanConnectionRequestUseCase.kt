@@ -14,7 +14,7 @@ import attendance.AttendanceRepository
 import app.storage.KeyValueRepository
 import connectionrequests.model.ConnectionRequest
 import connectionrequests.ConnectionRequestsRepository
-import logging.Logger2
+import logging.Logger
 import sync.request.ConnectionRequestToBeSynced
 import sync.request.RequestType
 
@@ -176,7 +176,7 @@ class ScanConnectionRequestUseCase(
         try {
             refreshConnectionsStatsUseCase.execute()
         } catch (error: Throwable) {
-            Logger2.log("RefreshConnectionsStatsUseCase error: $error")
+            Logger.log("RefreshConnectionsStatsUseCase error: $error")
         }
     }
 
@@ -212,7 +212,7 @@ class ScanConnectionRequestUseCase(
             val attendanceUi = attendanceUiMapper.joinAttendance(attendance)
             ScanResult.Success(attendanceUi, code)
         } catch (error: Throwable) {
-            Logger2.logError(error)
+            Logger.logError(error)
             ScanResult.Offline
         }
     }
@@ -233,7 +233,7 @@ class ScanConnectionRequestUseCase(
             val attendanceUi = attendanceUiMapper.joinAttendance(attendance)
             ScanResult.Success(attendanceUi, code)
         } catch (error: Throwable) {
-            Logger2.logError(error)
+            Logger.logError(error)
             ScanResult.Offline
         }
     }

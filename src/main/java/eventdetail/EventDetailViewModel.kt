@@ -21,7 +21,7 @@ import app.analytics.ShareMatomoAnalytics
 import app.analytics.share.ShareContentType as ShareType
 import app.tracking.ScreenTracker
 import errors.ApiErrorController
-import logging.Logger2
+import logging.Logger
 import app.ui.base.StateComposeViewModel as BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
@@ -204,7 +204,7 @@ class EventDetailViewModel(
                             uiEffect.value = NavigationEvent.NavigateToEventCheckingPage(checkInUrl)
                         }
                     }.onFailure {
-                        Logger2.error(it)
+                        Logger.error(it)
                     }
             }
         }
@@ -241,7 +241,7 @@ class EventDetailViewModel(
                 }
                 uiState.value = uiState.value.copy(isLoading = false)
             }.onFailure {
-                Logger2.error(it)
+                Logger.error(it)
                 uiState.value = uiState.value.copy(isLoading = false)
                 handleThrowable(it)
             }
@@ -357,7 +357,7 @@ class EventDetailViewModel(
             result
                 .onSuccess {
                 }.onFailure {
-                    Logger2.error(it)
+                    Logger.error(it)
                     // A failed refresh is only surfaced when nothing is shown yet; with an event
                     // already on screen the old data stays and the error is just logged.
                     if (uiState.value.event == null) {
@@ -426,7 +426,7 @@ class EventDetailViewModel(
                     .onSuccess {
                         uiEvent.value = UiEvent.ShowMessage(messageResId = AppResourceIds.ratingSentMessage)
                     }.onFailure {
-                        Logger2.error(it)
+                        Logger.error(it)
                         uiEvent.value = UiEvent.ErrorBannerState(messageResId = R.string.generic_error_message)
                     }
             }
@@ -458,7 +458,7 @@ class EventDetailViewModel(
                     .onSuccess {
                         uiEvent.value = UiEvent.ShowMessage(messageResId = AppResourceIds.ratingSentMessage)
                     }.onFailure {
-                        Logger2.error(it)
+                        Logger.error(it)
                         uiEvent.value = UiEvent.ErrorBannerState(messageResId = R.string.generic_error_message)
                     }
             }

@@ -52,9 +52,6 @@ object Logger {
     fun logDebug(message: String) = Timber.d(message)
 }
 
-/** The same logger under its second name. */
-typealias Logger2 = Logger
-
 /** Logs this error. */
 fun Throwable.logError(message: String? = null) = Timber.e(this, message)
 

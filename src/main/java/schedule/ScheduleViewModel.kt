@@ -29,7 +29,7 @@ import filterconfig.FilterConfigProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import scheduletrack.ScheduleTrack
 import sections.ScheduleItemsSectionsMapper
 import userid.UserIdProvider
@@ -147,7 +147,7 @@ class ScheduleViewModel(
     fun refresh() {
         mutableIsRefreshing.value = true
         viewModelScope.launch {
-            refreshAllScheduleTrackUseCase.execute().onFailure { Logger2.logError(it) }
+            refreshAllScheduleTrackUseCase.execute().onFailure { Logger.logError(it) }
             timeslotSyncUseCase.execute(Unit).onFailure { handleThrowable(it) }
             loadSchedule()
             mutableIsRefreshing.value = false
@@ -162,7 +162,7 @@ class ScheduleViewModel(
             val tracks = (curated + others).map { track -> TrackPickerState.Item(track, track.isActive) }
             mutableCanUserSeeTracks.value = tracks.isNotEmpty()
             mutableScheduleState.value = scheduleState.value.copy(tracks = TrackPickerState(tracks, selectedTrackId))
-        }.onFailure { Logger2.logError(it) }
+        }.onFailure { Logger.logError(it) }
         val trackId = selectedTrackId
         val timeslots = scheduleTimeslotRepository.getAll().filter { timeslot ->
             timeslot.visible && (trackId == null || trackId in timeslot.scheduleTracksIds || trackId == timeslot.scheduleTrackId)

@@ -3,7 +3,7 @@ package app.appearance2
 import app.appearance.AppearanceRepository
 import app.appearance4.Appearance
 import app.usecase.SuspendUseCase
-import logging.Logger2
+import logging.Logger
 
 /**
  * A use case to retrieve appearances from the database.  It will load missing appearances from the
@@ -47,12 +47,12 @@ class RefreshAppearancesUseCase(
                 }
             }
 
-            Logger2.logError(result.exceptionOrNull() ?: Throwable(), "Error refreshing appearances!")
+            Logger.logError(result.exceptionOrNull() ?: Throwable(), "Error refreshing appearances!")
             // Refresh failures are logged, not returned; the caller gets whatever was stored
             // before.
             return Result.success(appearances)
         } catch (ex: Throwable) {
-            Logger2.logError(ex, "Error refreshing appearances!")
+            Logger.logError(ex, "Error refreshing appearances!")
             return Result.success(appearances)
         }
     }

@@ -4,7 +4,7 @@ import attendance.AttendanceRepository
 import attendance.AttendanceSuspendLoader
 import app.attendance.refresh.RefreshMissingAttendancesUseCase
 import app.attendance.similar.AttendanceUi
-import logging.Logger2
+import logging.Logger
 import app.usecase.SuspendUseCase
 
 class FetchAttendancesSuspendUseCase(
@@ -18,7 +18,7 @@ class FetchAttendancesSuspendUseCase(
         try {
             fetchAttendancesIfTheyDontExistUseCase.execute(input)
         } catch (e: Throwable) {
-            Logger2.error(e, "Error fetching attendances")
+            Logger.error(e, "Error fetching attendances")
             // nothing. We will return local values
         }
         // This is read after the refresh attempt, so refreshed rows are included when it

@@ -3,7 +3,7 @@ package app.attendance2
 import attendance.AttendanceRepository
 import app.attendance.refresh.SaveAttendancesUseCase
 import app.attendance.similar.Attendance
-import logging.Logger2
+import logging.Logger
 import app.usecase.SuspendUseCase
 
 /**
@@ -50,13 +50,13 @@ class RefreshAttendancesByIdsUseCase(
             } else {
                 // A failed refresh does not fail the call; the locally loaded list is still
                 // returned.
-                Logger2.error(nestedResult.exceptionOrNull() ?: Throwable(), "Error refreshing attendances!")
+                Logger.error(nestedResult.exceptionOrNull() ?: Throwable(), "Error refreshing attendances!")
                 Result.success(attendances)
             }
         } catch (e: Throwable) {
             // This also catches exceptions from the recursive reload and falls back to the first
             // load.
-            Logger2.error(e, "Error refreshing attendances!")
+            Logger.error(e, "Error refreshing attendances!")
             return Result.success(attendances)
         }
     }

@@ -15,7 +15,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import app.camera.CameraController.CameraState
-import logging.Logger2
+import logging.Logger
 import resources.R
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
@@ -142,7 +142,7 @@ abstract class BaseCameraController constructor(
             preview?.setSurfaceProvider(previewView.surfaceProvider)
         } catch (exc: Exception) {
             // Binding failures leave camera cleared.
-            Logger2.log("Camera binding failed: ${exc.message}")
+            Logger.log("Camera binding failed: ${exc.message}")
             camera = null
         }
     }
@@ -224,7 +224,7 @@ abstract class BaseCameraController constructor(
         }
 
         override fun onError(exc: ImageCaptureException) {
-            Logger2.log("Photo capture failed: ${exc.message}")
+            Logger.log("Photo capture failed: ${exc.message}")
             emitter.onError(exc)
         }
     }

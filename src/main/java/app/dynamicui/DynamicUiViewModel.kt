@@ -12,7 +12,7 @@ import errors.ApiErrorController
 import app.event.RsvpEnabledEventsLocationUseCase
 import app.event.RsvpToInviteUseCase
 import app.event.ToggleRsvpToInviteUseCase
-import logging.Logger2
+import logging.Logger
 import app.preference.PreferenceEntry
 import app.prompt.ConnectionItem2
 import app.prompt.RsvpResponse
@@ -122,7 +122,7 @@ abstract class DynamicUiViewModel constructor(
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { node -> onContextLoaded(node) },
-                { error -> Logger2.logError(error, "Failed to load context $contextKey") })
+                { error -> Logger.logError(error, "Failed to load context $contextKey") })
         disposables.add(subscription)
     }
 
@@ -176,11 +176,11 @@ abstract class DynamicUiViewModel constructor(
             // Neither lookup stops the tree from being applied. A failed RSVP lookup gives an
             // empty list and a failed connections lookup gives null.
             val rsvpItems = getAllRsvpEnabledEventsUseCase.execute(Unit).getOrElse {
-                Logger2.logError(it)
+                Logger.logError(it)
                 listOf<ConnectionItem2>()
             }
             val connections = getAllConnectionItemsUseCase.execute().getOrElse {
-                Logger2.logError(it)
+                Logger.logError(it)
                 null
             }
             applyNodesAndItems(root, rsvpItems, connections as ConnectionStatuses?)
@@ -202,7 +202,7 @@ abstract class DynamicUiViewModel constructor(
                     else -> {}
                 }
             }.onFailure {
-                Logger2.logError(it)
+                Logger.logError(it)
                 handleThrowable(it)
             }
         }
@@ -217,8 +217,8 @@ abstract class DynamicUiViewModel constructor(
                 mutableLoading.value = false
                 resubscribeContext()
             }.onFailure {
-                Logger2.logError(it)
-                Logger2.logError(it, "Connection request has not been accepted")
+                Logger.logError(it)
+                Logger.logError(it, "Connection request has not been accepted")
                 mutableLoading.value = false
                 handleThrowable(it)
             }
@@ -230,8 +230,8 @@ abstract class DynamicUiViewModel constructor(
             rejectConnectionRequestUseCase.execute(requestId).onSuccess {
                 resubscribeContext()
             }.onFailure {
-                Logger2.logError(it)
-                Logger2.logError(it, "Connection request has not been rejected")
+                Logger.logError(it)
+                Logger.logError(it, "Connection request has not been rejected")
                 handleThrowable(it)
             }
         }
@@ -267,7 +267,7 @@ abstract class DynamicUiViewModel constructor(
                     mutableLoading.value = false
                 }
                 .onFailure {
-                    Logger2.logError(it)
+                    Logger.logError(it)
                     mutableLoading.value = false
                     handleThrowable(it)
                 }
@@ -282,7 +282,7 @@ abstract class DynamicUiViewModel constructor(
             }
             mutableLoading.value = false
         }.onFailure {
-            Logger2.logError(it)
+            Logger.logError(it)
             mutableLoading.value = false
             handleThrowable(it)
         }
@@ -507,7 +507,7 @@ abstract class DynamicUiViewModel constructor(
                     ).onSuccess {
                         onRequestSucceeded(it)
                     }.onFailure { throwable ->
-                        Logger2.logError(throwable)
+                        Logger.logError(throwable)
                         onRequestFailed(throwable)
                     }
                 }
@@ -520,7 +520,7 @@ abstract class DynamicUiViewModel constructor(
                     ).onSuccess {
                         onRequestSucceeded(it)
                     }.onFailure { throwable ->
-                        Logger2.logError(throwable)
+                        Logger.logError(throwable)
                         onRequestFailed(throwable)
                     }
                 }
@@ -535,8 +535,8 @@ abstract class DynamicUiViewModel constructor(
         viewModelScope.launch {
             hideUiNodeUseCase.execute(UiComponentIdentifier(UiComponentName.SURVEY_BANNER, id))
                 .onFailure {
-                    Logger2.logError(it)
-                    Logger2.log("Error hiding node!")
+                    Logger.logError(it)
+                    Logger.log("Error hiding node!")
                 }
         }
     }

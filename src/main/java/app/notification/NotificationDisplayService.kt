@@ -10,7 +10,7 @@ import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.connection.ConnectionType
-import logging.Logger2
+import logging.Logger
 import app.notification.target.TargetPushNotification
 import app.notifications.NotificationFactory
 import app.notifications.NotificationHandler
@@ -84,7 +84,7 @@ class NotificationDisplayService(
         try {
             removeStaleNotificationsUnsafe()
         } catch (e: Exception) {
-            Logger2.error(e, "Cleaning notifications map error")
+            Logger.error(e, "Cleaning notifications map error")
             notificationRepository.clearActive()
         }
     }

@@ -1,6 +1,6 @@
 package app.offerings
 
-import logging.Logger2
+import logging.Logger
 import app.offering.repository.OfferingsRepository
 import app.usecase.SuspendUseCase
 
@@ -10,7 +10,7 @@ class RefreshOfferingUseCase(private val offeringsRepository: OfferingsRepositor
         try {
             offeringsRepository.refresh(id)
         } catch (e: Throwable) {
-            Logger2.logError(e)
+            Logger.logError(e)
         }
         return Result.success(Unit)
     }

@@ -1,6 +1,6 @@
 package app.offerings
 
-import logging.Logger2
+import logging.Logger
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.offering.OfferingType
 import app.offering.repository.OfferingsRepository
@@ -20,7 +20,7 @@ class SyncOfferingsByTypeUseCase(
             }
 
         } catch (e: Throwable) {
-            Logger2.logError(e, "Error refreshing offerings")
+            Logger.logError(e, "Error refreshing offerings")
         }
 
         return Result.success(value = Unit)

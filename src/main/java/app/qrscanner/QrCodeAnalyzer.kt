@@ -3,7 +3,7 @@ package app.qrscanner
 import android.annotation.SuppressLint
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
-import logging.Logger2
+import logging.Logger
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.GlobalScope
@@ -55,7 +55,7 @@ class QrCodeAnalyzer(private val detector: BarcodeScanner) : ImageAnalysis.Analy
                 imageProxy.close()
             }
             .addOnFailureListener {
-                Logger2.error(it, "QrFinderAnalyzer. Failed to process image.")
+                Logger.error(it, "QrFinderAnalyzer. Failed to process image.")
                 GlobalScope.launch {
                     mutableResults.emit(Result.failure(it))
                 }

@@ -26,7 +26,7 @@ import com.sylebex.domain.chat.channel.usecase.RefreshAllChatChannelsUseCase
 import com.sylebex.domain.chat.message.usecase.RefreshLastMessageUseCase
 import com.sylebex.domain.chat.token.usecase.RefreshChatTokenAndInitPubnubUseCase
 import connections2.FetchConnectionRequestsAction
-import logging.Logger2
+import logging.Logger
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -65,7 +65,7 @@ class RefreshAllDataUseCase(
         SafeRunner.runSafely {
             // Runs to completion before any parallel refresh starts. Its failure does not prevent
             // them from running.
-            refreshUserUseCase.execute().onFailure(Logger2::logError)
+            refreshUserUseCase.execute().onFailure(Logger::logError)
 
             // Independent refreshes run in parallel; failures are only logged
             coroutineScope {
@@ -74,75 +74,75 @@ class RefreshAllDataUseCase(
                 // siblings and propagates out of the scope.
                 awaitAll(
                     async {
-                        refreshNotificationsCountUseCase.execute().onFailure(Logger2::logError)
+                        refreshNotificationsCountUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshDynamicUiContextUseCase.execute(RemoteConfigTab.HomeTab).onFailure(Logger2::logError)
+                        refreshDynamicUiContextUseCase.execute(RemoteConfigTab.HomeTab).onFailure(Logger::logError)
                     },
                     async {
-                        refreshDrawerDataUseCase.execute().onFailure(Logger2::logError)
+                        refreshDrawerDataUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshSearchConfigUseCase.execute().onFailure(Logger2::logError)
+                        refreshSearchConfigUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshSettingsUseCase.execute().onFailure(Logger2::logError)
+                        refreshSettingsUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshAllLocationsUseCase.execute().onFailure(Logger2::logError)
+                        refreshAllLocationsUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshAllScheduleTrackUseCase.execute().onFailure(Logger2::logError)
+                        refreshAllScheduleTrackUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshAllChatBlocksUseCase.execute().onFailure(Logger2::logError)
+                        refreshAllChatBlocksUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshAllScheduleTimeslotUseCase.execute(Unit).onFailure(Logger2::logError)
+                        refreshAllScheduleTimeslotUseCase.execute(Unit).onFailure(Logger::logError)
                     },
                     async {
-                        refreshAllCalendarEventsUseCase.execute().onFailure(Logger2::logError)
+                        refreshAllCalendarEventsUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
                         // The same use case runs concurrently for JOBS and PERKS, so it must
                         // tolerate two overlapping calls with different types.
-                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.JOBS).onFailure(Logger2::logError)
+                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.JOBS).onFailure(Logger::logError)
                     },
                     async {
-                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.PERKS).onFailure(Logger2::logError)
+                        refreshOfferingsWithoutErrorUseCase.execute(OfferingType.PERKS).onFailure(Logger::logError)
                     },
                     async {
-                        refreshValtaBexUseCase.execute().onFailure(Logger2::logError)
+                        refreshValtaBexUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshPersonalisedAttendancesUseCase.execute().onFailure(Logger2::logError)
+                        refreshPersonalisedAttendancesUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshAllResponseStatusesUseCase.execute().onFailure(Logger2::logError)
+                        refreshAllResponseStatusesUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshChatTokenAndInitPubnubUseCase.execute().onFailure(Logger2::logError)
+                        refreshChatTokenAndInitPubnubUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshAllAppearancesUseCase.execute().onFailure(Logger2::logError)
+                        refreshAllAppearancesUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshPendingConnectionsFirstPageUseCase.execute().onFailure(Logger2::logError)
+                        refreshPendingConnectionsFirstPageUseCase.execute().onFailure(Logger::logError)
                     },
                     async {
-                        refreshAllEventsUseCase.execute().onFailure(Logger2::logError)
+                        refreshAllEventsUseCase.execute().onFailure(Logger::logError)
                     },
                 )
             }
 
             // Runs only after the whole parallel block, including the chat token and chat block
             // refreshes, has finished. Moving it into that block would drop this ordering.
-            refreshAllChatChannelsUseCase.execute().onFailure(Logger2::logError)
+            refreshAllChatChannelsUseCase.execute().onFailure(Logger::logError)
             // Runs after the chat channels refresh has completed.
-            refreshLastMessageUseCase.execute(Unit).onFailure(Logger2::logError)
+            refreshLastMessageUseCase.execute(Unit).onFailure(Logger::logError)
 
             // Runs last, after the search config refresh in the parallel block has finished.
-            refreshInitialSearchDataUseCase.execute().onFailure(Logger2::logError)
+            refreshInitialSearchDataUseCase.execute().onFailure(Logger::logError)
             // Reached even when some refreshes above returned a failure, because those are only
             // logged. It is skipped only if an exception escapes one of the steps.
             downloadSuccessPreference.setValue(true)

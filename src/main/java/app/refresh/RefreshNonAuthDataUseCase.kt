@@ -7,7 +7,7 @@ import app.zenmebex.RefreshZenmeBexUseCase
 import app.feature.factory.PublicRolesSync
 import app.iconfont.DownloadIconFontUseCase
 import app.industry.IndustryRefreshUseCase
-import logging.Logger2
+import logging.Logger
 import app.preference.PreferenceEntry
 import app.provider.second.RefreshResponseStatusesUseCase
 import timezone.RemoteTimezoneRepository
@@ -43,34 +43,34 @@ class RefreshNonAuthDataUseCase (
         coroutineScope {
             val tasks = listOf(
                 async {
-                    refreshAllTopicsUseCase.execute().onFailure { Logger2.logError(it) }
+                    refreshAllTopicsUseCase.execute().onFailure { Logger.logError(it) }
                 },
                 async {
-                    refreshAllZenmeBexUseCase.execute().onFailure { Logger2.logError(it) }
+                    refreshAllZenmeBexUseCase.execute().onFailure { Logger.logError(it) }
                 },
                 async {
-                    refreshAllIndustriesUseCase.execute().onFailure { Logger2.logError(it) }
+                    refreshAllIndustriesUseCase.execute().onFailure { Logger.logError(it) }
                 },
                 async {
-                    refreshAllCountriesUseCase.execute().onFailure { Logger2.logError(it) }
+                    refreshAllCountriesUseCase.execute().onFailure { Logger.logError(it) }
                 },
                 async {
-                    refreshAllTrackTypesUseCase.execute().onFailure { Logger2.logError(it) }
+                    refreshAllTrackTypesUseCase.execute().onFailure { Logger.logError(it) }
                 },
                 async {
-                    refreshAllPublicRolesUseCase.execute("qat25").onFailure { Logger2.logError(it) }
+                    refreshAllPublicRolesUseCase.execute("qat25").onFailure { Logger.logError(it) }
                 },
                 async {
-                    refreshAllResponseStatusesUseCase.execute().onFailure { Logger2.logError(it) }
+                    refreshAllResponseStatusesUseCase.execute().onFailure { Logger.logError(it) }
                 },
                 async {
-                    refreshIconFontUseCase.execute().onFailure { Logger2.logError(it) }
+                    refreshIconFontUseCase.execute().onFailure { Logger.logError(it) }
                 },
                 async {
                     // A failed conference fetch is logged and the remote timezone is left as it is.
                     refreshConferencesUseCase.execute()
                         .onSuccess { conference -> remoteTimezoneRepository.setupRemoteTimezone(conference as String?) }
-                        .onFailure { Logger2.logError(it) }
+                        .onFailure { Logger.logError(it) }
                     // This runs after setupRemoteTimezone because both are in the same async
                     // block. No other task is ordered against them.
                     dateUtils.updateTimezone(

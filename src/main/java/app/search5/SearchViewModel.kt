@@ -1,7 +1,7 @@
 package app.search5
 
 import sections.AttendanceLogger
-import logging.Logger2
+import logging.Logger
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.calendar.model.ScheduleTimeslotUi
@@ -514,8 +514,8 @@ abstract class SearchViewModel(
                     }
                 },
                 onFailure = { exception ->
-                    if (exception != null) Logger2.logError(exception)
-                    exception?.let { Logger2.logErrorWithMessage(it, "cacheInitialSearchDataUseCase error!") }
+                    if (exception != null) Logger.logError(exception)
+                    exception?.let { Logger.logErrorWithMessage(it, "cacheInitialSearchDataUseCase error!") }
                     fetchSearchResults()
                 }
             )
@@ -560,7 +560,7 @@ abstract class SearchViewModel(
                         startSearch(query, sessionType)
                     },
                     onFailure = {
-                        Logger2.logMessage("Error init search! E: $it")
+                        Logger.logMessage("Error init search! E: $it")
                         startSearch(query, sessionType)
                     }
                 )
@@ -672,7 +672,7 @@ abstract class SearchViewModel(
                     }
                 },
                 onFailure = { exception ->
-                    exception?.let { Logger2.logError(it) }
+                    exception?.let { Logger.logError(it) }
                     handleThrowable(exception)
                     mutableUiState.value = uiState.value.copy(showProgressBar = false)
                 }
@@ -769,7 +769,7 @@ abstract class SearchViewModel(
                         }
                     },
                     onFailure = { exception ->
-                        exception?.let { Logger2.logError(it) }
+                        exception?.let { Logger.logError(it) }
                     }
                 )
             }
@@ -802,7 +802,7 @@ abstract class SearchViewModel(
                     }
                 },
                 onFailure = { exception ->
-                    exception?.let { Logger2.logError(it) }
+                    exception?.let { Logger.logError(it) }
                     favouriteTracker.finish(scheduleItem.id)
                     showGenericError()
                 }

@@ -2,7 +2,7 @@ package app.uicomponents
 
 import app.conference.queries.UiElementsQuery.UiElementsElement
 import app.rx.util.getOrDefaultNonNull
-import logging.Logger2
+import logging.Logger
 
 /**
  * actionKey lets callers read an action stored under another key.
@@ -23,7 +23,7 @@ internal fun UiElementsElement.parseActionItem(actionKey: String = "action"): Ac
         null
     }
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse ActionItem")
+    Logger.error(e, "Failed to parse ActionItem")
     null
 }
 
@@ -44,6 +44,6 @@ internal fun UiElementsElement.parseSecondaryActionItem(): SecondaryActionItem? 
         null
     }
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse SecondaryActionItem")
+    Logger.error(e, "Failed to parse SecondaryActionItem")
     null
 }

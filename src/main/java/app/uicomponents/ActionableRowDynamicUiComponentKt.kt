@@ -2,7 +2,7 @@ package app.uicomponents
 
 import app.conference.queries.UiElementsQuery.UiElementsElement
 import app.rx.util.getOrDefaultNonNull
-import logging.Logger2
+import logging.Logger
 
 /**
  * A missing or non-string title or icon makes the whole row null. A bad action leaves only action
@@ -21,6 +21,6 @@ internal fun UiElementsElement.parseActionableRowDynamicUiComponent(): Actionabl
         action = this.parseActionItem(),
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse ActionableRowDynamicUiComponent")
+    Logger.error(e, "Failed to parse ActionableRowDynamicUiComponent")
     null
 }

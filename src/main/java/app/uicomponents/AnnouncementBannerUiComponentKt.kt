@@ -1,7 +1,7 @@
 package app.uicomponents
 
 import app.conference.queries.UiElementsQuery.UiElementsElement
-import logging.Logger2
+import logging.Logger
 
 /**
  * Reads the key "image_url". A missing title, subtitle or image_url throws, so the whole banner is
@@ -20,6 +20,6 @@ internal fun UiElementsElement.parseAnnouncementBannerUiComponent(): Announcemen
         action = this.parseActionItem(),
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse AnnouncementBannerUiComponent")
+    Logger.error(e, "Failed to parse AnnouncementBannerUiComponent")
     null
 }

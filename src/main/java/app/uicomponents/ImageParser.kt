@@ -1,7 +1,7 @@
 package app.uicomponents
 
 import app.conference.queries.UiElementsQuery.UiElementsElement
-import logging.Logger2
+import logging.Logger
 
 /**
  * Reads a component's image: the map under "image" with its shape "type", "url" and "icon" (the
@@ -19,7 +19,7 @@ internal object ImageParser {
             )
         }
     } catch (e: Exception) {
-        Logger2.error(e, "Failed to parse ImageData")
+        Logger.error(e, "Failed to parse ImageData")
         null
     }
 }
@@ -39,7 +39,7 @@ internal fun UiElementsElement.parseRightButton(): ButtonItemUiModel? = try {
         )
     }
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse ButtonItemUiModel")
+    Logger.error(e, "Failed to parse ButtonItemUiModel")
     null
 }
 
@@ -59,6 +59,6 @@ internal fun UiElementsElement.parseParticipantList(path: String): List<Particip
         )
     }
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse participants")
+    Logger.error(e, "Failed to parse participants")
     emptyList()
 }

@@ -2,7 +2,7 @@ package app.uicomponents
 
 import app.conference.queries.UiElementsQuery.UiElementsElement
 import app.rx.util.getOrDefaultNonNull
-import logging.Logger2
+import logging.Logger
 
 /**
  * Any cast or lookup failure is logged and returns null instead of throwing.
@@ -20,6 +20,6 @@ internal fun UiElementsElement.parseRootUiComponent(): RootUiComponent? = try {
         searchable = data.getOrDefaultNonNull("searchable", null) as Boolean?
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse RootUiComponent")
+    Logger.error(e, "Failed to parse RootUiComponent")
     null
 }

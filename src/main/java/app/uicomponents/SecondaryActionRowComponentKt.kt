@@ -2,7 +2,7 @@ package app.uicomponents
 
 import app.conference.queries.UiElementsQuery.UiElementsElement
 import app.rx.util.getOrDefaultNonNull
-import logging.Logger2
+import logging.Logger
 
 /**
  * Only title is required. A malformed action or secondary action leaves just that field null,
@@ -23,6 +23,6 @@ internal fun UiElementsElement.parseSecondaryActionRowComponent(): SecondaryActi
         secondaryActionItem = this.parseSecondaryActionItem(),
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse SecondaryActionRowComponent")
+    Logger.error(e, "Failed to parse SecondaryActionRowComponent")
     null
 }

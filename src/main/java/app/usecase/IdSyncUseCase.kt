@@ -1,6 +1,6 @@
 package app.usecase
 
-import logging.Logger2
+import logging.Logger
 import app.paging.PageInfo
 import com.sylebex.core.models.Identifiable
 import kotlin.coroutines.cancellation.CancellationException
@@ -19,7 +19,7 @@ abstract class IdSyncUseCase() : SuspendUseCase<String?, PageInfo>() {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Logger2.log(e)
+            Logger.log(e)
             return Result.failure(e)
         }
         val (items, info) = fetched

@@ -1,6 +1,6 @@
 package app.usecase
 
-import logging.Logger2
+import logging.Logger
 import com.sylebex.core.models.Identifiable
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -23,7 +23,7 @@ abstract class ListChangeUseCase<T : Identifiable>() : SuspendUseCase<Int, Boole
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Logger2.log(e)
+            Logger.log(e)
             return Result.failure(e)
         }
         storeItems(items)

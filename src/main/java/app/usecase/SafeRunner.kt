@@ -1,6 +1,6 @@
 package app.usecase
 
-import logging.Logger2
+import logging.Logger
 import kotlin.coroutines.cancellation.CancellationException
 
 abstract class SafeRunner() {
@@ -15,7 +15,7 @@ abstract class SafeRunner() {
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {
-                Logger2.log(error)
+                Logger.log(error)
                 Result.failure(error)
             }
         }

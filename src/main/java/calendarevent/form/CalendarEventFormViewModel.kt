@@ -21,7 +21,7 @@ import errors.ApiErrorController
 import app.invitation.InvitationUi
 import app.location2.AllLocationsUseCase
 import location.Location
-import logging.Logger2
+import logging.Logger
 import app.participation.usecase.MapScheduleItemsToDateMapUseCase
 import app.preference.PreferenceEntry
 import remoteconfig.RemoteConfigController
@@ -171,7 +171,7 @@ class CalendarEventFormViewModel(
                         )
                 },
                 {
-                    Logger2.log(it)
+                    Logger.log(it)
                     // On failure the id list is rebuilt from the participants still shown.
                     participants.clear()
                     participants.addAll(uiState.value.participants.mapNotNull { it.invitee?.id }.distinct())
@@ -251,7 +251,7 @@ class CalendarEventFormViewModel(
                     setDateRange(timeslot.calendarEvent.startsAt, timeslot.calendarEvent.endsAt)
                 },
                 {
-                    Logger2.log(it)
+                    Logger.log(it)
                 },
             )
         }
@@ -268,7 +268,7 @@ class CalendarEventFormViewModel(
                             )
                     },
                     {
-                        Logger2.log(it)
+                        Logger.log(it)
                     },
                 )
             }
@@ -302,7 +302,7 @@ class CalendarEventFormViewModel(
                         )
                 },
                 {
-                    Logger2.log(it)
+                    Logger.log(it)
                 },
             )
         }
@@ -318,7 +318,7 @@ class CalendarEventFormViewModel(
                     placeholder?.let { item -> setTimeRange(item) }
                 },
                 {
-                    Logger2.log(it)
+                    Logger.log(it)
                 },
             )
         }
@@ -348,7 +348,7 @@ class CalendarEventFormViewModel(
                             )
                     },
                     {
-                        Logger2.log(it)
+                        Logger.log(it)
                     },
                 )
             }
@@ -548,7 +548,7 @@ class CalendarEventFormViewModel(
                     showEvent(calendarEvent, refreshRequired = true)
                 },
                 {
-                    Logger2.log(it)
+                    Logger.log(it)
                     uiState.value = uiState.value.copy(isLoading = false)
 
                     pendingDialog.value =
@@ -574,7 +574,7 @@ class CalendarEventFormViewModel(
                         showEvent(calendarEvent, refreshRequired = false)
                     },
                     {
-                        Logger2.log(it)
+                        Logger.log(it)
                         uiState.value = uiState.value.copy(isLoading = false)
                         pendingDialog.value =
                             CalendarEventFormDialog.ErrorMessage(

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import loader.ImageOptions
-import logging.Logger2
+import logging.Logger
 import request.Cancelable
 import request.ImageRequestBuilder
 import request.RequestCallback
@@ -109,7 +109,7 @@ internal abstract class BaseImageLoader(context: Context?, fragment: Fragment?, 
         ): Boolean {
             // e may be null, in which case nothing is logged and the callback gets a null message.
             e?.apply {
-                Logger2.error(this, "Cannot load item")
+                Logger.error(this, "Cannot load item")
             }
 
             return callback.onFailure(e?.localizedMessage)

@@ -7,7 +7,7 @@ import app.event.GetRecommendedEventsUseCase
 import app.event.RefreshRecommendedEventsUseCase
 import app.event.RespondToInvitationUseCase
 import app.event.RsvpToInviteUseCase
-import logging.Logger2
+import logging.Logger
 import app.preference.PreferenceEntry
 import app.prompt.ConnectionItem2
 import app.prompt.RsvpResponse
@@ -61,7 +61,7 @@ class RecommendedEventsViewModel(
         }.onFailure {
             // A failure without a throwable is still reported, using an empty Throwable.
             it?.let {
-                Logger2.log(it)
+                Logger.log(it)
                 handleThrowable(it)
             } ?: handleThrowable(Throwable())
         }
@@ -127,7 +127,7 @@ class RecommendedEventsViewModel(
                 )
             }.onFailure {
                 it?.let {
-                    Logger2.log(it)
+                    Logger.log(it)
                     handleThrowable()
                 } ?: handleThrowable()
             }
@@ -167,7 +167,7 @@ class RecommendedEventsViewModel(
             refreshRecommendedEventsUseCase.execute().onSuccess { until ->
                 mutableUiState.value = mutableUiState.value.copy(loading = false)
             }.onFailure {
-                it?.let { Logger2.log(it) }
+                it?.let { Logger.log(it) }
                 mutableUiState.value = mutableUiState.value.copy(loading = false)
                 mutableError.value = UiEvent.ErrorBannerState()
             }

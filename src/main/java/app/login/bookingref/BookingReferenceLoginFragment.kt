@@ -22,7 +22,7 @@ import common.clearClickableLinks
 import common.setClickableLinks
 import common.showKeyboard
 import remoteconfig.RemoteConfigController
-import logging.Logger2
+import logging.Logger
 import login.LoginCallbacks
 import app.login.bookingref.LoginViewModel.LoginEvent as UiEvent
 import app.login.bookingref.LoginViewModel.LoginMode as UiState
@@ -273,7 +273,7 @@ class BookingReferenceLoginFragment(
                 .versionName
                 .orEmpty()
         } catch (e: PackageManager.NameNotFoundException) {
-            Logger2.logError("Cannot find package name: %s", e.localizedMessage)
+            Logger.logError("Cannot find package name: %s", e.localizedMessage)
             ""
         }
     }

@@ -9,7 +9,7 @@ import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiStateMarker
 import app.usecase.IdSyncUseCase
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 
 abstract class GraphQlPagingViewModel<U : UiStateMarker, E : app.ui.base.UiEventMarker>(
     apiErrorController: ApiErrorController,
@@ -37,7 +37,7 @@ abstract class GraphQlPagingViewModel<U : UiStateMarker, E : app.ui.base.UiEvent
     }
 
     private fun handleError(e: Throwable) {
-        Logger2.log(e)
+        Logger.log(e)
 
         fetchingState.value = false
         fetching = false
@@ -57,7 +57,7 @@ abstract class GraphQlPagingViewModel<U : UiStateMarker, E : app.ui.base.UiEvent
                 result.getOrNull()?.let(::onPageLoaded)
             } else {
                 result.exceptionOrNull()?.let {
-                    Logger2.log(it)
+                    Logger.log(it)
                     handleError(it)
                 } ?: handleError(Throwable())
             }
@@ -76,7 +76,7 @@ abstract class GraphQlPagingViewModel<U : UiStateMarker, E : app.ui.base.UiEvent
                 result.getOrNull()?.let(::onPageLoaded)
             } else {
                 result.exceptionOrNull()?.let {
-                    Logger2.log(it)
+                    Logger.log(it)
                     handleError(it)
                 } ?: handleError(Throwable())
             }

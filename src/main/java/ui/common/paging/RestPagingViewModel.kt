@@ -8,7 +8,7 @@ import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiStateMarker
 import app.usecase.ListChangeUseCase
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 
 abstract class RestPagingViewModel<U : UiStateMarker>(
     apiErrorController: ApiErrorController,
@@ -38,7 +38,7 @@ abstract class RestPagingViewModel<U : UiStateMarker>(
     }
 
     private fun handleError(e: Throwable) {
-        Logger2.log(e)
+        Logger.log(e)
 
         fetchingState.value = false
         fetching = false
@@ -58,7 +58,7 @@ abstract class RestPagingViewModel<U : UiStateMarker>(
                 result.getOrNull()?.let(::onHasMoreLoaded)
             } else {
                 result.exceptionOrNull()?.let {
-                    Logger2.log(it)
+                    Logger.log(it)
                     handleError(it)
                 } ?: handleError(Throwable())
             }
@@ -80,7 +80,7 @@ abstract class RestPagingViewModel<U : UiStateMarker>(
             } else {
                 pageNumber--
                 result.exceptionOrNull()?.let {
-                    Logger2.log(it)
+                    Logger.log(it)
                     handleError(it)
                 } ?: handleError(Throwable())
             }

@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.fragment.app.Fragment
 import analytics.crashlytics.CrashlyticsAnalyticTracker
 import app.ui.base.BaseViewModelActivity as BaseActivity
-import logging.Logger2
+import logging.Logger
 import resources.AppResourceIds
 
 /**
@@ -74,7 +74,7 @@ fun Activity.shareText(url: String) {
         // A null chooser title is allowed; failures are only logged, and the caller is not told.
         startActivity(Intent.createChooser(intent, null))
     } catch (e: Exception) {
-        Logger2.logException(e)
+        Logger.logException(e)
     }
 }
 
@@ -93,6 +93,6 @@ fun sendEmail(activity: Activity, baseActivity: BaseActivity, email: String) {
             email
         )
         baseActivity.showMessage(notFoundFeedback)
-        Logger2.logMessage("createSendEmailIntent failed!")
+        Logger.logMessage("createSendEmailIntent failed!")
     }
 }

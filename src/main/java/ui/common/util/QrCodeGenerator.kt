@@ -8,7 +8,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
-import logging.Logger2
+import logging.Logger
 import resources.ColorRes
 import java.util.EnumMap
 
@@ -80,7 +80,7 @@ class QrCodeGenerator(private val resources: Resources) : PartyType {
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
             return bitmap
         } catch (error: WriterException) {
-            Logger2.logError(error, "Generating QR code error")
+            Logger.logError(error, "Generating QR code error")
         }
         // Reached only after a WriterException.
         return null

@@ -3,7 +3,7 @@ package ui.common.util
 import com.sylebex.core.models.me.social.SocialNetwork
 import com.sylebex.core.models.me.social.SocialNetworkUi
 import app.model.SocialAuthentication
-import logging.Logger2
+import logging.Logger
 import resources.AppResourceIds
 import resources.ColorRes
 import resources.DrawableRes
@@ -34,7 +34,7 @@ fun SocialNetwork.toSocialNetworkUi(
         ).applyConnection(connectedSocialNetwork)
 
     else -> null.also {
-        Logger2.logMessage("We don't support this social network, add the mapping!")
+        Logger.logMessage("We don't support this social network, add the mapping!")
     }
 }
 

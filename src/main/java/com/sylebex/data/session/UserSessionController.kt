@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.auth.AuthTokenClearer
 import app.auth.SessionActiveCheck
-import logging.Logger2
+import logging.Logger
 import logout.LogoutUseCase
 import app.notification3.RegisterTokenUseCase
 import app.events.Observer
@@ -60,7 +60,7 @@ class UserSessionController @Inject constructor(
                                 try {
                                     sessionDisposer.dispose()
                                 } catch (throwable: Throwable) {
-                                    Logger2.error(throwable, "Dispose session Error")
+                                    Logger.error(throwable, "Dispose session Error")
                                 }
                             }
 
@@ -79,7 +79,7 @@ class UserSessionController @Inject constructor(
                                 .doFinally { isLoggingOut = false }
                                 .subscribe(
                                     {},
-                                    { throwable -> Logger2.error(throwable, "Logout Error") }
+                                    { throwable -> Logger.error(throwable, "Logout Error") }
                                 )
                         }
                     }

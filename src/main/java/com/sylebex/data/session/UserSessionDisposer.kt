@@ -2,7 +2,7 @@ package com.sylebex.data.session
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import logging.Logger2
+import logging.Logger
 import javax.inject.Inject
 
 class UserSessionDisposer @Inject constructor(
@@ -24,7 +24,7 @@ class UserSessionDisposer @Inject constructor(
             // leaves the state at ERROR, never END.
             sessionDisposables.forEach { it.dispose() }
         } catch (throwable: Throwable) {
-            Logger2.error(throwable, "Error disposing user session!")
+            Logger.error(throwable, "Error disposing user session!")
             _sessionState.value = SessionState.ERROR
             return
         }

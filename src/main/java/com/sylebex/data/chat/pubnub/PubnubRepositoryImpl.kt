@@ -37,7 +37,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.filter
-import logging.Logger2
+import logging.Logger
 
 @Instrumented
 internal class PubnubRepositoryImpl(
@@ -174,7 +174,7 @@ internal class PubnubRepositoryImpl(
 
                 // Every error is logged except a 409 response.
                 if (cause !is PubNubException || cause.statusCode != 409) {
-                    Logger2.e(cause)
+                    Logger.e(cause)
                 }
             }
         }
@@ -203,12 +203,12 @@ internal class PubnubRepositoryImpl(
                 if (!status.error) {
                     continuation.resume(Unit)
                 } else {
-                    Logger2.e(status.exception?.cause)
+                    Logger.e(status.exception?.cause)
                     continuation.resumeWithException(status.exception ?: Throwable("Failed to send message"))
                 }
             } ?: run {
                 val exception = Throwable("Trying to send a message with Pubnub, but its not initialized!")
-                Logger2.e(exception)
+                Logger.e(exception)
                 continuation.resumeWithException(exception)
             }
         }

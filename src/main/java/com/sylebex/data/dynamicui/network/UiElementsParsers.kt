@@ -3,7 +3,7 @@ package com.sylebex.data.dynamicui.network
 import app.conference.queries.UiElementsQuery.UiElementsElement
 import app.rx.util.getOrDefaultNonNull
 import app.uicomponents.*
-import logging.Logger2
+import logging.Logger
 
 // The uiElements parsers the mapper calls on an element: each reads the element's data map (keys
 // in snake case, as the other parsers and the stored items name them), its path, component name,
@@ -33,7 +33,7 @@ internal fun UiElementsElement.parseSession(): SessionRowUiComponent? = try {
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse SessionRowUiComponent")
+    Logger.error(e, "Failed to parse SessionRowUiComponent")
     null
 }
 
@@ -54,7 +54,7 @@ internal fun UiElementsElement.parseBanner(): BannerUiComponent? = try {
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse BannerUiComponent")
+    Logger.error(e, "Failed to parse BannerUiComponent")
     null
 }
 
@@ -71,7 +71,7 @@ internal fun UiElementsElement.parseImageSmall(): ImageSmallUiComponent? = try {
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse ImageSmallUiComponent")
+    Logger.error(e, "Failed to parse ImageSmallUiComponent")
     null
 }
 
@@ -92,7 +92,7 @@ internal fun UiElementsElement.parseCard(): CardUiModel? = try {
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse CardUiModel")
+    Logger.error(e, "Failed to parse CardUiModel")
     null
 }
 
@@ -109,7 +109,7 @@ internal fun UiElementsElement.parseSmallCard(): SmallCardUiComponent? = try {
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse SmallCardUiComponent")
+    Logger.error(e, "Failed to parse SmallCardUiComponent")
     null
 }
 
@@ -127,7 +127,7 @@ internal fun UiElementsElement.parseChatRow(): ChatRowUiModel? = try {
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse ChatRowUiModel")
+    Logger.error(e, "Failed to parse ChatRowUiModel")
     null
 }
 
@@ -144,7 +144,7 @@ internal fun UiElementsElement.parseSimpleRow(): SimpleRowUiComponent? = try {
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse SimpleRowUiComponent")
+    Logger.error(e, "Failed to parse SimpleRowUiComponent")
     null
 }
 
@@ -165,7 +165,7 @@ internal fun UiElementsElement.parseVerticalGrid(): VerticalGridUiComponent? = t
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse VerticalGridUiComponent")
+    Logger.error(e, "Failed to parse VerticalGridUiComponent")
     null
 }
 
@@ -184,7 +184,7 @@ internal fun UiElementsElement.parseImageCard(): ImageCardUiComponent? = try {
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse ImageCardUiComponent")
+    Logger.error(e, "Failed to parse ImageCardUiComponent")
     null
 }
 
@@ -205,7 +205,7 @@ internal fun UiElementsElement.parseTileCardUiComponent(): TileCardUiComponent? 
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse TileCardUiComponent")
+    Logger.error(e, "Failed to parse TileCardUiComponent")
     null
 }
 
@@ -224,7 +224,7 @@ internal fun UiElementsElement.parseSurveyBanner(): SurveyBannerUiComponent? = t
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse SurveyBannerUiComponent")
+    Logger.error(e, "Failed to parse SurveyBannerUiComponent")
     null
 }
 
@@ -253,7 +253,7 @@ internal fun UiElementsElement.parseSessionCardUiComponent(): SessionCardUiCompo
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse SessionCardUiComponent")
+    Logger.error(e, "Failed to parse SessionCardUiComponent")
     null
 }
 
@@ -272,7 +272,7 @@ internal fun UiElementsElement.parseConnectionRequestCardUiComponent(): Connecti
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse ConnectionRequestCardUiModel")
+    Logger.error(e, "Failed to parse ConnectionRequestCardUiModel")
     null
 }
 
@@ -289,7 +289,7 @@ internal fun UiElementsElement.parsePersonCardUiComponent(): PersonCardUiCompone
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse PersonCardUiComponent")
+    Logger.error(e, "Failed to parse PersonCardUiComponent")
     null
 }
 
@@ -306,7 +306,7 @@ internal fun UiElementsElement.parseCompanyCardUiComponent(): CompanyCardUiModel
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse CompanyCardUiModel")
+    Logger.error(e, "Failed to parse CompanyCardUiModel")
     null
 }
 
@@ -325,7 +325,7 @@ internal fun UiElementsElement.parseImageHighlight(): ImageHighlightUiComponent?
         score = this.score,
     )
 } catch (e: Exception) {
-    Logger2.error(e, "Failed to parse ImageHighlightUiComponent")
+    Logger.error(e, "Failed to parse ImageHighlightUiComponent")
     null
 }
 

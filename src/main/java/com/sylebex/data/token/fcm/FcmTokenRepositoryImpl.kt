@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import com.sylebex.data.token.fcm.datasource.FcmTokenDiskDataSource
 import com.google.firebase.messaging.FirebaseMessaging
-import logging.Logger2
+import logging.Logger
 import app.repository.NotificationRepository
 import token.FcmTokenRepository
 
@@ -52,7 +52,7 @@ class FcmTokenRepositoryImpl(
                 save(token)
             },
             { error ->
-                Logger2.error(error, "Failed to register device remotely")
+                Logger.error(error, "Failed to register device remotely")
                 save(token)
             }
         )

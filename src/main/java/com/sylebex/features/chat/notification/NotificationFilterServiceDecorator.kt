@@ -12,7 +12,7 @@ import com.sylebex.features.chat.notification.config.NotificationConfigListener
 import com.sylebex.features.chat.notification.config.NotificationConfigType
 import com.sylebex.features.chat.notification.config.action.NotificationActionFactory
 import com.sylebex.features.chat.notification.config.action.ServiceEnrichedPayload
-import logging.Logger2
+import logging.Logger
 
 /**
  * canHandle is passed straight through; handle runs an action chosen by the current
@@ -53,7 +53,7 @@ class NotificationFilterServiceDecorator(
                     notificationActionFactory.create(it).action(notification)
 
             }.subscribe({}) { throwable ->
-                Logger2.error(throwable, "Notification handler error occurred")
+                Logger.error(throwable, "Notification handler error occurred")
             }
     }
 

@@ -56,7 +56,7 @@ import deeplink.UiEvent as ScheduleDialogUi
 import dialogs.showScheduleDialog
 import navigation.NavigationFragment
 import display.DisplayMode
-import logging.Logger2
+import logging.Logger
 import app.calendar.model.ScheduleTimeslotUi as Timeslot
 import resources.R
 
@@ -285,7 +285,7 @@ class LiveNowFragment : BaseComposeFragment() {
                             .replace(vw.id, fragment, NavigationFragment.TAG)
                             .commit()
                     } catch (t: Throwable) {
-                        Logger2.log("Can't update fragment: $t")
+                        Logger.log("Can't update fragment: $t")
                     }
                 },
             )

@@ -11,7 +11,7 @@ import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
 import errors.ApiErrorController
-import logging.Logger2
+import logging.Logger
 import com.sylebex.data.DateUtils
 import deeplink.MessageAction as SnackbarAction
 import deeplink.UiEvent
@@ -163,7 +163,7 @@ class LiveNowViewModel(
                 timeslotsReceived(it)
             }
             ?: run {
-                Logger2.logError(
+                Logger.logError(
                     throwable = result.exceptionOrNull()
                         ?: Throwable("Error observing timeslots in LiveNowViewModel")
                 )
@@ -278,7 +278,7 @@ class LiveNowViewModel(
                 }
             } else {
                 result.exceptionOrNull()?.let { throwable ->
-                    Logger2.logError(throwable)
+                    Logger.logError(throwable)
                 } ?: run {
                     Throwable()
                 }

@@ -2,7 +2,7 @@ package app.schedule
 
 import app.attendance.refresh.RefreshMissingAttendancesUseCase
 import app.usecase.SuspendUseCase
-import logging.Logger2
+import logging.Logger
 import com.sylebex.domain.base.network.RefreshableRemoved
 import app.schedule.repository.ScheduleTimeslotRepository
 import refresh.RefreshTimeslotRequests.TimeslotRefreshRequest
@@ -48,7 +48,7 @@ class RefreshTimeslotUseCase(
         }
         catch (exception: Throwable) {
             if (exception is CancellationException) throw exception
-            Logger2.error(exception, "Unable to refresh timeslot")
+            Logger.error(exception, "Unable to refresh timeslot")
             // Only RefreshableRemoved deletes the local timeslot; any other error keeps the stored
             // copy.
             if (exception is RefreshableRemoved) {

@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.converter
 
-import logging.Logger2
+import logging.Logger
 import com.sylebex.data.chat.pubnub.entity.PubNubMessage
 import com.sylebex.data.network.converter.Converter
 import com.google.gson.Gson
@@ -21,10 +21,10 @@ class PubNubMessageConverter(private val gson: Gson) :
             message.isVisible = shouldMessageBeDisplayed(value.actions)
             message
         } catch (exception: JsonParseException) {
-            Logger2.error(exception, "Failed to parse message")
+            Logger.error(exception, "Failed to parse message")
             null
         } catch (exception: IllegalArgumentException) {
-            Logger2.error(exception, "Inconsistent state for message")
+            Logger.error(exception, "Inconsistent state for message")
             null
         }
     }

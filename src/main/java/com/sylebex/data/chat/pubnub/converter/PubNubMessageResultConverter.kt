@@ -1,6 +1,6 @@
 package com.sylebex.data.chat.pubnub.converter
 
-import logging.Logger2
+import logging.Logger
 import com.sylebex.data.chat.pubnub.entity.PubNubMessage
 import com.sylebex.data.network.converter.Converter
 import com.google.gson.Gson
@@ -20,7 +20,7 @@ internal class PubNubMessageResultConverter(private val gson: Gson) :
                     channelSid = value.channel
                 }
         } catch (e: Exception) {
-            Logger2.error(e, "Cannot parse pubnub message")
+            Logger.error(e, "Cannot parse pubnub message")
             null
         }
     }

@@ -6,7 +6,7 @@ import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.message.ChatMessageRepository
 import com.google.gson.Gson
-import logging.Logger2
+import logging.Logger
 import urlmetadata.UrlMetadataRepository
 import chat.models.ChatMessage
 import kotlin.coroutines.cancellation.CancellationException
@@ -53,7 +53,7 @@ class SaveMessagesUseCaseSuspend constructor(private val chatMessageRepository: 
                 val metaData = urlMetadataRepository.fetch(firstUrl)
                 it.metadata = Gson().toJson(metaData)
             } catch (e: Exception) {
-                Logger2.error(e, "Metadata fetch fail")
+                Logger.error(e, "Metadata fetch fail")
             }
         }
         // Messages were already saved above, so this second write only adds metadata.

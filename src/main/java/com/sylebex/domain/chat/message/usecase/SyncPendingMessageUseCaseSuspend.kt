@@ -2,7 +2,7 @@ package com.sylebex.domain.chat.message.usecase
 
 import app.usecase.SuspendUseCase
 import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
-import logging.Logger2
+import logging.Logger
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
 
@@ -21,7 +21,7 @@ class SyncPendingMessageUseCaseSuspend(
             // A message with no status is rejected before any send, and its queue entry is not
             // updated.
             if (pendingMessage.status == null) {
-                Logger2.log("Message is broken, cannot be sent")
+                Logger.log("Message is broken, cannot be sent")
                 return Result.failure(Throwable("Message is broken, cannot be sent"))
             }
 

@@ -3,7 +3,7 @@ package com.sylebex.domain.chat.pubnub.usecase
 import app.rx.util.extractUrls
 import app.usecase.RefreshableUseCase
 import app.usecase.SafeRunner.Companion.runSafely
-import logging.Logger2
+import logging.Logger
 import com.sylebex.domain.chat.channel.ChatChannelRepository
 import com.sylebex.domain.chat.message.ChatMessageRepository
 import com.sylebex.domain.chat.messageaction.MessageActionRepository
@@ -51,10 +51,10 @@ class PubnubGlobalInitUseCase(
                                     )
                                     chatMessageRepository.updateMessageSuspend(newMessage)
                                 } catch (e: Exception) {
-                                    Logger2.error(e, "Failed to save message with metadata")
+                                    Logger.error(e, "Failed to save message with metadata")
                                 }
                             } catch (e: Exception) {
-                                Logger2.error(e, "Failed to save message with metadata")
+                                Logger.error(e, "Failed to save message with metadata")
                             }
                         }
 
@@ -67,7 +67,7 @@ class PubnubGlobalInitUseCase(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        Logger2.error(e, "Message save failed")
+                        Logger.error(e, "Message save failed")
                     }
                 }
             }
@@ -81,7 +81,7 @@ class PubnubGlobalInitUseCase(
                     try {
                         messageActionRepository.saveSuspend(it)
                     } catch (e: Throwable) {
-                        Logger2.error(e, "Message action save failed")
+                        Logger.error(e, "Message action save failed")
                     }
                 }
             }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import com.sylebex.domain.chat.base.TypingUpdate
 import com.sylebex.domain.chat.base.Member
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import app.chat.ChatItemGrouper as ChatMessageItemsSectionsMapper
 import app.connectivity.NetworkObserver as NetworkStateController
 import app.attendance.person.AttendancePersonFetcher
@@ -169,7 +169,7 @@ class ChannelViewModel internal constructor(
                     )
                 }, { error ->
                     crashlyticsEventTracker.logError(null, error.message ?: "", null)
-                    Logger2.e(error, "Error observing messages")
+                    Logger.e(error, "Error observing messages")
                 })
         )
     }
@@ -183,7 +183,7 @@ class ChannelViewModel internal constructor(
 
     // Whatever the throwable, the user sees only the generic error string.
     private fun reportError(throwable: Throwable) {
-        Logger2.e(throwable)
+        Logger.e(throwable)
         errorStateFlow.value = ScreenMessage.Error(messageId = R.string.error_generic)
     }
 
@@ -233,10 +233,10 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
-                    Logger2.e(error)
+                    Logger.e(error)
+                    Logger.e(error)
                 } else {
-                    Logger2.e(Throwable())
+                    Logger.e(Throwable())
                 }
             }
         }
@@ -250,10 +250,10 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
-                    Logger2.e(error)
+                    Logger.e(error)
+                    Logger.e(error)
                 } else {
-                    Logger2.e(Throwable())
+                    Logger.e(Throwable())
                 }
             }
         }
@@ -283,10 +283,10 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
-                    Logger2.e(error)
+                    Logger.e(error)
+                    Logger.e(error)
                 } else {
-                    Logger2.e(Throwable())
+                    Logger.e(Throwable())
                 }
             }
         }
@@ -311,7 +311,7 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
+                    Logger.e(error)
                 } else {
                     Throwable()
                 }
@@ -349,7 +349,7 @@ class ChannelViewModel internal constructor(
         } else {
             val error = result.exceptionOrNull()
             if (error != null) {
-                Logger2.e(error)
+                Logger.e(error)
                 showChannelError(error)
             } else {
                 showChannelError(Throwable())
@@ -377,7 +377,7 @@ class ChannelViewModel internal constructor(
                 } else {
                     val error = result.exceptionOrNull()
                     if (error != null) {
-                        Logger2.e(error)
+                        Logger.e(error)
                     } else {
                         Throwable()
                     }
@@ -434,7 +434,7 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
+                    Logger.e(error)
                 } else {
                     Throwable()
                 }
@@ -450,7 +450,7 @@ class ChannelViewModel internal constructor(
             if (!unblockResult.isSuccess) {
                 val error = unblockResult.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
+                    Logger.e(error)
                     handleApiError(error)
                 } else {
                     handleApiError(Throwable())
@@ -477,12 +477,12 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
-                    Logger2.e(error, "Failed to send message")
+                    Logger.e(error)
+                    Logger.e(error, "Failed to send message")
                     handleApiError(error)
                 } else {
                     val fallbackError = Throwable()
-                    Logger2.e(fallbackError, "Failed to send message")
+                    Logger.e(fallbackError, "Failed to send message")
                     handleApiError(fallbackError)
                 }
             }
@@ -671,7 +671,7 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
+                    Logger.e(error)
                     errorStateFlow.value = ScreenMessage.Error(error.localizedMessage)
                 } else {
                     val fallbackError = Throwable()
@@ -696,7 +696,7 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
+                    Logger.e(error)
                     errorStateFlow.value = ScreenMessage.Error(error.localizedMessage)
                 } else {
                     val fallbackError = Throwable()
@@ -729,7 +729,7 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
+                    Logger.e(error)
                 } else {
                     Throwable()
                 }
@@ -753,7 +753,7 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
+                    Logger.e(error)
                     handleApiError(error)
                 } else {
                     handleApiError(Throwable())
@@ -781,10 +781,10 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
-                    Logger2.e(error, "Failed to send typing signal")
+                    Logger.e(error)
+                    Logger.e(error, "Failed to send typing signal")
                 } else {
-                    Logger2.e(Throwable(), "Failed to send typing signal")
+                    Logger.e(Throwable(), "Failed to send typing signal")
                 }
             }
         }
@@ -853,7 +853,7 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
+                    Logger.e(error)
                     reportError(error)
                 } else {
                     reportError(Throwable())
@@ -873,7 +873,7 @@ class ChannelViewModel internal constructor(
             } else {
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    Logger2.e(error)
+                    Logger.e(error)
                     errorStateFlow.value = ScreenMessage.Error(messageId = R.string.error_loading_profile)
                 } else {
                     Throwable()

@@ -14,7 +14,7 @@ import createchat.CreateChatComposables
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import resources.R
 
 /**
@@ -62,7 +62,7 @@ class CreateChatActivity : BaseViewModelActivity() {
                 }
             },
             onFailure = {
-                Logger2.logError(it)
+                Logger.logError(it)
                 Toast.makeText(this@CreateChatActivity, R.string.error_generic, Toast.LENGTH_LONG).show()
             }
         )

@@ -23,7 +23,7 @@ import com.sylebex.domain.chat.user.usecases.GetChatUsersByIdUseCaseSuspend
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import app.chat.analytics.ChatInfoAnalytics
 import resources.R
 import app.analytics9.FirebaseAnalyticTracker
@@ -70,7 +70,7 @@ class ChatInfoViewModel(
             }
             .onFailure { throwable ->
                 throwable.let {
-                    Logger2.logError(it)
+                    Logger.logError(it)
                     showLocalizedError(it)
                 } ?: showLocalizedError(Throwable())
             }
@@ -108,18 +108,18 @@ class ChatInfoViewModel(
                 channelSid = serviceIdentifier
             )
         ).catch { throwable ->
-            Logger2.logError(throwable)
+            Logger.logError(throwable)
         }.collectLatest { result: kotlin.Result<TypingUpdate> ->
             result.onSuccess { update: TypingUpdate ->
                applyTypingUpdate(update)
             }.onFailure { throwable ->
-                Logger2.logError(throwable)
+                Logger.logError(throwable)
             }
         }
     }
 
     private fun showLoadFailure(throwable: Throwable) {
-        Logger2.logError(throwable)
+        Logger.logError(throwable)
         uiState.value = uiState.value.copy(isLoading = false)
         // Used only for archive toggle failures, which is why the archive error text is shown.
         mutableError.value = UiEvent.ErrorBannerState(messageRes = R.string.chat_archive_error)
@@ -184,7 +184,7 @@ class ChatInfoViewModel(
                     mutableMessage.value = UiEvent.Notification(messageRes = R.string.chat_marked_spam)
                 },
                 onFailure = { throwable: Throwable ->
-                    Logger2.logError(throwable)
+                    Logger.logError(throwable)
                     handleThrowable(throwable)
                 }
             )
@@ -215,7 +215,7 @@ class ChatInfoViewModel(
                     mutableMessage.value = UiEvent.Notification(messageRes = R.string.chat_marked_not_spam)
                 },
                 onFailure = { throwable: Throwable ->
-                    Logger2.logError(throwable)
+                    Logger.logError(throwable)
                     handleThrowable(throwable)
                 }
             )
@@ -247,7 +247,7 @@ class ChatInfoViewModel(
                     showArchiveResult(archived)
                 }.onFailure { throwable ->
                     throwable?.let {
-                        Logger2.logError(it)
+                        Logger.logError(it)
                         showLoadFailure(it)
                     } ?: showLoadFailure(Throwable())
                 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import localization.R
 import app.location2.LocationExistsChecker
-import logging.Logger2
+import logging.Logger
 import app.map.ui.MapFeatureData
 import app.map.ui.MapGeometry
 import app.calendar.model.ScheduleTimeslotUi
@@ -164,7 +164,7 @@ class MapSearchViewModel(
                 // keeps spinning.
                 result.getOrNull()?.let(::setSearchedItems) ?: removeScheduleLoaders()
             } else {
-                result.exceptionOrNull()?.let { Logger2.logError(it) }
+                result.exceptionOrNull()?.let { Logger.logError(it) }
                 removeScheduleLoaders()
                 mutableUiState.value = mutableUiState.value.copy(loading = false)
             }
@@ -239,7 +239,7 @@ class MapSearchViewModel(
                     .onSuccess {
                         resetSearchList()
                     }.onFailure {
-                        Logger2.log("Error init search! E: " + it)
+                        Logger.log("Error init search! E: " + it)
                         resetSearchList()
                     }
             }
@@ -305,7 +305,7 @@ class MapSearchViewModel(
                         onSearchLocationSelected(locationId)
                     }
                 }.onFailure {
-                    Logger2.logError(it)
+                    Logger.logError(it)
                 }
         }
     }

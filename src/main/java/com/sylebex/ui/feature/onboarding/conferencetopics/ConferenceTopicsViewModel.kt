@@ -2,7 +2,7 @@ package com.sylebex.ui.feature.onboarding.conferencetopics
 
 import app.onboarding.topics.GetContentThemesUseCase
 import com.sylebex.R
-import logging.Logger2
+import logging.Logger
 import analytics.OnboardingAnalyticsTracker
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
@@ -89,7 +89,7 @@ class ConferenceTopicsViewModel(
         launchFlow(
             getContentThemesUseCase.invoke(topicType),
             onError = { e ->
-                Logger2.logError(e, "On fetching content themes error")
+                Logger.logError(e, "On fetching content themes error")
                 mutableEvents.value = ConferenceTopicsEvent.LoadFailed(e)
             },
             onSuccess = { contentThemes ->

@@ -1,7 +1,7 @@
 package com.sylebex.ui.feature.onboarding.download
 
 import errors.ApiErrorController
-import logging.Logger2
+import logging.Logger
 import app.onboarding.OnboardingDownloadRefresher
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEventMarker
@@ -80,7 +80,7 @@ class OnboardingDownloadViewModel(
                 completeDownload()
             } else {
                 // On failure no navigation event is sent and the step animation keeps cycling.
-                result.exceptionOrNull()?.let { Logger2.logException(it) } ?: Throwable()
+                result.exceptionOrNull()?.let { Logger.logException(it) } ?: Throwable()
             }
         }
     }

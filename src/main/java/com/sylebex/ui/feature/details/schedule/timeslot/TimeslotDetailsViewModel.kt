@@ -19,7 +19,7 @@ import app.event.model.EventFormat
 import kotlinx.coroutines.launch
 import app.location2.LocationUiMapper
 import com.sylebex.ui.common.location.LocationUiElement
-import logging.Logger2
+import logging.Logger
 import app.analytics.ScheduleMeetingTracker
 import remoteconfig.RemoteConfigController
 import schedule.GetAllParticipationsForATimeslotUseCase
@@ -167,7 +167,7 @@ class TimeslotDetailsViewModel internal constructor(
                             result.getOrNull()?.let { reloadScheduleTimeslot(scheduleTimeslotId) }
                         } else {
                             val error = result.exceptionOrNull()
-                            error?.let { Logger2.w(it) }
+                            error?.let { Logger.w(it) }
                             // Throwable() is the fallback, so this event always carries a non-null
                             // throwable.
                             _eventsLiveData.value = ScreenEvent.ShowApiError(error ?: Throwable())
@@ -184,7 +184,7 @@ class TimeslotDetailsViewModel internal constructor(
                             result.getOrNull()?.let { reloadScheduleTimeslot(scheduleTimeslotId) }
                         } else {
                             val error = result.exceptionOrNull()
-                            error?.let { Logger2.w(it) }
+                            error?.let { Logger.w(it) }
                             _eventsLiveData.value = ScreenEvent.ShowApiError(error ?: Throwable())
                         }
                     }
@@ -207,7 +207,7 @@ class TimeslotDetailsViewModel internal constructor(
                         _appearanceLiveData.value = Pair(appearanceWithConnectionStatus, false)
                     }
                 } else {
-                    result.exceptionOrNull()?.let { Logger2.w(it) }
+                    result.exceptionOrNull()?.let { Logger.w(it) }
                 }
             }
         }
@@ -337,7 +337,7 @@ class TimeslotDetailsViewModel internal constructor(
                         )
                     }
                 } else {
-                    result.exceptionOrNull()?.let { Logger2.w(it) }
+                    result.exceptionOrNull()?.let { Logger.w(it) }
                     publishUiState(eventFormat, timeslotUi, showOverlay, true)
                 }
             }
@@ -464,7 +464,7 @@ class TimeslotDetailsViewModel internal constructor(
                 }
             } else {
                 val error = result.exceptionOrNull()
-                error?.let { Logger2.w(it) }
+                error?.let { Logger.w(it) }
                 _appearanceLiveData.value = Pair(appearanceWithConnectionStatus, false)
                 onShowApiError(error ?: Throwable())
             }
@@ -510,10 +510,10 @@ class TimeslotDetailsViewModel internal constructor(
                 }
             } else {
                 val error = result.exceptionOrNull()
-                error?.let { Logger2.w(it) }
+                error?.let { Logger.w(it) }
                 val throwable = error ?: Throwable()
                 // A failure is logged twice, once as a warning and once as an error.
-                Logger2.e(throwable, "Connection request has not been accepted")
+                Logger.e(throwable, "Connection request has not been accepted")
                 _eventsLiveData.value = ScreenEvent.ShowApiError(throwable)
                 loadAppearance(scheduleTimeslotWrapper?.scheduleTimeslot?.appearanceId)
             }

@@ -9,7 +9,7 @@ import app.event.RefreshAllInvitedEventsUseCase
 import app.event.RsvpEnabledEventsLocationUseCase
 import app.event.RsvpToInviteUseCase
 import app.events.recommended.SwipeEventActions
-import logging.Logger2
+import logging.Logger
 import app.prompt.ConnectionItem2
 import app.prompt.RsvpResponse
 import app.ui.base.BaseComposeViewModel
@@ -69,7 +69,7 @@ class InvitedEventsViewModel(
 
             result
                 .onFailure {
-                    Logger2.logError(it)
+                    Logger.logError(it)
                 }
             // Runs even when the refresh failed, so events already stored are still shown.
             loadEvents()
@@ -93,7 +93,7 @@ class InvitedEventsViewModel(
                     }
                 }
                 .onFailure {
-                    Logger2.logError(it)
+                    Logger.logError(it)
                     handleThrowable(it)
                 }
         }
@@ -119,7 +119,7 @@ class InvitedEventsViewModel(
                 }
                 .onFailure {
                     // The previous event list stays in place on failure.
-                    Logger2.logError(it)
+                    Logger.logError(it)
                 }
         }
     }

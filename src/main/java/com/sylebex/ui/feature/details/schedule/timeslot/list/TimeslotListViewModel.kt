@@ -10,7 +10,7 @@ import com.sylebex.core.models.list.addDividers
 import errors.ApiErrorController
 import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import deeplink.MessageAction
 import deeplink.UiEvent as UiMessage
 import app.calendar.model.ScheduleTimeslotUi
@@ -72,7 +72,7 @@ class TimeslotListViewModel(
             toggleScheduleItemFavouriteUseCase.execute(scheduleTimeslot)
                 .onSuccess { onAttendanceConfirmed(scheduleTimeslot.id) }
                 .onFailure {
-                    Logger2.log(it)
+                    Logger.log(it)
                     handleThrowable(it)
                 }
         }
@@ -83,7 +83,7 @@ class TimeslotListViewModel(
             toggleScheduleItemFavouriteUseCase.execute(scheduleTimeslot)
                 .onSuccess { onAttendanceCancelled(scheduleTimeslot.id) }
                 .onFailure {
-                    Logger2.log(it)
+                    Logger.log(it)
                     handleThrowable(it)
                 }
         }
@@ -108,7 +108,7 @@ class TimeslotListViewModel(
             getScheduleTimeslotsUiForIdsUseCase.execute(scheduleIds)
                 .onSuccess { uiState.value = uiState.value.copy(scheduleTimeslots = it.addDividers()) }
                 .onFailure {
-                    Logger2.log(it)
+                    Logger.log(it)
                     handleThrowable(it)
                 }
         }
