@@ -19,6 +19,3 @@ data class Location(
     /** The lines the location's card lists under its name. */
     val items: List<String> get() = listOfNotNull(venue, address)
 }
-
-/** The same place under its second name. */
-typealias Location2 = Location

@@ -8,7 +8,7 @@ import com.sylebex.core.models.list.SearchListItem
 import com.sylebex.core.models.utils.EventTime
 import app.common.eventTimeAt
 import java.util.Date
-import location.Location2
+import location.Location
 
 /**
  * A calendar event on the user's schedule: a meeting, or a bookmarked schedule timeslot
@@ -42,7 +42,7 @@ class CalendarEventTimeslot(val event: CalendarEvent) : MyScheduleItem, Schedule
     val isScheduleEvent: Boolean get() = event.isScheduleTimeslot()
 
     /** The linked schedule timeslot's location and label; null while no timeslot is linked. */
-    val location: Location2? get() = event.associatedScheduleTimeslot?.location
+    val location: Location? get() = event.associatedScheduleTimeslot?.location
 
     override val locationLabel: String? get() = event.associatedScheduleTimeslot?.locationLabel
 

@@ -15,7 +15,7 @@ import com.sylebex.data.filter.mapper.ScheduleTrackListToFilterItemMapper
 import com.sylebex.data.filter.subitem.SingleSelectableFilterSubitem
 import app.event.model.EventFormat
 import app.eventformat.repository.EventFormatRepository
-import location.Location2
+import location.Location
 import resources.AppResourceIds
 import schedule.GetScheduleTrackUsedInTimeslotsUseCase
 import scheduletrack.ScheduleTrack
@@ -71,7 +71,7 @@ class SessionFilterLoader(
             }
             val conferenceTopics = conferenceTopicRepository.getAllSuspend()
             val valtaBex = eventFormatRepository.getAll()
-            val locations = (getAllLocationIdsUsedInTimeslotsUseCase.execute().getOrNull() as? List<Location2>).orEmpty()
+            val locations = (getAllLocationIdsUsedInTimeslotsUseCase.execute().getOrNull() as? List<Location>).orEmpty()
 
             createFilterItems(
                 dateFilters = dateFilters,
@@ -91,7 +91,7 @@ class SessionFilterLoader(
         notCuratedTracks: List<ScheduleTrack>,
         conferenceTopics: List<ConferenceTopic>,
         valtaBex: List<EventFormat>,
-        locations: List<Location2>,
+        locations: List<Location>,
         includeLocations: Boolean,
     ): List<Pair<String, FilterItem>> {
         // The online filter is always first and always present. The rest follow in a fixed order:

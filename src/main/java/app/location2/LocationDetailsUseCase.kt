@@ -6,7 +6,7 @@ import attendance.ScheduleEventLoader
 import app.usecase.SuspendUseCase
 import app.calendar.model.ScheduleTimeslotUi
 import app.schedule.repository.ScheduleTimeslotRepository
-import location.Location2
+import location.Location
 
 /** The sessions held at a location. */
 typealias LocationSessions = List<ScheduleTimeslotUi>
@@ -15,9 +15,9 @@ class LocationDetailsUseCase(
     private val locationRepository: LocationRepository,
     private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
     private val scheduleTimeslotUiMapper: ScheduleEventLoader
-) : SuspendUseCase<String, Pair<Location2, LocationSessions?>?>() {
+) : SuspendUseCase<String, Pair<Location, LocationSessions?>?>() {
 
-    override suspend fun callback(locationId: String): Result<Pair<Location2, LocationSessions?>?> {
+    override suspend fun callback(locationId: String): Result<Pair<Location, LocationSessions?>?> {
         // An unknown id succeeds with null instead of failing, so callers must treat null as not
         // found.
         val location = locationRepository.getById(locationId) ?: return Result.success(null)

@@ -4,14 +4,14 @@ import locationdata.LocationRepository
 
 import app.schedule.repository.ScheduleTimeslotRepository
 import app.usecase.RefreshableUseCase
-import location.Location2
+import location.Location
 
 class LocationsWithTimeslotsUseCase constructor(
     private val scheduleTimeslotRepository: ScheduleTimeslotRepository,
     private val locationRepository: LocationRepository
 ) : RefreshableUseCase() {
 
-    override suspend fun callback(): Result<List<Location2>> {
+    override suspend fun callback(): Result<List<Location>> {
         val locationIds = scheduleTimeslotRepository.getAllDistinctLocationIds()
         val allLocations = locationRepository.getAll(false)
         // Keeps the repository's order of all locations, dropping any that no timeslot references.

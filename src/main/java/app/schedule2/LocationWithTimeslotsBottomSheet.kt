@@ -45,7 +45,7 @@ import deeplink.showEventSnackbar as handleUiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import location.Location2
+import location.Location
 import resources.AppResourceIds
 import ui.common.composables.SearchEmptyForQueryItem
 import ui.common.composables.SnackbarHost
@@ -156,7 +156,7 @@ fun LocationWithTimeslotsBottomSheet(
 @Composable
 private fun MainContent(
     viewModel: ScheduleViewModel,
-    location: Location2?,
+    location: Location?,
     timeslots: List<ScheduleListItem>,
     userId: String,
     dateUtils: DateUtils,

@@ -8,7 +8,7 @@ import app.calendar.model.ScheduleTimeslotUi
 import app.calendar.schedule.ToggleScheduleItemFavouriteUseCase
 import app.conference.usecases.IsDateDuringConferenceUseCase
 import sections.AttendanceLogger
-import location.Location2 as LocationWithTimeslots
+import location.Location
 import app.location2.LocationDetailsUseCase
 import app.schedule.LoadTimeslotUseCase
 import app.service.DeepLinkUtils
@@ -58,7 +58,7 @@ class ScheduleViewModel(
     private var locationId = ""
 
     data class UiState(
-        val location: LocationWithTimeslots? = null,
+        val location: Location? = null,
         val timeslots: List<ScheduleListItem> = emptyList(),
         val userId: String = "",
         val isLoading: Boolean = true,

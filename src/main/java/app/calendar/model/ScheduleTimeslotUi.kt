@@ -3,7 +3,7 @@ package app.calendar.model
 import app.attendance.similar.ConnectButtonType
 import app.common.eventTimeAt
 import app.common.isNowWithin
-import location.Location2
+import location.Location
 import scheduletrack.ScheduleTrack
 import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.SearchListItem
@@ -17,7 +17,7 @@ import java.util.Date
 data class ScheduleTimeslotUi(
     val scheduleTimeslot: ScheduleTimeslot,
     val participations: List<TimeslotParticipation>,
-    val location: Location2?,
+    val location: Location?,
     private val isCalendarEventPinned: Boolean,
     val scheduleTrack: ScheduleTrack?,
     private val scheduleTracks: List<ScheduleTrack>,

@@ -1,6 +1,6 @@
 package com.sylebex.data.location.datasource
 
-import location.Location2
+import location.Location
 import com.sylebex.core.models.location.LocationJson
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.location.mapper.mapToEntityModel
@@ -13,14 +13,14 @@ class LocationRoomDataSource(
 ) : LocationDiskDataSource {
 
     @Deprecated("")
-    override fun getAllByIds(ids: List<String>): Flowable<List<Location2>> =
+    override fun getAllByIds(ids: List<String>): Flowable<List<Location>> =
         conferenceDb.locationDao().getAllByIds(ids).map { list ->
             list.map { entity ->
                 entity.mapToUiModel()
             }
         }.toFlowable(BackpressureStrategy.LATEST)
 
-    override suspend fun getAllByIdsSuspend(ids: List<String>): List<Location2> {
+    override suspend fun getAllByIdsSuspend(ids: List<String>): List<Location> {
         return conferenceDb.locationDao().getAllByIdsSuspend(ids).map { entity ->
             entity.mapToUiModel()
         }
@@ -30,7 +30,7 @@ class LocationRoomDataSource(
         return conferenceDb.locationDao().getAllIds()
     }
 
-    override suspend fun getAllSuspend(selectableOnly: Boolean): List<Location2> {
+    override suspend fun getAllSuspend(selectableOnly: Boolean): List<Location> {
         val locations = if (selectableOnly) {
             conferenceDb.locationDao().getAllSelectableOnlySuspend()
         } else {
@@ -39,7 +39,7 @@ class LocationRoomDataSource(
         return locations.map { entity -> entity.mapToUiModel() }
     }
 
-    override suspend fun getById(id: String): Location2? {
+    override suspend fun getById(id: String): Location? {
         return conferenceDb.locationDao().getById(id)?.mapToUiModel()
     }
 

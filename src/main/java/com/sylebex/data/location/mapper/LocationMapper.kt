@@ -3,7 +3,7 @@ package com.sylebex.data.location.mapper
 import com.sylebex.core.models.location.LocationJson
 import com.sylebex.data.location.room.LocationEntity
 import com.sylebex.data.location.room.LocationWithAllData
-import location.Location2
+import location.Location
 
 /**
  * A missing userSelectable flag is stored as true, so such locations stay selectable.
@@ -22,7 +22,7 @@ fun LocationJson.mapToEntityModel() = LocationEntity(
 /**
  * Points become coordinates; every other field is copied from the stored location.
  */
-fun LocationWithAllData.mapToUiModel() = Location2(
+fun LocationWithAllData.mapToUiModel() = Location(
     id = location.id,
     name = location.name,
     type = location.type,
