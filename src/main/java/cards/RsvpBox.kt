@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.prompt.RsvpResponse
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.event.invited.all.InvitedEventsViewModel
@@ -29,7 +29,7 @@ import resources.R
  */
 @Composable
 fun RsvpBox(
-    event: ConnectionItem2,
+    event: Event,
     screenWidthDp: Int,
     modifier: Modifier,
     showDismiss: Boolean,

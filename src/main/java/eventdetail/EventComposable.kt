@@ -62,7 +62,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.sylebex.R
 import analytics.crashlytics.CrashlyticsAnalyticTracker
 import com.sylebex.data.DateUtils
-import app.prompt.ConnectionItem2 as Event
+import app.prompt.Event
 import app.prompt.RsvpResponse as EventRsvpStatus
 import app.prompt.EventFormat as EventType
 import app.ui.base.BaseViewModelActivity

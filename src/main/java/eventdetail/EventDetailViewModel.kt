@@ -13,7 +13,7 @@ import app.event.RespondToInvitationUseCase
 import app.event.RsvpToInviteUseCase
 import com.sylebex.ui.common.location.LocationUiElement
 import app.location2.LocationUiMapper
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.prompt.EventRating
 import app.prompt.RsvpResponse
 import app.model.Person
@@ -65,7 +65,7 @@ class EventDetailViewModel(
     /** The screen's snackbar messages, in the base's message slot. */
     private val uiEvent get() = mutableMessage
 
-    private var currentEvent: ConnectionItem2? = null
+    private var currentEvent: Event? = null
 
     private val shareEventMutable: MutableState<ShareEvent?> = mutableStateOf(null)
     val shareEventFlow: State<ShareEvent?> = shareEventMutable
@@ -471,7 +471,7 @@ class EventDetailViewModel(
      * showShimmer starts true so the first frame shows a placeholder until an event arrives.
      */
     data class UiState(
-        val event: ConnectionItem2? = null,
+        val event: Event? = null,
         val locationUiElement: LocationUiElement? = null,
         val showShimmer: Boolean = true,
         val isLoading: Boolean = false,

@@ -1,6 +1,6 @@
 package events
 
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import java.util.Date
 
 /**
@@ -9,10 +9,10 @@ import java.util.Date
  */
 class SortEventsInListsUseCase {
 
-    fun execute(params: Params): List<ConnectionItem2> {
+    fun execute(params: Params): List<Event> {
         val (ended, current) = params.events.sortedBy { it.startDate }.partition { it.endDate.before(params.currentTime) }
         return current + ended
     }
 
-    data class Params(val currentTime: Date, val events: List<ConnectionItem2>)
+    data class Params(val currentTime: Date, val events: List<Event>)
 }

@@ -14,7 +14,7 @@ import app.event.RsvpToInviteUseCase
 import app.event.ToggleRsvpToInviteUseCase
 import logging.Logger
 import app.preference.PreferenceEntry
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.prompt.RsvpResponse
 import remoteconfig.RemoteConfigController
 import app.social.ConnectionStatuses
@@ -177,7 +177,7 @@ abstract class DynamicUiViewModel constructor(
             // empty list and a failed connections lookup gives null.
             val rsvpItems = getAllRsvpEnabledEventsUseCase.execute(Unit).getOrElse {
                 Logger.logError(it)
-                listOf<ConnectionItem2>()
+                listOf<Event>()
             }
             val connections = getAllConnectionItemsUseCase.execute().getOrElse {
                 Logger.logError(it)
@@ -290,7 +290,7 @@ abstract class DynamicUiViewModel constructor(
 
     private fun applyNodesAndItems(
         root: TreeNode,
-        rsvpItems: List<ConnectionItem2>,
+        rsvpItems: List<Event>,
         connections: ConnectionStatuses?,
     ) {
         val rsvpIds = rsvpItems.map { it.id }

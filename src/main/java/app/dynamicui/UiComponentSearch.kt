@@ -1,6 +1,6 @@
 package app.dynamicui
 
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.uicomponents.ActionItem
 import app.uicomponents.BaseUiComponent
 
@@ -15,4 +15,4 @@ internal fun BaseUiComponent.matchesQuery(query: String): Boolean =
 internal val BaseUiComponent.rsvpAction: ActionItem? get() = null
 
 /** Whether the event takes RSVPs. */
-internal val ConnectionItem2.rsvpEnabled: Boolean get() = activateRSVP
+internal val Event.rsvpEnabled: Boolean get() = activateRSVP

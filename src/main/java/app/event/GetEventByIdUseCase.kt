@@ -1,6 +1,6 @@
 package app.event
 
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.repository.EventRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transform
@@ -9,7 +9,7 @@ class GetEventByIdUseCase(
     private val eventRepository: EventRepository
 ) {
     // Null values (event not stored yet) are skipped
-    suspend fun getEventById(eventId: String): Flow<ConnectionItem2> = 
+    suspend fun getEventById(eventId: String): Flow<Event> = 
         eventRepository.observeById(eventId)
             .transform { event ->
                 if (event != null) {

@@ -1,14 +1,14 @@
 package app.event
 
 import location.Coordinates
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.repository.EventRepository
 import app.usecase.SafeRunner
 import app.usecase.SuspendUseCase
 
 class GetEventsByLocationUseCase(
     private val eventRepository: EventRepository
-) : SuspendUseCase<GetEventsByLocationUseCase.Input, List<ConnectionItem2>>() {
+) : SuspendUseCase<GetEventsByLocationUseCase.Input, List<Event>>() {
     /**
      * format is passed to the repository unchanged.
      */
@@ -21,7 +21,7 @@ class GetEventsByLocationUseCase(
      * A null coordinate and a null repository result fail with the same message, so the message
      * alone can't tell them apart.
      */
-    override suspend fun callback(input: Input): Result<List<ConnectionItem2>> =
+    override suspend fun callback(input: Input): Result<List<Event>> =
         SafeRunner.runSafely(
             block = {
                 val coordinates = input.coordinates

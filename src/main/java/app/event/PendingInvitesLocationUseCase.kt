@@ -1,19 +1,19 @@
 package app.event
 
 import app.location2.LocationUiMapper
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.repository.EventRepository
 import app.usecase.SuspendUseCase
 
 class PendingInvitesLocationUseCase(
     private val eventRepository: EventRepository,
     private val getLocationUiElementUseCase: LocationUiMapper
-) : SuspendUseCase<Unit, List<ConnectionItem2>>() {
+) : SuspendUseCase<Unit, List<Event>>() {
     /**
      * Exceptions are not caught here. Each invited event without a response gets its location UI
      * element set in place.
      */
-    override suspend fun callback(input: Unit): Result<List<ConnectionItem2>> {
+    override suspend fun callback(input: Unit): Result<List<Event>> {
         val allEvents = eventRepository.getAllInvitedButNotResponded()
         allEvents.forEach { event ->
             event.setLocationUiElement(

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.appearance4.Appearance
 import app.calendar.CalendarEventTimeslot
 import app.calendar.model.ScheduleTimeslotUi
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import com.sylebex.ui.common.location.LocationUiElement
 import location.Coordinates
 import remoteconfig.RemoteConfigController
@@ -17,7 +17,7 @@ class LocationUiMapper constructor(private val remoteConfigController: RemoteCon
     fun toUiModel(value: Any): LocationUiElement? {
         return when (value) {
             is CalendarEventTimeslot -> mapTimeslotWithLocation(value)
-            is ConnectionItem2 -> mapTimeslotItem(value)
+            is Event -> mapTimeslotItem(value)
             is ScheduleTimeslotUi -> mapSessionItem(value)
             is Appearance -> mapLocationSearchResult(value)
             else -> null
@@ -78,7 +78,7 @@ class LocationUiMapper constructor(private val remoteConfigController: RemoteCon
         )
     }
 
-    private fun mapTimeslotItem(item: ConnectionItem2): LocationUiElement? {
+    private fun mapTimeslotItem(item: Event): LocationUiElement? {
         val locationName = item.title
         val coordinates = item.coordinates
         // When oref is null, the URL has no location_id and the AR button is off.

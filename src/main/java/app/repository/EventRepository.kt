@@ -1,6 +1,6 @@
 package app.repository
 
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.prompt.RsvpResponse
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.domain.refresh.provider.RefreshListSuspendProvider
@@ -23,25 +23,25 @@ interface EventRepository : RefreshListSuspendProvider<EventJson> {
 
     suspend fun fetchRecommended(): List<EventJson>
 
-    suspend fun get(eventId: String): ConnectionItem2?
+    suspend fun get(eventId: String): Event?
 
-    suspend fun getAllInvited(): List<ConnectionItem2>
+    suspend fun getAllInvited(): List<Event>
 
-    suspend fun getAllInvitedButNotResponded(): List<ConnectionItem2>
+    suspend fun getAllInvitedButNotResponded(): List<Event>
 
-    suspend fun getAllRsvpEnabled(): List<ConnectionItem2>
+    suspend fun getAllRsvpEnabled(): List<Event>
 
-    suspend fun getByLocationAndFormat(location: Coordinates, format: String): List<ConnectionItem2>
+    suspend fun getByLocationAndFormat(location: Coordinates, format: String): List<Event>
 
-    suspend fun getRecommended(): List<ConnectionItem2>
+    suspend fun getRecommended(): List<Event>
 
-    suspend fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<Date, List<ConnectionItem2>>>
+    suspend fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<Date, List<Event>>>
 
-    fun observeByFormat(): Flow<List<ConnectionItem2>>
+    fun observeByFormat(): Flow<List<Event>>
 
-    suspend fun observeById(id: String): Flow<ConnectionItem2?>
+    suspend fun observeById(id: String): Flow<Event?>
 
-    fun observeRecommendedEvents(): Flow<List<ConnectionItem2>>
+    fun observeRecommendedEvents(): Flow<List<Event>>
 
     suspend fun rateEvent(id: String, answer: String, feedback: String)
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.ui.base.BaseViewModelActivity
 import com.sylebex.core.models.list.SwipableCard
 import com.sylebex.core.models.list.SwipeDirection
@@ -46,8 +46,8 @@ fun EventsScreen(
     onBackClicked: () -> Unit,
     onActionButtonClicked: () -> Unit,
     onSwipe: (Triple<SwipableCard, SwipeDirection, Boolean>) -> Unit,
-    onEventLocationClicked: (ConnectionItem2) -> Unit,
-    onEventUrlClicked: (ConnectionItem2) -> Unit,
+    onEventLocationClicked: (Event) -> Unit,
+    onEventUrlClicked: (Event) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
     val expandedState = remember { mutableStateOf(false) }
@@ -77,7 +77,7 @@ fun EventsScreen(
                 }
             }
         }
-        if (!showLoader && card is ConnectionItem2) {
+        if (!showLoader && card is Event) {
             Card(
                 modifier = Modifier
                     .fillMaxWidth()

@@ -43,7 +43,7 @@ import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.theme.AppTypography
 import app.theme.ConferenceColors
 import image.ImageConverter
@@ -61,7 +61,7 @@ import kotlin.collections.emptyList
 @Composable
 private fun LocationBottomSheet(
     title: String,
-    events: List<ConnectionItem2>,
+    events: List<Event>,
     dateUtils: DateUtils,
     viewModel: VeldeRaViewModel,
 ) {

@@ -9,7 +9,7 @@ import errors.ApiErrorController
 import app.event.GetEventsByFormatUseCase
 import app.event.GetEventsByLocationUseCase
 import logging.Logger
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.tracking.ScreenTracker
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
@@ -36,7 +36,7 @@ class VeldeRaViewModel(
         mutableStateOf(null)
     val locationState: State<LocationNightSummits?> = mutableLocationState
 
-    fun onLocationSelected(event: ConnectionItem2) {
+    fun onLocationSelected(event: Event) {
         // A missing location is tracked as an empty string, as in onEventClicked.
         veldeRaMapMatomoAnalytics.trackLocationTapped(event.location ?: "")
 
@@ -91,7 +91,7 @@ class VeldeRaViewModel(
         mutableEvent.value = VeldeRaNavigationEvent.NoNavigation
     }
 
-    fun onEventClicked(event: ConnectionItem2) {
+    fun onEventClicked(event: Event) {
         veldeRaMapMatomoAnalytics.trackEventOnLocation(event.location ?: "", event.id)
         // The selection is cleared before the navigation event is emitted.
         clearLocation()
@@ -100,7 +100,7 @@ class VeldeRaViewModel(
 
     data class UiState(
         val isLoading: Boolean = false,
-        val events: List<ConnectionItem2> = emptyList()
+        val events: List<Event> = emptyList()
     ): UiStateMarker
 
     sealed class VeldeRaNavigationEvent: UiEffect {
@@ -110,6 +110,6 @@ class VeldeRaViewModel(
 
     data class LocationNightSummits(
         val title: String,
-        val events: List<ConnectionItem2>
+        val events: List<Event>
     )
 }

@@ -1,6 +1,6 @@
 package app.events.recommended
 
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.prompt.RsvpResponse
 
 /**
@@ -12,9 +12,9 @@ interface RecommendedEventActions {
 
     fun trackEventDismiss(eventId: String)
 
-    fun onRsvpGoing(event: ConnectionItem2, rsvpAction: RsvpResponse)
+    fun onRsvpGoing(event: Event, rsvpAction: RsvpResponse)
 
-    fun onRsvpInterested(event: ConnectionItem2, rsvpAction: RsvpResponse)
+    fun onRsvpInterested(event: Event, rsvpAction: RsvpResponse)
 
-    fun onRsvpDeclined(event: ConnectionItem2, rsvpAction: RsvpResponse)
+    fun onRsvpDeclined(event: Event, rsvpAction: RsvpResponse)
 }

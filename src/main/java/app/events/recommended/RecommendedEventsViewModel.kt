@@ -9,7 +9,7 @@ import app.event.RespondToInvitationUseCase
 import app.event.RsvpToInviteUseCase
 import logging.Logger
 import app.preference.PreferenceEntry
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.prompt.RsvpResponse
 import app.tracking.ScreenTracker
 import app.ui.base.BaseComposeViewModel
@@ -33,13 +33,13 @@ class RecommendedEventsViewModel(
     RecommendedEventActions {
 
     // Unfiltered events, used as the source for search filtering
-    private val allEvents = ArrayList<ConnectionItem2>()
+    private val allEvents = ArrayList<Event>()
 
     /**
      * Every swipe response goes through here. A repeat of the current response clears it instead
      * of sending it again.
      */
-    private fun sendRsvp(event: ConnectionItem2, rsvpAction: RsvpResponse) {
+    private fun sendRsvp(event: Event, rsvpAction: RsvpResponse) {
         viewModelScope.launch {
             // Picking the current response again clears it
             if (event.rsvp == rsvpAction) {
@@ -51,7 +51,7 @@ class RecommendedEventsViewModel(
         }
     }
 
-    private suspend fun rsvpInvite(event: ConnectionItem2, rsvpAction: RsvpResponse) {
+    private suspend fun rsvpInvite(event: Event, rsvpAction: RsvpResponse) {
         val rsvpResult = rsvpToInviteUseCase.execute(
             RsvpToInviteUseCase.RsvpInput(eventId = event.id, response = rsvpAction)
         )
@@ -182,17 +182,17 @@ class RecommendedEventsViewModel(
         recommendedEventsMatomoAnalytics.trackSwipeRight(eventId)
     }
 
-    override fun onRsvpGoing(event: ConnectionItem2, rsvpAction: RsvpResponse) {
+    override fun onRsvpGoing(event: Event, rsvpAction: RsvpResponse) {
         recommendedEventsMatomoAnalytics.trackSwipeResponse(event.id, rsvpAction.id)
         sendRsvp(event, rsvpAction)
     }
 
-    override fun onRsvpInterested(event: ConnectionItem2, rsvpAction: RsvpResponse) {
+    override fun onRsvpInterested(event: Event, rsvpAction: RsvpResponse) {
         recommendedEventsMatomoAnalytics.trackSwipeResponse(event.id, rsvpAction.id)
         sendRsvp(event, rsvpAction)
     }
 
-    override fun onRsvpDeclined(event: ConnectionItem2, rsvpAction: RsvpResponse) {
+    override fun onRsvpDeclined(event: Event, rsvpAction: RsvpResponse) {
         recommendedEventsMatomoAnalytics.trackSwipeResponse(event.id, rsvpAction.id)
         sendRsvp(event, rsvpAction)
     }
@@ -221,7 +221,7 @@ class RecommendedEventsViewModel(
         val animate: Boolean = false,
         val searchInputText: String = "",
         val horizontalPadding: Int = 16,
-        val events: List<ConnectionItem2> = emptyList()
+        val events: List<Event> = emptyList()
     ) : UiStateMarker
 
     sealed class NavigationEvent : UiEventMarker {

@@ -1,6 +1,6 @@
 package app.events.recommended
 
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.prompt.RsvpResponse
 
 /**
@@ -12,9 +12,9 @@ interface SwipeEventActions {
 
     fun onEventSaved(eventId: String)
 
-    fun onRsvpChanged(event: ConnectionItem2, rsvpAction: RsvpResponse)
+    fun onRsvpChanged(event: Event, rsvpAction: RsvpResponse)
 
-    fun onRsvpUpdated(event: ConnectionItem2, rsvpAction: RsvpResponse)
+    fun onRsvpUpdated(event: Event, rsvpAction: RsvpResponse)
 
-    fun onRsvpSelected(event: ConnectionItem2, rsvpAction: RsvpResponse)
+    fun onRsvpSelected(event: Event, rsvpAction: RsvpResponse)
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.events.recommended.RecommendedEventActions
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.prompt.RsvpResponse
 import com.sylebex.data.DateUtils
 import resources.R
@@ -24,7 +24,7 @@ import resources.R
  */
 @Composable
 fun EventItem(
-    event: ConnectionItem2,
+    event: Event,
     screenWidth: Int,
     modifier: Modifier,
     horizontalPadding: Int,

@@ -3,7 +3,7 @@ package com.sylebex.data.event
 import kotlinx.coroutines.flow.Flow
 import location.Coordinates
 import app.repository.EventRepository
-import app.prompt.ConnectionItem2 as ConnectionItem
+import app.prompt.Event
 import app.prompt.RsvpResponse
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.data.event.datasource.EventDiskDataSource
@@ -38,40 +38,40 @@ class EventRepositoryImpl(
     override suspend fun fetchRecommended(): List<EventJson> =
         networkDataSource.getAllFiltered("recommended")
 
-    override suspend fun get(eventId: String): ConnectionItem? =
+    override suspend fun get(eventId: String): Event? =
         diskDataSource.get(eventId)
 
     override suspend fun getAllIds(): List<String> =
         diskDataSource.getAllIds()
 
-    override suspend fun getAllInvited(): List<ConnectionItem> =
+    override suspend fun getAllInvited(): List<Event> =
         diskDataSource.getAllInvited()
 
-    override suspend fun getAllInvitedButNotResponded(): List<ConnectionItem> =
+    override suspend fun getAllInvitedButNotResponded(): List<Event> =
         diskDataSource.getAllInvitedButNotResponded()
 
-    override suspend fun getAllRsvpEnabled(): List<ConnectionItem> =
+    override suspend fun getAllRsvpEnabled(): List<Event> =
         diskDataSource.getAllRsvpEnabled()
 
     override suspend fun getByLocationAndFormat(
         location: Coordinates,
         format: String
-    ): List<ConnectionItem> =
+    ): List<Event> =
         diskDataSource.getByLocationAndFormat(location, format)
 
-    override suspend fun getRecommended(): List<ConnectionItem> =
+    override suspend fun getRecommended(): List<Event> =
         diskDataSource.getRecommended()
 
-    override suspend fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<Date, List<ConnectionItem>>> =
+    override suspend fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<Date, List<Event>>> =
         diskDataSource.observeAllRsvpEnabledAcceptedDateMap()
 
-    override fun observeByFormat(): Flow<List<ConnectionItem>> =
+    override fun observeByFormat(): Flow<List<Event>> =
         diskDataSource.observeByFormat()
 
-    override suspend fun observeById(id: String): Flow<ConnectionItem?> =
+    override suspend fun observeById(id: String): Flow<Event?> =
         diskDataSource.observeById(id)
 
-    override fun observeRecommendedEvents(): Flow<List<ConnectionItem>> =
+    override fun observeRecommendedEvents(): Flow<List<Event>> =
         diskDataSource.observeRecommendedEvents()
 
     override suspend fun rateEvent(id: String, answer: String, feedback: String) =

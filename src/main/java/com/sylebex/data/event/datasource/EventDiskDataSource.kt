@@ -2,7 +2,7 @@ package com.sylebex.data.event.datasource
 
 import kotlinx.coroutines.flow.Flow
 import location.Coordinates
-import app.prompt.ConnectionItem2 as ConnectionItem
+import app.prompt.Event
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.data.base.datasource.DiskDataSource
 import java.util.Date
@@ -12,7 +12,7 @@ import java.util.Date
  * and delete calls.
  */
 interface EventDiskDataSource : DiskDataSource {
-    suspend fun get(eventId: String): ConnectionItem?
+    suspend fun get(eventId: String): Event?
 
     suspend fun getAllIds(): List<String>
 
@@ -26,29 +26,29 @@ interface EventDiskDataSource : DiskDataSource {
 
     suspend fun saveAllRecommended(events: List<EventJson>)
 
-    suspend fun getAllInvited(): List<ConnectionItem>
+    suspend fun getAllInvited(): List<Event>
 
-    suspend fun getAllInvitedButNotResponded(): List<ConnectionItem>
+    suspend fun getAllInvitedButNotResponded(): List<Event>
 
     /**
      * Stores an rsvpId for an event; rsvpToInvite in the repository never calls this itself.
      */
     suspend fun updateResponse(eventId: String, rsvpId: String)
 
-    fun observeById(id: String): Flow<ConnectionItem?>
+    fun observeById(id: String): Flow<Event?>
 
-    fun observeByFormat(): Flow<List<ConnectionItem>>
+    fun observeByFormat(): Flow<List<Event>>
 
-    fun observeRecommendedEvents(): Flow<List<ConnectionItem>>
+    fun observeRecommendedEvents(): Flow<List<Event>>
 
-    suspend fun getRecommended(): List<ConnectionItem>
+    suspend fun getRecommended(): List<Event>
 
     suspend fun getByLocationAndFormat(
         location: Coordinates,
         format: String
-    ): List<ConnectionItem>
+    ): List<Event>
 
-    suspend fun getAllRsvpEnabled(): List<ConnectionItem>
+    suspend fun getAllRsvpEnabled(): List<Event>
 
-    fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<Date, List<ConnectionItem>>>
+    fun observeAllRsvpEnabledAcceptedDateMap(): Flow<Map<Date, List<Event>>>
 }

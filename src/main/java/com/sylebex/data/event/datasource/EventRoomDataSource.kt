@@ -6,7 +6,7 @@ import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.event.mapper.mapToEntityModel
 import com.sylebex.data.event.mapper.mapToUiModel
 import com.sylebex.data.event.room.EventDao
-import app.prompt.ConnectionItem2 as Event
+import app.prompt.Event
 import app.prompt.EventFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -10,7 +10,7 @@ import app.event.RsvpEnabledEventsLocationUseCase
 import app.event.RsvpToInviteUseCase
 import app.events.recommended.SwipeEventActions
 import logging.Logger
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.prompt.RsvpResponse
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
@@ -42,7 +42,7 @@ class InvitedEventsViewModel(
     }
 
     data class UiState(
-        val events: List<ConnectionItem2> = emptyList(),
+        val events: List<Event> = emptyList(),
         val isRefreshing: Boolean = true
     ) : UiStateMarker
 
@@ -53,7 +53,7 @@ class InvitedEventsViewModel(
         refreshEvents()
     }
 
-    fun navigateToEvent(event: ConnectionItem2) {
+    fun navigateToEvent(event: Event) {
         mutableEvent.value = UiEvent.NavigateToEvent(event.id)
     }
 
@@ -140,15 +140,15 @@ class InvitedEventsViewModel(
         invitedEventsMatomoAnalytics.trackSwipeResponse(eventId, true)
     }
 
-    override fun onRsvpChanged(event: ConnectionItem2, rsvpAction: RsvpResponse) {
+    override fun onRsvpChanged(event: Event, rsvpAction: RsvpResponse) {
         rsvpToEvent(event.id, rsvpAction)
     }
 
-    override fun onRsvpUpdated(event: ConnectionItem2, rsvpAction: RsvpResponse) {
+    override fun onRsvpUpdated(event: Event, rsvpAction: RsvpResponse) {
         rsvpToEvent(event.id, rsvpAction)
     }
 
-    override fun onRsvpSelected(event: ConnectionItem2, rsvpAction: RsvpResponse) {
+    override fun onRsvpSelected(event: Event, rsvpAction: RsvpResponse) {
         rsvpToEvent(event.id, rsvpAction)
     }
 }

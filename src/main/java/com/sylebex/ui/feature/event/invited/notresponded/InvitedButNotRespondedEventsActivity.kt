@@ -13,7 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.prompt.ConnectionItem2
+import app.prompt.Event
 import app.swipe.EventsScreen
 import app.theme.WebSummitTheme
 import app.ui.base.BaseViewModelActivity
@@ -115,7 +115,7 @@ class InvitedButNotRespondedEventsActivity : BaseViewModelActivity() {
             Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) {
                 val state = uiState.value
 
-                // Only swiped cards that are ConnectionItem2 reach the view model. Any other card
+                // Only swiped cards that are Events reach the view model. Any other card
                 // type is dropped silently.
                 EventsScreen(
                     modifier = Modifier.padding(it),
@@ -128,7 +128,7 @@ class InvitedButNotRespondedEventsActivity : BaseViewModelActivity() {
                     onBackClicked = { onBackPressed() },
                     onActionButtonClicked = { viewModel.onShowAllEventsClicked() },
                     onSwipe = { event ->
-                        (event.first as? ConnectionItem2)?.let { connection ->
+                        (event.first as? Event)?.let { connection ->
                             viewModel.onEventSwiped(connection, event.second, event.third)
                         }
                     },

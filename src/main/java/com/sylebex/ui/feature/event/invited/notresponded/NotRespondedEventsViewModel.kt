@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import errors.ApiErrorController
 import deeplink.UiEvent.ErrorBannerState
 import com.sylebex.core.models.list.SwipeDirection
-import app.prompt.ConnectionItem2 as ConnectionItem
+import app.prompt.Event
 import app.prompt.RsvpResponse
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -74,7 +74,7 @@ class NotRespondedEventsViewModel(
      * Unlike loadCards, this keeps showLoader and isRefreshing as they are, so swipes do not flash
      * the loader.
      */
-    private fun setCards(cards: List<ConnectionItem>) {
+    private fun setCards(cards: List<Event>) {
         mutableUiState.value = mutableUiState.value.copy(
             toolbarTitle = if (cards.isNotEmpty()) {
                 resources.getString(AppResourceIds.invitationsCountTitle, cards.size)
@@ -92,7 +92,7 @@ class NotRespondedEventsViewModel(
         refreshEvents()
     }
 
-    fun onEventLocationClicked(event: ConnectionItem) {
+    fun onEventLocationClicked(event: Event) {
         event.locationUiElement?.let { eventLocation ->
             // Only open valid locations
             if (!eventLocation.isEnabled) return
@@ -130,7 +130,7 @@ class NotRespondedEventsViewModel(
         mutableEvent.value = NavigationEvent.NavigateToAllEvents(showAlreadyResponded = showAlreadyResponded)
     }
 
-    fun onEventUrlClicked(event: ConnectionItem) {
+    fun onEventUrlClicked(event: Event) {
         // A null URL counts as empty. A blank but non-empty URL still navigates.
         val url = event.whatsappLink ?: ""
         if (url.isNotEmpty()) {
@@ -154,7 +154,7 @@ class NotRespondedEventsViewModel(
         }
     }
 
-    fun onEventSwiped(event: ConnectionItem, swipeDirection: SwipeDirection, withErrorHandling: Boolean) {
+    fun onEventSwiped(event: Event, swipeDirection: SwipeDirection, withErrorHandling: Boolean) {
         invitedEventsMatomoAnalytics.trackSwipe(event.id, swipeDirection, withErrorHandling)
         // Removes the card before the server answers. minus drops only the first equal item.
         setCards(mutableUiState.value.cards.minus(event))
@@ -193,7 +193,7 @@ class NotRespondedEventsViewModel(
     data class UiState(
         val isRefreshing: Boolean = true,
         val toolbarTitle: String = "",
-        val cards: List<ConnectionItem> = emptyList(),
+        val cards: List<Event> = emptyList(),
         val showAllInvitationsAnswered: Boolean = false,
         val showLoader: Boolean = true,
     ) : UiStateMarker

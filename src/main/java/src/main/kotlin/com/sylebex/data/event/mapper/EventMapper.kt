@@ -4,13 +4,13 @@ import com.sylebex.core.models.event.EventAvailableResponseJson
 import com.sylebex.core.models.event.EventJson
 import com.sylebex.data.event.room.EventEntity
 import location.Coordinates
-import app.prompt.ConnectionItem2 as ConnectionItem
+import app.prompt.Event
 import app.prompt.EventFormat
 import app.prompt.Prompt
 import app.prompt.RsvpResponse
 
-fun EventJson.mapToUiModel(): ConnectionItem {
-    return ConnectionItem(
+fun EventJson.mapToUiModel(): Event {
+    return Event(
         id = _id,
         format = EventFormat.fromSlug(format.slug),
         title = title,
@@ -42,8 +42,8 @@ fun EventJson.mapToUiModel(): ConnectionItem {
     )
 }
 
-fun EventEntity.mapToUiModel(): ConnectionItem {
-    return ConnectionItem(
+fun EventEntity.mapToUiModel(): Event {
+    return Event(
         id = id,
         format = EventFormat.fromSlug(formatSlug),
         title = title,

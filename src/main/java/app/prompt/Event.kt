@@ -10,7 +10,7 @@ import com.sylebex.core.models.list.SwipableCard
  * A side event (meetup or night event) as the screens show it: built from the API or the disk copy
  * by the event mapper; the location row is set afterwards by the location use cases.
  */
-data class ConnectionItem2(
+data class Event(
     val id: String,
     val format: EventFormat,
     val title: String,
