@@ -1,6 +1,6 @@
 package app.conference
 
-import app.search4.SearchQuery2
+import app.search4.Conference
 import com.sylebex.core.models.conference.ConferenceJson
 
 /**
@@ -10,11 +10,11 @@ import com.sylebex.core.models.conference.ConferenceJson
 interface ConferenceRepository {
     suspend fun fetchAll(): List<ConferenceJson>
 
-    suspend fun getAll(): List<SearchQuery2>
+    suspend fun getAll(): List<Conference>
 
-    suspend fun getCurrentConferenceSuspend(): SearchQuery2?
+    suspend fun getCurrentConferenceSuspend(): Conference?
 
     suspend fun saveAll(items: List<ConferenceJson>)
 
-    suspend fun getBySlug(slug: String): SearchQuery2?
+    suspend fun getBySlug(slug: String): Conference?
 }

@@ -7,7 +7,7 @@ import viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import app.conference.usecases.GetConferenceBySlugUseCase
 import app.conference.usecases.SyncConferencesUseCase
-import app.search4.SearchQuery2
+import app.search4.Conference
 
 class ConferenceViewModel(
   private val refreshConferencesWithCoroutinesUseCase: SyncConferencesUseCase,
@@ -35,7 +35,7 @@ class ConferenceViewModel(
       // getOrNull is null on failure, so the run branch handles errors, falling back to fixed text
       // when the exception has no message.
       @Suppress("UNCHECKED_CAST")
-      (result.getOrNull() as List<SearchQuery2>?)?.let { list ->
+      (result.getOrNull() as List<Conference>?)?.let { list ->
         conferences.value = list.map { it.slug }
       } ?: run {
         error.value = result.exceptionOrNull()?.localizedMessage ?: "Error getting conferences"

@@ -1,7 +1,7 @@
 package app.conference.usecases
 
 import app.conference.ConferenceRepository
-import app.search4.SearchQuery2
+import app.search4.Conference
 import app.usecase.SuspendUseCase
 import java.text.SimpleDateFormat
 import java.time.temporal.ChronoUnit
@@ -16,7 +16,7 @@ class IsDateDuringConferenceUseCase(
         return Result.success(isDateDuringCurrentConference)
     }
 
-    private fun isDateInConference(conference: SearchQuery2, date: Date): Boolean {
+    private fun isDateInConference(conference: Conference, date: Date): Boolean {
         val format = SimpleDateFormat("yyyy-MM-dd")
         // The first and last entries bound the range, so dateFilters are assumed to be in date
         // order.

@@ -1,7 +1,7 @@
 package app.conference.usecases
 
 import app.conference.ConferenceRepository
-import app.search4.SearchQuery2
+import app.search4.Conference
 import timezone.RemoteTimezoneRepository
 import app.usecase.RefreshableUseCase
 
@@ -9,7 +9,7 @@ class SyncRemoteTimezoneUseCase(
     private val conferenceRepository: ConferenceRepository,
     private val remoteTimezoneRepository: RemoteTimezoneRepository
 ) : RefreshableUseCase() {
-    override suspend fun callback(): Result<SearchQuery2?> {
+    override suspend fun callback(): Result<Conference?> {
         // Any throwable, from the lookup or the setup, ends as success with null,
         // indistinguishable from having no current conference.
         return try {

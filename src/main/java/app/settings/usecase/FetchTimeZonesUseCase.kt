@@ -5,7 +5,7 @@ import settings.SettingsRepository
 import app.usecase.SuspendUseCase
 import com.sylebex.core.models.settings.AppTimeZone
 import com.sylebex.core.models.settings.TimeZoneSource
-import app.search4.SearchQuery2
+import app.search4.Conference
 
 class FetchTimeZonesUseCase(
     private val settingsRepository: SettingsRepository,
@@ -15,7 +15,7 @@ class FetchTimeZonesUseCase(
     override suspend fun callback(params: Unit): Result<TimeZoneSource> {
         // A failed conference lookup becomes null, and getTimeZones then gets a null title. This
         // callback never builds a failure result.
-        val conference = getConferenceUseCase.execute().getOrNull() as SearchQuery2?
+        val conference = getConferenceUseCase.execute().getOrNull() as Conference?
         val timeZones = settingsRepository.getTimeZones(conference?.title)
         return Result.success(timeZones)
     }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 import com.sylebex.core.models.Optional
 import com.sylebex.core.models.conference.ConferenceJson
 import com.sylebex.data.base.datasource.DiskDataSource
-import app.search4.SearchQuery2 as Conference
+import app.search4.Conference
 
 interface ConferenceDiskDataSource : DiskDataSource {
 

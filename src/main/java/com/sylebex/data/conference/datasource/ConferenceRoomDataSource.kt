@@ -8,7 +8,7 @@ import com.sylebex.data.conference.mapper.mapToEntityModel
 import com.sylebex.data.conference.mapper.mapToUiModel
 import com.sylebex.data.conference.room.ConferenceEntity
 import com.sylebex.data.db.ConferenceDb
-import app.search4.SearchQuery2 as Conference
+import app.search4.Conference
 
 class ConferenceRoomDataSource(
         private val conferenceDb: ConferenceDb

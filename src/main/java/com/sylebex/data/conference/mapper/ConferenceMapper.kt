@@ -2,7 +2,7 @@ package com.sylebex.data.conference.mapper
 
 import com.sylebex.core.models.conference.ConferenceJson
 import com.sylebex.data.conference.room.ConferenceEntity
-import app.search4.SearchQuery2 as ConferenceUiModel
+import app.search4.Conference as ConferenceUiModel
 
 /**
  * Arguments are positional, so slug, dateFilters and timezone must keep the order of the

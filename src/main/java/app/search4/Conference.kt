@@ -3,7 +3,7 @@ package app.search4
 /**
  * Bundles a slug, date filters and an optional title; title may be null.
  */
-class SearchQuery2(
+class Conference(
     val slug: String,
     val dateFilters: List<DateFilter>,
     val title: String?
