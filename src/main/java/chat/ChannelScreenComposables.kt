@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.service.DeepLinkUtils
 import channeloption.ChannelOption
-import chat.models.ChatMessage2
+import chat.models.ChatMessageUiModel
 import chat.models.ChatMessageListHeaderItem
 
 /** While composed, the back button calls [onDismiss] instead of leaving the screen. */
@@ -72,7 +72,7 @@ fun chatMessageListComposable(
         items(messageItems) { item ->
             when (item) {
                 is ChatMessageListHeaderItem -> Text(item.date, modifier = Modifier.fillMaxWidth().padding(8.dp), textAlign = TextAlign.Center)
-                is ChatMessage2 -> Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+                is ChatMessageUiModel -> Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
                     horizontalAlignment = if (item.isMine) Alignment.End else Alignment.Start) {
                     if (!item.isMine) item.user?.let { user -> Text(user.name, modifier = Modifier.clickable { onAttendanceClick(user.personId) }) }
                     val url = item.body?.split(" ")?.firstOrNull { deepLinkUtils.isAppLink(it) || it.startsWith("http") }

@@ -1,8 +1,8 @@
 package app.chat
 
 import chat.models.ChatListItem
-import chat.models.ChatMessage2
-import chat.models.ChatMessage2.BubblePosition
+import chat.models.ChatMessageUiModel
+import chat.models.ChatMessageUiModel.BubblePosition
 import chat.models.ChatMessageListHeaderItem
 import com.sylebex.data.DateUtils
 
@@ -11,7 +11,7 @@ class ChatItemGrouper(
 ) {
 
     private fun resolveBubbleShape(
-        message: ChatMessage2,
+        message: ChatMessageUiModel,
         previous: ChatListItem?,
         next: ChatListItem?
     ): BubblePosition {
@@ -33,7 +33,7 @@ class ChatItemGrouper(
         var previous: ChatListItem? = null
         for ((index, item) in list.withIndex()) {
             when (item) {
-                is ChatMessage2 -> {
+                is ChatMessageUiModel -> {
                     val next = list.getOrNull(index + 1)
                     val updated = item.copy(
                         bubblePosition = resolveBubbleShape(item, previous, next)
@@ -50,18 +50,18 @@ class ChatItemGrouper(
         return result
     }
 
-    private fun isSameSenderAsNext(message: ChatMessage2?, next: ChatListItem?): Boolean {
-        return message != null && next is ChatMessage2 && message.senderId == next.senderId
+    private fun isSameSenderAsNext(message: ChatMessageUiModel?, next: ChatListItem?): Boolean {
+        return message != null && next is ChatMessageUiModel && message.senderId == next.senderId
     }
 
     /**
      * A header before a message breaks the sender run.
      */
-    private fun isSameSenderAsPrevious(previous: ChatListItem?, message: ChatMessage2) =
-        previous != null && previous is ChatMessage2 && previous.senderId == message.senderId
+    private fun isSameSenderAsPrevious(previous: ChatListItem?, message: ChatMessageUiModel) =
+        previous != null && previous is ChatMessageUiModel && previous.senderId == message.senderId
 
 
-    fun groupItemsByDate(items: List<ChatMessage2>): List<ChatListItem> {
+    fun groupItemsByDate(items: List<ChatMessageUiModel>): List<ChatListItem> {
         if (items.isEmpty()) return emptyList()
 
         val messagesWithDates =

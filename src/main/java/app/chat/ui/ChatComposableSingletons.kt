@@ -18,7 +18,7 @@ import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.core.models.metadata.UrlMetadata
-import chat.models.ChatMessage2
+import chat.models.ChatMessageUiModel
 import app.theme.ConferenceColors
 
 /**
@@ -68,7 +68,7 @@ internal object ChatComposableSingletons {
             modifier = Modifier,
             status = MessageStatus.SENT.id,
             text = "Test",
-            bubblePosition = ChatMessage2.BubblePosition.BOTTOM,
+            bubblePosition = ChatMessageUiModel.BubblePosition.BOTTOM,
             shouldBlur = false,
             onClick = {},
             onLongClick = {},
@@ -81,7 +81,7 @@ internal object ChatComposableSingletons {
             modifier = Modifier,
             status = MessageStatus.RECEIVED.id,
             text = "Test",
-            bubblePosition = ChatMessage2.BubblePosition.BOTTOM,
+            bubblePosition = ChatMessageUiModel.BubblePosition.BOTTOM,
             shouldBlur = false,
             onClick = {},
             onLongClick = {},
@@ -94,7 +94,7 @@ internal object ChatComposableSingletons {
             modifier = Modifier,
             status = MessageStatus.READ.id,
             text = "Test Test Test Test Test Test Test Test Test Test Test Test Test Test ",
-            bubblePosition = ChatMessage2.BubblePosition.BOTTOM,
+            bubblePosition = ChatMessageUiModel.BubblePosition.BOTTOM,
             shouldBlur = false,
             onClick = {},
             onLongClick = {},
@@ -107,7 +107,7 @@ internal object ChatComposableSingletons {
             modifier = Modifier,
             status = MessageStatus.READ.id,
             text = "AnAmazingUrl!",
-            bubblePosition = ChatMessage2.BubblePosition.BOTTOM,
+            bubblePosition = ChatMessageUiModel.BubblePosition.BOTTOM,
             shouldBlur = true,
             onClick = {},
             onLongClick = {},
@@ -124,7 +124,7 @@ internal object ChatComposableSingletons {
             modifier = Modifier,
             status = MessageStatus.READ.id,
             text = "AnAmazingUrl!",
-            bubblePosition = ChatMessage2.BubblePosition.BOTTOM,
+            bubblePosition = ChatMessageUiModel.BubblePosition.BOTTOM,
             shouldBlur = true,
             onClick = {},
             onLongClick = {},

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import chat.models.ChatListItem
-import chat.models.ChatMessage2
+import chat.models.ChatMessageUiModel
 import chat.models.ChatMessageListHeaderItem
 import app.service.DeepLinkUtils
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -19,7 +19,7 @@ internal class ListItemContent(
     private val items: List<ChatListItem>,
     private val helper: DeepLinkUtils,
     private val onReply: (String) -> Unit,
-    private val onOpen: (ChatMessage2) -> Unit,
+    private val onOpen: (ChatMessageUiModel) -> Unit,
     private val onSelect: (String) -> Unit
 ) {
     @Composable
@@ -41,7 +41,7 @@ internal class ListItemContent(
             // Headers are centred; messages go to the end when the flag is set, otherwise to the start
             val alignment = when (item) {
                 is ChatMessageListHeaderItem -> Alignment.CenterHorizontally
-                is ChatMessage2 -> if (helper.isMine(item.getMessageId())) Alignment.End else Alignment.Start
+                is ChatMessageUiModel -> if (helper.isMine(item.getMessageId())) Alignment.End else Alignment.Start
                 else -> Alignment.CenterHorizontally
             }
             // Items that are neither headers nor messages get an empty centred Box.
@@ -49,10 +49,10 @@ internal class ListItemContent(
                 if (item is ChatMessageListHeaderItem) {
                     val header = item as ChatMessageListHeaderItem
                     showMessageHeaderItem(header.getTitle())
-                } else if (item is ChatMessage2) {
-                    val chatItem = item as ChatMessage2
+                } else if (item is ChatMessageUiModel) {
+                    val chatItem = item as ChatMessageUiModel
                     // A missing sender name shows as "", and a null date falls back to 1L. The
-                    // handler's cast holds because this branch runs only for ChatMessage2.
+                    // handler's cast holds because this branch runs only for ChatMessageUiModel.
                     showChatMessageItem(
                         messageId = chatItem.getMessageId(),
                         senderName = chatItem.getSender()?.getName() ?: "",

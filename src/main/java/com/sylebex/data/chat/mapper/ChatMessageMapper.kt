@@ -2,7 +2,7 @@ package com.sylebex.data.chat.mapper
 
 import com.sylebex.domain.models.messagequeue.MessageQueue as OutgoingChatMessage
 import chat.models.ChatMessage
-import chat.models.ChatMessage2 as ChatMessageUiModel
+import chat.models.ChatMessageUiModel
 import chat.models.ChatMessageWithChatUser
 import chat.models.ChatUser
 import com.sylebex.core.models.metadata.UrlMetadata

@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.message
 
 import chat.models.ChatMessage
-import chat.models.ChatMessage2
+import chat.models.ChatMessageUiModel
 import chat.models.ChatMessageWithChatUser
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.data.chat.mapper.mapToModelWithChatUser
@@ -68,7 +68,7 @@ class ChatMessageRepositoryImpl(
     override fun getByChannelSid(
         channelSid: String,
         currentUserId: String
-    ): Flowable<List<ChatMessage2>> {
+    ): Flowable<List<ChatMessageUiModel>> {
 
         // Users are read once per emitted message list, so a change to users alone does not
         // trigger a new emission.

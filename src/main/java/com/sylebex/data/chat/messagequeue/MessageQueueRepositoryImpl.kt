@@ -3,7 +3,7 @@ package com.sylebex.data.chat.messagequeue
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
-import chat.models.ChatMessage2 as ChatMessageUiModel
+import chat.models.ChatMessageUiModel
 import com.sylebex.data.chat.mapper.mapToUiModel
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
 import com.sylebex.domain.chat.messagequeue.datasource.MessageQueueDiskDataSource

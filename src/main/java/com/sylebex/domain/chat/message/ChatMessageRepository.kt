@@ -1,7 +1,7 @@
 package com.sylebex.domain.chat.message
 
 import chat.models.ChatMessage
-import chat.models.ChatMessage2
+import chat.models.ChatMessageUiModel
 import chat.models.ChatMessageWithChatUser
 import com.sylebex.core.models.chat.base.MessageStatus
 import io.reactivex.rxjava3.core.Flowable
@@ -54,10 +54,10 @@ interface ChatMessageRepository {
     fun observeById(channelSid: String): Flow<List<ChatMessageWithChatUser>>
 
     /**
-     * Unlike the other reads, this one needs the current user id and emits ChatMessage2 lists
+     * Unlike the other reads, this one needs the current user id and emits ChatMessageUiModel lists
      * through an RxJava Flowable, not a coroutine Flow.
      */
-    fun getByChannelSid(channelSid: String, currentUserId: String): Flowable<List<ChatMessage2>>
+    fun getByChannelSid(channelSid: String, currentUserId: String): Flowable<List<ChatMessageUiModel>>
 
     suspend fun saveSuspend(chatMessage: ChatMessage)
 

@@ -3,14 +3,14 @@ package com.sylebex.domain.chat.messagequeue
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
-import chat.models.ChatMessage2 as ChatMessageItem
+import chat.models.ChatMessageUiModel
 import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
 
 interface MessageQueueRepository {
     /**
-     * Emits ChatMessageItem, while observeAll emits ChatMessage.
+     * Emits ChatMessageUiModel, while observeAll emits ChatMessage.
      */
-    fun observeAllRx(channelId: String): Observable<List<ChatMessageItem>>
+    fun observeAllRx(channelId: String): Observable<List<ChatMessageUiModel>>
     fun observeAll(channelId: String): Flow<List<ChatMessage>>
     fun update(messageQueue: ChatMessage): Completable
     /**

@@ -2,7 +2,7 @@ package com.sylebex.domain.chat.message.usecase
 
 import app.rx.util.observeOnMainFlowable
 import person.GetPersonIdOfCurrentUserUseCase
-import chat.models.ChatMessage2
+import chat.models.ChatMessageUiModel
 import chat.models.MessageAction
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.message.ChatMessageRepository
@@ -21,7 +21,7 @@ class GetMessagesUseCase(
      * Expects channel sid then queue sid; fewer than two params throws
      * ArrayIndexOutOfBoundsException.
      */
-    fun execute(vararg params: String): Flowable<List<ChatMessage2>> {
+    fun execute(vararg params: String): Flowable<List<ChatMessageUiModel>> {
         val channelSid = params[0]
         val queueSid = params[1]
 
@@ -38,7 +38,7 @@ class GetMessagesUseCase(
             messageQueue,
             messageActions,
             { chatMessagesList, messageQueueList, messageActionsList ->
-                val list = arrayListOf<ChatMessage2>()
+                val list = arrayListOf<ChatMessageUiModel>()
 
                 list.addAll(
                     calculateStatus(chatMessagesList.sortedByDescending { it.index }, messageActionsList)
@@ -61,10 +61,10 @@ class GetMessagesUseCase(
 
     // Messages are sorted newest first: once one is read, every older message is marked read as well.
     private fun calculateStatus(
-        messages: List<ChatMessage2>,
+        messages: List<ChatMessageUiModel>,
         messageActions: List<MessageAction>,
         isFromMessageQueue: Boolean = false
-    ): List<ChatMessage2> {
+    ): List<ChatMessageUiModel> {
 
         // Statuses are written onto the message objects themselves, because sorting copies only
         // the list.
@@ -109,9 +109,9 @@ class GetMessagesUseCase(
     }
 
     private fun removeDuplicates(
-        firstList: List<ChatMessage2>,
-        secondList: List<ChatMessage2>
-    ): List<ChatMessage2> {
+        firstList: List<ChatMessageUiModel>,
+        secondList: List<ChatMessageUiModel>
+    ): List<ChatMessageUiModel> {
         // Queue items are matched by itemId against stored pendingIds; null or blank pendingIds
         // never match.
         val pendingIds = firstList.asSequence().filter { !it.pendingId.isNullOrBlank() }.map { it.pendingId }.toList()

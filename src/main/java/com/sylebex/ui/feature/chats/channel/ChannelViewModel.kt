@@ -12,7 +12,7 @@ import channeloption.ChannelOption
 import app.chat.analytics.ChatDetailAnalytics as ChatMatomoAnalytics
 import app.chat3.ChatBlock
 import chat.models.ChatChannel
-import chat.models.ChatMessage2 as ChatMessage
+import chat.models.ChatMessageUiModel
 import chat.models.ChatUser as ChatParticipant
 import chat.ChatStatus
 import com.sylebex.domain.chat.base.ChannelFormatter
@@ -127,9 +127,9 @@ class ChannelViewModel internal constructor(
 
     private var currentPersonId: String? = null
 
-    private var lastMessage: ChatMessage? = null
+    private var lastMessage: ChatMessageUiModel? = null
 
-    private var firstMessage: ChatMessage? = null
+    private var firstMessage: ChatMessageUiModel? = null
 
     // Holds the raw input text. Callers trim it when deciding whether sending is allowed and when
     // sending.

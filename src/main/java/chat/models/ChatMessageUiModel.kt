@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * A message as the chat screen lists it: with its sender and whether it is the current user's.
  */
-data class ChatMessage2(
+data class ChatMessageUiModel(
     val messageId: String,
     val body: String?,
     val date: Date = Date(),
