@@ -19,7 +19,7 @@ import com.sylebex.ui.feature.debug.DebugScreenActivity;
 import com.sylebex.ui.feature.debug.composenavigation.DebugComposeNavigationActivity;
 import com.sylebex.ui.feature.myscheduleold.MyScheduleActivityOld;
 import com.sylebex.ui.feature.myscheduleold.ScheduleViewModel;
-import com.sylebex.ui.feature.myscheduleold.ScheduleViewModel2;
+import com.sylebex.ui.feature.myscheduleold.ScheduleListViewModel;
 import dagger.android.AndroidInjector;
 import debugmenu.DebugMenuFragment;
 import decorators.ScheduleItemDecorator;
@@ -51,7 +51,7 @@ final class RouterBindings {
     static void viewModels(ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> map,
             ActivityInjectors.AppComponentImpl c) {
         map.put(ScheduleViewModel.class, () -> new ScheduleViewModel(c.contextProvider.get().getResources()));
-        map.put(ScheduleViewModel2.class, () -> scheduleViewModel2(c));
+        map.put(ScheduleListViewModel.class, () -> scheduleListViewModel(c));
     }
 
     /** The intent of the screen a deep link or a notification's context names. */
@@ -65,10 +65,10 @@ final class RouterBindings {
     }
 
     /** The meetings list: the user's calendar events (or all sessions), refreshed by type and put in day sections. */
-    private static ScheduleViewModel2 scheduleViewModel2(ActivityInjectors.AppComponentImpl c) {
+    private static ScheduleListViewModel scheduleListViewModel(ActivityInjectors.AppComponentImpl c) {
         ScheduleTimeslotRepositoryImpl timeslots = ScheduleBindings.scheduleTimeslotRepository(c);
         ScheduleEventLoader loader = ScheduleBindings.scheduleEventLoader(c, timeslots);
-        return new ScheduleViewModel2(
+        return new ScheduleListViewModel(
                 new ObserveScheduleItemsUseCase(ScheduleBindings.calendarEventRepository(c), timeslots, loader),
                 new RefreshScheduleTypeJob(
                         new RefreshAllScheduleTrackUseCase(ScheduleBindings.scheduleTrackRepository(c, timeslots)),

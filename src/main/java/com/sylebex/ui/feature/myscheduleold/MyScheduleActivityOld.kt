@@ -38,7 +38,7 @@ class MyScheduleActivityOld : BaseViewModelActivity() {
      */
     private val scheduleViewModel: ScheduleViewModel by viewModels { viewModelFactory }
 
-    private val scheduleListViewModel by viewModels<ScheduleViewModel2> { viewModelFactory }
+    private val scheduleListViewModel by viewModels<ScheduleListViewModel> { viewModelFactory }
 
     companion object {
         fun createIntent(context: Context, selectedScheduleType: SessionType?): Intent =

@@ -73,13 +73,13 @@ import app.sessions.SessionType
  * started without a result.
  */
 private fun launchEffectIntent(
-    effect: ScheduleViewModel2.UiEvent,
+    effect: ScheduleListViewModel.UiEvent,
     scrollToItem: (Int) -> Job,
     activity: Activity,
     calendarEventLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>
 ) {
     when (effect) {
-        is ScheduleViewModel2.UiEvent.NavigateToItemId -> {
+        is ScheduleListViewModel.UiEvent.NavigateToItemId -> {
             val intent = CalendarEventActivity.createIntent(activity, effect.id)
             // CLEAR_TOP finishes any activities above an existing instance of the target in the
             // task instead of stacking another copy on top.
@@ -87,24 +87,24 @@ private fun launchEffectIntent(
             calendarEventLauncher.launch(intent)
         }
 
-        is ScheduleViewModel2.UiEvent.NavigateToDetailsId -> activity.startActivity(
+        is ScheduleListViewModel.UiEvent.NavigateToDetailsId -> activity.startActivity(
             ScheduleTimeslotActivity.createIntent(
                 activity, effect.id, ScheduleTimeslotType.TIMESLOT.toString()
             )
         )
 
-        ScheduleViewModel2.UiEvent.Idle -> activity.startActivity(
+        ScheduleListViewModel.UiEvent.Idle -> activity.startActivity(
             CalendarEventCreateEditActivity.createIntent(
                 activity, listOf()
             )
         )
 
-        is ScheduleViewModel2.UiEvent.ScrollToIndex -> scrollToItem(effect.index)
-        ScheduleViewModel2.UiEvent.ShowLoading -> activity.startActivity(
+        is ScheduleListViewModel.UiEvent.ScrollToIndex -> scrollToItem(effect.index)
+        ScheduleListViewModel.UiEvent.ShowLoading -> activity.startActivity(
             LiveNowActivity.createIntent(activity)
         )
 
-        ScheduleViewModel2.UiEvent.ShowEmpty -> activity.startActivity(
+        ScheduleListViewModel.UiEvent.ShowEmpty -> activity.startActivity(
             MyScheduleActivityOld.createIntent(
                 activity, SessionType.MySchedule
             )
@@ -119,7 +119,7 @@ private fun ScheduleItemsList(
     refreshing: Boolean,
     scheduleListState: LazyListState,
     launchedTimeLabel: String,
-    myScheduleViewModel: ScheduleViewModel2,
+    myScheduleViewModel: ScheduleListViewModel,
     dateUtilities: DateUtils,
     timeDecorator: ScheduleItemDecorator
 ) {
@@ -201,7 +201,7 @@ private fun ScheduleItemsList(
 }
 
 @Composable
-fun ShowCreateMeetingBanner(show: Boolean, viewModel: ScheduleViewModel2) {
+fun ShowCreateMeetingBanner(show: Boolean, viewModel: ScheduleListViewModel) {
 
     Box(
         Modifier
@@ -237,7 +237,7 @@ fun ShowCreateMeetingBanner(show: Boolean, viewModel: ScheduleViewModel2) {
 private fun EmptyView(
     tabType: SessionType,
     activity: Activity,
-    viewModel: ScheduleViewModel2
+    viewModel: ScheduleListViewModel
 ) {
     // Exhaustive when over SessionType, so a new session type will not compile until it is given
     // an empty state here.
@@ -266,7 +266,7 @@ private fun EmptyView(
 @Composable
 fun MeetingsComposable(
     modifier: Modifier,
-    viewModel: ScheduleViewModel2,
+    viewModel: ScheduleListViewModel,
     activity: NavigableActivity,
     dateUtils: DateUtils,
     scheduleItemDecorator: ScheduleItemDecorator

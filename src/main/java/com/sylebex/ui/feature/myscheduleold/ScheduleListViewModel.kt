@@ -33,7 +33,7 @@ import resources.AppResourceIds
 import java.util.Date
 import userid.UserIdProvider
 
-class ScheduleViewModel2 internal constructor(
+class ScheduleListViewModel internal constructor(
     private val observeScheduleItemsUseCase: ObserveScheduleItemsUseCase,
     private val refreshScheduleByScheduleTypeUseCase: RefreshScheduleTypeJob,
     private val toggleScheduleItemFavouriteUseCase: ToggleScheduleItemFavouriteUseCase,
@@ -45,7 +45,7 @@ class ScheduleViewModel2 internal constructor(
     private val timeslotMatomoAnalytics: TimeslotAnalyticsTracker,
     private val matomoScreenTracker: ScreenTracker,
     apiErrorController: ApiErrorController,
-) : BaseComposeViewModel<ScheduleViewModel2.UiState, ScheduleViewModel2.UiEvent>(apiErrorController, UiState()) {
+) : BaseComposeViewModel<ScheduleListViewModel.UiState, ScheduleListViewModel.UiEvent>(apiErrorController, UiState()) {
 
     private var observeJob: Job? = null
     private var refreshJob: Job? = null
