@@ -4,7 +4,6 @@ import app.conference.Industry
 import app.conference.topics.ConferenceTopic
 import app.country.Country
 import app.event.model.EventFormat
-import app.schedule.Pair2
 import app.tracktype.dto.TrackType
 import com.sylebex.core.models.EntityMapper
 import com.sylebex.data.filter.item.FilterItem
@@ -20,6 +19,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
 import roles.PublicRole
+import scheduletrack.ScheduleTrack
+import scheduletrack.ScheduleTrackType
 
 @Module
 internal interface FilterMapperModule {
@@ -55,13 +56,13 @@ internal interface FilterMapperModule {
 
 
     /**
-     * This mapper takes a single Pair2 rather than a list.
+     * This mapper takes a single Pair rather than a list.
      */
     @Binds
     @IntoSet
     fun scheduleTrackListToFilterItemMapper(
         mapper: ScheduleTrackListToFilterItemMapper
-    ): EntityMapper<Pair2, FilterItem>
+    ): EntityMapper<Pair<List<ScheduleTrack>, ScheduleTrackType>, FilterItem>
 
 
     /**
