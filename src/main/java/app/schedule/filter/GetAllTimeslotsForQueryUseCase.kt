@@ -1,6 +1,6 @@
 package app.schedule.filter
 
-import app.calendar.model.ScheduleTimeslot as TimeSlot2
+import app.calendar.model.ScheduleTimeslot
 import app.schedule.mapping.ScheduleTimeslotMapper
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter
 import com.sylebex.data.search.timeslot.SearchTimeslotRepositoryImpl
@@ -9,13 +9,13 @@ import remoteconfig.RemoteConfigController
 
 /**
  * Adds no behaviour: passes all four dependencies to the base class and fixes the item type to
- * TimeSlot2.
+ * ScheduleTimeslot.
  */
 class GetAllTimeslotsForQueryUseCase(
     searchTimeslotRepository: SearchTimeslotRepositoryImpl,
     hitMapper: ScheduleTimeslotMapper,
     filterInterpreter: FilterInterpreter,
     remoteConfigController: RemoteConfigController
-) : GetAllObjectsForQueryUseCase<TimeSlot2>(
+) : GetAllObjectsForQueryUseCase<ScheduleTimeslot>(
     searchTimeslotRepository, hitMapper, filterInterpreter, remoteConfigController
 )

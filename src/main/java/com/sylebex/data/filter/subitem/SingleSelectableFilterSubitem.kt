@@ -2,14 +2,14 @@ package com.sylebex.data.filter.subitem
 
 import android.os.Parcel
 import android.os.Parcelable
-import selection.Selectable as Selectable2
+import selection.Selectable
 
 data class SingleSelectableFilterSubitem(
     override val key: String,
     override val value: String,
     override var isSelected: Boolean = false,
     val id: String = ""
-) : Selectable2, Parcelable {
+) : Selectable, Parcelable {
 
     override fun describeContents() = 0
 
