@@ -40,9 +40,6 @@ import com.sylebex.ui.feature.survey.SurveyActivity
 import com.sylebex.ui.feature.webview.WebViewActivity
 import deeplink.DeepLink
 import deeplink.DeepLink.*
-import deeplink.DeepLink.Context as Context2
-import deeplink.DeepLink.Map as Map2
-import deeplink.DeepLink.WebView as WebView2
 import deeplink.EventRateType
 import userid.UserIdProvider
 
@@ -109,7 +106,7 @@ class DeepLinkRouter(private val context: Context, private val getIdOfCurrentUse
         CommunicationPreferences -> communicationPreferencesIntent()
         Connections -> connectionsIntent()
         Contacts -> contactsIntent()
-        is Context2 -> dynamicUiIntent(deepLink.id)
+        is DeepLink.Context -> dynamicUiIntent(deepLink.id)
         Discovery -> discoveryIntent()
         is Event -> eventIntent(deepLink.id, deepLink.action, deepLink.locationId)
         is EventWithoutId -> eventIntent("", deepLink.action, deepLink.locationId)
@@ -120,7 +117,7 @@ class DeepLinkRouter(private val context: Context, private val getIdOfCurrentUse
         Jobs -> jobsIntent()
         LeadsDashboard -> leadsDashboardIntent()
         LiveNow -> liveNowIntent()
-        is Map2 -> mapIntent(deepLink.locationId)
+        is DeepLink.Map -> mapIntent(deepLink.locationId)
         Meetings -> meetingsIntent()
         is Meetup -> meetupIntent(deepLink.id)
         MyProfile -> myProfileIntent()
@@ -136,7 +133,7 @@ class DeepLinkRouter(private val context: Context, private val getIdOfCurrentUse
         Search -> searchIntent()
         Settings -> settingsIntent()
         is Survey -> surveyIntent(deepLink.url)
-        is WebView2 -> webViewIntent(deepLink.id)
+        is DeepLink.WebView -> webViewIntent(deepLink.id)
     }
 
     fun openedNotificationIntent(notificationContext: NotificationContext?, notificationId: String): Intent? =
