@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * Each get() asks the settings provider again and wraps the result in a new observer. Nothing is
  * cached here.
  */
-public final class DelegatingProvider2 implements Factory<ShouldRefreshConnectionStatsObserver> {
+public final class ShouldRefreshDelegatingProvider implements Factory<ShouldRefreshConnectionStatsObserver> {
   private final Provider<SettingsRepository> delegate;
 
-  public DelegatingProvider2(Provider<SettingsRepository> delegate) {
+  public ShouldRefreshDelegatingProvider(Provider<SettingsRepository> delegate) {
     this.delegate = delegate;
   }
 
-  public static DelegatingProvider2 of(Provider<SettingsRepository> delegate) {
-    return new DelegatingProvider2(delegate);
+  public static ShouldRefreshDelegatingProvider of(Provider<SettingsRepository> delegate) {
+    return new ShouldRefreshDelegatingProvider(delegate);
   }
 
   public static ShouldRefreshConnectionStatsObserver create(SettingsRepository settingsRepository) {
