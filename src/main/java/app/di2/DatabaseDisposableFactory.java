@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * Exposes a DatabaseSessionDisposable as a SessionDisposable through
  * module.provideSessionDisposable.
  */
-public final class SessionDisposableFactory2 implements Factory<SessionDisposable> {
+public final class DatabaseDisposableFactory implements Factory<SessionDisposable> {
     private final DisposableModule module;
     private final Provider<DatabaseSessionDisposable> disposableProvider;
 
-    public SessionDisposableFactory2(DisposableModule module, Provider<DatabaseSessionDisposable> disposableProvider) {
+    public DatabaseDisposableFactory(DisposableModule module, Provider<DatabaseSessionDisposable> disposableProvider) {
         this.module = module;
         this.disposableProvider = disposableProvider;
     }
 
-    public static SessionDisposableFactory2 create(DisposableModule module, Provider<DatabaseSessionDisposable> disposableProvider) {
-        return new SessionDisposableFactory2(module, disposableProvider);
+    public static DatabaseDisposableFactory create(DisposableModule module, Provider<DatabaseSessionDisposable> disposableProvider) {
+        return new DatabaseDisposableFactory(module, disposableProvider);
     }
 
     /**
