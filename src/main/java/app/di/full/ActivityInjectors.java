@@ -281,7 +281,7 @@ import app.di2.UserPreferences;
 import app.notification.NotificationModule;
 import app.tracking2.CrashlyticsProvider;
 import app.factory.SingleDependencyProvider;
-import app.factory.SingleDependencyProvider2;
+import app.factory.GetVideoVimeoUseCaseFactory;
 import app.factory.TripleDependencyProvider;
 import app.feature.factory.SingleFactoryG;
 import app.feature.factory.SingleFactoryK;
@@ -3854,7 +3854,7 @@ public abstract class ActivityInjectors {
             // videoStore and videoListLoader both receive this one wrapped field, not two separate
             // wrappings of videoRepositoryImpl.
             this.videoRepositoryProvider = dagger.internal.DoubleCheck.a(videoRepositoryImpl);
-            this.videoStore = SingleDependencyProvider2.of(videoRepositoryProvider);
+            this.videoStore = GetVideoVimeoUseCaseFactory.of(videoRepositoryProvider);
             this.videoListLoader = SingleDependencyProvider.of(videoRepositoryProvider);
             this.deviceIdentityProvider = dagger.internal.DoubleCheck.a(VideoFactory.create());
             // This combines the three video providers above. timeslotComponentProvider takes it,

@@ -3,10 +3,10 @@ package app.factory;
 import app.events.Observer;
 import javax.inject.Provider;
 
-public final class SingleDependencyProvider3 implements dagger.internal.Factory {
+public final class VideoObservableProviderFactory implements dagger.internal.Factory {
   private final Provider<Observer> playbackProgressObservableProvider;
 
-  public SingleDependencyProvider3(Provider<Observer> playbackProgressObservableProvider) {
+  public VideoObservableProviderFactory(Provider<Observer> playbackProgressObservableProvider) {
     this.playbackProgressObservableProvider = playbackProgressObservableProvider;
   }
 
@@ -16,9 +16,9 @@ public final class SingleDependencyProvider3 implements dagger.internal.Factory 
     return newInstance(playbackProgressObservableProvider.get());
   }
 
-  public static SingleDependencyProvider3 of(
+  public static VideoObservableProviderFactory of(
       Provider<Observer> playbackProgressObservableProvider) {
-    return new SingleDependencyProvider3(playbackProgressObservableProvider);
+    return new VideoObservableProviderFactory(playbackProgressObservableProvider);
   }
 
   /**

@@ -3,10 +3,10 @@ package app.factory;
 import javax.inject.Provider;
 import video.VideoRepository;
 
-public final class SingleDependencyProvider2 implements dagger.internal.Factory {
+public final class GetVideoVimeoUseCaseFactory implements dagger.internal.Factory {
   private final Provider<VideoRepository> videoRepositoryProvider;
 
-  public SingleDependencyProvider2(Provider<VideoRepository> videoRepositoryProvider) {
+  public GetVideoVimeoUseCaseFactory(Provider<VideoRepository> videoRepositoryProvider) {
     this.videoRepositoryProvider = videoRepositoryProvider;
   }
 
@@ -16,8 +16,8 @@ public final class SingleDependencyProvider2 implements dagger.internal.Factory 
     return newInstance(videoRepositoryProvider.get());
   }
 
-  public static SingleDependencyProvider2 of(Provider<VideoRepository> videoRepositoryProvider) {
-    return new SingleDependencyProvider2(videoRepositoryProvider);
+  public static GetVideoVimeoUseCaseFactory of(Provider<VideoRepository> videoRepositoryProvider) {
+    return new GetVideoVimeoUseCaseFactory(videoRepositoryProvider);
   }
 
   /**

@@ -3,10 +3,10 @@ package app.factory;
 import app.events.Publisher;
 import javax.inject.Provider;
 
-public final class SingleDependencyProvider4 implements dagger.internal.Factory {
+public final class KillPictureInPictureUseCaseFactory implements dagger.internal.Factory {
   private final Provider<Publisher> pictureInPictureKillObservableProvider;
 
-  public SingleDependencyProvider4(Provider<Publisher> pictureInPictureKillObservableProvider) {
+  public KillPictureInPictureUseCaseFactory(Provider<Publisher> pictureInPictureKillObservableProvider) {
     this.pictureInPictureKillObservableProvider = pictureInPictureKillObservableProvider;
   }
 
@@ -17,9 +17,9 @@ public final class SingleDependencyProvider4 implements dagger.internal.Factory 
     return newInstance(pictureInPictureKillObservableProvider.get());
   }
 
-  public static SingleDependencyProvider4 of(
+  public static KillPictureInPictureUseCaseFactory of(
       Provider<Publisher> pictureInPictureKillObservableProvider) {
-    return new SingleDependencyProvider4(pictureInPictureKillObservableProvider);
+    return new KillPictureInPictureUseCaseFactory(pictureInPictureKillObservableProvider);
   }
 
   public static KillPictureInPictureUseCase newInstance(Publisher pictureInPictureKillObservable) {
