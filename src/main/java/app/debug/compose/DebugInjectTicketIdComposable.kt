@@ -9,24 +9,22 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.theme.ConferenceColors
 
-/**
- * Mirrors DebugInjectViewModelComposable1, but reads RecommendedTimeslotsViewModel and uses the
- * secondary background.
- */
 @Composable
-internal fun DebugInjectViewModelComposable2(
+internal fun DebugInjectTicketIdComposable(
   modifier: Modifier,
-  viewModel: RecommendedTimeslotsViewModel
+  viewModel: DebugInjectViewModel
 ) {
-  // Delegated read ties recomposition to each new uiState value from the view model.
+  // Reading through the delegate makes this composable recompose whenever the view model replaces
+  // its state.
   val uiState by viewModel.uiState
   Box(
     modifier = modifier
       .fillMaxSize()
-      .background(color = ConferenceColors.surface)
+      .background(ConferenceColors.background)
   ) {
+    // Shows "null" until the user has loaded, since ticketId starts unset.
     Text(
-      text = "recommendedTimeslotsCount = ${uiState.recommendedTimeslotsCount}",
+      text = "Ticket id = ${uiState.ticketId}",
     )
   }
 }

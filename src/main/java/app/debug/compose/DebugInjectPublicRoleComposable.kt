@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.theme.ConferenceColors
 
 @Composable
-fun DebugInjectViewModelComposable4(
+fun DebugInjectPublicRoleComposable(
     modifier: Modifier,
     viewModel: PublicRoleViewModel
 ) {

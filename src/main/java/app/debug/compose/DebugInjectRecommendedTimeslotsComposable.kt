@@ -9,22 +9,24 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.theme.ConferenceColors
 
+/**
+ * Mirrors DebugInjectTicketIdComposable, but reads RecommendedTimeslotsViewModel and uses the
+ * secondary background.
+ */
 @Composable
-internal fun DebugInjectViewModelComposable1(
+internal fun DebugInjectRecommendedTimeslotsComposable(
   modifier: Modifier,
-  viewModel: DebugInjectViewModel
+  viewModel: RecommendedTimeslotsViewModel
 ) {
-  // Reading through the delegate makes this composable recompose whenever the view model replaces
-  // its state.
+  // Delegated read ties recomposition to each new uiState value from the view model.
   val uiState by viewModel.uiState
   Box(
     modifier = modifier
       .fillMaxSize()
-      .background(ConferenceColors.background)
+      .background(color = ConferenceColors.surface)
   ) {
-    // Shows "null" until the user has loaded, since ticketId starts unset.
     Text(
-      text = "Ticket id = ${uiState.ticketId}",
+      text = "recommendedTimeslotsCount = ${uiState.recommendedTimeslotsCount}",
     )
   }
 }

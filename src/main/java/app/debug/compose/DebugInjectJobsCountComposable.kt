@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.theme.ConferenceColors
 
 @Composable
-fun DebugInjectViewModelComposable3(
+fun DebugInjectJobsCountComposable(
     modifier: Modifier,
     viewModel: JobsCountViewModel
 ) {
