@@ -1,11 +1,11 @@
 package com.sylebex.data.mutualconnections.mapper
 
-import app.attendance.similar.SocialMutualConnection as QrScanViewModel
+import app.attendance.similar.SocialMutualConnection
 import com.sylebex.core.models.mutualconnections.MutualSocialConnectionJson
 import com.sylebex.data.mutualconnections.room.MutualSocialConnectionEntity
 
-fun MutualSocialConnectionJson.mapToUiModel(): QrScanViewModel =
-    QrScanViewModel(
+fun MutualSocialConnectionJson.mapToUiModel(): SocialMutualConnection =
+    SocialMutualConnection(
         id = id,
         avatarUrl = avatarUrl,
         name = name,
@@ -14,11 +14,11 @@ fun MutualSocialConnectionJson.mapToUiModel(): QrScanViewModel =
     )
 
 /**
- * The entity's attendanceId is not passed on, so the view model does not carry which attendance
- * the row belongs to.
+ * The entity's attendanceId is not passed on, so the SocialMutualConnection does not carry which
+ * attendance the row belongs to.
  */
-fun MutualSocialConnectionEntity.mapToUiModel(): QrScanViewModel =
-    QrScanViewModel(
+fun MutualSocialConnectionEntity.mapToUiModel(): SocialMutualConnection =
+    SocialMutualConnection(
         id = id,
         avatarUrl = avatarUrl,
         name = name,
@@ -26,7 +26,7 @@ fun MutualSocialConnectionEntity.mapToUiModel(): QrScanViewModel =
         provider = provider
     )
 
-fun QrScanViewModel.mapToDataModel(): MutualSocialConnectionJson =
+fun SocialMutualConnection.mapToDataModel(): MutualSocialConnectionJson =
     MutualSocialConnectionJson(
         id = id,
         avatarUrl = avatarUrl,
