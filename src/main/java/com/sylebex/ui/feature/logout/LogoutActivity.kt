@@ -9,7 +9,7 @@ import app.ui.base.BaseViewModelActivity
 import remoteconfig.RemoteConfigController
 import javax.inject.Inject
 import app.ui.logout.LogoutComposableScreen
-import app.ui.logout.LogoutViewModel as QrScanViewModel
+import app.ui.logout.LogoutViewModel
 import resources.AppResourceIds
 import app.theme.AppTheme
 
@@ -20,7 +20,7 @@ class LogoutActivity : BaseViewModelActivity() {
     override val screenName: String
         get() = getString(AppResourceIds.logoutScreenName)
 
-    private val viewModel: QrScanViewModel by viewModels { viewModelFactory }
+    private val viewModel: LogoutViewModel by viewModels { viewModelFactory }
 
     /**
      * Read lazily because the launching intent is only available once the activity exists; a
