@@ -1,6 +1,6 @@
 package app.connections
 
-import app.connection.ApolloConnectionRequest as ConnectionRequest
+import app.connection.ApolloConnectionRequest
 import app.connection.ConnectionRequestStatus
 import app.graphql.adapter.ConnectionRequestsFilterAdapter
 import app.graphql.adapter.MeQueryAdapter
@@ -183,7 +183,7 @@ class ConnectionRequestsQuery(
 
   class Node(
     val __typename: String,
-    val apolloConnectionRequest: ConnectionRequest,
+    val apolloConnectionRequest: ApolloConnectionRequest,
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -3,7 +3,7 @@ package com.sylebex.data.connectionrequests.network
 import com.sylebex.data.DateUtils
 import errors2.ApiResponse2
 import errors2.RequestErrors
-import app.connection.ApolloConnectionRequest as ConnectionRequest
+import app.connection.ApolloConnectionRequest
 
 class ConnectionRequestMapper {
     
@@ -12,7 +12,7 @@ class ConnectionRequestMapper {
      * only for the type that matched, and both stay null if neither did.
      */
     private fun mapToConnectionRequest(
-        connectionRequest: ConnectionRequest,
+        connectionRequest: ApolloConnectionRequest,
     ): connectionrequests.model.ConnectionRequest {
         val fromAttendance = connectionRequest.from?.onAttendee?.id
         val fromAppearance = connectionRequest.from?.onAppearance?.id
@@ -39,9 +39,9 @@ class ConnectionRequestMapper {
 
     fun mapToUiModel(from: ApiResponse2<*>): ApiResponse2<connectionrequests.model.ConnectionRequest> {
         // When data is present, any partial errors are dropped. Data that isn't the
-        // ConnectionRequest fragment throws here.
+        // ApolloConnectionRequest fragment throws here.
         return if (from.data != null) {
-            val value = mapToConnectionRequest(from.data as ConnectionRequest)
+            val value = mapToConnectionRequest(from.data as ApolloConnectionRequest)
             ApiResponse2(value, RequestErrors.none())
         } else {
             ApiResponse2(null, from.errors)
