@@ -81,7 +81,6 @@ import app.search5.SearchViewModel
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import app.home.composables.ScheduleTheme as AppTheme
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 @Composable
@@ -194,7 +193,7 @@ fun ScheduleComposable(
     viewModel.setCanScrollForward(lazyListState.canScrollForward)
 
     val sheetShape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
-    val sheetBackgroundColor = AppTheme.sheetBackground
+    val sheetBackgroundColor = ScheduleTheme.sheetBackground
 
     ModalBottomSheetLayout(
         sheetContent = {
@@ -305,7 +304,7 @@ private fun ScheduleTrackPicker(
 ) {
     LazyRow(
         modifier = Modifier
-            .background(AppTheme.trackPickerBackground)
+            .background(ScheduleTheme.trackPickerBackground)
             .height(102.dp),
         state = scheduleTrackListState,
         contentPadding = PaddingValues(horizontal = 16.dp),
