@@ -49,7 +49,7 @@ import ui.common.composables.SnackbarHost as ConferenceSnackbarHost
 import ui.common.composables.ConferenceTextInput
 import app.ui.components.EventToolbar
 import app.ui.events.EventItem
-import app.theme.ConferenceColors.Companion as AppTheme
+import app.theme.ConferenceColors
 import app.theme.appTypography
 import com.sylebex.data.DateUtils
 import com.sylebex.ui.feature.event.EventActivity
@@ -247,13 +247,13 @@ fun SwipeActionIcon(
                 painter = painterResource(icon),
                 contentDescription = contentDescriptionText,
                 modifier = Modifier.size(32.dp),
-                tint = AppTheme.iconColor,
+                tint = ConferenceColors.iconColor,
             )
             Text(
                 text = text,
                 modifier = Modifier.padding(top = 8.dp),
                 style = appTypography.label.copy(
-                    color = AppTheme.textColor,
+                    color = ConferenceColors.textColor,
                     textAlign = TextAlign.Center,
                 ),
             )
