@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
 import app.theme.ConferenceColors
-import app.theme.AppTheme as ConferenceTheme
+import app.theme.AppTheme
 import app.ui.base.BaseComposeFragment
 import resources.AppResourceIds
 import ui.common.composables.PagesIndicator
@@ -79,7 +79,7 @@ class DebugAccreditationsFragment : BaseComposeFragment() {
 
     @Composable
     private fun AccreditationsScreen() {
-        ConferenceTheme {
+        AppTheme {
             // Remembered so the snackbar host state survives recomposition.
             val scaffoldState = rememberScaffoldState()
             Scaffold(
