@@ -25,7 +25,7 @@ import components.AppTopBar
 import components.AppearanceListItem
 import shimmers.AppearanceListShimmer
 import app.theme.ConferenceColors as ThemeColors
-import app.theme.AppTheme as ThemeHolder
+import app.theme.AppTheme
 import appearancelist.AppearancesListType
 
 class AppearancesListActivity : BaseViewModelActivity() {
@@ -59,7 +59,7 @@ class AppearancesListActivity : BaseViewModelActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            ThemeHolder {
+            AppTheme {
                 AppearancesComposable()
             }
         }
