@@ -12,12 +12,11 @@ import app.ui.util.SnackbarUtils.SnackbarPresenter.SnackbarStyle.FAILURE
 import extensions.hideKeyboard
 import extensions.scrollToBottom
 import app.onboarding2.OnboardingStepFragment
-import app.navigation.NavigateBackListener as PhoneNumberEntryListener
+import app.navigation.NavigateBackListener
 import countrycode.CountryCodeFragment
 import com.sylebex.ui.feature.onboarding.OnboardingStep
 import app.onboarding.phone.PhoneVerificationViewModel.PhoneVerificationEvent as UiEvent
 import app.onboarding.phone.PhoneVerificationViewModel.UiState
-import app.navigation.NavigateBackListener as OnboardingStepListener
 import app.sms.verification.VerifyPhoneNumberCodeFragment
 import dialogs.showMessageDialog
 import android.os.Bundle
@@ -30,7 +29,7 @@ import androidx.fragment.app.viewModels
 
 class VerifyPhoneNumberFragment(
  @LayoutRes private val layoutRes: Int = R.layout.fragment_verify_phone_number
-) : OnboardingStepFragment(), OnboardingStepListener {
+) : OnboardingStepFragment(), NavigateBackListener {
  
  val binding by viewBinding(FragmentVerifyPhoneNumberBinding::bind)
  private val phoneNumberInput get() = binding.phoneNumberInputEditText
@@ -39,7 +38,7 @@ class VerifyPhoneNumberFragment(
  private val scrollView get() = binding.scrollview
  private val toolbar get() = binding.toolbar
  private var selectedCountryRegion: String = ""
- private var callback: PhoneNumberEntryListener? = null
+ private var callback: NavigateBackListener? = null
  private val viewModel: PhoneVerificationViewModel by viewModels {
  viewModelFactory
  }
@@ -195,18 +194,18 @@ class VerifyPhoneNumberFragment(
  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
  super.onViewCreated(view, savedInstanceState)
  
- // Outside onboarding a host must implement PhoneNumberEntryListener, or view creation fails with
+ // Outside onboarding a host must implement NavigateBackListener, or view creation fails with
  // a ClassCastException.
  if (!isOnboardingFlow) {
  // 1. First attempt to use the parent fragment as the callback
  callback = parentFragment?.let { fragment ->
- fragment as? PhoneNumberEntryListener
+ fragment as? NavigateBackListener
  } ?: run {
  // 2. If no parent fragment (or cast failed), attempt to use parent activity
  try {
- activity!! as PhoneNumberEntryListener
+ activity!! as NavigateBackListener
  } catch (e: ClassCastException) {
- throw ClassCastException("$activity must implement ${PhoneNumberEntryListener::class.java.simpleName}")
+ throw ClassCastException("$activity must implement ${NavigateBackListener::class.java.simpleName}")
  }
  }
  }

@@ -33,7 +33,7 @@ import app.sms.verification.VerifyPhoneViewModel.PhoneNumberWrapper as UiState
 import app.sms.verification.VerifyPhoneViewModel.VerificationError
 import app.sms.verification.VerifyPhoneViewModel.VerificationError.ErrorBody
 import app.sms.verification.VerifyPhoneViewModel.VerificationError.GenericError
-import app.navigation.NavigateBackListener as ParentFragmentProvider
+import app.navigation.NavigateBackListener
 import viewbinding.viewBinding
 
 class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
@@ -317,7 +317,7 @@ class VerifyPhoneNumberCodeFragment : BaseBottomSheetFragment() {
      * Takes the first matching fragment in the parent manager; with none, the next step is not
      * triggered.
      */
-    private fun findParentListener(): ParentFragmentProvider? = parentFragmentManager.fragments.filterIsInstance<ParentFragmentProvider>().firstOrNull()
+    private fun findParentListener(): NavigateBackListener? = parentFragmentManager.fragments.filterIsInstance<NavigateBackListener>().firstOrNull()
 
     private fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
