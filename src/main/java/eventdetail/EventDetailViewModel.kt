@@ -22,7 +22,7 @@ import app.analytics.share.ShareContentType as ShareType
 import app.tracking.ScreenTracker
 import errors.ApiErrorController
 import logging.Logger
-import app.ui.base.StateComposeViewModel as BaseComposeViewModel
+import app.ui.base.StateComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
 import userid.UserIdProvider
@@ -53,7 +53,7 @@ class EventDetailViewModel(
     private val getIdOfCurrentUserUseCase: UserIdProvider,
     private val shareMatomoAnalytics: ShareMatomoAnalytics,
     apiErrorController: ApiErrorController,
-) : BaseComposeViewModel<EventDetailViewModel.UiState>(
+) : StateComposeViewModel<EventDetailViewModel.UiState>(
         apiErrorController = apiErrorController,
         initialState = UiState(),
     ) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.leads.CreateLeadNoteUseCase
 import app.leads.ObserveLeadUseCase
 import app.leads.models.Lead
-import app.ui.base.StateComposeViewModel as BaseComposeViewModel
+import app.ui.base.StateComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
 import banner.Banner
@@ -23,7 +23,7 @@ class LeadDetailViewModel(
     private val startChatUseCase: StartChatUseCase,
     private val leadsMatomoAnalytics: LeadsDashboardAnalytics,
     apiErrorController: ApiErrorController
-) : BaseComposeViewModel<LeadDetailViewModel.UiState>(apiErrorController, initialState = LeadDetailViewModel.UiState()) {
+) : StateComposeViewModel<LeadDetailViewModel.UiState>(apiErrorController, initialState = LeadDetailViewModel.UiState()) {
 
     /**
      * These stay null until initialize runs. Calls made before that send empty ids through
