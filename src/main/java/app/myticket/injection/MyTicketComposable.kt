@@ -44,7 +44,7 @@ import com.sylebex.ui.feature.webview.WebViewActivity
 import resources.R
 import app.ui.base.BaseViewModelActivity
 import analytics.crashlytics.CrashlyticsAnalyticTracker
-import app.service.Navigator as DeepLinkIntentFactory
+import app.service.Navigator
 import app.dynamicui2.AlternateStateViewModel
 import dynamicui.DynamicUi
 import dynamicui.DynamicUiNodeType
@@ -183,7 +183,7 @@ fun MyTicketComposable(
     activity: BaseViewModelActivity,
     crashlyticsAnalyticTracker: CrashlyticsAnalyticTracker,
     textFormatter: DynamicUiTextFormatter,
-    deepLinkIntentFactory: DeepLinkIntentFactory,
+    deepLinkIntentFactory: Navigator,
 ) {
     // uiEvent is collected beside uiState, so a new event triggers OnUiEvent on the next
     // composition.
