@@ -4,15 +4,15 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.conference.type.AssetType as ScalarValue
+import app.conference.type.AssetType
 
-object CustomScalarAdapter: Adapter<ScalarValue> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScalarValue {
+object CustomScalarAdapter: Adapter<AssetType> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AssetType {
         // A null string throws NullPointerException; the value is written back as its raw string.
-        return ScalarValue.from(reader.nextString()!!)
+        return AssetType.from(reader.nextString()!!)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScalarValue) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AssetType) {
         writer.value(value.rawValue)
     }
 }
