@@ -37,7 +37,7 @@ import app.attendance.similar.AttendanceUi
 import com.google.accompanist.flowlayout.FlowRow
 import resources.R
 import app.theme.ConferenceColors
-import app.theme.AppTypography as typography
+import app.theme.AppTypography
 import ui.common.composables.CancelableChip
 
 /**
@@ -155,7 +155,7 @@ fun SearchInputWithSelectedResultsItem(
                         placeholder = {
                             Text(
                                 text = placeholder,
-                                style = typography.bodyLarge.copy(color = ConferenceColors.textSecondary)
+                                style = AppTypography.bodyLarge.copy(color = ConferenceColors.textSecondary)
                             )
                         },
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -165,7 +165,7 @@ fun SearchInputWithSelectedResultsItem(
                             }
                         ),
                         singleLine = true,
-                        textStyle = typography.bodyLarge.copy(color = ConferenceColors.textPrimary),
+                        textStyle = AppTypography.bodyLarge.copy(color = ConferenceColors.textPrimary),
                         colors = TextFieldDefaults.outlinedTextFieldColors(
                             textColor = ConferenceColors.textPrimary,
                             backgroundColor = backgroundColor,
@@ -190,7 +190,7 @@ fun SearchInputWithSelectedResultsItem(
                                 .padding(bottom = 8.dp),
                             text = stringResource(R.string.max_selection_hint, maxItems),
                             textAlign = TextAlign.Center,
-                            style = typography.bodySmall.copy(color = ConferenceColors.onSurface)
+                            style = AppTypography.bodySmall.copy(color = ConferenceColors.onSurface)
                         )
                     } else if (selectedItems.isNotEmpty() && maxItems <= 1) {
                         Spacer(modifier = Modifier.size(4.dp))

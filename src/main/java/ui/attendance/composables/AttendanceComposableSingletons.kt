@@ -22,7 +22,7 @@ import ui.common.composables.commonSwipeToRefreshIndicator
 import java.util.Locale
 import resources.R
 import app.theme.ConferenceColors
-import app.theme.AppTypography as typography
+import app.theme.AppTypography
 
 /**
  * These lambdas are object properties, so each is created once and shared.
@@ -42,7 +42,7 @@ object AttendanceComposableSingletons {
     val textButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.attendance_button_label).uppercase(Locale.ROOT),
-            style = typography.buttonStyle.copy(color = ConferenceColors.buttonTextColor)
+            style = AppTypography.buttonStyle.copy(color = ConferenceColors.buttonTextColor)
         )
     }
 
@@ -58,7 +58,7 @@ object AttendanceComposableSingletons {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = stringResource(R.string.attendance_dismiss_label),
-                    style = typography.labelStyle.copy(color = Color.Green)
+                    style = AppTypography.labelStyle.copy(color = Color.Green)
                 )
                 // 8dp gap between the label and the icon.
                 Spacer(Modifier.width(8.dp))

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.theme.ConferenceColors
-import app.theme.AppTypography as typography
+import app.theme.AppTypography
 
 private class TextButtonContent(private val text: String) {
     @Composable
@@ -12,7 +12,7 @@ private class TextButtonContent(private val text: String) {
         // The toolbar content colour overrides whatever colour the textButton style carries.
         Text(
             text = text,
-            style = typography.textButton.copy(
+            style = AppTypography.textButton.copy(
                 color = ConferenceColors.toolbarContent
             )
         )

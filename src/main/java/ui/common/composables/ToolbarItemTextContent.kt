@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import app.theme.ConferenceColors
-import app.theme.AppTypography as typography
+import app.theme.AppTypography
 
 private class ToolbarItemTextContent(private val text: String) {
     @Composable
@@ -16,7 +16,7 @@ private class ToolbarItemTextContent(private val text: String) {
         // colour replaces whatever colour the style sets.
         Text(
             text = text,
-            style = typography.toolbarItem.copy(
+            style = AppTypography.toolbarItem.copy(
                 color = ConferenceColors.toolbarContent
             ),
             maxLines = 1,
