@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.map.ui.LocationCard as showMap
+import app.map.ui.LocationCard
 import app.chat.ui.ReadOnlyChatMessageInput
 import deeplink.showEventSnackbar
 import app.ui.base.processUiEvent
@@ -109,7 +109,7 @@ private fun MainContent(
     Column {
         // Without a location the map is left out, but the spacer and text below still show.
         if (location != null) {
-            showMap(location, null, null) {
+            LocationCard(location, null, null) {
                 closeMapScreenListener()
             }
         }
