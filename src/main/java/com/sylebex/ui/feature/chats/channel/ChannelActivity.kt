@@ -23,7 +23,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.base.BaseViewModelActivity
-import base.UiEventHandler as EventHandler
+import base.UiEventHandler
 import chat.BottomSheetDismissHandler
 import app.chat.ui.ChatMessageInput
 import chat.ChatOptionsBottomSheet
@@ -90,7 +90,7 @@ class ChannelActivity : BaseViewModelActivity() {
         val event by viewModel.events.collectAsState()
         val error by viewModel.error
 
-        EventHandler(viewModel, event) { handleEvent(it) }
+        UiEventHandler(viewModel, event) { handleEvent(it) }
 
         Scaffold(
             topBar = {
