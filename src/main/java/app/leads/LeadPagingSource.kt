@@ -1,11 +1,11 @@
 package app.leads
 
 import app.usecase.ListChangeUseCase
-import com.sylebex.core.models.leads.LeadJson as Lead
+import com.sylebex.core.models.leads.LeadJson
 
 class LeadPagingSource(
     private val leadsRepository: LeadsRepository,
-) : ListChangeUseCase<Lead>() {
+) : ListChangeUseCase<LeadJson>() {
 
     /**
      * Empty until setAppearanceId is called; fetchPage sends whatever value is set at that moment.
@@ -17,11 +17,11 @@ class LeadPagingSource(
     }
 
 
-    override suspend fun deleteItems(itens: List<Lead>) {
+    override suspend fun deleteItems(itens: List<LeadJson>) {
 
     }
 
-    override suspend fun storeItems(itens: List<Lead>)  {
+    override suspend fun storeItems(itens: List<LeadJson>)  {
         leadsRepository.save(itens)
     }
 
@@ -36,7 +36,7 @@ class LeadPagingSource(
        return leadsRepository.getFirstPageIds().toList()
     }
 
-    override suspend fun fetchPage(page: Int): List<Lead> {
+    override suspend fun fetchPage(page: Int): List<LeadJson> {
         return leadsRepository.fetchLeads(appearanceId, page)
     }
 
