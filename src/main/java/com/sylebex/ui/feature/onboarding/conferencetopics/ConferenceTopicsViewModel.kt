@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import app.conference.topics.TopicType
 import app.onboarding.topics.SaveOfferingTopicsUseCase
 import app.onboarding.topics.SaveSeekingTopicsUseCase
-import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ZenmeBexUiModel as ZenmeBex
+import com.sylebex.core.models.onboarding.uimodel.conferencetopics.ZenmeBexUiModel
 import viewmodel.BaseViewModel
 import viewmodel.EventChannel
 import remoteconfig.RemoteConfigController
@@ -44,7 +44,7 @@ class ConferenceTopicsViewModel(
         class TooFewSelected(val minimumNumberOfTopics: Int) : ConferenceTopicsEvent()
         class TooManySelected(val maximumNumberOfTopics: Int) : ConferenceTopicsEvent()
         class LoadFailed(val throwable: Throwable) : ConferenceTopicsEvent()
-        class ContentThemesLoaded(val contentThemes: List<ZenmeBex>) : ConferenceTopicsEvent()
+        class ContentThemesLoaded(val contentThemes: List<ZenmeBexUiModel>) : ConferenceTopicsEvent()
         class SubmitButtonState(val label: String, val enabled: Boolean) : ConferenceTopicsEvent()
         object OfferingSaved : ConferenceTopicsEvent()
         object SeekingSaved : ConferenceTopicsEvent()
@@ -99,7 +99,7 @@ class ConferenceTopicsViewModel(
         )
     }
 
-    fun saveTopics(data: List<ZenmeBex>) {
+    fun saveTopics(data: List<ZenmeBexUiModel>) {
         // Tracked before the save runs, so it is recorded even when the save fails.
         onboardingAnalyticsTracker.trackTopicSelected(topicType)
         val completable = when (topicType) {
