@@ -2,7 +2,7 @@ package com.sylebex.data.chat.messagequeue
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue
 import chat.models.ChatMessageUiModel
 import com.sylebex.data.chat.mapper.mapToUiModel
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.Flow
  */
 class MessageQueueRepositoryImpl(private val diskDataSource: MessageQueueDiskDataSource) :
     MessageQueueRepository {
-    override suspend fun getAllUnSynced(channelId: String): List<ChatMessage> {
+    override suspend fun getAllUnSynced(channelId: String): List<MessageQueue> {
         return diskDataSource.getAllUnSynced(channelId)
     }
 
-    override fun observeAll(channelId: String): Flow<List<ChatMessage>> {
+    override fun observeAll(channelId: String): Flow<List<MessageQueue>> {
         return diskDataSource.observeAll(channelId)
     }
 
     /**
-     * The disk source emits ChatMessage lists; each one is turned into ChatMessageUiModel here
+     * The disk source emits MessageQueue lists; each one is turned into ChatMessageUiModel here
      * with the chat.mapper conversion, so an empty list stays empty.
      */
     override fun observeAllRx(channelId: String): Observable<List<ChatMessageUiModel>> {
@@ -42,19 +42,19 @@ class MessageQueueRepositoryImpl(private val diskDataSource: MessageQueueDiskDat
         return diskDataSource.removeSuspend()
     }
 
-    override fun save(messageQueue: ChatMessage): Completable {
+    override fun save(messageQueue: MessageQueue): Completable {
         return diskDataSource.save(messageQueue)
     }
 
-    override suspend fun saveSuspend(messageQueue: ChatMessage) {
+    override suspend fun saveSuspend(messageQueue: MessageQueue) {
         return diskDataSource.saveSuspend(messageQueue)
     }
 
-    override fun update(messageQueue: ChatMessage): Completable {
+    override fun update(messageQueue: MessageQueue): Completable {
         return diskDataSource.update(messageQueue)
     }
 
-    override suspend fun updateSuspend(messageQueue: ChatMessage) {
+    override suspend fun updateSuspend(messageQueue: MessageQueue) {
         return diskDataSource.updateSuspend(messageQueue)
     }
 

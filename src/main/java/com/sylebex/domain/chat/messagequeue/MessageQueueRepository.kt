@@ -4,22 +4,22 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
 import chat.models.ChatMessageUiModel
-import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue
 
 interface MessageQueueRepository {
     /**
-     * Emits ChatMessageUiModel, while observeAll emits ChatMessage.
+     * Emits ChatMessageUiModel, while observeAll emits MessageQueue.
      */
     fun observeAllRx(channelId: String): Observable<List<ChatMessageUiModel>>
-    fun observeAll(channelId: String): Flow<List<ChatMessage>>
-    fun update(messageQueue: ChatMessage): Completable
+    fun observeAll(channelId: String): Flow<List<MessageQueue>>
+    fun update(messageQueue: MessageQueue): Completable
     /**
      * Takes no message or channel, so it is not scoped to one channel.
      */
     fun remove(): Completable
-    fun save(messageQueue: ChatMessage): Completable
-    suspend fun updateSuspend(messageQueue: ChatMessage)
+    fun save(messageQueue: MessageQueue): Completable
+    suspend fun updateSuspend(messageQueue: MessageQueue)
     suspend fun removeSuspend()
-    suspend fun saveSuspend(messageQueue: ChatMessage)
-    suspend fun getAllUnSynced(channelId: String): List<ChatMessage>
+    suspend fun saveSuspend(messageQueue: MessageQueue)
+    suspend fun getAllUnSynced(channelId: String): List<MessageQueue>
 }

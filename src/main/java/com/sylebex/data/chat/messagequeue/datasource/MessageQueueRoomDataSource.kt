@@ -2,7 +2,7 @@ package com.sylebex.data.chat.messagequeue.datasource
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.data.chat.messagequeue.mapper.mapToDataModel
 import com.sylebex.data.chat.messagequeue.mapper.mapToUiModel
@@ -20,7 +20,7 @@ class MessageQueueRoomDataSource(private val conferenceDb: ConferenceDb): Messag
         conferenceDb.messageQueueDao()
     }
 
-    override suspend fun getAllUnSynced(channelId: String): List<ChatMessage> {
+    override suspend fun getAllUnSynced(channelId: String): List<MessageQueue> {
         // Only this channel's rows carrying MessageStatus.SENT's id are returned.
         return messageQueueDb.getAllForChannelAndStatusSuspend(channelId, MessageStatus.SENT.id).map { it.mapToUiModel() }
     }
@@ -29,9 +29,9 @@ class MessageQueueRoomDataSource(private val conferenceDb: ConferenceDb): Messag
      * The outer map transforms each Flow emission and the inner one each row; this DAO call takes
      * no status.
      */
-    override fun observeAll(channelId: String): Flow<List<ChatMessage>> = messageQueueDb.observeAllForChannelAndStatus(channelId).map { it.map { it.mapToUiModel() } }
+    override fun observeAll(channelId: String): Flow<List<MessageQueue>> = messageQueueDb.observeAllForChannelAndStatus(channelId).map { it.map { it.mapToUiModel() } }
 
-    override fun observeAllRx(channelId: String): Observable<List<ChatMessage>> {
+    override fun observeAllRx(channelId: String): Observable<List<MessageQueue>> {
         return messageQueueDb
             .getAllForChannelAndStatus(channelId)
             .map { list -> list.map { it.mapToUiModel() } }
@@ -47,17 +47,17 @@ class MessageQueueRoomDataSource(private val conferenceDb: ConferenceDb): Messag
     /**
      * Save, update and their suspend twins all store the mapToDataModel form.
      */
-    override fun save(messageQueue: ChatMessage): Completable {
+    override fun save(messageQueue: MessageQueue): Completable {
         return messageQueueDb.insert(messageQueue.mapToDataModel())
     }
-    override suspend fun saveSuspend(messageQueue: ChatMessage) {
+    override suspend fun saveSuspend(messageQueue: MessageQueue) {
         return messageQueueDb.insertSuspend(messageQueue.mapToDataModel())
     }
 
-    override fun update(messageQueue: ChatMessage): Completable {
+    override fun update(messageQueue: MessageQueue): Completable {
         return messageQueueDb.update(messageQueue.mapToDataModel())
     }
-    override suspend fun updateSuspend(messageQueue: ChatMessage) {
+    override suspend fun updateSuspend(messageQueue: MessageQueue) {
         return messageQueueDb.updateSuspend(messageQueue.mapToDataModel())
     }
 

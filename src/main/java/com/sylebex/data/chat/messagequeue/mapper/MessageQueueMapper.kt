@@ -1,13 +1,13 @@
 package com.sylebex.data.chat.messagequeue.mapper
 
-import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue
 import com.sylebex.data.chat.messagequeue.room.MessageQueueEntity
 
 /**
  * Fields are passed by position, so both constructors must keep the same parameter order or values
  * land in the wrong fields.
  */
-internal fun ChatMessage.mapToDataModel(): MessageQueueEntity {
+internal fun MessageQueue.mapToDataModel(): MessageQueueEntity {
     return MessageQueueEntity(
         id,
         channelSid,
@@ -19,8 +19,8 @@ internal fun ChatMessage.mapToDataModel(): MessageQueueEntity {
     )
 }
 
-internal fun MessageQueueEntity.mapToUiModel(): ChatMessage {
-    return ChatMessage(
+internal fun MessageQueueEntity.mapToUiModel(): MessageQueue {
+    return MessageQueue(
         id,
         channelSid,
         body,

@@ -5,7 +5,7 @@ import app.chat3.ChatBlock
 import person.GetPersonIdOfCurrentUserUseCase
 import app.usecase.SuspendUseCase
 import app.usecase.SafeRunner.Companion.runSafely
-import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.block.ChatBlockRepository
 import com.sylebex.domain.chat.channel.ChatChannelRepository
@@ -46,7 +46,7 @@ class SendMessageIfNotBlockedUseCaseSuspend(
             return@runSafely State.MessageNotSentDueToBlockedUser(it)
         }
 
-        val message = ChatMessage(
+        val message = MessageQueue(
             id = UUID.randomUUID().toString(),
             channelSid = param.channelId,
             body = param.body,

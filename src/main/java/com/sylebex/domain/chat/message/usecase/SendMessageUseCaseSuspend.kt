@@ -2,7 +2,7 @@ package com.sylebex.domain.chat.message.usecase
 
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
-import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue
 import person.GetPersonIdOfCurrentUserUseCase
 import app.usecase.SuspendUseCase
 import app.usecase.SafeRunner.Companion.runSafely
@@ -19,7 +19,7 @@ class SendMessageUseCaseSuspend(
         runSafely {
             // A fresh random id is made on each call, so sending the same body twice queues two
             // separate messages.
-            val pendingMessage = ChatMessage(
+            val pendingMessage = MessageQueue(
                 id = UUID.randomUUID().toString(),
                 channelSid = input.channelId,
                 body = input.body,

@@ -1,7 +1,7 @@
 package com.sylebex.domain.chat.message.usecase
 
 import app.usecase.SuspendUseCase
-import com.sylebex.domain.models.messagequeue.MessageQueue as ChatMessage
+import com.sylebex.domain.models.messagequeue.MessageQueue
 import logging.Logger
 import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
@@ -9,12 +9,12 @@ import com.sylebex.domain.chat.messagequeue.MessageQueueRepository
 class SyncPendingMessageUseCaseSuspend(
     private val sendMessageThroughProviderUseCase: SendMessageThroughProviderUseCaseSuspend,
     private val messageQueueRepository: MessageQueueRepository
-) : SuspendUseCase<ChatMessage, Unit>() {
+) : SuspendUseCase<MessageQueue, Unit>() {
     /**
      * Inside this inline runCatching block each return leaves callback directly, so the final fold
      * only sees thrown exceptions and turns them into a generic failure.
      */
-    override suspend fun callback(pendingMessage: ChatMessage): Result<Unit> =
+    override suspend fun callback(pendingMessage: MessageQueue): Result<Unit> =
         runCatching {
             val providerId = pendingMessage.id
 
