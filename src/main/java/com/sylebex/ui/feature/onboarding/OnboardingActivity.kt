@@ -32,7 +32,7 @@ import steps.OnboardingStepHost
 import app.onboarding2.OnboardingPagerAdapter
 import app.onboarding2.OnboardingStepFragment
 import tabs.OnboardingTabCallback
-import com.sylebex.ui.feature.onboarding.OnboardingStep as ConsentCaller
+import com.sylebex.ui.feature.onboarding.OnboardingStep
 
 class OnboardingActivity :
     BaseActivity(),
@@ -288,7 +288,7 @@ class OnboardingActivity :
 
     override fun onCanProceedChanged(
         enabled: Boolean,
-        caller: ConsentCaller,
+        caller: OnboardingStep,
     ) {
         if (onboardingTabsAdapter
                 .isStepAt(viewPager.currentItem, caller)
