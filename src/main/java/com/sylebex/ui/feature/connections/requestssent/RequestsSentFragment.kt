@@ -34,7 +34,7 @@ import ui.common.composables.SnackbarHost as AppSnackbarHost
 import components.AppTopBar as AppToolbar
 import components.ConnectionItem
 import components.EmptyState
-import components.OnListEndReached as LoadMoreEffect
+import components.OnListEndReached
 import ui.common.composables.SectionTitle
 import app.ui.emptystate.EmptyScreenState as EmptyStateType
 import app.attendance.similar.AttendanceUi as ActionableConnection
@@ -70,7 +70,7 @@ class RequestsSentFragment : BaseComposeFragment() {
         val snackbarMessage by viewModel.error
 
         // Requests the next page once the list is scrolled to its end
-        LoadMoreEffect(listState) { viewModel.loadMore() }
+        OnListEndReached(listState) { viewModel.loadMore() }
 
         Scaffold(
             scaffoldState = scaffoldState,
