@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import decorators.ScheduleItemDecorator as ScheduleItemActions
+import decorators.ScheduleItemDecorator
 import schedule.ScheduleViewModel
 import com.sylebex.core.models.list.ScheduleDayHeader
 import com.sylebex.core.models.list.ScheduleItem
@@ -24,7 +24,7 @@ class ScheduleItemsContent(
     private val items: List<ScheduleListItem>,
     private val viewModel: ScheduleViewModel,
     private val dateUtils: DateUtils,
-    private val actions: ScheduleItemActions,
+    private val actions: ScheduleItemDecorator,
     private val searchQuery: String,
 ) {
     @OptIn(ExperimentalFoundationApi::class)
