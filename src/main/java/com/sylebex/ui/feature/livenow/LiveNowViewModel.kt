@@ -13,7 +13,7 @@ import app.ui.base.UiStateMarker
 import errors.ApiErrorController
 import logging.Logger
 import com.sylebex.data.DateUtils
-import deeplink.MessageAction as SnackbarAction
+import deeplink.MessageAction
 import deeplink.UiEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -268,7 +268,7 @@ class LiveNowViewModel(
                         )
                         UiEvent.ShowMessage(
                             messageResId = AppResourceIds.addedToMySchedule,
-                            action = SnackbarAction(AppResourceIds.viewMySchedule) {
+                            action = MessageAction(AppResourceIds.viewMySchedule) {
                                 mutableEvent.value = LiveNowEvent.NavigateToMySchedule
                             }
                         )
