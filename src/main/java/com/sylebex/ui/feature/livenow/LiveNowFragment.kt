@@ -52,7 +52,7 @@ import ui.common.composables.toolbarItem
 import ui.common.composables.SectionTitle
 import shimmer.ShimmerPlaceholder
 import app.theme.ConferenceColors
-import deeplink.UiEvent as ScheduleDialogUi
+import deeplink.UiEvent
 import dialogs.showScheduleDialog
 import navigation.NavigationFragment
 import display.DisplayMode
@@ -103,7 +103,7 @@ class LiveNowFragment : BaseComposeFragment() {
         // Page count is read from the lambda, so the pager follows the current timeslot list size
         // without being re-created.
         val pagerState: PagerState = rememberPagerState { uiState.timeslots.size }
-        val dialogData: ScheduleDialogUi? by viewModel.message
+        val dialogData: UiEvent? by viewModel.message
         // Events are collected as state and passed to the handler. Null means there is no pending
         // event.
         val event: LiveNowViewModel.LiveNowEvent? by viewModel.events.collectAsState()
