@@ -1,6 +1,6 @@
 package com.sylebex.features.chat
 
-import delegate.ObservableProvider as Observer
+import delegate.ObservableProvider
 import delegate.Publisher
 import com.sylebex.core.models.token.chat.TokenStatus
 import com.sylebex.data.chat.ChatMessageBuilder
@@ -31,7 +31,7 @@ internal interface ChatModule {
      * The observer and publisher come from one TokenStatusDelegate, so token status flows through
      * a single object.
      */
-    fun tokenStatusObserver(tokenStatusDelegate: TokenStatusDelegate): Observer<TokenStatus>
+    fun tokenStatusObserver(tokenStatusDelegate: TokenStatusDelegate): ObservableProvider<TokenStatus>
 
     fun tokenStatusPublisher(tokenStatusDelegate: TokenStatusDelegate): Publisher<TokenStatus>
 
