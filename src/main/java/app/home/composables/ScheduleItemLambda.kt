@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import schedulelist.ScheduleItem
-import responses.ScheduleItemResponse as BadgeType
+import responses.ScheduleItemResponse
 import resources.AppResourceIds
 import androidx.compose.ui.res.stringResource
 
@@ -47,11 +47,11 @@ internal class ScheduleItemLambda(
         val displayTitle2 = scheduleItem2.displayTitle
         val mappedSubtitle = itemMapper.decorate(item = item as ScheduleItem)
         val displaySubtitle = (item as ScheduleItem).displaySubtitle
-        // Computed before the badge, because BadgeType.get needs this value together with the item
-        // and the user id.
+        // Computed before the badge, because ScheduleItemResponse.getInstance needs this value
+        // together with the item and the user id.
         val areThereMultipleResponsesAvailable = (item as ScheduleItem).areThereMultipleResponsesAvailable(currentUserId)
         val showMeetingLabel = (item as ScheduleItem).showMeetingLabel
-        val badgeType = BadgeType.getInstance(item as ScheduleItem, currentUserId, areThereMultipleResponsesAvailable)
+        val badgeType = ScheduleItemResponse.getInstance(item as ScheduleItem, currentUserId, areThereMultipleResponsesAvailable)
         val locationLabel = (item as ScheduleItem).locationLabel
         val trackNameLabel = (item as ScheduleItem).trackNameLabel
         // This value drives isDotVisible on the row.
