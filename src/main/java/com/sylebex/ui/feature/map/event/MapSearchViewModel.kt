@@ -12,7 +12,7 @@ import app.appearance4.AppearanceUi
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEffect
 import app.ui.base.UiStateMarker
-import sheet.SheetPosition as SheetState
+import sheet.SheetPosition
 import com.sylebex.core.models.list.ScheduleLoader
 import com.sylebex.core.models.list.SearchBottomPaddingItem
 import com.sylebex.core.models.list.SearchListItem
@@ -246,7 +246,7 @@ class MapSearchViewModel(
         }
     }
 
-    fun onBottomSheetStateChanged(sheetState: SheetState? = null) {
+    fun onBottomSheetStateChanged(sheetState: SheetPosition? = null) {
         // Branches are checked in order, so an open search view is closed first, then a selected
         // location, and only then does the screen finish.
         when {
@@ -262,7 +262,7 @@ class MapSearchViewModel(
 
             // On a collapsed sheet, Finish follows the hide after 500 ms rather than at the same
             // time.
-            sheetState == SheetState.COLLAPSED -> {
+            sheetState == SheetPosition.COLLAPSED -> {
                 viewModelScope.launch {
                     hideSearchView()
                     delay(500)
