@@ -47,7 +47,7 @@ import ui.common.composables.observeScrolledToTheEnd
 import ui.common.composables.toolbarItem
 import kotlinx.coroutines.launch
 import resources.R
-import snackbar.showSnackbarMessage as showMessage
+import snackbar.showSnackbarMessage
 import app.theme.AppTypography
 import app.theme.ConferenceColors
 
@@ -225,7 +225,7 @@ class SearchAttendanceFragment : BaseComposeFragment() {
                         // This uses the screen's remembered scope, so the message keeps showing
                         // even if the effect leaves composition first.
                         scope.launch {
-                            scaffoldState.snackbarHostState.showMessage(message, viewModel, requireActivity())
+                            scaffoldState.snackbarHostState.showSnackbarMessage(message, viewModel, requireActivity())
                         }
                     }
                 }
