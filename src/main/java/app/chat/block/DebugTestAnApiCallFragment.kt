@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.ui.base.BaseComposeFragment
-import ui.common.composables.ActionButton as ButtonRow
+import ui.common.composables.ActionButton
 import ui.common.composables.DividerItem
 import ui.common.composables.LoaderItem
 import ui.common.composables.SnackbarHost as SnackbarItem
@@ -101,7 +101,7 @@ class DebugTestAnApiCallFragment : BaseComposeFragment() {
                 Surface(color = AppColors.background) {
                     Spacer(modifier = Modifier.height(24.dp))
                     Column {
-                        ButtonRow(
+                        ActionButton(
                             contentDescription = "Execute an API call",
                             modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
                             title = "Execute",
@@ -109,7 +109,7 @@ class DebugTestAnApiCallFragment : BaseComposeFragment() {
                                 viewModel.refreshSpeakers()
                             }
                         )
-                        ButtonRow(
+                        ActionButton(
                             contentDescription = "Fetch list",
                             modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
                             title = "Fetch",
