@@ -1,6 +1,6 @@
 package ui.common.composables
 
-import ui.common.composables.ButtonWhiteItem as PrimaryButton
+import ui.common.composables.ButtonWhiteItem
 import ui.common.composables.ButtonWithIconItem as SecondaryButton
 
 import androidx.compose.foundation.BorderStroke
@@ -171,7 +171,7 @@ fun ConnectionRequestCardItem(
                         .padding(horizontal = 16.dp)
                 ) {
                     // Accept Button
-                    PrimaryButton(
+                    ButtonWhiteItem(
                         title = stringResource(AppResourceIds.accept),
                         icon = DrawableRes.acceptIcon,
                         backgroundColor = ConferenceColors.success,
