@@ -10,7 +10,6 @@ import app.links.SocialNetworkUriFactory
 import app.ui.base.BaseComposeViewModel
 import app.ui.base.UiEventMarker
 import app.ui.base.UiStateMarker
-import com.sylebex.core.models.list.ComposeListItem as UiModelWrapper
 import com.sylebex.core.models.list.addDividers
 import com.sylebex.domain.chat.usecase.StartChatUseCase
 import deeplink.UiEvent.ErrorBannerState
