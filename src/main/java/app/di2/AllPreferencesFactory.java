@@ -89,11 +89,11 @@ public final class AllPreferencesFactory implements Factory {
 
     /**
      * Static entry point taking already built entries, so a caller holding all 28 values can skip
-     * the providers. The result of allPreferences passes through Preconditions.e and is cast to a raw List,
-     * so element types are not checked here.
+     * the providers. The result of allPreferences passes through Preconditions.checkNotNullFromProvides
+     * and comes back as a raw List, so element types are not checked here.
      */
     public static List provideAllPreferences(DataModule instance, PreferenceEntry preferenceEntry, PreferenceEntry preferenceEntry2, PreferenceEntry preferenceEntry3, PreferenceEntry preferenceEntry4, PreferenceEntry preferenceEntry5, PreferenceEntry preferenceEntry6, PreferenceEntry preferenceEntry7, PreferenceEntry preferenceEntry8, PreferenceEntry preferenceEntry9, PreferenceEntry preferenceEntry10, PreferenceEntry preferenceEntry11, PreferenceEntry preferenceEntry12, PreferenceEntry preferenceEntry13, PreferenceEntry preferenceEntry14, PreferenceEntry preferenceEntry15, PreferenceEntry preferenceEntry16, PreferenceEntry preferenceEntry17, PreferenceEntry preferenceEntry18, PreferenceEntry preferenceEntry19, PreferenceEntry preferenceEntry20, PreferenceEntry preferenceEntry21, PreferenceEntry preferenceEntry22, PreferenceEntry preferenceEntry23, PreferenceEntry preferenceEntry24, PreferenceEntry preferenceEntry25, PreferenceEntry preferenceEntry26, PreferenceEntry preferenceEntry27, PreferenceEntry preferenceEntry28) {
-        return (List) Preconditions.checkNotNullFromProvides(instance.allPreferences(preferenceEntry, preferenceEntry2, preferenceEntry3, preferenceEntry4, preferenceEntry5, preferenceEntry6, preferenceEntry7, preferenceEntry8, preferenceEntry9, preferenceEntry10, preferenceEntry11, preferenceEntry12, preferenceEntry13, preferenceEntry14, preferenceEntry15, preferenceEntry16, preferenceEntry17, preferenceEntry18, preferenceEntry19, preferenceEntry20, preferenceEntry21, preferenceEntry22, preferenceEntry23, preferenceEntry24, preferenceEntry25, preferenceEntry26, preferenceEntry27, preferenceEntry28));
+        return Preconditions.checkNotNullFromProvides(instance.allPreferences(preferenceEntry, preferenceEntry2, preferenceEntry3, preferenceEntry4, preferenceEntry5, preferenceEntry6, preferenceEntry7, preferenceEntry8, preferenceEntry9, preferenceEntry10, preferenceEntry11, preferenceEntry12, preferenceEntry13, preferenceEntry14, preferenceEntry15, preferenceEntry16, preferenceEntry17, preferenceEntry18, preferenceEntry19, preferenceEntry20, preferenceEntry21, preferenceEntry22, preferenceEntry23, preferenceEntry24, preferenceEntry25, preferenceEntry26, preferenceEntry27, preferenceEntry28));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ApiClientFactory implements Factory<ContactsProvider> {
      * Throws NullPointerException if the module returns null.
      */
     public static ContactsProvider provideApiClient(AppModule module, PhoneContactMapper mapper) {
-        return (ContactsProvider) Preconditions.checkNotNullFromProvides(module.providePhoneContactRepository(mapper));
+        return Preconditions.checkNotNullFromProvides(module.providePhoneContactRepository(mapper));
     }
 
     public static ApiClientFactory create(AppModule module, Provider<PhoneContactMapper> delegateProvider) {
@@ -33,6 +33,6 @@ public final class ApiClientFactory implements Factory<ContactsProvider> {
     @Override
     public ContactsProvider get() {
         // Every call fetches the mapper anew and reruns the module method.
-        return provideApiClient(module, (PhoneContactMapper) delegateProvider.get());
+        return provideApiClient(module, delegateProvider.get());
     }
 }

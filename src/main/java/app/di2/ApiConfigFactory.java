@@ -23,7 +23,7 @@ public final class ApiConfigFactory implements Factory<PhoneAndRegionProvider> {
      * A null from the module throws NullPointerException here.
      */
     public static PhoneAndRegionProvider provideApiConfig(AppModule module) {
-        return (PhoneAndRegionProvider) Preconditions.checkNotNullFromProvides(module.provideContactsSource());
+        return Preconditions.checkNotNullFromProvides(module.provideContactsSource());
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ContextFactory implements Factory<Context> {
      * A null from getContext throws NullPointerException rather than being injected.
      */
     public static Context provideContext(AppModule module) {
-        return (Context) Preconditions.checkNotNullFromProvides(module.context());
+        return Preconditions.checkNotNullFromProvides(module.context());
     }
 
     public static ContextFactory create(AppModule module) {

@@ -33,6 +33,6 @@ public final class ContextPreferenceFactory implements Factory<PreferenceEntry> 
     @Override
     public PreferenceEntry get() {
         // The Context is fetched on every call.
-        return provideContextPreference(module, (Context) contextProvider.get());
+        return provideContextPreference(module, contextProvider.get());
     }
 }

@@ -25,12 +25,12 @@ public final class ConverterFactoryFactory implements Factory<retrofit2.converte
      * Throws NullPointerException if the module returns null.
      */
     public static retrofit2.converter.gson.GsonConverterFactory provideGsonConverter(GsonModule module, Gson gson) {
-        return (retrofit2.converter.gson.GsonConverterFactory) Preconditions.checkNotNullFromProvides(module.provideConverterFactory(gson));
+        return Preconditions.checkNotNullFromProvides(module.provideConverterFactory(gson));
     }
 
     @Override
     public retrofit2.converter.gson.GsonConverterFactory get() {
         // Gson is fetched from its provider on every call.
-        return provideGsonConverter(module, (Gson) gsonProvider.get());
+        return provideGsonConverter(module, gsonProvider.get());
     }
 }

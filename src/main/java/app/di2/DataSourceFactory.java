@@ -27,13 +27,13 @@ public final class DataSourceFactory implements Factory<NotificationRequestCodeS
      * Throws NullPointerException if the module returns null.
      */
     public static NotificationRequestCodeStore provideDataSource(AppModule module, PreferenceEntry preferences) {
-        return (NotificationRequestCodeStore) Preconditions.checkNotNullFromProvides(module.provideNotificationRequestCodeStore(preferences));
+        return Preconditions.checkNotNullFromProvides(module.provideNotificationRequestCodeStore(preferences));
     }
 
     @Override
     public NotificationRequestCodeStore get() {
         // Which PreferenceEntry arrives depends on the provider passed in, and it is fetched on
         // every call.
-        return provideDataSource(module, (PreferenceEntry) preferencesProvider.get());
+        return provideDataSource(module, preferencesProvider.get());
     }
 }

@@ -27,13 +27,13 @@ public final class DatabaseDisposableFactory implements Factory<SessionDisposabl
      * Throws NullPointerException if the module returns null.
      */
     public static SessionDisposable provideSessionDisposable(DisposableModule module, DatabaseSessionDisposable disposable) {
-        return (SessionDisposable) Preconditions.checkNotNullFromProvides(module.provideSessionDisposable(disposable));
+        return Preconditions.checkNotNullFromProvides(module.provideSessionDisposable(disposable));
     }
 
     @Override
     public SessionDisposable get() {
         // The database disposable is fetched on every call, so any reuse across calls comes from
         // its provider, not from here.
-        return provideSessionDisposable(module, (DatabaseSessionDisposable) disposableProvider.get());
+        return provideSessionDisposable(module, disposableProvider.get());
     }
 }

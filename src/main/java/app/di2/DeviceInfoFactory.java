@@ -22,7 +22,7 @@ public final class DeviceInfoFactory implements Factory<DeviceInfo> {
      * A null from the module throws NullPointerException.
      */
     public static DeviceInfo provideDeviceInfo(AppModule module) {
-        return (DeviceInfo) Preconditions.checkNotNullFromProvides(module.provideDeviceInfo());
+        return Preconditions.checkNotNullFromProvides(module.provideDeviceInfo());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DynamicUiApolloApiFactory implements Factory<DynamicUiApolloA
      * Throws NullPointerException if the module returns null.
      */
     public static DynamicUiApolloApi provideDynamicUiApolloApi(DynamicUiModule module, com.apollographql.apollo3.ApolloClient client) {
-        return (DynamicUiApolloApi) Preconditions.checkNotNullFromProvides(module.provideDynamicUiApi(client));
+        return Preconditions.checkNotNullFromProvides(module.provideDynamicUiApi(client));
     }
 
     public static DynamicUiApolloApiFactory create(DynamicUiModule module, Provider<com.apollographql.apollo3.ApolloClient> clientProvider) {
@@ -31,6 +31,6 @@ public final class DynamicUiApolloApiFactory implements Factory<DynamicUiApolloA
     @Override
     public DynamicUiApolloApi get() {
         // The com.apollographql.apollo3.ApolloClient is resolved on every call, and nothing is cached here.
-        return provideDynamicUiApolloApi(module, (com.apollographql.apollo3.ApolloClient) clientProvider.get());
+        return provideDynamicUiApolloApi(module, clientProvider.get());
     }
 }

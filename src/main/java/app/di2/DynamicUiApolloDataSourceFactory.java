@@ -27,7 +27,7 @@ public final class DynamicUiApolloDataSourceFactory implements Factory<DynamicUi
      * here.
      */
     public static DynamicUiApolloDataSource provideDynamicUiApolloDataSource(DynamicUiModule module, DynamicUiApolloApi api, DynamicUiComponentsMapper mapper) {
-        return (DynamicUiApolloDataSource) Preconditions.checkNotNullFromProvides(module.provideDynamicUiApolloDataSource(api, mapper));
+        return Preconditions.checkNotNullFromProvides(module.provideDynamicUiApolloDataSource(api, mapper));
     }
 
     public static DynamicUiApolloDataSourceFactory create(DynamicUiModule module, Provider<DynamicUiApolloApi> apiProvider, Provider<DynamicUiComponentsMapper> mapperProvider) {
@@ -38,6 +38,6 @@ public final class DynamicUiApolloDataSourceFactory implements Factory<DynamicUi
     public DynamicUiApolloDataSource get() {
         // The API is resolved before the mapper because arguments are evaluated left to right, and
         // both are fetched on every call.
-        return provideDynamicUiApolloDataSource(module, (DynamicUiApolloApi) apiProvider.get(), (DynamicUiComponentsMapper) mapperProvider.get());
+        return provideDynamicUiApolloDataSource(module, apiProvider.get(), mapperProvider.get());
     }
 }

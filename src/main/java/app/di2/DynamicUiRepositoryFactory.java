@@ -31,13 +31,13 @@ public final class DynamicUiRepositoryFactory implements Factory<EventUiDataSour
      * as given.
      */
     public static EventUiDataSource provideDynamicUiRepository(DynamicUiModule module, DynamicUiApolloDataSource apolloSource, DynamicUiRoomDataSource roomSource) {
-        return (EventUiDataSource) Preconditions.checkNotNullFromProvides(module.provideDynamicUiRepository(apolloSource, roomSource));
+        return Preconditions.checkNotNullFromProvides(module.provideDynamicUiRepository(apolloSource, roomSource));
     }
 
     @Override
     public EventUiDataSource get() {
         // The Apollo source is resolved before the Room source, and both are fetched on every call
         // with no caching here.
-        return provideDynamicUiRepository(module, (DynamicUiApolloDataSource) apolloSourceProvider.get(), (DynamicUiRoomDataSource) roomSourceProvider.get());
+        return provideDynamicUiRepository(module, apolloSourceProvider.get(), roomSourceProvider.get());
     }
 }

@@ -22,7 +22,7 @@ public final class GsonFactory implements Factory<Gson> {
      * A null from the module throws NullPointerException.
      */
     public static Gson provideGson(GsonModule module) {
-        return (Gson) Preconditions.checkNotNullFromProvides(module.provideGson());
+        return Preconditions.checkNotNullFromProvides(module.provideGson());
     }
 
     @Override

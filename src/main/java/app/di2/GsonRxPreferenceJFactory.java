@@ -37,6 +37,6 @@ public final class GsonRxPreferenceJFactory implements Factory<PreferenceEntry> 
     public PreferenceEntry get() {
         // Java evaluates arguments left to right, so the delegate is resolved before gson, and
         // both are fetched on every call.
-        return provideGsonRxPreferenceJ(module, (RxPreferenceDelegate) delegateProvider.get(), (Gson) gsonProvider.get());
+        return provideGsonRxPreferenceJ(module, delegateProvider.get(), gsonProvider.get());
     }
 }

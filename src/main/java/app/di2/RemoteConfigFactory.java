@@ -26,12 +26,12 @@ public final class RemoteConfigFactory implements Factory<FirebaseRemoteConfig> 
      * A null from the module throws NullPointerException.
      */
     public static FirebaseRemoteConfig provideRemoteConfig(RemoteConfigModule module, Map map) {
-        return (FirebaseRemoteConfig) Preconditions.checkNotNullFromProvides(module.provideRemoteConfig(map));
+        return Preconditions.checkNotNullFromProvides(module.provideRemoteConfig(map));
     }
 
     @Override
     public FirebaseRemoteConfig get() {
         // The map is fetched from its provider on every call.
-        return provideRemoteConfig(module, (Map) mapProvider.get());
+        return provideRemoteConfig(module, mapProvider.get());
     }
 }

@@ -27,13 +27,13 @@ public final class RemoteConfigRepositoryFactory implements Factory<RemoteConfig
      * Throws NullPointerException if the module returns null.
      */
     public static RemoteConfigController provideRemoteConfigRepository(RemoteConfigModule module, FirebaseRemoteConfig remoteConfig) {
-        return (RemoteConfigController) Preconditions.checkNotNullFromProvides(module.provideRemoteConfigController(remoteConfig));
+        return Preconditions.checkNotNullFromProvides(module.provideRemoteConfigController(remoteConfig));
     }
 
     @Override
     public RemoteConfigController get() {
         // The remote config is fetched on every call, so whether controllers share one instance
         // depends on its provider.
-        return provideRemoteConfigRepository(module, (FirebaseRemoteConfig) remoteConfigProvider.get());
+        return provideRemoteConfigRepository(module, remoteConfigProvider.get());
     }
 }

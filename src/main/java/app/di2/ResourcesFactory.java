@@ -22,7 +22,7 @@ public final class ResourcesFactory implements Factory<Resources> {
      * A null from the module throws NullPointerException.
      */
     public static Resources provideResources(AppModule module) {
-        return (Resources) Preconditions.checkNotNullFromProvides(module.provideResources());
+        return Preconditions.checkNotNullFromProvides(module.provideResources());
     }
 
     @Override

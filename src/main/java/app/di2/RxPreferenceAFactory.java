@@ -33,6 +33,6 @@ public final class RxPreferenceAFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceA(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceA(module, delegateProvider.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RxPreferenceCFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceC(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceC(module, delegateProvider.get());
     }
 }

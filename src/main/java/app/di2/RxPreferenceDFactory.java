@@ -33,6 +33,6 @@ public final class RxPreferenceDFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceD(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceD(module, delegateProvider.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RxPreferenceEFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceE(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceE(module, delegateProvider.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RxPreferenceFFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceF(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceF(module, delegateProvider.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RxPreferenceGFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceG(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceG(module, delegateProvider.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RxPreferenceHFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceH(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceH(module, delegateProvider.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RxPreferenceIFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceI(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceI(module, delegateProvider.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RxPreferenceKFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceK(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceK(module, delegateProvider.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RxPreferenceLFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceL(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceL(module, delegateProvider.get());
     }
 }

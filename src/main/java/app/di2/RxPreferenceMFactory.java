@@ -33,6 +33,6 @@ public final class RxPreferenceMFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceM(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceM(module, delegateProvider.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RxPreferenceNFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceN(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceN(module, delegateProvider.get());
     }
 }

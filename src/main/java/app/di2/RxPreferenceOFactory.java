@@ -33,6 +33,6 @@ public final class RxPreferenceOFactory implements Factory<PreferenceEntry> {
     @Override
     public PreferenceEntry get() {
         // The delegate is resolved on each call, and no result is cached here.
-        return provideRxPreferenceO(module, (RxPreferenceDelegate) delegateProvider.get());
+        return provideRxPreferenceO(module, delegateProvider.get());
     }
 }

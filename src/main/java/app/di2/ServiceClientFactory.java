@@ -25,12 +25,12 @@ public final class ServiceClientFactory implements Factory<org.matomo.sdk.Matomo
      * Throws NullPointerException if the module returns null.
      */
     public static org.matomo.sdk.Matomo provideServiceClient(MatomoModule module, Context context) {
-        return (org.matomo.sdk.Matomo) Preconditions.checkNotNullFromProvides(module.provideMatomoInstance(context));
+        return Preconditions.checkNotNullFromProvides(module.provideMatomoInstance(context));
     }
 
     @Override
     public org.matomo.sdk.Matomo get() {
         // The Context is fetched on every call.
-        return provideServiceClient(module, (Context) contextProvider.get());
+        return provideServiceClient(module, contextProvider.get());
     }
 }

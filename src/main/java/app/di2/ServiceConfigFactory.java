@@ -21,7 +21,7 @@ public final class ServiceConfigFactory implements Factory<org.matomo.sdk.Tracke
      * A null from the module throws NullPointerException.
      */
     public static org.matomo.sdk.TrackerBuilder provideServiceConfig(MatomoModule module) {
-        return (org.matomo.sdk.TrackerBuilder) Preconditions.checkNotNullFromProvides(module.provideTrackerBuilder());
+        return Preconditions.checkNotNullFromProvides(module.provideTrackerBuilder());
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class ServiceFactory implements Factory<org.matomo.sdk.Tracker> {
      * Throws NullPointerException if the module returns null.
      */
     public static org.matomo.sdk.Tracker provideService(MatomoModule module, org.matomo.sdk.Matomo client, org.matomo.sdk.TrackerBuilder config, GetPersonIdOfCurrentUserUseCase dependency) {
-        return (org.matomo.sdk.Tracker) Preconditions.checkNotNullFromProvides(module.provideMatomoTracker(client, config, dependency));
+        return Preconditions.checkNotNullFromProvides(module.provideMatomoTracker(client, config, dependency));
     }
 
     @Override
     public org.matomo.sdk.Tracker get() {
         // The providers are called in argument order (client, config, then use case), and all
         // three are fetched on every call.
-        return provideService(module, (org.matomo.sdk.Matomo) clientProvider.get(), (org.matomo.sdk.TrackerBuilder) configProvider.get(), (GetPersonIdOfCurrentUserUseCase) dependencyProvider.get());
+        return provideService(module, clientProvider.get(), configProvider.get(), dependencyProvider.get());
     }
 }

@@ -23,7 +23,7 @@ public final class SessionDisposableFactory implements Factory {
     }
 
     public static SessionDisposable provideSessionDisposable(DataModule instance, List list) {
-        return (SessionDisposable) Preconditions.checkNotNullFromProvides(instance.createSessionDisposable(list));
+        return Preconditions.checkNotNullFromProvides(instance.createSessionDisposable(list));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SettingsStoreFactory implements Factory {
     }
 
     public static RxSharedPreferences provideSettingsStore(DataModule instance, SharedPreferences sharedPreferences) {
-        return (RxSharedPreferences) Preconditions.checkNotNullFromProvides(instance.provideRxSharedPreferences(sharedPreferences));
+        return Preconditions.checkNotNullFromProvides(instance.provideRxSharedPreferences(sharedPreferences));
     }
 
     @Override

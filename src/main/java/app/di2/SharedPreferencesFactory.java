@@ -23,7 +23,7 @@ public final class SharedPreferencesFactory implements Factory {
     }
 
     public static SharedPreferences provideSharedPreferences(DataModule instance, Context context) {
-        return (SharedPreferences) Preconditions.checkNotNullFromProvides(instance.provideUserSharedPreferences(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideUserSharedPreferences(context));
     }
 
     @Override

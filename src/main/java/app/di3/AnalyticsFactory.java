@@ -25,11 +25,11 @@ public final class AnalyticsFactory implements Factory {
     }
 
     /**
-     * Usable without a factory instance when a Context is already in hand; the Preconditions.e result is
-     * cast to FirebaseAnalytics.
+     * Usable without a factory instance when a Context is already in hand; the result passes
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static FirebaseAnalytics provideAnalytics(Context dependency) {
-        return (FirebaseAnalytics) Preconditions.checkNotNullFromProvides(AppModule.Companion.provideFirebaseAnalytics(dependency));
+        return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideFirebaseAnalytics(dependency));
     }
 
     @Override

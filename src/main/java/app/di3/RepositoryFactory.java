@@ -15,11 +15,11 @@ public final class RepositoryFactory implements Factory {
     }
 
     /**
-     * Usable without a factory instance when a Database is already in hand; the Preconditions.e result is
-     * cast to NoteStore.
+     * Usable without a factory instance when a Database is already in hand; the result passes
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static NoteStore provideRepository(Database dependency) {
-        return (NoteStore) Preconditions.checkNotNullFromProvides(AppModule.Companion.provideEventTracker(dependency));
+        return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideEventTracker(dependency));
     }
 
     /**

@@ -15,11 +15,11 @@ public final class ServiceFactory implements Factory {
     }
 
     /**
-     * Usable without a factory instance when a Database is already in hand; the Preconditions.e result is
-     * cast to PreferenceStore.
+     * Usable without a factory instance when a Database is already in hand; the result passes
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static PreferenceStore provideService(Database dependency) {
-        return (PreferenceStore) Preconditions.checkNotNullFromProvides(AppModule.Companion.provideScheduleTracker(dependency));
+        return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideScheduleTracker(dependency));
     }
 
     /**

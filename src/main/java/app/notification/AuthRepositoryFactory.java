@@ -17,11 +17,10 @@ public final class AuthRepositoryFactory implements Factory {
     }
 
     /**
-     * The module's result is passed through Preconditions.e and cast to TokenCallback; a result of another
-     * type fails the cast here.
+     * The module's result is passed through Preconditions.checkNotNullFromProvides.
      */
     public static TokenCallback provideAuthRepository(NotificationModule notificationModule, NotificationDisplayService notificationDisplayService) {
-        return (TokenCallback) Preconditions.checkNotNullFromProvides(notificationModule.provideNotificationHandler(notificationDisplayService));
+        return Preconditions.checkNotNullFromProvides(notificationModule.provideNotificationHandler(notificationDisplayService));
     }
 
     public static AuthRepositoryFactory create(NotificationModule notificationModule, Provider provider) {

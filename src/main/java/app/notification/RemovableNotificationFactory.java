@@ -21,11 +21,10 @@ public final class RemovableNotificationFactory implements Factory {
     }
 
     /**
-     * The module's result is passed through Preconditions.e and cast to RemovableNotificationService; a
-     * result of another type throws ClassCastException.
+     * The module's result is passed through Preconditions.checkNotNullFromProvides.
      */
     public static RemovableNotificationService provideNotificationService(NotificationModule notificationModule, NotificationDisplayService notificationDisplayService) {
-        return (RemovableNotificationService) Preconditions.checkNotNullFromProvides(notificationModule.provideRemovableNotificationService(notificationDisplayService));
+        return Preconditions.checkNotNullFromProvides(notificationModule.provideRemovableNotificationService(notificationDisplayService));
     }
 
     @Override

@@ -21,11 +21,10 @@ public final class SessionDisposableFactory implements Factory {
     }
 
     /**
-     * The module's result is passed through Preconditions.e and cast to SessionDisposable; any other type
-     * throws ClassCastException.
+     * The module's result is passed through Preconditions.checkNotNullFromProvides.
      */
     public static SessionDisposable provideSessionDisposable(NotificationModule notificationModule, NotificationDisplayService notificationDisplayService) {
-        return (SessionDisposable) Preconditions.checkNotNullFromProvides(notificationModule.provideSessionDisposable(notificationDisplayService));
+        return Preconditions.checkNotNullFromProvides(notificationModule.provideSessionDisposable(notificationDisplayService));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PendingIntentFactoryProvider implements Factory<PendingIntent
     }
 
     public static PendingIntentFactory createPendingIntentFactory() {
-        return (PendingIntentFactory) Preconditions.checkNotNullFromProvides(app.notifications.NotificationServiceModule.INSTANCE.createPendingIntentFactory());
+        return Preconditions.checkNotNullFromProvides(app.notifications.NotificationServiceModule.INSTANCE.createPendingIntentFactory());
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ApiClientFactory implements Factory {
 
     /**
      * The options from the provider go to BarcodeScannerProvider.INSTANCE; the result passes
-     * through Preconditions.e and is cast.
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static com.google.mlkit.vision.barcode.BarcodeScanner provideApiClient(com.google.mlkit.vision.barcode.BarcodeScannerOptions barcodeScannerOptions) {
-        return (com.google.mlkit.vision.barcode.BarcodeScanner) Preconditions.checkNotNullFromProvides(BarcodeScannerProvider.BarcodeScannerFactory.createScanner(barcodeScannerOptions));
+        return Preconditions.checkNotNullFromProvides(BarcodeScannerProvider.BarcodeScannerFactory.createScanner(barcodeScannerOptions));
     }
 
     public static ApiClientFactory create(javax.inject.Provider provider) {

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public final class ApiServiceFactory implements Factory {
     public static com.google.mlkit.vision.barcode.BarcodeScannerOptions provideApiService() {
-        return (com.google.mlkit.vision.barcode.BarcodeScannerOptions) Preconditions.checkNotNullFromProvides(BarcodeScannerProvider.BarcodeScannerFactory.defaultOptions());
+        return Preconditions.checkNotNullFromProvides(BarcodeScannerProvider.BarcodeScannerFactory.defaultOptions());
     }
 
     public static ApiServiceFactory create() {
