@@ -16,16 +16,16 @@ public suspend fun CoroutineScope.DragAnimationCoroutine(
 ) {
 	// The offset is updated first; the rotation and progress below read the new value.
 	offsetAnim.snapTo(
-		(offsetAnim.value as Number).toFloat() + delta.x
+		offsetAnim.value + delta.x
 	)
 	// For example, offset 100 with scale 200 gives a rotation of 7.5.
 	rotationAnim.snapTo(
-		(offsetAnim.value as Number).toFloat() / scale * 15.0f
+		offsetAnim.value / scale * 15.0f
 	)
 	// With maxOffset 600, an offset of -300 gives 0.5 and -900 clamps to 1.0.
 	offsetState.floatValue = (
 		(Math.abs(
-			(offsetAnim.value as Number).toFloat()
+			offsetAnim.value
 		) / maxOffset).coerceIn(0.0f, 1.0f)
 	)
 }

@@ -22,7 +22,7 @@ public suspend fun CoroutineScope.SwipeDecisionCoroutine(
 	offsetState: MutableFloatState
 ) {
 	// The offset is read when the coroutine runs, not when the launcher was invoked.
-	val offset: Float = (offsetAnim.value as Number).toFloat()
+	val offset: Float = offsetAnim.value
 	if (offset > threshold) {
 		SwipeableCardStackComposable.runSwipeAnimation(
 			swipeOut,

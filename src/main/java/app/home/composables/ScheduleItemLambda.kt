@@ -15,8 +15,8 @@ import resources.AppResourceIds
 import androidx.compose.ui.res.stringResource
 
 /**
- * One session row. The item must be a ScheduleItem, because every field is read through a cast
- * that throws otherwise.
+ * One session row. The item must be a ScheduleItem, because the first field read casts it and
+ * throws otherwise.
  */
 internal class ScheduleItemLambda(
     private val item: ScheduleListItem,
@@ -34,32 +34,29 @@ internal class ScheduleItemLambda(
         // the lazy list are animated.
         val itemModifier = with(lazyItemScope) { Modifier.animateItemPlacement() }
         val itemId = item.id
-        val displayTitle = item as ScheduleItem
-        val shortDate = stringResource(AppResourceIds.scheduleDateLabel, dateUtils.formatShortDate(date = displayTitle.startTime))
-        val dayTime = dateUtils.formatDayTime(date = (item as ScheduleItem).startTime)
-        val scheduleItem = item as ScheduleItem
-        val dayTime2 = dateUtils.formatDayTime(date = scheduleItem.endTime)
+        val shortDate = stringResource(AppResourceIds.scheduleDateLabel, dateUtils.formatShortDate(date = (item as ScheduleItem).startTime))
+        val dayTime = dateUtils.formatDayTime(date = item.startTime)
+        val dayTime2 = dateUtils.formatDayTime(date = item.endTime)
         // A session counts as closed once the current time, taken in the remote time zone, is
         // after its end time.
         val currentTimeWithRemoteTimeZone = dateUtils.getCurrentTimeWithRemoteTimeZone()
-        val scheduleItem2 = item as ScheduleItem
-        val isItemClosed = currentTimeWithRemoteTimeZone.after(scheduleItem2.endTime)
-        val displayTitle2 = scheduleItem2.displayTitle
-        val mappedSubtitle = itemMapper.decorate(item = item as ScheduleItem)
-        val displaySubtitle = (item as ScheduleItem).displaySubtitle
+        val isItemClosed = currentTimeWithRemoteTimeZone.after(item.endTime)
+        val displayTitle = item.displayTitle
+        val mappedSubtitle = itemMapper.decorate(item = item)
+        val displaySubtitle = item.displaySubtitle
         // Computed before the badge, because ScheduleItemResponse.getInstance needs this value
         // together with the item and the user id.
-        val areThereMultipleResponsesAvailable = (item as ScheduleItem).areThereMultipleResponsesAvailable(currentUserId)
-        val showMeetingLabel = (item as ScheduleItem).showMeetingLabel
-        val badgeType = ScheduleItemResponse.getInstance(item as ScheduleItem, currentUserId, areThereMultipleResponsesAvailable)
-        val locationLabel = (item as ScheduleItem).locationLabel
-        val trackNameLabel = (item as ScheduleItem).trackNameLabel
+        val areThereMultipleResponsesAvailable = item.areThereMultipleResponsesAvailable(currentUserId)
+        val showMeetingLabel = item.showMeetingLabel
+        val badgeType = ScheduleItemResponse.getInstance(item, currentUserId, areThereMultipleResponsesAvailable)
+        val locationLabel = item.locationLabel
+        val trackNameLabel = item.trackNameLabel
         // This value drives isDotVisible on the row.
         val isLastInTheList = item.isLastInTheList
-        val isFavourite = (item as ScheduleItem).isFavourite
+        val isFavourite = item.isFavourite
         // When the current user cannot favourite this item, the handler is null and the row gets
         // no toggle.
-        val favouriteToggle = if ((item as ScheduleItem).isFavouritable(currentUserId)) {
+        val favouriteToggle = if (item.isFavouritable(currentUserId)) {
             FavouriteToggleLambda(viewModel, item)
         } else {
             null
@@ -73,7 +70,7 @@ internal class ScheduleItemLambda(
             startLabel = dayTime,
             endLabel = dayTime2,
             after = isItemClosed,
-            displayTitle = displayTitle2,
+            displayTitle = displayTitle,
             map = mappedSubtitle,
             displaySubtitle = displaySubtitle,
             details = badgeType,
