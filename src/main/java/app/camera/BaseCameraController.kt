@@ -163,8 +163,7 @@ abstract class BaseCameraController constructor(
 
         // A new single thread is created on every bind(), and destroy() shuts it down.
         executor = Executors.newSingleThreadExecutor()
-        val localContext = previewView.context
-        return observeCamera(localContext)
+        return observeCamera(previewView.context)
     }
 
     private fun observeCamera(context: Context): Single<CameraState> = Single.create { emitter ->

@@ -131,8 +131,7 @@ open class DataModule {
      */
     fun provideUserSharedPreferences(context: Context): SharedPreferences {
         // MODE_PRIVATE keeps the file readable and writable only by this app's user id.
-        val sharedPreferences = context.getSharedPreferences("user_preference", Context.MODE_PRIVATE)
-        return sharedPreferences
+        return context.getSharedPreferences("user_preference", Context.MODE_PRIVATE)
     }
 
     fun provideShouldDoManualRefresh(delegate: RxPreferenceDelegate): PreferenceEntry<Boolean> =

@@ -13,7 +13,6 @@ public abstract class FilterTransformer : ObservableTransformer<Any, Boolean>, O
         // Every item yields one Boolean and none is dropped, so downstream sees false for a
         // non-match rather than a shorter stream.
         val predicate: (Any) -> Boolean = { matches(it) }
-        val filtered: Observable<Boolean> = upstream.map(predicate)
-        return filtered
+        return upstream.map(predicate)
     }
 }

@@ -427,8 +427,7 @@ class ProfileViewModel(
     private fun loadPublicRoleName(publicRoleId: String?) {
         viewModelScope.launch {
             // A null role id is passed on as "".
-            val publicRole = getPublicRoleByIdUseCase.execute(publicRoleId.orEmpty())
-            publicRole
+            getPublicRoleByIdUseCase.execute(publicRoleId.orEmpty())
                 .onSuccess { roleUi ->
                     if (roleUi != null) {
                         mutableUiState.value = mutableUiState.value.copy(publicRole = roleUi)

@@ -22,7 +22,6 @@ internal class AnimatedFilterContent(
     fun renderFilterContent(scope: AnimatedVisibilityScope) {
         // isSpam is null when no channel is selected.
         val isSpam = selectedChannel.value?.isSpam
-        val isArchived = isArchived
         // This is false when nothing is selected, because null == false is false.
         val isSingleChat = selectedChannel.value?.isGroupChannel == false
         val onArchiveAction = OnArchiveAction(actions)

@@ -112,13 +112,11 @@ class BookingReferenceLoginFragment(
 
     private fun bindTextWatchers() {
         // Rx binding to clear errors across fields
-        val emailTextChanges = emailInputView.textChanges()
-        emailTextChanges
+        emailInputView.textChanges()
             .doOnNext { clearErrors() }
             .subscribe()
             .also { disposables.add(it) }
-        val referenceTextChanges = bookingReferenceInput.textChanges()
-        referenceTextChanges
+        bookingReferenceInput.textChanges()
             .doOnNext { clearErrors() }
             .subscribe()
             .also { disposables.add(it) }
