@@ -6,9 +6,7 @@ import io.reactivex.rxjava3.core.Observable
 
 /**
  * The dynamic-UI tree of each context: refreshed from the uiElements GraphQL query and kept on disk
- * (served by DynamicUiRepositoryImpl). EventUiDataSource.java holds the same interface as the
- * decompiler left it (suspend functions as Continuation-taking methods, refresh under its mangled
- * name), which Kotlin callers cannot call.
+ * (served by DynamicUiRepositoryImpl).
  */
 interface EventUiDataSource {
     suspend fun getActionPathsByViewAndValue(view: String, value: String): List<String>
