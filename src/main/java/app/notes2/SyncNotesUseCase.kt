@@ -21,7 +21,7 @@ class SyncNotesUseCase(private val noteRepository: NoteRepository) : Refreshable
             coroutineScope {
                 val deferredList = unsyncedNotes.map {
                     async {
-                        // Errors are caught per note and handed to Timber.b, so one failed note
+                        // Errors are caught per note and handed to Timber.e, so one failed note
                         // cancels neither the others nor the scope.
                         try {
                             doSyncNote(it)

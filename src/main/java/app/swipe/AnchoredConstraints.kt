@@ -7,7 +7,7 @@ class AnchoredConstraints(
 	private val anchor: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
 	/**
-	 * Three links only; the fourth is left unset, and the f side goes to anchor.
+	 * Three links only; the fourth is left unset, and the end side goes to anchor.
 	 */
 	override fun invoke(
 		constrainAs: ConstrainScope
@@ -18,7 +18,7 @@ class AnchoredConstraints(
 		constrainAs.bottom.linkTo(
 			constrainAs.parent.bottom
 		)
-		// The 16f margin separates this element from anchor rather than from constrainAs.d().
+		// The 16f margin separates this element from anchor rather than from constrainAs.parent.
 		constrainAs.end.linkTo(
 			anchor.start,
 			androidx.compose.ui.unit.Dp(16f)

@@ -3,13 +3,13 @@ package app.swipe
 import androidx.constraintlayout.compose.ConstrainScope
 
 /**
- * Links four anchors of the element to anchors of constrainAs.d(), with no margin.
+ * Links four anchors of the element to anchors of constrainAs.parent, with no margin.
  */
 object FillParentConstraints : (ConstrainScope) -> Unit {
 	override fun invoke(
 		constrainAs: ConstrainScope
 	) {
-		// Two G_2.a links here; the other two use x_2.b.
+		// Two HorizontalAnchorable links here; the other two are VerticalAnchorable links.
 		constrainAs.top.linkTo(
 			constrainAs.parent.top
 		)

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.ConstrainScope
 
 /**
- * Only three links; the f side stays unset so height follows content.
+ * Only three links; the end side stays unset so height follows content.
  */
 object TopSpacedConstraints : (ConstrainScope) -> Unit {
 	override fun invoke(
@@ -16,7 +16,7 @@ object TopSpacedConstraints : (ConstrainScope) -> Unit {
 		constrainAs.bottom.linkTo(
 			constrainAs.parent.bottom
 		)
-		// The 40f margin offsets the element from constrainAs.d().
+		// The 40f margin offsets the element from constrainAs.parent.
 		constrainAs.start.linkTo(
 			constrainAs.parent.start,
 			Dp(40f)

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
- * Each overload passes Schedulers.c() to two chained calls; keep all three the same.
+ * Each overload passes Schedulers.io() to two chained calls; keep all three the same.
  */
 fun Completable.observeOnMain(): Completable {
     return subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
