@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 17 (chat, block list): the blocks screen, injected by the app's component, fetches the
+ * Chat, block list: the blocks screen, injected by the app's component, fetches the
  * user's chat blocks from REST me/chat_blocks (a local server here) and lists the blocked attendee.
  */
 @OptIn(ExperimentalComposeUiApi::class)

@@ -19,7 +19,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Job 2 by booking reference: with the remote-config login type BOOKING_REFERENCE the launcher's form signs in. */
+/** Login by booking reference: with the remote-config login type BOOKING_REFERENCE the launcher's form signs in. */
 @RunWith(AppStartRunner::class)
 class BookingRefLoginJobTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 17 (chat): the channel screen, opened through the app's component, takes its PubNub keys from
+ * Chat: the channel screen, opened through the app's component, takes its PubNub keys from
  * the REST chat token (a local server here); a message shared on chat starts in its input; a message
  * typed and sent on it goes out through the in-process PubNub replacement, comes back through the
  * channel group's subscription and shows in the channel's message list; a tap on the sender's name

@@ -29,7 +29,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Job 13: a company of the companies list, fetched from GET appearances/{id} (a local server), opens its page,
+/** A company of the companies list, fetched from GET appearances/{id} (a local server), opens its page,
  *  which shows the company's name and its team member, fetched from GET attendances/{id}; the member's chat
  *  button opens the channel with them. */
 @RunWith(AppStartRunner::class)

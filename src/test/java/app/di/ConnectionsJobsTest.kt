@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Job 14: the home screen's connections tab lists the pending request; a tap on it opens the
+/** The home screen's connections tab lists the pending request; a tap on it opens the
  *  attendee, and its accept goes out as the GraphQL accept mutation (a local server here) and
  *  leaves the list. */
 @RunWith(AppStartRunner::class)

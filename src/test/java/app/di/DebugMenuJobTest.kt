@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.debug.accreditations.DebugAccreditationsFragment
 
 /**
- * Job 27 (debug menu): the drawer's debug item (a native item named "debug" in the server's menu)
+ * Debug menu: the drawer's debug item (a native item named "debug" in the server's menu)
  * opens the debug screen, which shows the debug menu; its onboarding row starts onboarding again,
  * and each of the debug screen's tools opens in it.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 24 (navigation drawer): from the launcher a signed-in user reaches the home screen, whose
+ * Navigation drawer: from the launcher a signed-in user reaches the home screen, whose
  * drawer shows the server's menu (GET me/config/menus, a local server here). A tap on a native item
  * starts its screen; a tap on a web item opens the web view on the item's address.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 8 (side events): the invitations list opens a stored event; its detail shows the name the events API
+ * Side events: the invitations list opens a stored event; its detail shows the name the events API
  * (a local server) serves, and RSVP "yes" from the bottom bar is POSTed and becomes the bar's answer.
  */
 @RunWith(AppStartRunner::class)

@@ -31,7 +31,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
 
-/** Job 11 (search): with the search config from GET algolia (a local server) loaded as the data refresh does, the global
+/** Search: with the search config from GET algolia (a local server) loaded as the data refresh does, the global
  * search screen, opened through the component, first shows the stored initial attendees, then for a typed name only the
  * matching attendee of the Algolia replacement; a found session's star adds it to the schedule (POST pin) and a message says so. */
 @OptIn(ExperimentalComposeUiApi::class)

@@ -31,7 +31,7 @@ import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Job 5 (schedule): the home screen, opened through the app's component, switches to its SCHEDULE tab,
+ * Schedule: the home screen, opened through the app's component, switches to its SCHEDULE tab,
  * which fetches the tracks (GET schedule_tracks) and the sessions (GET schedule_timeslots) from the back
  * end (a local server here), stores them and shows the sessions under their days' headers. The track
  * picker narrows the list to the picked track; the past sessions' header shows and hides the session

@@ -48,7 +48,7 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * Job 17 (chat inbox): home's inbox action opens the inboxes, which list a channel stored in Room
+ * Chat inbox: home's inbox action opens the inboxes, which list a channel stored in Room
  * (with its last message); archiving it from its options sheet (a long press on the row) sends the
  * GraphQL archive mutation for that channel (a local server here) and the channel shows under the
  * archive; the create button's new chat, with an attendee picked in the attendee search, is created

@@ -26,7 +26,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Job 16 (leads): an exhibitor's leads dashboard lists the accepted leads of the user's appearance
+ * Leads: an exhibitor's leads dashboard lists the accepted leads of the user's appearance
  * (a local server here); a lead opened from the list takes a note, sent to the server as a PATCH.
  */
 @RunWith(AppStartRunner::class)

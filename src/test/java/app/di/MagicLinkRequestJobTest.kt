@@ -17,7 +17,7 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Job 2 by magic link: with the remote-config login type MAGIC_LINK the launcher's form asks for a sign-in link;
+ * Login by magic link: with the remote-config login type MAGIC_LINK the launcher's form asks for a sign-in link;
  * with BOOKING_REFERENCE a forgotten reference is asked for by e-mail.
  */
 @RunWith(AppStartRunner::class)

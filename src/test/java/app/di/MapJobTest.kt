@@ -29,7 +29,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Job 10 (venue map): the map, opened through the app's component, searches on the map; a session the
+ * Venue map: the map, opened through the app's component, searches on the map; a session the
  * search service finds (its config from GET algolia, a local server, stored by the data refresh) is
  * listed with its location, read from ConferenceDb's locations. Picking it opens the sheet of its location with
  * the location's sessions.

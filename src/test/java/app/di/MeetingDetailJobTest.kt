@@ -23,7 +23,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Job 7 (meetings): a meeting opened through the app's component is fetched from the calendar API
+ * Meetings: a meeting opened through the app's component is fetched from the calendar API
  * (a local server here), stored, and its screen shows its title; back hands its id to the meetings
  * list. Its organiser edits it in the meeting form, which sends it back with PUT.
  */

@@ -29,7 +29,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Job 7 (meetings): on the meeting form, opened through the app's component, a title, a place, a
+ * Meetings: on the meeting form, opened through the app's component, a title, a place, a
  * date and times filled in and saved are sent to the calendar API (a local server here), and the
  * created meeting's screen is opened.
  */

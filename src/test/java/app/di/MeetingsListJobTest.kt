@@ -18,7 +18,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Job 6 (meetings list): the meetings screen, opened through the app's component, lists a meeting
+ * Meetings list: the meetings screen, opened through the app's component, lists a meeting
  * stored in ConferenceDb under its day; the back end (a local server) has nothing newer.
  */
 @RunWith(AppStartRunner::class)

@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 19 (notifications): a push handed to the app's messaging service is shown in the status bar;
+ * Notifications: a push handed to the app's messaging service is shown in the status bar;
  * the notifications screen shows the history served by the GraphQL endpoint (a local server here)
  * and a tapped notification is marked read on the server and opens the screen its context names; a
  * stored pending connection request heads the list, and its header opens the connections.

@@ -42,7 +42,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Job 20 (own profile): the drawer's header opens the user's profile from GET me; disconnecting GitHub sends its DELETE;
+/** Own profile: the drawer's header opens the user's profile from GET me; disconnecting GitHub sends its DELETE;
  *  GitHub and Twitter are linked through their sign-in screens against this server, their stand-in (POST me/social_authentications);
  *  phone and edit open their screens, and an edited name is saved with PUT me. */
 @RunWith(AppStartRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 14: on the pending-connections screen, an attendee's request accepted after the attendance
+/** On the pending-connections screen, an attendee's request accepted after the attendance
  *  warning goes out as the GraphQL accept mutation (a local server here) and leaves the list. */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.InetSocketAddress
-/** Job 15: the registration QR link opens my ticket, showing the ticket the app stored (QR code, registration area);
+/** The registration QR link opens my ticket, showing the ticket the app stored (QR code, registration area);
  *  a code the scanner reads goes out as the GraphQL scan mutation, labelled with the signed-in user's name;
  *  a code whose connection exists already is not kept to be sent again. */
 @RunWith(AppStartRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5 (schedule): the session list, opened through the app's component, shows a session stored
+ * Schedule: the session list, opened through the app's component, shows a session stored
  * in ConferenceDb; its star bookmarks it (the calendar API, a local server here, pins its calendar
  * event, which is stored); tapping the session opens its screen, which shows it.
  */

@@ -33,7 +33,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
 
-/** Job 11 (search): with the search config from GET algolia (a local server) loaded as the data refresh does, the
+/** Search: with the search config from GET algolia (a local server) loaded as the data refresh does, the
  * attendee search screen finds, for a typed name, only the matching attendee of the Algolia replacement. */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(AppStartRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Job 5 (schedule), from the session's screen: the screen, opened through the app's component, shows
+ * Schedule, from the session's screen: the screen, opened through the app's component, shows
  * the stored session and its place, whose tap opens the map at the place's point; its star pins it
  * through the session view model (POST pin to the calendar API, a local server here), the pin is
  * stored and a message says so.

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** Job 11 (search): with the search config from GET algolia (a local server) loaded, the session search finds the
+/** Search: with the search config from GET algolia (a local server) loaded, the session search finds the
  * matching session of the Algolia replacement, stores it, and maps the stored timeslot to its screen item. */
 @RunWith(AppStartRunner::class)
 class SessionSearchJobTest {

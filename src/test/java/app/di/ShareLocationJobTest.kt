@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 17 (chat, share location): the channel screen's share-location action opens the map for the
+ * Chat, share location: the channel screen's share-location action opens the map for the
  * channel; a venue location (in Room) picked from the map's search opens the share sheet, whose send
  * button sends the location's map link to the channel through the PubNub replacement (keys from the
  * REST chat token, a local server), then closes the map.

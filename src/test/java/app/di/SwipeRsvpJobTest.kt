@@ -25,7 +25,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Job 8 (side events): dragging the top invitation card past the threshold to the right sends it
+ * Side events: dragging the top invitation card past the threshold to the right sends it
  * off the screen (the card stack's swipe decision) and answers the invitation "yes" on the server.
  */
 @RunWith(AppStartRunner::class)

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Onboarding (job 3), first download: the data that needs no login is fetched from a local back-end
+ * Onboarding, first download: the data that needs no login is fetched from a local back-end
  * into ConferenceDb (here the conference topics the topics steps offer). Refreshes that fail are
  * only logged (the other sources are not served here), and the download still counts as done.
  */

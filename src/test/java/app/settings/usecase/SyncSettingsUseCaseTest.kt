@@ -30,7 +30,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Settings (job 23): the settings fetched from a local back-end are stored in ConferenceDb, but a
+ * Settings: the settings fetched from a local back-end are stored in ConferenceDb, but a
  * read-receipts choice already stored on the device wins over the server's.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import resources.DimenRes
 
 /**
- * My ticket (job 15): the ticket QR the app draws for the user's code (as RegistrationViewModel
+ * My ticket: the ticket QR the app draws for the user's code (as RegistrationViewModel
  * asks, at DimenRes.QR_CODE) reads back as that code, and a scanner takes it as the app's own
  * pattern rather than a link.
  */

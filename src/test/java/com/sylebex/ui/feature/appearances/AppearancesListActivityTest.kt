@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 13 (companies): the companies list, injected by the app's component, shows the stored
+ * Companies: the companies list, injected by the app's component, shows the stored
  * companies of the ids it is opened with, by name and stand.
  */
 @RunWith(AppStartRunner::class)

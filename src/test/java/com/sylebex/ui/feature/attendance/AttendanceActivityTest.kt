@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 12 (attendee profiles): the attendee's profile screen, injected by the app's component, shows
+ * Attendee profiles: the attendee's profile screen, injected by the app's component, shows
  * the stored attendance's person: name and job at the company; an attendee not stored is fetched,
  * connected with (a request sent, a received one accepted), and leads to mutual connections, a note and a chat.
  */

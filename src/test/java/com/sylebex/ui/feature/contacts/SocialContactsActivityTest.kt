@@ -30,7 +30,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
- * Job 21 (contacts at the event): the contacts screen, injected by the app's component, fetches the
+ * Contacts at the event: the contacts screen, injected by the app's component, fetches the
  * user's address-book contacts at the event from the REST server (a local server here), stores them
  * in Room and lists the stored attendee among them.
  */

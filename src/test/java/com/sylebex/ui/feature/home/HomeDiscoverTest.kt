@@ -22,7 +22,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Job 4 (discover): a tap on home's DISCOVER tab asks the dynamic UI GraphQL endpoint (a local
+ * Discover: a tap on home's DISCOVER tab asks the dynamic UI GraphQL endpoint (a local
  * server here) for the discover context's uiElements and shows its cards and rows (title and subtitle);
  * its search field keeps the rows whose texts hold the query.
  */

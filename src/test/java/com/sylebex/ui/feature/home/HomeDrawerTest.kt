@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 24 (navigation drawer): the home screen, injected by the app's component, fetches the
+ * Navigation drawer: the home screen, injected by the app's component, fetches the
  * server's menu (REST me/config/menus, a local server here), stores it in Room and shows its items
  * in the drawer.
  */

@@ -34,7 +34,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Job 4 (home feed): the home screen, injected by the app's component, asks the dynamic UI
+ * Home feed: the home screen, injected by the app's component, asks the dynamic UI
  * GraphQL endpoint (a local server here) for the home context's uiElements, stores the page in
  * Room and shows the feed's rows (event banner, simple row, card) with their titles; a row's tap
  * opens its deep link (one the app doesn't know shows the error banner), the card's job its warning

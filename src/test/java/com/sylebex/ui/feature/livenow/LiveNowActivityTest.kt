@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 9 (live now): the live now screen, injected by the app's component, finds the streaming track
+ * Live now: the live now screen, injected by the app's component, finds the streaming track
  * in Room, lists the session the back-end (a local server here) serves for that track, and plays
  * the track's stream in its video card.
  */

@@ -25,7 +25,7 @@ import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Job 6 (my schedule): the agenda screen, injected by the app's component, lists a bookmarked
+ * My schedule: the agenda screen, injected by the app's component, lists a bookmarked
  * session stored in ConferenceDb under its day; with nothing stored yet, it lists the sessions
  * pinned on the back end (GET calendar_events, a local server here) once its refresh stores them.
  */

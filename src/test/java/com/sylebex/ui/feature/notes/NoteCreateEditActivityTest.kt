@@ -20,7 +20,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * Job 18 (notes on people): the note screen, injected by the app's component, posts a new note
+ * Notes on people: the note screen, injected by the app's component, posts a new note
  * about an attendance to the REST server (a local server here), stores the server's note in Room
  * and closes.
  */

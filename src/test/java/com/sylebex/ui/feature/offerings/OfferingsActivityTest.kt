@@ -28,7 +28,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Job 22 (perks): the perks screen, injected by the app's component, fetches the perks from the
+ * Perks: the perks screen, injected by the app's component, fetches the perks from the
  * campaigns server named in remote config (a local server here), stores them in Room and lists them;
  * a perk applied for and confirmed is redeemed at its redeem URL with the stored user's details, and the
  * screen says so.

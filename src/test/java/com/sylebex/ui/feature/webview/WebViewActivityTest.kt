@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 23 (web content): the web view screen, injected by the app's component, loads its URL. */
+/** Web content: the web view screen, injected by the app's component, loads its URL. */
 @RunWith(AppStartRunner::class)
 class WebViewActivityTest {
 

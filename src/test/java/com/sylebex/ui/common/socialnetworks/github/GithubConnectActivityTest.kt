@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 21 (link GitHub): the GitHub sign-in screen, injected by the app's component, opens GitHub's
+ * Link GitHub: the GitHub sign-in screen, injected by the app's component, opens GitHub's
  * authorize page and, once GitHub redirects back with a code, returns that code to its caller.
  */
 @RunWith(AppStartRunner::class)

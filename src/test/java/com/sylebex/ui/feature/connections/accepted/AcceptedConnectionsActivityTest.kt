@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 14 (accepted connections): the screen, injected by the app's component, lists the stored
+ * Accepted connections: the screen, injected by the app's component, lists the stored
  * connection link's attendee by name; a link the back end lists brings its attendee from GET attendances/{id}.
  */
 @RunWith(AppStartRunner::class)

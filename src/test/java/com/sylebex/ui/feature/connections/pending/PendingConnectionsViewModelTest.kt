@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 14: accepting a pending request first shows the warning the remote config holds for it. */
+/** Accepting a pending request first shows the warning the remote config holds for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PendingConnectionsViewModelTest {

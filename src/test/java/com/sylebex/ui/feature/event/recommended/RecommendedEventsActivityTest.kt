@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 8 (side events): the recommended events screen, injected by the app's component, lists the
+ * Side events: the recommended events screen, injected by the app's component, lists the
  * stored recommended event with its answers and leaves out an event that isn't recommended; a tap
  * on the event opens it.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 10 (night map): the night map, injected by the app's component, reads the night-summit events
+ * Night map: the night map, injected by the app's component, reads the night-summit events
  * and their places from the app's Room database; other events stay off the map.
  */
 @RunWith(AppStartRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 8 (side events): the invitations screen, injected by the app's component, lists the side
+ * Side events: the invitations screen, injected by the app's component, lists the side
  * event the user is invited to (a stored private event with RSVP) with its answers; a public event
  * is left out.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 8 (side events): the swipe-cards screen, injected by the app's component, shows the stored
+ * Side events: the swipe-cards screen, injected by the app's component, shows the stored
  * invitation not yet answered as the top card, with the decline and accept hint buttons.
  */
 @RunWith(AppStartRunner::class)
