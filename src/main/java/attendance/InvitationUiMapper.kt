@@ -49,7 +49,7 @@ class InvitationUiMapper(
             val attendanceById: Map<String, AttendanceUi> = attendances1.associateBy { ui -> ui.id }
             val currentUserId = getIdOfCurrentUserUseCase.getUserId(Unit)
 
-            val invitationUiData = invitations.map {
+            invitations.map {
                 // isCurrentUser compares the user id with the raw inviteeAttendanceId. An
                 // invitation whose attendance was not loaded gets a null invitee.
                 InvitationUi(
@@ -64,7 +64,6 @@ class InvitationUiMapper(
                     isOrganiser = currentUserId == it.inviteeAttendanceId,
                 )
             }
-            invitationUiData
         }
     }
 

@@ -52,11 +52,10 @@ class ConnectionsLoader(
                 else -> {
                     // Appearances are added before attendances. The stable descending sort keeps
                     // that order for equal dates and puts links without createdAt last.
-                    val pairs = buildList<Pair<Connection, Date?>> {
+                    buildList<Pair<Connection, Date?>> {
                         addAll(mapAppearancesToAppearancesUiUseCase.execute(appTriples).getOrElse { emptyList() })
                         addAll(mapAttendancesToAttendancesUiUseCase.execute(attTriples).getOrElse { emptyList() })
                     }
-                    pairs
                 }
             }
 

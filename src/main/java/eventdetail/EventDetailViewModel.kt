@@ -185,8 +185,7 @@ class EventDetailViewModel(
 
             // With no check-in URL configured the prompt is cleared but no navigation happens.
             if (remoteConfigController.eventCheckInUrl.isNotEmpty()) {
-                val result = getCurrentUserPersonUseCaseSuspend.execute().map { it as Person }
-                result
+                getCurrentUserPersonUseCaseSuspend.execute().map { it as Person }
                     .onSuccess { person ->
                         val areaToken = checkInToken
                         // The area token from the deep link wins over the event id; for base URL
@@ -222,9 +221,7 @@ class EventDetailViewModel(
     ) = viewModelScope.launch {
         // isLoading is reset on both success and failure, so the spinner cannot stay on.
         uiState.value = uiState.value.copy(isLoading = true)
-        val result =
-            eventResponseUseCase.execute(RsvpToInviteUseCase.RsvpInput(eventId, rsvpResponse))
-        result
+        eventResponseUseCase.execute(RsvpToInviteUseCase.RsvpInput(eventId, rsvpResponse))
             .onSuccess {
                 // Only positive responses and removal show feedback; DISMISS and NOT_INTERESTED
                 // succeed silently.
@@ -353,8 +350,7 @@ class EventDetailViewModel(
         uiState.value = uiState.value.copy(showShimmer = showShimmer, isLoading = isLoading)
 
         viewModelScope.launch {
-            val result = refreshEventUseCase.execute(eventId)
-            result
+            refreshEventUseCase.execute(eventId)
                 .onSuccess {
                 }.onFailure {
                     Logger.error(it)

@@ -307,7 +307,7 @@ class DateUtils(
     }
 
     fun getScheduleTimeslotDurationDateTime(startTime: Date, endTime: Date?): String {
-        val resultTime = buildString {
+        return buildString {
             append(formatDayInWeekDayInMonth(startTime))
             append(" ")
             append(formatDayTime(startTime))
@@ -322,11 +322,10 @@ class DateUtils(
                 }
             }
         }
-        return resultTime
     }
 
     fun getScheduleTimeslotTimesInDay(startTime: Date?, endTime: Date?): String {
-        val resultTime = buildString {
+        return buildString {
             if (startTime != null) {
                 append(formatTimeInDay(startTime))
 
@@ -336,7 +335,6 @@ class DateUtils(
                 }
             }
         }
-        return resultTime
     }
 
     /**

@@ -442,13 +442,12 @@ fun TimeslotListItemShimmerItem(
  */
 @Composable
 fun circleShimmerModifier(): Modifier {
-    val shimmerModifier = Modifier.placeholder(
+    return Modifier.placeholder(
         visible = true,
         color = ConferenceColors.primaryDisabled,
         shape = CircleShape,
         highlight = placeholderHighlight()
     )
-    return shimmerModifier
 
 }
 
@@ -472,7 +471,7 @@ fun placeholderHighlight(): PlaceholderHighlight {
  */
 @Composable
 fun shimmerModifier(height: Dp = 14.dp, cornerRadius: Dp = 4.dp): Modifier {
-    val shimmerModifier = Modifier
+    return Modifier
         .placeholder(
             visible = true,
             color = ConferenceColors.primaryDisabled,
@@ -480,5 +479,4 @@ fun shimmerModifier(height: Dp = 14.dp, cornerRadius: Dp = 4.dp): Modifier {
             highlight = placeholderHighlight()
         )
         .height(height)
-    return shimmerModifier
 }

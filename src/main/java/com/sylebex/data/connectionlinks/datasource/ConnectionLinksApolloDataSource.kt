@@ -46,9 +46,8 @@ class ConnectionLinksApolloDataSource(
 			userId: String,
 			targetUserId: String
 	): Observable<ConnectionLinkStatus> {
-		val apolloCall = api.getConnectionLinkStatusAttendance(userId, targetUserId)
 		// map the response to its data, then the data to a status
-		return apolloCall
+		return api.getConnectionLinkStatusAttendance(userId, targetUserId)
 			.map { connectionLinkStatusMapper.transformTo(it.data) }
 	}
 

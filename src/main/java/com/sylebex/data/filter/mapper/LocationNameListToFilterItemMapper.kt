@@ -21,8 +21,7 @@ class LocationNameListToFilterItemMapper(
                 val words = it.key.split(" ")
                 // split always returns at least one element, so this never throws, even for an
                 // empty name.
-                val firstWord = words[0]
-                firstWord
+                words[0]
             }, {
                 val words = it.key.split(" ")
                 val secondWord = words.getOrNull(1)

@@ -16,8 +16,7 @@ class UpdateChannelStatusUseCase(
     override suspend fun callback(param: Input): Result<Unit> {
         return try {
             // A missing channel skips the update and yields a failure.
-            val currentChannel = channelRepository.getChannelSuspend(param.channelId)
-            currentChannel
+            channelRepository.getChannelSuspend(param.channelId)
                 ?.copy(
                     status = param.status.toString()
                 )

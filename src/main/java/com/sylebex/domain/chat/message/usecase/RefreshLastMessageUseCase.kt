@@ -66,8 +66,7 @@ class RefreshLastMessageUseCase(
                         // Only the first URL in the body is looked up; for example, two links give
                         // metadata for the first one only.
                         val firstUrl = urls.first()
-                        val rawJson = urlMetadataRepository.fetch(firstUrl)
-                        rawJson
+                        urlMetadataRepository.fetch(firstUrl)
                     } else {
                         null
                     }

@@ -78,8 +78,7 @@ class InvitedEventsViewModel(
 
     private fun rsvpToEvent(eventId: String, rsvpAction: RsvpResponse?) {
         viewModelScope.launch {
-            val result = rsvpToInviteUseCase.execute(RsvpToInviteUseCase.RsvpInput(eventId, rsvpAction))
-            result
+            rsvpToInviteUseCase.execute(RsvpToInviteUseCase.RsvpInput(eventId, rsvpAction))
                 .onSuccess {
                     // A successful call that returns null leaves the list and messages unchanged.
                     if (it != null) {
