@@ -98,7 +98,7 @@ constructor(
         itemsSubscription = itemAdapter
             .contentClicks
             .subscribe {
-                itemClickListener?.invoke(it as Any)
+                itemClickListener?.invoke(it)
             }
     }
 

@@ -2,7 +2,6 @@ package com.sylebex.ui.feature.webview
 
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.view.children
@@ -27,7 +26,7 @@ class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val fragment = activity.supportFragmentManager.findFragmentByTag(WebViewFragment.tag) as WebViewFragment
-        val webView = (fragment.binding.webViewContainer as ViewGroup).children.filterIsInstance<WebView>().single()
+        val webView = fragment.binding.webViewContainer.children.filterIsInstance<WebView>().single()
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         assertEquals("About", activity.title)
     }
@@ -39,7 +38,7 @@ class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val fragment = activity.supportFragmentManager.findFragmentByTag(WebViewFragment.tag) as WebViewFragment
-        val webView = (fragment.binding.webViewContainer as ViewGroup).children.filterIsInstance<WebView>().single()
+        val webView = fragment.binding.webViewContainer.children.filterIsInstance<WebView>().single()
         val link = object : WebResourceRequest { // an intent link that lacks its closing ";end"
             override fun getUrl() = Uri.parse("intent:#Intent;package=com.example.app")
             override fun isForMainFrame() = true

@@ -13,10 +13,10 @@ class PersonIdRepositoryImpl(
     }
 
     /**
-     * Returns null when nothing is stored. If the entry holds a non-String value, the cast throws
+     * Returns null when nothing is stored. If the entry holds a non-String value, reading it throws
      * ClassCastException.
      */
-    override fun getIdFromSharedPrefs(): String? = userPersonIdPreference.value as String?
+    override fun getIdFromSharedPrefs(): String? = userPersonIdPreference.value
 
     override fun saveIdToSharedPrefs(id: String) {
         userPersonIdPreference.value = id

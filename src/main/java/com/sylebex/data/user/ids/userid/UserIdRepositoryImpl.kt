@@ -13,9 +13,9 @@ class UserIdRepositoryImpl(
     }
 
     /**
-     * Returns null when no id is stored. If the entry holds a non-String value, the cast throws.
+     * Returns null when no id is stored. If the entry holds a non-String value, reading it throws.
      */
-    override fun getIdFromSharedPrefs(): String? = userIdPreference.value as String?
+    override fun getIdFromSharedPrefs(): String? = userIdPreference.value
 
     override fun saveIdToSharedPrefs(id: String) {
         userIdPreference.value = id

@@ -9,12 +9,10 @@ import androidx.compose.ui.unit.dp
 import app.appearance4.AppearanceUi
 import app.calendar.model.ScheduleTimeslotUi
 import app.ui.schedule.ScheduleItemComposable
-import com.sylebex.core.models.list.ScheduleItem
 import com.sylebex.core.models.list.ScheduleLoader
 import com.sylebex.core.models.list.SearchBottomPaddingItem
 import com.sylebex.core.models.list.SearchListItem
 import com.sylebex.core.models.list.SearchSectionHeader
-import com.sylebex.core.models.list.VerticalComposeListItem
 import map.event.ui.MapEventComposables
 import resources.AppResourceIds
 import ui.common.composables.SectionTitle
@@ -62,7 +60,7 @@ internal class SearchResultsLazyColumn(
                         endTime = activity.dateFormatter.formatDayTime(item.endTime),
                         isPast = activity.dateFormatter.getCurrentTimeWithRemoteTimeZone().after(item.endTime),
                         title = item.displayTitle,
-                        stageTitle = activity.scheduleFormatter.formatStageTitle(item as ScheduleItem),
+                        stageTitle = activity.scheduleFormatter.formatStageTitle(item),
                         categoryTitle = item.displaySubtitle,
                         locationName = item.locationLabel,
                         trackName = item.trackNameLabel,
@@ -77,7 +75,7 @@ internal class SearchResultsLazyColumn(
                     )
                 }
                 is AppearanceUi -> scope.item {
-                    VerticalListItem(item = item as VerticalComposeListItem,
+                    VerticalListItem(item = item,
                         onClick = {
                             activity.viewModel.selectItem(item)
                             softwareKeyboardController?.hide()

@@ -2,7 +2,6 @@ package com.sylebex.ui.common.socialnetworks.github
 
 import android.app.Activity
 import android.os.Looper
-import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +23,7 @@ class GithubConnectActivityTest {
         val intent = GithubConnectActivity.createIntent(RuntimeEnvironment.getApplication())
         val controller = Robolectric.buildActivity(GithubConnectActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        val webView = controller.get().binding.webView as WebView
+        val webView = controller.get().binding.webView
         assertTrue(shadowOf(webView).lastLoadedUrl.startsWith("https://github.com/login/oauth/authorize"))
 
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://conference.example/github?code=c0de")
