@@ -20,7 +20,7 @@ data class ChatMessageEntity(
     val date: Date = Date(),
     val participantChatUserId: String?,
     val attributesContent: String?,
-    val status: Long? = MessageStatus.SENT.id.toLong(),
+    val status: Long? = MessageStatus.SENT.id,
     val metadata: String? = null
 ) {
     companion object {

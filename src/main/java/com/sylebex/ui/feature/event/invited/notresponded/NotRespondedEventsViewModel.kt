@@ -104,8 +104,8 @@ class NotRespondedEventsViewModel(
                 val longitude = coordinates.longitude
                 if (latitude != null && longitude != null) {
                     mutableEvent.value = NavigationEvent.NavigateToCoordinates(
-                        lat = latitude.toDouble(),
-                        lng = longitude.toDouble(),
+                        lat = latitude,
+                        lng = longitude,
                         title = eventLocation.title,
                     )
                 }
