@@ -18,10 +18,8 @@ class SpeakersRefreshTask (
         if (speakersSyncedPreference.value) {
             fetchMissingAttendancesUseCase.execute()
         } else {
-            // The flag is set before the refresh, so if the refresh throws, later runs still skip
-            // it.
-            speakersSyncedPreference.value = true
-            refreshAllSpeakersUseCase.execute()
+            // The flag is set only after a successful refresh, so a failed one is retried.
+            refreshAllSpeakersUseCase.execute().onSuccess { speakersSyncedPreference.value = true }
         }
     }
 }
