@@ -28,6 +28,8 @@ import androidx.compose.ui.semantics.getOrNull
 import app.di2.DataModule
 import chat.models.ChatChannel
 import chat.models.ChatMessage
+import chat.models.MessageAction
+import com.sylebex.data.chat.pubnub.messageaction.datasource.MessageActionRoomDataSource
 import com.sylebex.data.chat.message.datasource.ChatMessageRoomDataSource
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
@@ -148,6 +150,26 @@ class InboxJobTest {
         val opened = shadowOf(createChat).nextStartedActivity
         assertEquals(ChannelActivity::class.java.name to "ch1", opened.component!!.className to opened.getStringExtra("channel_id"))
         assertEquals(true, synchronized(requests) { requests.any { it.contains("\"attendances_ids\":[\"att2\"]") } })
+    }
+
+    @Test
+    fun aChannelWhoseLastMessageTheUserMarkedReadCountsNoUnread() {
+        ScheduleTestSupport.useBackEnd(server)
+        component.personIdRepositoryProvider.get().save("person-1")
+        DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()).value = true
+        val db = component.conferenceDbProvider.get()
+        runBlocking {
+            ChatMessageRoomDataSource(db).saveSuspend(ChatMessage("m-1", "pn-inbox", 1L, "See you at the stand", false, Date(), "person-2", null))
+            MessageActionRoomDataSource(db).saveSuspend(MessageAction("r-1", "pn-inbox", 2L, 1L, "person-1", "receipt", "MARK_AS_READ"))
+            ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-1", "pn-inbox", "Team chat",
+                listOf("person-1", "person-2"), "m-1", null, null, null, null, null, false, "MESSAGE"))
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        click(SemanticsActions.OnClick) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.getString(R.string.messages_inbox_header)) == true }
+        start(shadowOf(home).nextStartedActivity)
+        waitFor { nodes().any { "Team chat" in texts(it) } }
+        assertEquals(true, nodes().any { app.getString(AppResourceIds.messagesTitleNoUnread) in texts(it) })
     }
 
     private fun start(intent: Intent): androidx.fragment.app.FragmentActivity =

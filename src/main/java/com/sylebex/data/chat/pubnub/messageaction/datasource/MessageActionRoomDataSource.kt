@@ -40,7 +40,7 @@ class MessageActionRoomDataSource(
         channelId: String,
         actionValue: ActionValue
     ): MessageAction? =
-        messageActionDb.getLastNotFromSuspend(senderId, channelId, actionValue)
+        messageActionDb.getLastFromSuspend(senderId, channelId, actionValue)
             ?.mapToUiModel()
 
     override suspend fun getAllForChatMessageReference(reference: Long): List<MessageAction> =
@@ -51,7 +51,7 @@ class MessageActionRoomDataSource(
         channelId: String,
         actionValue: ActionValue
     ): MessageAction? =
-        messageActionDb.getLastFromSuspend(senderId, channelId, actionValue)
+        messageActionDb.getLastNotFromSuspend(senderId, channelId, actionValue)
             ?.mapToUiModel()
 
     override fun observeAll(): Flow<List<MessageAction>> =
