@@ -30,6 +30,12 @@ import chat.models.ChatChannel
 import chat.models.ChatMessage
 import chat.models.MessageAction
 import com.sylebex.data.chat.pubnub.messageaction.datasource.MessageActionRoomDataSource
+import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource
+import com.sylebex.data.chat.user.repository.ChatUserRepositoryImpl
+import com.sylebex.domain.chat.base.GetCurrentChatProviderUseCase
+import com.sylebex.domain.chat.channel.usecase.FetchChannelsUseCaseSuspend
+import com.sylebex.domain.chat.channel.usecase.RefreshAllChatChannelsUseCase
+import com.sylebex.domain.chat.channel.usecase.SaveChatChannelsUseCaseSuspend
 import com.sylebex.data.chat.message.datasource.ChatMessageRoomDataSource
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
@@ -170,6 +176,18 @@ class InboxJobTest {
         start(shadowOf(home).nextStartedActivity)
         waitFor { nodes().any { "Team chat" in texts(it) } }
         assertEquals(true, nodes().any { app.getString(AppResourceIds.messagesTitleNoUnread) in texts(it) })
+    }
+
+    @Test
+    fun aChannelRefreshWhoseFetchFailsReportsFailure() {
+        // The server answers the channels query with an error.
+        ScheduleTestSupport.useBackEnd(server)
+        val channels = ChatBindings.channelRepository(component)
+        val refresh = RefreshAllChatChannelsUseCase(FetchChannelsUseCaseSuspend(channels, GetCurrentChatProviderUseCase()),
+            SaveChatChannelsUseCaseSuspend(channels), ScheduleBindings.attendanceRepository(component),
+            ChatUserRepositoryImpl(ChatUserRoomDataSource(component.conferenceDbProvider.get())),
+            DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()))
+        assertEquals(true, runBlocking { refresh.execute() }.isFailure)
     }
 
     private fun start(intent: Intent): androidx.fragment.app.FragmentActivity =

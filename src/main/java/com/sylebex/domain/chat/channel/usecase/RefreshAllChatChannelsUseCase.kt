@@ -15,10 +15,9 @@ class RefreshAllChatChannelsUseCase(
 ) : RefreshableUseCase() {
 
     override suspend fun callback(): Result<Unit> = SafeRunner.runSafely {
-        // A failed fetch returns early as success, leaving the flag and stored data unchanged.
+        // A failed fetch fails the refresh, leaving the flag and stored data unchanged.
         val channels = fetchChannelsUseCaseSuspend.callback()
-            .getOrNull()
-            ?: return@runSafely
+            .getOrThrow()
         // Set before saving, so it stays true even if a later save fails.
         firstLoadChannelsPreference.value = true
         // A user in several channels appears once per channel here.
