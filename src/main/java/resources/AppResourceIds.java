@@ -1385,7 +1385,9 @@ public abstract class AppResourceIds {
     public static int myScheduleScreenName = R.string.myScheduleScreenName;
     public static int myScheduleTitle = R.string.myScheduleTitle;
     public static int networkErrorMessage = R.string.networkErrorMessage;
+    public static int noChannelsMessage = R.string.noChannelsMessage;
     public static int noConnectionError = R.string.noConnectionError;
+    public static int noRequestsMessage = R.string.noRequestsMessage;
     public static int noResultsForQuery = R.string.noResultsForQuery;
     public static int noResultsWithFilters = R.string.noResultsWithFilters;
     public static int notSpamSuccessMessage = R.string.notSpamSuccessMessage;

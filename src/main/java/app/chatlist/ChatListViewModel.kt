@@ -132,13 +132,13 @@ class ChatListViewModel(
 
     fun showNoChannelsMessage() {
         mutableError.value = UiEvent.ErrorBannerState(
-            messageResId = AppResourceIds.notSpamSuccessMessage
+            messageResId = AppResourceIds.noChannelsMessage
         )
     }
 
     fun showNoRequestsMessage() {
         mutableError.value = UiEvent.ErrorBannerState(
-            messageResId = AppResourceIds.spamSuccessMessage
+            messageResId = AppResourceIds.noRequestsMessage
         )
     }
 
