@@ -27,12 +27,11 @@ class UpdateMessagesStatusUseCaseSuspend(
 
             // Update status of all messages up to the last read with MessageRead status
             if (currentChannel.readStatusActive != false) {
-                // The bound is one below the last read reference (41 for 42), so a query for newer
-                // references also takes in the last read message.
+                // Non-read messages up to and including the last read one.
                 val allMessagesUpToLastRead = chatMessageRepository.getAllNewerNonRead(
                     currentChannel.serviceIdentifier,
-                    lastReadMessage.reference - 1
-                )
+                    Long.MIN_VALUE
+                ).filter { it.reference <= lastReadMessage.reference }
                 val allNotReceived = chatMessageRepository.getAllNonReceivedWithReadMessages(
                     currentChannel.serviceIdentifier,
                     lastReadMessage.reference,
