@@ -49,6 +49,7 @@ import kotlinx.coroutines.launch
 import ui.common.util.openUrl
 import resources.AppResourceIds
 import app.theme.AppTheme
+import javax.inject.Inject
 
 class ChannelActivity : BaseViewModelActivity() {
 
@@ -67,10 +68,11 @@ class ChannelActivity : BaseViewModelActivity() {
     private val viewModel by viewModels<ChannelViewModel> { viewModelFactory }
 
     /**
-     * Both are lateinit and must be assigned before ChatScreen is first composed. deepLinkUtils is
-     * read during composition, and reading it earlier throws UninitializedPropertyAccessException.
+     * Both are injected before ChatScreen is first composed, which reads deepLinkUtils.
      */
+    @Inject
     lateinit var deepLinkUtils: DeepLinkUtils
+    @Inject
     lateinit var deepLinkIntentFactory: Navigator
 
     @OptIn(ExperimentalMaterial3Api::class)
