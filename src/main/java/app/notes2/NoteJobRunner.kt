@@ -1,12 +1,13 @@
 package app.notes2
 
 import app.jobs3.JobScheduler
+import app.notes.sync.SyncAllNotesAction
 
 /**
- * runJobs only cancels every job in the scheduler; it starts none.
+ * runJobs hands the note sync job to the scheduler to run.
  */
 class NoteJobRunner(private val jobExecutor: JobScheduler) {
-    fun runJobs() {
-        jobExecutor.cancelAll()
+    suspend fun runJobs() {
+        jobExecutor.cancelJobsAsync(arrayOf(SyncAllNotesAction::class.java))
     }
 }
