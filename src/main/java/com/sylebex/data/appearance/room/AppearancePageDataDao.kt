@@ -18,8 +18,8 @@ abstract class AppearancePageDataDao : BaseDao<AppearancePageDataEntity> {
     abstract fun getAll(): LiveData<List<AppearancePageDataEntity>>
 
     /**
-     * page_num is the primary key, so at most one row can match.
+     * pageNum is the primary key, so at most one row can match.
      */
-    @Query("SELECT * FROM appearance_pagedata where page_num = :pageNum")
-    abstract suspend fun get(pageNum: Int): AppearancePageDataEntity
+    @Query("SELECT * FROM appearance_page_data WHERE pageNum = :pageNum LIMIT 1")
+    abstract suspend fun get(pageNum: Int): AppearancePageDataEntity?
 }
