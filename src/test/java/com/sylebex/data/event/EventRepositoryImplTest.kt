@@ -13,6 +13,7 @@ import com.sylebex.data.event.di.EventDataModule
 import com.sylebex.data.network.rest.RestNetworkModule
 import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl
 import events.SortEventsInListsUseCase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -65,8 +66,7 @@ class EventRepositoryImplTest {
         server.stop(0)
     }
 
-    @Test
-    fun listsTheServersEventsAndStoresTheRsvpAnswer() = runBlocking {
+    private fun repository(): EventRepositoryImpl {
         val toLocalServer = Interceptor { chain ->
             val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()
             chain.proceed(chain.request().newBuilder().url(url).build())
@@ -77,11 +77,15 @@ class EventRepositoryImplTest {
         )
         val context = RuntimeEnvironment.getApplication()
         val timezones = RemoteTimezoneRepositoryImpl()
-        val repository = EventRepositoryImpl(
+        return EventRepositoryImpl(
             EventRetrofitDataSource(EventDataModule.api(retrofit)),
             EventRoomDataSource(db, MapScheduleItemsToDateMapUseCase(), timezones, DateUtils(context, timezones, unused()), SortEventsInListsUseCase()),
         )
+    }
 
+    @Test
+    fun listsTheServersEventsAndStoresTheRsvpAnswer() = runBlocking {
+        val repository = repository()
         repository.saveAll(repository.fetchAll())
         val listed = repository.getAllRsvpEnabled()
         repository.updateResponse("e1", repository.rsvpToInvite("e1", RsvpResponse.YES))
@@ -89,6 +93,18 @@ class EventRepositoryImplTest {
         assertEquals(listOf("e1", "e2"), listed.map { it.id })
         assertEquals(listOf("GET /v1/conferences/qat25/events ", "POST /v1/conferences/qat25/events/e1/responses {\"response\":\"yes\"}"), requests)
         assertEquals(RsvpResponse.YES, repository.get("e1")?.rsvp)
+    }
+
+    @Test
+    fun onlyAnAcceptedAnswerIsObservedAsAccepted() = runBlocking {
+        val repository = repository()
+        repository.saveAll(repository.fetchAll())
+        repository.updateResponse("e1", RsvpResponse.YES.id)
+        repository.updateResponse("e2", RsvpResponse.NO.id)
+
+        val accepted = repository.observeAllRsvpEnabledAcceptedDateMap().first().values.flatten()
+
+        assertEquals(listOf("e1"), accepted.map { it.id })
     }
 
     private inline fun <reified T> unused(): T =

@@ -43,9 +43,9 @@ abstract class EventDao : BaseDao<EventEntity> {
     abstract suspend fun deleteRecommendedByIds(ids: List<String>)
 
     /**
-     * Matches any non-null response, whatever its value.
+     * Matches only the accepted responses: yes, going and interested.
      */
-    @Query("SELECT * FROM event WHERE response is not null ORDER BY startDate ASC")
+    @Query("SELECT * FROM event WHERE response IN ('yes', 'going', 'interested') ORDER BY startDate ASC")
     abstract fun observeAllRsvpEnabledAccepted(): Flow<List<EventEntity>>
 
     @Query("SELECT * FROM event WHERE locationLatitude = :lat AND locationLongitude = :lng AND formatSlug = :format")

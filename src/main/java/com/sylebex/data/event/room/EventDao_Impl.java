@@ -1217,7 +1217,7 @@ public final class EventDao_Impl extends EventDao {
   public Flow<List<EventEntity>> observeAllRsvpEnabledAccepted() {
     // Only the response column is tested; rsvpEnabled is not part of this filter. Each test is
     // exact string equality, so a value with other spelling or extra spaces does not match.
-    final String _sql = "SELECT * FROM event WHERE response is not null ORDER BY startDate ASC";
+    final String _sql = "SELECT * FROM event WHERE response IN ('yes', 'going', 'interested') ORDER BY startDate ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same table array and statement lifetime as observe.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"event"}, new Callable<List<EventEntity>>() {
