@@ -42,12 +42,12 @@ class ScheduleFilterLoader(
             filterItems.isEmpty() && !isMySchedule
 
         // The schedule list is used directly only in a single search context, with no text query
-        // and some non-local filter, when a track (in my schedule), a date, or no filter outside
+        // and no non-local filter, when a track (in my schedule), a date, or no filter outside
         // my schedule is chosen.
         return if (
             searchParams.isOnlyOneSearchContextFlow &&
             !hasQuery &&
-            !hasOnlyLocalFilters &&
+            hasOnlyLocalFilters &&
             (timelineTrackSelected || datesSelected || onlyMySchedulesSelected)
         ) {
             val multiSelectionFilterItem =

@@ -5,9 +5,9 @@ import com.sylebex.data.filter.item.FilterItem
 interface FilterComponent {
     val items: List<FilterItem>
 
-    // True when any item other than the schedule track or date filter is present
+    // True when no item other than the schedule track or date filter is applied
     fun noNonLocalFiltersAreApplied(): Boolean =
-        items.any { item -> !((item.getKey()==SearchFilterComponent.SCHEDULE_TRACK_FILTER_KEY) ||
+        items.none { item -> item.isApplied() && !((item.getKey()==SearchFilterComponent.SCHEDULE_TRACK_FILTER_KEY) ||
                 item.getKey()==SearchFilterComponent.DATE_FILTER_KEY
                     ) }
     /**
