@@ -4,5 +4,5 @@ import java.net.HttpURLConnection
 
 sealed class HttpError(val code: Int) {
     class Unauthorized : HttpError(HttpURLConnection.HTTP_UNAUTHORIZED)
-    class BadRequest : HttpError(HttpURLConnection.HTTP_BAD_GATEWAY)
+    class BadRequest : HttpError(HttpURLConnection.HTTP_BAD_REQUEST)
 }
