@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,5 +80,10 @@ class NoteRepositoryImplTest {
         val stored = repository.getAll("att1", NoteType.ATTENDANCE).single()
         assertEquals("srv1", stored.id)
         assertEquals("Met at the booth", stored.content)
+    }
+
+    @Test
+    fun getSuspendOfANoteNotStoredIsNull() = runBlocking {
+        assertNull(NoteRoomDataSource(db).getSuspend("missing"))
     }
 }

@@ -108,10 +108,10 @@ class NoteRoomDataSource(
     }
 
     /**
-     * Unlike get, this has no fallback, so a missing note or query failure reaches the caller.
+     * Unlike get, a missing note gives null and a query failure reaches the caller.
      */
-    override suspend fun getSuspend(id: String): Note {
-        return conferenceDb.noteDao().getSuspend(id)!!.mapToUiModel()
+    override suspend fun getSuspend(id: String): Note? {
+        return conferenceDb.noteDao().getSuspend(id)?.mapToUiModel()
     }
 
     override fun markAsSynced(noteId: String): Completable {

@@ -60,7 +60,7 @@ class NoteCreateEditActivityTest {
 
         assertTrue(activity.isFinishing)
         assertTrue(posted, posted.contains("Met at the stand") && posted.contains("a1"))
-        val stored = runBlocking { NoteRoomDataSource(RoomModule().room(activity)).getSuspend("n1") }
+        val stored = runBlocking { NoteRoomDataSource(RoomModule().room(activity)).getSuspend("n1")!! }
         assertEquals("a1" to "Met at the stand", stored.parentId to stored.content)
     }
 }
