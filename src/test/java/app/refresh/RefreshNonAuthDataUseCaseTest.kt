@@ -15,11 +15,17 @@ import app.zenmebex.RefreshZenmeBexUseCase
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.data.DateUtils
 import com.sylebex.data.db.ConferenceDb
+import com.sylebex.data.network.graphql.GraphQLNetworkModule
 import com.sylebex.data.network.interceptor.DynamicBaseUrlInterceptor
 import com.sylebex.data.network.rest.RestNetworkModule
 import com.sylebex.data.preferences.BooleanPreference
 import com.sylebex.data.preferences.RxPreferenceDelegate
 import com.sylebex.data.preferences.StringPreference
+import com.sylebex.data.publicroles.PublicRolesRepositoryImpl
+import com.sylebex.data.publicroles.datasource.PublicRolesApolloDataSource
+import com.sylebex.data.publicroles.datasource.PublicRolesRoomDataSource
+import com.sylebex.data.publicroles.mapper.PublicRolesMapper
+import com.sylebex.data.publicroles.network.PublicRolesApi
 import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl
 import com.sylebex.data.topic.ConferenceTopicRepositoryImpl
 import com.sylebex.data.topic.datasource.ConferenceTopicRetrofitDataSource
@@ -40,6 +46,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.converter.gson.GsonConverterFactory
+import roles.PublicRole
 
 /**
  * Onboarding, first download: the data that needs no login is fetched from a local back-end
@@ -58,6 +65,12 @@ class RefreshNonAuthDataUseCaseTest {
             requests += exchange.requestURI.toString()
             val body = """{"data":[{"id":"ct1","topic":{"id":"t1","name":"AI"}},{"id":"ct2","topic":{"id":"t2","name":"Fintech"}}]}"""
                 .toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        createContext("/graphql") { exchange ->
+            val body = """{"errors":[{"message":"Not available"}],"data":null}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -108,6 +121,21 @@ class RefreshNonAuthDataUseCaseTest {
         assertEquals(listOf("/conferences/qat25/conference_topics?per_page=${Long.MAX_VALUE}"), requests)
         assertEquals(listOf("AI", "Fintech"), topics.getAllSuspend().map { it.name }.sorted())
         assertTrue(downloadDone.value)
+    }
+
+    @Test
+    fun aFailedPublicRolesQueryKeepsTheStoredRoles() = runBlocking {
+        val interceptor = object : DynamicBaseUrlInterceptor(TestEnvironmentCheck()) {
+            override val baseUrl = "http://127.0.0.1:${server.address.port}/graphql"
+        }
+        val roles = PublicRolesRepositoryImpl(
+            PublicRolesApolloDataSource(PublicRolesApi(GraphQLNetworkModule().nonAuthApolloClient(interceptor, OkHttpClient())), PublicRolesMapper()),
+            PublicRolesRoomDataSource(db),
+        )
+        roles.saveAll(listOf(PublicRole("r1", "Investor", null, null)))
+
+        assertTrue(PublicRolesSync(roles).execute("qat25").isFailure)
+        assertEquals(listOf("r1"), roles.getAllIds())
     }
 
     private inline fun <reified T> unused(): T =

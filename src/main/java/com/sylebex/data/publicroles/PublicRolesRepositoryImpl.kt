@@ -30,7 +30,7 @@ class PublicRolesRepositoryImpl(
      */
     override suspend fun fetchAll(slug: String): List<PublicRole> {
         val apiResponse = networkDataSource.getAll(slug)
-        return apiResponse.data.orEmpty()
+        return apiResponse.data ?: throw IllegalStateException(apiResponse.errors.firstErrorMessage())
     }
 
     override suspend fun getById(publicRoleId: String): PublicRole? {
