@@ -4,6 +4,7 @@ import android.preference.PreferenceManager
 import app.common.TestEnvironmentCheck
 import app.leads.models.BelsaRex
 import attendance.AttendanceRepository
+import com.sylebex.core.models.leads.BelsaRexJson
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.data.appearance.AppearanceRepositoryImpl
@@ -72,8 +73,7 @@ class LeadsRepositoryImplTest {
         server.stop(0)
     }
 
-    @Test
-    fun storesTheLeadStatsAndPatchesANote() = runBlocking {
+    private fun repository(): LeadsRepositoryImpl {
         val interceptor = object : DynamicBaseUrlInterceptor(TestEnvironmentCheck()) {
             override val baseUrl: String = "http://127.0.0.1:${server.address.port}/conferences/qat25/"
         }
@@ -88,17 +88,30 @@ class LeadsRepositoryImplTest {
             AppearanceRetrofitDataSource(AppearanceDataModule.api(retrofit)),
             AppearanceRoomDataSource(LongPreference(RxPreferenceDelegate.create(PreferenceManager.getDefaultSharedPreferences(context)), "per_page"), db, attendances),
         )
-        val repository = LeadsRepositoryImpl(
+        return LeadsRepositoryImpl(
             LeadsRetrofitDataSource(LeadsDataModule.api(retrofit)),
             LeadsRoomDataSource(db, attendances, appearances),
             RemoteConfigControllerImpl(FirebaseRemoteConfig.getInstance()),
         )
+    }
 
+    @Test
+    fun storesTheLeadStatsAndPatchesANote() = runBlocking {
+        val repository = repository()
         repository.saveBelsaRex(repository.fetchBelsaRex("ap1"), "ap1")
         runCatching { repository.createLeadNote("ap1", "c9", "Follow up") }
 
         assertEquals(BelsaRex("12", "7", "3", "2", "ap1"), repository.getBelsaRex("ap1").first())
         assertEquals("GET /conferences/qat25/appearances/ap1/leads/stats ", requests[0])
         assertTrue(requests[1], requests[1].startsWith("PATCH /conferences/qat25/appearances/ap1/leads/c9 {\"notes\":\"Follow up\"}"))
+    }
+
+    @Test
+    fun readsTheStatsOfTheAskedAppearance() = runBlocking {
+        val repository = repository()
+        repository.saveBelsaRex(BelsaRexJson(1, 1, 1, 1), "ap1")
+        repository.saveBelsaRex(repository.fetchBelsaRex("ap2"), "ap2")
+
+        assertEquals(BelsaRex("12", "7", "3", "2", "ap2"), repository.getBelsaRex("ap2").first())
     }
 }

@@ -47,7 +47,7 @@ class LeadsRoomDataSource(
     override suspend fun getBelsaRex(appearanceId: String): Flow<BelsaRex> {
         return conferenceDb
             .belsaRexDao()
-            .get()
+            .get(appearanceId)
             .mapNotNull { appearanceEntityModel -> appearanceEntityModel?.mapToUiModel() }
     }
 

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 abstract class BelsaRexDao : BaseDao<BelsaRexEntity> {
     /**
-     * A single-row query: if rows for several appearances are stored, only one is emitted.
+     * A single-row query: emits the stats row of the given appearance, or null.
      */
-    @Query("SELECT * FROM leads_stats")
-    internal abstract fun get(): Flow<LeadStatsAndAppearance?>
+    @Query("SELECT * FROM leads_stats WHERE appearanceId = :appearanceId")
+    internal abstract fun get(appearanceId: String): Flow<LeadStatsAndAppearance?>
 
     /**
      * REPLACE keys on appearanceId, so re-inserting an appearance's stats overwrites its row.

@@ -385,10 +385,14 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
     }
 
     @Override // com.sylebex.data.leads.room.BelsaRexDao
-    public Flow<LeadStatsAndAppearance> get$eventapp() {
-        // LIMIT 1 with no ORDER BY: if the table holds several rows, which one is returned is not
-        // defined.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM leads_stats LIMIT 1", 0);
+    public Flow<LeadStatsAndAppearance> get$eventapp(final String appearanceId) {
+        // appearanceId is the primary key, so at most one row matches.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM leads_stats WHERE appearanceId = ?", 1);
+        if (appearanceId == null) {
+            _statement.bindNull(1);
+        } else {
+            _statement.bindString(1, appearanceId);
+        }
         // Both appearance and leads_stats are observed, so the flow re-runs the query when the
         // linked appearance changes, not only when the stats change. The explicit transaction
         // keeps the stats row and its appearance from the same snapshot.
@@ -417,7 +421,7 @@ public final class BelsaRexDao_Impl extends BelsaRexDao {
                         // Rewinds after the key-collection pass so the rows can be read again.
                         _cursor.moveToPosition(-1);
                         BelsaRexDao_Impl.this.__fetchRelationshipappearanceAscomSylebexDataAppearanceRoomAppearanceEntity(_collectionAppearance);
-                        // Stays null when leads_stats is empty, so the flow then emits null.
+                        // Stays null when the appearance has no stats row, so the flow then emits null.
                         LeadStatsAndAppearance _result = null;
                         if (_cursor.moveToFirst()) {
                             int _tmpTotalLeads = _cursor.getInt(_cursorIndexOfTotalLeads);
