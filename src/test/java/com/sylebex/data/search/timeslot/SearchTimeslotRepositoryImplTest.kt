@@ -24,6 +24,7 @@ import com.sylebex.data.search.config.datasource.SearchConfigRetrofitDataSource
 import com.sylebex.data.search.config.datasource.SearchConfigRoomDataSource
 import com.sylebex.data.search.config.mapper.SearchConfigDeserializer
 import kotlinx.coroutines.runBlocking
+import model.SearchConfigUiModel
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -83,14 +84,19 @@ class SearchTimeslotRepositoryImplTest {
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
 
     @Test
-    fun searchesTheConfiguredTimeslotIndexByTextAndFilter() = runBlocking {
+    fun searchesTheConfiguredTimeslotIndexByTextAndFilter() = searchesFintechWorkshops(AlgoliaClient())
+
+    @Test
+    fun aConfigWithoutIndicesLeavesTheNextConfigToTakeEffect() = searchesFintechWorkshops(
+        AlgoliaClient().apply { runCatching { init(SearchConfigUiModel("APP1", "KEY1", null)) } })
+
+    private fun searchesFintechWorkshops(client: AlgoliaClient) = runBlocking {
         val interceptor = object : DynamicBaseUrlInterceptor(TestEnvironmentCheck()) {
             override val baseUrl: String = "http://127.0.0.1:${server.address.port}/conferences/qat25/"
         }
         val gson = GsonBuilder().registerTypeAdapter(SearchConfigJson::class.java, SearchConfigDeserializer()).create()
         val module = RestNetworkModule()
         val retrofit = module.authRetrofit(interceptor, GsonConverterFactory.create(gson), module.rxJavaCallAdapterFactory(), OkHttpClient())
-        val client = AlgoliaClient()
         val config = SearchConfigRepositoryImpl(SearchConfigRetrofitDataSource(SearchModule.api(retrofit)), SearchConfigRoomDataSource(db), client)
         config.save(config.fetch())
         config.initializeCache()

@@ -27,9 +27,9 @@ class AlgoliaClient {
     }
 
     fun init(searchConfig: SearchConfigUiModel) {
-        // Only the first call takes effect. Later configs are ignored, even with different keys or
-        // indices.
-        if (client == null) {
+        // Only the first call that sets the indices takes effect. Later configs are ignored, even
+        // with different keys or indices.
+        if (searchIndices == null) {
             client = ClientSearch(
                 ConfigurationSearch(
                     applicationID = ApplicationID(searchConfig.appId),
