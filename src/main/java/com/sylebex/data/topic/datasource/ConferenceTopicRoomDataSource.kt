@@ -26,10 +26,10 @@ class ConferenceTopicRoomDataSource @Inject constructor(
         entityId: String,
         type: TopicType
     ): Completable {
-        // Clears every selection stored under this entityId, whatever its entity or type, so
-        // topicsIds replaces them all. An empty list leaves none.
+        // Clears the selections stored under this entityId for this entity and type, so
+        // topicsIds replaces them. An empty list leaves none of that type.
         val clearSelectedTopicsCompletable =
-            conferenceDb.selectedConferenceTopicDao().deleteByEntityId(entityId)
+            conferenceDb.selectedConferenceTopicDao().deleteByEntityId(entityId, entity.label, type.label)
 
         val selectedTopicEntities = topicsIds.map { topicId ->
             getSelectedEntityModel(topicId, entity, entityId, type)

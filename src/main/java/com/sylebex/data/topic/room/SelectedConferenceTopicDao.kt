@@ -17,10 +17,10 @@ abstract class SelectedConferenceTopicDao : BaseDao<SelectedConferenceTopicEntit
     internal abstract fun getEntityIdWithSelectedTopics(entity: String, entityIds: List<String>): Observable<List<EntityIdWithSelectedTopicsEntity>>
 
     /**
-     * The entity kind is not filtered, so this removes the id's selections of every kind and type.
+     * Removes only the id's selections of the given entity kind and type.
      */
-    @Query("DELETE FROM conference_topic_mapping WHERE entityId = :id")
-    abstract fun deleteByEntityId(id: String): Completable
+    @Query("DELETE FROM conference_topic_mapping WHERE entityId = :id AND entity = :entity AND topicType = :type")
+    abstract fun deleteByEntityId(id: String, entity: String, type: String): Completable
 
     @Query("DELETE FROM conference_topic_mapping WHERE entityId IN (:ids)")
     abstract fun deleteByEntityIds(ids: List<String>): Completable

@@ -133,7 +133,7 @@ public final class SelectedConferenceTopicDao_Impl extends SelectedConferenceTop
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM conference_topic_mapping WHERE entityId = ?";
+        final String _query = "DELETE FROM conference_topic_mapping WHERE entityId = ? AND entity = ? AND topicType = ?";
         return _query;
       }
     };
@@ -394,7 +394,7 @@ public final class SelectedConferenceTopicDao_Impl extends SelectedConferenceTop
   }
 
   @Override
-  public Completable deleteByEntityId(final String id) {
+  public Completable deleteByEntityId(final String id, final String entity, final String type) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable
@@ -405,6 +405,18 @@ public final class SelectedConferenceTopicDao_Impl extends SelectedConferenceTop
           _stmt.bindNull(_argIndex);
         } else {
           _stmt.bindString(_argIndex, id);
+        }
+        _argIndex = 2;
+        if (entity == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, entity);
+        }
+        _argIndex = 3;
+        if (type == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, type);
         }
         try {
           __db.beginTransaction();
