@@ -2,6 +2,7 @@ package app.di
 
 import android.Manifest
 import android.app.Activity
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -90,6 +91,20 @@ class NotificationsJobTest {
 
         val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(listOf("Talk starts"), shown.map { shadowOf(it).contentTitle.toString() })
+    }
+
+    @Test
+    fun twoPushesShowASummaryListingBothMessages() {
+        component.authTokenRepositoryProvider.get().save("auth-1")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
+        listOf("p1" to "Stage 2", "p2" to "Hall B").forEach { (id, message) ->
+            val push = RemoteMessage(Bundle().apply { putString("id", id); putString("title", "Talk starts"); putString("message", message) })
+            thread { service.onMessageReceived(push) }.join()
+        }
+
+        val summary = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(1)
+        assertEquals(listOf("Hall B", "Stage 2"), summary.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.map { it.toString() }?.sorted())
     }
 
     @Test

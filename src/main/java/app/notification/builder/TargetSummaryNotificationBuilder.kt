@@ -57,7 +57,6 @@ internal class TargetSummaryNotificationBuilder(
             .setGroup("sylebex_target_group")
             .setDeleteIntent(deleteIntentFactory.getPendingIntent(context, reportedNotificationIds))
             .setGroupSummary(true)
-            .setStyle(NotificationCompat.BigTextStyle().bigText(summary))
 
 
         if (isHighPriority) {
