@@ -14,7 +14,9 @@ import app.di.ScheduleTestSupport.texts
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.ui.feature.connections.pending.PendingConnectionsActivity
+import com.sylebex.ui.feature.connections.requestssent.RequestsSentActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,6 +53,13 @@ class PendingConnectionsJobTest {
         confirm()!!.config[SemanticsActions.OnClick].action!!()
         waitFor { backEnd.sent("connectionRequestAccept", "\"id\":\"cr-1\"") }
         waitFor { "accept" !in texts(screen) }
+    }
+
+    @Test
+    fun theSentRequestsScreenKeepsItsToolbarHiddenWhenRecreated() {
+        val screen = Robolectric.buildActivity(RequestsSentActivity::class.java,
+            RequestsSentActivity.newIntent(RuntimeEnvironment.getApplication())).setup().recreate().get()
+        assertEquals(View.GONE, screen.binding.toolbar.visibility)
     }
 
     private fun roots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +

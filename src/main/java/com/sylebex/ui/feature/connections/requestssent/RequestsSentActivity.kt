@@ -35,11 +35,11 @@ class RequestsSentActivity : BaseViewModelActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        toolbar.visibility = View.GONE
 
         // Add the fragment only on a fresh start. After recreation the fragment manager restores
         // the existing one, so adding it again would stack a duplicate.
         if (savedInstanceState == null) {
-            toolbar.visibility = View.GONE
             supportFragmentManager.beginTransaction()
                 .commit()
 
