@@ -37,11 +37,11 @@ class AcceptedConnectionsActivity : BaseViewModelActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        toolbar.visibility = View.GONE
 
         // Only on first creation; after recreation the fragment manager restores the fragment
         // under its tag, and adding it again would stack a second copy.
         if (savedInstanceState == null) {
-            toolbar.visibility = View.GONE
             supportFragmentManager.beginTransaction().commit()
             supportFragmentManager.beginTransaction()
                 .add(IdResources.fragmentContainer, AcceptedConnectionsFragment.newInstance(), AcceptedConnectionsFragment.getTag)

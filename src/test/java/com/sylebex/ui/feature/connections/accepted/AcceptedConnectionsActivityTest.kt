@@ -1,6 +1,7 @@
 package com.sylebex.ui.feature.connections.accepted
 
 import android.os.Looper
+import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,6 +13,7 @@ import app.di.ScheduleTestSupport
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
 import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +55,14 @@ class AcceptedConnectionsActivityTest {
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         }
         assertTrue(texts.toString(), "Ada Byron" in texts)
+    }
+
+    @Test
+    fun keepsItsToolbarHiddenWhenRecreated() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(AcceptedConnectionsActivity::class.java, AcceptedConnectionsActivity.createIntent(app))
+            .setup().recreate().get()
+        assertEquals(View.GONE, activity.binding.toolbar.visibility)
     }
 
     @Test
