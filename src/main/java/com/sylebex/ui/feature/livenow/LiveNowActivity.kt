@@ -38,11 +38,11 @@ class LiveNowActivity : BaseViewModelActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        toolbar.visibility = View.GONE
         // A restored fragment manager already holds LiveNowFragment, so adding it again would
         // stack a second copy.
         if (savedInstanceState != null) return
 
-        toolbar.visibility = View.GONE
         supportFragmentManager.beginTransaction().add(
             IdResources.liveNowContainer,
             LiveNowFragment.newInstance(),

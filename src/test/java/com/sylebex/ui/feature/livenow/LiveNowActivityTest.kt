@@ -2,6 +2,7 @@ package com.sylebex.ui.feature.livenow
 
 import app.di.ScheduleTestSupport
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylebex.application.AppStartRunner
@@ -62,5 +63,12 @@ class LiveNowActivityTest {
         assertEquals(listOf("Opening keynote"), viewModel.uiState.value.timeslots.map { it.displayTitle })
         val player = activity.supportFragmentManager.findFragmentByTag(NavigationFragment.TAG)
         assertEquals("https://stream.example/t1.m3u8", player?.requireArguments()?.getString("url"))
+    }
+
+    @Test
+    fun keepsItsToolbarHiddenWhenRecreated() {
+        val context = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(LiveNowActivity::class.java, LiveNowActivity.createIntent(context)).setup().recreate().get()
+        assertEquals(View.GONE, activity.binding.toolbar.visibility)
     }
 }
