@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,6 +67,13 @@ class SearchJobsTest {
         field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("ada"))
         waitFor(screen) { texts(screen).contains("Ada Lovelace") }
         check("Grace Hopper" !in texts(screen)) { "not narrowed to the query: ${texts(screen)}" }
+    }
+
+    @Test
+    fun theAttendeeSearchKeepsItsToolbarHiddenWhenRecreated() {
+        val screen = Robolectric.buildActivity(SearchAttendanceActivity::class.java,
+            SearchAttendanceActivity.createIntent(RuntimeEnvironment.getApplication(), emptyList())).setup().recreate().get()
+        assertEquals(View.GONE, screen.binding.toolbar.visibility)
     }
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {

@@ -36,10 +36,10 @@ class SearchAttendanceActivity : BaseViewModelActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        toolbar.visibility = View.GONE
         // Only on first creation; after recreation the fragment manager restores the fragment
         // itself, so adding it again would stack a duplicate.
         if (savedInstanceState == null) {
-            toolbar.visibility = View.GONE
             SearchAttendanceFragment.newInstance(hiddenAttendanceIds as Array<String>).let {
                 supportFragmentManager.beginTransaction()
                     .add(IdResources.fragmentContainer, it, SearchAttendanceFragment.logTag)
