@@ -409,27 +409,26 @@ fun SecondaryActionRowItem(
             }
         }
 
-        // The title is drawn only inside this column, so when subtitle is null neither title nor
-        // subtitle appears.
-        if (subtitle != null) {
-            Column(
-                modifier = Modifier.constrainAs(texts) {
-                    // The text column ends at the trailing reference's start, which is whichever
-                    // of secondaryText or secondaryImageUrl is composed.
-                    start.linkTo(leading.end)
-                    end.linkTo(trailing.start)
-                    centerVerticallyTo(parent)
-                    width = Dimension.fillToConstraints
-                }
-            ) {
-                // Título
-                Text(
-                    text = title,
-                    modifier = Modifier.padding(end = 4.dp, bottom = 2.dp),
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 2,
-                    style = AppTypography.actionTitle.copy(color = ConferenceColors.primary)
-                )
+        // The title is always drawn; the subtitle only when given.
+        Column(
+            modifier = Modifier.constrainAs(texts) {
+                // The text column ends at the trailing reference's start, which is whichever
+                // of secondaryText or secondaryImageUrl is composed.
+                start.linkTo(leading.end)
+                end.linkTo(trailing.start)
+                centerVerticallyTo(parent)
+                width = Dimension.fillToConstraints
+            }
+        ) {
+            // Título
+            Text(
+                text = title,
+                modifier = Modifier.padding(end = 4.dp, bottom = 2.dp),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+                style = AppTypography.actionTitle.copy(color = ConferenceColors.primary)
+            )
+            if (subtitle != null) {
                 Text(
                     text = subtitle,
                     style = AppTypography.body.copy(color = ConferenceColors.textSecondary)
