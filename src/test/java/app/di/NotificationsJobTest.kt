@@ -46,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNotificationManager
 
 /**
  * Notifications: a push handed to the app's messaging service is shown in the status bar;
@@ -82,29 +83,27 @@ class NotificationsJobTest {
 
     @Test
     fun aPushHandedToTheMessagingServiceIsShown() {
-        component.authTokenRepositoryProvider.get().save("auth-1")
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
-        val push = RemoteMessage(Bundle().apply { putString("id", "p1"); putString("title", "Talk starts"); putString("message", "Stage 2") })
-        // The messaging library hands pushes over on a worker thread.
-        thread { service.onMessageReceived(push) }.join()
-
-        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        val shown = receive("p1" to "Stage 2").allNotifications
         assertEquals(listOf("Talk starts"), shown.map { shadowOf(it).contentTitle.toString() })
     }
 
     @Test
     fun twoPushesShowASummaryListingBothMessages() {
+        val summary = receive("p1" to "Stage 2", "p2" to "Hall B").getNotification(1)
+        assertEquals(listOf("Hall B", "Stage 2"), summary.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.map { it.toString() }?.sorted())
+    }
+
+    /** Hands each (id, message) push titled "Talk starts" to the messaging service of a logged-in user. */
+    private fun receive(vararg pushes: Pair<String, String>): ShadowNotificationManager {
         component.authTokenRepositoryProvider.get().save("auth-1")
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
-        listOf("p1" to "Stage 2", "p2" to "Hall B").forEach { (id, message) ->
+        pushes.forEach { (id, message) ->
             val push = RemoteMessage(Bundle().apply { putString("id", id); putString("title", "Talk starts"); putString("message", message) })
+            // The messaging library hands pushes over on a worker thread.
             thread { service.onMessageReceived(push) }.join()
         }
-
-        val summary = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(1)
-        assertEquals(listOf("Hall B", "Stage 2"), summary.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.map { it.toString() }?.sorted())
+        return shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
     }
 
     @Test
