@@ -73,7 +73,10 @@ class InAppUpdateController(
     private fun onStatusChanged(appUpdateStatus: InAppUpdateRepository.AppUpdateStatus) {
         when (appUpdateStatus) {
             is InAppUpdateRepository.AppUpdateStatus.UpdateInProgress -> {
-                inAppUpdateStrategy
+                observeDisposable.add(
+                    inAppUpdateStrategy.startAppUpdate(appUpdateStatus.updateInfo)
+                        .subscribe(statusSubject::onNext, { it.logError("Cannot resume the app update") })
+                )
             }
 
             is InAppUpdateRepository.AppUpdateStatus.UpdateFinishedRequireRestart -> {
