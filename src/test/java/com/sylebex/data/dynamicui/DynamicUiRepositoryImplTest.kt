@@ -1,6 +1,7 @@
 package com.sylebex.data.dynamicui
 
 import app.uicomponents.BannerUiComponent
+import app.uicomponents.CompanyCardUiModel
 import app.uicomponents.RootUiComponent
 import app.uitree.TreeNode
 import com.sylebex.data.db.ConferenceDb
@@ -65,5 +66,24 @@ class DynamicUiRepositoryImplTest {
         assertEquals("home", tree.value.path)
         assertEquals(listOf("home.b2", "home.b1"), tree.children.map { it.value.path })
         assertEquals("Title home.b2", (tree.children.first().value as BannerUiComponent).title)
+    }
+
+    @Test
+    fun aRefreshWithoutACompanyCardRemovesItFromTheTree() = runBlocking {
+        fun card(path: String) = TreeNode(CompanyCardUiModel(path, "company_card", 1, "Company $path", "Booth", null, null))
+        var page = TreeNode(RootUiComponent("home", "root_view", 0, null, "Home", null, true)).apply {
+            addChild(card("home.c1"))
+            addChild(card("home.c2"))
+        }
+        val network = object : DynamicUiNetworkDataSource {
+            override suspend fun get(context: String, targetAudience: String, pageSize: Int, currentPage: Int) =
+                ApiResponse<PaginatedUiSchemaResponseModel>(page to false, RequestErrors.empty())
+        }
+        val repository = DynamicUiRepositoryImpl(network, DynamicUiRoomDataSource(db, DynamicUiMapper()))
+        repository.refresh("home", "all", 20)
+        page = TreeNode(RootUiComponent("home", "root_view", 0, null, "Home", null, true)).apply { addChild(card("home.c1")) }
+        repository.refresh("home", "all", 20)
+
+        assertEquals(listOf("home.c1"), repository.observeContext("home").subscribeOn(Schedulers.io()).blockingFirst().children.map { it.value.path })
     }
 }

@@ -14,19 +14,18 @@ abstract class CompanyCardUiComponentDao : BaseDao<CompanyCardUiComponentEntity>
      * The transaction keeps the card rows and both action lookups consistent with each other.
      */
     @Transaction
-    @Query("SELECT * FROM CompanyCardUiComponentEntity WHERE sourcePath = :path")
+    @Query("SELECT * FROM CompanyCardUiComponentEntity WHERE sourcePath LIKE :path || '%'")
     internal abstract fun getAllInPath(path: String): Single<List<CompanyCardWithActionEntity>>
 
     @Query("DELETE FROM CompanyCardUiComponentEntity")
     abstract suspend fun deleteAllEntitySuspend()
 
     /**
-     * Deletes this path's company cards only when path is missing from validPaths; listing it
-     * keeps every card.
+     * Deletes the company cards under path whose paths are missing from validPaths.
      */
     @Query("""
     DELETE FROM CompanyCardUiComponentEntity 
-    WHERE sourcePath = :path AND sourcePath NOT IN (:validPaths)
+    WHERE sourcePath LIKE :path || '%' AND sourcePath NOT IN (:validPaths)
 """)
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 }

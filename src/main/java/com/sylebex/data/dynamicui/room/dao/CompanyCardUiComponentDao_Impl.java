@@ -442,7 +442,7 @@ public final class CompanyCardUiComponentDao_Impl extends CompanyCardUiComponent
 
   @Override
   public Single<List<CompanyCardWithActionEntity>> getAllInPath$eventapp(final String path) {
-    final String _sql = "SELECT * FROM CompanyCardUiComponentEntity WHERE sourcePath = ?";
+    final String _sql = "SELECT * FROM CompanyCardUiComponentEntity WHERE sourcePath LIKE ? || '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
@@ -591,9 +591,9 @@ public final class CompanyCardUiComponentDao_Impl extends CompanyCardUiComponent
         _stringBuilder.append("\n");
         _stringBuilder.append("    DELETE FROM CompanyCardUiComponentEntity ");
         _stringBuilder.append("\n");
-        _stringBuilder.append("    WHERE sourcePath = ");
+        _stringBuilder.append("    WHERE sourcePath LIKE ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" AND sourcePath NOT IN (");
+        _stringBuilder.append(" || '%' AND sourcePath NOT IN (");
         final int _inputSize = validPaths.length;
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
