@@ -16,6 +16,7 @@ import com.sylebex.data.di.RoomModule
 import com.sylebex.data.leads.datasource.LeadsRetrofitDataSource
 import com.sylebex.data.leads.datasource.LeadsRoomDataSource
 import com.sylebex.data.leads.di.LeadsDataModule
+import com.sylebex.data.leads.room.LeadSubjectEntity
 import com.sylebex.data.network.interceptor.DynamicBaseUrlInterceptor
 import com.sylebex.data.network.rest.RestNetworkModule
 import com.sylebex.data.preferences.LongPreference
@@ -113,5 +114,12 @@ class LeadsRepositoryImplTest {
         repository.saveBelsaRex(repository.fetchBelsaRex("ap2"), "ap2")
 
         assertEquals(BelsaRex("12", "7", "3", "2", "ap2"), repository.getBelsaRex("ap2").first())
+    }
+
+    @Test
+    fun listsASubjectWhoseAttendanceIsNotStored() = runBlocking {
+        db.leadSubjectDao().insertSuspend(LeadSubjectEntity("s1", "Ada Lovelace", null, null, null))
+
+        assertEquals(listOf("s1" to null), db.leadSubjectDao().getAll().blockingFirst().map { it.entity.id to it.attendance })
     }
 }

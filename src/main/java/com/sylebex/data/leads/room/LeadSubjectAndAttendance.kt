@@ -12,5 +12,5 @@ data class LeadSubjectAndAttendance(
     @Embedded val entity: LeadSubjectEntity,
 
     @Relation(parentColumn = "id", entityColumn = "personId")
-    val attendance: AttendanceEntity
+    val attendance: AttendanceEntity?
 )
