@@ -17,11 +17,15 @@ import com.algolia.search.client.AlgoliaLocalIndices
 import com.sun.net.httpserver.HttpServer
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
+import com.sylebex.core.models.search.SearchContext
+import com.sylebex.data.search.initial.datasource.InitialSearchRoomDataSource
 import com.sylebex.ui.feature.search.global.GlobalSearchActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import model.InitialSearchUiModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,6 +82,15 @@ class GlobalSearchJobTest {
         waitFor(screen) { "Opening keynote" in texts(screen) }
         ScheduleTestSupport.click(screen) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.parent?.let(ScheduleTestSupport.hasText("Opening keynote")) == true }
         waitFor(screen) { RuntimeEnvironment.getApplication().getString(resources.R.string.addedToScheduleMessage) in texts(screen) }
+    }
+
+    @Test
+    fun aSavedInitialListReplacesTheStoredOne() = runBlocking {
+        val initialSearch = InitialSearchRoomDataSource(component.conferenceDbProvider.get())
+        initialSearch.save(listOf(InitialSearchUiModel("att-1", SearchContext.ATTENDANCE, 0), InitialSearchUiModel("att-2", SearchContext.ATTENDANCE, 1)))
+        initialSearch.save(listOf(InitialSearchUiModel("att-1", SearchContext.ATTENDANCE, 0)))
+
+        assertEquals(listOf("att-1"), initialSearch.getAll().map { it.id })
     }
 
     private fun waitFor(screen: Activity, done: () -> Boolean) {

@@ -17,11 +17,12 @@ class InitialSearchRoomDataSource @Inject constructor(
             .map { it.mapToUiModel() }
 
     /**
-     * Items are mapped to entities before the insert. How existing rows are treated depends on
-     * insertSuspend in the shared base DAO.
+     * Items are mapped to entities before the insert. The stored rows are deleted first, so the
+     * saved list replaces them.
      */
     override suspend fun save(items: List<InitialSearchUiModel>) =
         conferenceDb
             .initialSearchDao()
+            .also { it.deleteAllEntitySuspend() }
             .insertSuspend(items.map { it.mapToEntityModel() })
 }
