@@ -8,12 +8,13 @@ import com.sylebex.core.models.country.CountryJson
 import com.sylebex.data.country.mapper.mapToEntityModel
 import com.sylebex.data.country.mapper.mapToUiModel
 import com.sylebex.data.db.ConferenceDb
+import javax.inject.Inject
 
 /**
  * Each query comes in a stream-style form and a suspend form, and every entity passes through
  * mapToUiModel before it leaves this class.
  */
-class CountryRoomDataSource(
+class CountryRoomDataSource @Inject constructor(
     private val conferenceDb: ConferenceDb
 ) : CountryDiskDataSource {
 
