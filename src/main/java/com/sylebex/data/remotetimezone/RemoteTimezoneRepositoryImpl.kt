@@ -1,8 +1,9 @@
 package com.sylebex.data.remotetimezone
 
+import javax.inject.Inject
 import timezone.RemoteTimezoneRepository
 
-class RemoteTimezoneRepositoryImpl : RemoteTimezoneRepository {
+class RemoteTimezoneRepositoryImpl @Inject constructor() : RemoteTimezoneRepository {
     /**
      * Held in memory only; null until setupRemoteTimezone runs, and passing null clears it.
      */
