@@ -14,18 +14,18 @@ abstract class CardUiComponentDao : BaseDao<CardUiComponentEntity> {
      * The transaction keeps cards, actions and avatars from one consistent read of three tables.
      */
     @Transaction
-    @Query("SELECT * FROM CardUiComponentEntity WHERE sourcePath = :path")
+    @Query("SELECT * FROM CardUiComponentEntity WHERE sourcePath LIKE :path || '%'")
     internal abstract fun getAllInPath(path: String): Single<List<CardWithActionAndAvatarsEntity>>
 
     @Query("DELETE FROM CardUiComponentEntity")
     abstract suspend fun deleteAllEntitySuspend()
 
     /**
-     * Wipes every card for path only when path itself is not in validPaths.
+     * Deletes the cards under path whose paths are missing from validPaths.
      */
     @Query("""
     DELETE FROM CardUiComponentEntity 
-    WHERE sourcePath = :path AND sourcePath NOT IN (:validPaths)
+    WHERE sourcePath LIKE :path || '%' AND sourcePath NOT IN (:validPaths)
 """)
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 }

@@ -443,7 +443,7 @@ public final class CardUiComponentDao_Impl extends CardUiComponentDao {
 
   @Override
   public Single<List<CardWithActionAndAvatarsEntity>> getAllInPath$eventapp(final String path) {
-    final String _sql = "SELECT * FROM CardUiComponentEntity WHERE sourcePath = ?";
+    final String _sql = "SELECT * FROM CardUiComponentEntity WHERE sourcePath LIKE ? || '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
@@ -594,9 +594,9 @@ public final class CardUiComponentDao_Impl extends CardUiComponentDao {
         _stringBuilder.append("\n");
         _stringBuilder.append("    DELETE FROM CardUiComponentEntity ");
         _stringBuilder.append("\n");
-        _stringBuilder.append("    WHERE sourcePath = ");
+        _stringBuilder.append("    WHERE sourcePath LIKE ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" AND sourcePath NOT IN (");
+        _stringBuilder.append(" || '%' AND sourcePath NOT IN (");
         final int _inputSize = validPaths.length;
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
