@@ -15,19 +15,18 @@ abstract class ConnectionRequestCardUiComponentDao   : BaseDao<ConnectionRequest
      * action is resolved against a changed table.
      */
     @Transaction
-    @Query("SELECT * FROM ConnectionRequestCardUiComponentEntity WHERE sourcePath = :path")
+    @Query("SELECT * FROM ConnectionRequestCardUiComponentEntity WHERE sourcePath LIKE :path || '%'")
     internal abstract fun getAllInPath(path: String): Single<List<ConnectionRequestCardWithActionEntity>>
 
     @Query("DELETE FROM ConnectionRequestCardUiComponentEntity")
     abstract suspend fun deleteAllEntitySuspend()
 
     /**
-     * Removes every card with this sourcePath only when path is not among validPaths. With
-     * validPaths containing path, nothing is deleted.
+     * Removes the cards under path whose paths are not among validPaths.
      */
     @Query("""
     DELETE FROM ConnectionRequestCardUiComponentEntity 
-    WHERE sourcePath = :path AND sourcePath NOT IN (:validPaths)
+    WHERE sourcePath LIKE :path || '%' AND sourcePath NOT IN (:validPaths)
 """)
     abstract suspend fun deleteRemovedNodesForPath(path: String, validPaths: Array<String>)
 }

@@ -444,7 +444,7 @@ public final class ConnectionRequestCardUiComponentDao_Impl extends ConnectionRe
   @Override
   public Single<List<ConnectionRequestCardWithActionEntity>> getAllInPath$eventapp(
       final String path) {
-    final String _sql = "SELECT * FROM ConnectionRequestCardUiComponentEntity WHERE sourcePath = ?";
+    final String _sql = "SELECT * FROM ConnectionRequestCardUiComponentEntity WHERE sourcePath LIKE ? || '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
@@ -570,9 +570,9 @@ public final class ConnectionRequestCardUiComponentDao_Impl extends ConnectionRe
         _stringBuilder.append("\n");
         _stringBuilder.append("    DELETE FROM ConnectionRequestCardUiComponentEntity ");
         _stringBuilder.append("\n");
-        _stringBuilder.append("    WHERE sourcePath = ");
+        _stringBuilder.append("    WHERE sourcePath LIKE ");
         _stringBuilder.append("?");
-        _stringBuilder.append(" AND sourcePath NOT IN (");
+        _stringBuilder.append(" || '%' AND sourcePath NOT IN (");
         final int _inputSize = validPaths.length;
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
