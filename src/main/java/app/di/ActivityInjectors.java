@@ -298,6 +298,7 @@ public abstract class ActivityInjectors {
         Provider<PersonIdRepository> personIdRepositoryProvider;
         Provider<UserRepository> userRepositoryProvider;
         Provider<ConferenceRepositoryImpl> conferenceRepositoryProvider;
+        Provider<RemoteTimezoneRepositoryImpl> remoteTimezoneRepositoryProvider;
         Provider<EventTracker> eventTrackerProvider;
         Provider<CrashlyticsAnalyticsLogger> crashlyticsAnalyticsLoggerProvider;
         Provider<NetworkObserver> networkObserverProvider;
@@ -326,6 +327,8 @@ public abstract class ActivityInjectors {
                 RestNetworkModule restNetworkModule) {
             // The application holds one tracker for the whole process.
             this.appLifecycleTrackerProvider = DoubleCheck.provider(AppLifecycleTracker::new);
+            // One time zone holder for the process: the sync writes it, the schedule and dates read it.
+            this.remoteTimezoneRepositoryProvider = DoubleCheck.provider(RemoteTimezoneRepositoryImpl::new);
             // The merge's set holds 7 initializers; the ones whose bindings are in the build are
             // the main-thread scheduler (early), the Rx error handler (base), WorkManager, the user
             // analytics properties and Mapbox (late).
@@ -508,7 +511,7 @@ public abstract class ActivityInjectors {
                             new SearchConfigRetrofitDataSource(SearchModule.Companion.api$eventapp(authRetrofitProvider.get())),
                             new SearchConfigRoomDataSource(conferenceDbProvider.get()), SearchBindings.algoliaClient(self))),
                     () -> new RemoteConfigSyncJob(firebaseRemoteConfigProvider.get(), testEnvironmentCheck),
-                    () -> new SyncRemoteTimezoneUseCase(conferenceRepositoryProvider.get(), new RemoteTimezoneRepositoryImpl()),
+                    () -> new SyncRemoteTimezoneUseCase(conferenceRepositoryProvider.get(), remoteTimezoneRepositoryProvider.get()),
                     () -> null,
                     () -> new GetCurrentConferenceUseCase(conferenceRepositoryProvider.get()),
                     () -> null,

@@ -58,7 +58,6 @@ import com.sylebex.data.socialauthentication.di.SocialAuthenticationModule;
 import com.sylebex.data.location.datasource.LocationRetrofitDataSource;
 import com.sylebex.data.location.datasource.LocationRoomDataSource;
 import com.sylebex.data.location.di.LocationModule;
-import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
 import com.sylebex.data.responsestatuses.ResponseStatusesRepositoryImpl;
 import com.sylebex.data.responsestatuses.datasource.ResponseStatusesRetrofitDataSource;
 import com.sylebex.data.responsestatuses.datasource.ResponseStatusesRoomDataSource;
@@ -142,7 +141,7 @@ final class MapVideoBindings {
         ScheduleTimeslotRepositoryImpl timeslotRepository = new ScheduleTimeslotRepositoryImpl(
                 new ScheduleTimeslotRetrofitDataSource(ScheduleTimeslotDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
                 new ScheduleTimeslotRoomDataSource(c.conferenceDbProvider.get(), ScheduleBindings.dateUtils(c), attendanceRepository,
-                        new MapScheduleItemsToDateMapUseCase(), new RemoteTimezoneRepositoryImpl()));
+                        new MapScheduleItemsToDateMapUseCase(), c.remoteTimezoneRepositoryProvider.get()));
         ScheduleTrackRetrofitDataSource trackNetwork = new ScheduleTrackRetrofitDataSource(
                 ScheduleTrackModule.Companion.api$eventapp(c.authRetrofitProvider.get()));
         ScheduleTrackRepositoryImpl trackRepository = new ScheduleTrackRepositoryImpl(trackNetwork,

@@ -71,7 +71,6 @@ import com.sylebex.data.offerings.datasource.OfferingsRoomDataSource;
 import com.sylebex.data.offerings.di.OfferingsDataModule;
 import com.sylebex.data.person.PersonRepositoryImpl;
 import com.sylebex.data.preferences.RxPreferenceDelegate;
-import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
 import com.sylebex.data.search.base.datasource.interpreter.FilterInterpreter;
@@ -308,9 +307,9 @@ final class OnboardingBindings {
                 new RefreshCountryUseCase(countryRepository(c)), new RefreshTrackUseCase(trackTypeRepository(c)), new PublicRolesSync(publicRoles),
                 new RefreshResponseStatusesUseCase(ScheduleBindings.responseStatusesRepository(c)), new RefreshZenmeBexUseCase(zenmeBexRepository(c)),
                 new DownloadIconFontUseCase(new FetchIconFontUseCase(iconFonts, remoteConfig), iconFonts, new FileController(), c.contextProvider.get()),
-                new SetupRemoteTimezoneUseCase(c.conferenceRepositoryProvider.get(), new RemoteTimezoneRepositoryImpl()),
+                new SetupRemoteTimezoneUseCase(c.conferenceRepositoryProvider.get(), c.remoteTimezoneRepositoryProvider.get()),
                 dataModule.provideBeforeOnboardingDownloadSuccess(preferences), ScheduleBindings.dateUtils(c),
-                dataModule.provideTimeZoneSelection(preferences), new RemoteTimezoneRepositoryImpl());
+                dataModule.provideTimeZoneSelection(preferences), c.remoteTimezoneRepositoryProvider.get());
 
         PubnubRepository pubnub = c.pubnubRepositoryProvider.get();
         ChatChannelRepositoryImpl channels = ChatBindings.channelRepository(c);

@@ -93,7 +93,6 @@ import com.sylebex.data.note.datasource.NoteRoomDataSource;
 import com.sylebex.data.note.di.NoteDataModule;
 import com.sylebex.data.person.PersonRepositoryImpl;
 import com.sylebex.data.person.datasource.PersonRoomDataSource;
-import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
 import com.sylebex.data.socialauthentication.SocialAuthenticationRepositoryImpl;
 import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRetrofitDataSource;
 import com.sylebex.data.socialauthentication.datasource.SocialAuthenticationRoomDataSource;
@@ -231,7 +230,7 @@ final class ScheduleBindings {
         return new ScheduleTimeslotRepositoryImpl(
                 new ScheduleTimeslotRetrofitDataSource(ScheduleTimeslotDataModule.Companion.api$eventapp(c.nonAuthRetrofitProvider.get())),
                 new ScheduleTimeslotRoomDataSource(c.conferenceDbProvider.get(), dateUtils(c), attendanceRepository(c),
-                        new MapScheduleItemsToDateMapUseCase(), new RemoteTimezoneRepositoryImpl()));
+                        new MapScheduleItemsToDateMapUseCase(), c.remoteTimezoneRepositoryProvider.get()));
     }
 
     /** Joins stored timeslots with their people, place, pinned calendar event and tracks. */
@@ -317,7 +316,7 @@ final class ScheduleBindings {
                 new FetchTimeZonesUseCase(ConnectionsBindings.settingsRepository(c), new GetCurrentConferenceUseCase(c.conferenceRepositoryProvider.get())),
                 c.contextProvider.get().getResources(),
                 new AttendanceRefreshUseCase(attendances, persons, attendanceUis, new SaveAttendancesUseCase(attendances), userId),
-                new MapScheduleItemsToDateMapUseCase(), new GetRemoteTimezoneUseCase(new RemoteTimezoneRepositoryImpl()),
+                new MapScheduleItemsToDateMapUseCase(), new GetRemoteTimezoneUseCase(c.remoteTimezoneRepositoryProvider.get()),
                 new GetMinCalendarEventDateUseCase(dateUtils), c.apiErrorControllerProvider.get());
     }
 
@@ -328,7 +327,7 @@ final class ScheduleBindings {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static DateUtils dateUtils(ActivityInjectors.AppComponentImpl c) {
-        return new DateUtils(c.contextProvider.get(), new RemoteTimezoneRepositoryImpl(),
+        return new DateUtils(c.contextProvider.get(), c.remoteTimezoneRepositoryProvider.get(),
                 (PreferenceEntry<AppTimeZone>) (PreferenceEntry) new DataModule().provideTimeZoneSelection(c.rxPreferenceDelegateProvider.get()));
     }
 
@@ -336,7 +335,7 @@ final class ScheduleBindings {
         return new EventRepositoryImpl(
                 new EventRetrofitDataSource(EventDataModule.Companion.api$eventapp(c.authRetrofitProvider.get())),
                 new EventRoomDataSource(c.conferenceDbProvider.get(), new MapScheduleItemsToDateMapUseCase(),
-                        new RemoteTimezoneRepositoryImpl(), dateUtils(c), new SortEventsInListsUseCase()));
+                        c.remoteTimezoneRepositoryProvider.get(), dateUtils(c), new SortEventsInListsUseCase()));
     }
 
     static CalendarEventRepository calendarEventRepository(ActivityInjectors.AppComponentImpl c) {
@@ -344,7 +343,7 @@ final class ScheduleBindings {
                 new CalendarEventRetrofitDataSource(CalendarEventDataModule.Companion.api$eventapp(c.authRetrofitProvider.get()),
                         new TestEnvironmentCheck()),
                 new CalendarEventRoomDataSource(c.conferenceDbProvider.get(), new MapScheduleItemsToDateMapUseCase(),
-                        attendanceRepository(c), new RemoteTimezoneRepositoryImpl()),
+                        attendanceRepository(c), c.remoteTimezoneRepositoryProvider.get()),
                 new CalendarEventPostDataMapper(), new CalendarEventPutDataMapper());
     }
 

@@ -43,7 +43,6 @@ import com.sylebex.data.filter.mapper.LocationNameListToFilterItemMapper;
 import com.sylebex.data.filter.mapper.LocationVenueListToFilterItemMapper;
 import com.sylebex.data.filter.mapper.ProvinceMultiSelectionFilterItemMapper;
 import com.sylebex.data.filter.mapper.ScheduleTrackListToFilterItemMapper;
-import com.sylebex.data.remotetimezone.RemoteTimezoneRepositoryImpl;
 import com.sylebex.data.schedule.timeslot.ScheduleTimeslotRepositoryImpl;
 import com.sylebex.data.search.appearance.SearchPartnerRepositoryImpl;
 import com.sylebex.data.search.appearance.SearchStartupRepositoryImpl;
@@ -300,7 +299,7 @@ final class SearchBindings {
             AttendanceRepositoryImpl attendances, FilterInterpreter filters, RemoteConfigController remoteConfig) {
         return new GetAllTimeslotsForQueryUseCase(new SearchTimeslotRepositoryImpl(algoliaClient(c), ScheduleBindings.dateUtils(c), userId,
                 c.conferenceDbProvider.get(), attendances, new MapScheduleItemsToDateMapUseCase(), c.gsonProvider.get(),
-                new RemoteTimezoneRepositoryImpl()), new ScheduleTimeslotMapper(), filters, remoteConfig);
+                c.remoteTimezoneRepositoryProvider.get()), new ScheduleTimeslotMapper(), filters, remoteConfig);
     }
 
     static SearchPartnerRepositoryImpl partnerRepository(ActivityInjectors.AppComponentImpl c, PreferenceEntry<String> userId,
