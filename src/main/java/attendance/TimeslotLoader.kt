@@ -42,18 +42,17 @@ class TimeslotLoader(
 
     fun combineTimeslotData(
         observable: Observable<List<ScheduleTimeslot>>
-    ): Observable<List<ScheduleTimeslotUi>> = observable.flatMap { timeslots ->
+    ): Observable<List<ScheduleTimeslotUi>> = observable.switchMap { timeslots ->
 
         val timeslotsParticipationsAndPersons = timeslots
             .map { it.id }
             .let { timeslotParticipationRepository.getByScheduleTimeslotIds(it) }
             .observeOnMainFlowable()
-            .flatMap { timeslotParticipations ->
+            .switchMap { timeslotParticipations ->
 
                 val attendanceIds = timeslotParticipations.mapNotNull { it.attendanceId }
 
-                // Persons are fetched by attendance ids but later looked up by person id, so an
-                // attendee gets a person only when the two ids are equal.
+                // Persons are fetched by attendance ids and later looked up by attendance id.
                 personRepository.getAllByAttendanceIds(attendanceIds)
                     .observeOnMainFlowable()
                     .toObservable()
@@ -114,7 +113,7 @@ class TimeslotLoader(
             val allTimeslotPersons = timeslotParticipationsAndPersons
                 .second as List<Person>
 
-            val personsMap = allTimeslotPersons.associateBy { it.id }
+            val personsMap = allTimeslotPersons.associateBy { it.attendanceId }
             val locationsMap = locations.associateBy { it.id }
             val calendarEventsMap = calendarEvents.associateBy { it.id }
             // associateBy keeps the last entry for each id, so duplicate ids collapse into one

@@ -8,17 +8,24 @@ import app.di.ScheduleTestSupport.click
 import app.di.ScheduleTestSupport.hasText
 import app.di.ScheduleTestSupport.texts
 import app.di.ScheduleTestSupport.waitFor
+import app.participation.usecase.GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase
+import app.schedule.ScheduleTimeslotReader
+import attendance.TimeslotLoader
 import com.sylebex.application.AppStartRunner
 import com.sylebex.application.CilabsApplication
 import com.sylebex.ui.feature.details.schedule.timeslot.ScheduleTimeslotActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
+import com.sylebex.data.schedule.timeslot.participation.TimeslotParticipationRepositoryImpl
+import com.sylebex.data.schedule.timeslot.participation.datasource.TimeslotParticipationRoomDataSource
+import userid.UserIdProvider
 
 /**
  * Schedule, from the session's screen: the screen, opened through the app's component, shows
@@ -63,5 +70,38 @@ class SessionPinJobTest {
         fun pin() = db.query("SELECT pin FROM CalendarEvent WHERE id = 'c1'").use { it.moveToFirst(); it.getString(0) }
         waitFor("the pin sent and stored") { requests.any { it.startsWith("POST") && it.endsWith("/calendar_events/c1/pin") } && pin() == "p1" }
         waitFor("the pin's message") { ScheduleTestSupport.viewShows(session.window.decorView, app.getString(resources.R.string.timeslotPinnedMessage)) }
+    }
+
+    @Test
+    fun anEditedSessionIsNotShownAgainAsItWas() {
+        val component = (RuntimeEnvironment.getApplication() as CilabsApplication).appComponent as ActivityInjectors.AppComponentImpl
+        val conferenceDb = component.conferenceDbProvider.get()
+        val db = conferenceDb.openHelper.writableDatabase
+        db.execSQL("INSERT INTO location (location_id, name, user_selectable) VALUES ('l1', 'Centre Stage', 1)")
+        db.execSQL("INSERT INTO schedule_timeslot (id, title, description, startAt, endAt, visible, conferenceTopicsIds, scheduleTracksIds, locationId) " +
+            "VALUES ('t1', 'Opening keynote', '', 4097000000000, 4097003600000, 1, '[]', '[]', 'l1')")
+        val timeslots = ScheduleBindings.scheduleTimeslotRepository(component)
+        val participations = TimeslotParticipationRepositoryImpl(TimeslotParticipationRoomDataSource(conferenceDb))
+        val loader = TimeslotLoader(ScheduleBindings.personRepository(component), ScheduleBindings.locationRepository(component),
+            ScheduleBindings.calendarEventRepository(component), ScheduleBindings.scheduleTrackRepository(component, timeslots), participations,
+            GetTimeslotIdsWhereCurrentUserParticipatesSuspendUseCase(participations, UserIdProvider(component.userIdRepositoryProvider.get())))
+        val shown = CopyOnWriteArrayList<String>()
+        val watching = ScheduleTimeslotReader(timeslots, loader).readTimeslot("t1")
+            .subscribe { shown += "${it.displayTitle} at ${it.location?.name}, ${it.participations.size}" }
+        fun change(sql: String) = db.execSQL(sql).also { conferenceDb.invalidationTracker.refreshVersionsAsync() }
+        waitFor("the session shown: $shown") { "Opening keynote at Centre Stage, 0" in shown }
+        change("UPDATE schedule_timeslot SET title = 'Closing keynote' WHERE id = 't1'")
+        waitFor("the new title shown: $shown") { "Closing keynote at Centre Stage, 0" in shown }
+        change("UPDATE location SET name = 'Main Stage' WHERE location_id = 'l1'")
+        waitFor("the new place shown: $shown") { "Closing keynote at Main Stage, 0" in shown }
+        change("INSERT INTO TimeslotParticipationEntity (id, timeslotid, attendanceId) VALUES ('tp1', 't1', 'a1')")
+        waitFor("the participant shown: $shown") { "Closing keynote at Main Stage, 1" in shown }
+        val seen = shown.size
+        change("INSERT INTO person (id, attendanceId, firstName, phoneNumberVerified) VALUES ('p1', 'a1', 'Ana', 0)")
+        waitFor("the participant's person loaded: $shown") { shown.size > seen }
+        repeat(10) { ScheduleTestSupport.idle(); Thread.sleep(50) }
+        watching.dispose()
+        assertFalse(shown.toString(), "Opening keynote at Main Stage, 0" in shown)
+        assertEquals(shown.toString(), listOf("Closing keynote at Main Stage, 1"), shown.dropWhile { !it.endsWith(", 1") }.distinct())
     }
 }
