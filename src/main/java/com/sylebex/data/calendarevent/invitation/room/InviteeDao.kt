@@ -11,6 +11,6 @@ import io.reactivex.Observable
 @Dao
 abstract class InviteeDao : BaseDao<InvitationEntity> {
 
-    @Query("SELECT * FROM invitations")
+    @Query("SELECT * FROM invitation")
     internal abstract fun getAll(): Observable<List<InvitationEntity>>
 }
