@@ -12,15 +12,15 @@ abstract class ConnectionRequestToBeSyncedDao : BaseDao<ConnectionRequestToBeSyn
      * value is the primary key, so each delete removes at most one row, and a value with no match
      * deletes nothing.
      */
-    @Query("DELETE FROM connectionRequests WHERE value = :value")
+    @Query("DELETE FROM connection_request_to_be_synced WHERE value = :value")
     abstract fun deleteByValue(value: String): Completable
 
-    @Query("DELETE FROM connectionRequests WHERE value = :value")
+    @Query("DELETE FROM connection_request_to_be_synced WHERE value = :value")
     abstract suspend fun deleteByValueSuspend(value: String)
 
-    @Query("SELECT * FROM connectionRequests")
+    @Query("SELECT * FROM connection_request_to_be_synced")
     abstract suspend fun getAll(): List<ConnectionRequestToBeSyncedEntity>
 
-    @Query("DELETE FROM connectionRequests")
+    @Query("DELETE FROM connection_request_to_be_synced")
     abstract suspend fun deleteAllEntitySuspend()
 }
