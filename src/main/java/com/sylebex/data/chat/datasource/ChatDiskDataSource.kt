@@ -1,7 +1,7 @@
 package com.sylebex.data.chat.datasource
 
 import chat.models.ChatMessage
-import chat.models.MessageAction
+import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.data.chat.mapper.mapToUiModel
 import com.sylebex.data.chat.room.dao.ChatDao
 import com.sylebex.data.db.ConferenceDb
@@ -18,11 +18,11 @@ class ChatDiskDataSource(private val conferenceDb: ConferenceDb) : ChatDataSourc
      * Both lookups share one DAO query and differ only in the status value passed.
      */
     override fun getChannelLastReadMessage(channelSid: String): ChatMessage? =
-        chatDao.getChannelLastMessageForStatus(channelSid, MessageAction.ActionValue.READ.value)
+        chatDao.getChannelLastMessageForStatus(channelSid, MessageStatus.READ.id)
             ?.mapToUiModel()
 
     override fun getChannelLastReceivedMessage(channelSid: String): ChatMessage? =
-        chatDao.getChannelLastMessageForStatus(channelSid, MessageAction.ActionValue.RECEIVED.value)
+        chatDao.getChannelLastMessageForStatus(channelSid, MessageStatus.RECEIVED.id)
             ?.mapToUiModel()
 
     /**

@@ -9,12 +9,16 @@ import com.sylebex.data.chat.channel.ChatChannelRepositoryImpl
 import com.sylebex.data.chat.channel.datasource.*
 import com.sylebex.data.chat.datasource.*
 import com.sylebex.data.chat.mapper.ChannelToChatChannelMapper
+import com.sylebex.data.chat.ChatRepositoryImpl
+import com.sylebex.data.chat.message.ChatMessageRepositoryImpl
+import com.sylebex.data.chat.message.datasource.ChatMessageRoomDataSource
 import com.sylebex.data.chat.messagequeue.MessageQueueRepositoryImpl
 import com.sylebex.data.chat.messagequeue.datasource.MessageQueueRoomDataSource
 import com.sylebex.data.chat.pubnub.converter.*
 import com.sylebex.data.chat.pubnub.entity.PubNubChatMessageBuilder
 import com.sylebex.data.chat.pubnub.formatter.PubNubPublisherIdFormatter
 import com.sylebex.data.chat.pubnub.mapper.*
+import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource
 import com.sylebex.data.chatblock.ChatBlockRepositoryImpl
 import com.sylebex.data.chatblock.datasource.*
 import com.sylebex.data.db.ConferenceDb
@@ -23,10 +27,14 @@ import com.sylebex.data.token.chat.datasource.*
 import com.sylebex.domain.chat.base.FetchMessagesRequest
 import com.sylebex.domain.chat.message.usecase.*
 import com.sylebex.domain.chat.message.usecase.SendMessageIfNotBlockedUseCaseSuspend.*
+import com.sylebex.core.models.chat.base.MessageStatus
+import chat.models.ChatMessage
+import java.util.Date
 import attendance.AttendanceRepository
 import app.attendance2.AttendanceIdResolver
 import person.GetPersonIdOfCurrentUserUseCase
 import personid.PersonIdRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -102,6 +110,20 @@ class SendMessageThroughPubNubTest {
         val fetch = GlobalScope.async { FetchMessagesUseCaseSuspend(channelRepository, pubnubRepository).execute(FetchMessagesRequest("ch-1")) }
         // Without a client the fetch fails at once rather than waiting for a callback that never comes.
         assertEquals(true, withTimeoutOrNull(5_000) { fetch.await().isFailure })
+    }
+
+    @Test
+    fun updatingStatusesMarksReadTheMessagesUpToTheLastReadOne() = runBlocking(Dispatchers.IO) {
+        channelRepository.saveChannelSuspend(ChatChannel("ch-4", "pn-channel-4", "Chat", listOf("person-1", "person-2"),
+            null, null, null, null, null, null, false, "MESSAGE"))
+        val messages = ChatMessageRoomDataSource(db)
+        messages.saveSuspend(listOf(MessageStatus.READ, MessageStatus.SENT, MessageStatus.READ, MessageStatus.RECEIVED).mapIndexed { i, status ->
+            ChatMessage("m-${i + 1}", "pn-channel-4", i + 1L, "Hi", false, Date(), "person-1", null, status.id) })
+        val update = UpdateMessagesStatusUseCaseSuspend(channelRepository,
+            ChatMessageRepositoryImpl(messages, ChatUserRoomDataSource(db)), ChatRepositoryImpl(ChatDiskDataSource(db)))
+        assertEquals(null, update.execute("ch-4").exceptionOrNull())
+        // m-3 is the last read message, so m-2 before it is read too.
+        assertEquals(MessageStatus.READ.id, messages.getByIdSuspend("m-2")?.statusId)
     }
 
     private fun <T> notCalled(type: Class<T>): T =

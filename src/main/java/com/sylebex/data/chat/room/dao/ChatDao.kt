@@ -11,11 +11,11 @@ abstract class ChatDao {
 
     @Query(
         "SELECT * FROM ${ChatMessageEntity.TABLE_NAME} WHERE ${ChatMessageEntity.CHANNEL_SID} = :channelSid " +
-            "AND ${ChatMessageEntity.STATUS} = :status LIMIT 1"
+            "AND ${ChatMessageEntity.STATUS} = :status ORDER BY ${ChatMessageEntity.OTH_DATE_CREATED_INDEX} DESC LIMIT 1"
     )
     abstract fun getChannelLastMessageForStatus(
         channelSid: String,
-        status: String
+        status: Long
     ): ChatMessageEntity?
 
     @Transaction

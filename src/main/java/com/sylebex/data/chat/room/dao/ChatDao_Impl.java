@@ -36,8 +36,8 @@ public final class ChatDao_Impl extends ChatDao {
 
   @Override
   public ChatMessageEntity getChannelLastMessageForStatus(final String channelSid,
-      final String status) {
-    final String _sql = "SELECT * FROM chatMessage WHERE channelSid = ? AND status = ? LIMIT 1";
+      final long status) {
+    final String _sql = "SELECT * FROM chatMessage WHERE channelSid = ? AND status = ? ORDER BY reference DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (channelSid == null) {
@@ -46,11 +46,7 @@ public final class ChatDao_Impl extends ChatDao {
       _statement.bindString(_argIndex, channelSid);
     }
     _argIndex = 2;
-    if (status == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, status);
-    }
+    _statement.bindLong(_argIndex, status);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
