@@ -26,7 +26,7 @@ class MarkNewMessageAsReceivedAndRead(
         .notifyMemberReceivedStatusSuspend(
           param.channelSId,
           param.messageReference
-        )
+        ).getOrThrow()
     }
       .onFailure { return Result.failure(it) }
 
@@ -38,7 +38,7 @@ class MarkNewMessageAsReceivedAndRead(
           param.channelSId,
           param.messageReference,
           shouldSendReadReceipts
-        )
+        ).getOrThrow()
     }
       .onFailure { return Result.failure(it) }
 

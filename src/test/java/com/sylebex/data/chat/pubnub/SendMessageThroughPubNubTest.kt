@@ -18,6 +18,8 @@ import com.sylebex.data.chat.pubnub.converter.*
 import com.sylebex.data.chat.pubnub.entity.PubNubChatMessageBuilder
 import com.sylebex.data.chat.pubnub.formatter.PubNubPublisherIdFormatter
 import com.sylebex.data.chat.pubnub.mapper.*
+import com.sylebex.data.chat.pubnub.message.MessageActionRepositoryImpl
+import com.sylebex.data.chat.pubnub.messageaction.datasource.MessageActionRoomDataSource
 import com.sylebex.data.chat.user.datasource.ChatUserRoomDataSource
 import com.sylebex.data.chatblock.ChatBlockRepositoryImpl
 import com.sylebex.data.chatblock.datasource.*
@@ -27,8 +29,11 @@ import com.sylebex.data.token.chat.datasource.*
 import com.sylebex.domain.chat.base.FetchMessagesRequest
 import com.sylebex.domain.chat.message.usecase.*
 import com.sylebex.domain.chat.message.usecase.SendMessageIfNotBlockedUseCaseSuspend.*
+import com.sylebex.domain.chat.usecase.MarkNewMessageAsReceivedAndRead
 import com.sylebex.core.models.chat.base.MessageStatus
 import chat.models.ChatMessage
+import app.preference.PreferenceEntry
+import settings.SettingsRepository
 import java.util.Date
 import attendance.AttendanceRepository
 import app.attendance2.AttendanceIdResolver
@@ -110,6 +115,16 @@ class SendMessageThroughPubNubTest {
         val fetch = GlobalScope.async { FetchMessagesUseCaseSuspend(channelRepository, pubnubRepository).execute(FetchMessagesRequest("ch-1")) }
         // Without a client the fetch fails at once rather than waiting for a callback that never comes.
         assertEquals(true, withTimeoutOrNull(5_000) { fetch.await().isFailure })
+    }
+
+    @Test
+    fun markingANewMessageReceivedBeforeTheClientIsSetUpFails() = runBlocking(Dispatchers.IO) {
+        val sendsReadReceipts = Proxy.newProxyInstance(SettingsRepository::class.java.classLoader, arrayOf(SettingsRepository::class.java)) { _, _, _ -> true } as SettingsRepository
+        @Suppress("UNCHECKED_CAST")
+        val mark = MarkNewMessageAsReceivedAndRead(pubnubRepository,
+            MessageActionRepositoryImpl(MessageActionRoomDataSource(db), notCalled(PreferenceEntry::class.java) as PreferenceEntry<String>), sendsReadReceipts)
+        // Without a client the received receipt can't go out, and the use case says so.
+        assertEquals("Sending messageAction failed", mark.execute(MarkNewMessageAsReceivedAndRead.Input("pn-channel-3", 1L)).exceptionOrNull()?.message)
     }
 
     @Test
