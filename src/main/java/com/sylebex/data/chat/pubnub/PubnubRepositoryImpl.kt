@@ -96,7 +96,7 @@ internal class PubnubRepositoryImpl(
         chatServiceDataSource.fetchMessagesBeforeSuspend(serviceIdentifier, reference, limit, pubnub)
 
     override suspend fun fetchMessagesSuspend(channelSid: String, limit: Int): List<ChatMessage> =
-        chatServiceDataSource.fetchMessagesSuspend(channelSid, pubnub = pubnub)
+        chatServiceDataSource.fetchMessagesSuspend(channelSid, limit, pubnub)
 
     /**
      * Returns the live client if there is one. Otherwise, when only a config is held, it builds a

@@ -118,6 +118,17 @@ class SendMessageThroughPubNubTest {
     }
 
     @Test
+    fun fetchingMessagesReturnsNoMoreThanTheLimitAsked() = runBlocking {
+        pubnubRepository.setup(ChatToken("auth", "person-1", listOf("group-1"), "pub-key", "sub-key"))
+        channelRepository.saveChannelSuspend(ChatChannel("ch-2", "pn-channel-2", "Chat", listOf("person-1", "person-2"),
+            null, null, null, null, null, null, false, "MESSAGE"))
+        pubnubRepository.sendMessage("pn-channel-2", "Hello", "p-1", "person-1")
+        pubnubRepository.sendMessage("pn-channel-2", "Hello again", "p-2", "person-1")
+        val messages = FetchMessagesUseCaseSuspend(channelRepository, pubnubRepository).execute(FetchMessagesRequest("ch-2", 1)).getOrThrow()
+        assertEquals(listOf("Hello again"), messages.map { it.body })
+    }
+
+    @Test
     fun markingANewMessageReceivedBeforeTheClientIsSetUpFails() = runBlocking(Dispatchers.IO) {
         val sendsReadReceipts = Proxy.newProxyInstance(SettingsRepository::class.java.classLoader, arrayOf(SettingsRepository::class.java)) { _, _, _ -> true } as SettingsRepository
         @Suppress("UNCHECKED_CAST")
