@@ -41,6 +41,7 @@ import person.GetPersonIdOfCurrentUserUseCase
 import personid.PersonIdRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -150,6 +151,13 @@ class SendMessageThroughPubNubTest {
         assertEquals(null, update.execute("ch-4").exceptionOrNull())
         // m-3 is the last read message, so m-2 before it is read too.
         assertEquals(MessageStatus.READ.id, messages.getByIdSuspend("m-2")?.statusId)
+    }
+
+    @Test
+    fun aChannelWithAMessageReceivedFromAnotherPersonCountsAsUnread() = runBlocking(Dispatchers.IO) {
+        ChatMessageRoomDataSource(db).saveSuspend(listOf(
+            ChatMessage("m-1", "pn-channel-5", 1L, "Hi", false, Date(), "person-2", null, MessageStatus.RECEIVED.id)))
+        assertEquals(1, ChatRepositoryImpl(ChatDiskDataSource(db)).observeUnreadMessageChatsCount("person-1").first())
     }
 
     private fun <T> notCalled(type: Class<T>): T =

@@ -3,6 +3,7 @@ package com.sylebex.data.chat.room.dao
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
+import com.sylebex.core.models.chat.base.MessageStatus
 import com.sylebex.data.chat.room.entity.ChatMessageEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -20,10 +21,10 @@ abstract class ChatDao {
 
     @Transaction
     @Query("SELECT COUNT(DISTINCT ${ChatMessageEntity.CHANNEL_SID}) AS number FROM ${ChatMessageEntity.TABLE_NAME} WHERE " +
-            "${ChatMessageEntity.STATUS} = 'received' AND ${ChatMessageEntity.AUTHOR_ID} != :personId")
+            "${ChatMessageEntity.STATUS} = :status AND ${ChatMessageEntity.AUTHOR_ID} != :personId")
     /**
      * Counts channels, not messages: five received messages in one channel add one. Messages whose
      * author is personId are left out.
      */
-    abstract fun observeUnreadMessageChatsCount(personId: String): Flow<Int>
+    abstract fun observeUnreadMessageChatsCount(personId: String, status: Long = MessageStatus.RECEIVED.id): Flow<Int>
 }

@@ -130,10 +130,12 @@ public final class ChatDao_Impl extends ChatDao {
   }
 
   @Override
-  public Flow<Integer> observeUnreadMessageChatsCount(final String personId) {
-    final String _sql = "SELECT COUNT(DISTINCT channelSid) AS number FROM chatMessage WHERE status = 'received' AND participantChatUserId != ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+  public Flow<Integer> observeUnreadMessageChatsCount(final String personId, final long status) {
+    final String _sql = "SELECT COUNT(DISTINCT channelSid) AS number FROM chatMessage WHERE status = ? AND participantChatUserId != ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
+    _statement.bindLong(_argIndex, status);
+    _argIndex = 2;
     if (personId == null) {
       _statement.bindNull(_argIndex);
     } else {
