@@ -1,6 +1,7 @@
 package com.sylebex.data.dynamicui
 
 import app.uicomponents.BannerUiComponent
+import app.uicomponents.BaseUiComponent
 import app.uicomponents.CompanyCardUiModel
 import app.uicomponents.RootUiComponent
 import app.uitree.TreeNode
@@ -48,17 +49,18 @@ class DynamicUiRepositoryImplTest {
     private fun banner(path: String, score: Int) =
         BannerUiComponent(path, "banner", false, "Title $path", null, "https://img/$path", null, null, null, null, score)
 
+    private fun homePage(vararg children: BaseUiComponent) =
+        TreeNode(RootUiComponent("home", "root_view", 0, null, "Home", null, true)).apply { children.forEach { addChild(TreeNode(it)) } }
+
+    /** The repository over the test's database; its network serves what page() gives at each refresh. */
+    private fun repositoryServing(page: () -> TreeNode) = DynamicUiRepositoryImpl(object : DynamicUiNetworkDataSource {
+        override suspend fun get(context: String, targetAudience: String, pageSize: Int, currentPage: Int) =
+            ApiResponse<PaginatedUiSchemaResponseModel>(page() to false, RequestErrors.empty())
+    }, DynamicUiRoomDataSource(db, DynamicUiMapper()))
+
     @Test
     fun refreshStoresThePageAndObserveReadsTheTreeBack() = runBlocking {
-        val page = TreeNode(RootUiComponent("home", "root_view", 0, null, "Home", null, true)).apply {
-            addChild(TreeNode(banner("home.b1", 1)))
-            addChild(TreeNode(banner("home.b2", 5)))
-        }
-        val network = object : DynamicUiNetworkDataSource {
-            override suspend fun get(context: String, targetAudience: String, pageSize: Int, currentPage: Int) =
-                ApiResponse<PaginatedUiSchemaResponseModel>(page to false, RequestErrors.empty())
-        }
-        val repository = DynamicUiRepositoryImpl(network, DynamicUiRoomDataSource(db, DynamicUiMapper()))
+        val repository = repositoryServing { homePage(banner("home.b1", 1), banner("home.b2", 5)) }
 
         assertEquals(true, repository.refresh("home", "all", 20).isSuccess)
         val tree = repository.observeContext("home").subscribeOn(Schedulers.io()).blockingFirst()
@@ -70,18 +72,11 @@ class DynamicUiRepositoryImplTest {
 
     @Test
     fun aRefreshWithoutACompanyCardRemovesItFromTheTree() = runBlocking {
-        fun card(path: String) = TreeNode(CompanyCardUiModel(path, "company_card", 1, "Company $path", "Booth", null, null))
-        var page = TreeNode(RootUiComponent("home", "root_view", 0, null, "Home", null, true)).apply {
-            addChild(card("home.c1"))
-            addChild(card("home.c2"))
-        }
-        val network = object : DynamicUiNetworkDataSource {
-            override suspend fun get(context: String, targetAudience: String, pageSize: Int, currentPage: Int) =
-                ApiResponse<PaginatedUiSchemaResponseModel>(page to false, RequestErrors.empty())
-        }
-        val repository = DynamicUiRepositoryImpl(network, DynamicUiRoomDataSource(db, DynamicUiMapper()))
+        fun card(path: String) = CompanyCardUiModel(path, "company_card", 1, "Company $path", "Booth", null, null)
+        var page = homePage(card("home.c1"), card("home.c2"))
+        val repository = repositoryServing { page }
         repository.refresh("home", "all", 20)
-        page = TreeNode(RootUiComponent("home", "root_view", 0, null, "Home", null, true)).apply { addChild(card("home.c1")) }
+        page = homePage(card("home.c1"))
         repository.refresh("home", "all", 20)
 
         assertEquals(listOf("home.c1"), repository.observeContext("home").subscribeOn(Schedulers.io()).blockingFirst().children.map { it.value.path })

@@ -95,8 +95,7 @@ class SendMessageThroughPubNubTest {
     fun aSentMessageComesBackFromTheChannelHistory() = runBlocking {
         val token = ChatToken("auth", "person-1", listOf("group-1"), "pub-key", "sub-key")
         tokenRepository.save(token).also { pubnubRepository.setup(token) }
-        channelRepository.saveChannelSuspend(ChatChannel("ch-1", "pn-channel-1", "Chat", listOf("person-1", "person-2", "person-3"),
-            null, null, null, null, null, null, false, "MESSAGE"))
+        saveChannel("ch-1", "pn-channel-1", "person-1", "person-2", "person-3")
         val send = SendMessageIfNotBlockedUseCaseSuspend(
             channelRepository, ChatBlockRepositoryImpl(notCalled(ChatBlockNetworkDataSource::class.java), ChatBlockRoomDataSource(db, noAttendances)),
             queue, SyncPendingMessageUseCaseSuspend(SendMessageThroughProviderUseCaseSuspend(channelRepository, pubnubRepository, tokenRepository), queue),
@@ -111,8 +110,7 @@ class SendMessageThroughPubNubTest {
 
     @Test
     fun fetchingMessagesBeforeTheClientIsSetUpFailsInsteadOfWaiting() = runBlocking {
-        channelRepository.saveChannelSuspend(ChatChannel("ch-1", "pn-channel-1", "Chat", listOf("person-1", "person-2"),
-            null, null, null, null, null, null, false, "MESSAGE"))
+        saveChannel("ch-1", "pn-channel-1", "person-1", "person-2")
         val fetch = GlobalScope.async { FetchMessagesUseCaseSuspend(channelRepository, pubnubRepository).execute(FetchMessagesRequest("ch-1")) }
         // Without a client the fetch fails at once rather than waiting for a callback that never comes.
         assertEquals(true, withTimeoutOrNull(5_000) { fetch.await().isFailure })
@@ -121,8 +119,7 @@ class SendMessageThroughPubNubTest {
     @Test
     fun fetchingMessagesReturnsNoMoreThanTheLimitAsked() = runBlocking {
         pubnubRepository.setup(ChatToken("auth", "person-1", listOf("group-1"), "pub-key", "sub-key"))
-        channelRepository.saveChannelSuspend(ChatChannel("ch-2", "pn-channel-2", "Chat", listOf("person-1", "person-2"),
-            null, null, null, null, null, null, false, "MESSAGE"))
+        saveChannel("ch-2", "pn-channel-2", "person-1", "person-2")
         pubnubRepository.sendMessage("pn-channel-2", "Hello", "p-1", "person-1")
         pubnubRepository.sendMessage("pn-channel-2", "Hello again", "p-2", "person-1")
         val messages = FetchMessagesUseCaseSuspend(channelRepository, pubnubRepository).execute(FetchMessagesRequest("ch-2", 1)).getOrThrow()
@@ -141,8 +138,7 @@ class SendMessageThroughPubNubTest {
 
     @Test
     fun updatingStatusesMarksReadTheMessagesUpToTheLastReadOne() = runBlocking(Dispatchers.IO) {
-        channelRepository.saveChannelSuspend(ChatChannel("ch-4", "pn-channel-4", "Chat", listOf("person-1", "person-2"),
-            null, null, null, null, null, null, false, "MESSAGE"))
+        saveChannel("ch-4", "pn-channel-4", "person-1", "person-2")
         val messages = ChatMessageRoomDataSource(db)
         messages.saveSuspend(listOf(MessageStatus.READ, MessageStatus.SENT, MessageStatus.READ, MessageStatus.RECEIVED).mapIndexed { i, status ->
             ChatMessage("m-${i + 1}", "pn-channel-4", i + 1L, "Hi", false, Date(), "person-1", null, status.id) })
@@ -159,6 +155,9 @@ class SendMessageThroughPubNubTest {
             ChatMessage("m-1", "pn-channel-5", 1L, "Hi", false, Date(), "person-2", null, MessageStatus.RECEIVED.id)))
         assertEquals(1, ChatRepositoryImpl(ChatDiskDataSource(db)).observeUnreadMessageChatsCount("person-1").first())
     }
+
+    private suspend fun saveChannel(id: String, serviceId: String, vararg members: String) =
+        channelRepository.saveChannelSuspend(ChatChannel(id, serviceId, "Chat", members.toList(), null, null, null, null, null, null, false, "MESSAGE"))
 
     private fun <T> notCalled(type: Class<T>): T =
         type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> error("${method.name} not expected") })
