@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.core.Completable
 import com.sylebex.data.manualdatarefresh.datasource.ManualDataRefreshDiskDataSource
 import datarefresh.ManualDataRefreshRepository
 import app.preference.PreferenceEntry
+import javax.inject.Inject
 
-class ManualDataRefreshRepositoryImpl(
+class ManualDataRefreshRepositoryImpl @Inject constructor(
     private val diskDataSource: ManualDataRefreshDiskDataSource,
     private val shouldPerformManualRefreshPreference: PreferenceEntry<Boolean>
 ) : ManualDataRefreshRepository {

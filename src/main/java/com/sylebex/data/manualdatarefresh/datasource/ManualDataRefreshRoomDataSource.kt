@@ -3,8 +3,9 @@ package com.sylebex.data.manualdatarefresh.datasource
 import io.reactivex.rxjava3.core.Completable
 import com.sylebex.data.db.ConferenceDb
 import com.sylebex.data.manualdatarefresh.room.ManualDataRefreshEntity
+import javax.inject.Inject
 
-class ManualDataRefreshRoomDataSource(
+class ManualDataRefreshRoomDataSource @Inject constructor(
     private val conferenceDb: ConferenceDb
 ) : ManualDataRefreshDiskDataSource {
 
