@@ -3,9 +3,9 @@ package search.client
 import app.content.filter.ContentFilter
 import app.content.filter.HttpLogger
 import com.algolia.search.model.APIKey
+import com.algolia.search.model.ApplicationID
 import engine.HttpEngine
 import hosts.defaultHosts
-import model.ApplicationID
 import search.config.SearchClientConfig
 import search.config.SearchConfigDefaults
 
