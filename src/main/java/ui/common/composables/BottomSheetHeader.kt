@@ -16,10 +16,11 @@ fun BottomSheetHeader(
     showBackButton: Boolean,
     showCloseButton: Boolean,
     onCloseClicked: () -> Unit,
+    onBackClicked: () -> Unit = {},
 ) {
     Row(modifier = Modifier.fillMaxWidth()) {
         if (showBackButton) {
-            IconButton(onClick = onCloseClicked) {
+            IconButton(onClick = onBackClicked) {
                 Icon(painter = painterResource(R.drawable.icon_back), contentDescription = null)
             }
         }
