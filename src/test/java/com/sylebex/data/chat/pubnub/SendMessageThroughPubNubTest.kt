@@ -156,6 +156,14 @@ class SendMessageThroughPubNubTest {
         assertEquals(1, ChatRepositoryImpl(ChatDiskDataSource(db)).observeUnreadMessageChatsCount("person-1").first())
     }
 
+    @Test
+    fun nonReceivedMessagesWithReadOnesIncludeAReadMessageInTheWindow() = runBlocking(Dispatchers.IO) {
+        val messages = ChatMessageRoomDataSource(db)
+        messages.saveSuspend(listOf(MessageStatus.READ, MessageStatus.RECEIVED).mapIndexed { i, status ->
+            ChatMessage("m-${i + 2}", "pn-channel-6", i + 2L, "Hi", false, Date(), "person-2", null, status.id) })
+        assertEquals(listOf("m-3", "m-2"), messages.getAllNonReceivedWithReadMessages("pn-channel-6", 1L, 3L).map { it._id })
+    }
+
     private suspend fun saveChannel(id: String, serviceId: String, vararg members: String) =
         channelRepository.saveChannelSuspend(ChatChannel(id, serviceId, "Chat", members.toList(), null, null, null, null, null, null, false, "MESSAGE"))
 

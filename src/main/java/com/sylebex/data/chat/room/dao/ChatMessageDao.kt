@@ -97,21 +97,23 @@ abstract class ChatMessageDao : BaseDao<ChatMessageEntity> {
     @Query(
         "SELECT * From ${ChatMessageEntity.TABLE_NAME} " +
                 "WHERE ${ChatMessageEntity.CHANNEL_SID} = :channelSid " +
-                "AND (${ChatMessageEntity.STATUS} IN (:status) OR ${ChatMessageEntity.STATUS} = 'read') " +
-                "AND ${ChatMessageEntity.STATUS} != 'sent' " +
+                "AND (${ChatMessageEntity.STATUS} IN (:status) OR ${ChatMessageEntity.STATUS} = :readStatus) " +
+                "AND ${ChatMessageEntity.STATUS} != :sentStatus " +
                 "AND ${ChatMessageEntity.OTH_DATE_CREATED_INDEX} > :lastReadReference " +
                 "AND ${ChatMessageEntity.OTH_DATE_CREATED_INDEX} <= :lastReceivedReference " +
                 "ORDER BY ${ChatMessageEntity.OTH_DATE_CREATED_INDEX} DESC"
     )
     /**
-     * Read messages are always included and sent ones always excluded, whatever status is passed.
-     * The window is (lastReadReference, lastReceivedReference].
+     * With the default readStatus and sentStatus, read messages are always included and sent ones
+     * always excluded, whatever status is passed. The window is (lastReadReference, lastReceivedReference].
      */
     abstract fun getAllNonReceivedWithReadMessages(
         channelSid: String,
         lastReadReference: Long,
         lastReceivedReference: Long,
         status: Long = MessageStatus.RECEIVED.id,
+        readStatus: Long = MessageStatus.READ.id,
+        sentStatus: Long = MessageStatus.SENT.id,
     ): List<ChatMessageEntity>
 
     @Query(

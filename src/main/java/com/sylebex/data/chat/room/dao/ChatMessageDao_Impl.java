@@ -1157,9 +1157,10 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
 
   @Override
   public List<ChatMessageEntity> getAllNonReceivedWithReadMessages(final String channelSid,
-      final long lastReadReference, final long lastReceivedReference, final long status) {
-    final String _sql = "SELECT * From chatMessage WHERE channelSid = ? AND (status IN (?) OR status = 'read') AND status != 'sent' AND reference > ? AND reference <= ? ORDER BY reference DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+      final long lastReadReference, final long lastReceivedReference, final long status,
+      final long readStatus, final long sentStatus) {
+    final String _sql = "SELECT * From chatMessage WHERE channelSid = ? AND (status IN (?) OR status = ?) AND status != ? AND reference > ? AND reference <= ? ORDER BY reference DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (channelSid == null) {
       _statement.bindNull(_argIndex);
@@ -1169,8 +1170,12 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, status);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, lastReadReference);
+    _statement.bindLong(_argIndex, readStatus);
     _argIndex = 4;
+    _statement.bindLong(_argIndex, sentStatus);
+    _argIndex = 5;
+    _statement.bindLong(_argIndex, lastReadReference);
+    _argIndex = 6;
     _statement.bindLong(_argIndex, lastReceivedReference);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
