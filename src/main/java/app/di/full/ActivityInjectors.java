@@ -3036,69 +3036,51 @@ public abstract class ActivityInjectors {
         private inject.Provider2 voteFormatter;
         private inject.Provider2 voteInteractor;
 
-// This class is split over several files. Fields used here but declared elsewhere:
-//   private Provider2 sessionIdProvider
-//   private Provider2 userIdProvider
-//   private Provider2 searchLocationSource
-//   private Provider2 onboardingPreferencesProvider
-//   private Provider2 leadsCacheStore
-//   private Provider2 timeslotRepositoryProvider
-//   private Provider2 wishlistPreferencesProvider
-//   private Provider2 leadsPushProvider
-//   private Provider2 sessionSource
-//   private Provider2 chatTokenProvider
-//   private Provider2 aggregateProvider
-//   private Provider2 unreadMessagesRepository
-//   private Provider2 historyPreferences
-//   private Provider2 deviceInfoSource
-//   private Provider2 refreshTokenUseCaseProvider
-//   private Provider2 rxPreferenceE
-//   private Provider2 leadsRepositorySource
-//   private Provider2 apolloCacheFactory
-//   private Provider2 favoritesPreferences
-//   private Provider2 leadsInfoSource
-//   private Provider2 apolloClientProvider2
-//   private Provider2 ioDispatcherProvider
-//   private Provider2 scheduleDataSource
-//   private Provider2 recentPreferences
-//   private Provider2 onboardingProvider
-//   private Provider2 notificationPreferencesSource
-//   private Provider2 scheduleConfig
-//   private Provider2 allPreferencesSource
-//   private Provider2 errorMapperProvider
-//   private Provider2 sessionDisposableProvider
-//   private Provider2 roomDatabaseProvider
-//   private Provider2 sessionKeyProvider
-//   private Provider2 notificationSessionDisposable
-//   private Provider2 jobInfoPreferencesDataSource
-//   private Provider2 channelDataSource
-//   private Provider2 searchFilter
-//   private Provider2 scheduleRepository
-//   private Provider2 storageProvider
-//   private Provider2 clockSourceProvider
-//   private Provider2 homeActivityFeatures
-//   private Provider2 searchAnalytics
-//   private Provider2 storageSource
-//   private Provider2 applicationContextProvider
-//   private Provider2 sessionUserId
-//   private Provider2 searchDataSource
-//   private Provider2 sessionDisposerSource
-//   private Provider2 scheduleCache
-//   private Provider2 attendanceSummaryUseCaseProvider
-//   private Provider2 searchRepositoryProvider
-//   private Provider2 sessionDisposablesIterable
-//   private Provider2 searchRepository
-//   private Provider2 userSessionDisposer
-//   private Provider2 connectionsModelSource
-//   private Provider2 filterSettings
-//   private Provider2 logoutRetrofitSource
-//   private Provider2 attendanceApiSource
-//   private Provider2 connectionRequestsModel
-//   private Provider2 conferenceRepositoryProvider
-//   private Provider2 filterSettingsSourceProvider
-//   private Provider2 logoutRetrofitDataSource
-//   private Provider2 agendaRepositoryProvider
-//   private Provider2 logoutDataSource
+        private Provider2 sessionIdProvider;
+        private Provider2 userIdProvider;
+        private Provider2 searchLocationSource;
+        private Provider2 onboardingPreferencesProvider;
+        private Provider2 leadsCacheStore;
+        private Provider2 wishlistPreferencesProvider;
+        private Provider2 leadsPushProvider;
+        private Provider2 sessionSource;
+        private Provider2 chatTokenProvider;
+        private Provider2 unreadMessagesRepository;
+        private Provider2 historyPreferences;
+        private Provider2 deviceInfoSource;
+        private Provider2 rxPreferenceE;
+        private Provider2 leadsRepositorySource;
+        private Provider2 favoritesPreferences;
+        private Provider2 leadsInfoSource;
+        private Provider2 scheduleDataSource;
+        private Provider2 recentPreferences;
+        private Provider2 notificationPreferencesSource;
+        private Provider2 scheduleConfig;
+        private Provider2 allPreferencesSource;
+        private Provider2 sessionDisposableProvider;
+        private Provider2 sessionKeyProvider;
+        private Provider2 notificationSessionDisposable;
+        private Provider2 searchFilter;
+        private Provider2 scheduleRepository;
+        private Provider2 storageProvider;
+        private Provider2 homeActivityFeatures;
+        private Provider2 searchAnalytics;
+        private Provider2 storageSource;
+        private Provider2 sessionUserId;
+        private Provider2 searchDataSource;
+        private Provider2 sessionDisposerSource;
+        private Provider2 scheduleCache;
+        private Provider2 sessionDisposablesIterable;
+        private Provider2 searchRepository;
+        private Provider2 userSessionDisposer;
+        private Provider2 connectionsModelSource;
+        private Provider2 filterSettings;
+        private Provider2 logoutRetrofitSource;
+        private Provider2 attendanceApiSource;
+        private Provider2 connectionRequestsModel;
+        private Provider2 filterSettingsSourceProvider;
+        private Provider2 logoutRetrofitDataSource;
+        private Provider2 logoutDataSource;
     /**
      * Holds one Provider2 field per binding of the app component. initialize assigns these fields,
      * and also fields declared in other parts of this class.
@@ -4254,7 +4236,7 @@ public abstract class ActivityInjectors {
                     .c(SettingsViewModel.class, settingsViewModelProvider)
                     .c(ShareLocationInChatViewModel.class, shareLocationInChatViewModelProvider)
                     .c(TwitterViewModel.class, twitterViewModelProvider)
-                    .c(SplashViewModel.class, splashPresenterProvider)
+                    .c(SplashViewModel.class, splashViewModelProvider)
                     .c(SurveyViewModel.class, surveyViewModelProvider)
                     .c(SocialProfileViewModel.class, socialProfileViewModelProvider)
                     .c(VideoListViewModel.class, videoListViewModelProvider)
@@ -4746,7 +4728,7 @@ public abstract class ActivityInjectors {
             // already be assigned, including the ones set in earlier initialize steps; otherwise
             // the map holds null for that job. Adding a job means adding an entry here and raising
             // the size hint.
-            this.rxWorkerMapBuilderProvider = MapProviderFactory.builder(20).put(RefreshAllCalendarEventsJob.class, calendarEventRepositoryBinding).put(ChatJob.class, chatJobProvider).put(RefreshLocationsJob.class, locationRepositoryBinding).put(RefreshChatChannelsJob.class, refreshChannelsProvider).put(RefreshResponseStatusesJob.class, chatDeletionJobProvider).put(RefreshChatBlocksDataJob.class, blocksJobProvider).put(RefreshRemoteConfigJob.class, pubnubJobProvider).put(RefreshPerkOfferingsJob.class, channelsJobProvider).put(RefreshJobOfferingsJob.class, notificationJobProvider).put(RefreshValtaBexJob.class, chatBlocksJobProvider).put(RefreshDynamicUiJob.class, dynamicUiRepositoryProvider).put(ChatSyncJob.class, notificationUseCase2).put(PersonalisedAttendanceRefreshTask.class, chatWorkerProvider).put(RefreshAllAppearancesJob.class, chatJobMapProvider).put(RefreshScheduleTimeslotJob.class, appearanceRoomDataSourceProvider).put(RefreshAllScheduleTracksJob.class, appStartupProvider).put(RefreshDynamicUiRetryJob.class, chatBlocksProvider).put(RefreshSearchJob.class, chatMessageUseCaseProvider).put(RefreshChatTokenAndInitPubnubJob.class, refreshTokenJobFactoryProvider).put(RefreshAllEventsJob.class, eventsUseCaseProvider).build();
+            this.rxWorkerMapBuilderProvider = MapProviderFactory.builder(20).put(RefreshAllCalendarEventsJob.class, calendarEventRepositoryBinding).put(ChatJob.class, chatJobProvider).put(RefreshLocationsJob.class, locationRepositoryBinding).put(RefreshChatChannelsJob.class, refreshChatChannelsJobProvider).put(RefreshResponseStatusesJob.class, responseStatusesJobProvider).put(RefreshChatBlocksDataJob.class, refreshChatBlocksDataJobProvider).put(RefreshRemoteConfigJob.class, pubnubJobProvider).put(RefreshPerkOfferingsJob.class, channelsJobProvider).put(RefreshJobOfferingsJob.class, notificationJobProvider).put(RefreshValtaBexJob.class, valtaBexJobProvider).put(RefreshDynamicUiJob.class, dynamicUiJobProvider).put(ChatSyncJob.class, notificationUseCase2).put(PersonalisedAttendanceRefreshTask.class, chatWorkerProvider).put(RefreshAllAppearancesJob.class, appearancesJobProvider).put(RefreshScheduleTimeslotJob.class, scheduleTimeslotJobProvider).put(RefreshAllScheduleTracksJob.class, scheduleTrackJobProvider).put(RefreshDynamicUiRetryJob.class, dynamicUiSyncJobProvider).put(RefreshSearchJob.class, chatMessageUseCaseProvider).put(RefreshChatTokenAndInitPubnubJob.class, refreshTokenJobFactoryProvider).put(RefreshAllEventsJob.class, eventsUseCaseProvider).build();
             // The registry and the DefaultRxWorker factory built next both read the job map
             // through this provider, so they see every entry put above.
             this.rxWorkerMapProvider = RxJobRegistryFactory.create(rxWorkerMapBuilderProvider);
@@ -7854,9 +7836,9 @@ public abstract class ActivityInjectors {
             // NewRelicInitializer is constructed here rather than obtained from the component, so
             // each splash injection gets a fresh instance.
             SplashActivityMembersInjector.injectSplashDependency(activity, new NewRelicInitializer());
-            // apiResponseProvider must yield a RemoteConfigController. A mismatch fails here,
-            // after the initializer is already set.
-            SplashActivityMembersInjector.setRemoteConfigController(activity, (RemoteConfigController) this.component.apiResponseProvider.get());
+            // remoteConfigControllerProvider must yield a RemoteConfigController. A mismatch fails
+            // here, after the initializer is already set.
+            SplashActivityMembersInjector.setRemoteConfigController(activity, (RemoteConfigController) this.component.remoteConfigControllerProvider.get());
             // sessionProvider also backs MyTicketInjector.injectAnalytics and
             // ScanActivityInjector.injectServiceDependency. Its binding has to stay castable to
             // ServiceDependency, or all three injections fail with ClassCastException.
@@ -8208,8 +8190,8 @@ public abstract class ActivityInjectors {
             BaseActivityInjector.setStatusMapper(activity, component.statusMapper());
             // textFormatterProvider also feeds ScanActivityInjector.injectTextFormatter, so both
             // screens format through the same binding.
-            MyTicketInjector.injectTextFormatter(activity, (DynamicUiTextFormatter) this.component.textFormatterProvider.get());
-            MyTicketInjector.injectAnalytics(activity, (ServiceDependency) this.component.sessionProvider.get());
+            myticket.MyTicketInjector.injectTextFormatter(activity, (DynamicUiTextFormatter) this.component.textFormatterProvider.get());
+            myticket.MyTicketInjector.injectAnalytics(activity, (ServiceDependency) this.component.sessionProvider.get());
             return activity;
         }
 
@@ -13426,9 +13408,7 @@ public abstract class ActivityInjectors {
 
         public ProfileSubcomponent build(ConnectionsActivity activity) {
             Preconditions.checkNotNull(activity);
-            // A ProfileInjector is built around ConnectionsActivity, so it must accept that
-            // activity type in its constructor.
-            return new ProfileInjector(component, activity);
+            return new ConnectionsInjector(component, activity);
         }
     }
 
@@ -13533,9 +13513,9 @@ public abstract class ActivityInjectors {
 
         public SettingsSubcomponent build(PendingConnectionsActivity activity) {
             Preconditions.checkNotNull(activity);
-            // The returned SettingsInjector must be assignable to SettingsSubcomponent. Its target
-            // is PendingConnectionsActivity.
-            return new SettingsInjector(component, activity);
+            // The returned PendingConnectionsInjector must be assignable to SettingsSubcomponent.
+            // Its target is PendingConnectionsActivity.
+            return new PendingConnectionsInjector(component, activity);
         }
     }
 
