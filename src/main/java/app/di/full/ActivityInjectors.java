@@ -13406,7 +13406,7 @@ public abstract class ActivityInjectors {
             return build((ConnectionsActivity) activity);
         }
 
-        public ProfileSubcomponent build(ConnectionsActivity activity) {
+        public ConnectionsActivitySubcomponent build(ConnectionsActivity activity) {
             Preconditions.checkNotNull(activity);
             return new ConnectionsInjector(component, activity);
         }
@@ -13511,10 +13511,8 @@ public abstract class ActivityInjectors {
             return build((PendingConnectionsActivity) activity);
         }
 
-        public SettingsSubcomponent build(PendingConnectionsActivity activity) {
+        public PendingConnectionsActivitySubcomponent build(PendingConnectionsActivity activity) {
             Preconditions.checkNotNull(activity);
-            // The returned PendingConnectionsInjector must be assignable to SettingsSubcomponent.
-            // Its target is PendingConnectionsActivity.
             return new PendingConnectionsInjector(component, activity);
         }
     }
