@@ -91,21 +91,8 @@ class InboxJobTest {
 
     @Test
     fun theInboxListsAStoredChannelAndArchivingItSendsTheArchiveMutation() {
-        ScheduleTestSupport.useBackEnd(server)
-        component.personIdRepositoryProvider.get().save("person-1")
-        // Channels were loaded before (first-load flag set), so no first-load spinner.
-        DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()).value = true
-        val db = component.conferenceDbProvider.get()
-        runBlocking {
-            ChatMessageRoomDataSource(db).saveSuspend(ChatMessage("m-1", "pn-inbox", 1L, "See you at the stand", false, Date(), "person-2", null))
-            ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-1", "pn-inbox", "Team chat",
-                listOf("person-1", "person-2"), "m-1", null, null, null, null, null, false, "MESSAGE"))
-        }
+        openInboxWithTeamChat()
         val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
-        click(SemanticsActions.OnClick) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.getString(R.string.messages_inbox_header)) == true }
-        val started = shadowOf(home).nextStartedActivity
-        Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(android.app.Activity::class.java), started).setup().get()
 
         click(SemanticsActions.OnLongClick) { texts(it).contains("Team chat") }
         click(SemanticsActions.OnClick) { texts(it).contains(app.getString(R.string.archive_chat)) }
@@ -160,20 +147,8 @@ class InboxJobTest {
 
     @Test
     fun aChannelWhoseLastMessageTheUserMarkedReadCountsNoUnread() {
-        ScheduleTestSupport.useBackEnd(server)
-        component.personIdRepositoryProvider.get().save("person-1")
-        DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()).value = true
-        val db = component.conferenceDbProvider.get()
-        runBlocking {
-            ChatMessageRoomDataSource(db).saveSuspend(ChatMessage("m-1", "pn-inbox", 1L, "See you at the stand", false, Date(), "person-2", null))
-            MessageActionRoomDataSource(db).saveSuspend(MessageAction("r-1", "pn-inbox", 2L, 1L, "person-1", "receipt", "MARK_AS_READ"))
-            ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-1", "pn-inbox", "Team chat",
-                listOf("person-1", "person-2"), "m-1", null, null, null, null, null, false, "MESSAGE"))
-        }
+        openInboxWithTeamChat(MessageAction("r-1", "pn-inbox", 2L, 1L, "person-1", "receipt", "MARK_AS_READ"))
         val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
-        click(SemanticsActions.OnClick) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.getString(R.string.messages_inbox_header)) == true }
-        start(shadowOf(home).nextStartedActivity)
         waitFor { nodes().any { "Team chat" in texts(it) } }
         assertEquals(true, nodes().any { app.getString(AppResourceIds.messagesTitleNoUnread) in texts(it) })
     }
@@ -188,6 +163,25 @@ class InboxJobTest {
             ChatUserRepositoryImpl(ChatUserRoomDataSource(component.conferenceDbProvider.get())),
             DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()))
         assertEquals(true, runBlocking { refresh.execute() }.isFailure)
+    }
+
+    /** Signed in as person-1, with the stored channel "Team chat" (last message m-1, from person-2) and [actions]: opens the inbox from home. */
+    private fun openInboxWithTeamChat(vararg actions: MessageAction) {
+        ScheduleTestSupport.useBackEnd(server)
+        component.personIdRepositoryProvider.get().save("person-1")
+        // Channels were loaded before (first-load flag set), so no first-load spinner.
+        DataModule().provideFirstLoadChannels(component.rxPreferenceDelegateProvider.get()).value = true
+        val db = component.conferenceDbProvider.get()
+        runBlocking {
+            ChatMessageRoomDataSource(db).saveSuspend(ChatMessage("m-1", "pn-inbox", 1L, "See you at the stand", false, Date(), "person-2", null))
+            actions.forEach { MessageActionRoomDataSource(db).saveSuspend(it) }
+            ChatChannelRoomDataSource(db).saveChannelSuspend(ChatChannel("ch-1", "pn-inbox", "Team chat",
+                listOf("person-1", "person-2"), "m-1", null, null, null, null, null, false, "MESSAGE"))
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup().get()
+        click(SemanticsActions.OnClick) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.getString(R.string.messages_inbox_header)) == true }
+        start(shadowOf(home).nextStartedActivity)
     }
 
     private fun start(intent: Intent): androidx.fragment.app.FragmentActivity =
